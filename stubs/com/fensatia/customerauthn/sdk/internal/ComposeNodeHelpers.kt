@@ -33,9 +33,9 @@ object xe {
         (composer as d).Z(key)
         return Vb()
     }
-    /** h: the sum of two whole numbers written as text ("3", "1" -> "4"): the page after the current one. */
+    /** h: the two texts joined (R8's outlined string concatenation). */
     @JvmStatic
-    fun h(a: String, b: String): String = (a.trim().toLong() + b.trim().toLong()).toString()
+    fun h(a: String?, b: String?): String = a + b
     /** D: the two values written one after the other, as text. */
     @JvmStatic
     fun D(a: String?, b: Any?): String = a + b

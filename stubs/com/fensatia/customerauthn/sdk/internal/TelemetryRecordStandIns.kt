@@ -52,7 +52,8 @@ class EventApplication
 class EventApplicationImpl
 class EventDevice
 class EventDeviceImpl
-class EventLog
+/** Crashlytics' event log (AutoValue base of LogMessage). */
+abstract class LogEvent
 class ExceptionInfo
 class ExceptionInfoImpl
 class ExecutionInfo
@@ -124,7 +125,8 @@ class SessionApplicationImpl
 class SessionEvent
 class SessionEventImpl
 class SessionRecord
-class SessionUser
+/** Crashlytics' session user (AutoValue base of UserIdentifier). */
+abstract class User
 class SignalInfo
 class SignalInfoImpl
 class SmartReplyRecord

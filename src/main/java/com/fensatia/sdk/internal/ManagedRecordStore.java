@@ -269,7 +269,7 @@ public final class ManagedRecordStore {
             if (refactor == null) {
                 throw new NullPointerException("Please initialize record with record Id and exteranalizable instance before writing.");
             }
-            ExternalizableRecord externalizableRecord = (ExternalizableRecord)refactor.payload;
+            StreamExternalizable externalizableRecord = (StreamExternalizable)refactor.payload;
             if (externalizableRecord == null) {
                 throw new NullPointerException("Please initialize exteranalizable instance to write from.");
             }

@@ -12,9 +12,9 @@ public final class SecureRandomParameters implements Completion {
 
     public SecureRandomParameters(Completion params, SecureRandom secureRandom) {
         if (secureRandom == null) {
-            secureRandom = SecureRandomProvider.get();
+            secureRandom = SecureRandomSource.getSecureRandom();
         } else {
-            ThreadLocal perThread = SecureRandomProvider.threadRandom;
+            ThreadLocal perThread = SecureRandomSource.threadRandom;
         }
         this.random = secureRandom;
         this.delegate = params;

@@ -29,7 +29,7 @@ public final class LimitDetailToggleHandler implements Function1 {
         // State is written before the coroutine is launched, so the UI sees the new value even if
         // the pager work is still pending or cancelled.
         this.state.setValue(Boolean.valueOf(enabled));
-        LimitDetailScreenLimitDetailScreenClosure3x1x6x1x1 action = new LimitDetailScreenLimitDetailScreenClosure3x1x6x1x1(pagerState, enabled, null);
+        LimitDetailScreenLimitDetailScreenClosure3x1x6x1x1 action = new LimitDetailScreenLimitDetailScreenClosure3x1x6x1x1(pagerState, enabled);
         // Launched on the caller-supplied scope, so it is cancelled when that scope ends.
         CoroutineLauncher.launch(scope, null, null, action, 3);
         return Unit.INSTANCE;

@@ -129,13 +129,13 @@ import com.fensatia.customerauthn.sdk.internal.FQ;
 import com.fensatia.customerauthn.sdk.internal.GH;
 import com.fensatia.customerauthn.sdk.internal.GH0;
 import com.fensatia.customerauthn.sdk.internal.HG0;
-import com.fensatia.customerauthn.sdk.internal.HH0;
+import com.fensatia.customerauthn.sdk.internal.NavContentFunction;
 import com.fensatia.customerauthn.sdk.internal.HQ;
 import com.fensatia.customerauthn.sdk.internal.IG0;
 import com.fensatia.customerauthn.sdk.internal.NavAddMoneyAndWalletDestination;
 import com.fensatia.customerauthn.sdk.internal.NavConvertMoneyDestination;
 import com.fensatia.customerauthn.sdk.internal.JQ;
-import com.fensatia.customerauthn.sdk.internal.KF0;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda20;
 import com.fensatia.customerauthn.sdk.internal.LF0;
 import com.fensatia.customerauthn.sdk.internal.VirtualCardScreenRouter;
 import com.fensatia.customerauthn.sdk.internal.VerificationScreenRoute;
@@ -158,7 +158,7 @@ import com.fensatia.customerauthn.sdk.internal.VQ;
 import com.fensatia.customerauthn.sdk.internal.NigerianFundingScreenContent;
 import com.fensatia.customerauthn.sdk.internal.XF0;
 import com.fensatia.customerauthn.sdk.internal.YF0;
-import com.fensatia.customerauthn.sdk.internal.ZF0;
+import com.fensatia.customerauthn.sdk.internal.ScreenRouteAction;
 import com.fensatia.customerauthn.sdk.internal.aG;
 import com.fensatia.customerauthn.sdk.internal.bG0;
 import com.fensatia.customerauthn.sdk.internal.bH0;
@@ -175,7 +175,7 @@ import com.fensatia.customerauthn.sdk.internal.ix;
 import com.fensatia.customerauthn.sdk.internal.jG0;
 import com.fensatia.customerauthn.sdk.internal.l10;
 import com.fensatia.customerauthn.sdk.internal.nP0;
-import com.fensatia.customerauthn.sdk.internal.nQ;
+import com.fensatia.customerauthn.sdk.internal.ScreenContent2;
 import com.fensatia.customerauthn.sdk.internal.oG0;
 import com.fensatia.customerauthn.sdk.internal.NavigationScreenContent;
 import com.fensatia.customerauthn.sdk.internal.DestinationContentFactory;
@@ -192,7 +192,7 @@ import com.fensatia.customerauthn.sdk.internal.uQ;
 import com.fensatia.customerauthn.sdk.internal.vG0;
 import com.fensatia.customerauthn.sdk.internal.xG0;
 import com.fensatia.customerauthn.sdk.internal.yG0;
-import com.fensatia.customerauthn.sdk.internal.zP;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentRouter;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.ComplaintViewModel;
 import com.telreZo.android.credit.application.address.AddressSetupViewmodel;
@@ -1541,7 +1541,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(accountVerificationStatusDestination);
         // From here on, most string routes pass visibilityViewModel and navController first. The
-        // trailing int on shared content classes such as DestinationContentFactory, oQ, zP, nQ, HQ, f5 and KF0 selects
+        // trailing int on shared content classes such as DestinationContentFactory, NavigationScreenContent, ScreenContentRouter, ScreenContent2, HQ, f5 and ScreenContentLambda20 selects
         // which screen that class renders. Reusing an int that is already taken for the same class
         // shows an existing screen under the new route.
         Sk2.a(navGraphBuilder, "call_centre_screen", null,
@@ -1552,7 +1552,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new SettingsScreenLambda(visibilityViewModel, navController, settingsViewModel, complaintViewModel, 0), -1072329938),
                 254);
         Sk2.a(navGraphBuilder, "support_success_screen", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, navController, prefHelper, 5), -1471042705), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 5), -1471042705), 254);
         Sk2.a(navGraphBuilder, "verification_dashboard", null,
                 ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, verificationViewModel, dashboardViewModel, prefHelper,
                         verificationWallClick, navigateToVerifyUsAccount, 9), -1869755472), 254);
@@ -1593,7 +1593,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new xG0(visibilityViewModel, navController, dashboardState, prefHelper, virtualCardSettingsViewModel,
                         settingsViewModel, mainOptions, 1), 666306789), 254);
         Sk2.a(navGraphBuilder, "contact_country_selector", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, accountSetupViewModel, navController, settingsViewModel, 17), 267594022),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, accountSetupViewModel, navController, settingsViewModel, 17), 267594022),
                 254);
         Sk2.a(navGraphBuilder, "identity_verification_status_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentInvoker(visibilityViewModel, navController, verificationViewModel, 1), -131118745), 254);
@@ -1611,7 +1611,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "us_account_issuing_things_to_note", null,
                 ComposableLambdaFactory.c(new XF0(visibilityViewModel, navController, usAccountArgs), -1907716095), 254);
         Sk2.a(navGraphBuilder, "us_account_issuing_terms_and_conditions_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, usAccountArgs, prefHelper, verificationViewModel, navController),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, usAccountArgs, prefHelper, verificationViewModel, navController),
                         1988538434), 254);
         Sk2.a(navGraphBuilder, "uk_bank_detail_fund_screen", null,
                 ComposableLambdaFactory.c(new qH0(visibilityViewModel, navController, settingsViewModel, prefHelper, 0), 1589825667), 254);
@@ -1635,7 +1635,7 @@ public abstract class AppNavGraph {
         // money source lists, and the enter amount screen. Its declaration has to stay above its
         // first use here.
         sF0 fundingNavigator = new sF0(context, fundingViewModel, navController);
-        androidx.compose.runtime.internal.a addCardLocationPermissionContent = ComposableLambdaFactory.c(new zP(visibilityViewModel,
+        androidx.compose.runtime.internal.a addCardLocationPermissionContent = ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel,
                 navController, fundingViewModel, fundingNavigator, 24), -837565722);
         Map addCardLocationPermissionTypeMap = kotlin.collections.e.c();
         EmptyList addCardLocationPermissionDeepLinks = OB.c();
@@ -1650,16 +1650,16 @@ public abstract class AppNavGraph {
         navGraphBuilder.d(addCardLocationPermissionDestination);
         Sk2.a(navGraphBuilder, "card_pending_review", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 9), 393687366), 254);
-        // The explicit (Object) casts on these arguments select an nQ constructor overload.
+        // The explicit (Object) casts on these arguments select a ScreenContent2 constructor overload.
         // Removing them can bind the call to a different constructor with another parameter order.
         Sk2.a(navGraphBuilder, "verification_wall_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, (Object) analyticsTracker, (Object) fundingViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, (Object) analyticsTracker, (Object) fundingViewModel,
                         prefHelper, 20), 211941084), 254);
         Sk2.a(navGraphBuilder, "confirm_personal_details_screen", null,
                 ComposableLambdaFactory.c(new HQ(visibilityViewModel, navController, prefHelper, navigateToConvertScreen, fundingViewModel,
                         settingsViewModel, 15), -186771683), 254);
         Sk2.a(navGraphBuilder, "instant_bank_funding_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, fundingViewModel, prefHelper, navigateToConvertScreen),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, fundingViewModel, prefHelper, navigateToConvertScreen),
                         -585484450), 254);
         Sk2.a(navGraphBuilder, "instant_funding_status_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 10), -984197217), 254);
@@ -1674,22 +1674,22 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "pending_card_funding_verification_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 14), 1715919011), 254);
         Sk2.a(navGraphBuilder, "funding_verification_faq_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, fundingViewModel, navigateToConvertScreen, 25), 1317206244),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, fundingViewModel, navigateToConvertScreen, 25), 1317206244),
                 254);
         Sk2.a(navGraphBuilder, "interac_bank_list_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 15), 918493477), 254);
         Sk2.a(navGraphBuilder, "add_interac_email_screen", null,
-                ComposableLambdaFactory.c(new ZF0(visibilityViewModel, fundingViewModel, navController, 1), 736747195), 254);
+                ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, fundingViewModel, navController, 1), 736747195), 254);
         Sk2.a(navGraphBuilder, "interac_otp_screen", null,
-                ComposableLambdaFactory.c(new ZF0(visibilityViewModel, navController, fundingViewModel, 2), 338034428), 254);
+                ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, navController, fundingViewModel, 2), 338034428), 254);
         Sk2.a(navGraphBuilder, "interac_fund_detail_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, prefHelper, fundingViewModel, navController, 26), -60678339), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, prefHelper, fundingViewModel, navController, 26), -60678339), 254);
         Sk2.a(navGraphBuilder, "resolve_interac_code_screen", null,
-                ComposableLambdaFactory.c(new ZF0(visibilityViewModel, fundingViewModel, navController, 3), -459391106), 254);
+                ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, fundingViewModel, navController, 3), -459391106), 254);
         Sk2.a(navGraphBuilder, "resolve_interac_success_screen", null,
-                ComposableLambdaFactory.c(new ZF0(visibilityViewModel, navController, fundingViewModel, 4), -858103873), 254);
+                ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, navController, fundingViewModel, 4), -858103873), 254);
         Sk2.a(navGraphBuilder, "resolve_interac_failure_screen", null,
-                ComposableLambdaFactory.c(new ZF0(visibilityViewModel, fundingViewModel, navController, 5), -1256816640), 254);
+                ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, fundingViewModel, navController, 5), -1256816640), 254);
         androidx.compose.runtime.internal.a transactionsHistoryContent = ComposableLambdaFactory.c(new uH0(navController, visibilityViewModel),
                 1009472034);
         Map transactionsHistoryTypeMap = kotlin.collections.e.c();
@@ -1703,7 +1703,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(transactionsHistoryDestination);
         Sk2.a(navGraphBuilder, "wechatalipay_faq_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, dashboardState, transactionHistoryViewModel, 27),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, dashboardState, transactionHistoryViewModel, 27),
                         -2054242174), 254);
         androidx.compose.runtime.internal.a transactionDetailsContent = ComposableLambdaFactory.c(new oG0(visibilityViewModel, prefHelper,
                 transactionHistoryViewModel, complaintViewModel, mainOptions, navController, dashboardViewModel,
@@ -1765,7 +1765,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(cardFundingDestination);
         Sk2.a(navGraphBuilder, "currency_switcher_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, selectCurrencyViewModel, sendMoneyViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, selectCurrencyViewModel, sendMoneyViewModel,
                         transferViewModel, 22), 65415005), 254);
         Sk2.a(navGraphBuilder, "send_money_options_screen", null,
                 ComposableLambdaFactory.c(new DH0(visibilityViewModel, navController, sendMoneyViewModel, mobileMoneyViewModel,
@@ -1776,17 +1776,17 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new yG0(visibilityViewModel, navController, sendMoneyViewModel, sendMoneyBankDetailsViewModel),
                         -732010529), 254);
         Sk2.a(navGraphBuilder, "send_to_card_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, sendMoneyViewModel, sendToCardsViewModel, navController, 28), -1130723296),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, sendMoneyViewModel, sendToCardsViewModel, navController, 28), -1130723296),
                 254);
         Sk2.a(navGraphBuilder, "send_money_bank_selector_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyBankDetailsViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyBankDetailsViewModel,
                         chinaBankDetailsViewModel, 23), -1529436063), 254);
         Sk2.a(navGraphBuilder, "transaction_review_screen", null,
                 ComposableLambdaFactory.c(new dG0(visibilityViewModel, navController, sendMoneyViewModel, cardCallbacks, transactionPinViewModel,
                         prefHelper, navigateToConvertScreen, verificationWallClick, dashboardViewModel,
                         navigateToTransactionHistoryScreen, navigateToVerifyUsAccount, fundingViewModel), -1928148830), 254);
         Sk2.a(navGraphBuilder, "transaction_status_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, sendMoneyViewModel, prefHelper, navController, dashboardViewModel, 24),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, sendMoneyViewModel, prefHelper, navController, dashboardViewModel, 24),
                         1968105699), 254);
         // mobileMoneyNavigation is passed only to the "mobile_money_home_screen" content.
         bg mobileMoneyNavigation = new bg(mobileMoneyViewModel, navController, sendMoneyViewModel, 10);
@@ -1800,15 +1800,15 @@ public abstract class AppNavGraph {
                         sendMoneyBankDetailsViewModel, sendArgs, moneyArgs, context, chooseRecipientViewModel,
                         navigateToHomePage, navigateBack, fundingViewModel), 988933883), 254);
         Sk2.a(navGraphBuilder, "uk_europe_bank_details_input_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, sendMoneyViewModel, ukEuropeBankDetailsInputViewModel, 29),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, sendMoneyViewModel, ukEuropeBankDetailsInputViewModel, 29),
                         590221116), 254);
         Sk2.a(navGraphBuilder, "china_bank_details_input_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, chinaBankDetailsViewModel, sendMoneyViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, chinaBankDetailsViewModel, sendMoneyViewModel,
                         phoneNumberUtil, 25), 191508349), 254);
         Sk2.a(navGraphBuilder, "pay_bill_merchant_details", null,
-                ComposableLambdaFactory.c(new HH0(visibilityViewModel, navController, sendArgs, sendMoneyViewModel, 0), -207204418), 254);
+                ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, navController, sendArgs, sendMoneyViewModel, 0), -207204418), 254);
         Sk2.a(navGraphBuilder, "till_number_merchant_details", null,
-                ComposableLambdaFactory.c(new HH0(visibilityViewModel, navController, moneyArgs, sendMoneyViewModel, 1), -605917185), 254);
+                ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, navController, moneyArgs, sendMoneyViewModel, 1), -605917185), 254);
         Sk2.a(navGraphBuilder, "saved_uk_send_money_bank_accounts_screen", null,
                 ComposableLambdaFactory.c(new LF0(visibilityViewModel, navController, sendMoneyViewModel, 1), -1004629952), 254);
         androidx.compose.runtime.internal.a contactsPermissionContent = ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController,
@@ -1823,10 +1823,10 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(contactsPermissionDestination);
-        // The (Object) casts here also pick a specific nQ overload, as at the verification wall
+        // The (Object) casts here also pick a specific ScreenContent2 overload, as at the verification wall
         // route.
         Sk2.a(navGraphBuilder, "p2p_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, (Object) sendMoneyViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, (Object) sendMoneyViewModel,
                         (Object) chooseRecipientViewModel, prefHelper, 26), -1802055486), 254);
         Sk2.a(navGraphBuilder, "interac_transaction_status_screen", null,
                 ComposableLambdaFactory.c(new LF0(visibilityViewModel, sendMoneyViewModel, navController), -1983801768), 254);
@@ -1850,7 +1850,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "settings_screen", null,
                 ComposableLambdaFactory.c(new qH0(visibilityViewModel, navController, settingsViewModel, prefHelper, 2), -479823841), 254);
         Sk2.a(navGraphBuilder, "profile_view_screen", null,
-                ComposableLambdaFactory.c(new HH0(visibilityViewModel, editProfileViewModel, navController, transactionPinViewModel, 2),
+                ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, editProfileViewModel, navController, transactionPinViewModel, 2),
                         -878536608), 254);
         Sk2.a(navGraphBuilder, "account_info_screen", null,
                 ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, navigateToProfileSettings, accountInfoArgs,
@@ -1868,7 +1868,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(recipientSelectionDestination);
         Sk2.a(navGraphBuilder, "edit_profile_screen", null,
-                ComposableLambdaFactory.c(new HH0(visibilityViewModel, prefHelper, editProfileViewModel, navController), -1857708424), 254);
+                ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, prefHelper, editProfileViewModel, navController), -1857708424), 254);
         Sk2.a(navGraphBuilder, "change_profile_photo_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 17), 2038546105), 254);
         Sk2.a(navGraphBuilder, "contact_support_detail_screen", null,
@@ -1881,7 +1881,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "connected_accounts_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 18), 443695037), 254);
         Sk2.a(navGraphBuilder, "notification_preference_screen", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, navController, prefHelper, 6), 44982270), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 6), 44982270), 254);
         Sk2.a(navGraphBuilder, "referrals_home_screen", null,
                 ComposableLambdaFactory.c(new MH0(prefHelper, referralsHomeViewModel, trackInvitesViewModel, referralsNavigator, navController,
                         context, 0), -353730497), 254);
@@ -1920,21 +1920,21 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(addReferralCodeDestination);
         Sk2.a(navGraphBuilder, "add_referral_code_success_screen", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 7), -2130327847), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 7), -2130327847), 254);
         Sk2.a(navGraphBuilder, "create_password", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, accountSetupViewModel, navController, settingsViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, accountSetupViewModel, navController, settingsViewModel,
                         userInputViewModel, 27), 1765926682), 254);
         Sk2.a(navGraphBuilder, "reset_password_success", null,
                 ComposableLambdaFactory.c(new AuthScreenComposable(visibilityViewModel, accountSetupViewModel, navController, 0), 1367213915), 254);
         Sk2.a(navGraphBuilder, "login_security_screen", null,
-                ComposableLambdaFactory.c(new HH0(visibilityViewModel, prefHelper, navController, accountSetupViewModel, 4), 968501148), 254);
+                ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, prefHelper, navController, accountSetupViewModel, 4), 968501148), 254);
         Sk2.a(navGraphBuilder, "authenticate_user_screen", null,
                 ComposableLambdaFactory.c(new AuthScreenComposable(visibilityViewModel, accountSetupViewModel, navController, 1), 569788381), 254);
         Sk2.a(navGraphBuilder, "exchange_rates_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, exchangeRateViewModel, sendMoneyViewModel, prefHelper, navController),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, exchangeRateViewModel, sendMoneyViewModel, prefHelper, navController),
                         171075614), 254);
         Sk2.a(navGraphBuilder, "transaction_limits_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, transactionLimitsViewModel, navigateToConvertScreen,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, transactionLimitsViewModel, navigateToConvertScreen,
                         prefHelper, 7), -227637153), 254);
         androidx.compose.runtime.internal.a addMoneyStatusContent = ComposableLambdaFactory.c(new NavAddMoneyAndWalletDestination(visibilityViewModel, navController,
                 prefHelper, dashboardViewModel), 956707561);
@@ -1949,7 +1949,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(addMoneyStatusDestination);
         Sk2.a(navGraphBuilder, "contact_upload_consent_screen", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 0), -452671253), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 0), -452671253), 254);
         Sk2.a(navGraphBuilder, "about_us_screen", null,
                 ComposableLambdaFactory.c(new FQ(visibilityViewModel, navController, complaintViewModel, 3), -851384020), 254);
         Sk2.a(navGraphBuilder, "legal_screen", null,
@@ -1963,7 +1963,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "send_via_interac_screen", null,
                 ComposableLambdaFactory.c(new LF0(visibilityViewModel, navController, sendMoneyViewModel, 0), 1450019441), 254);
         Sk2.a(navGraphBuilder, "india_bank_details_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyViewModel,
                         sendMoneyBankDetailsViewModel, 8), 1051306674), 254);
         Sk2.a(navGraphBuilder, "info_home", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 18), 652593907), 254);
@@ -1980,7 +1980,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "transaction_pin_setup_wall", null,
                 ComposableLambdaFactory.c(new TransactionPinScreenContent(visibilityViewModel, transactionPinViewModel, navController), -1522716210), 254);
         Sk2.a(navGraphBuilder, "create_transaction_pin_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, transactionPinViewModel, userInputViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, transactionPinViewModel, userInputViewModel,
                         screenController, 9), -1921428977), 254);
         Sk2.a(navGraphBuilder, "confirm_transaction_pin_screen", null,
                 ComposableLambdaFactory.c(new TransactionPinScreenContent(visibilityViewModel, navController, transactionPinViewModel, 1), 1974825552), 254);
@@ -2018,16 +2018,16 @@ public abstract class AppNavGraph {
                         navigateToConvertScreen, verificationWallClick, dashboardViewModel, navigateToVerifyUsAccount,
                         fundingViewModel, navigateToTransactionHistoryScreen), 995653736), 254);
         Sk2.a(navGraphBuilder, "transaction_pin_settings", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, transactionPinViewModel, navController, prefHelper, 8), 596940969), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, transactionPinViewModel, navController, prefHelper, 8), 596940969), 254);
         Sk2.a(navGraphBuilder, "validate_old_pin_screen", null,
                 ComposableLambdaFactory.c(new TransactionPinScreenContent(visibilityViewModel, navController, transactionPinViewModel, 2), 198228202), 254);
         Sk2.a(navGraphBuilder, "forgot_transaction_pin_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, prefHelper, transactionPinViewModel, screenController, 10),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, prefHelper, transactionPinViewModel, screenController, 10),
                         -200484565), 254);
         Sk2.a(navGraphBuilder, "user_kyc_wall_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, prefHelper, navigateToConvertScreen, 9), -599197332), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, prefHelper, navigateToConvertScreen, 9), -599197332), 254);
         Sk2.a(navGraphBuilder, "ssn_verification_start_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, (Object) ssnViewModel, (Object) verificationViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, (Object) ssnViewModel, (Object) verificationViewModel,
                         prefHelper, 11), -997910099), 254);
         Sk2.a(navGraphBuilder, "ssn_faq_list_screen", null,
                 ComposableLambdaFactory.c(new TF0(visibilityViewModel, ssnViewModel, navController, 0), -1396622866), 254);
@@ -2061,7 +2061,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "change_email_success_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 27), -1270529522), 254);
         Sk2.a(navGraphBuilder, "card_usage_info_screen", null,
-                ComposableLambdaFactory.c(new ZF0(visibilityViewModel, fundingViewModel, navController, 0), -1669242289), 254);
+                ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, fundingViewModel, navController, 0), -1669242289), 254);
         Sk2.a(navGraphBuilder, "view_accounts_screen", null,
                 ComposableLambdaFactory.c(new bG0(visibilityViewModel, accountLimitsViewModel, navController, dashboardViewModel,
                         accountLimitViewModel, convertMoneyViewModel, prefHelper, navigateToTransactionHistoryScreen,
@@ -2069,7 +2069,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "wallets_faq_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 28), 2045265958), 254);
         Sk2.a(navGraphBuilder, "account_limit_select_currency", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, accountLimitViewModel, prefHelper, 10), 1646553191), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, accountLimitViewModel, prefHelper, 10), 1646553191), 254);
         Sk2.a(navGraphBuilder, "account_limit_detail_screen", null,
                 ComposableLambdaFactory.c(new HQ(visibilityViewModel, accountLimitViewModel, settingsViewModel, navController,
                         navigateToTransactionHistoryScreen, prefHelper, 8), 1247840424), 254);
@@ -2092,7 +2092,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "verify_bvn_screen", null,
                 ComposableLambdaFactory.c(new hG0(visibilityViewModel, verifyBvnViewModel, navController), -1144436178), 254);
         Sk2.a(navGraphBuilder, "virtual_card_things_to_do_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, requestCardViewModel, navController, prefHelper, 11), -1543148945), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, requestCardViewModel, navController, prefHelper, 11), -1543148945), 254);
         Sk2.a(navGraphBuilder, "usa_virtual_card_terms_and_conditions_screen", null,
                 ComposableLambdaFactory.c(new jG0(visibilityViewModel, requestCardViewModel, prefHelper, cardConfirmAddressViewModel,
                         navController, accountSetupViewModel, virtualCardViewModel, index), -1724895227), 254);
@@ -2110,7 +2110,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new rG0(visibilityViewModel, accountBalanceViewModel, prefHelper, navController,
                         transactionPinViewModel, transferViewModel, virtualCardViewModel), 576508234), 254);
         Sk2.a(navGraphBuilder, "uk_ghana_kenya_campaign_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, dashboardViewModel, prefHelper, navController, referralsHomeViewModel, 12),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, dashboardViewModel, prefHelper, navController, referralsHomeViewModel, 12),
                         177795467), 254);
         Sk2.a(navGraphBuilder, "kenya_paybill_tillnumber_campaign_screen", null,
                 ComposableLambdaFactory.c(new f5(visibilityViewModel, dashboardViewModel, navController, 10), -220917300), 254);
@@ -2118,7 +2118,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new HQ(visibilityViewModel, fundState, prefHelper, navController, verificationWallClick,
                         dashboardViewModel, 9), -619630067), 254);
         Sk2.a(navGraphBuilder, "ghs_kes_funding_review_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, mobileMoneyViewModel, fundingViewModel, 12), -1018342834),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, mobileMoneyViewModel, fundingViewModel, 12), -1018342834),
                 254);
         Sk2.a(navGraphBuilder, "ghs_kes_funding_status_screen", null,
                 ComposableLambdaFactory.c(new sG0(visibilityViewModel, navController, mobileMoneyViewModel, 0), -1200089116), 254);
@@ -2130,23 +2130,23 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "edd_prompt_screen", null,
                 ComposableLambdaFactory.c(new f5(visibilityViewModel, navController, eddState, 12), 1898739879), 254);
         Sk2.a(navGraphBuilder, "edd_browser", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, eddState, navController, prefHelper, 13), 1500027112), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, eddState, navController, prefHelper, 13), 1500027112), 254);
         Sk2.a(navGraphBuilder, "blocked_user_screen", null,
                 ComposableLambdaFactory.c(new dN(privacyViewModel, navController, 5), 1101314345), 254);
         Sk2.a(navGraphBuilder, "single_otp_screen", null,
                 ComposableLambdaFactory.c(new f5(navController, screenController, userInputViewModel2, 13), 702601578), 254);
         Sk2.a(navGraphBuilder, "request_money_welcome_screen", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, navController, prefHelper, 1), 303888811), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 1), 303888811), 254);
         Sk2.a(navGraphBuilder, "select_request_currency_screen", null,
                 ComposableLambdaFactory.c(new UQ(visibilityViewModel, navController, navigateToTransactionHistoryScreen, prefHelper,
                         dashboardViewModel, verificationViewModel, fundingViewModel, fundState), -94823956), 254);
         Sk2.a(navGraphBuilder, "virtual_card_verification_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, verificationViewModel, navController, settingsViewModel, ssnViewModel, 13),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, verificationViewModel, navController, settingsViewModel, ssnViewModel, 13),
                         -493536723), 254);
         // cvvNavigator is shared by VerifyCvvScreenDestination and EuropeAddCardStatusDestination.
         // It must be declared before the first of those.
         tF0 cvvNavigator = new tF0(navController, fundingViewModel, dashboardState, context);
-        androidx.compose.runtime.internal.a verifyCvvContent = ComposableLambdaFactory.c(new zP(cvvState, navController, cvvNavigator,
+        androidx.compose.runtime.internal.a verifyCvvContent = ComposableLambdaFactory.c(new ScreenContentRouter(cvvState, navController, cvvNavigator,
                 cardFundingNavigator, 14), 335383042);
         Map verifyCvvTypeMap = kotlin.collections.e.c();
         EmptyList verifyCvvDeepLinks = OB.c();
@@ -2175,9 +2175,9 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "verify_address_start", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 3), -1472708539), 254);
         Sk2.a(navGraphBuilder, "verify_address_using_bank", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 2), -1871421306), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 2), -1871421306), 254);
         Sk2.a(navGraphBuilder, "confirm_details", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 3), 2024833223), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 3), 2024833223), 254);
         Sk2.a(navGraphBuilder, "user_pending_verification_screen", null,
                 ComposableLambdaFactory.c(new vG0(navController, 1), 1626120456), 254);
         Sk2.a(navGraphBuilder, "recipient_address_screen", null,
@@ -2190,10 +2190,10 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new AG0(visibilityViewModel, requestCardViewModel, prefHelper, navController, virtualCardViewModel,
                         index, waitListViewModel), 429982155), 254);
         Sk2.a(navGraphBuilder, "virtual_card_success_funding_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, transferViewModel, transactionPinViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, transferViewModel, transactionPinViewModel,
                         accountBalanceViewModel, 14), 31269388), 254);
         Sk2.a(navGraphBuilder, "create_card_pin_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, createCardPinViewModel, navController, requestCardViewModel, 15),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, createCardPinViewModel, navController, requestCardViewModel, 15),
                         -150476894), 254);
         Sk2.a(navGraphBuilder, "confirm_create_card_pin_screen", null,
                 ComposableLambdaFactory.c(new DG0(visibilityViewModel, createCardPinViewModel, navController, transactionPinViewModel,
@@ -2218,7 +2218,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "virtual_card_waitlist_success_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 4), 954788266), 254);
         Sk2.a(navGraphBuilder, "view_virtual_card_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, virtualCardViewModel, navController, virtualCardSettingsViewModel,
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, virtualCardViewModel, navController, virtualCardSettingsViewModel,
                         prefHelper), 556075499), 254);
         Sk2.a(navGraphBuilder, "card_pin_change_success_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 5), 374329217), 254);
@@ -2232,9 +2232,9 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "card_faq_list_screen", null,
                 ComposableLambdaFactory.c(new f5(visibilityViewModel, cardFaqItem, navController, 16), -1220521851), 254);
         Sk2.a(navGraphBuilder, "card_faq_detail_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, prefHelper, cardFaqItem, navController, 16), -1619234618), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, prefHelper, cardFaqItem, navController, 16), -1619234618), 254);
         Sk2.a(navGraphBuilder, "card_transaction_details_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, virtualCardViewModel, complaintViewModel, navController, 18), -2017947385),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, virtualCardViewModel, complaintViewModel, navController, 18), -2017947385),
                 254);
         Sk2.a(navGraphBuilder, "delete_card_status_screen", null,
                 ComposableLambdaFactory.c(new VirtualCardScreenRouter(visibilityViewModel, virtualCardViewModel, navController), 1878307144), 254);
@@ -2242,7 +2242,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new rG0(visibilityViewModel, virtualCardViewModel, prefHelper, navController, accountBalanceViewModel,
                         transactionPinViewModel, transferViewModel), 1479594377), 254);
         Sk2.a(navGraphBuilder, "virtual_card_legal_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, prefHelper, navController, dashboardState, 19), 1080881610), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, prefHelper, navController, dashboardState, 19), 1080881610), 254);
         Sk2.a(navGraphBuilder, "virtual_cards_list_screen", null,
                 ComposableLambdaFactory.c(new EG0(visibilityViewModel, virtualCardViewModel, navController, requestCardViewModel, index),
                         -964838229), 254);
@@ -2255,12 +2255,12 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new OG0(visibilityViewModel, virtualCardViewModel, navController, transactionPinViewModel, 1),
                         2133990766), 254);
         Sk2.a(navGraphBuilder, "physical_cards_new_card_payment_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, prefHelper, requestCardViewModel, dashboardViewModel, navController),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, prefHelper, requestCardViewModel, dashboardViewModel, navController),
                         1735277999), 254);
         Sk2.a(navGraphBuilder, "card_authorize_card_screen", null,
                 ComposableLambdaFactory.c(new f5(visibilityViewModel, dashboardState2, navController, 17), 1336565232), 254);
         Sk2.a(navGraphBuilder, "general_account_issues_screen", null,
-                ComposableLambdaFactory.c(new nQ(prefHelper, navController, dashboardState, settingsViewModel, accountSetupViewModel),
+                ComposableLambdaFactory.c(new ScreenContent2(prefHelper, navController, dashboardState, settingsViewModel, accountSetupViewModel),
                         937852465), 254);
         Sk2.a(navGraphBuilder, "choose_lemfi_card_support_screen", null,
                 ComposableLambdaFactory.c(new f5(virtualCardSettingsViewModel, navController, settingsViewModel, 18), 539139698), 254);
@@ -2288,10 +2288,10 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "lemfi_rewards_help_screen", null,
                 ComposableLambdaFactory.c(new dN(navController, prefHelper, 6), -1636170419), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_referrals_screen", null,
-                ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, prefHelper, rewardReferralsViewModel, 20), -2034883186),
+                ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, prefHelper, rewardReferralsViewModel, 20), -2034883186),
                 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_referral_activity_screen", null,
-                ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, prefHelper, rewardsViewModel, rewardReferralsViewModel, 18),
+                ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, prefHelper, rewardsViewModel, rewardReferralsViewModel, 18),
                         1861371343), 254);
         Sk2.a(navGraphBuilder, "lemfi_cards_confirm_adress_screen", null,
                 ComposableLambdaFactory.c(new TG0(visibilityViewModel, cardConfirmAddressViewModel, requestCardViewModel, navController,
@@ -2302,9 +2302,9 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "europe_verify_identity_details_info_screen", null,
                 ComposableLambdaFactory.c(new vG0(navController, 2), 665233042), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_notice_screen", null,
-                ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 4), 266520275), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 4), 266520275), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_confirm_detail_screen", null,
-                ComposableLambdaFactory.c(new zP(prefHelper, fundingViewModel, navController, context, 21), 84773993), 254);
+                ComposableLambdaFactory.c(new ScreenContentRouter(prefHelper, fundingViewModel, navController, context, 21), 84773993), 254);
         // FundScreenContent takes its selector as the first argument, unlike the other content classes, which
         // take it last.
         Sk2.a(navGraphBuilder, "add_europe_account_why_verify_screen", null,
@@ -2349,7 +2349,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(addMoneySourceListDestination);
-        androidx.compose.runtime.internal.a enterAmountContent = ComposableLambdaFactory.c(new zP(navController, cardFundingNavigator,
+        androidx.compose.runtime.internal.a enterAmountContent = ComposableLambdaFactory.c(new ScreenContentRouter(navController, cardFundingNavigator,
                 fundingNavigator, context, 22), -2094262096);
         Map enterAmountTypeMap = kotlin.collections.e.c();
         EmptyList enterAmountDeepLinks = OB.c();
@@ -2394,7 +2394,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(virtualAccountDestination);
-        androidx.compose.runtime.internal.a paymentCancelContent = ComposableLambdaFactory.c(new zP(visibilityViewModel, navController,
+        androidx.compose.runtime.internal.a paymentCancelContent = ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController,
                 transactionHistoryViewModel, mainScreenTabViewModel, 23), 822820617);
         Map paymentCancelTypeMap = kotlin.collections.e.c();
         EmptyList paymentCancelDeepLinks = OB.c();

@@ -30,16 +30,16 @@ public final class BottomSheetCallback implements Function0 {
             case 0:
                 // The result is the launched job, so callers can cast it to Job; the sheet
                 // animation runs asynchronously and invoke returns at once.
-                job = Bh2.g(this.scope, null, null, new AddReferralCodeScreenAddReferralCodeScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+                job = Bh2.g(this.scope, null, null, new AddReferralCodeScreenAddReferralCodeScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
                 break;
             case 1:
-                job = Bh2.g(this.scope, null, null, new AddReferralCodeScreenAddReferralCodeScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+                job = Bh2.g(this.scope, null, null, new AddReferralCodeScreenAddReferralCodeScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
                 break;
             case 2:
-                job = Bh2.g(this.scope, null, null, new ReferralsHomeScreenReferralsHomeScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+                job = Bh2.g(this.scope, null, null, new ReferralsHomeScreenReferralsHomeScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
                 break;
             default:
-                job = Bh2.g(this.scope, null, null, new ReferralsHomeScreenReferralsHomeScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+                job = Bh2.g(this.scope, null, null, new ReferralsHomeScreenReferralsHomeScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
                 break;
         }
         return job;

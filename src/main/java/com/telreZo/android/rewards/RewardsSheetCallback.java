@@ -29,11 +29,11 @@ public final class RewardsSheetCallback implements Function0 {
         // 0 shows the bottom sheet, any other value hides it
         switch (this.action) {
             case 0:
-                RewardsWelcomeScreenRewardsWelcomeScreenShowBottomSheetCallbackClosure1x1x1 effect = new RewardsWelcomeScreenRewardsWelcomeScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState, null);
+                RewardsWelcomeScreenRewardsWelcomeScreenShowBottomSheetCallbackClosure1x1x1 effect = new RewardsWelcomeScreenRewardsWelcomeScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState);
                 // Unlike the referral callbacks, this returns whatever Bh2.g returns, not Unit.
                 return Bh2.g(this.scope, null, null, effect, 3);
             default:
-                RewardsWelcomeScreenRewardsWelcomeScreenHideBottomSheetCallbackClosure1x1x1 effect2 = new RewardsWelcomeScreenRewardsWelcomeScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState, null);
+                RewardsWelcomeScreenRewardsWelcomeScreenHideBottomSheetCallbackClosure1x1x1 effect2 = new RewardsWelcomeScreenRewardsWelcomeScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState);
                 return Bh2.g(this.scope, null, null, effect2, 3);
         }
     }

@@ -1,6 +1,5 @@
 package com.telreZo.android.rewards
 
-import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.rewards.GetRewardHistoryRequest
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +13,7 @@ internal class RewardsViewModelOnLoadMoreClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
-        // Page number goes through xe.h with "1" as the second argument before the request.
-        val currentPage = xe.h(viewModel.getQuery().pageNumber, "1")
+        val currentPage = ((viewModel.getQuery().pageNumber.toIntOrNull() ?: 1) + 1).toString()
         val response = viewModel.assistantRepository.getRewardHistory(
             GetRewardHistoryRequest(
                 pageNumber = currentPage,

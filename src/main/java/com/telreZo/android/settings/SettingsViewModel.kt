@@ -23,7 +23,7 @@ import java.util.Locale
  * recreated.
  */
 class SettingsViewModel constructor(
-    private val userRepository: UserRepositoryImpl,
+    internal val userRepository: UserRepositoryImpl,
     internal val session: AppPref,
     private val accessTokensStorage: AccessTokensStorage,
     internal val savedStateHandle: SavedStateHandle,
@@ -38,7 +38,7 @@ class SettingsViewModel constructor(
         get() = _helpAndSupportState.value
 
     private val _accountInfoState = mutableStateOf(AccountInformationScreenUiModel())
-    private val accountInfoState: AccountInformationScreenUiModel
+    internal val accountInfoState: AccountInformationScreenUiModel
         get() = _accountInfoState.value
 
     private var ticketType: TicketType = TicketType.OTHERS
@@ -81,7 +81,7 @@ class SettingsViewModel constructor(
         cacheAccountStatementUiData()
     }
 
-    private fun getAccountStatementData(): AccountStatementScreenData {
+    internal fun getAccountStatementData(): AccountStatementScreenData {
         return accountStatementState
     }
 

@@ -11,6 +11,6 @@ internal class SettingsViewModelCacheAccountInfoDataClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.savedStateHandle["key_accountInfoScreenData"] = viewModel.accountInformationState.value
+        viewModel.savedStateHandle["key_accountInfoScreenData"] = viewModel.accountInfoState
     }
 }

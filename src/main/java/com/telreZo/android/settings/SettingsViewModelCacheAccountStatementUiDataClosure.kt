@@ -10,6 +10,6 @@ internal class SettingsViewModelCacheAccountStatementUiDataClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.savedStateHandle["key_account_statement_screen_data"] = viewModel.accountStatementData
+        viewModel.savedStateHandle["key_account_statement_screen_data"] = viewModel.getAccountStatementData()
     }
 }

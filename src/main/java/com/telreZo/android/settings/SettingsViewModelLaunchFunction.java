@@ -29,11 +29,11 @@ public final class SettingsViewModelLaunchFunction implements Function0 {
                 // Action 0 requires a SettingsViewModel; any other action requires a
                 // EditProfileViewModel, or a ClassCastException is thrown.
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                Bh2.g(y52.a(settingsViewModel), null, null, new SettingsViewModelRequestStatementClosure(settingsViewModel, null), 3);
+                Bh2.g(y52.a(settingsViewModel), null, null, new SettingsViewModelRequestStatementClosure(settingsViewModel), 3);
                 return Unit.INSTANCE;
             default:
                 EditProfileViewModel userProfileViewModel = (EditProfileViewModel) this.viewModel;
-                Bh2.g(y52.a(userProfileViewModel), null, null, new UserProfileViewModelUpdateProfileClosure(userProfileViewModel, null), 3);
+                Bh2.g(y52.a(userProfileViewModel), null, null, new UserProfileViewModelUpdateProfileClosure(userProfileViewModel), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,32 +10,33 @@ internal class SettingsViewModelRequestStatementClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Progress is shown before the request so the screen reflects the pending call.
-        viewModel.setAccountStatementData(viewModel.accountStatementData.copy(showProgressBar = true))
+        viewModel.setAccountStatementData(viewModel.getAccountStatementData().copy(showLoading = true))
 
         // Any selection other than the PDF string resource is sent as "excel".
-        val statementType = if (viewModel.accountStatementData.selectedStatementType == R.string.pdf_format) "pdf" else "excel"
+        val statementType = if (viewModel.getAccountStatementData().selectedStatementType == R.string.pdf_format) "pdf" else "excel"
 
         val response = viewModel.userRepository.requestAccountStatement (
-            userId = viewModel.session.loginPayload.data.user.id,
-            statementType = statementType,
-            currency = viewModel.accountStatementData.currency,
-            startDate = viewModel.accountStatementData.startDate,
-            endDate = viewModel.accountStatementData.endDate
+            userId = viewModel.session.getUser()?.id.orEmpty(),
+            format = statementType,
+            currency = viewModel.getAccountStatementData().currency,
+            fromDate = viewModel.getAccountStatementData().startDate,
+            toDate = viewModel.getAccountStatementData().endDate
         ).a()
 
         // Both branches clear the progress bar; success keeps the message, anything else sets the
         // error flag.
         viewModel.setAccountStatementData(
             if (response?.status == ResponseState.SUCCESS) {
-                viewModel.accountStatementData.copy(
-                    message = response.data?.message ?: response.description,
-                    showProgressBar = false
+                viewModel.getAccountStatementData().copy(
+                    successMesage = response.data?.message ?: response.description,
+                    generated = true,
+                    showLoading = false
                 )
             } else {
-                viewModel.accountStatementData.copy(
+                viewModel.getAccountStatementData().copy(
                     showError = true,
                     errorMessage = response!!.data?.message ?: response.description,
-                    showProgressBar = false
+                    showLoading = false
                 )
             }
         )

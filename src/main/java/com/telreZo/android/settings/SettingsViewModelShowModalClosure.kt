@@ -13,10 +13,10 @@ internal class SettingsViewModelShowModalClosure(
         // Gives observers time to see the hidden state before the modal becomes visible again.
         delay(100)
         // Authentication is read from the session each time the modal is shown.
-        viewModel.helpAndSupportState.value = viewModel.helpAndSupportData
+        viewModel.updateHelpAndSupportScreenState(viewModel.getHelpAndSupportData()
             .copy(
-                isAuthenticated = viewModel.session.hasAccessToken(),
-                isModalVisible = true,
-            )
+                isLoggedIn = viewModel.session.hasAccessToken(),
+                showModal = true,
+            ))
     }
 }

@@ -17,16 +17,16 @@ internal class UserProfileViewModelUpdateProfileClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier auth error so a past failure is not shown while this request is in
         // flight.
-        viewModel.editProfileData = viewModel.editProfileData.copy(dataLoading = true, hasAuthError = false)
+        viewModel.setEditProfileData(viewModel.getEditProfileData().copy(showProgress = true, showError = false))
         // Parts are joined as stored, with no zero padding, e.g. year 1990, month 4, day 7 gives
         // "1990-4-7".
-        val dob = "${viewModel.editProfileData.dobYear}-${viewModel.editProfileData.dobMonth}-${viewModel.editProfileData.dobDay}"
+        val dob = "${viewModel.getEditProfileData().dobYear}-${viewModel.getEditProfileData().dobMonth}-${viewModel.getEditProfileData().dobDay}"
         val body = UpdateUserProfileRequestBody(
-            viewModel.editProfileData.firstName,
-            viewModel.editProfileData.middleName, viewModel.editProfileData.lastName,
-            dob, viewModel.editProfileData.addressLine1,
-            viewModel.editProfileData.city, viewModel.editProfileData.postalCode,
-            addressLine2 = viewModel.editProfileData.addressLine2
+            viewModel.getEditProfileData().firstName,
+            viewModel.getEditProfileData().middleName, viewModel.getEditProfileData().lastName,
+            dob, viewModel.getEditProfileData().addressLine1,
+            viewModel.getEditProfileData().city, viewModel.getEditProfileData().postalCode,
+            addressLine2 = viewModel.getEditProfileData().addressLine2
         )
         val result = viewModel.userRepository.updateUser(body)
         val response = result.take()
@@ -41,19 +41,19 @@ internal class UserProfileViewModelUpdateProfileClosure(
                 // The profile screen is rebuilt from stored data at once; the refresh above is not
                 // awaited first.
                 viewModel.setupProfileScreen()
-                viewModel.editProfileData.copy(dataLoading = false, isEditing = false)
+                viewModel.getEditProfileData().copy(showProgress = false, goToNextScreen = true)
             }
             else -> {
-                viewModel.editProfileData.copy(
-                    dataLoading = false,
-                    errorDescription = response!!.description, hasAuthError = true
+                viewModel.getEditProfileData().copy(
+                    showProgress = false,
+                    errorMessage = response!!.description, showError = true
                 )
             }
         }
-        viewModel.editProfileData = newState
+        viewModel.setEditProfileData(newState)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             // Saved so the edit state can be restored after the process is recreated.
-            viewModel.savedStateHandle["edit_profile_screen_data_key"] = viewModel.editProfileData
+            viewModel.savedStateHandle["edit_profile_screen_data_key"] = viewModel.getEditProfileData()
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.VN1
 import com.fensatia.customerauthn.sdk.internal.XN1
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,8 @@ class VirtualCardWaitListViewModel(
     fun getWaitListState(): XN1 = waitListState.value
 
     fun resetForm() {
-        formState.value = VN1.a(formState.value, null, false, false, null, 23)
+        // Only the error is cleared.
+        formState.value = formState.value.copy(showError = false)
     }
 
     fun submitWaitList() {
@@ -30,25 +32,18 @@ class VirtualCardWaitListViewModel(
     }
 
     /**
-     * The form is valid only when b is a well-formed email and a and c are not blank.
+     * The form is valid only when the email is well formed and the name and reason are not blank.
      */
     fun validateForm() {
         val emailValid = Patterns.EMAIL_ADDRESS
-            .matcher(waitListState.value.b)
+            .matcher(waitListState.value.email)
             .matches()
 
-        waitListState.value = XN1.a(
-            waitListState.value,
-            null,
-            null,
-            null,
-            emailValid &&
-                    !waitListState.value.a.isBlank() &&
-                    !waitListState.value.c.isBlank(),
-
-            if (!waitListState.value.b.isBlank() && !emailValid)
-                true else false,
-            415
+        waitListState.value = waitListState.value.copy(
+            canContinue = emailValid &&
+                    !waitListState.value.fullName.isBlank() &&
+                    !waitListState.value.reason.isBlank(),
+            isEmailInvalid = !waitListState.value.email.isBlank() && !emailValid
         )
     }
 

@@ -16,7 +16,7 @@ data class ConversionReviewData(
          */
         override fun createFromParcel(parcel: Parcel): ConversionReviewData {
             return ConversionReviewData(
-                amountPair = AmountPair.CREATOR.createFromParcel(parcel),
+                amountPair = kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
                 fromWalletId = parcel.readString()!!,
                 toWalletId = parcel.readString()!!
             )

@@ -14,7 +14,7 @@ data class ConversionStatusData(
             // Order must match writeToParcel: the amount pair, then the nullable error message,
             // then the status name.
             return ConversionStatusData(
-                AmountPair.CREATOR.createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
                 parcel.readString(),
                 TransactionStatus.valueOf(parcel.readString()!!)
             )

@@ -30,9 +30,9 @@ public final class BottomSheetCallbackInvoker implements Function0 {
         // the show coroutine.
         return switch (kind) {
             case 0 -> Bh2.g(scope, null, null,
-                    new GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenHideBottomSheetCallbackClosure1x1x1(sheetState, null), 3);
+                    new GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenHideBottomSheetCallbackClosure1x1x1(sheetState), 3);
             default -> Bh2.g(scope, null, null,
-                    new GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenShowBottomSheetCallbackClosure1x1x1(sheetState, null), 3);
+                    new GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenShowBottomSheetCallbackClosure1x1x1(sheetState), 3);
         };
     }
 }

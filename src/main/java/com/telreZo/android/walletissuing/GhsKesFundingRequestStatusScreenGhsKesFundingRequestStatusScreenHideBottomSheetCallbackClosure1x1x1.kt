@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenHideBottomSheetCallbackClosure1x1x1(
     private val modalBottomSheetState: E
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         modalBottomSheetState.c()
     }

@@ -39,7 +39,7 @@ class AccountBalanceViewModel(val accountStore: AppPref, val repository: Virtual
         // The cast throws ClassCastException unless accountStore is an AppPrefImpl.
         val prefs       = accountStore as AppPrefImpl
         val account     = prefs.getAccountByCurrency(currency)
-        val baseAccount = prefs.getDefaultAccount()
+        val baseAccount = prefs.defaultAccount
         // Builds a fresh state rather than copying, so balanceText, dialog and error fields return
         // to their defaults on every selection.
         setState(

@@ -32,6 +32,6 @@ public final class BackStackChangeSnapshotEvent extends SimpleAction {
     }
 
     public final String toString() {
-        return MessageFormatter.appendListThenString(new StringBuilder("OnBackstackChange(backstackSnapshot="), this.backstackSnapshot, ")");
+        return "OnBackstackChange(backstackSnapshot=" + this.backstackSnapshot + ")";
     }
 }

@@ -107,4 +107,19 @@ public final class BitmapPainter2 extends androidx.compose.ui.graphics.painter.a
         sb.append(')');
         return sb.toString();
     }
+
+    // BitmapPainter(image, filterQuality): moved here from ComposeJsonUtils, where R8 had merged it.
+    /**
+     * Packs the bitmap's pixel size into one long, width in the upper 32 bits and height in the
+     * lower; a 48x24 bitmap gives (48 << 32) | 24. The casts require the icon to be a
+     * CountryState.
+     */
+    public static BitmapPainter2 createSizedPainter(IconResource iconResource, int id) {
+        long iconSize = ((CountryState) iconResource).bitmap.getWidth();
+        // width in the upper 32 bits, height in the lower 32 bits
+        long sizeBits = iconSize << 32 | ((CountryState) iconResource).bitmap.getHeight() & 0xFFFFFFFFL;
+        BitmapPainter2 sizedPainter = new BitmapPainter2(iconResource, sizeBits);
+        sizedPainter.filterQuality = id;
+        return sizedPainter;
+    }
 }

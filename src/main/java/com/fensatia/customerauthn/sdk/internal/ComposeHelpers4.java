@@ -12,7 +12,7 @@ public abstract class ComposeHelpers4 {
         if (renderable instanceof BitmapWrapper) {
             Bitmap bitmap = ((BitmapWrapper) renderable).bitmap;
             // Only bitmaps use the size argument i.
-            return ComposeJsonUtils.createSizedPainter(new CountryState(bitmap), i);
+            return BitmapPainter2.createSizedPainter(new CountryState(bitmap), i);
         } else if (renderable instanceof DrawableWrapper) {
             // mutate() gives this painter its own drawable state, so changes to it do not affect
             // other drawables loaded from the same resource.

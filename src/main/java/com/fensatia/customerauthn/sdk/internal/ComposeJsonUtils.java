@@ -22,20 +22,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class ComposeJsonUtils {
-	/**
-	 * Packs the bitmap's pixel size into one long, width in the upper 32 bits and height in the
-	 * lower; a 48x24 bitmap gives (48 << 32) | 24. The casts require the icon to be a
-	 * CountryState.
-	 */
-	public static BitmapPainter2 createSizedPainter(IconResource iconResource, int id) {
-		long iconSize = ((CountryState) iconResource).bitmap.getWidth();
-		// width in the upper 32 bits, height in the lower 32 bits
-		long sizeBits = iconSize << 32 | ((CountryState) iconResource).bitmap.getHeight() & 0xFFFFFFFFL;
-		BitmapPainter2 sizedPainter = new BitmapPainter2(iconResource, sizeBits);
-		sizedPainter.filterQuality = id;
-		return sizedPainter;
-	}
-
 	public static final void TopAppBarWithBack(ComposeModifier modifier, String title, androidx.compose.ui.graphics.painter.a
 			painter, long tint, Function0 onBackClick, ComposeRuntimeScope composerParam, int mask, int defaults) {
 		androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerParam;
@@ -180,7 +166,8 @@ public abstract class ComposeJsonUtils {
 
 			composer.q(false);
 			ComposeModifier titleModifier = boxScope.a(emptyModifier, cN0.f);
-			TextStyle baseStyle = AppTypography.current.title;
+			// The app typography set (AppTypography.current) is not in the build: the theme's h6 stands in as the title base.
+			TextStyle baseStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).f;
 			FontWeight titleWeight = FontWeight.TITLE;
 			androidx.compose.material.a0.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextStyle.copy(baseStyle, tint, Dimens.sp(20), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, dirtyAll >> 3 & 0xe,

@@ -4,7 +4,7 @@ import com.fensatia.sdk.internal.Completion;
 import com.fensatia.sdk.internal.FlaggedBase;
 import com.fensatia.sdk.internal.RsaEngine2;
 import com.fensatia.sdk.internal.SecureRandomParameters;
-import com.fensatia.sdk.internal.SecureRandomProvider;
+import com.fensatia.sdk.internal.SecureRandomSource;
 
 import java.security.SecureRandom;
 
@@ -29,7 +29,7 @@ public final class CompoundButtonHelper {
             key = ((SecureRandomParameters) params).delegate;
             random = ((SecureRandomParameters) params).random;
         } else {
-            random = SecureRandomProvider.get();
+            random = SecureRandomSource.getSecureRandom();
         }
         engine.init(forEncryption, params);
         this.forPrivateKey = ((FlaggedBase) key).flag;

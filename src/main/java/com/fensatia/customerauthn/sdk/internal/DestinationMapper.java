@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DestinationMapper implements Function3 {
     public final int variant;
-    public final RootNavController navController;
+    public final androidx.navigation.d navController;
 
-    public DestinationMapper(RootNavController nav, int i) {
+    public DestinationMapper(androidx.navigation.d nav, int i) {
         this.variant = i;
         this.navController = nav;
     }

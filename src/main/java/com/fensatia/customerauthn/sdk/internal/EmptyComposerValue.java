@@ -175,7 +175,7 @@ public final class EmptyComposerValue implements ComponentCreator, Function12, B
                 builder.registerEncoder(SessionApplicationImpl.class, SessionApplicationEncoder.INSTANCE);
                 builder.registerEncoder(AbstractUiState.class, ClsIdEncoder.INSTANCE);
                 builder.registerEncoder(AbstractUiStateImpl.class, ClsIdEncoder.INSTANCE);
-                builder.registerEncoder(SessionUser.class, SessionUserEncoder.INSTANCE);
+                builder.registerEncoder(User.class, SessionUserEncoder.INSTANCE);
                 builder.registerEncoder(UserIdentifier.class, SessionUserEncoder.INSTANCE);
                 builder.registerEncoder(AbstractMarker2.class, PlatformInfoEncoder.INSTANCE);
                 builder.registerEncoder(AbstractMarker2Impl.class, PlatformInfoEncoder.INSTANCE);
@@ -207,7 +207,7 @@ public final class EmptyComposerValue implements ComponentCreator, Function12, B
                 builder.registerEncoder(AbstractMarkerImpl.class, AbstractMarkerEncoder.INSTANCE);
                 builder.registerEncoder(EventDevice.class, EventDeviceEncoder.INSTANCE);
                 builder.registerEncoder(EventDeviceImpl.class, EventDeviceEncoder.INSTANCE);
-                builder.registerEncoder(EventLog.class, EventLogEncoder.INSTANCE);
+                builder.registerEncoder(LogEvent.class, EventLogEncoder.INSTANCE);
                 builder.registerEncoder(LogMessage.class, EventLogEncoder.INSTANCE);
                 builder.registerEncoder(RolloutsState.class, RolloutsStateEncoder.INSTANCE);
                 builder.registerEncoder(RolloutsStateImpl.class, RolloutsStateEncoder.INSTANCE);

@@ -41,10 +41,7 @@ data class BankLinkState(
     val accountNumber: String = "",
 )
 
-/** A started bank link: the bank's page to open and the attempt to check afterwards. */
-data class BankLinkData(val authLink: String?, val attemptId: String?)
-
-/** The results under the names the link view model gives them. */
+/** The results under the names the link view model gives them (BankLinkData: its own file). */
 typealias LinkAttemptResult = BankLinkState
 typealias InitiateLinkResult = BankLinkData
 

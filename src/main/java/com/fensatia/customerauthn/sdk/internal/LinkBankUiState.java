@@ -104,11 +104,11 @@ public final class LinkBankUiState {
     @Override
     public final String toString() {
         // The account number is included in the printed text, so logging this value exposes it.
-        return StringBuilderHelper.appendAndClose(new StringBuilder("LinkBankUiState(gettingUrlButtonLoadingStatus=")
+        return new StringBuilder("LinkBankUiState(gettingUrlButtonLoadingStatus=")
                 .append(gettingUrlButtonLoadingStatus).append(", initiateUrl=").append(initiateUrl)
                 .append(", showError=").append(showError).append(", errorMessage=").append(errorMessage)
                 .append(", linkAttemptStatus=").append(linkAttemptStatus).append(", paymentMethod=")
-                .append(paymentMethod).append(", bankName=").append(bankName).append(", accountNumber="),
-                accountNumber, ")");
+                .append(paymentMethod).append(", bankName=").append(bankName).append(", accountNumber=")
+                .append(accountNumber).append(")").toString();
     }
 }

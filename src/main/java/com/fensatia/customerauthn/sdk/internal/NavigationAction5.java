@@ -48,7 +48,7 @@ public final class NavigationAction5 implements Function0 {
                 // The analytics event is tracked before navigating back, so it is recorded while
                 // the screen is still current.
                 AnalyticsEvent2 billingBackEvent = new AnalyticsEvent2(EventType.Button, "ConfirmBillingAddressScreen", "Back Button clicked");
-                Analytics.instance.track(billingBackEvent);
+                X70.b.i(billingBackEvent);
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 8:
@@ -56,12 +56,12 @@ public final class NavigationAction5 implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 AnalyticsEvent2 sendMoneyBackEvent = new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Back Button clicked");
-                Analytics.instance.track(sendMoneyBackEvent);
+                X70.b.i(sendMoneyBackEvent);
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 10:
                 AnalyticsEvent2 cardFundingBackEvent = new AnalyticsEvent2(EventType.Button, "CardFundingScreen", "Back Button clicked");
-                Analytics.instance.track(cardFundingBackEvent);
+                X70.b.i(cardFundingBackEvent);
                 // Uses the class name of AddCardDestination as the route string, so renaming that
                 // class changes the route.
                 String route = AddCardDestination.class.getName();
@@ -71,33 +71,33 @@ public final class NavigationAction5 implements Function0 {
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 12:
-                NavigationUtils.exitFlow(this.navController);
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 13:
-                NavigationUtils.exitFlow(this.navController);
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 14:
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 15:
                 AnalyticsEvent2 bankDetailsBackEvent = new AnalyticsEvent2(EventType.Button, "UkEuropeBankDetailsInputScreen", "Back Button clicked");
-                Analytics.instance.track(bankDetailsBackEvent);
+                X70.b.i(bankDetailsBackEvent);
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 16:
-                NavigationUtils.exitFlow(this.navController);
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 17:
-                NavigationUtils.exitFlow(this.navController);
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 18:
-                NavigationUtils.exitFlow(this.navController);
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 19:
                 this.navController.navigateBack();
                 return Unit.INSTANCE;
             case 20:
-                NavigationUtils.exitFlow(this.navController);
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 21:
                 this.navController.navigateBack();

@@ -35,7 +35,7 @@ public final class NavigationAction6 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Leaves the whole flow rather than a single screen.
-                NavigationUtils.exitFlow(navController);
+                navController.navigateUp();
                 return Unit.INSTANCE;
             case 5:
                 navController.popBackStack();

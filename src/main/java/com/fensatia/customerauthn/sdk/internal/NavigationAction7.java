@@ -134,7 +134,7 @@ public final class NavigationAction7 implements Function0 {
                 {
                     // Uses a typed destination rather than a route string, so its constructor
                     // arguments, not a string, choose the target.
-                    TransactionDetailsDestination destination = new TransactionDetailsDestination(false, true, 1, null);
+                    TransactionDetailsDestination destination = new TransactionDetailsDestination(true, true);
                     androidx.navigation.d.t(this.navController, destination, null, 6);
                     return Unit.INSTANCE;
                 }

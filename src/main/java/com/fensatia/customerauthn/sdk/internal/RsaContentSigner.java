@@ -15,6 +15,12 @@ import com.fensatia.sdk.internal.AliasValue;
 import com.fensatia.sdk.internal.Asn1Encodable;
 import com.fensatia.sdk.internal.BufferCallback;
 import com.fensatia.sdk.internal.Completion;
+import com.fensatia.sdk.internal.AbstractTransport;
+import com.fensatia.sdk.internal.CacheSnapshot;
+import com.fensatia.sdk.internal.CipherService;
+import com.fensatia.sdk.internal.CorruptRecordException;
+import com.fensatia.sdk.internal.RecordStoreNotOpenException;
+import com.fensatia.sdk.internal.TokenLookup;
 import com.fensatia.sdk.internal.DerWriter;
 import com.fensatia.sdk.internal.FlaggedBase;
 import com.fensatia.sdk.internal.KeyEntry;
@@ -753,9 +759,9 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
                 AeadParameters iterator = null;
                 boolean readError = false;
                 try {
-                    ((ManagedRecordStore) secondary).recordStore = ((ReflectiveLookup) ((ManagedRecordStore) secondary).context).resolveType((String) ((ManagedRecordStore) secondary).storeRef);
-                    iterator = new AeadParameters((BlobStore) ((ManagedRecordStore) secondary).recordStore, (CryptoTransform) ((ManagedRecordStore) secondary).cryptoProvider);
-                    while (((BlobRecord) iterator.cursor).isEnabled()) {
+                    ((ManagedRecordStore) secondary).recordStore = ((TokenLookup) ((ManagedRecordStore) secondary).context).lookup((String) ((ManagedRecordStore) secondary).storeRef);
+                    iterator = new AeadParameters((AbstractTransport) ((ManagedRecordStore) secondary).recordStore, (CipherService) ((ManagedRecordStore) secondary).cryptoProvider);
+                    while (((CacheSnapshot) iterator.enumeration).hasMore()) {
                         try {
                             StoreRecord persistenceOffset2 = iterator.nextEntry(new KeyEntry());
 
@@ -772,9 +778,9 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
                             } else {
                                 ((ManagedRecordStore) secondary).deleteRecord(persistenceOffset2);
                             }
-                        } catch (RecordReadException e) {
+                        } catch (CorruptRecordException e) {
                             e.printStackTrace();
-                        } catch (RecordStoreException e) {
+                        } catch (com.fensatia.sdk.internal.RecordStoreException e) {
                             e.printStackTrace();
                         }
                     }
@@ -786,16 +792,16 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
                     // The store is reset after the read pass whether or not it failed. For that
                     // reason the next block looks it up again before deciding on a rewrite.
                     try {
-                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
+                        AbstractTransport store = (AbstractTransport) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new RecordStoreClosedException();
+                            throw new RecordStoreNotOpenException();
                         }
-                        store.close();
+                        store.reset();
                     }
-                    catch (RecordStoreClosedException e) {
+                    catch (RecordStoreNotOpenException e) {
                         e.printStackTrace();
                     }
-                    catch (RecordStoreException e) {
+                    catch (com.fensatia.sdk.internal.RecordStoreException e) {
                         e.printStackTrace();
                     }
                     catch (Exception e) {
@@ -804,15 +810,15 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
                 }
 
                 try {
-                    ((ManagedRecordStore) secondary).recordStore = ((ReflectiveLookup) ((ManagedRecordStore) secondary).context).resolveType((String) ((ManagedRecordStore) secondary).storeRef);
+                    ((ManagedRecordStore) secondary).recordStore = ((TokenLookup) ((ManagedRecordStore) secondary).context).lookup((String) ((ManagedRecordStore) secondary).storeRef);
                     // A read failure, or needsRewrite on the cursor, rewrites the store from the
                     // in-memory entries. The map then becomes the source of truth.
                     if (readError || (iterator != null && ((ManagedRecordStore) secondary).hasNextRecord(iterator))) {
-                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
+                        AbstractTransport store = (AbstractTransport) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new RecordStoreClosedException();
+                            throw new RecordStoreNotOpenException();
                         }
-                        store.close();
+                        store.reset();
 
 
                         StoreRecord[] table = new StoreRecord[((Hashtable) primary).size()];
@@ -825,11 +831,11 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
                         ((ManagedRecordStore) secondary).writeRecords(table);
                     }
                     else {
-                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
+                        AbstractTransport store = (AbstractTransport) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new RecordStoreClosedException();
+                            throw new RecordStoreNotOpenException();
                         }
-                        store.close();
+                        store.reset();
                     }
                 } catch (Exception e) {
                     // If reopening or rewriting fails, the map is emptied. Lookups then return
@@ -865,9 +871,9 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
 
             synchronized ((ManagedRecordStore) secondary) {
                 try {
-                    ((ManagedRecordStore) secondary).recordStore = ((ReflectiveLookup) ((ManagedRecordStore) secondary).context).resolveType((String) ((ManagedRecordStore) secondary).storeRef);
+                    ((ManagedRecordStore) secondary).recordStore = ((TokenLookup) ((ManagedRecordStore) secondary).context).lookup((String) ((ManagedRecordStore) secondary).storeRef);
                     ((ManagedRecordStore) secondary).writeRecord(entry.keyRetry);
-                } catch (RecordStoreException e) {
+                } catch (com.fensatia.sdk.internal.RecordStoreException e) {
                     e.printStackTrace();
                     throw e;
                 } catch (IOException e) {
@@ -875,12 +881,12 @@ public class RsaContentSigner implements SingleObserver, TextSelectionLayout, Bu
                     throw e;
                 } finally {
                     try {
-                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
+                        AbstractTransport store = (AbstractTransport) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new RecordStoreClosedException();
+                            throw new RecordStoreNotOpenException();
                         }
-                        store.close();
-                    } catch (RecordStoreException e) {
+                        store.reset();
+                    } catch (com.fensatia.sdk.internal.RecordStoreException e) {
 
                     }
                 }

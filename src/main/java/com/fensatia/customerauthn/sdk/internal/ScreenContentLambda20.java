@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenContentLambda20 implements ComposableContent {
     public final int index;
     public final VisibilityViewModel viewModel;
-    public final AppState appState;
+    public final AppPref appState;
     public final androidx.navigation.d navController;
 
     /**
      * Two constructors differ only in argument order, so call sites can pass the nav controller
      * and app state either way round. Both store the same fields.
      */
-    public ScreenContentLambda20(VisibilityViewModel viewModel, AppState appState, androidx.navigation.d navController, int index) {
+    public ScreenContentLambda20(VisibilityViewModel viewModel, AppPref appState, androidx.navigation.d navController, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.appState = appState;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     ScreenEvent event = ScreenEvents.createKeyed("ComplaintSuccessScreen", (Number) changed);
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
-                    AppState state = appState;
+                    AppPref state = appState;
                     ComplaintSuccessContent.ComplaintSuccessContent(0, this.navController, state, compose, null);
                     return Unit.INSTANCE;
                 }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
         }
     }
 
-    public ScreenContentLambda20(VisibilityViewModel viewModel, androidx.navigation.d navController, AppState appState, int index) {
+    public ScreenContentLambda20(VisibilityViewModel viewModel, androidx.navigation.d navController, AppPref appState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class ScreenRouteAction implements ComposableContent {
     public final int variant;
     public final VisibilityViewModel owner;
-    public final RootNavController navHost;
+    public final androidx.navigation.d navHost;
     public final FundingViewModel fundingArgs;
 
     /**
      * Both constructors take the same four values in different argument orders; the variant picks
      * the screen and any value above 4 falls to the failed-resolve screen.
      */
-    public ScreenRouteAction(VisibilityViewModel screenViewModel, RootNavController rootNavHostController, FundingViewModel fundingArgs, int i) {
+    public ScreenRouteAction(VisibilityViewModel screenViewModel, androidx.navigation.d rootNavHostController, FundingViewModel fundingArgs, int i) {
         this.variant = i;
         this.owner = screenViewModel;
         this.navHost = rootNavHostController;
@@ -114,7 +114,7 @@ public final class ScreenRouteAction implements ComposableContent {
         }
     }
 
-    public ScreenRouteAction(VisibilityViewModel screenViewModel, FundingViewModel fundingArgs, RootNavController rootNavHostController, int i) {
+    public ScreenRouteAction(VisibilityViewModel screenViewModel, FundingViewModel fundingArgs, androidx.navigation.d rootNavHostController, int i) {
         this.variant = i;
         this.owner = screenViewModel;
         this.fundingArgs = fundingArgs;

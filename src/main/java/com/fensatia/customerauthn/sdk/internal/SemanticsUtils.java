@@ -14,6 +14,6 @@ public abstract class SemanticsUtils {
      * modifiers.
      */
     public static final ComposeModifier appendSemantics(ComposeModifier composeModifier, boolean mergeDescendants, Function1 properties) {
-        return composeModifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+        return composeModifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 }

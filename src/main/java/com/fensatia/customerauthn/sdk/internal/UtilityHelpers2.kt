@@ -31,6 +31,14 @@ object UtilityHelpers2 {
     @JvmStatic
     fun singleEntryMap(key: Class<*>, value: Any?): Map<Class<*>, Any?> = java.util.Collections.singletonMap(key, value)
 
+    /** Appends two parts and gives the text (R8-outlined AutoValue toString tail). */
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, first: String?, second: String?): String {
+        builder.append(first)
+        builder.append(second)
+        return builder.toString()
+    }
+
     /** The same one-entry property map, as the face encoders name it. */
     @JvmStatic
     fun withProperty(key: Class<*>, value: Any?): Map<Class<*>, Any?> = singleEntryMap(key, value)

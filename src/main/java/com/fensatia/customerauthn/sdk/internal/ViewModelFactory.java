@@ -513,8 +513,8 @@ public final class ViewModelFactory implements InstanceProvider {
                 ProvisionChecks.requireNonNull(promptContext);
                 // Two checked contexts are in play. The first comes from the component and goes to
                 // the view model. The second comes from holder.appComponent and goes to
-                // BiometricPromptHelper.
-                return new NewCreateTransactionPinViewModel(context, createTransactionPinUseCase, new BiometricPromptHelper(promptContext, false), new PreferenceUseCase((AppPref) this.holder.appComponent.appPrefProvider.get()), this.holder.createCipherHelper(), new tQ0(23, (AppPref) this.holder.appComponent.appPrefProvider.get()), (AppPref) this.component.appPrefProvider.get());
+                // W9, which gives the view model its strings.
+                return new NewCreateTransactionPinViewModel(context, createTransactionPinUseCase, new W9(promptContext, false), new PreferenceUseCase((AppPref) this.holder.appComponent.appPrefProvider.get()), this.holder.createCipherHelper(), new tQ0(23, (AppPref) this.holder.appComponent.appPrefProvider.get()), (AppPref) this.component.appPrefProvider.get());
             }
             case 82:
                 return new PayoutOptionsViewModel();

@@ -3,9 +3,6 @@ package com.fensatia.customerauthn.sdk.internal
 // The view models' constructors name some of ViewModelFactory's arguments by other (short) names;
 // these are the same classes.
 
-/** The biometric prompt helper (NewCreateTransactionPinViewModel). */
-typealias W9 = BiometricPromptHelper
-
 /** The preference store holder (NewCreateTransactionPinViewModel). */
 typealias ti0 = PreferenceUseCase
 

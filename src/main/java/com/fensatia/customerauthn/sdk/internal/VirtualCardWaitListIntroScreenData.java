@@ -71,7 +71,7 @@ public final class VirtualCardWaitListIntroScreenData {
     public int hashCode() {
         // Follows the boolean hashing of Java: true adds 1231 and false 1237, each step multiplied
         // by 31.
-        return this.errorMessage.hashCode() + ((((ConstraintLayoutMeasureHelper.combineHash(this.goToNextScreen, this.country.hashCode() * 31, 31) + (this.showLoader ? 1231 : 1237)) * 31)
+        return this.errorMessage.hashCode() + (((((this.goToNextScreen.hashCode() + this.country.hashCode() * 31) * 31 + (this.showLoader ? 1231 : 1237)) * 31)
                 + (this.showError ? 1231 : 1237)) * 31);
     }
 

@@ -81,7 +81,7 @@ public abstract class WalletHelpers {
       boolean rebuild = composer.j(chainScope) | composer.f(257);
       Object ref15 = composer.N();
       if (rebuild || ref15 == empty) {
-        ref15 = new ConstraintMeasurePolicy(bindingState, chainScope, constraintScope, ref13, 23);
+        ref15 = new ConstraintLayoutPolicy(bindingState, chainScope, constraintScope, ref13, 23);
         composer.k0(ref15);
       }
       MeasurePolicy measurePolicy = (MeasurePolicy) ref15;

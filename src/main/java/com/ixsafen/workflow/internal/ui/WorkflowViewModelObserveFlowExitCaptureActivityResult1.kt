@@ -1,7 +1,7 @@
 package com.ixsafen.workflow.internal.ui
 
 import com.fensatia.customerauthn.sdk.internal.CaptureResultEvent
-import com.ixsafen.workflow.internal.workflow.model.CaptureResult
+import com.fensatia.customerauthn.sdk.internal.CaptureResult
 
 /**
  * Maps an event to its capture result alone; nothing is filtered or changed.

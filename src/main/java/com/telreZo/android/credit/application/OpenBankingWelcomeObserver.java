@@ -34,7 +34,7 @@ public final class OpenBankingWelcomeObserver implements LifecycleEventObserver 
             case ON_RESUME:
                 // The state must hold a non-null Boolean, since it is unboxed here.
                 if ((Boolean) this.consentState.getValue()) {
-                    OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenObserverClosure2x1x1x1 block = new OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenObserverClosure2x1x1x1(this.viewModel, this.onConnected, null);
+                    OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenObserverClosure2x1x1x1 block = new OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenObserverClosure2x1x1x1(this.viewModel, this.onConnected);
                     // Every resume with consent set launches a new block; nothing here stops
                     // repeats on later resumes.
                     Bh2.g(this.scope, null, null, block, 3);

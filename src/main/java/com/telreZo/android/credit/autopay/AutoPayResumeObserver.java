@@ -37,7 +37,7 @@ public final class AutoPayResumeObserver implements LifecycleEventObserver {
         // re-registering the observer.
         if ((Boolean) this.enabledState.getValue()) {
           ManageAutoPayScreenManageAutoPayScreenObserverClosure2x1x1x1 observer =
-              new ManageAutoPayScreenManageAutoPayScreenObserverClosure2x1x1x1(this.viewModel, this.onEnabled, null);
+              new ManageAutoPayScreenManageAutoPayScreenObserverClosure2x1x1x1(this.viewModel, this.onEnabled);
           // A new coroutine is launched per resume; earlier launches are not cancelled here.
           Bh2.g(this.scope, null, null, observer, 3);
         }

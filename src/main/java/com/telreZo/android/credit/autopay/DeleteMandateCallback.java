@@ -35,7 +35,7 @@ public final class DeleteMandateCallback implements Function0 {
                o00 dispatchers = o00.a;
                // Runs on the DW.d dispatcher; the call returns immediately, before deletion
                // finishes.
-               Bh2.g(scope, DW.d, null, new AutoPayViewModelDeleteMandateClosure(viewModel, action, null), 2);
+               Bh2.g(scope, DW.d, null, new AutoPayViewModelDeleteMandateClosure(viewModel, action), 2);
                return Unit.INSTANCE;
             }
          default:
@@ -43,7 +43,7 @@ public final class DeleteMandateCallback implements Function0 {
                AutoPayViewModel.DeleteMandateNextAction action = AutoPayViewModel.DeleteMandateNextAction.NavigateToAutoPaySetup;
                xB scope = y52.a(viewModel);
                o00 dispatchers = o00.a;
-               Bh2.g(scope, DW.d, null, new AutoPayViewModelDeleteMandateClosure(viewModel, action, null), 2);
+               Bh2.g(scope, DW.d, null, new AutoPayViewModelDeleteMandateClosure(viewModel, action), 2);
                return Unit.INSTANCE;
             }
       }

@@ -32,7 +32,7 @@ public final class AcceptContractAction implements Function0 {
         // The request runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when the screen leaves.
         Bh2.g(y52.a(creditContractViewModel), null, null,
-                new CreditContractViewModelGetContractMandateClosure(creditContractViewModel, onMandateLoaded, null), 3);
+                new CreditContractViewModelGetContractMandateClosure(creditContractViewModel, onMandateLoaded), 3);
         return Unit.INSTANCE;
     }
 }

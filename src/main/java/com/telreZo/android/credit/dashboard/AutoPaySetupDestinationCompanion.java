@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AutoPaySetupDestinationCompanion {
     public final KSerializer<AutoPaySetupDestination> serializer() {
-        return AutoPaySetupDestination.$serializer.INSTANCE;
+        return AutoPaySetupDestination.Companion.serializer();
     }
 }

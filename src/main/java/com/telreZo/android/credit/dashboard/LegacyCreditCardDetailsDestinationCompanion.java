@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LegacyCreditCardDetailsDestinationCompanion {
     public final KSerializer<LegacyCreditDashboardViewModel.LegacyCreditCardDetailsDestination> serializer() {
-        return LegacyCreditDashboardViewModel.LegacyCreditCardDetailsDestination.$serializer.INSTANCE;
+        return LegacyCreditDashboardViewModel.LegacyCreditCardDetailsDestination.Companion.serializer();
     }
 }

@@ -32,7 +32,7 @@ public final class OnboardingNextClick implements Function0 {
         androidx.compose.runtime.State currentPageState = this.pageState;
         // Pages 0 and 1 advance within the pager; page 2 and above count as the end of onboarding.
         if (((Number) currentPageState.getValue()).intValue() < 2) {
-            CreditOnboardingScreenCreditOnboardingScreenClosure3x1x5x1x1 nextPageTask = new CreditOnboardingScreenCreditOnboardingScreenClosure3x1x5x1x1(this.pagerState, currentPageState, null);
+            CreditOnboardingScreenCreditOnboardingScreenClosure3x1x5x1x1 nextPageTask = new CreditOnboardingScreenCreditOnboardingScreenClosure3x1x5x1x1(this.pagerState, currentPageState);
             CoroutineScope coroutineScope = this.scope;
             // The launch runs on the caller's scope, so it is cancelled together with that scope.
             Bh2.g(coroutineScope, null, null, nextPageTask, 3);

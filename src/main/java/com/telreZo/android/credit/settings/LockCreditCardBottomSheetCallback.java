@@ -40,7 +40,7 @@ public final class LockCreditCardBottomSheetCallback implements Function0 {
             null,
             null,
             new LockCreditCardScreenLockCreditCardScreenShowBottomSheetCallbackClosure1x1x1(
-                this.sheetState, null),
+                this.sheetState),
             3);
       default:
         return Bh2.g(
@@ -48,7 +48,7 @@ public final class LockCreditCardBottomSheetCallback implements Function0 {
             null,
             null,
             new LockCreditCardScreenLockCreditCardScreenHideBottomSheetCallbackClosure1x1x1(
-                this.sheetState, null),
+                this.sheetState),
             3);
     }
   }

@@ -1,17 +1,17 @@
 package com.telreZo.android.credit.status
 
 import androidx.constraintlayout.compose.Measurer
-import com.fensatia.customerauthn.sdk.internal.BootstrapConfig
-import com.fensatia.customerauthn.sdk.internal.Constrain
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
+import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 
 class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x4(
     private val measurer: Measurer
-) : Function1<Constrain, Unit> {
+) : Function1<SemanticsReceiver, Unit> {
     /**
-     * Binds the received Constrain and the stored measurer through BootstrapConfig, doing nothing
-     * else.
+     * Attaches the layout's design info (the stored measurer) to the semantics of the node being
+     * built, doing nothing else.
      */
-    override fun invoke(receiver: Constrain) {
-        BootstrapConfig.bind(receiver, this.measurer)
+    override fun invoke(receiver: SemanticsReceiver) {
+        DesignInfoSemantics.applyDesignInfo(receiver, this.measurer)
     }
 }

@@ -19,7 +19,7 @@ internal class CreditSNPLTransactionDetailsScreenCreditSNPLTransactionDetailsScr
      * so sheet events stop arriving once it leaves composition.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each event is applied to the sheet state through fl; the 5 is passed as given.
+        // Each event is applied to the sheet state through SheetStateCollector (a dialog shows it, null hides it).
         viewModel.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 5))
     }
 }

@@ -15,7 +15,7 @@ internal class EuropePaymentMethodScreenEuropePaymentMethodScreenClosure1x1(
     override suspend fun invoke(p1: CoroutineScope) {
         // Casts the held value to DataResponse, so a value of any other type throws
         // ClassCastException here, and a null value throws too.
-        val status = (googlePayStatus.value as DataResponse).status
+        val status = (googlePayStatus.value as DataResponse<*>).status
         when (status) {
             // Only SUCCESS triggers the callback; every other state, including loading and
             // failure, returns without doing anything.

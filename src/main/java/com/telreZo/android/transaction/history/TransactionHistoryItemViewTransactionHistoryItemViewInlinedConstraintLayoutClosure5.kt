@@ -34,7 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextColors
 import com.fensatia.customerauthn.sdk.internal.TextComponents
 import com.fensatia.customerauthn.sdk.internal.TextUnitHelpers
-import com.fensatia.customerauthn.sdk.internal.TransactionIcons
+import com.fensatia.customerauthn.sdk.internal.TransactionUiUtils
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.AppPreferencesImpl
 import com.telreZo.android.TransactionStatus
@@ -145,7 +145,7 @@ class TransactionHistoryItemViewTransactionHistoryItemViewInlinedConstraintLayou
                     errorColor
                 }
             }
-            val icon = TransactionIcons.getTransactionIcon(transaction)
+            val icon = TransactionUiUtils.getTransactionIcon(transaction)
             // For bill transactions the logo comes from the first bill whose short name equals
             // bankName; no match yields a null URL.
             val logoUrl = if (BaseState.isBillPayment(transaction)) {

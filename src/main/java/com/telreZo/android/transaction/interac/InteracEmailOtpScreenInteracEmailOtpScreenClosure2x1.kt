@@ -14,7 +14,7 @@ internal class InteracEmailOtpScreenInteracEmailOtpScreenClosure2x1(
      * otherwise it does nothing, so no screen change happens.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        if (uiState.isEmailAdded) {
+        if (uiState.tokenVerified) {
             gotoEmailAddedScreen(startData)
         }
     }

@@ -12,8 +12,8 @@ internal class InteracLinkEmailScreenInteracLinkEmailScreenClosure3x1(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Navigates only while the flag is set; the verification id is read from the same uiState
         // at call time and passed with the captured start data.
-        if (uiState.shouldNavigateToVerifyOtp) {
-            onNavigateToVerifyOtp(startData, uiState.verificationId)
+        if (uiState.emailSent) {
+            onNavigateToVerifyOtp(startData, uiState.email)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class InteracLinkEmailScreenInteracLinkEmailScreenClosure4x1(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Launches on the captured scope rather than the passed one, so invoke returns without
         // waiting for e or c to finish.
-        if (uiState.shouldHideSheet) {
+        if (uiState.hasError) {
             scope.launch { bottomSheetState.e() }
         } else {
             scope.launch { bottomSheetState.c() }

@@ -32,7 +32,7 @@ public final class InteracLinkEmailSendAction implements Function0 {
         // The error is cleared before the coroutine starts, so the sheet work never sees the old
         // error.
         this.viewModel.clearError();
-        InteracLinkEmailScreenInteracLinkEmailScreenClosure1x2x1x1 interacLinkEmailScreenClosure = new InteracLinkEmailScreenInteracLinkEmailScreenClosure1x2x1x1(this.sheetState, null);
+        InteracLinkEmailScreenInteracLinkEmailScreenClosure1x2x1x1 interacLinkEmailScreenClosure = new InteracLinkEmailScreenInteracLinkEmailScreenClosure1x2x1x1(this.sheetState);
         CoroutineScope coroutineScope = this.scope;
         // The 3 marks the first two launch arguments as defaulted, so the scope's own context and
         // the default start mode are used.

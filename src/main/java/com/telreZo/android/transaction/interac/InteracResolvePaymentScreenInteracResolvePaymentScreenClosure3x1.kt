@@ -17,7 +17,7 @@ internal class InteracResolvePaymentScreenInteracResolvePaymentScreenClosure3x1(
      * not tied to this block's lifetime and can outlast it.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        if (uiState.sheetVisible) {
+        if (uiState.hasError) {
             // show() and hide() suspend while animating, so each runs in its own coroutine.
             scope.launch { bottomSheetState.show() }
         } else {

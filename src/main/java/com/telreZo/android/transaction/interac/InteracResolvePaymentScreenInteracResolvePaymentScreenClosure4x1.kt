@@ -1,13 +1,13 @@
 package com.telreZo.android.transaction.interac
 
 import com.fensatia.customerauthn.sdk.internal.InteracPaymentUiState
-import com.fensatia.customerauthn.sdk.internal.VerificationResult
+import com.fensatia.customerauthn.sdk.internal.TransactionAmount
 import kotlinx.coroutines.CoroutineScope
 
 // Reports a successful verification once the UI state carries its result.
 internal class InteracResolvePaymentScreenInteracResolvePaymentScreenClosure4x1(
     private val uiState: InteracPaymentUiState,
-    private val onVerificationSuccess: (VerificationResult) -> Unit
+    private val onVerificationSuccess: (TransactionAmount) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -15,9 +15,9 @@ internal class InteracResolvePaymentScreenInteracResolvePaymentScreenClosure4x1(
      * with a null result reports nothing.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        if (uiState.isVerified) {
+        if (uiState.resolved) {
             // Each run of this block with a verified state calls the callback again.
-            uiState.verificationResult?.let { result ->
+            uiState.resolvedPayment?.let { result ->
                 onVerificationSuccess(result)
             }
         }

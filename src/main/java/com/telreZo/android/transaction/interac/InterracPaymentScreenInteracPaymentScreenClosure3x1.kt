@@ -17,7 +17,7 @@ internal class InterracPaymentScreenInteracPaymentScreenClosure3x1(
      * cancelled with this block.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        if (uiState.sheetVisible) {
+        if (uiState.hasError) {
             // show() and hide() suspend during animation, so each runs in its own launched
             // coroutine.
             scope.launch { bottomSheetState.show() }

@@ -17,7 +17,7 @@ internal class InterracPaymentScreenInteracPaymentScreenClosure4x1(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.events.collect {
             // The final argument is always true here.
-            gotoAddNewEmail(startData, it.emailReferenceId, true)
+            gotoAddNewEmail(startData, it.depositEmail, true)
         }
     }
 }

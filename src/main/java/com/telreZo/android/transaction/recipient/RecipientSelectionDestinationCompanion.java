@@ -7,6 +7,6 @@ public final class RecipientSelectionDestinationCompanion {
      * Serializer for RecipientSelectionDestination, used wherever it is encoded or decoded.
      */
     public final KSerializer<RecipientSelectionDestination> serializer() {
-        return RecipientSelectionDestination.$serializer.INSTANCE;
+        return RecipientSelectionDestination.Companion.serializer();
     }
 }

@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.recipient
 
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.ValueForwardingCollector
 import com.telreZo.android.analytics.events.RemittanceAnalyticsEvent
 import com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +26,6 @@ internal class RecipientSelectionScreenRecipientSelectionScreenClosure2x1(
 			arguments.recipientCountry,
 		)
 		// modal events are passed on to the screen's showModal state
-		viewModel.modalEvents.collect(ValueForwardingCollector(7, showModalDelegate))
+		viewModel.modalEvents.collect { showModalDelegate.value = it }
 	}
 }

@@ -3,7 +3,6 @@ package com.telreZo.android.transaction.review;
 import androidx.compose.material.E;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.jf1;
 
 import com.telreZo.android.transaction.review.viewmodel.ReviewViewModel;
 
@@ -11,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.w;
 
 /**
  * Closes the review sheet and clears one flag in the view model state.
@@ -33,12 +31,9 @@ public final class ReviewCloseAction implements Function0 {
         E e = this.sheetState;
         // The close animation runs in a launched coroutine, so the state update below happens
         // immediately, not after the sheet is hidden.
-        Bh2.g(coroutineScope, null, null, new ReviewScreenReviewScreenCloseSheetClosure1x1x1(e, null), 3);
+        Bh2.g(coroutineScope, null, null, new ReviewScreenReviewScreenCloseSheetClosure1x1x1(e), 3);
         // Copies the current state, overwriting only the flag left out of the mask with false
-        w state = this.viewModel.reviewState;
-        // Writes through the flow with an expected value of null rather than comparing against the
-        // old state.
-        state.k(null, jf1.a((jf1) state.getValue(), 0.0d, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, null, null, false, false, null, false, null, null, false, null, null, null, false, false, null, 2146959359));
+        this.viewModel.hideForgotPinBottomSheetDialog();
         return Unit.INSTANCE;
     }
 }

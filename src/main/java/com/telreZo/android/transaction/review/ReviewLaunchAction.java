@@ -30,14 +30,14 @@ public final class ReviewLaunchAction implements Function0 {
         switch (this.mode) {
             case 0:
                 E e = this.sheetState;
-                ReviewPinScreenReviewPinScreenClosure1x1x4x1x1 pinSheetBlock = new ReviewPinScreenReviewPinScreenClosure1x1x4x1x1(e, null);
+                ReviewPinScreenReviewPinScreenClosure1x1x4x1x1 pinSheetBlock = new ReviewPinScreenReviewPinScreenClosure1x1x4x1x1(e);
                 // Launches the sheet work on the given scope and returns at once, without waiting
                 // for the sheet to move.
                 Bh2.g(this.scope, null, null, pinSheetBlock, 3);
                 return Unit.INSTANCE;
             default:
                 E e2 = this.sheetState;
-                ReviewScreenReviewScreenOpenSheetClosure1x1x1 openSheetBlock = new ReviewScreenReviewScreenOpenSheetClosure1x1x1(e2, null);
+                ReviewScreenReviewScreenOpenSheetClosure1x1x1 openSheetBlock = new ReviewScreenReviewScreenOpenSheetClosure1x1x1(e2);
                 // Returns the launched job instead of Unit, unlike mode 0.
                 return Bh2.g(this.scope, null, null, openSheetBlock, 3);
         }

@@ -3,6 +3,7 @@ package com.telreZo.android.transaction.sendmoney
 import android.os.Parcel
 import android.os.Parcelable
 import com.telreZo.android.wallet.AmountPair
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Open parcelable base for review data; subclasses writing extra fields must call this
@@ -20,7 +21,7 @@ open class BaseReviewData(
      * throws.
      */
     constructor(parcel: Parcel) : this(
-        amountPair = AmountPair.CREATOR.createFromParcel(parcel),
+        amountPair = parcelableCreator<AmountPair>().createFromParcel(parcel),
         senderWalletId = parcel.readString()!!,
         recipientName = parcel.readString()!!,
         notes = parcel.readString()!!

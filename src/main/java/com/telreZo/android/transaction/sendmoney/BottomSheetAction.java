@@ -28,19 +28,19 @@ public final class BottomSheetAction implements Function0 {
         switch (this.mode) {
             // Returns the launched Job instead of Unit, so callers can cancel it or wait for it.
             case 0:
-                return CoroutineLauncher.launch(this.scope, null, null, new RecipientAddressScreenRecipientAddressScreenOpenBottomSheetTypeClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new RecipientAddressScreenRecipientAddressScreenOpenBottomSheetTypeClosure1x1x1(this.sheetState), 3);
             case 1:
-                return CoroutineLauncher.launch(this.scope, null, null, new RecipientAddressScreenRecipientAddressScreenCloseBottomSheetTypeClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new RecipientAddressScreenRecipientAddressScreenCloseBottomSheetTypeClosure1x1x1(this.sheetState), 3);
             case 2:
-                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenOpenSheetClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenOpenSheetClosure1x1x1(this.sheetState), 3);
             case 3:
-                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenCloseSheetClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenCloseSheetClosure1x1x1(this.sheetState), 3);
             case 4:
-                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyMethodScreenSendMoneyMethodScreenShowBottomSheetClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyMethodScreenSendMoneyMethodScreenShowBottomSheetClosure1x1x1(this.sheetState), 3);
             case 5:
-                return CoroutineLauncher.launch(this.scope, null, null, new TransactionReviewScreenTransactionReviewScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new TransactionReviewScreenTransactionReviewScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
             default:
-                return CoroutineLauncher.launch(this.scope, null, null, new TransactionReviewScreenTransactionReviewScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new TransactionReviewScreenTransactionReviewScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
         }
     }
 }

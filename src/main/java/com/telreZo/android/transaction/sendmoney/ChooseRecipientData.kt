@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.wallet.AmountPair
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Arguments for the choose-recipient screen: amount, destination country, sending wallet and the
@@ -21,7 +22,7 @@ data class ChooseRecipientData(
      * to writeToParcel.
      */
     constructor(parcel: Parcel) : this(
-        amountPair = AmountPair.CREATOR.createFromParcel(parcel),
+        amountPair = parcelableCreator<AmountPair>().createFromParcel(parcel),
         recipientCountry = Country.CREATOR.createFromParcel(parcel),
         activeWalletId = parcel.readString()!!,
         narration = parcel.readString()!!

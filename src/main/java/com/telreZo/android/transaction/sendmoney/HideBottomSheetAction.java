@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney;
 
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.SettableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HideBottomSheetAction implements Function0 {
     public final androidx.compose.material.E bottomSheetState;
     public final CoroutineScope scope;
-    public final SettableState sheetVisibility;
-    public final SettableState showFlag;
+    public final MutableState sheetVisibility;
+    public final MutableState showFlag;
 
-    public HideBottomSheetAction(CoroutineScope coroutineScope, SettableState visibilityState, SettableState flagState, androidx.compose.material.E bottom_sheet_state) {
+    public HideBottomSheetAction(CoroutineScope coroutineScope, MutableState visibilityState, MutableState flagState, androidx.compose.material.E bottom_sheet_state) {
         this.scope = coroutineScope;
         this.sheetVisibility = visibilityState;
         this.showFlag = flagState;
@@ -28,9 +28,9 @@ public final class HideBottomSheetAction implements Function0 {
     public final Object invoke() {
         // Both flags are cleared at once, so the UI drops the sheet content even while the hide
         // animation is still running.
-        SendMoneyMethodScreenKt.setVisible(this.sheetVisibility, false);
+        this.sheetVisibility.setValue(Boolean.FALSE);
         this.showFlag.setValue(Boolean.FALSE);
-        CoroutineLauncher.launch(this.scope, null, null, new SendMoneyMethodScreenSendMoneyMethodScreenHideBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new SendMoneyMethodScreenSendMoneyMethodScreenHideBottomSheetClosure1x1x1(this.bottomSheetState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import com.fensatia.customerauthn.sdk.internal.LayoutSemantics
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 
 /**
@@ -10,6 +10,6 @@ class KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstra
     private val measurer: androidx.constraintlayout.compose.c
 ) : (SemanticsReceiver) -> Unit {
     override fun invoke(p1: SemanticsReceiver) {
-        LayoutSemantics.bindMeasurer(p1, measurer)
+        DesignInfoSemantics.applyDesignInfo(p1, measurer)
     }
 }

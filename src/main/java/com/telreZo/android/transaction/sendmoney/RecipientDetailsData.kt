@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.telreZo.android.wallet.AmountPair
+import kotlinx.parcelize.parcelableCreator
 
 data class RecipientDetailsData(
     val amountPair: AmountPair,
@@ -25,7 +26,7 @@ data class RecipientDetailsData(
      * narration, then the flag as an int.
      */
     private constructor(parcel: Parcel) : this(
-        AmountPair.CREATOR.createFromParcel(parcel),
+        parcelableCreator<AmountPair>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt() != 0

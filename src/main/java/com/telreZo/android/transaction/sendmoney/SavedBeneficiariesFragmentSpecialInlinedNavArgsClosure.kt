@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.sendmoney
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class SavedBeneficiariesFragmentSpecialInlinedNavArgsClosure(val fragment: Fragment) : Lambda<Bundle>(0),

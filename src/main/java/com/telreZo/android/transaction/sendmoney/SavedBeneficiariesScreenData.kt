@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney
 
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.sendmoney.SavedBeneficiary
 import kotlinx.parcelize.Parcelize
@@ -16,7 +16,7 @@ data class SavedBeneficiariesScreenData(
 	val beneficiaryFilterResult: List<SavedBeneficiary> = emptyList(),
 	val showLoader: Boolean = true,
 	val searchInput: String = "",
-	val country: Country = RM.a,
+	val country: Country = AppCurrencyConfig.defaultCountry,
 	val channelType: SendMoneyChannel = SendMoneyChannel.BANK,
 	val isFunding: Boolean = false,
 ) : Parcelable

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SendMoneyDestinationCompanion {
     public final KSerializer<SendMoneyDestination> serializer() {
-        return SendMoneyDestination.$serializer.INSTANCE;
+        return SendMoneyDestination.Companion.serializer();
     }
 }

@@ -3,6 +3,7 @@ package com.telreZo.android.transaction.sendmoney
 import android.os.Parcel
 import android.os.Parcelable
 import com.telreZo.android.wallet.AmountPair
+import kotlinx.parcelize.parcelableCreator
 
 data class SendViaInteracFragmentData(
     val amountPair: AmountPair,
@@ -32,7 +33,7 @@ data class SendViaInteracFragmentData(
          */
         override fun createFromParcel(parcel: Parcel): SendViaInteracFragmentData {
             return SendViaInteracFragmentData(
-                AmountPair.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountPair>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!
             )

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Callback that asks the constraint layout to measure again with its current constraints.

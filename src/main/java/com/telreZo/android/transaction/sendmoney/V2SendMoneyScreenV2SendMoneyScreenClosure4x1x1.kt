@@ -14,8 +14,8 @@ internal class V2SendMoneyScreenV2SendMoneyScreenClosure4x1x1(
         when (selectedPaymentSource?.methodName) {
             PaymentSourceType.CREDIT_SNPL.backendName -> {
                 uiState.value = uiState.value.copy(
-                    showModal = true,
-                    modalContentType = ModalType.CREDIT_FEES
+                    isModalVisible = true,
+                    modalType = ModalType.CREDIT_FEES
                 )
             }
         }

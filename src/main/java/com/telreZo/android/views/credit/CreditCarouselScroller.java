@@ -26,7 +26,7 @@ public final class CreditCarouselScroller implements Function1 {
         // before anything is launched.
         int intValue = ((Integer) obj).intValue();
         CreditDashboardScreenCarouselComponentsClosure1x1x2x1x1x1 scrollTask = new CreditDashboardScreenCarouselComponentsClosure1x1x2x1x1x1(
-                this.pagerState, intValue, null);
+                this.pagerState, intValue);
         // The launch returns at once, so two calls close together start two scroll coroutines on
         // the same pager state.
         CoroutineLauncher.launch(this.scope, null, null, scrollTask, 3);

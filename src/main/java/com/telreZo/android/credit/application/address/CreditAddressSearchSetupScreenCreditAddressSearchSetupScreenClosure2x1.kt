@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls the supplied callback when the view model state asks to navigate back.
+ * Calls the supplied callback when the view model state is completed (an address was picked).
  */
 internal class CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosure2x1(
     private val viewModel: ResidenceAddressViewModel,
@@ -13,10 +13,10 @@ internal class CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosu
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The flag is checked once per launch, so the callback fires only when this effect runs again
-     * while shouldNavigateBack is true.
+     * while the state is completed (ok: an address was picked).
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.currentUiState().shouldNavigateBack) {
+        if (viewModel.getState().ok) {
             onBackPressed.invoke()
         }
     }

@@ -2,10 +2,10 @@ package com.telreZo.android.transaction.europe.addcard
 
 import androidx.constraintlayout.compose.Measurer
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
-import com.fensatia.customerauthn.sdk.internal.applyDesignInfo
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 fun designInfoApplySecond(
     measurer: Measurer
 ): (SemanticsReceiver) -> Unit = {
-    it.applyDesignInfo(measurer)
+    DesignInfoSemantics.applyDesignInfo(it, measurer)
 }

@@ -30,6 +30,6 @@ public final class GetBankLinkAttemptUseCase {
     public final Object invoke(String attemptId, Continuation continuation) {
         // Unused dispatcher holder read; the work itself runs on DW.d
         o00 coroutineDispatchersInstance = o00.a;
-        return Bh2.j(DW.d, new GetBankLinkAttemptUseCaseInvokeClosure2(this, attemptId, null), continuation);
+        return Bh2.j(DW.d, new GetBankLinkAttemptUseCaseInvokeClosure2(this, attemptId), continuation);
     }
 }

@@ -31,16 +31,8 @@ class LinkBankViewModel(
     private val savedStateHandle: SavedStateHandle
     ) : ViewModel() {
     private val _uiState = MutableLiveData(
-        LinkBankUiState(
-            gettingUrlButtonLoadingStatus = false,
-            initiateUrl = null,
-            showError = false,
-            errorMessage = null,
-            linkAttemptStatus = null,
-            paymentMethod = null,
-            bankName = null,
-            accountNumber = null
-        )
+        // Not loading, no link, no error, no attempt status, payment method, bank or account yet.
+        LinkBankUiState(false, null, false, null, null, null, null, null)
     )
     val observableState: MutableLiveData<LinkBankUiState> = _uiState
     val ATTEMPT_ID_KEY = "attempt_id"

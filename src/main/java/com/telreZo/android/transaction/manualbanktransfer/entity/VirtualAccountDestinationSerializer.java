@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VirtualAccountDestinationSerializer {
     public final KSerializer<VirtualAccountDestination> serializer() {
-        return VirtualAccountDestination.$serializer.INSTANCE;
+        return VirtualAccountDestination.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class InitiatedPaymentStatusDestinationCompanion {
      * Returns the generated serializer singleton, so every call yields the same instance.
      */
     public final KSerializer<InitiatedPaymentStatusDestination> serializer() {
-        return InitiatedPaymentStatusDestination.$serializer.INSTANCE;
+        return InitiatedPaymentStatusDestination.Companion.serializer();
     }
 }

@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.pin.viewmodel;
 
 import com.fensatia.customerauthn.sdk.internal.qr0;
 
-import unnamed.SharedOutlines;
+import unnamed.ComposeHelpersKt;
 
 /**
  * Immutable snapshot of the create-PIN screen. All string fields except error are dereferenced in
@@ -69,7 +69,7 @@ public final class NewCreateTransactionPinUiState {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false. error is folded
         // in by the helper, while firstPin is hashed directly and would throw on null.
-        int combinedHash = SharedOutlines.combineHashString(((SharedOutlines.combineHashString(SharedOutlines.combineHashString(this.firstPin.hashCode() * 31, 31, this.secondPin), 31, this.currentPin) + (this.isLoading ? 1231 : 1237)) * 31 + (this.isEnteringFirstPin ? 1231 : 1237)) * 31, 31, this.error);
+        int combinedHash = ComposeHelpersKt.combineHashString(((ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.firstPin.hashCode() * 31, 31, this.secondPin), 31, this.currentPin) + (this.isLoading ? 1231 : 1237)) * 31 + (this.isEnteringFirstPin ? 1231 : 1237)) * 31, 31, this.error);
         NewCreateTransactionPinViewModel.ModalType modalType = this.modalType;
         // A null modal type contributes 0, matching equals, which treats two null modal types as
         // equal.

@@ -135,7 +135,7 @@ internal class NewCreateTransactionPinViewModel(
                     appPreferences.loginPayload = loginPayload.copy(
                         data = loginPayload.data.copy(
                             user = loginPayload.data.user.copy(
-                                isNewUser = true
+                                isPinSet = true
                             )
                         )
                     )
@@ -176,3 +176,15 @@ internal class NewCreateTransactionPinViewModel(
         ERROR
     }
 }
+
+/** copy() with named arguments for the Java state. */
+internal fun NewCreateTransactionPinUiState.copy(
+    firstPin: String = this.firstPin,
+    secondPin: String = this.secondPin,
+    currentPin: String = this.currentPin,
+    isLoading: Boolean = this.isLoading,
+    isEnteringFirstPin: Boolean = this.isEnteringFirstPin,
+    error: String = this.error,
+    modalType: NewCreateTransactionPinViewModel.ModalType? = this.modalType,
+): NewCreateTransactionPinUiState =
+    NewCreateTransactionPinUiState(firstPin, secondPin, currentPin, isLoading, isEnteringFirstPin, error, modalType)

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.review.status
 
-import com.fensatia.customerauthn.sdk.internal.NavigationCollector
+import com.fensatia.customerauthn.sdk.internal.NavigateToTransactionDetail
 import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2
 import com.telreZo.android.transaction.review.viewmodel.ReviewViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +20,6 @@ internal class ReviewTransactionStatusScreenReviewTransactionStatusScreenClosure
         // handing each navigation event to navigateToTransactionDetailScreen.
         viewModel
             .navigationEventsFlow
-            .collect(NavigationCollector(6, navigateToTransactionDetailScreen))
+            .collect { navigateToTransactionDetailScreen((it as NavigateToTransactionDetail).destination) }
     }
 }

@@ -313,6 +313,11 @@ class ReviewViewModel(
         }
     }
 
+    /** Clears the forgot-PIN popup flag (the review screen's close-sheet action). */
+    fun hideForgotPinBottomSheetDialog() {
+        _reviewState.value = _reviewState.value.copy(shouldShowForgotPinPopup = false)
+    }
+
     fun showForgotPinBottomSheetDialog() {
         // The flag is set synchronously so the popup appears before the launched work runs.
         _reviewState.value = _reviewState.value.copy(shouldShowForgotPinPopup = true)

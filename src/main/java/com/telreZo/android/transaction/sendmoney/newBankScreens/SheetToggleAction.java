@@ -30,9 +30,9 @@ public final class SheetToggleAction implements Function0 {
         // branch.
         switch (this.mode) {
             case 0:
-                return CoroutineLauncher.launch$default(this.scope, null, null, new NewBankdetailsScreenNewBankDetailsScreenOpenSheetClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new NewBankdetailsScreenNewBankDetailsScreenOpenSheetClosure1x1x1(this.sheetState), 3);
             default:
-                return CoroutineLauncher.launch$default(this.scope, null, null, new NewBankdetailsScreenNewBankDetailsScreenCloseSheetClosure1x1x1(this.sheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new NewBankdetailsScreenNewBankDetailsScreenCloseSheetClosure1x1x1(this.sheetState), 3);
         }
     }
 }

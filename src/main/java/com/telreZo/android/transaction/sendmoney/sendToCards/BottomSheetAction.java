@@ -29,8 +29,7 @@ public final class BottomSheetAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                SendMoneyToCardScreenSendMoneyCardDetailsScreenShowBottomSheetClosure1x1x1 show = new SendMoneyToCardScreenSendMoneyCardDetailsScreenShowBottomSheetClosure1x1x1(this.sheet,
-                        null);
+                SendMoneyToCardScreenSendMoneyCardDetailsScreenShowBottomSheetClosure1x1x1 show = new SendMoneyToCardScreenSendMoneyCardDetailsScreenShowBottomSheetClosure1x1x1(this.sheet);
                 // The show branch returns whatever the launch call returns, while the hide branch
                 // always returns Unit.
                 return CoroutineLauncher.launch(this.scope, null, null, show, 3);
@@ -38,8 +37,7 @@ public final class BottomSheetAction implements Function0 {
             default: {
                 // Every value other than 0 takes this branch, so an unknown action hides the sheet
                 // instead of failing.
-                SendMoneyToCardScreenSendMoneyCardDetailsScreenHideBottomSheetClosure1x1x1 hide = new SendMoneyToCardScreenSendMoneyCardDetailsScreenHideBottomSheetClosure1x1x1(this.sheet,
-                        null);
+                SendMoneyToCardScreenSendMoneyCardDetailsScreenHideBottomSheetClosure1x1x1 hide = new SendMoneyToCardScreenSendMoneyCardDetailsScreenHideBottomSheetClosure1x1x1(this.sheet);
                 CoroutineLauncher.launch(this.scope, null, null, hide, 3);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,6 @@ public final class InteracAddNewEmailDestinationCompanion {
      * Serializer used to encode and decode this destination for navigation.
      */
     public final KSerializer<InteracAddNewEmailDestination> serializer() {
-        return InteracAddNewEmailDestination.$serializer.INSTANCE;
+        return InteracAddNewEmailDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class InteracEmailStatusDestinationCompanion {
      * Serializer used to encode and decode this destination for navigation.
      */
     public final KSerializer<InteracEmailStatusDestination> serializer() {
-        return InteracEmailStatusDestination.$serializer.INSTANCE;
+        return InteracEmailStatusDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class InteracOtpDestinationCompanion {
      * Serializer used to encode and decode this destination for navigation.
      */
     public final KSerializer<InteracOtpDestination> serializer() {
-        return InteracOtpDestination.$serializer.INSTANCE;
+        return InteracOtpDestination.Companion.serializer();
     }
 }

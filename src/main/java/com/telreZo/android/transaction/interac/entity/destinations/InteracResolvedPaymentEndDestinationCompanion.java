@@ -7,6 +7,6 @@ public final class InteracResolvedPaymentEndDestinationCompanion {
      * Serializer used to encode and decode this destination for navigation.
      */
     public final KSerializer<InteracResolvedPaymentEndDestination> serializer() {
-        return InteracResolvedPaymentEndDestination.$serializer.INSTANCE;
+        return InteracResolvedPaymentEndDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class InteracStartDestinationCompanion {
      * Serializer used to encode and decode this destination for navigation.
      */
     public final KSerializer<InteracStartDestination> serializer() {
-        return InteracStartDestination.$serializer.INSTANCE;
+        return InteracStartDestination.Companion.serializer();
     }
 }

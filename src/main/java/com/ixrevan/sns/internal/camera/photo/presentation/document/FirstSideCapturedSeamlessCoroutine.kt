@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the initial state is ready; the same call as the initial-view coroutine.
  */
-class FirstSideCapturedSeamlessCoroutine(private val model: SNSPhotoDocumentPickerViewModel) :
+internal class FirstSideCapturedSeamlessCoroutine(private val model: SNSPhotoDocumentPickerViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.awaitInitialState()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Waits for the seamless refresh after a manual photo; the scope argument is not used.
  */
-class PhotoTakenManuallySeamlessCoroutine(private val model: SNSPhotoDocumentPickerViewModel) :
+internal class PhotoTakenManuallySeamlessCoroutine(private val model: SNSPhotoDocumentPickerViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.awaitSeamlessRefresh()

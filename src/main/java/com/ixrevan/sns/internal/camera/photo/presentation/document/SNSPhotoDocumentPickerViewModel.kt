@@ -9,6 +9,8 @@ import com.ixrevan.sns.internal.core.SdkComponents
 import com.ixrevan.sns.internal.core.data.model.Document
 import com.ixrevan.sns.internal.core.data.model.IdentitySide
 import com.ixrevan.sns.internal.ml.badphotos.models.BadPhotoDetectionModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 
 /** The document camera: finds the document in each frame and checks the picture taken. */
 internal class SNSPhotoDocumentPickerViewModel(
@@ -20,6 +22,26 @@ internal class SNSPhotoDocumentPickerViewModel(
 
     private val detector = DocumentDetector()
     private val context get() = components.getContext()
+    private val takePicture = Channel<Unit>(Channel.CONFLATED)
+
+    /** Signals that a picture is to be taken; the camera screen receives from it. */
+    fun takePictureChannel(): Channel<Unit> = takePicture
+
+    /** While the user is asked to turn the document over, flagged in the state. */
+    fun setFlipWaiting(waiting: Boolean) = updateState { it.copy(isFlipRequested = waiting) }
+
+    /** Back to the capturing state a new side starts from. */
+    suspend fun prepareCapture() = updateState { it.copy(isCapturing = true, isTakingPicture = false, isUploading = false, hint = null) }
+
+    /** Suspends until the screen shows the capturing state again. */
+    suspend fun awaitInitialState() {
+        state.first { it.isCapturing && !it.isTakingPicture && !it.isUploading }
+    }
+
+    /** Suspends until the picture taken by hand has been handled (checked, or uploaded). */
+    suspend fun awaitSeamlessRefresh() {
+        state.first { !it.isTakingPicture }
+    }
 
     override fun lensFacing(): Int = CameraSelector.LENS_FACING_BACK
 

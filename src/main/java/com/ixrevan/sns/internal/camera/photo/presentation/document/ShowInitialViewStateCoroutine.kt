@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the view model reports its initial state; the scope argument is not used.
  */
-class ShowInitialViewStateCoroutine(private val model: SNSPhotoDocumentPickerViewModel) :
+internal class ShowInitialViewStateCoroutine(private val model: SNSPhotoDocumentPickerViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.awaitInitialState()
