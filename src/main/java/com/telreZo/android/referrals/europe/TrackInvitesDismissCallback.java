@@ -25,7 +25,7 @@ public final class TrackInvitesDismissCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The effect is created per invocation, so repeated taps each start their own effect.
-        TrackInvitesScreenTrackInvitesScreenClosure4x2x1x7x1x1 effect = new TrackInvitesScreenTrackInvitesScreenClosure4x2x1x7x1x1(this.sheetState, null);
+        TrackInvitesScreenTrackInvitesScreenClosure4x2x1x7x1x1 effect = new TrackInvitesScreenTrackInvitesScreenClosure4x2x1x7x1x1(this.sheetState);
         Bh2.g(this.scope, null, null, effect, 3);
         return Unit.INSTANCE;
     }

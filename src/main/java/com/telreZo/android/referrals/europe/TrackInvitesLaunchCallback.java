@@ -26,7 +26,7 @@ public final class TrackInvitesLaunchCallback implements Function0 {
     public final Object invoke() {
         // The effect is built fresh on every call; passing null as its last argument gives it no
         // continuation yet.
-        TrackInvitesScreenTrackInvitesScreenClosure4x1x1x1x1 effect = new TrackInvitesScreenTrackInvitesScreenClosure4x1x1x1x1(sheetState, null);
+        TrackInvitesScreenTrackInvitesScreenClosure4x1x1x1x1 effect = new TrackInvitesScreenTrackInvitesScreenClosure4x1x1x1x1(sheetState);
         Bh2.g(this.scope, null, null, effect, 3);
         // Always returns Unit, whatever Bh2.g returned.
         return Unit.INSTANCE;

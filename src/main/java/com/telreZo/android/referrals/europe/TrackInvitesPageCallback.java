@@ -25,7 +25,7 @@ public final class TrackInvitesPageCallback implements Function1 {
         // Throws ClassCastException if the argument is not a Number. Non-integer numbers are
         // truncated, so 2.7 becomes page 2.
         int intValue = ((Number) obj).intValue();
-        TrackInvitesScreenTrackInvitesScreenClosure4x2x1x10x1x1 effect = new TrackInvitesScreenTrackInvitesScreenClosure4x2x1x10x1x1(this.pagerState, intValue, null);
+        TrackInvitesScreenTrackInvitesScreenClosure4x2x1x10x1x1 effect = new TrackInvitesScreenTrackInvitesScreenClosure4x2x1x10x1x1(this.pagerState, intValue);
         Bh2.g(this.scope, null, null, effect, 3);
         // Always returns Unit, so callers get no handle to the work started.
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ReferredUserSummaryCallback implements Function0 {
         // Launched in the view model's own scope, so the request is tied to that view model's
         // lifetime rather than the screen's.
         Bh2.g(y52.a(vm), null, null,
-                new RewardReferralsViewModelGetReferredUserSummaryClosure(vm, referredUserId, null), 3);
+                new RewardReferralsViewModelGetReferredUserSummaryClosure(vm, referredUserId), 3);
         return Unit.INSTANCE;
     }
 }

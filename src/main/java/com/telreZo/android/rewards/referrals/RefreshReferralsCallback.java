@@ -20,11 +20,11 @@ public final class RefreshReferralsCallback implements Function0 {
     @Override
     public final Object invoke() {
         RewardReferralsViewModel vm = viewModel;
-        Bh2.g(y52.a(vm), null, null, new RewardReferralsViewModelRefreshTransactionsClosure(vm, null), 3);
+        Bh2.g(y52.a(vm), null, null, new RewardReferralsViewModelRefreshTransactionsClosure(vm), 3);
         // Called directly between the two launches; the launched coroutines may finish in any
         // order relative to it.
-        vm.loadNonTransactingFriends();
-        Bh2.g(y52.a(vm), null, null, new RewardReferralsViewModelGetReferralSummaryClosure(vm, null), 3);
+        vm.getNonTransactingFriends();
+        Bh2.g(y52.a(vm), null, null, new RewardReferralsViewModelGetReferralSummaryClosure(vm), 3);
         return Unit.INSTANCE;
     }
 }
