@@ -16,6 +16,12 @@ public final class PeriodicWorkRequest extends WorkRequest {
             this.periodMillis = repeatIntervalTimeUnit.toMillis(repeatInterval);
         }
 
+        /** With a flex interval: the stand-in runs work once per period and keeps no flex window. */
+        public Builder(Class<? extends ListenableWorker> workerClass, long repeatInterval, TimeUnit repeatIntervalTimeUnit,
+                long flexInterval, TimeUnit flexIntervalTimeUnit) {
+            this(workerClass, repeatInterval, repeatIntervalTimeUnit);
+        }
+
         @Override
         Builder getThisObject() {
             return this;

@@ -288,6 +288,13 @@ public abstract class ComposeHelpersKt {
 
     // Z(i); Z(i2); q(z): the two ConstraintLayout replace groups opened and the inner one closed.
 
+    // q(z); Z(key); N(): the previous remember group closed, the next one opened and its value read.
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.d dVar, boolean z) {
+        dVar.q(z);
+        dVar.Z(key);
+        return dVar.N();
+    }
+
     public static void startGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
         startGroupsAndEnd(i, i2, dVar, z);
     }
@@ -805,6 +812,14 @@ public abstract class ComposeHelpersKt {
 
     public static String stringInGroup(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
         return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    // Z(i); stringResource(i2); q(z): the string read inside its own group, which is then closed.
+    public static String stringInGroup(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, boolean z) {
+        dVar.Z(i);
+        String text = StringResources.stringResource(i2, dVar2);
+        dVar.q(z);
+        return text;
     }
 
     public static String groupedStringResource(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.LayoutScope;
 import com.fensatia.customerauthn.sdk.internal.SlotHolder;
@@ -27,15 +29,15 @@ public final class SpacingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ConstraintLayoutMeasureHelper.linkTo(((LayoutScope) obj).topAnchor, ((SlotHolder) this.captured).endSlot, 24, 4);
+                ConstraintLayoutMeasureHelper.linkTo(((ConstrainScope) obj).topAnchor, ((Cx0) this.captured).endSlot, 24, 4);
                 return Unit.INSTANCE;
             case 1:
-                ConstraintLayoutMeasureHelper.linkTo(((LayoutScope) obj).topAnchor, ((SlotHolder) this.captured).endSlot, 16, 4);
+                ConstraintLayoutMeasureHelper.linkTo(((ConstrainScope) obj).topAnchor, ((Cx0) this.captured).endSlot, 16, 4);
                 return Unit.INSTANCE;
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ConstraintLayoutMeasureHelper.linkTo(layoutScope.topAnchor, ((SlotHolder) this.captured).endSlot, 32, 4);
-                SlotHolder slotHolder1 = layoutScope.parent;
+                ConstrainScope layoutScope = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.linkTo(layoutScope.topAnchor, ((Cx0) this.captured).endSlot, 32, 4);
+                Cx0 slotHolder1 = layoutScope.parent;
                 // Zero-margin start and end links together with "spread" make the width match the
                 // parent.
                 UtilityHelpers2.applyDefaultOffset(layoutScope.startAnchor, slotHolder1.previousSlot, 0.0f, 6);
@@ -44,27 +46,27 @@ public final class SpacingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ConstraintLayoutMeasureHelper.linkTo(layoutScope.topAnchor, ((SlotHolder) this.captured).endSlot, 8, 4);
-                SlotHolder slotHolder2 = layoutScope.parent;
+                ConstrainScope layoutScope = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.linkTo(layoutScope.topAnchor, ((Cx0) this.captured).endSlot, 8, 4);
+                Cx0 slotHolder2 = layoutScope.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope.startAnchor, slotHolder2.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope.endAnchor, slotHolder2.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyDimension(null, "spread", layoutScope);
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ConstraintLayoutMeasureHelper.linkTo(layoutScope.topAnchor, ((SlotHolder) this.captured).endSlot, 18, 4);
-                SlotHolder slotHolder3 = layoutScope.parent;
+                ConstrainScope layoutScope = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.linkTo(layoutScope.topAnchor, ((Cx0) this.captured).endSlot, 18, 4);
+                Cx0 slotHolder3 = layoutScope.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope.startAnchor, slotHolder3.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope.endAnchor, slotHolder3.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyDimension(null, "spread", layoutScope);
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ConstrainScope layoutScope = (ConstrainScope) obj;
                 TypedWrapper spacer8 = layoutScope.topAnchor;
-                SlotHolder other = (SlotHolder) this.captured;
+                Cx0 other = (Cx0) this.captured;
                 ConstraintLayoutMeasureHelper.linkTo(spacer8, other.endSlot, 8, 4);
                 // Unlike variants 2 to 4, the end links to the sibling's end instead of the
                 // parent's end.

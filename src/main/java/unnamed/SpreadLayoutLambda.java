@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.LayoutScope;
 import com.fensatia.customerauthn.sdk.internal.SlotHolder;
@@ -23,7 +25,7 @@ public final class SpreadLayoutLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ConstrainScope layoutScope = (ConstrainScope) obj;
         switch (this.variant) {
             case 0:
                 break;
@@ -31,7 +33,7 @@ public final class SpreadLayoutLambda implements Function1 {
                 break;
             default:
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = layoutScope.startAnchor;
-                SlotHolder slotHolder = layoutScope.parent;
+                Cx0 slotHolder = layoutScope.parent;
                 // 24 dp margins on both sides, 16 dp above the parent's bottom, and "spread" width
                 // so it fills between the side links.
                 UtilityHelpers2.applyDefaultOffset(taggedHolder2, slotHolder.previousSlot, 24.0f, 4);

@@ -1,4 +1,4 @@
-// Stand-in for Compose material under its R8 names: LocalTypography (b0.b), LocalColors (m.a), Button/Divider/Surface/TextButton (b), Text (a0), Icon (z), modal bottom sheet (D, E, ModalBottomSheetValue), TextField (F), progress (H), RadioButton (I), Scaffold (K), Switch (S), TextFieldDefaults (U), Checkbox (l), IconButton (y). Each component is a node keeping its text, value and handlers.
+// Stand-in for Compose material under its R8 names: LocalTypography (b0.b), LocalColors (m.a; contentColorFor m.b), LocalShapes (L.a), Button/Divider/Surface/TextButton (b), Text (a0), Icon (z), modal bottom sheet (D, E, ModalBottomSheetValue), TextField (F), progress (H), RadioButton (I), Scaffold (K), Switch (S), TextFieldDefaults (U), Checkbox (l), IconButton (y). Each component is a node keeping its text, value and handlers.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
@@ -24,6 +24,24 @@ object b0 {
 /** LocalColors. */
 object m {
     @JvmField val a: n<ColorValue2> = n { ColorValue2() }
+
+    /** contentColorFor(backgroundColor): the theme's on-colour for one of its colours, else black (no LocalContentColor here). */
+    @JvmStatic fun b(backgroundColor: Long, composer: Any?): Long {
+        val c = (composer as Composer).l(a) as ColorValue2
+        return when (backgroundColor) {
+            c.primary, c.primaryVariant -> c.onPrimary
+            c.secondary, c.secondaryVariant -> c.onSecondary
+            c.background -> c.onBackground
+            c.surface -> c.onSurface
+            c.error -> c.onError
+            else -> com.fensatia.customerauthn.sdk.internal.YB.b
+        }
+    }
+}
+
+/** LocalShapes: the theme's Shapes; none is provided here (every caller of the one reader passes its shape). */
+object L {
+    @JvmField val a: n<Any?> = n { null }
 }
 
 object MaterialTheme {

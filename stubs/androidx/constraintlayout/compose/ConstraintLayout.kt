@@ -84,14 +84,14 @@ class Dimension private constructor(@JvmField val kind: String) {
 
 /** The receiver of constrainAs blocks in source form. */
 class ConstrainScope(@JvmField val ref: Cx0) {
-    val parent: Cx0 get() = Cx0.PARENT
-    val start = VerticalAnchorable(ref, "start")
-    val end = VerticalAnchorable(ref, "end")
-    val absoluteLeft = VerticalAnchorable(ref, "left")
-    val absoluteRight = VerticalAnchorable(ref, "right")
-    val top = HorizontalAnchorable(ref, "top")
-    val bottom = HorizontalAnchorable(ref, "bottom")
-    val baseline = BaselineAnchorable(ref)
+    @JvmField val parent: Cx0 = Cx0.PARENT
+    @JvmField val start = VerticalAnchorable(ref, "start")
+    @JvmField val end = VerticalAnchorable(ref, "end")
+    @JvmField val absoluteLeft = VerticalAnchorable(ref, "left")
+    @JvmField val absoluteRight = VerticalAnchorable(ref, "right")
+    @JvmField val top = HorizontalAnchorable(ref, "top")
+    @JvmField val bottom = HorizontalAnchorable(ref, "bottom")
+    @JvmField val baseline = BaselineAnchorable(ref)
     var width: Dimension = Dimension.wrapContent
     var height: Dimension = Dimension.wrapContent
     var visibility: Any? = null
@@ -107,6 +107,7 @@ class ConstrainScope(@JvmField val ref: Cx0) {
     var scaleY: Float = 1f
 
     fun centerTo(other: Any?) {}
+    fun centerTo(other: Any?, bias: Float) {}
     fun centerVerticallyTo(other: Any?, bias: Float = 0.5f) {}
     fun centerHorizontallyTo(other: Any?, bias: Float = 0.5f) {}
     fun centerAround(anchor: Any?) {}
@@ -114,6 +115,11 @@ class ConstrainScope(@JvmField val ref: Cx0) {
     fun linkTo(start: Any?, top: Any?, end: Any?, bottom: Any?, startMargin: Any? = null, topMargin: Any? = null, endMargin: Any? = null, bottomMargin: Any? = null, horizontalBias: Float = 0.5f, verticalBias: Float = 0.5f) {}
     fun clearConstraints() {}
     fun resetDimensions() {}
+
+    companion object {
+        /** The delegated width/height properties' metadata (read and unused by the compiled constrain blocks). */
+        @JvmField val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(0)
+    }
 }
 
 /** A modifier element that says which reference a child is and how it is constrained. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics (SemanticsPropertyReceiver, SemanticsPropertyKey, Modifier.semantics as AppendedSemanticsElement): the properties a modifier gives its node, kept so a run can read a content description or press an item by its semantics action.
+// Stand-in for Compose UI's semantics (SemanticsPropertyReceiver, SemanticsPropertyKey, Modifier.semantics as AppendedSemanticsElement, SemanticsConfiguration a, SemanticsNode b): the properties a modifier gives its node, kept so a run can read a content description or press an item by its semantics action.
 package androidx.compose.ui.semantics
 
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
@@ -34,7 +34,20 @@ class AccessibilityAction<T>(@JvmField val label: String?, @JvmField val action:
 
 object SemanticsActions {
     @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
+    @JvmField val SetTextSubstitution = SemanticsPropertyKey<AccessibilityAction<(Any?) -> Boolean>>("SetTextSubstitution")
 }
+
+/** SemanticsConfiguration (R8 name a): the properties a node was given; a(config, key) is getOrNull. */
+class a {
+    @JvmField val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
+
+    companion object {
+        @JvmStatic fun a(config: a, key: SemanticsPropertyKey<*>): Any? = config.props[key]
+    }
+}
+
+/** SemanticsNode (R8 name b): its id and unmerged configuration (d). */
+class b(@JvmField val id: Int, @JvmField val d: a)
 
 /** Receives a modifier's semantics and keeps what the screen text needs. */
 class SemanticsRecorder : SemanticsPropertyReceiver {

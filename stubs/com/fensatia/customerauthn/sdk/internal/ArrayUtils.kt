@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under the readable name ArrayUtils: listOf(vararg elements).
+// Stand-in for kotlin.collections' CollectionsKt under the readable name ArrayUtils: listOf(vararg elements), lastIndex, listOfNotNull.
 package com.fensatia.customerauthn.sdk.internal
 
 object ArrayUtils {
@@ -15,4 +15,16 @@ object ArrayUtils {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    /** lastIndex: size - 1. */
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+
+    /** listOfNotNull(element). */
+    @JvmStatic
+    fun <T : Any> nullableToList(element: T?): List<T> = listOfNotNull(element)
+
+    /** listOf(array) as an array-backed list. */
+    @JvmStatic
+    fun <T> arrayToList(elements: Array<out T>): List<T> = elements.asList()
 }

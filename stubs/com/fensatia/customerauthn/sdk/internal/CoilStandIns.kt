@@ -65,6 +65,25 @@ class BitmapImage(@JvmField val bitmap: Bitmap) : CachedImage {
     override fun isShareable() = true
 }
 
+/** coil3 DrawableImage: an Image over a Drawable. */
+class DrawableImage(@JvmField val drawable: android.graphics.drawable.Drawable) : CachedImage {
+    override val width get() = drawable.intrinsicWidth
+    override val height get() = drawable.intrinsicHeight
+    override val size get() = 4L * maxOf(width, 1) * maxOf(height, 1)
+    override fun isShareable() = false
+}
+
+/** coil3 ImageDrawable (R8-merged, kind 1): a Drawable over an Image of another kind; it draws nothing here. */
+class ImageDrawable(@JvmField val kind: Int, @JvmField val image: CachedImage) : android.graphics.drawable.Drawable() {
+    override fun draw(canvas: android.graphics.Canvas) {}
+    override fun setAlpha(alpha: Int) {}
+    override fun setColorFilter(colorFilter: android.graphics.ColorFilter?) {}
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity(): Int = android.graphics.PixelFormat.TRANSLUCENT
+    override fun getIntrinsicWidth() = image.width
+    override fun getIntrinsicHeight() = image.height
+}
+
 object BitmapConfigs {
     @JvmStatic
     fun isHardware(config: Bitmap.Config): Boolean = config == Bitmap.Config.HARDWARE

@@ -12,13 +12,18 @@ typealias ConstraintSetState = vK
 
 /** A constrained layout reference (also guidelines and barriers). */
 open class Cx0(@JvmField val id: Any?) {
-    val start get() = Anchor(this, "start")
-    val end get() = Anchor(this, "end")
-    val top get() = Anchor(this, "top")
-    val bottom get() = Anchor(this, "bottom")
-    val baseline get() = Anchor(this, "baseline")
-    val absoluteLeft get() = Anchor(this, "left")
-    val absoluteRight get() = Anchor(this, "right")
+    @JvmField val start = Anchor(this, "start")
+    @JvmField val end = Anchor(this, "end")
+    @JvmField val top = Anchor(this, "top")
+    @JvmField val bottom = Anchor(this, "bottom")
+    @JvmField val baseline = Anchor(this, "baseline")
+    @JvmField val absoluteLeft = Anchor(this, "left")
+    @JvmField val absoluteRight = Anchor(this, "right")
+    // The same sides under the names the first commit's ConstrainedLayoutReference (SlotHolder.java) gives them.
+    @JvmField val previousSlot = start
+    @JvmField val nextSlot = end
+    @JvmField val currentSlot = top
+    @JvmField val endSlot = bottom
     fun getLayoutId(): Any? = id
     override fun toString() = "Ref($id)"
 

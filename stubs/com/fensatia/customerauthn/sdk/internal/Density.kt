@@ -14,6 +14,8 @@ interface dY {
     fun pxToDp(px: Int): Float = px / getDensity()
     fun roundToPx(dp: Float): Int = Math.round(dp * getDensity())
     fun spToDp(sp: Float): Float = sp * getFontScale()
+    /** toDp(TextUnit): an sp value (packed TextUnit) times the font scale. */
+    fun spToDp(sp: Long): Float = TextUnitDefaults.getValue(sp) * getFontScale()
     fun spToPx(sp: Float): Float = sp * getFontScale() * getDensity()
 }
 

@@ -11,12 +11,8 @@ interface Qd0 {
     fun moveFocus(direction: Int): Boolean = false
 }
 
-/** The focus manager of a composition: focus is not tracked, so clearing it hides the keyboard. */
-class FocusManagerImpl(private val view: View?) : Qd0 {
-    override fun clearFocus(force: Boolean) {
-        view?.clearFocus()
-    }
-}
+/** The focus manager of a composition (Compose's FocusOwnerImpl, androidx.compose.ui.focus.d): focus is not tracked, so clearing it clears the view's focus. */
+class FocusManagerImpl(view: View?) : androidx.compose.ui.focus.d(view)
 
 interface ir1 {
     fun hide()

@@ -13,6 +13,11 @@ public final class TextUnitDefaults {
         return a == b;
     }
 
+    /** The unit type bits (Sp = 0x1_0000_0000, Em = 0x2_0000_0000). */
+    public static long getType(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
     public static float getValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith.
+// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull.
 package com.fensatia.customerauthn.sdk.internal
 
 object XB {
     /** iterable.sortedWith(comparator). */
     @JvmStatic
     fun <T> c0(elements: Iterable<T>, comparator: Comparator<in T>): List<T> = elements.sortedWith(comparator)
+
+    /** list.firstOrNull(): the first element, or null for an empty list. */
+    @JvmStatic
+    fun <T> B(elements: List<T>): T? = elements.firstOrNull()
 }

@@ -4,23 +4,23 @@ public abstract class AbstractTransport {
    public AbstractTransport() {
    }
 
-   public abstract void setTimeout(int timeout) throws SessionException, ConfigException;
+   public abstract void setTimeout(int timeout) throws RecordStoreNotOpenException, CorruptRecordException;
 
-   public abstract int available() throws TransportException;
+   public abstract int available() throws RecordStoreException;
 
-   public abstract CacheSnapshot getSession() throws SessionException;
+   public abstract CacheSnapshot getSession() throws RecordStoreNotOpenException;
 
-   public abstract int getStatus() throws TransportException;
+   public abstract int getStatus() throws RecordStoreException;
 
    public abstract void setListener(StoreObserver listener);
 
-   public abstract void reset() throws SessionException;
+   public abstract void reset() throws RecordStoreNotOpenException;
 
-   public abstract int writeData(int count, byte[] data) throws TransportException;
+   public abstract int writeData(int count, byte[] data) throws RecordStoreException;
 
-   public abstract void exchange(int offset, int length, byte[] data) throws TransportException;
+   public abstract void exchange(int offset, int length, byte[] data) throws RecordStoreException;
 
-   public abstract byte[] readData(int length) throws SessionException, ConfigException;
+   public abstract byte[] readData(int length) throws RecordStoreNotOpenException, CorruptRecordException;
 
    public AbstractTransport(int unused) {
    }

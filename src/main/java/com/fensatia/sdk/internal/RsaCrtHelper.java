@@ -17,8 +17,8 @@ public final class RsaCrtHelper {
         }
         // Chinese remainder theorem path for private CRT keys.
         RsaPrivateCrtKey rsaPrivateCrtKey = (RsaPrivateCrtKey) publicKeyParams;
-        BigInteger bigInteger2 = rsaPrivateCrtKey.p;
-        BigInteger bigInteger3 = rsaPrivateCrtKey.q;
+        BigInteger bigInteger2 = rsaPrivateCrtKey.primeP;
+        BigInteger bigInteger3 = rsaPrivateCrtKey.primeQ;
         BigInteger mod = bigInteger.remainder(bigInteger2).modPow(rsaPrivateCrtKey.dP, bigInteger2);
         BigInteger modPow = bigInteger.remainder(bigInteger3).modPow(rsaPrivateCrtKey.dQ, bigInteger3);
         // mod, not remainder, keeps the difference non-negative when m1 is smaller than m2.

@@ -18,8 +18,8 @@ public interface TokenLookup {
     * Validates a token.
     * 
     * @param token The token to validate.
-    * @throws InvalidTokenException if the given token is not valid.
+    * @throws RecordStoreOpenException if the given token is not valid.
     */
 
-   void validate(String token) throws InvalidTokenException;
+   void validate(String token) throws RecordStoreOpenException;
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.Ai0;
 import com.fensatia.customerauthn.sdk.internal.Dz;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Ix1;
 import com.fensatia.customerauthn.sdk.internal.ND0;
 import com.fensatia.customerauthn.sdk.internal.OD0;
@@ -39,7 +39,8 @@ import com.fensatia.customerauthn.sdk.internal.sJ;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.xe;
 import com.fensatia.customerauthn.sdk.internal.xr1;
-import com.telreZo.android.LoginViewModel;
+import com.telreZo.android.AccountSetupViewModel;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.telreZo.android.R;
 import com.telreZo.android.util.ComposeUtilsKt;
 import com.telreZo.android.views.BottomSheetComponentsKt;
@@ -232,8 +233,8 @@ public abstract class AccountSetupComposablesKt {
      * The login composable sub-component of the AccountSetup feature
      */
     public static final void LoginScreen(
-            final LoginViewModel viewModel,
-            final Ie appPref,
+            final AccountSetupViewModel viewModel,
+            final AppPref appPref,
             final Function0 onBack,
             final Function0 onLoginComplete,
             final Function0 onSignUpClick,
@@ -257,9 +258,10 @@ public abstract class AccountSetupComposablesKt {
         // unchanged and skipping is allowed, the screen is not recomposed.
         if ((dirty & 4793491) != 4793490 || !composer.D()) {
 
-            // The completion callback fires whenever a composition observes loginCompleted as
-            // true. It can therefore run more than once if recompositions occur before navigation.
-            if (qr0.b(viewModel.getUiState().loginCompleted.getValue(), Boolean.TRUE)) {
+            // The completion callback fires when a composition takes the login event as true (the
+            // event is taken once, so a recomposition does not fire it again).
+            OnceValue loginEvent = viewModel.getLoginState().getLoginEvent();
+            if (qr0.b(loginEvent != null ? loginEvent.take() : null, Boolean.TRUE)) {
                 onLoginComplete.invoke();
             }
             Unit unit = Unit.INSTANCE;
@@ -267,7 +269,7 @@ public abstract class AccountSetupComposablesKt {
             boolean z22 = composer.j(viewModel);
             Object it2 = composer.N();
             if (z22 || it2 == ComposerEmpty.a) {
-                it2 = new LoginScreenLoginScreenClosure1x1(viewModel, null);
+                it2 = new LoginScreenLoginScreenClosure1x1(viewModel);
                 composer.k0(it2);
             }
 
@@ -295,7 +297,7 @@ public abstract class AccountSetupComposablesKt {
             composer.q(false);
             // The sheet visibility comes straight from UI state. Dismissal goes back to the
             // viewModel through the remembered callback.
-            boolean shouldShow = viewModel.getUiState().showNonExistentUserSheet;
+            boolean shouldShow = viewModel.getLoginState().isUnregisteredUser();
             composer.Z(1015309118);
             boolean search = composer.j(viewModel);
             Object result = composer.N();

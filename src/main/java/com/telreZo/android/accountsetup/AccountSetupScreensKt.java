@@ -59,7 +59,7 @@ import com.fensatia.customerauthn.sdk.internal.GroupShortcuts;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsRecompose;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsScreenContent;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsSheetContent;
-import com.fensatia.customerauthn.sdk.internal.IdDetailsViewModel;
+import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.InsetsHolder;
 import com.fensatia.customerauthn.sdk.internal.InvokeAction;
 import com.fensatia.customerauthn.sdk.internal.KeyboardAction;
@@ -1365,7 +1365,7 @@ public abstract class AccountSetupScreensKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object startSlot = composer.N();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new OtpScreenOtpScreenClosure1x1(viewModel, null);
+                startSlot = new OtpScreenOtpScreenClosure1x1(viewModel);
                 composer.k0(startSlot);
             }
             Function2 startEffect = (Function2) startSlot;
@@ -1560,7 +1560,7 @@ public abstract class AccountSetupScreensKt {
      * only when data reports verified, and sets showError otherwise.
      */
     public static final void ProvideIdDetailsUsedDuringVericationScreen(androidx.navigation.d navController,
-            IdDetailsViewModel idViewModel, String verificationReference, String headerText, boolean enabled,
+            UserInputViewModel idViewModel, String verificationReference, String headerText, boolean enabled,
             ModifierCompanion modifier, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-1737720894);

@@ -1,5 +1,6 @@
 package com.telreZo.android.languagesettings
 
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.ComposerImpl
@@ -8,7 +9,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetBuilder
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.LanguageInfo
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ObservableState
@@ -51,7 +51,7 @@ class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
             val var14 = r.m(var13, 24f)
             composer.Z(-68808541)
             var topStart = composer.N()
-            val empty = EmptyComposerValue.INSTANCE
+            val empty = ComposerEmpty.EMPTY
             // The start-centre constraint block is stored once on first composition, since the
             // empty marker appears only when the slot was never written.
             if (topStart === empty) {

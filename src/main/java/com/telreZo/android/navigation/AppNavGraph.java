@@ -130,16 +130,13 @@ import com.fensatia.customerauthn.sdk.internal.GH;
 import com.fensatia.customerauthn.sdk.internal.GH0;
 import com.fensatia.customerauthn.sdk.internal.HG0;
 import com.fensatia.customerauthn.sdk.internal.NavContentFunction;
-import com.fensatia.customerauthn.sdk.internal.HQ;
 import com.fensatia.customerauthn.sdk.internal.IG0;
 import com.fensatia.customerauthn.sdk.internal.NavAddMoneyAndWalletDestination;
 import com.fensatia.customerauthn.sdk.internal.NavConvertMoneyDestination;
 import com.fensatia.customerauthn.sdk.internal.JQ;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda20;
-import com.fensatia.customerauthn.sdk.internal.LF0;
 import com.fensatia.customerauthn.sdk.internal.VirtualCardScreenRouter;
 import com.fensatia.customerauthn.sdk.internal.VerificationScreenRoute;
-import com.fensatia.customerauthn.sdk.internal.MH0;
 import com.fensatia.customerauthn.sdk.internal.TransactionPinScreenContent;
 import com.fensatia.customerauthn.sdk.internal.NH0;
 import com.fensatia.customerauthn.sdk.internal.OB;
@@ -156,7 +153,6 @@ import com.fensatia.customerauthn.sdk.internal.Ub1;
 import com.fensatia.customerauthn.sdk.internal.FundScreenContent;
 import com.fensatia.customerauthn.sdk.internal.VQ;
 import com.fensatia.customerauthn.sdk.internal.NigerianFundingScreenContent;
-import com.fensatia.customerauthn.sdk.internal.XF0;
 import com.fensatia.customerauthn.sdk.internal.YF0;
 import com.fensatia.customerauthn.sdk.internal.ScreenRouteAction;
 import com.fensatia.customerauthn.sdk.internal.aG;
@@ -165,7 +161,6 @@ import com.fensatia.customerauthn.sdk.internal.bH0;
 import com.fensatia.customerauthn.sdk.internal.cs;
 import com.fensatia.customerauthn.sdk.internal.dG0;
 import com.fensatia.customerauthn.sdk.internal.dN;
-import com.fensatia.customerauthn.sdk.internal.f5;
 import com.fensatia.customerauthn.sdk.internal.fG0;
 import com.fensatia.customerauthn.sdk.internal.fH0;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentInvoker;
@@ -188,8 +183,6 @@ import com.fensatia.customerauthn.sdk.internal.sG0;
 import com.fensatia.customerauthn.sdk.internal.tF0;
 import com.fensatia.customerauthn.sdk.internal.uG0;
 import com.fensatia.customerauthn.sdk.internal.uH0;
-import com.fensatia.customerauthn.sdk.internal.uQ;
-import com.fensatia.customerauthn.sdk.internal.vG0;
 import com.fensatia.customerauthn.sdk.internal.xG0;
 import com.fensatia.customerauthn.sdk.internal.yG0;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentRouter;
@@ -1541,7 +1534,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(accountVerificationStatusDestination);
         // From here on, most string routes pass visibilityViewModel and navController first. The
-        // trailing int on shared content classes such as DestinationContentFactory, NavigationScreenContent, ScreenContentRouter, ScreenContent2, HQ, f5 and ScreenContentLambda20 selects
+        // trailing int on shared content classes such as DestinationContentFactory, NavigationScreenContent, ScreenContentRouter, ScreenContent2, ComposeScreenLambda, NavigationScreenLambda and ScreenContentLambda20 selects
         // which screen that class renders. Reusing an int that is already taken for the same class
         // shows an existing screen under the new route.
         Sk2.a(navGraphBuilder, "call_centre_screen", null,
@@ -1554,7 +1547,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "support_success_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 5), -1471042705), 254);
         Sk2.a(navGraphBuilder, "verification_dashboard", null,
-                ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, verificationViewModel, dashboardViewModel, prefHelper,
+                ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, navController, verificationViewModel, dashboardViewModel, prefHelper,
                         verificationWallClick, navigateToVerifyUsAccount, 9), -1869755472), 254);
         Sk2.a(navGraphBuilder, "verification_status_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentInvoker(visibilityViewModel, navController, verificationViewModel, 2), 2026499057), 254);
@@ -1606,10 +1599,10 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new NigerianFundingScreenContent(visibilityViewModel, navController, settingsViewModel, transactionLimitsViewModel, prefHelper,
                         1), -1110290561), 254);
         Sk2.a(navGraphBuilder, "uk_funding_first_time_hint_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, navController, prefHelper, verificationWallClick, dashboardViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, navController, prefHelper, verificationWallClick, dashboardViewModel,
                         navigateToVerifyUsAccount, 13), -1509003328), 254);
         Sk2.a(navGraphBuilder, "us_account_issuing_things_to_note", null,
-                ComposableLambdaFactory.c(new XF0(visibilityViewModel, navController, usAccountArgs), -1907716095), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda10(visibilityViewModel, navController, usAccountArgs), -1907716095), 254);
         Sk2.a(navGraphBuilder, "us_account_issuing_terms_and_conditions_screen", null,
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, usAccountArgs, prefHelper, verificationViewModel, navController),
                         1988538434), 254);
@@ -1656,7 +1649,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, (Object) analyticsTracker, (Object) fundingViewModel,
                         prefHelper, 20), 211941084), 254);
         Sk2.a(navGraphBuilder, "confirm_personal_details_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, navController, prefHelper, navigateToConvertScreen, fundingViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, navController, prefHelper, navigateToConvertScreen, fundingViewModel,
                         settingsViewModel, 15), -186771683), 254);
         Sk2.a(navGraphBuilder, "instant_bank_funding_screen", null,
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, fundingViewModel, prefHelper, navigateToConvertScreen),
@@ -1752,7 +1745,7 @@ public abstract class AppNavGraph {
         // verification screen and EnterAmountDestination. Moving this line below any of those uses
         // breaks compilation.
         DispatchingLambda cardFundingNavigator = new DispatchingLambda(dashboardState, navController, context, 28);
-        androidx.compose.runtime.internal.a cardFundingContent = ComposableLambdaFactory.c(new f5(visibilityViewModel, navController,
+        androidx.compose.runtime.internal.a cardFundingContent = ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, navController,
                 cardFundingNavigator, 22), -1165838083);
         Map cardFundingTypeMap = kotlin.collections.e.c();
         EmptyList cardFundingDeepLinks = OB.c();
@@ -1810,8 +1803,8 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "till_number_merchant_details", null,
                 ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, navController, moneyArgs, sendMoneyViewModel, 1), -605917185), 254);
         Sk2.a(navGraphBuilder, "saved_uk_send_money_bank_accounts_screen", null,
-                ComposableLambdaFactory.c(new LF0(visibilityViewModel, navController, sendMoneyViewModel, 1), -1004629952), 254);
-        androidx.compose.runtime.internal.a contactsPermissionContent = ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController,
+                ComposableLambdaFactory.c(new SendMoneyScreenRouter(visibilityViewModel, navController, sendMoneyViewModel, 1), -1004629952), 254);
+        androidx.compose.runtime.internal.a contactsPermissionContent = ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, navController,
                 windowSizeClass, context, sendMoneyViewModel, recipientChooserViewModel, prefHelper, 7), 1261658722);
         Map contactsPermissionTypeMap = kotlin.collections.e.c();
         EmptyList contactsPermissionDeepLinks = OB.c();
@@ -1829,7 +1822,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, (Object) sendMoneyViewModel,
                         (Object) chooseRecipientViewModel, prefHelper, 26), -1802055486), 254);
         Sk2.a(navGraphBuilder, "interac_transaction_status_screen", null,
-                ComposableLambdaFactory.c(new LF0(visibilityViewModel, sendMoneyViewModel, navController), -1983801768), 254);
+                ComposableLambdaFactory.c(new SendMoneyScreenRouter(visibilityViewModel, sendMoneyViewModel, navController), -1983801768), 254);
         Sk2.a(navGraphBuilder, "convert_money_home_screen", null,
                 ComposableLambdaFactory.c(new oG0(visibilityViewModel, navController, convertMoneyViewModel, prefHelper,
                         navigateToConvertScreen, navigateToTransactionHistoryScreen, verificationWallClick,
@@ -1843,17 +1836,17 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "convert_money_status_screen", null,
                 ComposableLambdaFactory.c(new NavConvertMoneyDestination(visibilityViewModel, convertMoneyViewModel, navController), 716314460), 254);
         Sk2.a(navGraphBuilder, "updated_privacy_terms_home_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, privacyArgs, fundingViewModel, navController,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, privacyArgs, fundingViewModel, navController,
                         navigateToVerificationDashboard, dashboardViewModel, 16), 317601693), 254);
         Sk2.a(navGraphBuilder, "updated_privacy_terms_detail_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, navController, privacyArgs, 23), -81111074), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, navController, privacyArgs, 23), -81111074), 254);
         Sk2.a(navGraphBuilder, "settings_screen", null,
                 ComposableLambdaFactory.c(new qH0(visibilityViewModel, navController, settingsViewModel, prefHelper, 2), -479823841), 254);
         Sk2.a(navGraphBuilder, "profile_view_screen", null,
                 ComposableLambdaFactory.c(new NavContentFunction(visibilityViewModel, editProfileViewModel, navController, transactionPinViewModel, 2),
                         -878536608), 254);
         Sk2.a(navGraphBuilder, "account_info_screen", null,
-                ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, navigateToProfileSettings, accountInfoArgs,
+                ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, navController, navigateToProfileSettings, accountInfoArgs,
                         settingsViewModel, transactionLimitsViewModel, prefHelper, 8), -1277249375), 254);
         androidx.compose.runtime.internal.a recipientSelectionContent = ComposableLambdaFactory.c(new DestinationContentFactory(navController, visibilityViewModel),
                 1206005784);
@@ -1883,11 +1876,11 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "notification_preference_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 6), 44982270), 254);
         Sk2.a(navGraphBuilder, "referrals_home_screen", null,
-                ComposableLambdaFactory.c(new MH0(prefHelper, referralsHomeViewModel, trackInvitesViewModel, referralsNavigator, navController,
+                ComposableLambdaFactory.c(new ReferralsNavigationAction(prefHelper, referralsHomeViewModel, trackInvitesViewModel, referralsNavigator, navController,
                         context, 0), -353730497), 254);
-        // The "referrals_home_screen" route and ReferralListDestination share MH0 with identical
+        // The "referrals_home_screen" route and ReferralListDestination share ReferralsNavigationAction with identical
         // arguments. Only the trailing 0 or 1 separates them.
-        androidx.compose.runtime.internal.a referralListContent = ComposableLambdaFactory.c(new MH0(prefHelper, referralsHomeViewModel,
+        androidx.compose.runtime.internal.a referralListContent = ComposableLambdaFactory.c(new ReferralsNavigationAction(prefHelper, referralsHomeViewModel,
                 trackInvitesViewModel, referralsNavigator, navController, context, 1), 1912558177);
         Map referralListTypeMap = kotlin.collections.e.c();
         EmptyList referralListDeepLinks = OB.c();
@@ -1900,7 +1893,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(referralListDestination);
         Sk2.a(navGraphBuilder, "track_invites_screen", null,
-                ComposableLambdaFactory.c(new uQ(visibilityViewModel, referralsHomeViewModel, trackInvitesViewModel, referralsNavigator,
+                ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, referralsHomeViewModel, trackInvitesViewModel, referralsNavigator,
                         navController, context, transactionHistoryViewModel), -934189546), 254);
         // The "add_referral_code_screen" route and AddReferralCodeDestination both use NH0, with
         // selectors 0 and 1. Each screen can therefore be reached either by route string or by
@@ -1961,7 +1954,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "camera_permission_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 17), 1848732208), 254);
         Sk2.a(navGraphBuilder, "send_via_interac_screen", null,
-                ComposableLambdaFactory.c(new LF0(visibilityViewModel, navController, sendMoneyViewModel, 0), 1450019441), 254);
+                ComposableLambdaFactory.c(new SendMoneyScreenRouter(visibilityViewModel, navController, sendMoneyViewModel, 0), 1450019441), 254);
         Sk2.a(navGraphBuilder, "india_bank_details_screen", null,
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyViewModel,
                         sendMoneyBankDetailsViewModel, 8), 1051306674), 254);
@@ -1997,7 +1990,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(newCreateTransactionPinDestination);
-        androidx.compose.runtime.internal.a pinSetupSuccessContent = ComposableLambdaFactory.c(new f5(visibilityViewModel,
+        androidx.compose.runtime.internal.a pinSetupSuccessContent = ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel,
                 transactionPinViewModel, togglePrivacyArgs, 8), -2106901231);
         Map pinSetupSuccessTypeMap = kotlin.collections.e.c();
         EmptyList pinSetupSuccessDeepLinks = OB.c();
@@ -2036,10 +2029,10 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "verify_postal_code_screen", null,
                 ComposableLambdaFactory.c(new TF0(visibilityViewModel, navController, ssnViewModel), 2100918896), 254);
         Sk2.a(navGraphBuilder, "verify_ssn_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, ssnViewModel, navController, settingsViewModel, dashboardViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, ssnViewModel, navController, settingsViewModel, dashboardViewModel,
                         ssnVerificationFlow, 7), 1702206129), 254);
         Sk2.a(navGraphBuilder, "account_issuing_ssn_success_screen", null,
-                ComposableLambdaFactory.c(new XF0(visibilityViewModel, usAccountArgs, navController), 1520459847), 254);
+                ComposableLambdaFactory.c(new ScreenContentLambda10(visibilityViewModel, usAccountArgs, navController), 1520459847), 254);
         Sk2.a(navGraphBuilder, "us_account_issuing_success_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 25), 1121747080), 254);
         Sk2.a(navGraphBuilder, "verify_ssn_success_screen", null,
@@ -2071,7 +2064,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "account_limit_select_currency", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, accountLimitViewModel, prefHelper, 10), 1646553191), 254);
         Sk2.a(navGraphBuilder, "account_limit_detail_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, accountLimitViewModel, settingsViewModel, navController,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, accountLimitViewModel, settingsViewModel, navController,
                         navigateToTransactionHistoryScreen, prefHelper, 8), 1247840424), 254);
         Sk2.a(navGraphBuilder, "v2_account_detail_screen", null,
                 ComposableLambdaFactory.c(new JQ(visibilityViewModel, accountLimitsViewModel, prefHelper, navController, sendMoneyViewModel,
@@ -2085,10 +2078,10 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new fG0(visibilityViewModel, requestCardViewModel, navController, virtualCardViewModel, prefHelper,
                         index), 51702123), 254);
         Sk2.a(navGraphBuilder, "choose_card_type_screen", null,
-                ComposableLambdaFactory.c(new uQ(visibilityViewModel, prefHelper, navController, requestCardViewModel, ssnViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, prefHelper, navController, requestCardViewModel, ssnViewModel,
                         dashboardViewModel, verificationViewModel, 4), -347010644), 254);
         Sk2.a(navGraphBuilder, "choose_card_currency_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, navController, requestCardViewModel, 9), -745723411), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, navController, requestCardViewModel, 9), -745723411), 254);
         Sk2.a(navGraphBuilder, "verify_bvn_screen", null,
                 ComposableLambdaFactory.c(new hG0(visibilityViewModel, verifyBvnViewModel, navController), -1144436178), 254);
         Sk2.a(navGraphBuilder, "virtual_card_things_to_do_screen", null,
@@ -2113,9 +2106,9 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, dashboardViewModel, prefHelper, navController, referralsHomeViewModel, 12),
                         177795467), 254);
         Sk2.a(navGraphBuilder, "kenya_paybill_tillnumber_campaign_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, dashboardViewModel, navController, 10), -220917300), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, dashboardViewModel, navController, 10), -220917300), 254);
         Sk2.a(navGraphBuilder, "ghs_kes_funding_intro_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, fundState, prefHelper, navController, verificationWallClick,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, fundState, prefHelper, navController, verificationWallClick,
                         dashboardViewModel, 9), -619630067), 254);
         Sk2.a(navGraphBuilder, "ghs_kes_funding_review_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, mobileMoneyViewModel, fundingViewModel, 12), -1018342834),
@@ -2123,18 +2116,18 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "ghs_kes_funding_status_screen", null,
                 ComposableLambdaFactory.c(new sG0(visibilityViewModel, navController, mobileMoneyViewModel, 0), -1200089116), 254);
         Sk2.a(navGraphBuilder, "lemfi_banner_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, navController, state, 11), -1598801883), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, navController, state, 11), -1598801883), 254);
         Sk2.a(navGraphBuilder, "mobile_money_recipients_screen", null,
                 ComposableLambdaFactory.c(new uG0(visibilityViewModel, navController, context, recipientChooserViewModel, mobileMoneyViewModel,
                         fundingViewModel, sendMoneyViewModel, chooseRecipientViewModel), -1997514650), 254);
         Sk2.a(navGraphBuilder, "edd_prompt_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, navController, eddState, 12), 1898739879), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, navController, eddState, 12), 1898739879), 254);
         Sk2.a(navGraphBuilder, "edd_browser", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, eddState, navController, prefHelper, 13), 1500027112), 254);
         Sk2.a(navGraphBuilder, "blocked_user_screen", null,
                 ComposableLambdaFactory.c(new dN(privacyViewModel, navController, 5), 1101314345), 254);
         Sk2.a(navGraphBuilder, "single_otp_screen", null,
-                ComposableLambdaFactory.c(new f5(navController, screenController, userInputViewModel2, 13), 702601578), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(navController, screenController, userInputViewModel2, 13), 702601578), 254);
         Sk2.a(navGraphBuilder, "request_money_welcome_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 1), 303888811), 254);
         Sk2.a(navGraphBuilder, "select_request_currency_screen", null,
@@ -2158,10 +2151,10 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(verifyCvvDestination);
-        // vG0 supplies many destinations that differ only in the trailing int, which runs from 0
+        // NavScreenContent supplies many destinations that differ only in the trailing int, which runs from 0
         // to 17 in this method. Each destination needs its own int, and a repeated value renders
         // the same screen for two destinations.
-        androidx.compose.runtime.internal.a cvvErrorContent = ComposableLambdaFactory.c(new vG0(navController, 0), -63329725);
+        androidx.compose.runtime.internal.a cvvErrorContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 0), -63329725);
         Map cvvErrorTypeMap = kotlin.collections.e.c();
         EmptyList cvvErrorDeepLinks = OB.c();
         GH cvvErrorDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(CvvErrorScreenDestination.class),
@@ -2179,12 +2172,12 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "confirm_details", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 3), 2024833223), 254);
         Sk2.a(navGraphBuilder, "user_pending_verification_screen", null,
-                ComposableLambdaFactory.c(new vG0(navController, 1), 1626120456), 254);
+                ComposableLambdaFactory.c(new NavScreenContent(navController, 1), 1626120456), 254);
         Sk2.a(navGraphBuilder, "recipient_address_screen", null,
                 ComposableLambdaFactory.c(new yG0(visibilityViewModel, navController, sendMoneyBankDetailsViewModel, sendMoneyViewModel),
                         1227407689), 254);
         Sk2.a(navGraphBuilder, "multi_currency_card_funding_clicked", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, prefHelper, transferViewModel, navController, transactionPinViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, prefHelper, transferViewModel, navController, transactionPinViewModel,
                         virtualCardViewModel, 10), 828694922), 254);
         Sk2.a(navGraphBuilder, "user_cards_home_screen", null,
                 ComposableLambdaFactory.c(new AG0(visibilityViewModel, requestCardViewModel, prefHelper, navController, virtualCardViewModel,
@@ -2206,10 +2199,10 @@ public abstract class AppNavGraph {
                         transactionPinViewModel, prefHelper, virtualCardViewModel, createCardPinViewModel, sendMoneyFlow,
                         dashboardViewModel), -1346615195), 254);
         Sk2.a(navGraphBuilder, "lock_virtual_cards_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, virtualCardSettingsViewModel, navController, transactionPinViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, virtualCardSettingsViewModel, navController, transactionPinViewModel,
                         prefHelper, virtualCardViewModel, 11), -1745327962), 254);
         Sk2.a(navGraphBuilder, "authorize_virtual_card_pin_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, navController, prefHelper, pinArgs, createCardPinViewModel,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, navController, prefHelper, pinArgs, createCardPinViewModel,
                         virtualCardViewModel, 12), -2144040729), 254);
         Sk2.a(navGraphBuilder, "virtual_card_wait_list_intro_screen", null,
                 ComposableLambdaFactory.c(new HG0(visibilityViewModel, waitListViewModel, navController, 0), 1752213800), 254);
@@ -2223,14 +2216,14 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "card_pin_change_success_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 5), 374329217), 254);
         Sk2.a(navGraphBuilder, "download_card_statement_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, sendMoneyFlow, navController, 14), -24383550), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, sendMoneyFlow, navController, 14), -24383550), 254);
         Sk2.a(navGraphBuilder, "card_limits_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, navController, virtualCardSettingsViewModel, 15), -423096317), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, navController, virtualCardSettingsViewModel, 15), -423096317), 254);
         Sk2.a(navGraphBuilder, "report_card_issue_screen", null,
                 ComposableLambdaFactory.c(new AG0(visibilityViewModel, virtualCardSettingsViewModel, navController, settingsViewModel,
                         virtualCardViewModel, prefHelper, index), -821809084), 254);
         Sk2.a(navGraphBuilder, "card_faq_list_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, cardFaqItem, navController, 16), -1220521851), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, cardFaqItem, navController, 16), -1220521851), 254);
         Sk2.a(navGraphBuilder, "card_faq_detail_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, prefHelper, cardFaqItem, navController, 16), -1619234618), 254);
         Sk2.a(navGraphBuilder, "card_transaction_details_screen", null,
@@ -2258,14 +2251,14 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, prefHelper, requestCardViewModel, dashboardViewModel, navController),
                         1735277999), 254);
         Sk2.a(navGraphBuilder, "card_authorize_card_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, dashboardState2, navController, 17), 1336565232), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, dashboardState2, navController, 17), 1336565232), 254);
         Sk2.a(navGraphBuilder, "general_account_issues_screen", null,
                 ComposableLambdaFactory.c(new ScreenContent2(prefHelper, navController, dashboardState, settingsViewModel, accountSetupViewModel),
                         937852465), 254);
         Sk2.a(navGraphBuilder, "choose_lemfi_card_support_screen", null,
-                ComposableLambdaFactory.c(new f5(virtualCardSettingsViewModel, navController, settingsViewModel, 18), 539139698), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(virtualCardSettingsViewModel, navController, settingsViewModel, 18), 539139698), 254);
         Sk2.a(navGraphBuilder, "language_settings_screen", null,
-                ComposableLambdaFactory.c(new f5(accountInfoArgs, analyticsTracker, navController, 19), 140426931), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(accountInfoArgs, analyticsTracker, navController, 19), 140426931), 254);
         // VQ.d registers a further set of screens, using the credit, autopay and card view models
         // passed in. It runs at this point between the card and valentine routes, so any route
         // string it adds must not clash with the ones registered here.
@@ -2276,14 +2269,14 @@ public abstract class AppNavGraph {
                 manageCardViewModel, progressViewModel, repaymentViewModel, virtualCardSettingsViewModel,
                 upcomingPaymentsViewModel, confirmPersonalInfoViewModel, complaintViewModel);
         Sk2.a(navGraphBuilder, "valentine_popup_screen", null,
-                ComposableLambdaFactory.c(new f5(visibilityViewModel, valentinePopupArgs, navController, 20), -258285836), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, valentinePopupArgs, navController, 20), -258285836), 254);
         Sk2.a(navGraphBuilder, "lemfi_cards_onboarding_screen", null,
                 ComposableLambdaFactory.c(new QG0(visibilityViewModel, prefHelper, navController, navigateToTransactionsHomepage, 0),
                         -440032118), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_onboarding_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 6), -838744885), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_dashboard_screen", null,
-                ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, dashboardViewModel, sendMoneyViewModel, prefHelper,
+                ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, navController, dashboardViewModel, sendMoneyViewModel, prefHelper,
                         rewardsViewModel, transactionHistoryViewModel, 5), -1237457652), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_help_screen", null,
                 ComposableLambdaFactory.c(new dN(navController, prefHelper, 6), -1636170419), 254);
@@ -2300,7 +2293,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "youtube_in_app_video", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 7), 1063945809), 254);
         Sk2.a(navGraphBuilder, "europe_verify_identity_details_info_screen", null,
-                ComposableLambdaFactory.c(new vG0(navController, 2), 665233042), 254);
+                ComposableLambdaFactory.c(new NavScreenContent(navController, 2), 665233042), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_notice_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 4), 266520275), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_confirm_detail_screen", null,
@@ -2310,7 +2303,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "add_europe_account_why_verify_screen", null,
                 ComposableLambdaFactory.c(new FundScreenContent(0, navController, fundingViewModel), -313938774), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_update_details_screen", null,
-                ComposableLambdaFactory.c(new vG0(navController, 3), -712651541), 254);
+                ComposableLambdaFactory.c(new NavScreenContent(navController, 3), -712651541), 254);
         Sk2.a(navGraphBuilder, "europe_failed_transaction_screen", null,
                 ComposableLambdaFactory.c(new FundScreenContent(1, navController, fundingViewModel), -1111364308), 254);
         // The route name is spelled "screeen". Navigation calls must use this same spelling or
@@ -2318,7 +2311,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "europe_canceled_transaction_screeen", null,
                 ComposableLambdaFactory.c(new dN(transactionHistoryViewModel, navController, 7), -1510077075), 254);
         Sk2.a(navGraphBuilder, "europe_source_method_screen", null,
-                ComposableLambdaFactory.c(new uQ(visibilityViewModel, fundingViewModel, navController, prefHelper, verificationWallClick,
+                ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, fundingViewModel, navController, prefHelper, verificationWallClick,
                         dashboardViewModel, europeSendViaIbanViewModel, 6), -1908789842), 254);
         // The send and add money source list destinations both use bH0 with the same values. The
         // context and fundingNavigator are swapped between the two calls, which selects different
@@ -2372,7 +2365,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(linkBankDestination);
-        androidx.compose.runtime.internal.a linkAccountReviewContent = ComposableLambdaFactory.c(new vG0(navController, 4), 1620246151);
+        androidx.compose.runtime.internal.a linkAccountReviewContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 4), 1620246151);
         Map linkAccountReviewTypeMap = kotlin.collections.e.c();
         EmptyList linkAccountReviewDeepLinks = OB.c();
         GH linkAccountReviewDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2383,7 +2376,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(linkAccountReviewDestination);
-        androidx.compose.runtime.internal.a virtualAccountContent = ComposableLambdaFactory.c(new vG0(navController, 5), 1221533384);
+        androidx.compose.runtime.internal.a virtualAccountContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 5), 1221533384);
         Map virtualAccountTypeMap = kotlin.collections.e.c();
         EmptyList virtualAccountDeepLinks = OB.c();
         GH virtualAccountDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(VirtualAccountDestination.class),
@@ -2406,7 +2399,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(paymentCancelDestination);
-        androidx.compose.runtime.internal.a initiatedPaymentStatusContent = ComposableLambdaFactory.c(new vG0(navController, 6), 424107850);
+        androidx.compose.runtime.internal.a initiatedPaymentStatusContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 6), 424107850);
         Map initiatedPaymentStatusTypeMap = kotlin.collections.e.c();
         EmptyList initiatedPaymentStatusDeepLinks = OB.c();
         GH initiatedPaymentStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2430,7 +2423,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(interacStartDestination);
-        androidx.compose.runtime.internal.a interacAddNewEmailContent = ComposableLambdaFactory.c(new vG0(navController, 7), -373317684);
+        androidx.compose.runtime.internal.a interacAddNewEmailContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 7), -373317684);
         Map interacAddNewEmailTypeMap = kotlin.collections.e.c();
         EmptyList interacAddNewEmailDeepLinks = OB.c();
         GH interacAddNewEmailDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2441,7 +2434,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(interacAddNewEmailDestination);
-        androidx.compose.runtime.internal.a interacOtpContent = ComposableLambdaFactory.c(new vG0(navController, 8), -772030451);
+        androidx.compose.runtime.internal.a interacOtpContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 8), -772030451);
         Map interacOtpTypeMap = kotlin.collections.e.c();
         EmptyList interacOtpDeepLinks = OB.c();
         GH interacOtpDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(InteracOtpDestination.class),
@@ -2452,7 +2445,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(interacOtpDestination);
-        androidx.compose.runtime.internal.a interacEmailStatusContent = ComposableLambdaFactory.c(new vG0(navController, 9), -1170743218);
+        androidx.compose.runtime.internal.a interacEmailStatusContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 9), -1170743218);
         Map interacEmailStatusTypeMap = kotlin.collections.e.c();
         EmptyList interacEmailStatusDeepLinks = OB.c();
         GH interacEmailStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2463,7 +2456,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(interacEmailStatusDestination);
-        androidx.compose.runtime.internal.a interacResolvedPaymentStartContent = ComposableLambdaFactory.c(new vG0(navController, 10),
+        androidx.compose.runtime.internal.a interacResolvedPaymentStartContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 10),
                 -1569455985);
         Map interacResolvedPaymentStartTypeMap = kotlin.collections.e.c();
         EmptyList interacResolvedPaymentStartDeepLinks = OB.c();
@@ -2476,7 +2469,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(interacResolvedPaymentStartDestination);
-        androidx.compose.runtime.internal.a interacResolvedPaymentEndContent = ComposableLambdaFactory.c(new vG0(navController, 11),
+        androidx.compose.runtime.internal.a interacResolvedPaymentEndContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 11),
                 -1968168752);
         Map interacResolvedPaymentEndTypeMap = kotlin.collections.e.c();
         EmptyList interacResolvedPaymentEndDeepLinks = OB.c();
@@ -2489,7 +2482,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(interacResolvedPaymentEndDestination);
-        androidx.compose.runtime.internal.a requestMoneyStartContent = ComposableLambdaFactory.c(new vG0(navController, 12), 2145052262);
+        androidx.compose.runtime.internal.a requestMoneyStartContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 12), 2145052262);
         Map requestMoneyStartTypeMap = kotlin.collections.e.c();
         EmptyList requestMoneyStartDeepLinks = OB.c();
         GH requestMoneyStartDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2500,7 +2493,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(requestMoneyStartDestination);
-        androidx.compose.runtime.internal.a requestMoneyContactPermissionContent = ComposableLambdaFactory.c(new vG0(navController, 13),
+        androidx.compose.runtime.internal.a requestMoneyContactPermissionContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 13),
                 1746339495);
         Map requestMoneyContactPermissionTypeMap = kotlin.collections.e.c();
         EmptyList requestMoneyContactPermissionDeepLinks = OB.c();
@@ -2525,7 +2518,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(requestMoneyDetailDestination);
-        androidx.compose.runtime.internal.a requestMoneyReviewContent = ComposableLambdaFactory.c(new vG0(navController, 14), 948913961);
+        androidx.compose.runtime.internal.a requestMoneyReviewContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 14), 948913961);
         Map requestMoneyReviewTypeMap = kotlin.collections.e.c();
         EmptyList requestMoneyReviewDeepLinks = OB.c();
         GH requestMoneyReviewDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2536,7 +2529,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(requestMoneyReviewDestination);
-        androidx.compose.runtime.internal.a completedRequestContent = ComposableLambdaFactory.c(new vG0(navController, 15), 550201194);
+        androidx.compose.runtime.internal.a completedRequestContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 15), 550201194);
         Map completedRequestTypeMap = kotlin.collections.e.c();
         EmptyList completedRequestDeepLinks = OB.c();
         GH completedRequestDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2559,7 +2552,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(reviewTransactionDestination);
-        androidx.compose.runtime.internal.a reviewTransactionStatusContent = ComposableLambdaFactory.c(new vG0(navController, 16), -247224340);
+        androidx.compose.runtime.internal.a reviewTransactionStatusContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 16), -247224340);
         Map reviewTransactionStatusTypeMap = kotlin.collections.e.c();
         EmptyList reviewTransactionStatusDeepLinks = OB.c();
         GH reviewTransactionStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
@@ -2596,9 +2589,9 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(europeAddCardStatusDestination);
         Sk2.a(navGraphBuilder, "user_config_get_started_screen", null,
-                ComposableLambdaFactory.c(new HQ(visibilityViewModel, verificationViewModel, navController, prefHelper,
+                ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, verificationViewModel, navController, prefHelper,
                         assistantGetStartedViewModel, dashboardState, 14), 1840938608), 254);
-        androidx.compose.runtime.internal.a threeDsContent = ComposableLambdaFactory.c(new vG0(navController, 17), -1625108923);
+        androidx.compose.runtime.internal.a threeDsContent = ComposableLambdaFactory.c(new NavScreenContent(navController, 17), -1625108923);
         Map threeDsTypeMap = kotlin.collections.e.c();
         EmptyList threeDsDeepLinks = OB.c();
         GH threeDsDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(ThreeDsData.class), threeDsTypeMap,
@@ -2637,7 +2630,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(globalAccountCreationDestination);
         Sk2.a(navGraphBuilder, "user_address_idv", null,
-                ComposableLambdaFactory.c(new f5(prefHelper, assistantGetStartedViewModel, navController, 21), 463054025), 254);
+                ComposableLambdaFactory.c(new NavigationScreenLambda(prefHelper, assistantGetStartedViewModel, navController, 21), 463054025), 254);
         Sk2.a(navGraphBuilder, "additional_detail_idv", null,
                 ComposableLambdaFactory.c(new dN(assistantGetStartedViewModel, navController, 9), 64341258), 254);
         // hH0 is built with (navController, phoneNumberUtil) for RequestMoneyDetailDestination and

@@ -1,5 +1,6 @@
 package com.telreZo.android.referrals
 
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.ButtonsCompose
 import com.fensatia.customerauthn.sdk.internal.ClickLambda
@@ -11,7 +12,6 @@ import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.DefaultKeyMapper
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.EmptyClickAction
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.FontWeight
 import com.fensatia.customerauthn.sdk.internal.LayoutReference
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
@@ -74,7 +74,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         // This action depends on no input, so it is stored once in the slot table and reused on
         // every later pass.
         var closeIconConstraintAction = composer.N()
-        if (closeIconConstraintAction == EmptyComposerValue.EMPTY) {
+        if (closeIconConstraintAction == ComposerEmpty.EMPTY) {
             closeIconConstraintAction = DefaultKeyMapper.closeIconConstraints
             composer.k0(closeIconConstraintAction)
         }
@@ -89,7 +89,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         // the click action is rebuilt so it never holds a stale callback.
         val closeClickTrigger = composer.h(onCloseClicked)
         var closeClickAction = composer.N()
-        if (closeClickTrigger || closeClickAction == EmptyComposerValue.EMPTY) {
+        if (closeClickTrigger || closeClickAction == ComposerEmpty.EMPTY) {
             closeClickAction = ClickLambda(1, onCloseClicked)
             composer.k0(closeClickAction)
         }
@@ -122,7 +122,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         // anchor reference changes.
         val referToFriendIdTrigger = composer.h(refCloseIcon)
         var referToFriendIdAction = composer.N()
-        if (referToFriendIdTrigger || referToFriendIdAction == EmptyComposerValue.EMPTY) {
+        if (referToFriendIdTrigger || referToFriendIdAction == ComposerEmpty.EMPTY) {
             // The second argument picks which constraint rule ScopeLambda applies; each element in
             // this chain uses a different number.
             referToFriendIdAction = ScopeLambda(refCloseIcon, 19)
@@ -168,7 +168,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161496697)
         val linkIconIdTrigger = composer.h(referToFriendStep)
         var linkIconIdAction = composer.N()
-        if (linkIconIdTrigger || linkIconIdAction == EmptyComposerValue.EMPTY) {
+        if (linkIconIdTrigger || linkIconIdAction == ComposerEmpty.EMPTY) {
             linkIconIdAction = ScopeLambda(referToFriendStep, 20)
             composer.k0(linkIconIdAction)
         }
@@ -198,7 +198,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161486840)
         val connectYourBankIdTrigger = composer.h(referToFriendText)
         var connectYourBankIdAction = composer.N()
-        if (connectYourBankIdTrigger || connectYourBankIdAction == EmptyComposerValue.EMPTY) {
+        if (connectYourBankIdTrigger || connectYourBankIdAction == ComposerEmpty.EMPTY) {
             connectYourBankIdAction = ScopeLambda(referToFriendText, 21)
             composer.k0(connectYourBankIdAction)
         }
@@ -238,7 +238,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161471191)
         val inviteFriendsIdTrigger = composer.h(sendLinkStep)
         var inviteFriendsIdAction = composer.N()
-        if (inviteFriendsIdTrigger || inviteFriendsIdAction == EmptyComposerValue.EMPTY) {
+        if (inviteFriendsIdTrigger || inviteFriendsIdAction == ComposerEmpty.EMPTY) {
             inviteFriendsIdAction = ScopeLambda(sendLinkStep, 22)
             composer.k0(inviteFriendsIdAction)
         }
@@ -280,7 +280,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161449262)
         val shareIconIdTrigger = composer.h(offerStep)
         var shareIconIdAction = composer.N()
-        if (shareIconIdTrigger || shareIconIdAction == EmptyComposerValue.EMPTY) {
+        if (shareIconIdTrigger || shareIconIdAction == ComposerEmpty.EMPTY) {
             shareIconIdAction = ScopeLambda(offerStep, 23)
             composer.k0(shareIconIdAction)
         }
@@ -308,7 +308,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161440118)
         val inviteFriendsTitleIdTrigger = composer.h(offerFriendText)
         var inviteFriendsTitleIdAction = composer.N()
-        if (inviteFriendsTitleIdTrigger || inviteFriendsTitleIdAction == EmptyComposerValue.EMPTY) {
+        if (inviteFriendsTitleIdTrigger || inviteFriendsTitleIdAction == ComposerEmpty.EMPTY) {
             inviteFriendsTitleIdAction = ScopeLambda(offerFriendText, 24)
             composer.k0(inviteFriendsTitleIdAction)
         }
@@ -354,7 +354,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161423541)
         val shareLinkIdTrigger = composer.h(shareLinkText)
         var shareLinkIdAction = composer.N()
-        if (shareLinkIdTrigger || shareLinkIdAction == EmptyComposerValue.EMPTY) {
+        if (shareLinkIdTrigger || shareLinkIdAction == ComposerEmpty.EMPTY) {
             shareLinkIdAction = ScopeLambda(shareLinkText, 25)
             composer.k0(shareLinkIdAction)
         }
@@ -396,7 +396,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161401709)
         val learnMoreIconIdTrigger = composer.h(learnMoreText)
         var learnMoreIconIdAction = composer.N()
-        if (learnMoreIconIdTrigger || learnMoreIconIdAction == EmptyComposerValue.EMPTY) {
+        if (learnMoreIconIdTrigger || learnMoreIconIdAction == ComposerEmpty.EMPTY) {
             learnMoreIconIdAction = ScopeLambda(learnMoreText, 14)
             composer.k0(learnMoreIconIdAction)
         }
@@ -422,7 +422,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161392312)
         val trackReferralsIdTrigger = composer.h(trackReferralsText)
         var trackReferralsIdAction = composer.N()
-        if (trackReferralsIdTrigger || trackReferralsIdAction == EmptyComposerValue.EMPTY) {
+        if (trackReferralsIdTrigger || trackReferralsIdAction == ComposerEmpty.EMPTY) {
             trackReferralsIdAction = ScopeLambda(trackReferralsText, 15)
             composer.k0(trackReferralsIdAction)
         }
@@ -465,7 +465,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161376119)
         val trackReferralsAdviceIdTrigger = composer.h(trackReferralsSecondaryText)
         var trackReferralsAdviceIdAction = composer.N()
-        if (trackReferralsAdviceIdTrigger || trackReferralsAdviceIdAction == EmptyComposerValue.EMPTY) {
+        if (trackReferralsAdviceIdTrigger || trackReferralsAdviceIdAction == ComposerEmpty.EMPTY) {
             trackReferralsAdviceIdAction = ScopeLambda(trackReferralsSecondaryText, 16)
             composer.k0(trackReferralsAdviceIdAction)
         }
@@ -506,7 +506,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161356675)
         val termsIdTrigger = composer.h(termsAndConditionsText)
         var termsIdAction = composer.N()
-        if (termsIdTrigger || termsIdAction == EmptyComposerValue.EMPTY) {
+        if (termsIdTrigger || termsIdAction == ComposerEmpty.EMPTY) {
             termsIdAction = ScopeLambda(termsAndConditionsText, 17)
             composer.k0(termsIdAction)
         }
@@ -520,7 +520,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         // depends on no input.
         composer.Z(-161351760)
         var noopClick = composer.N()
-        if (noopClick == EmptyComposerValue.EMPTY) {
+        if (noopClick == ComposerEmpty.EMPTY) {
             noopClick = EmptyClickAction.termsClick
             composer.k0(noopClick)
         }
@@ -563,7 +563,7 @@ class HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayou
         composer.Z(-161336799)
         val closeButtonIdTrigger = composer.h(closeButton)
         var closeButtonIdAction = composer.N()
-        if (closeButtonIdTrigger || closeButtonIdAction == EmptyComposerValue.EMPTY) {
+        if (closeButtonIdTrigger || closeButtonIdAction == ComposerEmpty.EMPTY) {
             closeButtonIdAction = ScopeLambda(closeButton, 18)
             composer.k0(closeButtonIdAction)
         }

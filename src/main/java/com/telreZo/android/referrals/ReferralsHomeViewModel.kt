@@ -5,7 +5,7 @@ import androidx.compose.runtime.e
 import androidx.lifecycle.ViewModel
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.L5
 import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.ob1
@@ -17,7 +17,7 @@ import com.telreZo.android.data.UserRepositoryImpl
 class ReferralsHomeViewModel(
     val userRepository: UserRepositoryImpl,
     val authRepository: AuthRepositoryImpl,
-    val appPref: Ie
+    val appPref: AppPref
 ) : ViewModel() {
 
     /**
@@ -29,7 +29,7 @@ class ReferralsHomeViewModel(
     /**
      * Screen state kept in the view model survives recomposition of the screen that reads it.
      */
-    private val bottomSheetType = e.m(L5(null, 2047, null, false))
+    private val bottomSheetType = e.m(L5())
 
     fun loadInvitedUsers(){
         // Work runs in the view model's scope, so it is cancelled when the view model is cleared.
@@ -37,6 +37,10 @@ class ReferralsHomeViewModel(
     }
     fun getUiState(): ob1  {
         return uiState.value as ob1
+    }
+
+    fun setUiState(state: ob1) {
+        uiState.value = state
     }
 
     fun resolveReferralLink(context: Context) {
@@ -80,17 +84,17 @@ class ReferralsHomeViewModel(
 
         fun formatCurrency(amount: Double, currency: String): String {
             // The lookup may return null, which selects the fallback branch below.
-            val countryCode = io2.z(currency)
+            val countryCode = io2.getCurrencySymbol(currency)
             val formattedAmount =
                 // Formatting by country code, only when the currency maps to one
                 countryCode?.let {
-                    io2.u(
+                    io2.formatCurrencySymbolAmount(
                         amount,
                         it
                     )
                 }
                     // Otherwise formats with the currency itself and two decimal places
-                    ?: io2.q(
+                    ?: io2.formatCurrencyAmount(
                         amount,
                         currency,
                         2

@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.ConstrainedRef
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetAction
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.FocusAction
 import com.fensatia.customerauthn.sdk.internal.FocusController
 import com.fensatia.customerauthn.sdk.internal.FormattedText
@@ -72,7 +71,7 @@ class ChangeEmailInputScreenChangeEmailInputScreenInlinedConstraintLayoutClosure
             runtimeComposer.Z(1229067199)
             val titleBarChanged = runtimeComposer.h(formattedOffset)
             var titleBarBlock = runtimeComposer.N()
-            val empty: EmptyComposerValue = ComposerEmpty.EMPTY
+            val empty: Any = ComposerEmpty.EMPTY
             // A stored EMPTY marker means this slot was never filled, which happens on the first
             // composition.
             if (titleBarChanged || titleBarBlock === empty) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.e80
+import com.fensatia.customerauthn.sdk.internal.RateListHolder
 import com.fensatia.customerauthn.sdk.internal.pq1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class ExchangeRateScreenViewModel(
     val rateRepository: Ie,
 ) : ViewModel() {
 
-    val state = mutableStateOf(e80(pq1.b))
+    val state = mutableStateOf(RateListHolder(pq1.b))
 
     fun setup() {
         // Loading runs on the IO dispatcher because the closure goes to the rate repository.

@@ -1,11 +1,10 @@
 package com.telreZo.android.settings
 
-import com.fensatia.customerauthn.sdk.internal.IS
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.Wq1
-import com.fensatia.customerauthn.sdk.internal.e80
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
+import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
+import com.fensatia.customerauthn.sdk.internal.RateListHolder
 import com.fensatia.customerauthn.sdk.internal.i52
-import com.fensatia.customerauthn.sdk.internal.mp2
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.AppPreferences
@@ -25,56 +24,56 @@ internal class ExchangeRateScreenViewModelSetupClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val accountCurrency = (viewModel.rateRepository as AppPreferences).defaultAccount.currency
+        val accountCurrency = (viewModel.rateRepository as AppPreferences).defaultAccount?.currency
         val country = (viewModel.rateRepository as AppPreferences).country
         val displayCurrencies =
-            if (country == RM.a)
+            if (country == AppCurrencyConfig.NIGERIA)
                 ArrayList<CurrencyData>().apply {
-                    this.addAll(IS.G0)
-                    add(AppHelpers.findCurrency(null, (viewModel.rateRepository as AppPreferences).country.currencyCode))
+                    this.addAll(CurrencyCatalog.NGN_ONLY)
+                    add(AppHelpers.findCurrency(null, (viewModel.rateRepository as AppPreferences).country!!.currencyCode))
                 }
-            else if (country == RM.d_3) {
+            else if (country == AppCurrencyConfig.GHANA) {
                 ArrayList<CurrencyData>().apply {
-                    this.addAll(IS.H0)
-                    add(AppHelpers.findCurrency(null, (viewModel.rateRepository as AppPreferences).country.currencyCode))
+                    this.addAll(CurrencyCatalog.GHS_ONLY)
+                    add(AppHelpers.findCurrency(null, (viewModel.rateRepository as AppPreferences).country!!.currencyCode))
                 }
-            } else if (country == RM.e) {
+            } else if (country == AppCurrencyConfig.KENYA) {
                 ArrayList<CurrencyData>().apply {
-                    this.addAll(IS.I0)
-                    add(AppHelpers.findCurrency(null, (viewModel.rateRepository as AppPreferences).country.currencyCode))
+                    this.addAll(CurrencyCatalog.KES_ONLY)
+                    add(AppHelpers.findCurrency(null, (viewModel.rateRepository as AppPreferences).country!!.currencyCode))
                 }
-            } else if (country == RM.c)
-                IS.J0
-            else if (country == RM.Y)
-                IS.K0
-            else if (country == RM.f)
-                IS.M0
-            else if (i52.c(country))
-                IS.N0
+            } else if (country == AppCurrencyConfig.CANADA)
+                CurrencyCatalog.SELECTABLE_CURRENCIES_ALL
+            else if (country == AppCurrencyConfig.UNITED_STATES)
+                CurrencyCatalog.SELECTABLE_CURRENCIES_US
+            else if (country == AppCurrencyConfig.UNITED_KINGDOM)
+                CurrencyCatalog.SELECTABLE_CURRENCIES_EUR
+            else if (country != null && i52.c(country))
+                CurrencyCatalog.SELECTABLE_CURRENCIES
             else
-                IS.L0
-        val isEuroAccount = (accountCurrency == IS.p.code)
+                CurrencyCatalog.CURRENCIES_COMMON
+        val isEuroAccount = (accountCurrency == CurrencyCatalog.EUR_EUROPE.code)
         var isEuroAdded = false
 
         val countriesWithAccounts = (viewModel.rateRepository as AppPreferences).loginPayload?.data?.transferCountry
         // Country names with no currency from mp2.a are dropped; a missing payload gives an empty
         // list.
         val countriesWithAccountCurrency = countriesWithAccounts?.mapNotNull { countryName ->
-            mp2.a(countryName)
+            CurrencyLookup.currencyForCountry(countryName)
         } ?: ArrayList()
         // EUR is left out when it is the account currency or has already been listed
         val accountsRelatedCurrencies = ArrayList<CurrencyData>()
         countriesWithAccountCurrency.forEach {
             // EUR is compared case-insensitively here, while isEuroAdded below is set only on an
             // exact code match.
-            if (it.code.lowercase(Locale.ROOT) == IS.p.code.lowercase(Locale.ROOT)) {
+            if (it.code.lowercase(Locale.ROOT) == CurrencyCatalog.EUR_EUROPE.code.lowercase(Locale.ROOT)) {
                 if (isEuroAccount)
                     return@forEach
-                if (accountsRelatedCurrencies.any { cur -> cur.code == IS.p.code })
+                if (accountsRelatedCurrencies.any { cur -> cur.code == CurrencyCatalog.EUR_EUROPE.code })
                     return@forEach
             }
             accountsRelatedCurrencies.add(it)
-            if (it.code == IS.p.code)
+            if (it.code == CurrencyCatalog.EUR_EUROPE.code)
                 isEuroAdded = true
         }
 
@@ -82,16 +81,16 @@ internal class ExchangeRateScreenViewModelSetupClosure(
         val displayableCurrencies = displayCurrencies.filter { !countriesWithAccountCurrency.contains(it) }.filter {
             // The filter mutates isEuroAdded, so only the first EUR entry passes; any later EUR
             // duplicates are dropped.
-            if (it.code.lowercase(Locale.ROOT) == IS.p.code.lowercase(Locale.ROOT) && ((isEuroAccount || isEuroAdded))) {
+            if (it.code.lowercase(Locale.ROOT) == CurrencyCatalog.EUR_EUROPE.code.lowercase(Locale.ROOT) && ((isEuroAccount || isEuroAdded))) {
                 false
             } else {
-                if (it.code.lowercase(Locale.ROOT) == IS.p.code.lowercase(Locale.ROOT))
+                if (it.code.lowercase(Locale.ROOT) == CurrencyCatalog.EUR_EUROPE.code.lowercase(Locale.ROOT))
                     isEuroAdded = true
                 true
             }
         }
 
-        val rates = (viewModel.rateRepository as AppPreferences).exchangeRatesResponse?.data
+        val rates = (viewModel.rateRepository as AppPreferences).allExchangeRates?.data
         val accountsRateDisplay = ArrayList<ExchangeInfo>()
         rates?.forEach {
             // A rate matches when it converts between the account currency and a listed currency
@@ -103,7 +102,7 @@ internal class ExchangeRateScreenViewModelSetupClosure(
                 })
                 accountsRateDisplay.add(it)
         }
-        val displayableRates = (viewModel.rateRepository as AppPreferences).exchangeRatesResponse?.data
+        val displayableRates = (viewModel.rateRepository as AppPreferences).allExchangeRates?.data
         val displayableRateDisplay = ArrayList<ExchangeInfo>()
         displayableRates?.forEach {
             if (displayableCurrencies.any { cur ->
@@ -125,11 +124,11 @@ internal class ExchangeRateScreenViewModelSetupClosure(
         if (country1 != null && i52.c(country1)) {
             // Rates of zero or below are dropped in both branches.
             filteredList = rateDisplay
-                .filter { it.rate > 0.0 && it.exchangeFrom == IS.p.code }
+                .filter { it.rate > 0.0 && it.exchangeFrom == CurrencyCatalog.EUR_EUROPE.code }
         } else {
             filteredList = rateDisplay
                 .filter { it.rate > 0.0 }
         }
-        (viewModel.state as Wq1).value = e80(y52.b(filteredList))
+        viewModel.state.value = RateListHolder(y52.b(filteredList))
     }
 }

@@ -1,5 +1,6 @@
 package com.telreZo.android.settings
 
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import android.text.Annotation
 import android.text.SpannedString
 import androidx.compose.material.b0
@@ -11,7 +12,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DashboardState
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.FooterLinkClickHandler
 import com.fensatia.customerauthn.sdk.internal.ItemList
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
@@ -83,7 +83,7 @@ class PermissionSettingsScreenPermissionSettingsScreenInvokeInlinedConstraintLay
             // controller changes or nothing is remembered yet.
             val navControllerChanged = composerImpl.j(navController)
             var closeAction = composerImpl.N()
-            val empty = EmptyComposerValue.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (navControllerChanged || closeAction === empty) {
                 closeAction = NavControllerAction(navController, 27)
                 composerImpl.k0(closeAction)

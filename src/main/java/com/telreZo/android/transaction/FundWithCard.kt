@@ -6,7 +6,8 @@ import com.fensatia.customerauthn.sdk.internal.CardStatusResult
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
 import com.fensatia.customerauthn.sdk.internal.OpenVerifyCvvScreen
 import com.fensatia.customerauthn.sdk.internal.PaymentErrorEvent
-import com.fensatia.customerauthn.sdk.internal.PaymentUtils
+import com.fensatia.customerauthn.sdk.internal.TransactionPayDomainModel
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.payment.TransactionNextAction
@@ -26,12 +27,12 @@ internal class FundWithCardViewModelFundWithCardClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val resp = viewModel.fundUseCase.payTransaction(
+        val resp = viewModel.fundUseCase(
             amount,
             methodId,
             method,
             walletId,
-            null
+            ""
         )
 
         // The loading flag is cleared before the response is inspected, so every branch below
@@ -46,7 +47,7 @@ internal class FundWithCardViewModelFundWithCardClosure(
                 viewModel.events.emit(
                     PaymentErrorEvent(
                         resp.message,
-                        PaymentUtils.formatCurrencyAmount(
+                        io2.formatCurrencyAmount(
                             viewModel.mutableState.value.amount,
                             viewModel.mutableState.value.currency,
                             2
@@ -55,8 +56,8 @@ internal class FundWithCardViewModelFundWithCardClosure(
                 )
             }
 
-            is ValueHolder3 -> {
-                val data = resp.value
+            is ValueHolder3<*> -> {
+                val data = resp.value as TransactionPayDomainModel?
                 // Emission moves to a new coroutine on the view model's dispatcher, so this invoke
                 // returns before these events are sent.
                 viewModel.viewModelScope.launch(viewModel.dispatcher) {
@@ -65,21 +66,20 @@ internal class FundWithCardViewModelFundWithCardClosure(
                     if (data?.nextAction == TransactionNextAction.CVV_REVALIDATION.key) {
                         viewModel.events.emit(
                             OpenVerifyCvvScreen(
-                                cardLast4 = viewModel.mutableState.value.cardLast4
+                                viewModel.mutableState.value.cardLast4
                             )
                         )
                     } else if (data != null) {
                         val result = CardStatusResult(
                             cardLast4 = viewModel.mutableState.value.cardLast4,
                             transactionId = data.transactionId,
-                            referenceId = data.referenceId,
-                            status = ResponseState.SUCCESS,
                             message = data.message,
-                            confirmation = data.confirmation
+                            status = ResponseState.SUCCESS,
+                            details = data.card
                         )
 
                         // Kept so the status screen can be shown again on resume
-                        if (data.confirmation != null) {
+                        if (data.card != null) {
                             // Only results with a confirmation are stored, and a later result with
                             // a confirmation overwrites an earlier one.
                             viewModel.resultHolder = result
@@ -94,7 +94,7 @@ internal class FundWithCardViewModelFundWithCardClosure(
                         viewModel.events.emit(
                             PaymentErrorEvent(
                                 viewModel.mutableState.value.errorMessage,
-                                PaymentUtils.formatCurrencyAmount(
+                                io2.formatCurrencyAmount(
                                     viewModel.mutableState.value.amount,
                                     viewModel.mutableState.value.currency,
                                     2

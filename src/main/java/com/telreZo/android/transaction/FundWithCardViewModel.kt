@@ -2,10 +2,10 @@ package com.telreZo.android.transaction
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.Analytics
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2
 import com.fensatia.customerauthn.sdk.internal.CardFundingFormState
 import com.fensatia.customerauthn.sdk.internal.CardStatusResult
+import com.fensatia.customerauthn.sdk.internal.X70
 import com.telreZo.android.eventtracking.EventType
 import com.telreZo.android.transaction.fund.usecase.TransactionPayHelper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,25 +17,25 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FundWithCardViewModel(
-    private val fundUseCase: TransactionPayHelper,
-    private val dispatcher: CoroutineDispatcher
+    internal val fundUseCase: TransactionPayHelper,
+    internal val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     /**
      * Holds the form fields; a click reads amount, card number, cvv and expiry from here at that
      * moment, so later edits do not affect a request already started.
      */
-    private val mutableState = MutableStateFlow(CardFundingFormState())
+    internal val mutableState = MutableStateFlow(CardFundingFormState())
     /**
      * Holds a card status result between coroutine closures; it is not part of the exposed UI
      * state.
      */
-    private var resultHolder: CardStatusResult? = null
+    internal var resultHolder: CardStatusResult? = null
     val uiState: StateFlow<CardFundingFormState> = mutableState.asStateFlow()
     /**
      * No replay buffer: an event emitted while nothing is collecting is suspended until a
      * collector arrives, not delivered to a late one.
      */
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<Any>()
     val eventFlow: SharedFlow<Any> = events
 
     fun onResume() {
@@ -48,7 +48,7 @@ class FundWithCardViewModel(
             "CardFundingScreen", "$event clicked"
         )
         // The click is tracked before the active check, so inactive taps are recorded too.
-        Analytics.track(tracking)
+        X70.b.i(tracking)
         if (isActive) {
             val amount = mutableState.value.amount
             val cardNumber = mutableState.value.cardNumber
@@ -56,7 +56,7 @@ class FundWithCardViewModel(
             val expiryDate = mutableState.value.expiryDate
             // Loading is set synchronously before launching so the UI shows progress before the
             // funding request runs on the injected dispatcher.
-            mutableState.value = mutableState.value.copy(isLoading = true)
+            mutableState.value = mutableState.value.copy(isCtaLoading = true)
             viewModelScope.launch(
                 dispatcher,
                 block = FundWithCardViewModelFundWithCardClosure(this, amount, cardNumber, expiryDate, cvv)

@@ -13,11 +13,11 @@ internal class SendMoneyBankDetailsViewModelGetRecipientCountryBanksClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The bank list request reports its loading and result through the account name status,
         // not a separate field.
-        viewModel.accountNameStatus.value = OnceValue(DataResponse(status = ResponseState.LOADING))
+        viewModel.accountNameStatus.value = OnceValue(DataResponse<GetBanksResponse>(status = ResponseState.LOADING))
 
         val response = viewModel.userRepository.getBanks(
-            viewModel.selectedCurrency.countryCode,
-            viewModel.selectedCurrency.currencyCode
+            viewModel.selectedCountry.name,
+            viewModel.selectedCountry.currencyCode
         )
 
         viewModel.accountNameStatus.value =
@@ -27,8 +27,7 @@ internal class SendMoneyBankDetailsViewModelGetRecipientCountryBanksClosure(
         if (response.status == ResponseState.SUCCESS) {
             // The cast fails with an exception if a successful response holds another type, and it
             // smart-casts data for the next line.
-            response.data as GetBanksResponse
-            viewModel.bankList.value = response.data.banks
+            viewModel.bankList.value = (response.data as GetBanksResponse).banks
         }
     }
 }

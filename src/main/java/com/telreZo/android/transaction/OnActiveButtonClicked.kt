@@ -11,6 +11,6 @@ internal class FundWithCardViewModelOnActiveButtonClickedClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.emit(EmptyContentHolder)
+        viewModel.events.emit(EmptyContentHolder.INSTANCE)
     }
 }

@@ -14,7 +14,7 @@ internal class FundWithCardViewModelOnResumeClosure(
         // Shows a pending status result once, then forgets it
         if (viewModel.resultHolder != null) {
             viewModel.events.emit(
-                FundWithCardStatusDestination(viewModel.resultHolder!!.toDestinationArgs())
+                FundWithCardStatusDestination(viewModel.resultHolder!!)
             )
             viewModel.resultHolder = null
         }

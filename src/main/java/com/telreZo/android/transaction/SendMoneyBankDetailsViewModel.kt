@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
-import com.fensatia.customerauthn.sdk.internal.DateFormats
+import com.fensatia.customerauthn.sdk.internal.d90
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.Bank
@@ -17,13 +17,13 @@ import com.telreZo.android.wallet.CurrencyData
 import kotlinx.coroutines.launch
 
 class SendMoneyBankDetailsViewModel(
-    private val userRepository: UserRepositoryImpl
+    val userRepository: UserRepositoryImpl
 ) : ViewModel() {
 
     private val screenDataState =
         mutableStateOf(SendMoneyBankDetailsScreenData())
 
-    val accountNameStatus = MutableLiveData(0)
+    val accountNameStatus = MutableLiveData<Any?>(null)
     val bankList = mutableStateOf(emptyList<Bank>())
     private val _pageIndex = MutableLiveData(0)
 
@@ -55,7 +55,7 @@ class SendMoneyBankDetailsViewModel(
             if (checksum % 10 != 0) return false
 
             // Touches the shared date format so its holder is initialized
-            DateFormats.dateFormat
+            d90.a
             // A checksum-valid number still fails without a chosen bank or when the account type
             // has an empty API name.
             if (bank == null || accountType.apiName.isEmpty()) return false
@@ -121,16 +121,16 @@ class SendMoneyBankDetailsViewModel(
 
         screenData = screenData.copy(
             accountNumber = countryCode,
-            isSupportedCountry = selectedCountry == AppCurrencyConfig.GHANA || selectedCountry == AppCurrencyConfig.KENYA || selectedCountry == AppCurrencyConfig.UGANDA || selectedCountry == AppCurrencyConfig.TANZANIA || selectedCountry == AppCurrencyConfig.RWANDA || selectedCountry == AppCurrencyConfig.UNITED_KINGDOM || selectedCountry == AppCurrencyConfig.CAMEROON ||
+            editableNameField = selectedCountry == AppCurrencyConfig.GHANA || selectedCountry == AppCurrencyConfig.KENYA || selectedCountry == AppCurrencyConfig.UGANDA || selectedCountry == AppCurrencyConfig.TANZANIA || selectedCountry == AppCurrencyConfig.RWANDA || selectedCountry == AppCurrencyConfig.UNITED_KINGDOM || selectedCountry == AppCurrencyConfig.CAMEROON ||
                     selectedCountry == AppCurrencyConfig.SENEGAL || selectedCountry == AppCurrencyConfig.IVORY_COAST || selectedCountry == AppCurrencyConfig.CANADA || selectedCountry == AppCurrencyConfig.BENIN || selectedCountry == AppCurrencyConfig.TOGO || selectedCountry == AppCurrencyConfig.GERMANY || selectedCountry == AppCurrencyConfig.BURKINA_FASO ||
                     selectedCountry == AppCurrencyConfig.SPAIN || selectedCountry == AppCurrencyConfig.FRANCE || selectedCountry == AppCurrencyConfig.ITALY || selectedCountry == AppCurrencyConfig.IRELAND,
-            selectedCountry = country,
-            minAccountLength = validMinAccountLength,
-            sourceCurrencyText = sourceCountry,
-            showSwiftCode = country == AppCurrencyConfig.CANADA,
-            showBank = country == AppCurrencyConfig.CANADA,
-            showAccount = country == AppCurrencyConfig.CANADA,
-            accNumTypeText = accountTypeText
+            recipientCountry = country,
+            accountNumberLength = validMinAccountLength,
+            senderCountry = sourceCountry,
+            showIFSCCode = country == AppCurrencyConfig.CANADA,
+            manualBankName = country == AppCurrencyConfig.CANADA,
+            showRouting = country == AppCurrencyConfig.CANADA,
+            accountNumberLabelRes = accountTypeText
         )
         // Uses reference inequality; Canada enters bank, account and swift details by hand, so no
         // bank list is fetched for it.
@@ -153,10 +153,10 @@ class SendMoneyBankDetailsViewModel(
 
         // Once submission has been enabled it stays enabled only while the required fields remain
         // filled, unless the country rule above allows it anyway.
-        screenData = screenData.copy(canMoveToNextScreen = (screenData.canMoveToNextScreen && required) ||  submitEnabledForNigeria)
+        screenData = screenData.copy(enableContinueButton = (screenData.enableContinueButton && required) ||  submitEnabledForNigeria)
     }
 
     fun setInProgress(inProgress: Boolean) {
-        screenData = screenData.copy(insertedAchAddressParts = inProgress)
+        screenData = screenData.copy(showProgress = inProgress)
     }
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class SendMoneyBankDetailsViewModelValidateAccountNameClosure(
     private val viewModel: SendMoneyBankDetailsViewModel,
     private val accountNumber: String,
-    private val bankCode: String,
+    private val bankCode: String?,
     private val countryName: String,
-    private val bankName: String,
-    private val recipientName: String,
-    private val recipientCurrency: String,
-    private val branhCode: String
+    private val bankName: String?,
+    private val recipientName: String?,
+    private val recipientCurrency: String?,
+    private val branhCode: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -25,8 +25,8 @@ internal class SendMoneyBankDetailsViewModelValidateAccountNameClosure(
         // The name field is locked here, so the editable branch below is taken only if screenData
         // is changed again while the request runs.
         viewModel.screenData = viewModel.screenData.copy(
-            loadingName = true,
-            errorMsg = "",
+            showProgress = true,
+            errorMessage = "",
             editableNameField = false
         )
 
@@ -47,11 +47,11 @@ internal class SendMoneyBankDetailsViewModelValidateAccountNameClosure(
                 val isEnable = !(response.data as NameEnquiryResponse).data.equals("true", true)
                 val checked = (response.data as NameEnquiryResponse).data.equals("true", true)
                 viewModel.screenData = viewModel.screenData.copy(
-                    loadingName = false,
-                    errorMsg = response.description.ifEmpty { viewModel.screenData.defaultErrorMessage },
+                    showProgress = false,
+                    errorMessage = response.description.ifEmpty { viewModel.screenData.defaultErrorMessage },
                     editableNameField = isEnable,
-                    hasPassedNameCheck = checked,
-                    validateAcctResponseObserver = OnceValue(
+                    accountValidated = checked,
+                    canMoveToNextScreen = OnceValue(
                         (response.data as NameEnquiryResponse).data.equals(
                             "true",
                             true
@@ -63,9 +63,9 @@ internal class SendMoneyBankDetailsViewModelValidateAccountNameClosure(
                 // passed, and the field is editable only when the data is "true".
                 val checked = (response.data as NameEnquiryResponse).data.equals("true", true)
                 viewModel.screenData = viewModel.screenData.copy(
-                    loadingName = false,
-                    errorMsg = response.description.ifEmpty { viewModel.screenData.defaultErrorMessage },
-                    hasPassedNameCheck = true,
+                    showProgress = false,
+                    errorMessage = response.description.ifEmpty { viewModel.screenData.defaultErrorMessage },
+                    accountValidated = true,
                     editableNameField = checked,
                     accountName = (response.data as NameEnquiryResponse).data
                 )
@@ -73,9 +73,9 @@ internal class SendMoneyBankDetailsViewModelValidateAccountNameClosure(
         } else {
             // Any status other than success unlocks the name field and marks the check as failed.
             viewModel.screenData = viewModel.screenData.copy(
-                loadingName = false,
-                errorMsg = response.description.ifEmpty { viewModel.screenData.defaultErrorMessage },
-                hasPassedNameCheck = false,
+                showProgress = false,
+                errorMessage = response.description.ifEmpty { viewModel.screenData.defaultErrorMessage },
+                accountValidated = false,
                 editableNameField = true,
             )
         }

@@ -9,7 +9,6 @@ import com.fensatia.customerauthn.sdk.internal.ConstrainActions
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentScaleMode
 import com.fensatia.customerauthn.sdk.internal.ContentScales
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.LayoutReference
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.NavControllerAction
@@ -61,7 +60,7 @@ class BvnFailedStatusScreenBvnFailedStatusScreenLambdaInlinedConstraintLayoutClo
             composerImpl.Z(-1220368495)
             val navChanged = composerImpl.j(navController)
             var onCloseCached = composerImpl.N()
-            val empty: ComposerEmpty = EmptyComposerValue.a
+            val empty: Any = ComposerEmpty.a
             // The click lambda is rebuilt only when navController differs or nothing has been
             // stored yet; otherwise the stored instance is reused.
             if (navChanged || onCloseCached === empty) {

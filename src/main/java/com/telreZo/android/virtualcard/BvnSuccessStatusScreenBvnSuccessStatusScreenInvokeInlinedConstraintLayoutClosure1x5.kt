@@ -10,7 +10,6 @@ import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey
 import com.fensatia.customerauthn.sdk.internal.ConstrainActions
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentScales
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.FixedContentScale
 import com.fensatia.customerauthn.sdk.internal.HorizontalAnchor
 import com.fensatia.customerauthn.sdk.internal.LayoutReference
@@ -77,7 +76,7 @@ class BvnSuccessStatusScreenBvnSuccessStatusScreenInvokeInlinedConstraintLayoutC
             composerImpl.Z(-1697647789)
             val navChanged = composerImpl.j(navController)
             var onCloseCached = composerImpl.N()
-            val empty: ComposerEmpty = EmptyComposerValue.a
+            val empty: Any = ComposerEmpty.a
             // The close handler is recreated only when navController differs or the slot is still
             // empty.
             if (navChanged || onCloseCached === empty) {

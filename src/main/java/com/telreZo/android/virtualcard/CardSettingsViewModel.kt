@@ -8,12 +8,11 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.CardListState
 import com.fensatia.customerauthn.sdk.internal.DestinationArgs
-import com.fensatia.customerauthn.sdk.internal.DeviceInfoProvider
+import com.fensatia.customerauthn.sdk.internal.DeviceInfoSource
 import com.fensatia.customerauthn.sdk.internal.FormState
-import com.fensatia.customerauthn.sdk.internal.LockCardScreenData
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.WaitListData
-import com.fensatia.customerauthn.sdk.internal.toCardItem
+import com.fensatia.customerauthn.sdk.internal.WalletUiState
+import com.telreZo.android.credit.settings.LockCardScreenData
 import com.telreZo.android.data.virtualcard.VirtualCardData
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
 import kotlinx.coroutines.launch
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class CardSettingsViewModel(
     val repository: VirtualCardRepository,
-    val waitListState: DeviceInfoProvider,
+    val waitListState: DeviceInfoSource,
     val session: AppPref,
     val helper: DestinationArgs
 ) : ViewModel() {
@@ -37,7 +36,7 @@ class CardSettingsViewModel(
 
     var lockCardState by mutableStateOf(LockCardScreenData())
 
-    var waitListData by mutableStateOf(WaitListData())
+    var waitListData by mutableStateOf(WalletUiState())
 
     var cardList by mutableStateOf(CardListState())
 
@@ -59,9 +58,9 @@ class CardSettingsViewModel(
     /**
      * Replaces the whole card list state, so fields of the previous state are not kept.
      */
-    fun setCardList(list: List<VirtualCardResponse>) {
+    fun setCardList(list: List<VirtualCardData>) {
         cardList = CardListState(
-            data = list.toCardItem()
+            list = list
         )
     }
 }

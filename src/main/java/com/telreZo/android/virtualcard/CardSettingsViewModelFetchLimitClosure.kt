@@ -11,18 +11,18 @@ internal class CardSettingsViewModelFetchLimitClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before the suspend call so the form shows progress while the limits are
         // fetched.
-        viewModel.formState.value = viewModel.currentFormState.copy(loading = true)
+        viewModel.formState = viewModel.formState.copy(isLoading = true)
 
-        val response = viewModel.repository.fetchCardLimits(viewModel.cardData.cardID)
+        val response = viewModel.repository.fetchCardLimits(viewModel.cardData?.cardID.orEmpty())
 
         // Any status other than SUCCESS is treated as an error; on success a null body leaves data
         // null with no error flag.
         if (response.status == ResponseState.SUCCESS) {
             val data = response.data as GetCardLimitResponse?
-            viewModel.formState.value = viewModel.currentFormState.copy(loading = false, data = data?.data)
+            viewModel.formState = viewModel.formState.copy(isLoading = false, cardLimit = data?.data)
         } else {
-            viewModel.formState.value = viewModel.currentFormState.copy(
-                loading = false,
+            viewModel.formState = viewModel.formState.copy(
+                isLoading = false,
                 hasError = true,
                 errorMessage = response.description
             )

@@ -19,14 +19,14 @@ internal class CardSettingsViewModelLockCardClosure(
         viewModel.helper.track(
             AnalyticsEvent(CreditAnalyticsEvents.CREDIT_LOCK_CARD_CLICKED)
         )
-        viewModel.lockCardState.value = viewModel.currentLockCardState.copy(showLoader = true)
+        viewModel.lockCardState = viewModel.lockCardState.copy(showLoader = true)
 
         val response =
             viewModel.repository.modifyCardStatus(CardStatus.FROZEN, cardId, transactionPin)
 
         // The loader is always cleared. networkSuccess is true only when the response body's data
         // is exactly true, and it is wrapped in OnceValue so the result is handled once.
-        viewModel.lockCardState.value = viewModel.currentLockCardState.copy(
+        viewModel.lockCardState = viewModel.lockCardState.copy(
             showLoader = false,
             showError = response.value.status == ResponseState.ERROR,
             errorMessage = response.value.description,

@@ -1,9 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.CardListState
-import com.fensatia.customerauthn.sdk.internal.EmptyCountryList
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.toCountryList
 import com.telreZo.android.data.virtualcard.FetchVirtualCardsResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,16 +12,15 @@ internal class CardSettingsViewModelSetupCardToReportScreenClosure(
     override suspend fun invoke(scope: CoroutineScope) {
 
         // The state is reset to a fresh CardListState before fetching, dropping any previous list.
-        viewModel.cardListState.value = CardListState()
+        viewModel.cardList = CardListState()
 
         val listResponse = viewModel.repository.fetchCards()
 
         // A failed fetch or a null body falls back to EmptyCountryList, so the list is never null
         // and isLoaded still fires.
-        val res = (listResponse.data as FetchVirtualCardsResponse?)?.data?.toCountryList()
-            ?: EmptyCountryList
+        val res = (listResponse.data as FetchVirtualCardsResponse?)?.data ?: emptyList()
 
-        viewModel.cardListState.value = viewModel.currentCardListState.copy(
+        viewModel.cardList = viewModel.cardList.copy(
             list = res,
             isLoading = false,
             isLoaded = OnceValue(true)

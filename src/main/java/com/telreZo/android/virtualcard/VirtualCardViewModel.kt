@@ -3,29 +3,31 @@ package com.telreZo.android.virtualcard
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.text.format.DateUtils
 import com.fensatia.customerauthn.sdk.internal.GN1
 import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.OnceValue
+import com.fensatia.customerauthn.sdk.internal.PhysicalCardDeliveryStatusScreenData
+import com.fensatia.customerauthn.sdk.internal.PinDialogState
 import com.fensatia.customerauthn.sdk.internal.UY0
+import com.fensatia.customerauthn.sdk.internal.VirtualCardDashboardData
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.iM1
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.m31
 import com.fensatia.customerauthn.sdk.internal.oN1
 import com.fensatia.customerauthn.sdk.internal.vx
-import com.fensatia.customerauthn.sdk.internal.w71
 import com.fensatia.customerauthn.sdk.internal.wx
-import com.fensatia.customerauthn.sdk.internal.yN1
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.R
 import com.telreZo.android.data.Account
 import com.telreZo.android.data.virtualcard.CardStatus
 import com.telreZo.android.data.virtualcard.CardTransactionData
+import com.telreZo.android.data.ResponseState
+import com.telreZo.android.formatDate
 import com.telreZo.android.data.virtualcard.GetCardTransactionsResponse
 import com.telreZo.android.data.virtualcard.VirtualCardData
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
 import com.telreZo.android.data.virtualcard.isCredit
 import com.telreZo.android.data.virtualcard.isDeclined
-import com.telreZo.android.ui.credit.CardArtProvider
 import com.newrelic.agent.android.instrumentation.Instrumented
 import kotlin.math.abs
 import kotlinx.coroutines.launch
@@ -39,35 +41,36 @@ class VirtualCardViewModel(
 
     var cardData: VirtualCardData? = null
     var selectedTransaction: CardTransactionData? = null
-    val cardDetailsState = mutableStateOf(oN1(0, 0, null, null, null, null, null, null, 8191))
+    val cardDetailsState = mutableStateOf(oN1())
     val dashboardState = mutableStateOf(
-        yN1(0, null, null, null, false, false, null, null, false, false, 0, -1, 255)
+        VirtualCardDashboardData(0, null, null, null, false, false, null, null, false, false, 0, -1, 255)
     )
-    val dialogState = mutableStateOf(GN1(null, false, 0, 0, 0, 63))
+    val dialogState = mutableStateOf(GN1())
     val transactionsState = mutableStateOf(UY0(emptyList(), emptyList()))
-    val cardNameState = mutableStateOf(m31(null, 31))
-    val cardPinState = mutableStateOf(iM1())
+    // The physical card's delivery state (its date is set by updateDeliveryDate).
+    val cardNameState = mutableStateOf(PhysicalCardDeliveryStatusScreenData("", false, false, "", OnceValue(false)))
+    val cardPinState = mutableStateOf(PinDialogState())
 
     //Section: card view model state
     fun getCardDetailsState(): oN1 = cardDetailsState.value
-    fun getDashboardState(): yN1 = dashboardState.value
-    fun getCardPinState(): iM1 = cardPinState.value
+    fun getDashboardState(): VirtualCardDashboardData = dashboardState.value
+    fun getCardPinState(): PinDialogState = cardPinState.value
     fun getDialogState(): GN1 = dialogState.value
-    fun getCardNameState(): m31 = cardNameState.value
+    fun getCardNameState(): PhysicalCardDeliveryStatusScreenData = cardNameState.value
 
 
     /**
      * Every dashboard update replaces the whole state value, which lets Compose observers see each
      * change.
      */
-    fun setDashboardState(formData: yN1) {
+    fun setDashboardState(formData: VirtualCardDashboardData) {
         dashboardState.value = formData
     }
 
     //Section: account related functions
     fun setAccount(account: Account?) {
         setDashboardState(
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 getDashboardState(), null, 0.0, account, false, false, false, 0.0f, 0.0f, false, false, null,
                 null, null, 0, false, false, false, null, false, null, null, false, null, false, null, false,
                 -17, 255
@@ -77,7 +80,7 @@ class VirtualCardViewModel(
 
     fun setLoading(state: Boolean) {
         setDashboardState(
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 getDashboardState(), null, 0.0, null, false, state, false, 0.0f, 0.0f, false, false, null,
                 null, null, 0, false, false, false, null, false, null, null, false, null, false, null, false,
                 -129, 255
@@ -86,33 +89,33 @@ class VirtualCardViewModel(
     }
 
     fun setupDashboardScreen(
-        cardData: VirtualCardData,
-        transactions: List<CardTransactionData>,
+        cardData: VirtualCardData?,
+        cardsList: List<VirtualCardData>,
         wallet: Account?,
-        cardImageRes: Int,
+        screenHeight: Int,
     ) {
         viewModelScope.launch(
             block = VirtualCardViewModelSetupDashboardScreenClosure(
                 this,
                 cardData,
                 wallet,
-                transactions,
-                cardImageRes
+                cardsList,
+                screenHeight
             )
         )
     }
 
     /**
-     * The date shows empty when there is no card, no estimated date, or d90.c cannot parse the
-     * date.
+     * The date shows empty when there is no card, no estimated date, or the date does not parse.
      */
     fun updateDeliveryDate() {
         val dateStr = cardData?.estimatedDeliveryDate
-        val newState = m31(
+        val newState = PhysicalCardDeliveryStatusScreenData(
+            "", false, false,
             if (cardData != null && dateStr != null) {
-                d90.c(dateStr)?.let { AppHelpers.formatDate(it) } ?: ""
+                d90.parseTimestampOrNull(dateStr)?.formatDate() ?: ""
             } else "",
-            23
+            OnceValue(false)
         )
         cardNameState.value = newState
     }
@@ -162,8 +165,7 @@ class VirtualCardViewModel(
             deleteSuccessful,
             imageRes,
             titleRes,
-            actionRes,
-            16
+            actionRes
         )
 
         dialogState.value = newDialogState
@@ -174,11 +176,8 @@ class VirtualCardViewModel(
      * to the default art.
      */
     fun getCardImageRes(): Int {
-        val cardDetails = getCardDetailsState().e
-        // defaultCardType is always Debit, so every card that is not active shows the placeholder
-        // image.
-        val defaultCardType = CardArtProvider.CardType.Debit
-        val design = getCardDetailsState().e?.design ?: ""
+        val cardDetails = getCardDetailsState().card
+        val design = getCardDetailsState().card?.design ?: ""
 
         return if (cardDetails?.status == CardStatus.ACTIVE.status
             && cardDetails.status != CardStatus.AWAITING.status
@@ -189,10 +188,9 @@ class VirtualCardViewModel(
                 else -> R.drawable.lemfi_virtual_card_default
             }
         } else {
-            when (defaultCardType) {
-                CardArtProvider.CardType.Debit -> R.drawable.v2_card_placeholder
-                CardArtProvider.CardType.Credit -> R.drawable.lemfi_virtual_credit_card
-            }
+            // The default card type is always debit, so every card that is not active shows the
+            // placeholder image.
+            R.drawable.v2_card_placeholder
         }
     }
 
@@ -207,21 +205,21 @@ class VirtualCardViewModel(
     fun updateScreenState() {
         val dashboard = getDashboardState()
         // The modal is up when there is no card yet, the card is active, or there are transactions to show
-        val isModalUp = if (dashboard.d != null) {
-            if (!dashboard.i && dashboard.d?.status == CardStatus.ACTIVE.status) {
+        val isModalUp = if (dashboard.activeCard != null) {
+            if (!dashboard.isLocked && dashboard.activeCard?.status == CardStatus.ACTIVE.status) {
                 true
             } else {
-                dashboard.p.isNotEmpty()
+                dashboard.transactions.isNotEmpty()
             }
         } else {
             true
         }
         // The sheet offset is 0.5 only when a card exists and the modal is down; otherwise it is
         // 600.
-        val progress = calculateProgress(getDashboardState().I, isModalUp)
-        val sheetOffset = if (!isModalUp && getDashboardState().d != null) 0.5f else 600f
+        val progress = calculateProgress(getDashboardState().showSearchUi, isModalUp)
+        val sheetOffset = if (!isModalUp && getDashboardState().activeCard != null) 0.5f else 600f
         setDashboardState(
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 getDashboardState(), null, 0.0, null, false, false, isModalUp, progress, sheetOffset, false,
                 false, null, null, null, 0, false, false, false, null, false, null, null, false, null, false,
                 null, false, -3585, 255
@@ -236,10 +234,10 @@ class VirtualCardViewModel(
     fun calculateProgress(minReached:Boolean, isModalUp:Boolean): Float {
         val dashboard = getDashboardState()
         val modalHeightRatio = when {
-            dashboard.d == null -> {
+            dashboard.activeCard == null -> {
                 0.60
             }
-            dashboard.G || dashboard.i -> {
+            dashboard.showPhysicalCardUpgradeTab || dashboard.isLocked -> {
                 0.72
             }
             else -> {
@@ -248,10 +246,10 @@ class VirtualCardViewModel(
         }
 
         return if (minReached) {
-            dashboard.l
+            dashboard.maxTransactionsSheetHeight
         } else {
             if (isModalUp) {
-                (dashboard.J - (dashboard.J * modalHeightRatio)
+                (dashboard.screenHeight - (dashboard.screenHeight * modalHeightRatio)
             ).toFloat()
             } else {
                 0.5f
@@ -273,12 +271,12 @@ class VirtualCardViewModel(
         val resetTransDetails = if (resetTransactions) {
             ""
         } else {
-            getDashboardState().r
+            getDashboardState().lastTransactionHeader
         }
-        val resetTransDetailsIndex = if (resetTransactions)  -1 else getDashboardState().s
+        val resetTransDetailsIndex = if (resetTransactions)  -1 else getDashboardState().lastTransactionHeaderIndex
 
         if (!resetTransactions)
-            clonedList.addAll(getDashboardState().p)
+            clonedList.addAll(getDashboardState().transactions as List<Any>)
 
         val headerItem = if (resetTransactions) null else {
             clonedList.getOrNull(resetTransDetailsIndex)
@@ -286,7 +284,7 @@ class VirtualCardViewModel(
 
         // The running total starts from the carried header's total, or from 0.0 if that index
         // holds no header.
-        var totalSpent = (headerItem as? vx)?.b ?: 0.0
+        var totalSpent = (headerItem as? vx)?.totalSpent ?: 0.0
         var totalSpentDisplayValue = ""
         val displayList = ArrayList<Any>()
 
@@ -297,9 +295,9 @@ class VirtualCardViewModel(
 
         transactions.forEach { transactionData ->
             val header = when {
-                w71.g(d90.d(transactionData.timestamp)) -> "Today"
-                w71.h(d90.d(transactionData.timestamp)) -> "Yesterday"
-                else -> AppHelpers.formatDate(d90.d(transactionData.timestamp))
+                DateUtils.isToday(d90.d(transactionData.timestamp)) -> "Today"
+                DateUtils.isToday(d90.d(transactionData.timestamp) + DateUtils.DAY_IN_MILLIS) -> "Yesterday"
+                else -> d90.d(transactionData.timestamp).formatDate()
             }
 
             if (header == headerDate) {
@@ -312,8 +310,8 @@ class VirtualCardViewModel(
                 // Declined and credit transactions add nothing, and an amount that does not parse
                 // counts as 0.0.
                 val transactionValue = when {
-                    transactionData.isDeclined() -> 0.0
-                    transactionData.isCredit() -> 0.0
+                    transactionData.isDeclined -> 0.0
+                    transactionData.isCredit -> 0.0
                     else -> transactionData.amount.toDoubleOrNull() ?: 0.0
                 }
 
@@ -338,8 +336,8 @@ class VirtualCardViewModel(
                     }
                 }
                 totalSpent = when {
-                    transactionData.isDeclined() -> 0.0
-                    transactionData.isCredit() -> 0.0
+                    transactionData.isDeclined -> 0.0
+                    transactionData.isCredit -> 0.0
                     else -> transactionData.amount.toDoubleOrNull() ?: 0.0
                 }
 
@@ -376,7 +374,7 @@ class VirtualCardViewModel(
         }
 
         val updatedState = if (resetTransactions) {
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 getDashboardState(), null, 0.0, null, false, false, false, 0.0f, 0.0f, false, true,
                 displayList.toImmutableList(), null, headerDate, headerIndex, false, false, false, null, false,
                 null, null, false, null, false, null, false, -434177, 255
@@ -384,7 +382,7 @@ class VirtualCardViewModel(
         } else {
             // Pagination appends onto the existing grouped list rather than replacing it.
             clonedList.addAll(displayList)
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 getDashboardState(), null, 0.0, null, false, false, false, 0.0f, 0.0f, false, false,
                 clonedList, null, headerDate, headerIndex, false, false, false, null, false, null, null, false,
                 null, false, null, false, -434177, 255
@@ -411,12 +409,12 @@ class VirtualCardViewModel(
                 response.data
             } else {
                 val updatedList = ArrayList<CardTransactionData>()
-                updatedList.addAll(viewModel.getDashboardState().q)
+                updatedList.addAll(viewModel.getDashboardState().rawTransactions as List<CardTransactionData>)
                 updatedList.addAll(response.data)
                 updatedList
             }
 
-            val updatedState = yN1.a(
+            val updatedState = VirtualCardDashboardData.copy(
                 viewModel.getDashboardState(), null, 0.0, null, false, false, false, 0.0f, 0.0f, false, false,
                 null, newTransactions, null, 0, response.data.isEmpty(), false, false, null, false, null, null,
                 false, null, false, null, false, -589825, 255
@@ -445,7 +443,7 @@ class VirtualCardViewModel(
             }
             val amount = secondAppendage.toDoubleOrNull()
 
-            return "$transValue$code${io2.r(amount ?: 0.0)}"
+            return "$transValue$code${io2.formatAmountNoCurrency(amount ?: 0.0)}"
         }
     }
 
@@ -453,7 +451,7 @@ class VirtualCardViewModel(
     fun resetDashboardFlags() {
         val state = getDashboardState()
         setDashboardState(
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 state, null, 0.0, null, false, false, false, 0.0f, 0.0f, false, false, null, null, null, 0,
                 false, false, false, null, false, null, null, false, null, false, null, false, -20971585, 255
             )
@@ -463,7 +461,7 @@ class VirtualCardViewModel(
     fun clearPendingFlags() {
         val state = getDashboardState()
         setDashboardState(
-            yN1.a(
+            VirtualCardDashboardData.copy(
                 state, null, 0.0, null, false, false, false, 0.0f, 0.0f, false, false, null, null, null, 0,
                 false, false, false, null, false, null, null, false, null, false, null, false, -67108865, 255
             )

@@ -3,7 +3,8 @@ package com.telreZo.android.virtualcard
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import com.fensatia.customerauthn.sdk.internal.update
+import com.fensatia.customerauthn.sdk.internal.copy
 
 /**
  * Deletes the given card with the PIN, reporting progress and result through the dashboard state.
@@ -15,19 +16,19 @@ internal class VirtualCardViewModelDeleteCardClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._virtualCardDashboardState.update {
-            it.copy(isLoading = true)
+        viewModel.dashboardState.update {
+            it.copy(showLoader = true)
         }
         val result = viewModel.repository
             .deleteCard(cardId, pin)
         val response = result.a()
         // Loading is cleared whatever the outcome; isCardDeleted is true only when a response
         // exists and its status is SUCCESS.
-        viewModel._virtualCardDashboardState.update { state ->
+        viewModel.dashboardState.update { state ->
             state.copy(
-                isLoading = false,
-                noInternetErrorEvent = B70(true),
-                isCardDeleted = response?.status == ResponseState.SUCCESS
+                showLoader = false,
+                goToDeleteStatusScreen = B70(true),
+                isDeleted = response?.status == ResponseState.SUCCESS
             )
         }
     }

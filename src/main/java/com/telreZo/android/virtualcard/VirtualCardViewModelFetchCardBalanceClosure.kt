@@ -5,7 +5,8 @@ import com.telreZo.android.AppHelpers
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.virtualcard.GetCardBalanceResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import com.fensatia.customerauthn.sdk.internal.update
+import com.fensatia.customerauthn.sdk.internal.copy
 
 /**
  * Loads the balance of the current card and stores both a formatted string and the raw amount on
@@ -16,12 +17,12 @@ internal class VirtualCardViewModelFetchCardBalanceClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._virtualCardDashboardState.update {
-            it.copy(isLoading = true)
+        viewModel.dashboardState.update {
+            it.copy(showLoader = true)
         }
         // A missing card or card ID is sent as an empty string.
         val result = viewModel.repository.getCardBalance(viewModel.cardData?.cardID ?: "")
-        viewModel._virtualCardDashboardState.update {
+        viewModel.dashboardState.update {
             if (result.status == ResponseState.SUCCESS) {
                 // The currency code is resolved to a country so its currency symbol can be used; a
                 // null currency or unmatched code leaves country null.
@@ -30,22 +31,22 @@ internal class VirtualCardViewModelFetchCardBalanceClosure(
                         AppHelpers.findCountry(currency, null)
                     }
                 it.copy(
-                    isLoading = false,
-                    cardBalance = if (country != null) io2.u(
+                    showLoader = false,
+                    cardBalanceString = if (country != null) io2.formatCurrencySymbolAmount(
                         (result.data as GetCardBalanceResponse).data!!.amount,
                         country.currencySymbol
-                    ) else io2.q(
+                    ) else io2.formatCurrencyAmount(
                         (result.data as GetCardBalanceResponse?)?.data?.amount ?: 0.0,
                         (result.data as GetCardBalanceResponse?)?.data?.currency ?: "",
                         2
                     ),
-                    cardBalanceAmount = (result.data as GetCardBalanceResponse?)?.data?.amount ?: 0.0,
+                    cardBalance = (result.data as GetCardBalanceResponse?)?.data?.amount ?: 0.0,
                 )
             } else {
                 // On failure the previous balance is kept and only the error fields change.
                 it.copy(
-                    isLoading = false,
-                    isError = true,
+                    showLoader = false,
+                    showError = true,
                     errorMessage = result.description
                 )
             }

@@ -3,7 +3,7 @@ package com.telreZo.android.virtualcard
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.virtualcard.GetCardDetailsResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import com.fensatia.customerauthn.sdk.internal.update
 
 /**
  * Fetches full card details using the PIN held in the card details state.

@@ -1,9 +1,11 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.io2
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.virtualcard.GetSupportedVirtualCardCurrenciesResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import com.fensatia.customerauthn.sdk.internal.update
+import com.fensatia.customerauthn.sdk.internal.copy
 
 /**
  * Looks up the replacement fee for the active wallet's currency among the supported card
@@ -18,16 +20,16 @@ internal class VirtualCardViewModelFetchCardReplacementFeeClosure(
         // No matching currency, no active wallet or no response data all give a fee of 0.0, which
         // marks the card as having no fee.
         val fee = (result.data as GetSupportedVirtualCardCurrenciesResponse?)
-            ?.data?.find { it.currency == viewModel._virtualCardDashboardState.value.activeWallet?.currency }
+            ?.data?.find { it.currency == viewModel.getDashboardState().activeWallet?.currency }
             ?.replacementFee
             ?: 0.0
-        viewModel._virtualCardDashboardState.update {
+        viewModel.dashboardState.update {
             it.copy(
-                replacementFee = io2.u(
+                formattedCardReplacementFee = io2.formatCurrencySymbolAmount(
                     fee.toDouble(),
-                    viewModel.accountProvider.country?.currencySymbol ?: ""
+                    (viewModel.accountProvider as AppPreferences).country?.currencySymbol ?: ""
                 ),
-                hasReplacementFee = fee > 0
+                hasFee = fee > 0
             )
         }
     }

@@ -1,12 +1,12 @@
 package com.telreZo.android.virtualcard
 
-import com.fensatia.customerauthn.sdk.internal.XB
 import com.fensatia.customerauthn.sdk.internal.gu1
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.virtualcard.CardTransactionData
 import com.telreZo.android.data.virtualcard.GetCardTransactionsResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import com.fensatia.customerauthn.sdk.internal.update
+import com.fensatia.customerauthn.sdk.internal.copy
 
 /**
  * Loads the next page of transactions for the current card.
@@ -21,19 +21,19 @@ internal class VirtualCardViewModelOnLoadMoreClosure(
         val cardID = cardData.cardID ?: return
         // Paging stops on the last page and while a search query is present, so search results are
         // never extended with unfiltered pages.
-        if (viewModel._virtualCardDashboardState.value.isLastPage || !gu1.x(viewModel._virtualCardDashboardState.value.transactionSearchQuery))
+        if (viewModel.getDashboardState().isLastPage || !gu1.x(viewModel.getDashboardState().transactionSearchQuery))
             return
 
-        viewModel._virtualCardDashboardState.update {
-            it.copy(isLoadingMore = true)
+        viewModel.dashboardState.update {
+            it.copy(loadMore = true)
         }
         // Page after the last transaction already loaded
-        val lastTransactionId = (XB.M(viewModel._virtualCardDashboardState.value.rawTransactions) as CardTransactionData?)?.id ?: ""
+        val lastTransactionId = (viewModel.getDashboardState().rawTransactions.lastOrNull() as CardTransactionData?)?.id ?: ""
         // An empty raw transaction list sends an empty ID.
         val response = viewModel.repository.getTransactions(cardID, lastTransactionId)
         if (response.status == ResponseState.SUCCESS && response.data != null) {
             // On failure or empty data nothing is appended and isLoadingMore is not cleared here.
-            viewModel.appendTransactions(response.data as GetCardTransactionsResponse, reset = false)
+            VirtualCardViewModel.appendTransactions(viewModel, response.data as GetCardTransactionsResponse, false)
         }
     }
 }

@@ -2,10 +2,10 @@ package com.telreZo.android.virtualcard
 
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
-import com.fensatia.customerauthn.sdk.internal.ProviderStatusMapping
 import com.fensatia.customerauthn.sdk.internal.VirtualCardDashboardData
-import com.fensatia.customerauthn.sdk.internal.VirtualCardUtils
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.fensatia.customerauthn.sdk.internal.parseToMillis
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import com.telreZo.android.data.Account
 import com.telreZo.android.data.virtualcard.CardStatus
@@ -19,26 +19,26 @@ import kotlinx.coroutines.launch
 internal class VirtualCardViewModelSetupDashboardScreenClosure(
     private val viewModel: VirtualCardViewModel,
     private val card: VirtualCardData?,
-    private val activeWallet: Account,
+    private val activeWallet: Account?,
     private val cardsList: List<VirtualCardData>,
     private val screenHeight: Int
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any card that is not virtual, including a null card, gets the physical card title.
-        val cardHeader = if (card?.cardType == CardType.VIRTUAL.getType()) R.string.virtual_card else R.string.physical_card
-        val canShowDetails = card != null && VirtualCardUtils.isCardUsable(card)
+        val cardHeader = if (card?.cardType == CardType.VIRTUAL.type) R.string.virtual_card else R.string.physical_card
+        val canShowDetails = card != null && isCardUsable(card)
         val canLockCard = card?.status == CardStatus.FROZEN.status
         // Despite the name, this is true for virtual cards, which are offered a physical one.
-        val hasPhysicalCard = card?.cardType == CardType.VIRTUAL.getType()
+        val hasPhysicalCard = card?.cardType == CardType.VIRTUAL.type
 
         val cardStatus = if (hasPhysicalCard) {
             "Request a physical card"
         } else {
-            val status = card?.let { cardDeliveryStatus(it) }
+            val status = card?.cardDeliveryStatus()
             // case number of the delivery status in the ProviderStatus switch map, -1 when unknown
             val deliveryCase = if (status == null) -1
-                else ProviderStatusMapping.`$SwitchMap$com$telreZo$android$data$virtualcard$ProviderStatus`[status.ordinal]
+                else deliveryCase(status)
             when (deliveryCase) {
                 1, 2 -> "Your physical card is being processed"
                 3 -> "Your card will arrive on"
@@ -47,47 +47,40 @@ internal class VirtualCardViewModelSetupDashboardScreenClosure(
             }
         }
 
-        val cardSubTitle = if (card?.cardType == CardType.VIRTUAL.getType()) {
+        val cardSubTitle = if (card?.cardType == CardType.VIRTUAL.type) {
             "You can now get a physical card "
         } else {
             // Only undelivered physical cards with a parsable estimated date get a subtitle;
             // everything else falls back to an empty string.
-            if (card?.let { cardDeliveryStatus(it) } != ProviderStatus.ACTIVATED && card != null) {
+            if (card?.cardDeliveryStatus() != ProviderStatus.ACTIVATED && card != null) {
                 card.estimatedDeliveryDate?.parseToMillis()?.formatDate() ?: ""
             } else null
         } ?: ""
 
-        val deliveryStatus = card?.let { cardDeliveryStatus(it) }
+        val deliveryStatus = card?.cardDeliveryStatus()
         // cases 1 to 3 of the ProviderStatus switch map are the ones still in delivery
         val deliveryProgress = if (deliveryStatus == null) -1
-            else ProviderStatusMapping.`$SwitchMap$com$telreZo$android$data$virtualcard$ProviderStatus`[deliveryStatus.ordinal]
+            else deliveryCase(deliveryStatus)
         // Delivery status shows only for physical cards in map cases 1 to 3; unknown status gives
         // -1 and hides it.
-        val showDeliveryStatus = card?.cardType == CardType.PHYSICAL.getType() && deliveryProgress in 1..3
+        val showDeliveryStatus = card?.cardType == CardType.PHYSICAL.type && deliveryProgress in 1..3
 
         // Outside the configured country no card can request a physical card; inside it, virtual
         // cards always can and physical ones until activated.
-        val showRequestPhysicalCard = if (viewModel.accountProvider.getCountry() == AppCurrencyConfig.PHYSICAL_CARD_COUNTRY) {
-            if (card?.cardType == CardType.VIRTUAL.getType()) true
-            else if (card?.cardType == CardType.PHYSICAL.getType()) {
-                card?.let { cardDeliveryStatus(it) } != ProviderStatus.ACTIVATED
+        val showRequestPhysicalCard = if ((viewModel.accountProvider as AppPreferences).country == AppCurrencyConfig.PHYSICAL_CARD_COUNTRY) {
+            if (card?.cardType == CardType.VIRTUAL.type) true
+            else if (card?.cardType == CardType.PHYSICAL.type) {
+                card?.cardDeliveryStatus() != ProviderStatus.ACTIVATED
             } else false
         } else false
 
 
         viewModel.setDashboardState(
+            // The defaults constructor: title, card, wallet, cards, locked, usable (its shouldRefresh
+            // slot), physical card status and subtitle, upgrade tab, delivery status, screen height.
             VirtualCardDashboardData(
-                titleRes = cardHeader,
-                activeCard = card,
-                activeWallet = activeWallet,
-                cardsList = cardsList,
-                isLocked = canLockCard,
-                isCardUsable = canShowDetails,
-                cardStatusText = cardStatus,
-                cardSubtitle = cardSubTitle,
-                canRequestPhysicalCard = showRequestPhysicalCard,
-                showDeliveryStatus = showDeliveryStatus,
-                screenHeight = screenHeight
+                cardHeader, card, activeWallet, cardsList, canLockCard, canShowDetails, cardStatus,
+                cardSubTitle, showRequestPhysicalCard, showDeliveryStatus, screenHeight, 0, 0
             )
         )
 
@@ -105,6 +98,15 @@ internal class VirtualCardViewModelSetupDashboardScreenClosure(
         viewModel.updateScreenState()
         viewModel.viewModelScope.launch(block = VirtualCardViewModelFetchCardReplacementFeeClosure(viewModel))
         // Copies the state just written, so only isLoading changes.
-        viewModel.setDashboardState(viewModel.getDashboardState().copy(isLoading = false))
+        viewModel.setDashboardState(viewModel.getDashboardState().copy(showLoader = false))
     }
 }
+
+/** A card counts as usable in five statuses (active, frozen, unfrozen, pending, awaiting). */
+internal fun isCardUsable(card: VirtualCardData): Boolean = card.status in listOf(
+    CardStatus.ACTIVE.status, CardStatus.FROZEN.status, CardStatus.UNFROZEN.status,
+    CardStatus.PENDING.status, CardStatus.AWAITING.status
+)
+
+/** The delivery step of a physical card (1-2 processing, 3 on its way, 4 delivered: activate). */
+private fun deliveryCase(status: ProviderStatus): Int = status.ordinal + 1

@@ -1,5 +1,6 @@
 package com.telreZo.android.virtualcard
 
+import com.fensatia.customerauthn.sdk.internal.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,7 +16,7 @@ internal class VirtualCardViewModelShowConfirmDeleteSheetClosure(
             resetDashboardFlags()
             // Short pause before the delete confirmation sheet is shown.
             delay(200)
-            dashboardState = dashboardState.copy(isLoading = true, isShowToDeleteCardSheet = true)
+            setDashboardState(getDashboardState().copy(showLoader = true, showDeleteCardSheet = true))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.OnceValue
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.virtualcard.CardStatus
 import kotlinx.coroutines.CoroutineScope
@@ -14,27 +15,26 @@ internal class VirtualCardViewModelUnlockCardClosure(
      * refreshCardList takes over; only the failure path clears it.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.dashboardState = viewModel.dashboardState.copy(isTogglingCardStatus = true)
+        viewModel.setDashboardState(viewModel.getDashboardState().copy(showLoader = true))
 
         val response = viewModel.repository.modifyCardStatus(
-            cardStatus = CardStatus.UNFROZEN,
-            cardId = viewModel.dashboardState.activeCard?.cardID.orEmpty(),
-            pin = pin
+            status = CardStatus.UNFROZEN,
+            cardId = viewModel.getDashboardState().activeCard?.cardID.orEmpty(),
+            transactionPin = pin
         )
 
         // take() may return null; a null result counts as a failure, and the error text is then
         // read from response.value instead.
         val data = response.take()
         if (data?.status == ResponseState.SUCCESS) {
-            viewModel.dashboardState =
-                viewModel.dashboardState.copy(isToUpdateCards = OnceValue(true))
+            viewModel.setDashboardState(viewModel.getDashboardState().copy(unlockCardSuccess = OnceValue(true)))
             viewModel.refreshCardList()
         } else {
-            viewModel.dashboardState = viewModel.dashboardState.copy(
-                isTogglingCardStatus = false,
-                isCardToggleError = true,
+            viewModel.setDashboardState(viewModel.getDashboardState().copy(
+                showLoader = false,
+                showError = true,
                 errorMessage = response.value.description
-            )
+            ))
         }
     }
 }

@@ -86,7 +86,7 @@ public abstract class AbstractBase2 {
          ComposeModifier clickable = androidx.compose.foundation.d.h(modifier, interactions, null, false, null, onClick, 28);
          ContentMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.defaultAlignment, false);
          int hash = composer.P;
-         LocalValueMap localValues = composer.n();
+         o21 localValues = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
          Function0 factory = androidx.compose.ui.node.d.b;
          composer.d0();

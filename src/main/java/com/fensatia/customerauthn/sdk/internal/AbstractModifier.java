@@ -82,6 +82,8 @@ public class AbstractModifier implements FutureCallback, Consumer3, ResponseHand
     public final int kind;
     public final Object secondary;
     public Object primary;
+    /** Kind 10 (Compose's PointerInputEvent): the pointers of one platform event (PointerSample), given as primary. */
+    public java.util.List items;
 
     public AbstractModifier(int kind, Object secondary, Object primary, boolean flag) {
         this.kind = kind;
@@ -93,6 +95,9 @@ public class AbstractModifier implements FutureCallback, Consumer3, ResponseHand
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+        if (kind == 10) {
+            this.items = (java.util.List) primary;
+        }
     }
 
     public AbstractModifier(Object owner) {

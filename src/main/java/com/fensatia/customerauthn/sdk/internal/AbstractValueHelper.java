@@ -117,15 +117,15 @@ public abstract class AbstractValueHelper {
         return null;
     }
 
-    public static final Drawable toDrawable(ImageSource source, Resources resources) {
-        if (source instanceof DrawableImageSource) {
-            return ((DrawableImageSource) source).drawable;
+    public static final Drawable toDrawable(CachedImage source, Resources resources) {
+        if (source instanceof DrawableImage) {
+            return ((DrawableImage) source).drawable;
         }
-        if (source instanceof BitmapImageSource) {
-            return new BitmapDrawable(resources, ((BitmapImageSource) source).bitmap);
+        if (source instanceof BitmapImage) {
+            return new BitmapDrawable(resources, ((BitmapImage) source).bitmap);
         }
         // Sources that are neither drawable nor bitmap are wrapped instead of converted.
-        return new WrappedDrawable(1, source);
+        return new ImageDrawable(1, source);
     }
 
     public void onReset() {}
@@ -138,11 +138,11 @@ public abstract class AbstractValueHelper {
         return false;
     }
 
-    public static final ImageSource fromDrawable(Drawable drawable) {
+    public static final CachedImage fromDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
-            return new BitmapImageSource(((BitmapDrawable) drawable).getBitmap());
+            return new BitmapImage(((BitmapDrawable) drawable).getBitmap());
         }
-        return new DrawableImageSource(drawable);
+        return new DrawableImage(drawable);
 
     }
 

@@ -66,7 +66,7 @@ public abstract class AccountSetupHeaderKt {
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
-            EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
+            Object emptyMarker = ComposerEmpty.SENTINEL;
             // A remembered value is built only when impl.N() returns ComposerEmpty.SENTINEL; any
             // other result is reused. Each result is cast to the type built at that position, so
             // reordering these reads would hand one value's slot to another.
@@ -264,7 +264,7 @@ public abstract class AccountSetupHeaderKt {
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
-            EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
+            Object emptyMarker = ComposerEmpty.SENTINEL;
             if (chainScopeObj == emptyMarker) {
                 chainScopeObj = unnamed.ComposeHelpersKt.rememberChainScope(localDensity, impl);
             }
@@ -439,7 +439,7 @@ public abstract class AccountSetupHeaderKt {
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
-            EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
+            Object emptyMarker = ComposerEmpty.SENTINEL;
             if (chainScopeObj == emptyMarker) {
                 chainScopeObj = unnamed.ComposeHelpersKt.rememberChainScope(localDensity, impl);
             }
@@ -629,7 +629,7 @@ public abstract class AccountSetupHeaderKt {
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
-            EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
+            Object emptyMarker = ComposerEmpty.SENTINEL;
             if (chainScopeObj == emptyMarker) {
                 chainScopeObj = unnamed.ComposeHelpersKt.rememberChainScope(localDensity, impl);
             }

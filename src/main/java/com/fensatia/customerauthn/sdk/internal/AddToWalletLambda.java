@@ -60,7 +60,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
                 final androidx.navigation.d navController = this.navController;
                 final boolean changedAll = changed3 | $composer.j(navController);
                 Object rememberedValue = $composer.N();
-                final EmptyComposerValue sentinel = ComposerEmpty.SENTINEL;
+                final Object sentinel = ComposerEmpty.SENTINEL;
                 // Rebuild the callback only when one of its captured inputs changed or nothing has
                 // been remembered yet. This keeps the same instance across recompositions.
                 if (changedAll || rememberedValue == sentinel) {
@@ -93,7 +93,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
                 final androidx.navigation.d navController2 = this.navController;
                 final boolean changed5 = $composer2.j(navController2);
                 Object rememberedValue3 = $composer2.N();
-                final EmptyComposerValue sentinel2 = ComposerEmpty.SENTINEL;
+                final Object sentinel2 = ComposerEmpty.SENTINEL;
                 if (changed5 || rememberedValue3 == sentinel2) {
                     rememberedValue3 = new NavigationAction7(navController2, 5);
                     $composer2.k0(rememberedValue3);

@@ -11,9 +11,9 @@ public final class AddressEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         // The cast to AddressData throws ClassCastException for any other Address implementation.
-        Address address = (Address) obj;
+        AbstractSignal address = (AbstractSignal) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
-        AddressData addressData = (AddressData) address;
+        Signal addressData = (Signal) address;
         encoderContext.add(NAME, addressData.name);
         encoderContext.add(CODE, addressData.code);
         // The address field goes through addValue, while name and code go through add.

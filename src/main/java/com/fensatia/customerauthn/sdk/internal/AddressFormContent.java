@@ -124,7 +124,7 @@ public final class AddressFormContent implements Function2 {
             impl2.Z(212170046);
             GetStartedMetadata metadata = this.metadata;
             boolean canSearch = metadata.getCanSearch();
-            EmptyComposerValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             AddressErrorHandler formState = this.formState;
             MutableValueHolder isSearching = this.isSearching;
             ValueHolder searchState;

@@ -382,7 +382,7 @@ public abstract class AmountLimitSheet {
             // Each remembered value is created only when the slot is empty, so it survives
             // recomposition.
             Object rememberedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
@@ -426,7 +426,7 @@ public abstract class AmountLimitSheet {
                 rememberedSemantics = new AmountLimitSheetScreenAmountLimitSheetScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.create(1200550679,
                     new AmountLimitSheetScreenAmountLimitSheetScreenInlinedConstraintLayoutClosure5(state2, constraintLayoutScope,
                     removeConflictingPredicates, modifier, onDismiss, titleRes, imageRes, body, buttonRes, amountLimitError,
@@ -461,7 +461,7 @@ public abstract class AmountLimitSheet {
             modifier = ModifierCompanion.INSTANCE;
             composer.Z(-1108105540);
             Object rememberedExpanded = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedExpanded);
@@ -474,7 +474,7 @@ public abstract class AmountLimitSheet {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0F, 12, 1);
             androidx.compose.foundation.layout.q columnMeasure = ColumnMeasurer.rowMeasurePolicy(g, alignment, composer, 54);
             int compositeKey = composer.P;
-            CompositionContextRef n = composer.n();
+            o21 n = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
             ComposeNode.COMPANION.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;

@@ -132,7 +132,7 @@ public abstract class AmountLimitSheets {
             // wrapper.
             int changeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object changeAction = composer.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changeChanged != 0 || changeAction == empty) {
                 changeAction = new ActionLambda(7, onChangeAmount);
                 composer.k0(changeAction);
@@ -183,7 +183,7 @@ public abstract class AmountLimitSheets {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             DensityInfo density = (DensityInfo) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Measurer, scope, flag and constraint set are reused from the composer when present
             // so the layout keeps its state across recompositions.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty

@@ -1,5 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.Anchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +21,9 @@ public final class AnimationInvoker implements Function1 {
      * Element the scope is placed against; cases 3, 10 and 11 take its top, end or vertical
      * centre, case 27 its start, end and bottom, and most others its bottom.
      */
-    public final SlotHolder reference;
+    public final Cx0 reference;
 
-    public AnimationInvoker(SlotHolder reference, int variant) {
+    public AnimationInvoker(Cx0 reference, int variant) {
         this.variant = variant;
         this.reference = reference;
     }
@@ -35,13 +38,13 @@ public final class AnimationInvoker implements Function1 {
             case 0:
                 // Places the scope's bottom against the reference's top, so the element sits
                 // directly above the reference.
-                ConstraintLayoutMeasureHelper.linkTo(((LayoutScope) obj).bottom, this.reference.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.linkTo(((ConstrainScope) obj).bottom, this.reference.top, 0.0f, 6);
                 return Unit.INSTANCE;
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     // Pins start and end to the parent's edges; together with the "spread"
                     // dimension below this stretches the element across the parent's width.
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
@@ -55,7 +58,7 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 2:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, scope.parent.top, 0.0f, 6);
                     // Places the element after the reference's end with the small value 3,
                     // top-aligned to the parent, with a "wrap" dimension. Case 8 repeats this
@@ -66,7 +69,7 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 3:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     // Aligns the element's end with the parent's end and its top with the
                     // reference's top, so it sits level with the reference at the far edge.
                     UtilityHelpers2.linkTo(scope.end, scope.parent.end, 0.0f, 6);
@@ -75,7 +78,7 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     UtilityHelpers2.linkTo(scope.start, scope.parent.start, 0.0f, 6);
                     // Start-aligned to the parent, just below the reference with the value 4. Case
                     // 9 is identical.
@@ -84,9 +87,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 5:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -99,15 +102,15 @@ public final class AnimationInvoker implements Function1 {
             case 6:
                 // Only the vertical link is set here, with no horizontal constraint. Case 13
                 // repeats it.
-                ConstraintLayoutMeasureHelper.linkTo(((LayoutScope) obj).top, this.reference.bottom, 8, 4);
+                ConstraintLayoutMeasureHelper.linkTo(((ConstrainScope) obj).top, this.reference.bottom, 8, 4);
                 return Unit.INSTANCE;
             case 7:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     // Same result as case 1, but links top first and uses 25; the order of these
                     // independent links does not change the outcome.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 25, 4);
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
@@ -117,7 +120,7 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 8:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, scope.parent.top, 0.0f, 6);
                     UtilityHelpers2.linkTo(scope.start, this.reference.end, 3, 4);
                     ComposeHelpersKt.applyDimension(null, "wrap", scope);
@@ -125,15 +128,15 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 9:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     UtilityHelpers2.linkTo(scope.start, scope.parent.start, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 4, 4);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    SlotHolder reference = this.reference;
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 reference = this.reference;
                     UtilityHelpers2.linkTo(scope.start, reference.end, 6, 4);
                     // Centres the element vertically on the reference with bias 0.5, after its
                     // start has been placed past the reference's end with 6.
@@ -142,7 +145,7 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 11:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     UtilityHelpers2.linkTo(scope.end, scope.parent.end, 0.0f, 6);
                     // End-aligned to the parent and vertically centred on the reference with bias
                     // 0.5.
@@ -151,9 +154,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 12:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -162,14 +165,14 @@ public final class AnimationInvoker implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                ConstraintLayoutMeasureHelper.linkTo(((LayoutScope) obj).top, this.reference.bottom, 8, 4);
+                ConstraintLayoutMeasureHelper.linkTo(((ConstrainScope) obj).top, this.reference.bottom, 8, 4);
                 return Unit.INSTANCE;
             case 14:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     // Cases 14 and 15 are identical: full width, 18 below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 18, 4);
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
@@ -179,9 +182,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 15:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 18, 4);
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
@@ -191,9 +194,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 16:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -203,10 +206,10 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 17:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     // Full width, 22 below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 22, 4);
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
@@ -216,9 +219,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 18:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -230,16 +233,16 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 19:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     UtilityHelpers2.linkTo(scope.start, scope.parent.start, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -251,9 +254,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 21:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -263,9 +266,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 22:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -275,9 +278,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 23:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -287,9 +290,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 24:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -299,9 +302,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 25:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -311,9 +314,9 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 26:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
@@ -324,28 +327,28 @@ public final class AnimationInvoker implements Function1 {
                 }
             case 27:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder reference = this.reference;
+                    Cx0 reference = this.reference;
                     // Unlike the other full-width cases, this block spans the reference's width,
                     // not the parent's, and sits 17 below it.
                     UtilityHelpers2.linkTo(start, reference.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = reference.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
-                    HorizontalAnchor bottom = reference.bottom;
+                    Anchor bottom = reference.bottom;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, bottom, 17, 4);
                     return Unit.INSTANCE;
                 }
             case 28:
                 // Flush below the reference with no horizontal constraint.
-                ConstraintLayoutMeasureHelper.linkTo(((LayoutScope) obj).top, this.reference.bottom, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.linkTo(((ConstrainScope) obj).top, this.reference.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             default:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
-                    SlotHolder parent = scope.parent;
+                    Cx0 parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);

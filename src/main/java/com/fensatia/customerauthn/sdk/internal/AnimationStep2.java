@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,19 +20,19 @@ public final class AnimationStep2 implements Function1 {
         // Centering uses bias 0.5, and $bias is passed on to applyDefaultOffset.
         switch ($$kind) {
             case 0: {
-                LayoutScope constrainAs = (LayoutScope) obj;
-                TaskState right = constrainAs.slot;
-                constrainAs.centerHorizontally(right, 0.5F);
+                ConstrainScope constrainAs = (ConstrainScope) obj;
+                Cx0 right = constrainAs.parent;
+                constrainAs.centerHorizontallyTo(right, 0.5F);
                 androidx.constraintlayout.compose.Anchor topAnchor = right.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(constrainAs.container, topAnchor, this.$bias, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs.start, topAnchor, this.$bias, 4);
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope constrainAs2 = (LayoutScope) obj;
-                TaskState right2 = constrainAs2.slot;
-                constrainAs2.centerHorizontally(right2, 0.5F);
+                ConstrainScope constrainAs2 = (ConstrainScope) obj;
+                Cx0 right2 = constrainAs2.parent;
+                constrainAs2.centerHorizontallyTo(right2, 0.5F);
                 androidx.constraintlayout.compose.Anchor bottomAnchor = right2.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(constrainAs2.container, bottomAnchor, this.$bias, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs2.start, bottomAnchor, this.$bias, 4);
                 return Unit.INSTANCE;
             }
         }

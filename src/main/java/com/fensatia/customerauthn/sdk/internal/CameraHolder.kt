@@ -149,8 +149,8 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
     )
 
     suspend fun addMoneyFromPaymentData(
-        notifyPublicInfo: String,
-        recipientPublicInfo: String,
+        notifyPublicInfo: String?,
+        recipientPublicInfo: String?,
         fxAmount: Double,
         recipientName: String,
         selectedReceiveFXCurrency: String,

@@ -44,7 +44,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
-      CompositionLocalValues localValues = composer.n();
+      o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
       Function0 constructor = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -63,13 +63,13 @@ public abstract class CardOnboardingScreensKt {
 
       String stringResource = StringResources.stringResource(R.string.card_activation_explainer_1, composer);
 
-      ThemeLocal materialTheme = androidx.compose.material.b0.b;
-      TextStyle bodyStyle = ((ThemeHolder) composer.l(materialTheme)).bodyStyle;
+      androidx.compose.runtime.n materialTheme = androidx.compose.material.b0.b;
+      TextStyle bodyStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
       FontWeights weight = FontWeights.BODY;
       long textColor = ColorPalette.TEXT_SECONDARY;
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
@@ -89,11 +89,11 @@ public abstract class CardOnboardingScreensKt {
         String secondLine =
             StringResources.stringResourceFormatted(
                 R.string.card_activation_explainer_2_formatter, new Object[] {amount}, composer);
-        TextFieldHelpers.text(
+        TextFieldHelpers.AppTextField(
             null,
             0L,
             TextStyle.copy(
-                ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+                ((sF1) composer.l(materialTheme)).bodyStyle,
                 textColor,
                 Dimens.sp(14),
                 weight,
@@ -119,11 +119,11 @@ public abstract class CardOnboardingScreensKt {
       // was shown.
       composer.q(false);
       String thirdLine = StringResources.stringResource(R.string.card_activation_explainer_3, composer);
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
-              ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+              ((sF1) composer.l(materialTheme)).bodyStyle,
               textColor,
               Dimens.sp(14),
               weight,
@@ -147,7 +147,7 @@ public abstract class CardOnboardingScreensKt {
       // Closes the column node opened before the texts.
       composer.q(true);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       // The restart lambda stores the original arguments and i, so a restart redraws with the same
       // inputs. Its trailing tag 10 selects this composable.
@@ -173,7 +173,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
-      CompositionLocalValues localValues = composer.n();
+      o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
       Function0 constructor = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -191,11 +191,11 @@ public abstract class CardOnboardingScreensKt {
       androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
 
       String stringResource = StringResources.stringResource(R.string.expiry_date_explainer, composer);
-      TextStyle bodyStyle = ((ThemeHolder) composer.l(androidx.compose.material.b0.b)).bodyStyle;
+      TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
       FontWeights weight = FontWeights.BODY;
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
@@ -222,7 +222,7 @@ public abstract class CardOnboardingScreensKt {
           123);
       composer.q(true);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       // Tag 5 selects expiryDateExplainer on restart. feedbackMattersExplainer uses 6 and
       // perksAndBenefits uses 4.
@@ -245,7 +245,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
-      CompositionLocalValues localValues = composer.n();
+      o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
       Function0 constructor = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -263,11 +263,11 @@ public abstract class CardOnboardingScreensKt {
       androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
 
       String stringResource = StringResources.stringResource(R.string.feedback_matters_explainer, composer);
-      TextStyle bodyStyle = ((ThemeHolder) composer.l(androidx.compose.material.b0.b)).bodyStyle;
+      TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
       FontWeights weight = FontWeights.BODY;
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
@@ -294,7 +294,7 @@ public abstract class CardOnboardingScreensKt {
           123);
       composer.q(true);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       restartScope.block = new ModifierRestartLambda(resolvedModifier, i, 6);
     }
@@ -338,7 +338,7 @@ public abstract class CardOnboardingScreensKt {
           1597830,
           40);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       restartScope.block =
           new SectionRestartLambda(modifier, onToggle, expanded, onHeaderClick, content, i, 4);
@@ -389,7 +389,7 @@ public abstract class CardOnboardingScreensKt {
       androidx.compose.foundation.layout.i outerColumnPolicy =
           rC.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
       int outerKey = composer.P;
-      CompositionLocalValues outerLocals = composer.n();
+      o21 outerLocals = composer.n();
       ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composer, paddedModifier);
       Function0 constructor = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -417,7 +417,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size12), startAlignment, composer, 6);
       int headerKey = composer.P;
-      CompositionLocalValues headerLocals = composer.n();
+      o21 headerLocals = composer.n();
       ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
       composer.d0();
       if (composer.O) {
@@ -434,8 +434,8 @@ public abstract class CardOnboardingScreensKt {
 
       String stringResourceFormatted = StringResources.stringResource(R.string.welcome_to_lemfi_cards, composer);
 
-      ThemeLocal materialTheme = androidx.compose.material.b0.b;
-      TextStyle headingStyle = ((ThemeHolder) composer.l(materialTheme)).headingStyle;
+      androidx.compose.runtime.n materialTheme = androidx.compose.material.b0.b;
+      TextStyle headingStyle = ((sF1) composer.l(materialTheme)).headingStyle;
       long titleSize = Dimens.sp(40);
       long titleLineHeight = Dimens.sp(40);
       long primaryColor = ColorPalette.TEXT_PRIMARY;
@@ -465,10 +465,10 @@ public abstract class CardOnboardingScreensKt {
           stringResourceFormatted);
 
       String subtitle = StringResources.stringResource(R.string.lemfi_cards_onboarding_subtitle, composer);
-      TextStyle bodyStyle = ((ThemeHolder) composer.l(materialTheme)).bodyStyle;
+      TextStyle bodyStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long subtitleSize = Dimens.sp(16);
       long subtitleLineHeight = Dimens.sp(23);
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
@@ -501,10 +501,10 @@ public abstract class CardOnboardingScreensKt {
       String strO =
           ComposeEmptySlots.spacedStringResource(
               resolvedModifier, 5, composer, R.string.important_instructions_to_know, composer);
-      TextStyle instructionsStyle = ((ThemeHolder) composer.l(materialTheme)).bodyStyle;
+      TextStyle instructionsStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long instructionsSize = Dimens.sp(20);
       long instructionsLineHeight = Dimens.sp(29);
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
@@ -556,7 +556,7 @@ public abstract class CardOnboardingScreensKt {
       composer.Z(1935914081);
 
       Object remembered = composer.N();
-      MultiRoleHandler unit = ComposerEmpty.EMPTY;
+      Object unit = ComposerEmpty.EMPTY;
       if (remembered == unit) {
         remembered = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered);
@@ -723,7 +723,7 @@ public abstract class CardOnboardingScreensKt {
       // opening.
       composer.q(true);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       restartScope.block = new WelcomeScreenRestartLambda(resolvedModifier, appPref, onBack, onContinue, i);
     }
@@ -752,7 +752,7 @@ public abstract class CardOnboardingScreensKt {
       BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
 
       int boxKey = composer.P;
-      CompositionLocalValues boxLocals = composer.n();
+      o21 boxLocals = composer.n();
       ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
       Function0 constructor = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -794,7 +794,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size20), centerAlignment, composer, 54);
       int contentKey = composer.P;
-      CompositionLocalValues contentLocals = composer.n();
+      o21 contentLocals = composer.n();
       ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composer, paddedModifier);
       composer.d0();
       if (composer.O) {
@@ -811,8 +811,8 @@ public abstract class CardOnboardingScreensKt {
 
       String stringResourceFormatted = StringResources.stringResource(R.string.perks_and_benefits, composer);
 
-      ThemeLocal materialTheme = androidx.compose.material.b0.b;
-      TextStyle bodyStyle = ((ThemeHolder) composer.l(materialTheme)).bodyStyle;
+      androidx.compose.runtime.n materialTheme = androidx.compose.material.b0.b;
+      TextStyle bodyStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long badgeSize = Dimens.sp(14);
       long badgeLineHeight = Dimens.sp(16);
       TextStyle badgeStyle =
@@ -837,7 +837,7 @@ public abstract class CardOnboardingScreensKt {
               RectangleShapes.INSTANCE);
 
       float size4 = 4;
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           androidx.compose.foundation.layout.b.o(badgeModifier, 8, size4),
           0L,
           badgeStyle,
@@ -857,7 +857,7 @@ public abstract class CardOnboardingScreensKt {
           Eg1.rowMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size16), centerVertically, composer, 54);
       int giftRowKey = composer.P;
-      CompositionLocalValues giftRowLocals = composer.n();
+      o21 giftRowLocals = composer.n();
       ComposeModifier giftRowMaterialized = androidx.compose.ui.b.c(composer, giftRowModifier);
       composer.d0();
       if (composer.O) {
@@ -881,7 +881,7 @@ public abstract class CardOnboardingScreensKt {
       androidx.compose.foundation.layout.i giftTextPolicy =
           rC.columnMeasurePolicy(textSpacing, startAlignment, composer, 6);
       int giftTextKey = composer.P;
-      CompositionLocalValues giftTextLocals = composer.n();
+      o21 giftTextLocals = composer.n();
       ComposeModifier giftTextMaterialized = androidx.compose.ui.b.c(composer, resolvedModifier);
       composer.d0();
       if (composer.O) {
@@ -902,11 +902,11 @@ public abstract class CardOnboardingScreensKt {
           StringResources.stringResourceFormatted(
               R.string.get_amount_free_credit_formatter, new Object[] {"$50"}, composer);
 
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
-              ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+              ((sF1) composer.l(materialTheme)).bodyStyle,
               iconColor,
               Dimens.sp(16),
               null,
@@ -932,11 +932,11 @@ public abstract class CardOnboardingScreensKt {
           StringResources.stringResourceFormatted(
               R.string.get_free_credit_amount_formatter_description, new Object[] {"$50"}, composer);
 
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
-              ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+              ((sF1) composer.l(materialTheme)).bodyStyle,
               iconColor,
               Dimens.sp(16),
               null,
@@ -968,7 +968,7 @@ public abstract class CardOnboardingScreensKt {
           Eg1.rowMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size16), centerVertically, composer, 54);
       int chargeRowKey = composer.P;
-      CompositionLocalValues chargeRowLocals = composer.n();
+      o21 chargeRowLocals = composer.n();
       ComposeModifier chargeRowMaterialized = androidx.compose.ui.b.c(composer, chargeRowModifier);
       composer.d0();
       if (composer.O) {
@@ -995,7 +995,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size4), startAlignment, composer, 6);
       int chargeTextKey = composer.P;
-      CompositionLocalValues chargeTextLocals = composer.n();
+      o21 chargeTextLocals = composer.n();
       ComposeModifier chargeTextMaterialized = androidx.compose.ui.b.c(composer, resolvedModifier);
       composer.d0();
       if (composer.O) {
@@ -1012,11 +1012,11 @@ public abstract class CardOnboardingScreensKt {
 
       stringResourceFormatted = StringResources.stringResource(R.string.no_extra_charges, composer);
 
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
-              ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+              ((sF1) composer.l(materialTheme)).bodyStyle,
               iconColor,
               Dimens.sp(16),
               null,
@@ -1041,11 +1041,11 @@ public abstract class CardOnboardingScreensKt {
       stringResourceFormatted =
           StringResources.stringResource(R.string.lemfi_cards_onboaring_no_charge_explainer, composer);
 
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
-              ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+              ((sF1) composer.l(materialTheme)).bodyStyle,
               iconColor,
               Dimens.sp(16),
               null,
@@ -1070,7 +1070,7 @@ public abstract class CardOnboardingScreensKt {
       // Closes the text column, the row, the content column and the box
       ComposerGroups.endGroups(composer, true, true, true, true);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       // Restart lambdas share a class and are told apart by the trailing tag (4, 5, 6 here).
       // Reusing a tag would re-run the wrong composable on recomposition.
@@ -1101,7 +1101,7 @@ public abstract class CardOnboardingScreensKt {
           rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
-      CompositionLocalValues localValues = composer.n();
+      o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
       Function0 constructor = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -1120,8 +1120,8 @@ public abstract class CardOnboardingScreensKt {
 
       String stringResource = StringResources.stringResource(R.string.usage_limitation_explainer_1, composer);
 
-      ThemeLocal materialTheme = androidx.compose.material.b0.b;
-      TextStyle bodyStyle = ((ThemeHolder) composer.l(materialTheme)).bodyStyle;
+      androidx.compose.runtime.n materialTheme = androidx.compose.material.b0.b;
+      TextStyle bodyStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
       FontWeights weight = FontWeights.BODY;
@@ -1141,16 +1141,16 @@ public abstract class CardOnboardingScreensKt {
               null,
               null,
               16646136);
-      TextFieldHelpers.text(null, 0L, textStyleA, null, 0, 0L, null, stringResource, composer, 0, 123);
+      TextFieldHelpers.AppTextField(null, 0L, textStyleA, null, 0, 0L, null, stringResource, composer, 0, 123);
 
       String strD =
           StringResources.stringResourceFormatted(
               R.string.usage_limitation_explainer_2_formatter, new Object[] {limitationText}, composer);
-      TextFieldHelpers.text(
+      TextFieldHelpers.AppTextField(
           null,
           0L,
           TextStyle.copy(
-              ((ThemeHolder) composer.l(materialTheme)).bodyStyle,
+              ((sF1) composer.l(materialTheme)).bodyStyle,
               textColor,
               Dimens.sp(14),
               weight,
@@ -1174,7 +1174,7 @@ public abstract class CardOnboardingScreensKt {
 
       composer.q(true);
     }
-    RestartScope restartScope = composer.u();
+    RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       restartScope.block = new ModifierContentRestartLambda(resolvedModifier, limitation, i, 8);
     }

@@ -99,7 +99,7 @@ public abstract class CardPayoutComposables {
                 rememberValue = new DispatchingMeasurePolicy(remeasureState, measurer, constraintSet, flagState, 12);
                 compose.k0(rememberValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberValue;
 
             Object rememberedAction = compose.N();
             if (rememberedAction == empty) {
@@ -117,7 +117,7 @@ public abstract class CardPayoutComposables {
                 compose.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(
-                SemanticsModifiers.semantics(mod, false, (Function1) rememberedSemantics),
+                androidx.compose.ui.semantics.SemanticsKt.semantics(mod, false, (Function1) rememberedSemantics),
                 ComposableLambdaFactory.rememberLambda(
                     1200550679,
                     new SendMoneyToCardScreenCardPayoutNotificationBottomSheetInlinedConstraintLayoutClosure5(

@@ -20,7 +20,7 @@ public abstract class CardPinSuccessLayouts {
      * Lays out the success content in a constraint layout that fills the screen, padded 24 on the
      * sides and 48 on top. function is passed through to the content lambda.
      */
-    public static final void cardPinSuccessLayout(int changed, ComposeRuntimeScope scope, ModifierCompanion modifier, Function0 function) {
+    public static final void PinSuccessConstraintLayout(int changed, ComposeRuntimeScope scope, ModifierCompanion modifier, Function0 function) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(-1802815659);
         ModifierCompanion modifier1;
@@ -38,23 +38,23 @@ public abstract class CardPinSuccessLayouts {
             // bottom padding stays 0.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillElement, padding, 48, padding, 0.0F, 8);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            DisplayDensity density = (DisplayDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object o = composer.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // Each composer.N() reads the next remembered slot, and EMPTY means it has never been
             // filled. The slots must be read in the same order on every pass, or values land in
             // the wrong places.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (o == emptyValue
                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : o);
             Object o1 = composer.N();
-            LayoutScopeHolder layoutScope = (LayoutScopeHolder) (o1 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : o1);
+            vK layoutScope = (vK) (o1 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : o1);
             Object o2 = composer.N();
             if (o2 == emptyValue) {
                 // Starts false and is shared by the measure policy and the onLayoutDone closure.
                 o2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(o2);
             }
-            ObservableValue dismissState = (ObservableValue) o2;
+            androidx.compose.runtime.MutableState dismissState = (androidx.compose.runtime.MutableState) o2;
             Object o3 = composer.N();
             androidx.constraintlayout.compose.b helper = (androidx.constraintlayout.compose.b) (o3 == emptyValue
                 ? unnamed.ComposeHelpersKt.rememberLayoutHelper(layoutScope, composer) : o3);
@@ -62,10 +62,10 @@ public abstract class CardPinSuccessLayouts {
             if (o4 == emptyValue) {
                 // Holds Unit under the given mutation policy. Both the content lambda and the
                 // measure policy get it, which ties the two together.
-                o4 = androidx.compose.runtime.e.l(Unit.INSTANCE, ug1.refreshPolicy);
+                o4 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(o4);
             }
-            ObservableValue contentState = (ObservableValue) o4;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) o4;
             // The policy is rebuilt when the measurer changes; f(257) folds a constant into that
             // check.
             boolean changedMeasure = composer.j(measurer) | composer.f(257);
@@ -75,7 +75,7 @@ public abstract class CardPinSuccessLayouts {
                 composer.k0(policy);
                 o5 = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) o5;
+            MeasurePolicy measurePolicy = (MeasurePolicy) o5;
             Object o6 = composer.N();
             if (o6 == emptyValue) {
                 // Built only once, because dismissState and helper are themselves remembered and
@@ -90,14 +90,14 @@ public abstract class CardPinSuccessLayouts {
                 o7 = new CardPinSuccessScreenCardPinSuccessScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(o7);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.applySemantics(paddedModifier, false, (Function1) o7),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(paddedModifier, false, (Function1) o7),
                 ComposableLambdaFactory.composableLambda(1200550679,
                     new CardPinSuccessScreenCardPinSuccessScreenInlinedConstraintLayoutClosure5(contentState, layoutScope, onLayoutDone, function), composer), measurePolicy, composer, 48, 0);
             // Closes the group opened by startGroups.
             composer.q(false);
         }
         // u() ends the restart group and returns null when no restart block is needed.
-        ComposeScopeUpdate update = composer.u();
+        RecomposeScopeHolder update = composer.u();
         if (update != null) {
             // Captures modifier1 and changed so a rerun gets the same arguments.
             update.block = new ScopeUpdateLambda(modifier1, function, changed, 0);
@@ -108,7 +108,7 @@ public abstract class CardPinSuccessLayouts {
      * Fills its space with a box holding an Android view made by the remembered factory, plus a
      * button padded by 8 that calls function.
      */
-    public static final void androidViewWithButton(Function0 function, ComposeRuntimeScope scope, int changed) {
+    public static final void ActionButton(Function0 function, ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(208426413);
         // 32 if function changed since the last composition, 16 if not, ORed with the caller's
@@ -119,11 +119,11 @@ public abstract class CardPinSuccessLayouts {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy boxMeasure = androidx.compose.foundation.layout.e.d(DeleteGuard.defaultBoxAlignment, false);
+            MeasurePolicy boxMeasure = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composer.P;
-            CompositionContextRef contextRef = composer.n();
+            o21 contextRef = composer.n();
             ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, fillElement);
-            UiNodeType.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             // When O is true a node is being inserted and the constructor runs; otherwise the
             // existing node is reused through n0().
@@ -139,7 +139,7 @@ public abstract class CardPinSuccessLayouts {
             androidx.compose.runtime.e.q(composer, contextRef, androidx.compose.ui.node.d.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
@@ -154,14 +154,14 @@ public abstract class CardPinSuccessLayouts {
             Function1 factory = (Function1) o1;
             composer.q(false);
             androidx.compose.ui.viewinterop.d.a(factory, fillElement, null, composer, 48, 4);
-            androidx.compose.material.y.a(function, androidx.compose.foundation.layout.b.n(columnScope.a(modifier, DeleteGuard.buttonAlignment), 8), false,
+            androidx.compose.material.y.a(function, androidx.compose.foundation.layout.b.n(columnScope.a(modifier, cN0.i), 8), false,
                 null, ButtonContentSingletons.content, composer, dirty >> 3 & 0xe | 0x6000, 12);
             // Closes the box node opened by d0().
             composer.q(true);
         }
-        ComposeScopeUpdate update = composer.u();
+        RecomposeScopeHolder update = composer.u();
         if (update != null) {
-            update.block = new ScopeUpdateLambda2(function, changed, 6);
+            update.block = new ScopeUpdateLambda(function, changed, 6);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class CardScreenLambda implements Function2 {
                 // Reordering, adding or removing any of these remember steps shifts every later
                 // slot and mixes up the cached objects.
                 Object rememberedMeasurer = composer.N();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                 Object rememberedScope = composer.N();
@@ -219,7 +219,7 @@ public final class CardScreenLambda implements Function2 {
                 ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
                 dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                 Object rememberedMeasurer = composer.N();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                 Object rememberedScope = composer.N();

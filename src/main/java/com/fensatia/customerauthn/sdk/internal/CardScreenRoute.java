@@ -70,7 +70,7 @@ public final class CardScreenRoute implements ComposableContent {
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
-                EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
                 if (onActionChanged || backValue == emptyComposerValue) {
                     backValue = new NavigationClickAction(onAction, 28);
                     composerImpl.k0(backValue);
@@ -122,7 +122,7 @@ public final class CardScreenRoute implements ComposableContent {
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
-                EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
                 if (onActionChanged || backValue == emptyComposerValue) {
                     backValue = new NavigationAction5(onAction, 7);
                     composerImpl.k0(backValue);

@@ -58,7 +58,7 @@ public abstract class ComposableHelpers {
             // The coroutine scope is created only while the slot is empty and is reused on every
             // later pass, so both sheet actions below keep receiving the same scope.
             Object remembered = composerImpl.N();
-            EmptyComposerValue empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (remembered == empty) {
                 remembered = CompositionScopes.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(remembered);
@@ -157,7 +157,7 @@ public abstract class ComposableHelpers {
             // measurer, layoutScope and constraintSet are reused from their slots when present and
             // built only when a slot is empty.
             Object measurerRemembered = composerImpl.N();
-            EmptyComposerValue empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerRemembered == empty
                     ? unnamed.ConstraintLayoutSlots.createMeasurer(density, composerImpl) : measurerRemembered);
             Object scopeRemembered = composerImpl.N();

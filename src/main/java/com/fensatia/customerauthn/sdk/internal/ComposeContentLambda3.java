@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // change, so recomposition does not swap it needlessly.
                         boolean invalid = changedModel | composer.h(onClick);
                         Object remembered = composer.N();
-                        if (invalid || remembered == EmptyComposerValue.EMPTY) {
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
                             remembered = new PreviousAddressClickLambda(isEnabled, viewModel, onClick);
                             composer.k0(remembered);
                         }

@@ -37,7 +37,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyComposerValue emptyComposerValue = ComposerEmpty.VALUE;
+        Object emptyComposerValue = ComposerEmpty.VALUE;
         Object onAction = this.onAction;
         Object state = this.state;
         switch (kind) {

@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Case 3. The two int parameters are named changedFlags and defaults, but only the first is
      * stored, so the defaults value is dropped.
      */
-    public ComposeLambdaWrapper(int changedFlags, int defaults, Modifier modifier, String text, String secondText, Function0 callback) {
+    public ComposeLambdaWrapper(int changedFlags, int defaults, ModifierCompanion modifier, String text, String secondText, Function0 callback) {
         this.caseIndex = 3;
         this.arg0 = modifier;
         this.arg2 = text;
@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) o1).getClass();
                 // OR-ing in 1 sets the lowest bit of the stored flags before the update. For
                 // example, stored 6 gives 7.
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 third = (Function0) this.arg2;
                 Function1 onChange = (Function1) this.arg1;
                 PaymentSelection.content((Function0) this.arg3, (Function0) this.arg0, third, onChange, composer, changed);
@@ -60,10 +60,10 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).getClass();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function1 onChange = (Function1) this.arg1;
                 Function1 onAction = (Function1) this.arg2;
-                InputWidget.content((ActionArgument) this.arg3, (Modifier2) this.arg0, onChange, onAction, composer, changed);
+                InputWidget.content((ActionArgument) this.arg3, (ComposeModifier) this.arg0, onChange, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,10 +71,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) o1).getClass();
                 // This case ignores the stored flags for the update and passes them separately as
                 // the last argument.
-                int changed = ChangedFlags.update(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 ColorConstants colors = (ColorConstants) this.arg1;
                 int flags = this.changedFlags;
-                StatusContent.content((Modifier) this.arg0, (Function0) this.arg3, (String) this.arg2, colors, composer, changed, flags);
+                BaseState.verifyNextBanner((ModifierCompanion) this.arg0, (Function0) this.arg3, (String) this.arg2, colors, composer, changed, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -82,16 +82,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) o1).getClass();
                 // A fixed 3073 is 0xC01 (bits 0, 10 and 11), and the stored flags are passed as a
                 // separate argument.
-                int changed = ChangedFlags.update(3073);
+                int changed = VectorDrawableAttrs.interleaveBits(3073);
                 int flags = this.changedFlags;
                 Function0 callback = (Function0) this.arg3;
-                TabComponents.play(flags, changed, composer, (Modifier) this.arg0, (String) this.arg2, (String) this.arg1, callback);
+                TabComponents.play(flags, changed, composer, (ModifierCompanion) this.arg0, (String) this.arg2, (String) this.arg1, callback);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).getClass();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
                 ContractOfferScreens.OfferContent((ContractOfferState) this.arg1, (Function0) this.arg3, second, third, composer, changed);
@@ -100,17 +100,17 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 5: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).getClass();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
-                AccountRegUnregScreen.Screen((Modifier2) this.arg1, (Function0) this.arg3, second, third, composer, changed);
+                AccountRegUnregScreen.Screen((ComposeModifier) this.arg1, (Function0) this.arg3, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).intValue();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
-                Modifier2 modifier = (Modifier2) this.arg2;
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
+                ComposeModifier modifier = (ComposeModifier) this.arg2;
                 Function0 onBack = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg1;
                 SendMoneyScreens.render(changed, composer, modifier, onBack, (Function0) this.arg0, onSelect);
@@ -119,17 +119,17 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 7: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).getClass();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 onDismiss = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg1;
-                Permission.transcodeFail((Modifier) this.arg0, (List) this.arg2, onDismiss, onSelect, composer, changed);
+                Permission.transcodeFail((ModifierCompanion) this.arg0, (List) this.arg2, onDismiss, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).intValue();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
-                SendMoneyComposables.CurrencyButton((Modifier2) this.arg2, (CurrencyData) this.arg1,
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
+                SendMoneyComposables.CurrencyButton((ComposeModifier) this.arg2, (CurrencyData) this.arg1,
                         (Function0) this.arg3, (Function0) this.arg0, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) o1).getClass();
                 // In this case changedFlags holds the int value given to the constructor, which is
                 // passed as its own argument to TransactionDetailContent.
-                int changed = ChangedFlags.update(3073);
+                int changed = VectorDrawableAttrs.interleaveBits(3073);
                 TransactionDetailState uiState = (TransactionDetailState) this.arg0;
                 TransactionHistoryViewModelV2 viewModel = (TransactionHistoryViewModelV2) this.arg2;
                 Function1 onAction = (Function1) this.arg1;
@@ -150,10 +150,10 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 10: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).getClass();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function1 onChange = (Function1) this.arg1;
                 Function0 onClick = (Function0) this.arg3;
-                VirtualCardUiKt.CardNameContent((Modifier) this.arg0, (String) this.arg2, onChange, onClick, composer, changed);
+                VirtualCardUiKt.CardNameContent((ModifierCompanion) this.arg0, (String) this.arg2, onChange, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             // Reached for any caseIndex not listed, which in practice means the six-argument
@@ -161,16 +161,16 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).getClass();
-                int changed = ChangedFlags.update(this.changedFlags | 1);
+                int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
-                VirtualCardUiKt.CardOptionsContent((Modifier) this.arg1, (Function0) this.arg3, second, third, composer, changed);
+                VirtualCardUiKt.CardOptionsContent((ModifierCompanion) this.arg1, (Function0) this.arg3, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambdaWrapper(ActionArgument argument, Modifier2 modifier, Function1 onChange, Function1 onAction, int changedFlags) {
+    public ComposeLambdaWrapper(ActionArgument argument, ComposeModifier modifier, Function1 onChange, Function1 onAction, int changedFlags) {
         this.caseIndex = 1;
         this.arg3 = argument;
         this.arg0 = modifier;
@@ -179,7 +179,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(Modifier modifier, String name, Function1 onChange, Function0 onClick, int changedFlags) {
+    public ComposeLambdaWrapper(ModifierCompanion modifier, String name, Function1 onChange, Function0 onClick, int changedFlags) {
         this.caseIndex = 10;
         this.arg0 = modifier;
         this.arg2 = name;
@@ -188,7 +188,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(Modifier modifier, List items, Function0 onDismiss, Function1 onSelect, int changedFlags) {
+    public ComposeLambdaWrapper(ModifierCompanion modifier, List items, Function0 onDismiss, Function1 onSelect, int changedFlags) {
         this.caseIndex = 7;
         this.arg0 = modifier;
         this.arg2 = items;
@@ -200,7 +200,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Case 2. The defaults parameter is dropped, and only the last int is kept as changedFlags.
      */
-    public ComposeLambdaWrapper(Modifier modifier, Function0 onClick, String text, ColorConstants colors, int defaults, int changedFlags) {
+    public ComposeLambdaWrapper(ModifierCompanion modifier, Function0 onClick, String text, ColorConstants colors, int defaults, int changedFlags) {
         this.caseIndex = 2;
         this.arg0 = modifier;
         this.arg3 = onClick;
@@ -209,7 +209,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(Modifier2 modifier, CurrencyData currency, Function0 onClick, Function0 onDismiss, int changedFlags) {
+    public ComposeLambdaWrapper(ComposeModifier modifier, CurrencyData currency, Function0 onClick, Function0 onDismiss, int changedFlags) {
         this.caseIndex = 8;
         this.arg2 = modifier;
         this.arg1 = currency;
@@ -218,7 +218,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(Modifier2 modifier, Function0 onBack, Function1 onSelect, Function0 onClose, int changedFlags) {
+    public ComposeLambdaWrapper(ComposeModifier modifier, Function0 onBack, Function1 onSelect, Function0 onClose, int changedFlags) {
         this.caseIndex = 6;
         this.arg2 = modifier;
         this.arg3 = onBack;

@@ -367,4 +367,28 @@ public abstract class ConstraintLayoutMeasureHelper {
         builder.append(error.getMessage());
         Log.e(tag, builder.toString());
     }
+
+    // ConstraintLayout's anchorable linkTo$default (R8 outlined it here) under the names the constrain blocks call it:
+    // bit 2 of mask means the margin was left at its default (0). The link is recorded on the anchorable.
+    public static void link(Object anchorable, Anchor target, float margin, int mask) {
+        Float m = (mask & 2) != 0 ? 0f : margin;
+        if (anchorable instanceof HorizontalAnchorable) ((HorizontalAnchorable) anchorable).linkTo(target, m, null);
+        else if (anchorable instanceof VerticalAnchorable) ((VerticalAnchorable) anchorable).linkTo(target, m, null);
+        else ((androidx.constraintlayout.compose.BaselineAnchorable) anchorable).linkTo(target, m, null);
+    }
+
+    public static void linkTo(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyBounds(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyConstraint(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void constrain(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyAlignment(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyPosition(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void linkHorizontalAnchor(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void linkHorizontal(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyDefaultOffset(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void linkAnchor(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void constrainEdge(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyInset(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyOptionalSpacing$default(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
+    public static void applyDimension$default(Object a, Anchor t, float m, int mask) { link(a, t, m, mask); }
 }

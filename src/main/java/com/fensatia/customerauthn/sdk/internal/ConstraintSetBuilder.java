@@ -1,5 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.Anchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -58,12 +61,12 @@ public final class ConstraintSetBuilder implements Function1 {
         switch (classId) {
             case 0:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer bottom = conSet.bottom;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable bottom = conSet.bottom;
+                    Cx0 parent = conSet.parent;
                     // Links with a real margin pass 4 as the last argument. Zero-margin links pass
                     // 6, which leaves the margin at its default.
-                    LayoutHelpers.linkTo(bottom, parent.bottom, 32, 4);
+                    ConstraintLayoutMeasureHelper.link(bottom, parent.bottom, 32, 4);
                     float margin = 16;
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, margin, 4);
@@ -76,19 +79,19 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 1:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
-                    HorizontalAnchor parentTop = parent.top;
-                    LayoutHelpers.linkTo(conSet.top, parentTop, 0.0F, 6);
+                    Anchor parentTop = parent.top;
+                    ConstraintLayoutMeasureHelper.link(conSet.top, parentTop, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 0.0F, 6);
                     // Bias 0.5 centres the element vertically against the parent.
                     conSet.centerTo(parent, 0.5F);
@@ -96,39 +99,39 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 3:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
-                    HorizontalAnchor parentTop = parent.top;
-                    LayoutHelpers.linkTo(conSet.top, parentTop, 0.0F, 6);
+                    Anchor parentTop = parent.top;
+                    ConstraintLayoutMeasureHelper.link(conSet.top, parentTop, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 0.0F, 6);
                     conSet.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 48, 4);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 48, 4);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
@@ -136,10 +139,10 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 7:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer bottom = conSet.bottom;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(bottom, parent.bottom, 60, 4);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable bottom = conSet.bottom;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(bottom, parent.bottom, 60, 4);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
@@ -149,25 +152,25 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 8:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             // Tracks an event only when the element gains focus. Losing focus records nothing.
             case 9:
-                if (((FocusStateImpl) (FocusSource) obj).a()) {
+                if (((FocusStateImpl) (FocusStateHolder) obj).a()) {
                     AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "SendFeedbackScreen", "Message has focus");
-                    Analytics.instance.track(event);
+                    Analytics.dispatch(event);
                 }
                 return Unit.INSTANCE;
             case 10:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    Cx0 parent = conSet.parent;
                     conSet.centerTo(parent, 0.5F);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
@@ -175,8 +178,8 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 11:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    Cx0 parent = conSet.parent;
                     conSet.centerTo(parent, 0.5F);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 12, 4);
@@ -184,49 +187,49 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 12:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 24, 4);
-                    HorizontalAnchor parentTop = parent.top;
-                    LayoutHelpers.linkTo(conSet.top, parentTop, 35, 4);
+                    Anchor parentTop = parent.top;
+                    ConstraintLayoutMeasureHelper.link(conSet.top, parentTop, 35, 4);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
                     conSet.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 0.0F, 6);
-                    HorizontalAnchor parentTop = parent.top;
-                    LayoutHelpers.linkTo(conSet.top, parentTop, 0.0F, 6);
+                    Anchor parentTop = parent.top;
+                    ConstraintLayoutMeasureHelper.link(conSet.top, parentTop, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 48, 4);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 48, 4);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 24, 4);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
@@ -235,17 +238,17 @@ public final class ConstraintSetBuilder implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 17:
-                if (((FocusStateImpl) (FocusSource) obj).a()) {
+                if (((FocusStateImpl) (FocusStateHolder) obj).a()) {
                     AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "SendMoneyHomeScreen", "Narration has focus");
-                    Analytics.instance.track(event);
+                    Analytics.dispatch(event);
                 }
                 return Unit.INSTANCE;
             case 18:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
@@ -255,10 +258,10 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 19:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
@@ -268,54 +271,54 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 20:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 12, 4);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 12, 4);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     // Pins only the top edge. The horizontal position is left to the layout's
                     // defaults.
-                    LayoutHelpers.linkTo(conSet.top, conSet.parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(conSet.top, conSet.parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 0.0F, 6);
-                    HorizontalAnchor parentTop = parent.top;
-                    LayoutHelpers.linkTo(conSet.top, parentTop, 0.0F, 6);
+                    Anchor parentTop = parent.top;
+                    ConstraintLayoutMeasureHelper.link(conSet.top, parentTop, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer bottom = conSet.bottom;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    HorizontalAnchor parentBottom = parent.bottom;
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable bottom = conSet.bottom;
+                    Cx0 parent = conSet.parent;
+                    Anchor parentBottom = parent.bottom;
                     // The same 24 margin applies to bottom, start and end.
                     float margin = 24;
-                    LayoutHelpers.linkTo(bottom, parentBottom, margin, 4);
+                    ConstraintLayoutMeasureHelper.link(bottom, parentBottom, margin, 4);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, margin, 4);
                     androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
@@ -324,38 +327,38 @@ public final class ConstraintSetBuilder implements Function1 {
                 }
             case 25:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
-                    ValueConsumer top = conSet.top;
-                    ClippedShapeModifier2 parent = conSet.parent;
-                    LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
+                    ConstrainScope conSet = (ConstrainScope) obj;
+                    androidx.constraintlayout.compose.HorizontalAnchorable top = conSet.top;
+                    Cx0 parent = conSet.parent;
+                    ConstraintLayoutMeasureHelper.link(top, parent.top, 0.0F, 6);
                     androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 10, 4);
                     conSet.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    LayoutScope conSet = (LayoutScope) obj;
+                    ConstrainScope conSet = (ConstrainScope) obj;
                     androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
-                    ClippedShapeModifier2 parent = conSet.parent;
+                    Cx0 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 14, 4);
                     conSet.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
@@ -363,9 +366,9 @@ public final class ConstraintSetBuilder implements Function1 {
             // Every id not listed above, including 29, lands here and is treated as a focus
             // callback.
             default:
-                if (((FocusStateImpl) (FocusSource) obj).a()) {
+                if (((FocusStateImpl) (FocusStateHolder) obj).a()) {
                     AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "SendViaInteracScreen", "LastName has focus");
-                    Analytics.instance.track(event);
+                    Analytics.dispatch(event);
                 }
                 return Unit.INSTANCE;
         }

@@ -37,13 +37,13 @@ public final class ContentLambda3 implements Function2 {
                 {
                     // The changed flags passed differ by mode: 1 for the toggle, 7 for the
                     // checkbox.
-                    int flags = ChangedFlags.update(1);
+                    int flags = VectorDrawableAttrs.interleaveBits(1);
                     VirtualCardUtils.showToggle(flags, composeRuntimeScope, this.modifier, this.callback, this.checked);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ChangedFlags.update(7);
+                    int flags = VectorDrawableAttrs.interleaveBits(7);
                     DialogComposables.CheckBox(flags, composeRuntimeScope, this.modifier, this.callback, this.checked);
                     return Unit.INSTANCE;
                 }

@@ -98,7 +98,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     Function0 onDismiss = this.onDismiss;
                     boolean dismissChanged = composerImpl.h(onDismiss);
                     Object dismissCallback = composerImpl.N();
-                    EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Remember pattern. A new callback is built only when onDismiss has changed or
                     // the slot is still empty. Otherwise the cached instance is reused, so the
                     // clickable sees a stable lambda.
@@ -226,7 +226,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     Function0 onDismiss = this.onDismiss;
                     boolean dismissChanged = composerImpl.h(onDismiss);
                     Object dismissCallback = composerImpl.N();
-                    EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (dismissChanged || dismissCallback == empty) {
                         dismissCallback = new ClickCallback(15, onDismiss);
                         composerImpl.k0(dismissCallback);

@@ -35,7 +35,7 @@ public final class CreditPageContent implements Function2 {
                 // Collects uiState as Compose state so that each new state value recomposes this
                 // block and may switch which dialog is shown.
                 BvnVerificationState state = (BvnVerificationState) androidx.compose.runtime.e.d(viewModel.uiState, null, null, scope, 48, 2).getValue();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (state instanceof MessageState2) {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     // Each state branch opens its own group with a distinct key so that Compose

@@ -39,6 +39,18 @@ object CurrencyLookup {
         }.orEmpty()
         return Country(name, "", region, currency.flagRes, currency.code, currency.code, currency.flagRes, region, currency.countryNameId)
     }
+
+    /**
+     * Whether a currency entry matches a search query: its code, label or country name (the shown,
+     * translated texts when their resources are set) contains the query, ignoring case.
+     */
+    @JvmStatic
+    fun matchesQuery(currency: CurrencyData, context: android.content.Context, query: String): Boolean {
+        val q = query.trim()
+        fun text(id: Int) = if (id != 0) runCatching { context.getString(id) }.getOrNull() else null
+        return listOfNotNull(currency.code, currency.label, currency.name, currency.countryName, text(currency.labelId), text(currency.countryNameId))
+            .any { it.contains(q, ignoreCase = true) }
+    }
 }
 
 /** The country of this currency entry (CurrencyLookup.countryFor). */

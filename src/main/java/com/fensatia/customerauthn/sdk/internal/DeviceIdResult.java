@@ -41,6 +41,6 @@ public final class DeviceIdResult {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DeviceIdResult(deviceId=");
-        return StringBuilderFactory.appendAndChar(builder.append(this.deviceId).append(", gsfId=").append(this.gsfId).append(", androidId=").append(this.androidId).append(", mediaDrmId="), this.mediaDrmId, ')');
+        return builder.append(this.deviceId).append(", gsfId=").append(this.gsfId).append(", androidId=").append(this.androidId).append(", mediaDrmId=").append(this.mediaDrmId).append(')').toString();
     }
 }

@@ -41,7 +41,7 @@ public final class DropDownTextFieldContent implements Function2 {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImplCopy, false);
             DensityScope density = (DensityScope) composerImplCopy.l(androidx.compose.ui.platform.m.h);
             Object chainValue = composerImplCopy.N();
-            EmptyComposerValue empty = ComposeEmptySlots.EMPTY;
+            Object empty = ComposeEmptySlots.EMPTY;
             // Each N() reads the next remembered slot. EMPTY means first composition, so the value
             // is created and stored then, and reused on later passes.
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (chainValue == empty ? ComposeHelpersKt.rememberChainScope(density, composerImplCopy) : chainValue);

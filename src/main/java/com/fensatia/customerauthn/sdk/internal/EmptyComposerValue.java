@@ -197,8 +197,8 @@ public final class EmptyComposerValue implements ComponentCreator, Function12, B
                 builder.registerEncoder(SignalInfoImpl.class, SignalInfoEncoder.INSTANCE);
                 builder.registerEncoder(BuildIdMapping.class, BuildIdMappingEncoder.INSTANCE);
                 builder.registerEncoder(BuildIdMappingImpl.class, BuildIdMappingEncoder.INSTANCE);
-                builder.registerEncoder(BinaryImage.class, AddressEncoder.INSTANCE);
-                builder.registerEncoder(BinaryImageImpl.class, AddressEncoder.INSTANCE);
+                builder.registerEncoder(AbstractSignal.class, AddressEncoder.INSTANCE);
+                builder.registerEncoder(Signal.class, AddressEncoder.INSTANCE);
                 builder.registerEncoder(StackFrame.class, StackFrameEncoder.INSTANCE);
                 builder.registerEncoder(StackFrameImpl.class, StackFrameEncoder.INSTANCE);
                 builder.registerEncoder(UiStateBase.class, UiStateBaseEncoder.INSTANCE);

@@ -54,7 +54,7 @@ public abstract class FaqSheetUtils {
             // Each N/k0 pair reads a remembered slot in this fixed order; reordering shifts the
             // slots between recompositions.
             Object rememberedMeasurer = composerImpl.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
@@ -65,7 +65,7 @@ public abstract class FaqSheetUtils {
                 rememberedShowSheet = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedShowSheet);
             }
-            MutableState2 showSheet = (MutableState2) rememberedShowSheet;
+            androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) rememberedShowSheet;
             Object rememberedRefs = composerImpl.N();
             androidx.constraintlayout.compose.b refs = (androidx.constraintlayout.compose.b) (rememberedRefs == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composerImpl) : rememberedRefs);
@@ -73,10 +73,10 @@ public abstract class FaqSheetUtils {
             if (rememberedHelpers == empty) {
                 // Never-equal policy: every write triggers recomposition even though the value is
                 // always Unit.
-                rememberedHelpers = androidx.compose.runtime.e.l(Unit.INSTANCE, AnimationSpecKt.neverEqualPolicy);
+                rememberedHelpers = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedHelpers);
             }
-            MutableState2 helpers2 = (MutableState2) rememberedHelpers;
+            androidx.compose.runtime.MutableState helpers2 = (androidx.compose.runtime.MutableState) rememberedHelpers;
             boolean measurerChanged = composerImpl.j(chainScope) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             // The measure policy is rebuilt when the measurer changes as well as on first
@@ -86,7 +86,7 @@ public abstract class FaqSheetUtils {
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidate = composerImpl.N();
             if (rememberedInvalidate == empty) {
                 rememberedInvalidate = new InteracFaqBottomSheetScreenInteracFaqBottomSheetScreenInlinedConstraintLayoutClosure3(showSheet, refs);
@@ -99,14 +99,14 @@ public abstract class FaqSheetUtils {
                 rememberedSemantics = new InteracFaqBottomSheetScreenInteracFaqBottomSheetScreenInlinedConstraintLayoutClosure4(chainScope);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(contentTopMargin, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(contentTopMargin, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new InteracFaqBottomSheetScreenInteracFaqBottomSheetScreenInlinedConstraintLayoutClosure5(helpers2, constraintLayoutScope,
                     invalidate, navController, dismissed), composerImpl), measurePolicy, composerImpl, 48, 0);
             // Closes the group opened before the constraint layout.
             composerImpl.q(false);
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.u();
+        RecomposeScopeHolder scopeUpdateScope = composerImpl.u();
         if (scopeUpdateScope != null) {
             // On recomposition this block reruns the sheet with the same arguments.
             scopeUpdateScope.block = new ScreenContentLambda12(modifierCompanion, navController, dismissed, composerExtra, function0Extra);

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -27,8 +29,8 @@ public final class FocusTrackingLambda implements Function1 {
         switch (i) {
             case 0:
                 // Focus gain only logs an analytics event; focus loss runs the action.
-                if (((FocusStateImpl) ((FocusSource) obj)).a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "CreatePasswordScreen", "Password has focus"));
+                if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "CreatePasswordScreen", "Password has focus"));
                 } else {
                     action.invoke();
                 }
@@ -52,13 +54,13 @@ public final class FocusTrackingLambda implements Function1 {
                 action.invoke();
                 return Unit.INSTANCE;
             case 5:
-                LayoutScope constrainAs = (LayoutScope) obj;
+                ConstrainScope constrainAs = (ConstrainScope) obj;
                 TypedWrapper typedWrapper = constrainAs.typedWrapper;
-                SlotHolder slotHolder = constrainAs.slotHolder;
+                Cx0 slotHolder = constrainAs.parent;
                 // The action must return a Boolean here; true gives an inset of 13, false gives
                 // 26.
                 ConstraintLayoutMeasureHelper.applyInset(typedWrapper, slotHolder.currentSlot, ((Boolean) action.invoke()).booleanValue() ? 13 : 26, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs.layoutContext, slotHolder.nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs.end, slotHolder.nextSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();

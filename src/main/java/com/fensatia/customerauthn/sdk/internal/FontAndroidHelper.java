@@ -52,7 +52,7 @@ public final class FontAndroidHelper implements ValueSupplier, LayoutNodeHandler
                     }
                 }
 
-                EmptyComposerValue empty = EmptyComposerValue.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
 
                 // The EMPTY sentinel marks a missing neighbour. Each existing neighbour gets
                 // relinked so that it skips over the removed entry.

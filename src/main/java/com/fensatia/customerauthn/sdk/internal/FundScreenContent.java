@@ -38,7 +38,7 @@ public final class FundScreenContent implements ComposableContent {
                 androidx.navigation.d navController = state;
                 boolean changed = composerImpl.j(navController);
                 Object rememberedValue = composerImpl.N();
-                EmptyComposerValue Empty = Current.EMPTY;
+                Object Empty = Current.EMPTY;
                 // A callback is remembered until navController changes, so recomposition reuses
                 // it; the EMPTY check covers the first composition.
                 if (changed || rememberedValue == Empty) {

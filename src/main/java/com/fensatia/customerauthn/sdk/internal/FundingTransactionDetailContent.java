@@ -122,7 +122,7 @@ public abstract class FundingTransactionDetailContent {
             // The number and order of these remember steps must stay the same on every
             // composition, or later slots are read as the wrong type and the casts fail.
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -142,7 +142,7 @@ public abstract class FundingTransactionDetailContent {
             if (remeasure == empty) {
                 // Created once and kept in the slot table. The content lambda and the measure
                 // policy share it so the layout can be remeasured when constraints change.
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -176,7 +176,7 @@ public abstract class FundingTransactionDetailContent {
             }
             // The composable lambda key must stay constant across recompositions for the runtime
             // to reuse the lambda. The 48 passes the lambda's stability bits to the layout call.
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenBankFundingDetailContentInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope,
                     onHelpersChanged, selectedItem, showMenu, referenceLabel, context), composer), measurePolicy, composer, 48, 0);
@@ -185,12 +185,12 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
         }
         // Registers the block used to recompose this content.
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart block re-invokes with the same arguments and the original changed bits.
             // The final tag differs for each function using TransactionItemAction here, so a
             // copied function needs its own tag.
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 5);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 5);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -228,7 +228,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -253,15 +253,15 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenCardFundingDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenCardFundingDetailContentInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope,
                     onHelpersChanged, selectedItem, showMenu, referenceLabel, context), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 7);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 7);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -301,7 +301,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -325,15 +325,15 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenExchangeFundingTransactionDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenExchangeFundingTransactionDetailContentInlinedConstraintLayoutClosure5(remeasureState,
                     constraintLayoutScope, onHelpersChanged, selectedItem, showMenu, rawTransaction, referenceLabel, context), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 2);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 2);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -400,7 +400,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -423,15 +423,15 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenFundingDetailAmountViewInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenFundingDetailAmountViewInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope,
                     onHelpersChanged, amountColor, selectedItem, showMenu, statusColor), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 0);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 0);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class FundingTransactionDetailContent {
             unnamed.ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -483,7 +483,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -510,17 +510,17 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenFundingTransactionDetailScreenInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(fillModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenFundingTransactionDetailScreenInlinedConstraintLayoutClosure5(remeasureState,
                     constraintLayoutScope, onHelpersChanged, navBackStackEntry, rawTransaction, viewModel, onEditRequested, appPref, onEditComplete, complaintViewModel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart block gets all seven arguments and the original changed bits, so the
             // recomposition repeats the same dirty-state rule as the first call.
-            restartScope.updateBlock = new DeferredActionInvoker(usedModifier, viewModel, complaintViewModel, appPref, onEditRequested, onEditComplete, navBackStackEntry, changed);
+            restartScope.block = new DeferredActionInvoker(usedModifier, viewModel, complaintViewModel, appPref, onEditRequested, onEditComplete, navBackStackEntry, changed);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -557,7 +557,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -581,15 +581,15 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenInteracFundingDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenInteracFundingDetailContentInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope,
                     onHelpersChanged, selectedItem, showMenu, context, referenceLabel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 4);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 4);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -630,7 +630,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -654,17 +654,17 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailScreenInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailScreenInlinedConstraintLayoutClosure5(remeasureState,
                     constraintLayoutScope, onHelpersChanged, selectedItem, onSecondaryAction, showMenu, rawTransaction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // This restart callback carries four arguments, so it uses a different callback type
             // from the three-argument functions. The tag must stay matched to this function.
-            restartScope.updateBlock = new RestartGroupCallback(modifier, selectedItem, showMenu, onSecondaryAction, changed, 28);
+            restartScope.block = new RestartGroupCallback(modifier, selectedItem, showMenu, onSecondaryAction, changed, 28);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -702,7 +702,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -725,15 +725,15 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope,
                     onHelpersChanged, selectedItem, showMenu, context, referenceLabel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 1);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 1);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -773,7 +773,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -797,17 +797,17 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstraintLayoutClosure5(remeasureState,
                     constraintLayoutScope, onHelpersChanged, selectedItem, showMenu, isEnabled, rawTransaction, referenceLabel, context), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart callback holds the boolean by value, so a restart recomposes with the
             // flag from the last call, not a new one.
-            restartScope.updateBlock = new FlagRestartGroupCallback(modifier, selectedItem, isEnabled, showMenu, changed, 4);
+            restartScope.block = new FlagRestartGroupCallback(modifier, selectedItem, isEnabled, showMenu, changed, 4);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -845,7 +845,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -869,15 +869,15 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenReversalTransactionDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenReversalTransactionDetailContentInlinedConstraintLayoutClosure5(remeasureState,
                     constraintLayoutScope, onHelpersChanged, selectedItem, showMenu, rawTransaction, referenceLabel, context), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 3);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 3);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class FundingTransactionDetailContent {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
@@ -915,7 +915,7 @@ public abstract class FundingTransactionDetailContent {
                     : cachedConstraintScope);
             Object remeasure = composer.N();
             if (remeasure == empty) {
-                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
+                remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
@@ -940,17 +940,17 @@ public abstract class FundingTransactionDetailContent {
                 cachedSemantics = new FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(cachedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope,
                     onHelpersChanged, selectedItem, showMenu, referenceLabel, context), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        Composer restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart tag must stay distinct from the other TransactionItemAction tags in this
             // file.
-            restartScope.updateBlock = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 6);
+            restartScope.block = new TransactionItemAction(modifier, selectedItem, showMenu, changed, 6);
         }
     }
 }

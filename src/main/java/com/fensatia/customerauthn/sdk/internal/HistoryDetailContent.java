@@ -35,7 +35,7 @@ public final class HistoryDetailContent implements Function2 {
             BvnVerificationState state = (BvnVerificationState) androidx.compose.runtime.e
                     .d(viewModel.sheetState, null, null, composeScope, 48, 2).getValue();
             boolean isMessage = state instanceof MessageState2;
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own group so that switching sheet type never reuses
             // another branch's slots.
             if (isMessage) {

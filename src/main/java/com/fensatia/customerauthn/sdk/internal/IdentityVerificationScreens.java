@@ -38,7 +38,7 @@ public abstract class IdentityVerificationScreens {
         }
         else {
             modifier = ModifierCompanion.INSTANCE;
-            KycStatus kycStatus = (KycStatus) ((StateClass) verificationViewModel.kycStatus).getValue();
+            KycStatus kycStatus = verificationViewModel.getKycStatus();
             List pendingIdentityScreenItems = ArrayUtils.asList(new String[]{StringResources.getString(R.string.pending_identity_prompt_1, composer), StringResources.getString(R.string.pending_identity_prompt_2, composer), StringResources.getString(R.string.pending_identity_prompt_3, composer)});
             List failedIdentityScreenItems = ArrayUtils.asList(new String[]{StringResources.getString(R.string.failed_identity_rationale_1, composer), StringResources.getString(R.string.failed_identity_rationale_2, composer), StringResources.getString(R.string.failed_identity_rationale_3, composer), StringResources.getString(R.string.failed_identity_rationale_4, composer)});
             KycStatus status = KycStatus.False;
@@ -54,18 +54,18 @@ public abstract class IdentityVerificationScreens {
                 groupKey = 1539494762;
                 buttonTextId = R.string.go_home;
             }
-            String go_home = ScreenEvents.stringInGroup(composer, groupKey, buttonTextId, composer, false);
+            String go_home = unnamed.ComposeHelpersKt.stringInGroup(composer, groupKey, buttonTextId, composer, false);
             int vector = kycStatus == status ? R.drawable.v2_failed_identity_verification : 2131233839;
-            Modifier v2 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 0.0F, 42, 0.0F, 0.0F, 13);
-            unnamed.ComposeGroups.startGroups(-1003410150, 212064437, composer, false);
+            ComposeModifier v2 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 0.0F, 42, 0.0F, 0.0F, 13);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered slot is read in a fixed order; adding, removing or reordering reads
             // would shift every later slot to the wrong value.
             Object rememberedMeasurer = composer.N();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeGroups.newMeasurer(density, composer) : rememberedMeasurer);
+            Object empty = ComposerEmpty.EMPTY;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            LayoutScope scope = (LayoutScope) (rememberedScope == empty ? unnamed.ComposeGroups.newLayoutScope(composer) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -73,12 +73,12 @@ public abstract class IdentityVerificationScreens {
             }
             androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
-            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? unnamed.ComposeGroups.newConstraintSet(scope, composer) : rememberedConstraintSet);
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : rememberedConstraintSet);
             Object rememberedTick = composer.N();
             if (rememberedTick == empty) {
                 // A never-equal policy makes every write of Unit count as a change, so setting
                 // this state always forces a new layout pass.
-                rememberedTick = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.NEVER_EQUAL);
+                rememberedTick = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTick);
             }
             androidx.compose.runtime.MutableState tickState = (androidx.compose.runtime.MutableState) rememberedTick;
@@ -87,7 +87,7 @@ public abstract class IdentityVerificationScreens {
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new FourArgLambda(tickState, measurer, constraintSet, flagState, 17);
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy(tickState, measurer, constraintSet, flagState, 17);
                 composer.k0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -103,8 +103,8 @@ public abstract class IdentityVerificationScreens {
                 rememberedSemantics = new IdentityVerificationStatusScreenIdentityVerificationStatusScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(v2, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(v2, false, (Function1) rememberedSemantics),
+                    ComposableLambdaFactory.remember(1200550679,
                     new IdentityVerificationStatusScreenIdentityVerificationStatusScreenInlinedConstraintLayoutClosure5(tickState,
                     scope, onChanged, kycStatus, vector, list, go_home, navController), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -113,7 +113,7 @@ public abstract class IdentityVerificationScreens {
         // arguments.
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.block = new ScreenRecomposeAction(modifier, navController, verificationViewModel, changedFlags, 9);
+            scopeHolder.block = new ScreenContentLambda12(modifier, navController, verificationViewModel, changedFlags, 9);
         }
         return;
     }
@@ -134,12 +134,12 @@ public abstract class IdentityVerificationScreens {
         }
         else {
             modifier = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.q rowPolicy = AndroidCameraHandler.getMeasurementHandler(androidx.compose.foundation.layout.a.a, ColumnMeasurer.DEFAULT_ALIGNMENT, composer, 0);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, composer, 0);
             int keyHash = composer.P;
-            CompositionLocalValues localValues = composer.n();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, fillModifier);
-            UiNodeFactory.COMPANION.getClass();
+            o21 localValues = composer.n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, fillModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 layoutPolicy = androidx.compose.ui.node.d.b;
             composer.d0();
             // On first insertion the layout node is created; on recomposition the existing node is
@@ -156,14 +156,14 @@ public abstract class IdentityVerificationScreens {
             // The composite key hash is written only for new nodes or when it changed, avoiding a
             // redundant update.
             if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
-                unnamed.ComposeGroups.applyCompositeKeyHash(keyHash, composer, keyHash, setResId);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(keyHash, composer, keyHash, setResId);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_identity_prompt_item, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 12));
             // Shifts the text change bits into the text parameter position of the callee; the mask
             // keeps only that group.
-            AppTexts.appText(null, 0L, null, null, 0, 0L, null, text, composer, dirty << 18 & 0x1c00000, 127);
+            TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, text, composer, dirty << 18 & 0x1c00000, 127);
             composer.q(true);
         }
         RecomposeScopeHolder scopeHolder = composer.u();

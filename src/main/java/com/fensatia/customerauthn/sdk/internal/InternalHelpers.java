@@ -133,11 +133,11 @@ public abstract class InternalHelpers {
       if (!TextUnitTypes.matches(TextUnitDefaults.getType(sp), 4294967296L)) {
          Preconditions.throwIllegalState("Only Sp can convert to Px");
       }
-      float[] table = FontScaling.scaleTable;
+      float[] table = FontScaleConverters.scaleTable;
       // From font scale 1.03 up, a non-linear converter is used when one exists; otherwise the
       // value is simply multiplied by the scale.
       if (density.getFontScale() >= 1.03F) {
-         FloatTransform transform = FontScaling.converterFor(density.getFontScale());
+         FloatTransform transform = FontScaleConverters.forScale(density.getFontScale());
          return transform != null ? transform.inverse(TextUnitDefaults.getValue(sp)) : TextUnitDefaults.getValue(sp) * density.getFontScale();
       }
       return TextUnitDefaults.getValue(sp) * density.getFontScale();
@@ -175,7 +175,7 @@ public abstract class InternalHelpers {
 
    public static void applyPaddingModifier(androidx.compose.runtime.d state, boolean isPadding, ModifierCompanion modifier, float paddingValue, androidx.compose.runtime.d node) {
       state.q(isPadding);
-      SpacerComposables.spacer(
+      SpacerComposable.spacer(
               node,
               androidx.compose.foundation.layout.r.f(
                       modifier,
@@ -185,13 +185,13 @@ public abstract class InternalHelpers {
    }
 
    public static long toPackedSp(dY density, float value) {
-      float[] table = FontScaling.scaleTable;
+      float[] table = FontScaleConverters.scaleTable;
       // Below font scale 1.03, a plain divide by the font scale; the !(>=) form also sends a NaN
       // scale this way.
       if (!(density.getFontScale() >= 1.03F)) {
          return Dimens.textUnit(value / density.getFontScale(), 4294967296L);
       }
-      FloatTransform transform = FontScaling.converterFor(density.getFontScale());
+      FloatTransform transform = FontScaleConverters.forScale(density.getFontScale());
       return Dimens.textUnit(
               transform != null ? transform.transform(value) : value / density.getFontScale(),
               4294967296L
@@ -237,7 +237,7 @@ public abstract class InternalHelpers {
       provider.addAlgorithm(algorithm, oid, key1 + key2);
    }
 
-   public static void requestFocus(FocusTarget focusRequester) {
+   public static void requestFocus(Qd0 focusRequester) {
       ((androidx.compose.ui.focus.d) focusRequester).b(8, false, true);
    }
 
@@ -251,7 +251,7 @@ public abstract class InternalHelpers {
       return 9205357640488583168L;
    }
 
-   public static void drawLine(DrawScope drawScope, long other, float brush, float cap, long pathEffect, long blendMode, float alpha, PathStyle colorFilter, int stroke) {
+   public static void drawLine(DrawScope drawScope, long other, float brush, float cap, long pathEffect, long blendMode, float alpha, DrawStyle colorFilter, int stroke) {
       // Bit 64 of stroke forces alpha to 1.
       drawScope.drawArc(other, brush, cap, pathEffect, blendMode, (stroke & 64) != 0 ? 1.0f : alpha, colorFilter);
    }
@@ -336,7 +336,7 @@ public abstract class InternalHelpers {
               (alpha & 32) != 0 ? null : colorFilter
       );
    }
-   public static void drawPathWithBrush(DrawScope drawScope, ShapePath painter, PaintBrush brush, float pathEffect, PathStyle colorFilter, int blendMode) {
+   public static void drawPathWithBrush(DrawScope drawScope, ShapePath painter, PaintBrush brush, float pathEffect, DrawStyle colorFilter, int blendMode) {
       drawScope.drawPath(
               painter,
               brush,
@@ -346,7 +346,7 @@ public abstract class InternalHelpers {
       );
    }
 
-   public static void drawPainter(DrawScope drawScope, ShapePath painter, long blendMode, float pathEffect, PathStyle colorFilter, int o) {
+   public static void drawPainter(DrawScope drawScope, ShapePath painter, long blendMode, float pathEffect, DrawStyle colorFilter, int o) {
       drawScope.drawPathColored(
               painter,
               blendMode,

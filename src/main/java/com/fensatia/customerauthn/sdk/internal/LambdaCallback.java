@@ -403,7 +403,7 @@ public final class LambdaCallback implements Function1, Callback {
                 return Unit.INSTANCE;
             case 23:
                 // Focus is requested before the callback runs.
-                InternalHelpers.requestFocus((FocusTarget) value);
+                InternalHelpers.requestFocus((Qd0) value);
                 ((Function0) block).invoke();
                 return Unit.INSTANCE;
             case 24:

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutActionBlock implements Function1 {
     public final int variant;
-    public final SlotHolder $layoutState;
+    public final Cx0 $layoutState;
 
-    public LayoutActionBlock(SlotHolder layoutstate, int i) {
+    public LayoutActionBlock(Cx0 layoutstate, int i) {
         this.variant = i;
         this.$layoutState = layoutstate;
     }
@@ -20,208 +22,208 @@ public final class LayoutActionBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LayoutScope constrainAs = (LayoutScope) obj;
+                ConstrainScope constrainAs = (ConstrainScope) obj;
                 // Pins the wrapper edge to the parent's end slot with an 18 margin; mask 4 appears
                 // to keep the default gone-margin.
-                EdgeOffsets.applyDefaultOffset(constrainAs.wrapper, this.$layoutState.endSlot, 18, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs.top, this.$layoutState.endSlot, 18, 4);
                 // Applies the scope's own slots after the offset, so the offset is set first.
-                LayoutScope.applyLayout$Compose_sdk_release(constrainAs, constrainAs.slots);
+                constrainAs.centerHorizontallyTo(constrainAs.parent, 0.5f);
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope constrainAs2 = (LayoutScope) obj;
+                ConstrainScope constrainAs2 = (ConstrainScope) obj;
                 // Mask 6 with a 0 margin attaches the edge flush to the slot with default
                 // settings.
-                UtilityHelpers2.applyDefaultOffset(constrainAs2.tagged, constrainAs2.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs2.anchor, constrainAs2.slots.nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs2.start, constrainAs2.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs2.end, constrainAs2.parent.nextSlot, 0.0f, 6);
                 // Spread sizing only has an effect when both opposite edges are anchored, which
                 // the two lines above do.
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs2);
-                EdgeOffsets.applyDefaultOffset(constrainAs2.wrapper, this.$layoutState.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs2.top, this.$layoutState.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope constrainAs3 = (LayoutScope) obj;
+                ConstrainScope constrainAs3 = (ConstrainScope) obj;
                 // Cases 2, 4, 8, 10 and 12 are identical: the item sits below the current slot
                 // with a 12 gap under the next slot, and spreads horizontally.
-                EdgeOffsets.applyDefaultOffset(constrainAs3.wrapper, this.$layoutState.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs3.tagged, this.$layoutState.nextSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs3.anchor, constrainAs3.slots.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs3.top, this.$layoutState.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs3.start, this.$layoutState.nextSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs3.end, constrainAs3.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs3);
                 return Unit.INSTANCE;
             case 3:
-                LayoutScope constrainAs4 = (LayoutScope) obj;
+                ConstrainScope constrainAs4 = (ConstrainScope) obj;
                 // Cases 3, 9, 11 and 13 are identical: a 12 margin to the end slot, with the start
                 // aligned to the previous slot.
-                EdgeOffsets.applyDefaultOffset(constrainAs4.wrapper, this.$layoutState.endSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs4.tagged, constrainAs4.slots.previousSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs4.top, this.$layoutState.endSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs4.start, constrainAs4.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
-                LayoutScope constrainAs5 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs5.wrapper, this.$layoutState.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs5.tagged, this.$layoutState.nextSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs5.anchor, constrainAs5.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs5 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs5.top, this.$layoutState.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs5.start, this.$layoutState.nextSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs5.end, constrainAs5.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs5);
                 return Unit.INSTANCE;
             case 5:
-                LayoutScope constrainAs6 = (LayoutScope) obj;
+                ConstrainScope constrainAs6 = (ConstrainScope) obj;
                 // Only the wrapper edge is constrained here, so the other axis keeps its default
                 // placement.
-                EdgeOffsets.applyDefaultOffset(constrainAs6.wrapper, this.$layoutState.endSlot, 35, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs6.top, this.$layoutState.endSlot, 35, 4);
                 return Unit.INSTANCE;
             case 6:
-                LayoutScope constrainAs7 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs7.tagged, constrainAs7.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs7.anchor, constrainAs7.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs7 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs7.start, constrainAs7.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs7.end, constrainAs7.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs7);
-                EdgeOffsets.applyDefaultOffset(constrainAs7.wrapper, this.$layoutState.endSlot, 12, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs7.top, this.$layoutState.endSlot, 12, 4);
                 return Unit.INSTANCE;
             case 7:
-                LayoutScope constrainAs8 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs8.wrapper, this.$layoutState.endSlot, 22, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs8.tagged, constrainAs8.slots.previousSlot, 0.0f, 6);
+                ConstrainScope constrainAs8 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs8.top, this.$layoutState.endSlot, 22, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs8.start, constrainAs8.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 8:
-                LayoutScope constrainAs9 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs9.wrapper, this.$layoutState.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs9.tagged, this.$layoutState.nextSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs9.anchor, constrainAs9.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs9 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs9.top, this.$layoutState.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs9.start, this.$layoutState.nextSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs9.end, constrainAs9.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs9);
                 return Unit.INSTANCE;
             case 9:
-                LayoutScope constrainAs10 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs10.wrapper, this.$layoutState.endSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs10.tagged, constrainAs10.slots.previousSlot, 0.0f, 6);
+                ConstrainScope constrainAs10 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs10.top, this.$layoutState.endSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs10.start, constrainAs10.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 10:
-                LayoutScope constrainAs11 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs11.wrapper, this.$layoutState.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs11.tagged, this.$layoutState.nextSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs11.anchor, constrainAs11.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs11 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs11.top, this.$layoutState.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs11.start, this.$layoutState.nextSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs11.end, constrainAs11.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs11);
                 return Unit.INSTANCE;
             case 11:
-                LayoutScope constrainAs12 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs12.wrapper, this.$layoutState.endSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs12.tagged, constrainAs12.slots.previousSlot, 0.0f, 6);
+                ConstrainScope constrainAs12 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs12.top, this.$layoutState.endSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs12.start, constrainAs12.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 12:
-                LayoutScope constrainAs13 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs13.wrapper, this.$layoutState.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs13.tagged, this.$layoutState.nextSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs13.anchor, constrainAs13.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs13 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs13.top, this.$layoutState.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs13.start, this.$layoutState.nextSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs13.end, constrainAs13.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs13);
                 return Unit.INSTANCE;
             case 13:
-                LayoutScope constrainAs14 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs14.wrapper, this.$layoutState.endSlot, 12, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs14.tagged, constrainAs14.slots.previousSlot, 0.0f, 6);
+                ConstrainScope constrainAs14 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs14.top, this.$layoutState.endSlot, 12, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs14.start, constrainAs14.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 14:
-                LayoutScope constrainAs15 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs15.tagged, constrainAs15.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs15.anchor, constrainAs15.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs15 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs15.start, constrainAs15.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs15.end, constrainAs15.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs15);
-                EdgeOffsets.applyDefaultOffset(constrainAs15.wrapper, this.$layoutState.endSlot, 28, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs15.top, this.$layoutState.endSlot, 28, 4);
                 return Unit.INSTANCE;
             case 15:
-                LayoutScope constrainAs16 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs16.tagged, constrainAs16.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs16.anchor, constrainAs16.slots.nextSlot, 0.0f, 6);
-                EdgeOffsets.applyDefaultOffset(constrainAs16.wrapper, this.$layoutState.endSlot, 15, 4);
+                ConstrainScope constrainAs16 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs16.start, constrainAs16.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs16.end, constrainAs16.parent.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs16.top, this.$layoutState.endSlot, 15, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs16);
                 return Unit.INSTANCE;
             case 16:
-                LayoutScope constrainAs17 = (LayoutScope) obj;
+                ConstrainScope constrainAs17 = (ConstrainScope) obj;
                 // Unlike the other spread cases, this one anchors to the layout state's slots
                 // instead of the scope's own.
-                UtilityHelpers2.applyDefaultOffset(constrainAs17.tagged, this.$layoutState.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs17.anchor, this.$layoutState.nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs17.start, this.$layoutState.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs17.end, this.$layoutState.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs17);
-                EdgeOffsets.applyDefaultOffset(constrainAs17.wrapper, this.$layoutState.endSlot, 17, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs17.top, this.$layoutState.endSlot, 17, 4);
                 return Unit.INSTANCE;
             case 17:
-                LayoutScope constrainAs18 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs18.tagged, constrainAs18.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs18.anchor, constrainAs18.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs18 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs18.start, constrainAs18.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs18.end, constrainAs18.parent.nextSlot, 0.0f, 6);
                 // preferWrap lets the item wrap its content while it stays between the anchors,
                 // and bindTo centres it with a 0.5 bias.
                 unnamed.ComposeHelpersKt.applyTagged(null, "preferWrap", constrainAs18);
-                constrainAs18.bindTo(this.$layoutState, 0.5f);
+                constrainAs18.centerVerticallyTo(this.$layoutState, 0.5f);
                 return Unit.INSTANCE;
             case 18:
-                LayoutScope constrainAs19 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs19.wrapper, this.$layoutState.endSlot, 31, 4);
-                LayoutScope.applyLayout$Compose_sdk_release(constrainAs19, constrainAs19.slots);
+                ConstrainScope constrainAs19 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs19.top, this.$layoutState.endSlot, 31, 4);
+                constrainAs19.centerHorizontallyTo(constrainAs19.parent, 0.5f);
                 return Unit.INSTANCE;
             case 19:
-                LayoutScope constrainAs20 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs20.wrapper, this.$layoutState.endSlot, 28, 4);
+                ConstrainScope constrainAs20 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs20.top, this.$layoutState.endSlot, 28, 4);
                 return Unit.INSTANCE;
             case 20:
-                LayoutScope constrainAs21 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs21.wrapper, this.$layoutState.endSlot, 18, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs21.tagged, constrainAs21.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs21.anchor, constrainAs21.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs21 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs21.top, this.$layoutState.endSlot, 18, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs21.start, constrainAs21.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs21.end, constrainAs21.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs21);
                 return Unit.INSTANCE;
             case 21:
-                LayoutScope constrainAs22 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs22.wrapper, this.$layoutState.endSlot, 25, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs22.tagged, constrainAs22.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs22.anchor, constrainAs22.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs22 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs22.top, this.$layoutState.endSlot, 25, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs22.start, constrainAs22.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs22.end, constrainAs22.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs22);
                 return Unit.INSTANCE;
             case 22:
-                LayoutScope constrainAs23 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs23.tagged, constrainAs23.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs23.anchor, constrainAs23.slots.nextSlot, 0.0f, 6);
-                EdgeOffsets.applyDefaultOffset(constrainAs23.wrapper, this.$layoutState.endSlot, 8, 4);
+                ConstrainScope constrainAs23 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs23.start, constrainAs23.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs23.end, constrainAs23.parent.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs23.top, this.$layoutState.endSlot, 8, 4);
                 // wrap sizes the item to its content, unlike the spread in the neighbouring cases.
                 unnamed.ComposeHelpersKt.applyTagged(null, "wrap", constrainAs23);
                 return Unit.INSTANCE;
             case 23:
-                LayoutScope constrainAs24 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs24.tagged, constrainAs24.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs24.anchor, constrainAs24.slots.nextSlot, 0.0f, 6);
-                EdgeOffsets.applyDefaultOffset(constrainAs24.wrapper, this.$layoutState.endSlot, 12, 4);
+                ConstrainScope constrainAs24 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs24.start, constrainAs24.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs24.end, constrainAs24.parent.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs24.top, this.$layoutState.endSlot, 12, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs24);
                 return Unit.INSTANCE;
             case 24:
-                LayoutScope constrainAs25 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs25.tagged, constrainAs25.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs25.anchor, constrainAs25.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs25 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs25.start, constrainAs25.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs25.end, constrainAs25.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs25);
-                EdgeOffsets.applyDefaultOffset(constrainAs25.wrapper, this.$layoutState.endSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs25.top, this.$layoutState.endSlot, 8, 4);
                 return Unit.INSTANCE;
             case 25:
-                LayoutScope constrainAs26 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs26.wrapper, this.$layoutState.endSlot, 30, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs26.tagged, constrainAs26.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs26.anchor, constrainAs26.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs26 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs26.top, this.$layoutState.endSlot, 30, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs26.start, constrainAs26.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs26.end, constrainAs26.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs26);
                 return Unit.INSTANCE;
             case 26:
-                LayoutScope constrainAs27 = (LayoutScope) obj;
+                ConstrainScope constrainAs27 = (ConstrainScope) obj;
                 // Mask 6 with 0 attaches flush to the end slot, with no margin.
-                EdgeOffsets.applyDefaultOffset(constrainAs27.wrapper, this.$layoutState.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(constrainAs27.top, this.$layoutState.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 27:
-                LayoutScope constrainAs28 = (LayoutScope) obj;
-                EdgeOffsets.applyDefaultOffset(constrainAs28.wrapper, this.$layoutState.endSlot, 16, 4);
-                UtilityHelpers2.applyDefaultOffset(constrainAs28.tagged, constrainAs28.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs28.anchor, constrainAs28.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs28 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(constrainAs28.top, this.$layoutState.endSlot, 16, 4);
+                UtilityHelpers2.applyDefaultOffset(constrainAs28.start, constrainAs28.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs28.end, constrainAs28.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs28);
                 return Unit.INSTANCE;
             case 28:
-                LayoutScope constrainAs29 = (LayoutScope) obj;
-                UtilityHelpers2.applyDefaultOffset(constrainAs29.tagged, constrainAs29.slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(constrainAs29.anchor, constrainAs29.slots.nextSlot, 0.0f, 6);
+                ConstrainScope constrainAs29 = (ConstrainScope) obj;
+                UtilityHelpers2.applyDefaultOffset(constrainAs29.start, constrainAs29.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainAs29.end, constrainAs29.parent.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs29);
-                EdgeOffsets.applyDefaultOffset(constrainAs29.wrapper, this.$layoutState.endSlot, 24, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs29.top, this.$layoutState.endSlot, 24, 4);
                 return Unit.INSTANCE;
             default:
-                LayoutScope constrainAs30 = (LayoutScope) obj;
+                ConstrainScope constrainAs30 = (ConstrainScope) obj;
                 // Fallback for every variant not listed above, with a 4 margin to the end slot.
-                EdgeOffsets.applyDefaultOffset(constrainAs30.wrapper, this.$layoutState.endSlot, 4, 4);
+                ConstraintLayoutMeasureHelper.link(constrainAs30.top, this.$layoutState.endSlot, 4, 4);
                 return Unit.INSTANCE;
         }
     }

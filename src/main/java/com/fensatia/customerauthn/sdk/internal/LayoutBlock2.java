@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutBlock2 implements Function1 {
     public final int kind;
-    public final SlotHolder slot;
+    public final Cx0 slot;
 
-    public LayoutBlock2(SlotHolder slotHolder, int i) {
+    public LayoutBlock2(Cx0 slotHolder, int i) {
         this.kind = i;
         this.slot = slotHolder;
     }
@@ -24,7 +26,7 @@ public final class LayoutBlock2 implements Function1 {
             // Pins both horizontal edges to the parent, places the top 8 below the slot, and sets
             // the width to spread.
             case 0: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -32,7 +34,7 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -42,13 +44,13 @@ public final class LayoutBlock2 implements Function1 {
             // Pins only the start edge, with no end constraint or width tag, and places the top 20
             // below the slot.
             case 2: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -56,13 +58,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -70,13 +72,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -84,13 +86,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -98,13 +100,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -112,13 +114,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -126,13 +128,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -140,7 +142,7 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -148,7 +150,7 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -156,13 +158,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -170,13 +172,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -184,13 +186,13 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 8, 4);
@@ -198,7 +200,7 @@ public final class LayoutBlock2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
                 return Unit.INSTANCE;
@@ -206,7 +208,7 @@ public final class LayoutBlock2 implements Function1 {
             // Like the spread cases but with a 20 margin and wrap width, so the item sizes to its
             // content between both edges.
             case 25: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);
@@ -216,7 +218,7 @@ public final class LayoutBlock2 implements Function1 {
             // Same constraints as the spread cases with margin 20; here the width tag is applied
             // before the top constraint.
             case 26: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", itemState);
@@ -226,15 +228,15 @@ public final class LayoutBlock2 implements Function1 {
             // Kinds 27 and 28 set only the vertical position, 18 below the slot, and leave
             // horizontal placement untouched.
             case 27:
-                ConstraintLayoutMeasureHelper.applyConstraint(((ItemState) obj).top, this.slot.bottom, 18, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(((ConstrainScope) obj).top, this.slot.bottom, 18, 4);
                 return Unit.INSTANCE;
             case 28:
-                ConstraintLayoutMeasureHelper.applyConstraint(((ItemState) obj).top, this.slot.bottom, 18, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(((ConstrainScope) obj).top, this.slot.bottom, 18, 4);
                 return Unit.INSTANCE;
             // Any other kind, 29 or above, gets the centered wrap layout with a 20 margin,
             // matching kind 25.
             default: {
-                ItemState itemState = (ItemState) obj;
+                ConstrainScope itemState = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, itemState.parent.start, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, itemState.parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, this.slot.bottom, 20, 4);

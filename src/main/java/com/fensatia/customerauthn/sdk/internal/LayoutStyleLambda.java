@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.Anchor;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +15,11 @@ import unnamed.ComposeHelpersKt;
  */
 public final class LayoutStyleLambda implements Function1 {
 
-    public final EdgeInsets firstStyle;
-    public final EdgeInsets secondStyle;
+    public final Cx0 firstStyle;
+    public final Cx0 secondStyle;
     public final int caseIndex;
 
-    public LayoutStyleLambda(EdgeInsets firstStyle, EdgeInsets secondStyle, int caseIndex) {
+    public LayoutStyleLambda(Cx0 firstStyle, Cx0 secondStyle, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstStyle = firstStyle;
         this.secondStyle = secondStyle;
@@ -23,17 +27,17 @@ public final class LayoutStyleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        EdgeInsets s2 = this.secondStyle;
-        EdgeInsets s1 = this.firstStyle;
+        Cx0 s2 = this.secondStyle;
+        Cx0 s1 = this.firstStyle;
         // Each case casts p0 to ItemState, so passing anything else throws ClassCastException. The
         // two EdgeInsets are the anchors the item is constrained against, and every case returns
         // Unit.
         switch (caseIndex) {
             case 0: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                EdgeInsets insets = itemState.padding;
-                Margin margin = insets.previousSlot;
+                Cx0 insets = itemState.parent;
+                Anchor margin = insets.previousSlot;
 
                 // The same offset of 36 goes on both width and left, against the item's own
                 // padding previousSlot and nextSlot, so both sides are inset equally.
@@ -42,7 +46,7 @@ public final class LayoutStyleLambda implements Function1 {
                 dimension = itemState.left;
                 margin = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 36, 4);
-                Bounds start = s1.endSlot;
+                Anchor start = s1.endSlot;
 
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 50, 4);
                 start = s2.currentSlot;
@@ -56,17 +60,17 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 1: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                EdgeInsets insets = itemState.padding;
-                Margin margin = insets.previousSlot;
+                Cx0 insets = itemState.parent;
+                Anchor margin = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
                 dimension = itemState.left;
                 margin = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
-                Bounds start = s1.endSlot;
+                Anchor start = s1.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 20, 4);
                 start = s2.currentSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 25, 4);
@@ -78,67 +82,67 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 2: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 40, 4);
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 6, 4);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 10, 4);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 48, 4);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 6, 4);
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 10, 4);
                 return Unit.INSTANCE;
             }
@@ -146,15 +150,15 @@ public final class LayoutStyleLambda implements Function1 {
             // Cases 8 and 16 run the same steps: a 0.5 weight toward s1, then an offset of 8 on
             // each side between s1 and s2.
             case 8: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 // The weight is applied before the offsets, so the offsets that follow are set
                 // after the weight.
                 float weight = 0.5f;
                 itemState.applyWeight(s1, weight);
 
-                ItemState state = (ItemState) itemState;
+                ConstrainScope state = (ConstrainScope) itemState;
                 AnchorEdge dimension = state.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
 
                 margin = s2.previousSlot;
@@ -167,20 +171,20 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 9: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.previousSlot;
+                Anchor margin = s1.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
                 dimension = itemState.left;
@@ -189,62 +193,62 @@ public final class LayoutStyleLambda implements Function1 {
                 Object tag = "spread";
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 12, 4);
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 int padding = 16;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
 
-                Margin nextMargin = itemState.padding.nextSlot;
+                Anchor nextMargin = itemState.parent.nextSlot;
                 dimension = itemState.left;
                 UtilityHelpers2.applyDefaultOffset(dimension, nextMargin, padding, 4);
                 Object tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 30, 4);
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.previousSlot;
+                Anchor margin = s1.previousSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
-                Bounds start = s2.currentSlot;
+                Anchor start = s2.currentSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 3, 4);
                 return Unit.INSTANCE;
             }
 
             case 13: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 int padding = 16;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
 
-                Margin truncationMargin = itemState.padding.nextSlot;
+                Anchor truncationMargin = itemState.parent.nextSlot;
                 dimension = itemState.left;
                 UtilityHelpers2.applyDefaultOffset(dimension, truncationMargin, padding, 4);
                 Object tag = "spread";
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 24, 4);
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
-                Bounds start = s1.endSlot;
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
+                Anchor start = s1.endSlot;
                 // Offset 0 with mode 6 on both height and top ties the item to s1's end and s2's
                 // current slot with no gap. Cases 14 and 24 are identical.
                 int height = 0;
@@ -253,29 +257,29 @@ public final class LayoutStyleLambda implements Function1 {
                 start = s2.currentSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, height, 6);
 
-                ComposeRouting.apply(null, "spread", itemState);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState);
                 return Unit.INSTANCE;
             }
 
             case 15: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 4, 4);
 
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 4, 4);
                 return Unit.INSTANCE;
             }
 
             case 16: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
                 itemState.applyWeight(s1, weight);
 
-                ItemState state = (ItemState) itemState;
+                ConstrainScope state = (ConstrainScope) itemState;
                 AnchorEdge dimension = state.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
 
                 margin = s2.previousSlot;
@@ -288,14 +292,14 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 17: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 // This case anchors height to the item's own padding rather than to s1 or s2, then
                 // applies a 16 offset on each side.
-                Bounds currentMargin = itemState.padding.currentSlot;
+                Anchor currentMargin = itemState.parent.currentSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, currentMargin, 10, 4);
 
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 16, 4);
 
                 margin = s2.previousSlot;
@@ -308,30 +312,30 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 18: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
-                Bounds start = s1.endSlot;
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
+                Anchor start = s1.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 2, 4);
 
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s2.nextSlot;
+                Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 16, 4);
 
-                Bounds end = itemState.padding.endSlot;
+                Anchor end = itemState.parent.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, end, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
                 itemState.applyWeight(s1, weight);
 
-                ItemState state = (ItemState) itemState;
+                ConstrainScope state = (ConstrainScope) itemState;
                 AnchorEdge dimension = state.width;
-                Margin margin = s2.nextSlot;
+                Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 9, 4);
 
-                margin = itemState.padding.nextSlot;
+                margin = itemState.parent.nextSlot;
                 dimension = itemState.left;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 Object tag = "spread";
@@ -341,27 +345,27 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 20: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
-                Bounds start = s1.endSlot;
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
+                Anchor start = s1.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 2, 4);
 
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s2.previousSlot;
+                Anchor margin = s2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 21: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
                 itemState.applyWeight(s1, weight);
 
-                ItemState state = (ItemState) itemState;
+                ConstrainScope state = (ConstrainScope) itemState;
                 AnchorEdge dimension = state.width;
-                Margin margin = s2.nextSlot;
+                Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 9, 4);
 
-                margin = itemState.padding.nextSlot;
+                margin = itemState.parent.nextSlot;
                 dimension = itemState.left;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 return Unit.INSTANCE;
@@ -370,46 +374,46 @@ public final class LayoutStyleLambda implements Function1 {
             // Cases 20 and 22 are the same, and so are 19 and 21 except that 21 skips the "spread"
             // tag.
             case 22: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
-                Bounds start = s1.endSlot;
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
+                Anchor start = s1.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 2, 4);
 
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s2.previousSlot;
+                Anchor margin = s2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
                 itemState.applyWeight(s1, weight);
 
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s2.nextSlot;
+                Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 9, 4);
                 return Unit.INSTANCE;
             }
 
             case 24: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
-                Bounds start = s1.endSlot;
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
+                Anchor start = s1.endSlot;
                 int height = 0;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, height, 6);
 
                 start = s2.currentSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, height, 6);
 
-                ComposeRouting.apply(null, "spread", itemState);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState);
                 return Unit.INSTANCE;
             }
 
             // Case 25 and the default block are identical: offsets of 10 and 20 on the two sides
             // and height 0 against the item's own padding. Changing one alone makes them diverge.
             case 25: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 margin = s2.previousSlot;
@@ -420,28 +424,28 @@ public final class LayoutStyleLambda implements Function1 {
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
-                Bounds currentMargin = itemState.padding.currentSlot;
+                Anchor currentMargin = itemState.parent.currentSlot;
                 int height = 0;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, currentMargin, height, 6);
                 return Unit.INSTANCE;
             }
 
             case 26: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.previousSlot;
+                Anchor margin = s1.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
                 int padding = 8;
-                Bounds end = s2.endSlot;
+                Anchor end = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, end, padding, 4);
                 return Unit.INSTANCE;
             }
 
             case 27: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 int padding = 6;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
@@ -453,21 +457,21 @@ public final class LayoutStyleLambda implements Function1 {
             }
 
             case 28: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.previousSlot;
+                Anchor margin = s1.previousSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 int padding = 14;
-                Bounds start = s2.endSlot;
+                Anchor start = s2.endSlot;
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, padding, 4);
                 return Unit.INSTANCE;
             }
 
             default: {
-                ItemState itemState = (ItemState) ((ItemState) p0);
+                ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 AnchorEdge dimension = itemState.width;
-                Margin margin = s1.nextSlot;
+                Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 margin = s2.previousSlot;
@@ -478,7 +482,7 @@ public final class LayoutStyleLambda implements Function1 {
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
-                Bounds currentMargin = itemState.padding.currentSlot;
+                Anchor currentMargin = itemState.parent.currentSlot;
                 int height = 0;
 
                 ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, currentMargin, height, 6);

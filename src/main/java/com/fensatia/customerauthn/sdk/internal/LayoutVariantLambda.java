@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -8,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 whose behaviour is picked by variant. Variants 8 to 11 expect a FocusSource that
+ * One Function1 whose behaviour is picked by variant. Variants 8 to 11 expect a FocusStateHolder that
  * is a FocusStateImpl; all others expect an ItemState, so a wrong argument fails with
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
@@ -55,80 +59,80 @@ public final class LayoutVariantLambda implements Function1 {
         // remain separate constants, so callers keep their own variant number.
         switch (this.variant) {
             case 0: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
                 // Throughout this switch a nonzero offset is always passed with 4 as the last
                 // argument and 0.0f with 6; case 0 uses offset 40 on the first guideline.
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 40, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 40, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 // Unlike case 0, the guideline call comes after the tag and uses the second
                 // guideline with offset 50.
-                UtilityHelpers2.applyStartConstraint(state.secondGuideline, refs.secondGuideline, 50, 4);
+                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 50, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.secondGuideline, refs.secondGuideline, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 // Case 4 matches case 3 except that this call runs after the tag instead of before
                 // it; that order is the only difference, so the two cannot be merged without
                 // changing it.
-                UtilityHelpers2.applyStartConstraint(state.secondGuideline, refs.secondGuideline, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemState state = (ItemState) o;
+                ConstrainScope state = (ConstrainScope) o;
                 // Case 5 anchors no sides: it tags first, then sets only the second guideline at
                 // offset 30.
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
-                UtilityHelpers2.applyStartConstraint(state.secondGuideline, state.insets.secondGuideline, 30, 4);
+                UtilityHelpers2.applyStartConstraint(state.end, state.parent.end, 30, 4);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
                 // After the first guideline, the rest of the layout for state and refs is left to
                 // ItemState.applyLayout.
-                ItemState.applyLayout(state, refs);
+                state.centerVerticallyTo(refs, 0.5f);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 44, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 44, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -136,170 +140,170 @@ public final class LayoutVariantLambda implements Function1 {
                 // Variants 8 to 11 dispatch an Input event only while a() is true on the focus
                 // state and otherwise do nothing. The screen label is the same for all four; only
                 // the message names the field.
-                if (((FocusStateImpl) ((FocusSource) o)).a()) {
-                    Analytics.handler.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "LastName has focus"));
+                if (((FocusStateImpl) ((FocusStateHolder) o)).a()) {
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "LastName has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                if (((FocusStateImpl) ((FocusSource) o)).a()) {
-                    Analytics.handler.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "Account Number has focus"));
+                if (((FocusStateImpl) ((FocusStateHolder) o)).a()) {
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "Account Number has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                if (((FocusStateImpl) ((FocusSource) o)).a()) {
-                    Analytics.handler.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "BankName has focus"));
+                if (((FocusStateImpl) ((FocusStateHolder) o)).a()) {
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "BankName has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                if (((FocusStateImpl) ((FocusSource) o)).a()) {
-                    Analytics.handler.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "FirstName has focus"));
+                if (((FocusStateImpl) ((FocusStateHolder) o)).a()) {
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ChinaBankDetailsInputScreen", "FirstName has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
                 // Only the second side is anchored before applyHalfLayout with 0.5f; case 15
                 // differs only in its offset of 30.
-                state.applyHalfLayout(refs, 0.5f);
+                state.centerVerticallyTo(refs, 0.5f);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 48, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 48, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
                 // Case 14 anchors the side before setting the guideline, the reverse of case 13's
                 // order, with offsets 36 and 20.
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 36, 4);
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 20, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 36, 4);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 20, 4);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 30, 4);
-                state.applyHalfLayout(refs, 0.5f);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 30, 4);
+                state.centerVerticallyTo(refs, 0.5f);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
                 // Cases 16, 22, 25 and 27 are identical: first guideline and first side both at
                 // offset 12.
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
                 // Cases 17, 23, 26 and 28 are identical, and match case 16 except that the second
                 // side is anchored instead of the first.
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
                 // Cases 18, 19 and 20 are identical: second side at offset 24, first guideline at
                 // 0.
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 24, 4);
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 24, 4);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 24, 4);
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 24, 4);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 24, 4);
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 24, 4);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
-                UtilityHelpers2.applyStartConstraint(state.secondGuideline, refs.secondGuideline, 0.0f, 6);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 0.0f, 6);
                 // Case 21 sends the spread tag through ComposeRouting.dispatchTextInput instead of
                 // ComposeHelpersKt.applyTagged, after setting both guidelines.
-                ComposeRouting.dispatchTextInput((Object) null, "spread", state);
+                ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 12, 4);
-                AnchorHelpers.applyBaselineAnchor(state.secondSide, refs.secondSide, 12, 4);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
                 return Unit.INSTANCE;
             }
             // Reached by variant 29 and by any number outside 0 to 28 passed to the public
             // constructor.
             default: {
-                ItemState state = (ItemState) o;
-                EdgeInsets refs = state.insets;
-                AnchorHelpers.applyBaselineAnchor(state.firstSide, refs.firstSide, 0.0f, 6);
-                UtilityHelpers2.applyStartConstraint(state.firstGuideline, refs.firstGuideline, 0.0f, 6);
-                state.applyHalfLayout(refs, 0.5f);
+                ConstrainScope state = (ConstrainScope) o;
+                Cx0 refs = state.parent;
+                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                state.centerVerticallyTo(refs, 0.5f);
                 return Unit.INSTANCE;
             }
         }

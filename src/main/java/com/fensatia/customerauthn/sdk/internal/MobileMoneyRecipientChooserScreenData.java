@@ -215,7 +215,7 @@ public final class MobileMoneyRecipientChooserScreenData {
         sb.append(", isFunding=");
         sb.append(this.isFunding);
         sb.append(", amountToFund=");
-        return ConstraintLayoutMeasureHelper.appendDoubleAndString(sb, this.amountToFund, ")");
+        return ConstraintLayoutMeasureHelper.appendDouble(sb, this.amountToFund, ")");
     }
 
     /**

@@ -67,7 +67,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
                 androidx.navigation.d navController = this.onBack;
                 boolean navChanged = composer.j(navController);
                 Object backAction = composer.N();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The back callback is rebuilt only when the NavController changes or nothing is
                 // remembered yet. Otherwise the same lambda instance is kept across
                 // recompositions.

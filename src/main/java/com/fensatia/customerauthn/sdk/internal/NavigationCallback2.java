@@ -178,11 +178,11 @@ public final class NavigationCallback2 implements Function3 {
                                 ((AnalyticsTracker) it3.next()).flush();
                             }
                             String value = (String) ((MutableState2) accountSetupViewModel.confirmPassword).getValue();
-                            AccountSetupSharedState sharedState = (AccountSetupSharedState) this.host;
+                            AccountSetupSuccessViewModel sharedState = (AccountSetupSuccessViewModel) this.host;
                             // Only the first argument is set from confirmPassword's current value;
-                            // 30 and the trailing null go with the defaults.
-                            AccountSetupSuccessScreenUiModel model = new AccountSetupSuccessScreenUiModel(value, false, false, null, null, 30, null);
-                            ((MutableState2) sharedState.successScreenModel).setValue(model);
+                            // the others are the model's defaults.
+                            AccountSetupSuccessScreenUiModel model = new AccountSetupSuccessScreenUiModel(value, false, false, "", new OnceValue(Boolean.FALSE));
+                            sharedState.getUiModelState().setValue(model);
                             // Navigation runs last, after the success model is stored, so the
                             // target screen reads the updated state.
                             androidx.navigation.d.u(this.navigator, "account_setup_success_screen", null, 6);
@@ -197,7 +197,7 @@ public final class NavigationCallback2 implements Function3 {
      * Mode 1 constructor: the fields hold registration collaborators in place of the funding ones,
      * and are cast back in the default branch.
      */
-    public NavigationCallback2(AccountSetupViewModel accountSetupViewModel, AnalyticsTracker destinationArgs, AccountSetupSharedState sharedState, androidx.navigation.d navController) {
+    public NavigationCallback2(AccountSetupViewModel accountSetupViewModel, AnalyticsTracker destinationArgs, AccountSetupSuccessViewModel sharedState, androidx.navigation.d navController) {
         this.mode = 1;
         this.viewModel = accountSetupViewModel;
         this.listener = destinationArgs;

@@ -120,30 +120,84 @@ class CountrySelectorContent2(
     }
 }
 
+/** The "social_media_screen" route: the app's social links (the screen finds its own view model). */
+class SocialMediaScreenContent(@JvmField val navController: androidx.navigation.d) : ComposableContent {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        com.telreZo.android.accountsetup.AboutUsSocialScreenKt.AboutUsSocialScreen(null, navController, null, composer as XH, 0)
+        return Unit
+    }
+}
+
 /**
- * The "account_recovery_new_phone_otp_screen" route: the code sent to the new number. "Change number" resets the
- * recovery and goes back to "change_phone_screen" (CountrySelectorNavigation 1); the screen's close event (the number
- * is verified) runs [onVerified], the graph's way on to "account_recovery_success_screen".
+ * The "login" route. Signing in runs CardActionCallback 5 (stores the password, tags analytics with the user,
+ * then offers biometric sign-in or leaves onboarding through [onFinish]); sign-up is AccountSetupNavigationAction 6
+ * ("get_started"); forgot password is ForgotPasswordClickAction (recovery or reset, by the app's setting); trouble
+ * logging in opens "recovery_home" (NavigationAction8 6).
  */
-class NewPhoneOtpScreenContent(
-    @JvmField val viewModel: RecoverAccountViewModel,
+class LoginScreenContent(
+    @JvmField val viewModel: AccountSetupViewModel,
+    @JvmField val preferences: AppPref,
     @JvmField val navController: androidx.navigation.d,
-    @JvmField val onHelp: Function0<*>,
-    @JvmField val onVerified: Function0<*>,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val context: android.content.Context,
+    @JvmField val onFinish: Function0<*>,
+    @JvmField val phoneNumberUtil: io.michaelrocks.libphonenumber.android.b,
 ) : ComposableContent {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        com.telreZo.android.accountsetup.recoveraccount.RecoverAccountScreens.ChangeNumberOtpScreen(
-            ModifierCompanion.a, viewModel, { navController.popBackStack() },
-            CountrySelectorNavigation(viewModel, navController, 1), onHelp, onVerified, composer as XH, 0,
+        com.telreZo.android.accountsetup.AccountSetupComposablesKt.LoginScreen(
+            viewModel, preferences, { navController.popBackStack() },
+            CardActionCallback(preferences, viewModel, analytics, context, onFinish, navController, 5),
+            AccountSetupNavigationAction(viewModel, navController, 6), ForgotPasswordClickAction(preferences, navController),
+            NavigationAction8(navController, 6), phoneNumberUtil, composer as XH, 0,
         )
         return Unit
     }
 }
 
-/** The "social_media_screen" route: the app's social links (the screen finds its own view model). */
-class SocialMediaScreenContent(@JvmField val navController: androidx.navigation.d) : ComposableContent {
+/**
+ * The "create_password" route. Back is AccountSetupNavigationAction 2; [onHelp] is the graph's help action; the
+ * continue button runs CardActionCallback's create-password branch (register with the chosen language, change or
+ * reset the password, by the setup event), which takes all that this route holds.
+ */
+internal class CreatePasswordScreenContent(
+    @JvmField val viewModel: AccountSetupViewModel,
+    @JvmField val navController: androidx.navigation.d,
+    @JvmField val onHelp: Function0<*>,
+    @JvmField val onboardingState: OnboardingStateViewModel,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val successViewModel: AccountSetupSuccessViewModel,
+    @JvmField val userInputViewModel: UserInputViewModel,
+) : ComposableContent {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        com.telreZo.android.accountsetup.AboutUsSocialScreenKt.AboutUsSocialScreen(null, navController, null, composer as XH, 0)
+        AccountSetupScreensKt.CreatePasswordScreen(
+            viewModel, AccountSetupNavigationAction(viewModel, navController, 2), onHelp,
+            CardActionCallback(viewModel, onboardingState, analytics, userInputViewModel, successViewModel, navController, 6),
+            composer as XH, 0,
+        )
+        return Unit
+    }
+}
+
+/**
+ * The "change_phone_screen" route (account recovery's new number). The country field opens the country list
+ * ([onSelectCountry], CountrySelectorNavigation 0); a number that needs verifying starts the workflow
+ * ("workflow_start_screen", NavigationAction8 13) and the finished workflow goes on through [onChanged] (to
+ * "account_recovery_success_screen"); back and the screen's close event go back.
+ */
+class ChangePhoneScreenContent(
+    @JvmField val viewModel: RecoverAccountViewModel,
+    @JvmField val navController: androidx.navigation.d,
+    @JvmField val onSelectCountry: Function0<*>,
+    @JvmField val onChanged: Function0<*>,
+    @JvmField val phoneNumberUtil: io.michaelrocks.libphonenumber.android.b,
+    @JvmField val workFlowViewModel: WorkFlowViewModel,
+) : ComposableContent {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        com.telreZo.android.accountsetup.recoveraccount.RecoverAccountScreens.ChangePhoneScreen(
+            ModifierCompanion.a, onSelectCountry, onChanged, { navController.popBackStack() },
+            NavigationAction8(navController, 13), phoneNumberUtil, viewModel, { navController.popBackStack() },
+            workFlowViewModel, composer as XH, 0,
+        )
         return Unit
     }
 }

@@ -32,6 +32,6 @@ public final class OpenVerifyCvvScreen implements DestinationKey {
 
     @Override
     public final String toString() {
-        return StringBuilding.appendTwo(new StringBuilder("OpenVerifyCvvScreen(cardLast4="), this.cardLast4, ")");
+        return "OpenVerifyCvvScreen(cardLast4=" + this.cardLast4 + ")";
     }
 }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -59,10 +61,10 @@ final public class PaddingAction implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ItemState itemState = (ItemState) o;
+        final ConstrainScope itemState = (ConstrainScope) o;
         switch (index) {
             case 0x0: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Cases 0x0, 0x7, 0x9 and 0xa make the same calls in the same order. Editing one
                 // of them does not change the others.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
@@ -71,7 +73,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x1: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Same pair as case 0x0, but start is applied before top, and top uses 44 and 4
                 // instead of 0 and 6.
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
@@ -80,7 +82,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x02: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Same two calls as case 0x0, in reverse order.
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
@@ -88,25 +90,25 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x03: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
                 // This is the only branch that calls applyHalfOffset, with factor 0.5f, after the
                 // end offset.
-                itemState.applyHalfOffset(edgeInsets, 0.5f);
+                itemState.centerVerticallyTo(edgeInsets, 0.5f);
                 return Unit.INSTANCE;
             }
 
             case 0x04: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Here applyBlock runs before the top spacing. Cases 0x11, 0x13 and 0x16 call it
                 // after.
-                ItemState.applyBlock(itemState, edgeInsets);
+                itemState.centerVerticallyTo(edgeInsets, 0.5f);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 20, 4);
                 return Unit.INSTANCE;
             }
 
             case 0x5: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Like case 0x1, but it offsets the end edge and sets top first.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 44, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
@@ -114,7 +116,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x6: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Top uses 23 and 4 and start uses 24 and 4, unlike the 0 and 6 pairs in most
                 // other branches.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 23, 4);
@@ -123,14 +125,14 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x7: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 0x8: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Bottom, start and end are all set before the "spread" tag, which is applied
                 // last. Cases 0x14, 0x17 and 0x19 repeat this branch exactly.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.bottom, edgeInsets.bottom, 0, 6);
@@ -141,21 +143,21 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x9: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 0xa: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 0xb: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Cases 0xb, 0xd and 0x0f share this body.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 25, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
@@ -163,7 +165,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0xc: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Like case 0x8, but bottom uses 20 and 4. Case 0xe is identical to this one.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.bottom, edgeInsets.bottom, 20, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
@@ -173,14 +175,14 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0xd: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 25, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 0xe: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.bottom, edgeInsets.bottom, 20, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
@@ -189,14 +191,14 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x0f: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 25, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 0x10: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Start and top both use 20 and 4. Case 0x15 does the same on the end edge.
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 20, 4);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 20, 4);
@@ -204,14 +206,14 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x11: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 40, 4);
-                ItemState.applyBlock(itemState, edgeInsets);
+                itemState.centerVerticallyTo(edgeInsets, 0.5f);
                 return Unit.INSTANCE;
             }
 
             case 0x12: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 48, 4);
                 // Same shape as case 0x6, with top raised to 48.
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 24, 4);
@@ -219,15 +221,15 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x13: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Cases 0x13 and 0x16 are identical.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
-                ItemState.applyBlock(itemState, edgeInsets);
+                itemState.centerVerticallyTo(edgeInsets, 0.5f);
                 return Unit.INSTANCE;
             }
 
             case 0x14: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.bottom, edgeInsets.bottom, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
@@ -236,21 +238,21 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x15: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 20, 4);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 20, 4);
                 return Unit.INSTANCE;
             }
 
             case 0x16: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
-                ItemState.applyBlock(itemState, edgeInsets);
+                itemState.centerVerticallyTo(edgeInsets, 0.5f);
                 return Unit.INSTANCE;
             }
 
             case 0x17: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.bottom, edgeInsets.bottom, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
@@ -259,7 +261,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x18: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Top-anchored form of case 0x8: top, start and end, then "spread".
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
@@ -269,7 +271,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x19: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.bottom, edgeInsets.bottom, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
@@ -278,7 +280,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x1a: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // Cases 0x1a, 0x1b and 0x1c are identical: start and end first, then top, then
                 // "spread".
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
@@ -289,7 +291,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x1b: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
@@ -298,7 +300,7 @@ final public class PaddingAction implements Function1 {
             }
 
             case 0x1c: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, edgeInsets.start, 0, 6);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, edgeInsets.end, 0, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0, 6);
@@ -307,7 +309,7 @@ final public class PaddingAction implements Function1 {
             }
 
             default: {
-                final EdgeInsets edgeInsets = itemState.insets;
+                final Cx0 edgeInsets = itemState.parent;
                 // 0x17 is 23. This branch is reached by ACTION_29 and by any index not listed
                 // above.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(itemState.top, edgeInsets.top, 0x17, 4);

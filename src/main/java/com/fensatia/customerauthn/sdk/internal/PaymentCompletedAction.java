@@ -7,7 +7,7 @@ import com.telreZo.android.transaction.history.newimplementation.entity.Transact
  * Value type whose equality covers all six fields. url and transactionDetailDestination may be
  * null, and paymentType is compared by identity.
  */
-public final class PaymentCompletedAction implements PaymentAction {
+public final class PaymentCompletedAction implements ScreenEvent {
     public final String amount;
     public final String currencyCode;
     public final CompletedPaymentType paymentType;

@@ -121,7 +121,7 @@ public abstract class PaymentFormSections {
             // means first composition, so the value is built and stored. The reads must stay in
             // the same order on every pass, or slots would be matched to the wrong values.
             Object rememberedMeasurer = composerImpl.N();
-            EmptyComposerValue emptyComposerValue = ComposerEmptyHolder.empty;
+            Object emptyComposerValue = ComposerEmptyHolder.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == emptyComposerValue ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                     : rememberedMeasurer);
@@ -329,7 +329,7 @@ public abstract class PaymentFormSections {
             ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             composerImpl.Z(1120988695);
             Object rememberedVisible = composerImpl.N();
-            EmptyComposerValue emptyComposerValue = ComposerEmptyHolder.empty;
+            Object emptyComposerValue = ComposerEmptyHolder.empty;
             if (rememberedVisible == emptyComposerValue) {
                 // These four suppliers are created on first composition only, so the warning's
                 // visibility, padding and resource ids never change with this function's
@@ -575,7 +575,7 @@ public abstract class PaymentFormSections {
             androidx.compose.runtime.e.q(composerImpl, nodeModifier, setModifier);
             boolean business = ((Boolean) isBusiness.invoke()).booleanValue();
             ModifierCompanion companion = ModifierCompanion.instance;
-            EmptyComposerValue emptyComposerValue = ComposerEmptyHolder.empty;
+            Object emptyComposerValue = ComposerEmptyHolder.empty;
             if (business) {
                 composerImpl.Z(-1104462167);
                 String label = StringResources.get(R.string.business_name, composerImpl);

@@ -89,7 +89,7 @@ public final class RecipientSelectionContent implements Function3 {
                         // presenter changes, so recomposition does not make new listeners.
                         boolean presenterChanged = composerImpl.j(presenter);
                         Object searchClick = composerImpl.N();
-                        EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+                        Object emptyComposerValue = ComposerEmpty.EMPTY;
                         if (presenterChanged || searchClick == emptyComposerValue) {
                             searchClick = new RecipientSelectionAction(presenter, 1);
                             composerImpl.k0(searchClick);

@@ -23,14 +23,14 @@ public final class RecoverAccountComposable implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScreenScope composable = (ScreenScope) obj;
         androidx.navigation.b it = (androidx.navigation.b) obj2;
-        Composer composer = (Composer) obj3;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
         ((Number) obj4).intValue();
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.Z(-1797571273);
         androidx.navigation.d navController = this.onBack;
         boolean changed = composerImpl.j(navController);
         Object rememberedValue = composerImpl.N();
-        EmptyMarker empty = MultiRoleHandler.empty;
+        Object empty = ComposerEmpty.a;
         if (changed || rememberedValue == empty) {
             rememberedValue = new NavigationAction8(navController, 17);
             composerImpl.k0(rememberedValue);

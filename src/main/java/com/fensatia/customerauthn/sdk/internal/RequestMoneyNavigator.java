@@ -6,7 +6,7 @@ import com.telreZo.android.transaction.requestmoney.newimplementation.entity.des
 import com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination.RequestMoneyStartDestination;
 
 public abstract class RequestMoneyNavigator {
-    public static final RouteArguments emptyArgs = new RouteArguments("", "", "", "");
+    public static final DeviceIdResult emptyArgs = new DeviceIdResult("", "", "", "");
 
     public abstract String getRoute();
     /**
@@ -26,7 +26,7 @@ public abstract class RequestMoneyNavigator {
                     androidx.navigation.d navController
             ) {
         // A result of 0 means the permission is granted.
-        if (ColorResolver.checkPermission(context, "android.permission.READ_CONTACTS") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
             androidx.navigation.d.t(navController, new RequestMoneyStartDestination(phoneNumber, payerName,
                     requestAmount, currency, supportingText, fromContactScreen, previousScreen, exchangeRate), null, 6);
             return;

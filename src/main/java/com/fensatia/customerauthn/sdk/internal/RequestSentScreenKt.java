@@ -41,7 +41,7 @@ public abstract class RequestSentScreenKt {
             HorizontalAlignment horizontalAlignment = AlignmentCenter.columnAlignment;
             androidx.compose.foundation.layout.i rootPolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = composer.P;
-            LocalMap rootLocals = composer.n();
+            o21 rootLocals = composer.n();
             ComposeModifier rootModifier = androidx.compose.ui.b.c(composer, fillElement);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -75,7 +75,7 @@ public abstract class RequestSentScreenKt {
 
             androidx.compose.foundation.layout.i headerPolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
-            LocalMap headerLocals = composer.n();
+            o21 headerLocals = composer.n();
             ComposeModifier headerNodeModifier = androidx.compose.ui.b.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
@@ -108,7 +108,7 @@ public abstract class RequestSentScreenKt {
             ComposeModifier imageBoxBase = ScreenEvents.fillFraction(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 1.0f);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.boxAlignment, false);
             int boxKey = composer.P;
-            LocalMap boxLocals = composer.n();
+            o21 boxLocals = composer.n();
             ComposeModifier boxNodeModifier = androidx.compose.ui.b.c(composer, imageBoxBase);
             composer.d0();
             if (composer.O) {
@@ -134,7 +134,7 @@ public abstract class RequestSentScreenKt {
 
             androidx.compose.foundation.layout.i messagePolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int messageKey = composer.P;
-            LocalMap messageLocals = composer.n();
+            o21 messageLocals = composer.n();
             ComposeModifier messageNodeModifier = androidx.compose.ui.b.c(composer, messageModifier);
             composer.d0();
             if (composer.O) {

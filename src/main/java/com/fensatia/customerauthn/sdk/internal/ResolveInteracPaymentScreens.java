@@ -40,15 +40,15 @@ public abstract class ResolveInteracPaymentScreens {
                 remembered = androidx.compose.runtime.e.m("");
                 composer.k0(remembered);
             }
-            ValueState state = (ValueState) remembered;
-            Object remembered2 = ComposerHelpers.nextRememberedValue(378143224, composer, false);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
+            Object remembered2 = unnamed.ComposeHelpersKt.nextRememberedValue(378143224, composer, false);
             if (remembered2 == emptyMarker) {
                 remembered2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remembered2);
             }
-            ValueState state2 = (ValueState) remembered2;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) remembered2;
             composer.q(false);
-            OnceValue onceValue = (OnceValue) androidx.compose.runtime.livedata.a.a(fundingViewModel.bankEvents, composer).getValue();
+            OnceValue onceValue = (OnceValue) androidx.compose.runtime.livedata.a.a(fundingViewModel.getBankEvents(), composer).getValue();
             DataResponse dataResponse;
             ResponseState status;
             // take() consumes the event, so each bank response is acted on at most once even if
@@ -59,7 +59,7 @@ public abstract class ResolveInteracPaymentScreens {
                 status = null;
             }
             // Navigates according to the outcome of the latest bank event
-            int statusIndex = status == null ? -1 : ResponseStateMappings.$SwitchMap$com$telreZo$android$data$ResponseState[status.ordinal()];
+            int statusIndex = status == null ? -1 : ResponseStateMap.$SwitchMap$com$telreZo$android$data$ResponseState[status.ordinal()];
             // Case 1 only raises the remembered flag held in state2 and stays on this screen.
             if (statusIndex == 1) {
                 composer.Z(-1162233503);
@@ -71,7 +71,7 @@ public abstract class ResolveInteracPaymentScreens {
                 composer.Z(378156823);
                 Object remembered3 = composer.N();
                 if (remembered3 == emptyMarker) {
-                    remembered3 = new NavOptionsLambda(4);
+                    remembered3 = new ActionFunction4(4);
                     composer.k0(remembered3);
                 }
                 Function1 successOptions = (Function1) remembered3;
@@ -84,7 +84,7 @@ public abstract class ResolveInteracPaymentScreens {
                 composer.Z(378164009);
                 Object remembered4 = composer.N();
                 if (remembered4 == emptyMarker) {
-                    remembered4 = new NavOptionsLambda(5);
+                    remembered4 = new ActionFunction4(5);
                     composer.k0(remembered4);
                 }
                 Function1 failureOptions = (Function1) remembered4;
@@ -111,7 +111,7 @@ public abstract class ResolveInteracPaymentScreens {
                 remembered7 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remembered7);
             }
-            ValueState state3 = (ValueState) remembered7;
+            androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) remembered7;
             Object remembered8 = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (remembered8 == emptyMarker
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : remembered8);
@@ -121,16 +121,16 @@ public abstract class ResolveInteracPaymentScreens {
                 remembered9 = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(remembered9);
             }
-            ValueState remeasureState = (ValueState) remembered9;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remembered9;
             // The measure policy is rebuilt only when the measurer changes or on first
             // composition.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object remembered10 = composer.N();
             if (measurerChanged || remembered10 == emptyMarker) {
-                remembered10 = new MeasurePolicyLambda(remeasureState, measurer, constraintSet, state3, 23);
+                remembered10 = new ConstraintLayoutMeasurePolicy(remeasureState, measurer, constraintSet, state3, 23);
                 composer.k0(remembered10);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered10;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered10;
             Object remembered11 = composer.N();
             if (remembered11 == emptyMarker) {
                 remembered11 = new ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure3(state3, constraintSet);
@@ -143,8 +143,8 @@ public abstract class ResolveInteracPaymentScreens {
                 remembered12 = new ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(remembered12);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(paddedModifier, false, (Function1) remembered12),
-                    ComposableLambdas.remember(1200550679,
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(paddedModifier, false, (Function1) remembered12),
+                    ComposableLambdaFactory.remember(1200550679,
                     new ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure5(remeasureState, scope,
                     onHelpersChanged, navController, fundingViewModel, state, state2), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -158,7 +158,8 @@ public abstract class ResolveInteracPaymentScreens {
     }
 
     // Packs the x coordinate into the high 32 bits and the y coordinate into the low 32 bits
-    public static final long packPosition(PointerEventHolder holder) {
-        return (((long) Float.floatToRawIntBits(holder.event.getX())) << 32) | (((long) Float.floatToRawIntBits(holder.event.getY())) & 4294967295L);
+    public static final long packPosition(AbstractModifier holder) {
+        android.view.MotionEvent event = (android.view.MotionEvent) holder.event;
+        return (((long) Float.floatToRawIntBits(event.getX())) << 32) | (((long) Float.floatToRawIntBits(event.getY())) & 4294967295L);
     }
 }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -10,10 +12,10 @@ import kotlin.reflect.KProperty;
  */
 public final class ScopedSwitchFunction implements Function1 {
     public final int kind;
-    public final SlotHolder owner;
+    public final Cx0 owner;
     public final androidx.constraintlayout.compose.Anchor state;
 
-    public ScopedSwitchFunction(SlotHolder owner, androidx.constraintlayout.compose.Anchor state, int kind) {
+    public ScopedSwitchFunction(Cx0 owner, androidx.constraintlayout.compose.Anchor state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -22,21 +24,21 @@ public final class ScopedSwitchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.Anchor state = this.state;
-        SlotHolder owner = this.owner;
+        Cx0 owner = this.owner;
         switch (kind) {
             case 0:
-                LayoutScope layout = (LayoutScope) obj;
+                ConstrainScope layout = (ConstrainScope) obj;
                 // Links the current slot to the owner's end slot before the next slot is offset
                 // from state.
-                ConstraintLayoutMeasureHelper.applyMargins(layout.currentSlot, owner.endSlot, 24, 4);
-                UtilityHelpers2.applyDefaultOffset(layout.nextSlot, state, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(layout.top, owner.endSlot, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(layout.start, state, 0.0f, 6);
                 return Unit.INSTANCE;
             default:
-                LayoutScope layout2 = (LayoutScope) obj;
-                KProperty[] properties = LayoutScope.delegatedProperties;
+                ConstrainScope layout2 = (ConstrainScope) obj;
+                KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 // A 0.5f bias centres the slot on owner before the 16 offset is added.
-                layout2.anchorTo(owner, 0.5f);
-                UtilityHelpers2.applyDefaultOffset(layout2.nextSlot, state, 16, 4);
+                layout2.centerVerticallyTo(owner, 0.5f);
+                UtilityHelpers2.applyDefaultOffset(layout2.start, state, 16, 4);
                 return Unit.INSTANCE;
         }
     }

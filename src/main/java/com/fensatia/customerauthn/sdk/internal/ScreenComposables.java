@@ -45,11 +45,11 @@ public abstract class ScreenComposables {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c,
                     27, 0.0F, 2);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer2, false);
-            DensityScope densityScope = (DensityScope) composer2.l(androidx.compose.ui.platform.m.h);
+            dY densityScope = (dY) composer2.l(androidx.compose.ui.platform.m.h);
             // Every N() call reads the next remembered slot in order, so the slot order below must
             // stay fixed between compositions. EMPTY marks a slot that has not been filled yet.
             Object next = composer2.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (next == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createMeasurer(densityScope, composer2) : next);
             Object next2 = composer2.N();
@@ -78,7 +78,7 @@ public abstract class ScreenComposables {
                 next6 = new unnamed.ConstraintLayoutMeasurePolicy(contentState, measurer, constraintSet, remeasureState, 10);
                 composer2.k0(next6);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) next6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) next6;
             Object next7 = composer2.N();
             if (next7 == multiRoleHandler) {
                 next7 = new AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure3(remeasureState,
@@ -93,7 +93,7 @@ public abstract class ScreenComposables {
                 composer2.k0(next8);
             }
             androidx.compose.ui.layout.d.a(LayoutSemantics.semantics(paddedModifier, false, (Function1) next8),
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure5(contentState,
                     layoutScope, onHelpersChanged, navController, viewModel, appPref), composer2),
                     measurePolicy, composer2, 48, 0);
@@ -101,11 +101,11 @@ public abstract class ScreenComposables {
         }
         // u() returns null when nothing read state in this scope. In that case no restart block is
         // stored.
-        ScopeUpdateScope restartScope = composer2.u();
+        RecomposeScopeHolder restartScope = composer2.u();
         if (restartScope != null) {
             // The lambda holds the original changed value, not the computed mask, so that a
             // restart re-runs this method with the caller's flags.
-            restartScope.updateBlock = new DispatchingFunction(modifier2, navController, viewModel, appPref, changed, 1);
+            restartScope.block = new DispatchingFunction(modifier2, navController, viewModel, appPref, changed, 1);
         }
     }
 
@@ -126,9 +126,9 @@ public abstract class ScreenComposables {
             setupTransactionPinStartView(navigateToPinIntroScreen, navigateToQuestionScreen, composer2, dirty & 0x3fe);
         }
         ModifierCompanion modifier2 = modifier;
-        ScopeUpdateScope restartScope = composer2.u();
+        RecomposeScopeHolder restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new RetryingComposable(modifier2, navigateToPinIntroScreen, navigateToQuestionScreen,
+            restartScope.block = new RetryingComposable(modifier2, navigateToPinIntroScreen, navigateToQuestionScreen,
                     changed, 16);
         }
     }
@@ -161,9 +161,9 @@ public abstract class ScreenComposables {
             composer2.Z(-1003410150);
             composer2.Z(212064437);
             composer2.q(false);
-            DensityScope densityScope = (DensityScope) composer2.l(androidx.compose.ui.platform.m.h);
+            dY densityScope = (dY) composer2.l(androidx.compose.ui.platform.m.h);
             Object next = composer2.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (next == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createMeasurer(densityScope, composer2) : next);
             Object next2 = composer2.N();
@@ -192,7 +192,7 @@ public abstract class ScreenComposables {
                 next6 = new ConstraintLayoutPolicy(contentState, measurer, constraintSet, remeasureState, 20);
                 composer2.k0(next6);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) next6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) next6;
             Object next7 = composer2.N();
             if (next7 == multiRoleHandler) {
                 next7 = new SetupTransactionPinStartScreenSetupTransactionPinStartViewInlinedConstraintLayoutClosure3(
@@ -207,15 +207,15 @@ public abstract class ScreenComposables {
                 composer2.k0(next8);
             }
             androidx.compose.ui.layout.d.a(LayoutSemantics.semantics(backgroundModifier, false, (Function1) next8),
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new SetupTransactionPinStartScreenSetupTransactionPinStartViewInlinedConstraintLayoutClosure5(
                     contentState, layoutScope, onHelpersChanged, navigateToPinIntroScreen, navigateToQuestionScreen),
                     composer2), measurePolicy, composer2, 48, 0);
             composer2.q(false);
         }
-        ScopeUpdateScope restartScope = composer2.u();
+        RecomposeScopeHolder restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContactSupportLambda(navigateToPinIntroScreen, navigateToQuestionScreen, changed, 1);
+            restartScope.block = new ContactSupportLambda(navigateToPinIntroScreen, navigateToQuestionScreen, changed, 1);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class ScreenComposables {
             androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, centerVertically,
                     composer3, 54);
             int rowKeyHash = composer3.P;
-            CompositionContextRef rowLocalMap = composer3.n();
+            o21 rowLocalMap = composer3.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer3, clickableModifier);
             ComposeUiNodeEmitter.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -274,7 +274,7 @@ public abstract class ScreenComposables {
             androidx.compose.foundation.layout.q iconRowPolicy = ColumnMeasurer.measurePolicy(
                     androidx.compose.foundation.layout.a.a, centerVertically, composer3, 48);
             int iconRowKeyHash = composer3.P;
-            CompositionContextRef iconRowLocalMap = composer3.n();
+            o21 iconRowLocalMap = composer3.n();
             ComposeModifier iconRowMaterialized = androidx.compose.ui.b.c(composer3, iconRowModifier);
             composer3.d0();
             if (composer3.O) {
@@ -292,13 +292,13 @@ public abstract class ScreenComposables {
             RoundedShape circleShape = ug1.CIRCLE;
             SurfaceComposables.surface(ck2.clip(androidx.compose.foundation.layout.r.m(modifier, 26), circleShape),
                     circleShape, iconBackground, 0L, null, 0,
-                    ComposableLambdas.rememberComposableLambda(59866166, new CurrencyIconContent(currencyItem, 0), composer3),
+                    ComposableLambdaFactory.rememberComposableLambda(59866166, new CurrencyIconContent(currencyItem, 0), composer3),
                     composer3, 1769856, 24);
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.i columnPolicy = ColumnPolicyFactory.measurePolicy(
                     androidx.compose.foundation.layout.a.c, DeleteGuard.START, composer3, 0);
             int columnKeyHash = composer3.P;
-            CompositionContextRef columnLocalMap = composer3.n();
+            o21 columnLocalMap = composer3.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer3, columnModifier);
             composer3.d0();
             if (composer3.O) {
@@ -313,7 +313,7 @@ public abstract class ScreenComposables {
             }
             androidx.compose.runtime.e.q(composer3, columnMaterialized, setModifier);
             String label = currencyItem.getLabel();
-            TextFieldHelpers.text(null, 0L,
+            TextFieldHelpers.AppTextField(null, 0L,
                     TextStyleCopier.copy(((TypographySet) composer3.l(androidx.compose.material.b0.b)).bodyStyle, 0L,
                     Dimens.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, null, 0,
                     Dimens.sp(24), null, null, 16646137), null, 0, 0L, null, label, composer3, 0, 123);
@@ -323,7 +323,7 @@ public abstract class ScreenComposables {
             // The surrounding group keeps slot positions stable whether or not the text is
             // present.
             if (number != null) {
-                TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null,
+                TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                         StringResources.stringResource(number.intValue(), composer3), composer3, 0, 127);
             }
             // This closes the column, the icon row and their groups, in the reverse of the order
@@ -355,9 +355,9 @@ public abstract class ScreenComposables {
             // This closes the outer row node opened for the clickable modifier.
             composer3.q(true);
         }
-        ScopeUpdateScope restartScope = composer3.u();
+        RecomposeScopeHolder restartScope = composer3.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new unnamed.CurrencyItemRestartLambda(currencyItem, onCurrencyClicked, changed, 1);
+            restartScope.block = new unnamed.CurrencyItemRestartLambda(currencyItem, onCurrencyClicked, changed, 1);
         }
     }
 

@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
                         // flag, constraint set, layout information, policy, reset and semantics.
                         // Each N() reads the next slot, so reordering mixes up the cached values.
                         Object cachedMeasurer = impl.N();
-                        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? ComposeSupport.rememberMeasurer(density, impl) : cachedMeasurer);
                         Object cachedScope = impl.N();
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onEdit = (Function0) this.handler;
                         boolean editChanged = impl.h(onEdit);
                         Object cachedChanged = impl.N();
-                        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (editChanged || cachedChanged == empty) {
                             cachedChanged = new FocusTrackingLambda(4, onEdit);
                             impl.k0(cachedChanged);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeSupport.startGroups(-1003410150, 212064437, impl, false);
                         dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = impl.N();
-                        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? ComposeSupport.rememberMeasurer(density, impl) : cachedMeasurer);
                         Object cachedScope = impl.N();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function3 {
                         AppPref appPref = (AppPref) this.prefs;
                         boolean prefsChanged = impl.j(appPref);
                         Object cachedPrefs = impl.N();
-                        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (prefsChanged || cachedPrefs == empty) {
                             cachedPrefs = new PrefAction(appPref, 9);
                             impl.k0(cachedPrefs);

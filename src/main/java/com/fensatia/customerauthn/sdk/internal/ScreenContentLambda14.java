@@ -85,7 +85,7 @@ public final class ScreenContentLambda14 implements Function2 {
         Object thirdCapture = this.thirdCapture;
         // Sentinel returned by composer.N() for a slot that has never been written. Each "==
         // empty" test below creates and stores the value only on the first composition.
-        EmptyComposerValue empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         Object firstCapture = this.firstCapture;
         switch (branch) {
             case 0: {

@@ -107,7 +107,7 @@ public final class ScreenContentLambda22 implements Function3 {
                 // q(false) or composer groups fall out of step.
                 impl.Z(1098913113);
                 Object prev1 = impl.N();
-                EmptyComposerValue emptyValue1 = ComposerEmpty.SENTINEL;
+                Object emptyValue1 = ComposerEmpty.SENTINEL;
                 // The sentinel marks an empty slot; the supplier is created once and reused on
                 // every recomposition.
                 if (prev1 == emptyValue1) {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda22 implements Function3 {
                 // The constraint lambda is rebuilt only when the anchor slot changes.
                 boolean anchorChanged = impl.h(anchorSlot);
                 Object prev1 = impl.N();
-                EmptyComposerValue emptyValue1 = ComposerEmpty.SENTINEL;
+                Object emptyValue1 = ComposerEmpty.SENTINEL;
                 if (anchorChanged || prev1 == emptyValue1) {
                     prev1 = new ItemStyleAction(anchorSlot, 29);
                     impl.k0(prev1);

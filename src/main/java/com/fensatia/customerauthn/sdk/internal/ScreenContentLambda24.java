@@ -79,7 +79,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     d dVar = (d) composeRuntimeScope;
                     dVar.Z(-1917937460);
                     Object objN = dVar.N();
-                    EmptyComposerValue emptyComposerValue = ComposerEmpty.SENTINEL;
+                    Object emptyComposerValue = ComposerEmpty.SENTINEL;
                     androidx.compose.runtime.MutableState state = this.$isPasswordVisible$delegate;
                     if (objN == emptyComposerValue) {
                         objN = new ScreenActionLambda(9, state);

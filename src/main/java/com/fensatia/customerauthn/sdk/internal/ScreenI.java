@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.telreZo.android.R;
@@ -54,58 +56,58 @@ public final class ScreenI implements Function3 {
         // argument throws ClassCastException here.
         switch (index) {
             case 0:
-                addMoneyTopBarTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                addMoneyTopBarTitle((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                loadingDots((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                loadingDots((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                moreAction((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                moreAction((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                sendMoneyStyledTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                sendMoneyStyledTitle((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                sendMoneyTopBarTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                sendMoneyTopBarTitle((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                addMoneyTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                addMoneyTitle((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                secondaryLoadingDots((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                secondaryLoadingDots((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 7:
                 availableCurrenciesHeader((androidx.compose.foundation.lazy.c) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 8:
-                verifyEmailLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                verifyEmailLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 9:
-                verifyIdentityLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                verifyIdentityLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 10:
-                addMoneyLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                addMoneyLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 11:
-                inviteFriendsLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                inviteFriendsLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 12:
-                getHelpLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                getHelpLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 13:
-                getHelpPrimaryLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                getHelpPrimaryLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 14:
                 itemSpacer((androidx.compose.foundation.lazy.c) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 15:
-                getHelpSecondaryLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                getHelpSecondaryLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 16:
-                copyButtonLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                copyButtonLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 17:
-                copyLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
+                copyLabel((ConstrainScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 18:
                 paymentDelayNotice((androidx.compose.foundation.lazy.c) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
@@ -124,7 +126,7 @@ public final class ScreenI implements Function3 {
      * the title. If i already has bit 4 set, h() is never consulted, and 20 & 0x13 = 16 means the
      * title is emitted.
      */
-    private final void addMoneyTopBarTitle(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void addMoneyTopBarTitle(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         // Adds the scope's changed bit when the caller left it undetermined
         if ((((i & 6) == 0 ? i | (((androidx.compose.runtime.d) composeRuntimeScope).h(layoutScope) ? 4 : 2) : i)
@@ -143,7 +145,7 @@ public final class ScreenI implements Function3 {
      * This variant ignores the scope and tests only bits 0 and 4 of the flag word. (i & 0x11) ==
      * 16 needs bit 4 set and bit 0 clear; for example, i = 16 may skip, and i = 17 always emits.
      */
-    private final void loadingDots(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void loadingDots(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -213,7 +215,7 @@ public final class ScreenI implements Function3 {
      * The flag check is the same as in addMoneyTopBarTitle. The scope must be an AlignedScope,
      * because it is cast below to vertically centre the label.
      */
-    private final void moreAction(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void moreAction(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((((i & 6) == 0 ? i | (((androidx.compose.runtime.d) composeRuntimeScope).h(layoutScope) ? 4 : 2) : i)
                 & 0x13) == 18 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
@@ -244,7 +246,7 @@ public final class ScreenI implements Function3 {
      * This differs from sendMoneyTopBarTitle by using the fixed ColorPalette.text and the same
      * 14/20sp W700 style, rather than the default text styling.
      */
-    private final void sendMoneyStyledTitle(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void sendMoneyStyledTitle(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((((i & 6) == 0 ? i | (((androidx.compose.runtime.d) composeRuntimeScope).h(layoutScope) ? 4 : 2) : i)
                 & 0x13) == 18 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
@@ -262,7 +264,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void sendMoneyTopBarTitle(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void sendMoneyTopBarTitle(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((((i & 6) == 0 ? i | (((androidx.compose.runtime.d) composeRuntimeScope).h(layoutScope) ? 4 : 2) : i)
                 & 0x13) == 18 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
@@ -274,7 +276,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void addMoneyTitle(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void addMoneyTitle(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((((i & 6) == 0 ? i | (((androidx.compose.runtime.d) composeRuntimeScope).h(layoutScope) ? 4 : 2) : i)
                 & 0x13) == 18 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
@@ -290,7 +292,7 @@ public final class ScreenI implements Function3 {
      * This is a verbatim duplicate of loadingDots, so changes to one must be mirrored in the other
      * to keep both indicators identical.
      */
-    private final void secondaryLoadingDots(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void secondaryLoadingDots(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -367,7 +369,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void verifyEmailLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void verifyEmailLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -378,7 +380,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void verifyIdentityLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void verifyIdentityLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -387,7 +389,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void addMoneyLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void addMoneyLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -396,7 +398,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void inviteFriendsLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void inviteFriendsLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -409,7 +411,7 @@ public final class ScreenI implements Function3 {
      * getHelpLabel, getHelpPrimaryLabel and getHelpSecondaryLabel currently render identical
      * output: the same string, secondary body style and theme colour.
      */
-    private final void getHelpLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void getHelpLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -422,7 +424,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void getHelpPrimaryLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void getHelpPrimaryLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -447,7 +449,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void getHelpSecondaryLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void getHelpSecondaryLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -460,7 +462,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void copyButtonLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void copyButtonLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
@@ -476,7 +478,7 @@ public final class ScreenI implements Function3 {
         }
     }
 
-    private final void copyLabel(LayoutScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
+    private final void copyLabel(ConstrainScope layoutScope, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer;
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();

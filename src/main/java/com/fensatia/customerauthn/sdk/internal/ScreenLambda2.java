@@ -145,8 +145,8 @@ public final class ScreenLambda2 implements ComposableContent {
                 final Bundle arguments3 = entry.a();
                 // Without arguments the token flag defaults to false.
                 final boolean token = arguments3 != null && arguments3.getBoolean("token", false);
-                final IdDetailsViewModel viewModel = (IdDetailsViewModel) this.callback;
-                com.telreZo.android.accountsetup.AccountSetupScreens.idDetailsScreen((androidx.navigation.d) this.state, viewModel, next, string3, token, null, scope, 0);
+                final UserInputViewModel viewModel = (UserInputViewModel) this.callback;
+                com.telreZo.android.accountsetup.AccountSetupScreensKt.ProvideIdDetailsUsedDuringVericationScreen((androidx.navigation.d) this.state, viewModel, next, string3, token, null, scope, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -89,7 +89,7 @@ public final class ScreenLambda3 implements Function2 {
         Object first = this.first;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
-        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0:
                 {

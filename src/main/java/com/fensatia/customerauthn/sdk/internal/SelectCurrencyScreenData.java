@@ -4,14 +4,14 @@ package com.fensatia.customerauthn.sdk.internal;
  * Immutable state for the currency picker; copies replace it rather than change it.
  */
 public final class SelectCurrencyScreenData {
-    public final ReadOnlyList currencyList;
+    public final kotlinx.collections.immutable.ImmutableList currencyList;
     public final boolean isSendMoneyFlow;
     public final boolean isSenderCurrencyView;
-    public final ReadOnlyList otherCurrencies;
-    public final ReadOnlyList preferredCurrencies;
+    public final kotlinx.collections.immutable.ImmutableList otherCurrencies;
+    public final kotlinx.collections.immutable.ImmutableList preferredCurrencies;
     public final String query;
 
-    public SelectCurrencyScreenData(boolean z, boolean z2, ReadOnlyList readOnlyList, ReadOnlyList readOnlyList2, ReadOnlyList readOnlyList3, String str) {
+    public SelectCurrencyScreenData(boolean z, boolean z2, kotlinx.collections.immutable.ImmutableList readOnlyList, kotlinx.collections.immutable.ImmutableList readOnlyList2, kotlinx.collections.immutable.ImmutableList readOnlyList3, String str) {
         this.isSendMoneyFlow = z;
         this.isSenderCurrencyView = z2;
         this.currencyList = readOnlyList;
@@ -25,20 +25,20 @@ public final class SelectCurrencyScreenData {
      * sets sender view off, and bits 4, 8 and 16 use the empty list. The query always starts as
      * "".
      */
-    public SelectCurrencyScreenData(boolean z, boolean z2, PersistentReadOnlyList readOnlyList, PersistentReadOnlyList readOnlyList2, PersistentReadOnlyList readOnlyList3, int i) {
-        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? DefaultLists.EMPTY : readOnlyList, (i & 8) != 0 ? DefaultLists.EMPTY : readOnlyList2, (i & 16) != 0 ? DefaultLists.EMPTY : readOnlyList3, "");
+    public SelectCurrencyScreenData(boolean z, boolean z2, kotlinx.collections.immutable.ImmutableList readOnlyList, kotlinx.collections.immutable.ImmutableList readOnlyList2, kotlinx.collections.immutable.ImmutableList readOnlyList3, int i) {
+        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : readOnlyList, (i & 8) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : readOnlyList2, (i & 16) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : readOnlyList3, "");
     }
 
     /**
      * The flags and currencyList always come from the source. Bits 8 and 16 keep the old preferred
      * and other lists, while str always replaces the query.
      */
-    public static SelectCurrencyScreenData copy$default(SelectCurrencyScreenData selectCurrencyScreenData, PersistentReadOnlyList readOnlyList, PersistentReadOnlyList readOnlyList2, String str, int i) {
+    public static SelectCurrencyScreenData copy$default(SelectCurrencyScreenData selectCurrencyScreenData, kotlinx.collections.immutable.ImmutableList readOnlyList, kotlinx.collections.immutable.ImmutableList readOnlyList2, String str, int i) {
         boolean z = selectCurrencyScreenData.isSendMoneyFlow;
         boolean z2 = selectCurrencyScreenData.isSenderCurrencyView;
-        ReadOnlyList readOnlyList3 = selectCurrencyScreenData.currencyList;
-        ReadOnlyList readOnlyList4 = (i & 8) != 0 ? selectCurrencyScreenData.preferredCurrencies : readOnlyList;
-        ReadOnlyList readOnlyList5 = (i & 16) != 0 ? selectCurrencyScreenData.otherCurrencies : readOnlyList2;
+        kotlinx.collections.immutable.ImmutableList readOnlyList3 = selectCurrencyScreenData.currencyList;
+        kotlinx.collections.immutable.ImmutableList readOnlyList4 = (i & 8) != 0 ? selectCurrencyScreenData.preferredCurrencies : readOnlyList;
+        kotlinx.collections.immutable.ImmutableList readOnlyList5 = (i & 16) != 0 ? selectCurrencyScreenData.otherCurrencies : readOnlyList2;
         return new SelectCurrencyScreenData(z, z2, readOnlyList3, readOnlyList4, readOnlyList5, str);
     }
 
@@ -94,6 +94,6 @@ public final class SelectCurrencyScreenData {
         sb.append(", otherCurrencies=");
         sb.append(this.otherCurrencies);
         sb.append(", query=");
-        return StringHelpers.appendAndClose(sb, this.query, ")");
+        return unnamed.ComposeHelpersKt.appendAndClose(sb, this.query, ")");
     }
 }

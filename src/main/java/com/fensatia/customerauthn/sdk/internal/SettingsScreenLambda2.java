@@ -40,7 +40,7 @@ public final class SettingsScreenLambda2 implements ComposeScreenFunction {
                 final androidx.navigation.d navController = this.navController;
                 final boolean changed = $composer.j(navController);
                 Object rememberedValue = $composer.N();
-                final EmptyComposerValue sentinel = ComposerEmpty.SENTINEL;
+                final Object sentinel = ComposerEmpty.SENTINEL;
                 // Reuses the back-navigation callback until the nav controller changes.
                 if (changed || rememberedValue == sentinel) {
                     rememberedValue = new NavigationAction5(navController, 6);

@@ -5,11 +5,11 @@ package com.fensatia.customerauthn.sdk.internal;
  * dereferenced.
  */
 public final class ShapeSet {
-    public final TaskHolder small;
-    public final TaskHolder medium;
-    public final ContentColor large;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
 
-    public ShapeSet(TaskHolder small, TaskHolder medium, ContentColor large) {
+    public ShapeSet(Shape small, Shape medium, Shape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;

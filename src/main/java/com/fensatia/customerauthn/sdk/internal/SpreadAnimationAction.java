@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,67 +27,67 @@ public final class SpreadAnimationAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ItemState setValues = (ItemState) obj;
-                ValueAnimation.applyOffsets(setValues.start, ((EdgeInsets) this.target).end, 16, 4);
+                ConstrainScope setValues = (ConstrainScope) obj;
+                ValueAnimation.applyOffsets(setValues.start, ((Cx0) this.target).end, 16, 4);
                 // With flag set, the top is pinned to the target's top. Without it, the item is
                 // centred against the target with a bias of 0.5.
                 if (this.flag) {
-                    ConstantValueAnimation.applyConstantValue(setValues.top, ((EdgeInsets) this.target).top, 0.0f, 6);
+                    ConstantValueAnimation.applyConstantValue(setValues.top, ((Cx0) this.target).top, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
-                setValues.alignHorizontally((EdgeInsets) this.target, 0.5f);
+                setValues.alignHorizontally((Cx0) this.target, 0.5f);
                 return Unit.INSTANCE;
             case 1:
-                ItemState setValues2 = (ItemState) obj;
-                ValueAnimation.applyOffsets(setValues2.start, setValues2.parent.start, 0.0f, 6);
-                ValueAnimation.applyOffsets(setValues2.end, setValues2.parent.end, 0.0f, 6);
+                ConstrainScope setValues2 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(setValues2.start, setValues2.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(setValues2.end, setValues2.parent.end, 0.0f, 6);
                 // The gap below the target's bottom is 30 with flag set and 60 without.
-                ConstantValueAnimation.applyConstantValue(setValues2.top, ((EdgeInsets) this.target).bottom, (float) (this.flag ? 30 : 60), 4);
-                ConstantValueAnimation.applyConstantValue(setValues2.bottom, setValues2.parent.bottom, 0.0f, 6);
-                MessageFormatter.bindPair(null, "spread", setValues2, null, "spread");
+                ConstantValueAnimation.applyConstantValue(setValues2.top, ((Cx0) this.target).bottom, (float) (this.flag ? 30 : 60), 4);
+                ConstraintLayoutMeasureHelper.link(setValues2.bottom, setValues2.parent.bottom, 0.0f, 6);
+                StringConcat.concatTagged(null, "spread", setValues2, null, "spread");
                 return Unit.INSTANCE;
             case 2:
-                ItemState setValues3 = (ItemState) obj;
+                ConstrainScope setValues3 = (ConstrainScope) obj;
                 // With flag set, the top is anchored to the parent's top. Without it, the top sits
                 // at the target's bottom with no gap.
                 if (this.flag) {
-                    ConstantValueAnimation.applyConstantValue(setValues3.top, setValues3.parent.top, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues3.top, setValues3.parent.top, 0.0f, 6);
                 } else {
-                    ConstantValueAnimation.applyConstantValue(setValues3.top, ((EdgeInsets) this.target).bottom, 0.0f, 6);
+                    ConstantValueAnimation.applyConstantValue(setValues3.top, ((Cx0) this.target).bottom, 0.0f, 6);
                 }
-                ValueAnimation.applyOffsets(setValues3.start, setValues3.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(setValues3.start, setValues3.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             case 3:
-                ItemState setValues4 = (ItemState) obj;
+                ConstrainScope setValues4 = (ConstrainScope) obj;
                 if (this.flag) {
-                    ConstantValueAnimation.applyConstantValue(setValues4.top, setValues4.parent.top, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues4.top, setValues4.parent.top, 0.0f, 6);
                 } else {
-                    ConstantValueAnimation.applyConstantValue(setValues4.top, ((EdgeInsets) this.target).bottom, 0.0f, 6);
+                    ConstantValueAnimation.applyConstantValue(setValues4.top, ((Cx0) this.target).bottom, 0.0f, 6);
                 }
-                ValueAnimation.applyOffsets(setValues4.start, setValues4.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(setValues4.start, setValues4.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
-                ItemState setValues5 = (ItemState) obj;
+                ConstrainScope setValues5 = (ConstrainScope) obj;
                 if (this.flag) {
-                    ConstantValueAnimation.applyConstantValue(setValues5.top, setValues5.parent.top, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues5.top, setValues5.parent.top, 0.0f, 6);
                 } else {
-                    ConstantValueAnimation.applyConstantValue(setValues5.top, ((EdgeInsets) this.target).bottom, 0.0f, 6);
+                    ConstantValueAnimation.applyConstantValue(setValues5.top, ((Cx0) this.target).bottom, 0.0f, 6);
                 }
-                ValueAnimation.applyOffsets(setValues5.start, setValues5.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(setValues5.start, setValues5.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             default:
-                ItemState setValues6 = (ItemState) obj;
-                ValueAnimation.applyOffsets(setValues6.start, setValues6.parent.start, 0.0f, 6);
-                ValueAnimation.applyOffsets(setValues6.end, setValues6.parent.end, 0.0f, 6);
+                ConstrainScope setValues6 = (ConstrainScope) obj;
+                ConstraintLayoutMeasureHelper.link(setValues6.start, setValues6.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(setValues6.end, setValues6.parent.end, 0.0f, 6);
                 // The gap below the anchor is 69 with flag set and 100 without.
-                ConstantValueAnimation.applyConstantValue(setValues6.top, (ValueAnchor) this.target, (float) (this.flag ? 69 : 100), 4);
-                ConstantValueAnimation.applyConstantValue(setValues6.bottom, setValues6.parent.bottom, 0.0f, 6);
-                ComposeRouting.dispatchTextInput(null, "spread", setValues6);
+                ConstraintLayoutMeasureHelper.link(setValues6.top, (ValueAnchor) this.target, (float) (this.flag ? 69 : 100), 4);
+                ConstraintLayoutMeasureHelper.link(setValues6.bottom, setValues6.parent.bottom, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", setValues6);
                 return Unit.INSTANCE;
         }
     }
 
-    public SpreadAnimationAction(boolean z, EdgeInsets edgeInsets, int i) {
+    public SpreadAnimationAction(boolean z, Cx0 edgeInsets, int i) {
         this.caseIndex = i;
         this.flag = z;
         this.target = edgeInsets;

@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpreadInvoker2 implements Function1 {
     public final int variant;
-    public final SlotHolder host;
+    public final Cx0 host;
 
     /**
      * The variant is fixed for the life of the instance, and any value outside 0 to 28 falls
      * through to the default block.
      */
-    public SpreadInvoker2(SlotHolder slotHolder, int i) {
+    public SpreadInvoker2(Cx0 slotHolder, int i) {
         this.variant = i;
         this.host = slotHolder;
     }
@@ -26,12 +30,12 @@ public final class SpreadInvoker2 implements Function1 {
         // ClassCastException. Every branch returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                LayoutScope constrain = (LayoutScope) obj;
+                ConstrainScope constrain = (ConstrainScope) obj;
                 // Links the top of this item to the bottom of the host slot with 12 as the margin.
                 // The trailing 4 and 6 flags seem to pick which optional arguments are supplied:
                 // with 6, the margin is left at its default and the 0.0f is ignored.
                 ConstraintLayoutMeasureHelper.linkTo(constrain.top, this.host.bottom, 12, 4);
-                SlotHolder insets = constrain.parent;
+                Cx0 insets = constrain.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.start;
                 UtilityHelpers2.applyDefaultOffset(constrain.start, verticalAnchor, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.end;
@@ -41,9 +45,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain);
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope constrain2 = (LayoutScope) obj;
+                ConstrainScope constrain2 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain2.top, this.host.bottom, 8, 4);
-                SlotHolder insets2 = constrain2.parent;
+                Cx0 insets2 = constrain2.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor3 = insets2.start;
                 UtilityHelpers2.applyDefaultOffset(constrain2.start, verticalAnchor3, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor4 = insets2.end;
@@ -51,9 +55,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain2);
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope constrain3 = (LayoutScope) obj;
+                ConstrainScope constrain3 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain3.top, this.host.bottom, 8, 4);
-                SlotHolder insets3 = constrain3.parent;
+                Cx0 insets3 = constrain3.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor5 = insets3.start;
                 UtilityHelpers2.applyDefaultOffset(constrain3.start, verticalAnchor5, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor6 = insets3.end;
@@ -61,15 +65,15 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain3);
                 return Unit.INSTANCE;
             case 3:
-                LayoutScope constrain4 = (LayoutScope) obj;
+                ConstrainScope constrain4 = (ConstrainScope) obj;
                 // Variant 3 sets only the vertical link and leaves horizontal placement
                 // unconstrained.
                 ConstraintLayoutMeasureHelper.linkTo(constrain4.top, this.host.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
-                LayoutScope constrain5 = (LayoutScope) obj;
+                ConstrainScope constrain5 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain5.top, this.host.bottom, 12, 4);
-                SlotHolder insets4 = constrain5.parent;
+                Cx0 insets4 = constrain5.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor7 = insets4.start;
                 UtilityHelpers2.applyDefaultOffset(constrain5.start, verticalAnchor7, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor8 = insets4.end;
@@ -77,13 +81,13 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain5);
                 return Unit.INSTANCE;
             case 5:
-                LayoutScope constrain6 = (LayoutScope) obj;
+                ConstrainScope constrain6 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain6.top, this.host.bottom, 4, 4);
                 return Unit.INSTANCE;
             case 6:
-                LayoutScope constrain7 = (LayoutScope) obj;
+                ConstrainScope constrain7 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain7.top, this.host.bottom, 8, 4);
-                SlotHolder insets5 = constrain7.parent;
+                Cx0 insets5 = constrain7.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor9 = insets5.start;
                 UtilityHelpers2.applyDefaultOffset(constrain7.start, verticalAnchor9, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor10 = insets5.end;
@@ -91,9 +95,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain7);
                 return Unit.INSTANCE;
             case 7:
-                LayoutScope constrain8 = (LayoutScope) obj;
+                ConstrainScope constrain8 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain8.top, this.host.bottom, 0.0f, 6);
-                SlotHolder insets6 = constrain8.parent;
+                Cx0 insets6 = constrain8.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor11 = insets6.start;
                 UtilityHelpers2.applyDefaultOffset(constrain8.start, verticalAnchor11, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor12 = insets6.end;
@@ -101,9 +105,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain8);
                 return Unit.INSTANCE;
             case 8:
-                LayoutScope constrain9 = (LayoutScope) obj;
+                ConstrainScope constrain9 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain9.top, this.host.bottom, 0.0f, 6);
-                SlotHolder insets7 = constrain9.parent;
+                Cx0 insets7 = constrain9.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor13 = insets7.start;
                 UtilityHelpers2.applyDefaultOffset(constrain9.start, verticalAnchor13, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor14 = insets7.end;
@@ -111,9 +115,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain9);
                 return Unit.INSTANCE;
             case 9:
-                LayoutScope constrain10 = (LayoutScope) obj;
+                ConstrainScope constrain10 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain10.top, this.host.bottom, 8, 4);
-                SlotHolder insets8 = constrain10.parent;
+                Cx0 insets8 = constrain10.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor15 = insets8.start;
                 UtilityHelpers2.applyDefaultOffset(constrain10.start, verticalAnchor15, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor16 = insets8.end;
@@ -121,11 +125,11 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain10);
                 return Unit.INSTANCE;
             case 10:
-                LayoutScope constrain11 = (LayoutScope) obj;
-                TypedWrapper typedWrapper = constrain11.top;
-                SlotHolder slotHolder = this.host;
+                ConstrainScope constrain11 = (ConstrainScope) obj;
+                androidx.constraintlayout.compose.HorizontalAnchorable typedWrapper = constrain11.top;
+                Cx0 slotHolder = this.host;
                 ConstraintLayoutMeasureHelper.linkTo(typedWrapper, slotHolder.bottom, 8, 4);
-                SlotHolder slotHolder2 = constrain11.parent;
+                Cx0 slotHolder2 = constrain11.parent;
                 // Unlike the nearby variants, the start links to the parent's start while the end
                 // links to the host's end, so the width spans from the parent edge to the host
                 // edge.
@@ -135,15 +139,15 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain11);
                 return Unit.INSTANCE;
             case 11:
-                LayoutScope constrain12 = (LayoutScope) obj;
+                ConstrainScope constrain12 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain12.top, this.host.bottom, 10, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor18 = constrain12.parent.start;
                 UtilityHelpers2.applyDefaultOffset(constrain12.start, verticalAnchor18, 0.0f, 6);
                 return Unit.INSTANCE;
             case 12:
-                LayoutScope constrain13 = (LayoutScope) obj;
-                TypedWrapper typedWrapper2 = constrain13.top;
-                SlotHolder slotHolder3 = this.host;
+                ConstrainScope constrain13 = (ConstrainScope) obj;
+                androidx.constraintlayout.compose.HorizontalAnchorable typedWrapper2 = constrain13.top;
+                Cx0 slotHolder3 = this.host;
                 ConstraintLayoutMeasureHelper.linkTo(typedWrapper2, slotHolder3.bottom, 8, 4);
                 // Start follows the host while end follows the parent, the reverse of variant 10.
                 UtilityHelpers2.applyDefaultOffset(constrain13.start, slotHolder3.start, 0.0f, 6);
@@ -151,16 +155,16 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain13);
                 return Unit.INSTANCE;
             case 13:
-                LayoutScope constrain14 = (LayoutScope) obj;
+                ConstrainScope constrain14 = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrain14.start, constrain14.parent.start, 0.0f, 6);
                 // Links to the host's top rather than its bottom, so this item sits level with the
                 // host, offset by 8.
                 ConstraintLayoutMeasureHelper.linkTo(constrain14.top, this.host.top, 8, 4);
                 return Unit.INSTANCE;
             case 14:
-                LayoutScope constrain15 = (LayoutScope) obj;
+                ConstrainScope constrain15 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = constrain15.start;
-                SlotHolder slotHolder4 = this.host;
+                Cx0 slotHolder4 = this.host;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder2, slotHolder4.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor19 = slotHolder4.end;
                 UtilityHelpers2.applyDefaultOffset(constrain15.end, verticalAnchor19, 0.0f, 6);
@@ -170,9 +174,9 @@ public final class SpreadInvoker2 implements Function1 {
                 ConstraintLayoutMeasureHelper.linkTo(constrain15.top, slotHolder4.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             case 15:
-                LayoutScope constrain16 = (LayoutScope) obj;
+                ConstrainScope constrain16 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder22 = constrain16.start;
-                SlotHolder slotHolder5 = constrain16.parent;
+                Cx0 slotHolder5 = constrain16.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder22, slotHolder5.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor20 = slotHolder5.end;
                 UtilityHelpers2.applyDefaultOffset(constrain16.end, verticalAnchor20, 0.0f, 6);
@@ -182,18 +186,18 @@ public final class SpreadInvoker2 implements Function1 {
                 // bounded by the two; the dispatchTextInput call then applies a "spread" rule to
                 // that vertical pair.
                 ConstraintLayoutMeasureHelper.linkTo(constrain16.bottom, this.host.bottom, 0.0f, 6);
-                ScreenEvents.dispatchTextInput(null, "spread", constrain16);
+                ComposeHelpersKt.applyTagged(null, "spread", constrain16);
                 return Unit.INSTANCE;
             case 16:
-                LayoutScope constrain17 = (LayoutScope) obj;
+                ConstrainScope constrain17 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain17.top, this.host.bottom, 20, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor21 = constrain17.parent.start;
                 UtilityHelpers2.applyDefaultOffset(constrain17.start, verticalAnchor21, 0.0f, 6);
                 return Unit.INSTANCE;
             case 17:
-                LayoutScope constrain18 = (LayoutScope) obj;
+                ConstrainScope constrain18 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain18.top, this.host.bottom, 3, 4);
-                SlotHolder insets9 = constrain18.parent;
+                Cx0 insets9 = constrain18.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor22 = insets9.start;
                 UtilityHelpers2.applyDefaultOffset(constrain18.start, verticalAnchor22, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor23 = insets9.end;
@@ -201,9 +205,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain18);
                 return Unit.INSTANCE;
             case 18:
-                LayoutScope constrain19 = (LayoutScope) obj;
+                ConstrainScope constrain19 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder23 = constrain19.start;
-                SlotHolder slotHolder6 = constrain19.parent;
+                Cx0 slotHolder6 = constrain19.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder23, slotHolder6.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor24 = slotHolder6.end;
                 UtilityHelpers2.applyDefaultOffset(constrain19.end, verticalAnchor24, 0.0f, 6);
@@ -212,26 +216,26 @@ public final class SpreadInvoker2 implements Function1 {
                 // Top is offset 25 below the host and bottom sits 20 above the parent's bottom, so
                 // the item fills the gap between them less 45 in total.
                 ConstraintLayoutMeasureHelper.linkTo(constrain19.bottom, slotHolder6.bottom, 20, 4);
-                ScreenEvents.dispatchTextInput(null, "spread", constrain19);
+                ComposeHelpersKt.applyTagged(null, "spread", constrain19);
                 return Unit.INSTANCE;
             case 19:
-                LayoutScope constrain20 = (LayoutScope) obj;
+                ConstrainScope constrain20 = (ConstrainScope) obj;
                 // Placed to the right of the host, 12 past its end, and 14 below the parent's top,
                 // not below the host.
                 UtilityHelpers2.applyDefaultOffset(constrain20.start, this.host.end, 12, 4);
                 ConstraintLayoutMeasureHelper.linkTo(constrain20.top, constrain20.parent.top, 14, 4);
                 return Unit.INSTANCE;
             case 20:
-                LayoutScope constrain21 = (LayoutScope) obj;
+                ConstrainScope constrain21 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder24 = constrain21.start;
-                SlotHolder slotHolder7 = this.host;
+                Cx0 slotHolder7 = this.host;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder24, slotHolder7.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(constrain21.top, slotHolder7.bottom, 2, 4);
                 return Unit.INSTANCE;
             case 21:
-                LayoutScope constrain22 = (LayoutScope) obj;
+                ConstrainScope constrain22 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder25 = constrain22.start;
-                SlotHolder slotHolder8 = constrain22.parent;
+                Cx0 slotHolder8 = constrain22.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder25, slotHolder8.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor25 = slotHolder8.end;
                 UtilityHelpers2.applyDefaultOffset(constrain22.end, verticalAnchor25, 0.0f, 6);
@@ -239,9 +243,9 @@ public final class SpreadInvoker2 implements Function1 {
                 ConstraintLayoutMeasureHelper.linkTo(constrain22.top, this.host.bottom, 14, 4);
                 return Unit.INSTANCE;
             case 22:
-                LayoutScope constrain23 = (LayoutScope) obj;
+                ConstrainScope constrain23 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder26 = constrain23.start;
-                SlotHolder slotHolder9 = constrain23.parent;
+                Cx0 slotHolder9 = constrain23.parent;
                 androidx.constraintlayout.compose.Anchor verticalAnchor26 = slotHolder9.start;
                 // Here the flag is 4, so the 100 margin is actually applied on both sides, inset
                 // from each parent edge by 100.
@@ -252,18 +256,18 @@ public final class SpreadInvoker2 implements Function1 {
                 ConstraintLayoutMeasureHelper.linkTo(constrain23.top, this.host.bottom, 20, 4);
                 return Unit.INSTANCE;
             case 23:
-                LayoutScope constrain24 = (LayoutScope) obj;
+                ConstrainScope constrain24 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder27 = constrain24.start;
-                SlotHolder slotHolder10 = constrain24.parent;
+                Cx0 slotHolder10 = constrain24.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder27, slotHolder10.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor28 = slotHolder10.end;
                 UtilityHelpers2.applyDefaultOffset(constrain24.end, verticalAnchor28, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(constrain24.top, this.host.bottom, 14, 4);
                 return Unit.INSTANCE;
             case 24:
-                LayoutScope constrain25 = (LayoutScope) obj;
+                ConstrainScope constrain25 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder28 = constrain25.start;
-                SlotHolder slotHolder11 = constrain25.parent;
+                Cx0 slotHolder11 = constrain25.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder28, slotHolder11.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor29 = slotHolder11.end;
                 UtilityHelpers2.applyDefaultOffset(constrain25.end, verticalAnchor29, 0.0f, 6);
@@ -271,9 +275,9 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain25);
                 return Unit.INSTANCE;
             case 25:
-                LayoutScope constrain26 = (LayoutScope) obj;
+                ConstrainScope constrain26 = (ConstrainScope) obj;
                 androidx.constraintlayout.compose.VerticalAnchorable taggedHolder29 = constrain26.start;
-                SlotHolder slotHolder12 = constrain26.parent;
+                Cx0 slotHolder12 = constrain26.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder29, slotHolder12.start, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor30 = slotHolder12.end;
                 UtilityHelpers2.applyDefaultOffset(constrain26.end, verticalAnchor30, 0.0f, 6);
@@ -281,38 +285,35 @@ public final class SpreadInvoker2 implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain26);
                 return Unit.INSTANCE;
             case 26:
-                LayoutScope constrain27 = (LayoutScope) obj;
+                ConstrainScope constrain27 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain27.top, this.host.bottom, 16, 4);
                 // applyInsets runs after the top link; variants 26 to 28 differ only in that top
                 // margin (16, 12 and 6).
-                LayoutScope.applyInsets(constrain27, constrain27.parent);
+                constrain27.centerHorizontallyTo(constrain27.parent, 0.5f);
                 return Unit.INSTANCE;
             case 27:
-                LayoutScope constrain28 = (LayoutScope) obj;
+                ConstrainScope constrain28 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain28.top, this.host.bottom, 12, 4);
-                LayoutScope.applyInsets(constrain28, constrain28.parent);
+                constrain28.centerHorizontallyTo(constrain28.parent, 0.5f);
                 return Unit.INSTANCE;
             case 28:
-                LayoutScope constrain29 = (LayoutScope) obj;
+                ConstrainScope constrain29 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain29.top, this.host.bottom, 6, 4);
-                LayoutScope.applyInsets(constrain29, constrain29.parent);
+                constrain29.centerHorizontallyTo(constrain29.parent, 0.5f);
                 return Unit.INSTANCE;
             default:
-                LayoutScope constrain30 = (LayoutScope) obj;
-                TypedWrapper typedWrapper3 = constrain30.top;
-                SlotHolder slotHolder13 = this.host;
+                ConstrainScope constrain30 = (ConstrainScope) obj;
+                androidx.constraintlayout.compose.HorizontalAnchorable typedWrapper3 = constrain30.top;
+                Cx0 slotHolder13 = this.host;
                 ConstraintLayoutMeasureHelper.linkTo(typedWrapper3, slotHolder13.bottom, 24, 4);
-                SlotHolder slotHolder14 = constrain30.parent;
+                Cx0 slotHolder14 = constrain30.parent;
                 ConstraintLayoutMeasureHelper.linkTo(constrain30.bottom, slotHolder14.bottom, 24, 4);
                 // The default variant bounds the item 24 below the host and 24 above the parent's
                 // bottom, then sets a "spread" rule whose limit is fixed at 280 dp with no symbol,
                 // before the insets are applied.
-                ArgumentPair argumentPair = new ArgumentPair(null, "spread");
-                androidx.constraintlayout.compose.VerticalAnchorable limit = argumentPair.limit;
-                limit.dpValue = new Dp(280);
-                limit.symbol = null;
-                constrain30.dispatch(argumentPair);
-                LayoutScope.applyInsets(constrain30, slotHolder14);
+                androidx.constraintlayout.compose.Dimension argumentPair = androidx.constraintlayout.compose.Dimension.described(280f, "spread");
+                constrain30.setWidth(argumentPair);
+                constrain30.centerHorizontallyTo(slotHolder14, 0.5f);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -17,128 +19,128 @@ public final class SpreadStyleLambda implements Function1 {
      * The slot holder captured at construction; each case anchors the scope's top to one of its
      * slots, so it must be set before invoke runs.
      */
-    public final SlotHolder spreadState;
+    public final Cx0 spreadState;
 
-    public SpreadStyleLambda(SlotHolder slotHolder, int i) {
+    public SpreadStyleLambda(Cx0 slotHolder, int i) {
         this.variant = i;
         this.spreadState = slotHolder;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SlotHolder slotHolder = this.spreadState;
+        Cx0 slotHolder = this.spreadState;
         switch (this.variant) {
             case 0:
-                LayoutScope constraintLayoutScope = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope = (ConstrainScope) obj;
                 // Calls that pass a literal margin use 4 as the last argument, while those with
                 // 0.0f use 6; the two forms are kept paired in every case here.
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope.startAnchor,
+                        constraintLayoutScope.start,
                         slotHolder.previousSlot,
                         0.0f,
                         6);
-                ConstraintLayoutMeasureHelper.linkTo(constraintLayoutScope.topAnchor, slotHolder.endSlot, 4, 4);
+                ConstraintLayoutMeasureHelper.linkTo(constraintLayoutScope.top, slotHolder.endSlot, 4, 4);
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope constraintLayoutScope2 = (LayoutScope) obj;
-                Constrain$Companion constrain$Companion2 = constraintLayoutScope2.startAnchor;
+                ConstrainScope constraintLayoutScope2 = (ConstrainScope) obj;
+                Constrain$androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion2 = constraintLayoutScope2.start;
                 // Horizontal anchors use the scope's own slot, while the top anchor uses the
                 // captured spreadState, so the element sits below a sibling but spans its own
                 // parent.
-                SlotHolder slotHolder3 = constraintLayoutScope2.slot;
+                Cx0 slotHolder3 = constraintLayoutScope2.parent;
                 UtilityHelpers2.applyDefaultOffset(
                         constrain$Companion2,
                         slotHolder3.previousSlot,
                         0.0f,
                         6);
-                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope2.endAnchor, slotHolder3.nextSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.linkTo(constraintLayoutScope2.topAnchor, slotHolder.endSlot, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope2.end, slotHolder3.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.linkTo(constraintLayoutScope2.top, slotHolder.endSlot, 24, 4);
                 // The bottom is linked as well as the top, which is what lets the vertical
                 // "spread" tag below take effect.
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope2.bottomAnchor,
+                        constraintLayoutScope2.bottom,
                         slotHolder3.endSlot,
                         0.0f,
                         6);
                 // The pair form tags both axes "spread"; cases that link only top use the
                 // single-axis applyTagged.
-                ConstrainScopeHelpers.applyTaggedPair(null, "spread", constraintLayoutScope2, null, "spread");
+                StringConcat.concatTagged(null, "spread", constraintLayoutScope2, null, "spread");
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope constraintLayoutScope3 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope3 = (ConstrainScope) obj;
                 // Variants 2 and 8 are identical: start is tied to the captured holder's nextSlot
                 // but end to the scope's own nextSlot, both with a margin of 8.
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope3.startAnchor,
+                        constraintLayoutScope3.start,
                         slotHolder.nextSlot,
                         8,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope3.endAnchor,
-                        constraintLayoutScope3.slot.nextSlot,
+                        constraintLayoutScope3.end,
+                        constraintLayoutScope3.parent.nextSlot,
                         8,
                         4);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope3.topAnchor,
+                        constraintLayoutScope3.top,
                         slotHolder.currentSlot,
                         0.0f,
                         6);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope3);
                 return Unit.INSTANCE;
             case 3:
-                LayoutScope constraintLayoutScope4 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope4 = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope4.startAnchor,
+                        constraintLayoutScope4.start,
                         slotHolder.previousSlot,
                         0.0f,
                         6);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope4.topAnchor,
+                        constraintLayoutScope4.top,
                         slotHolder.endSlot,
                         0.0f,
                         6);
                 return Unit.INSTANCE;
             case 4:
                 // The properties array is read but not used in this case.
-                KProperty[] kPropertyArr = LayoutScope.properties;
-                LayoutScope constraintLayoutScope5 = (LayoutScope) obj;
+                KProperty[] kPropertyArr = ConstrainScope.$$delegatedProperties;
+                ConstrainScope constraintLayoutScope5 = (ConstrainScope) obj;
                 // bindSlot runs first with 0.5f, and only then is the end anchor linked.
-                constraintLayoutScope5.bindSlot(slotHolder, 0.5f);
+                constraintLayoutScope5.centerVerticallyTo(slotHolder, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope5.endAnchor,
-                        constraintLayoutScope5.slot.nextSlot,
+                        constraintLayoutScope5.end,
+                        constraintLayoutScope5.parent.nextSlot,
                         0.0f,
                         6);
                 return Unit.INSTANCE;
             case 5:
-                LayoutScope constraintLayoutScope6 = (LayoutScope) obj;
-                Constrain$Companion constrain$Companion3 = constraintLayoutScope6.startAnchor;
-                SlotHolder slotHolder4 = constraintLayoutScope6.slot;
+                ConstrainScope constraintLayoutScope6 = (ConstrainScope) obj;
+                Constrain$androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion3 = constraintLayoutScope6.start;
+                Cx0 slotHolder4 = constraintLayoutScope6.parent;
                 UtilityHelpers2.applyDefaultOffset(
                         constrain$Companion3,
                         slotHolder4.previousSlot,
                         0.0f,
                         6);
-                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope6.endAnchor, slotHolder4.nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope6.end, slotHolder4.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope6.topAnchor,
+                        constraintLayoutScope6.top,
                         slotHolder.endSlot,
                         20,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope6);
                 return Unit.INSTANCE;
             case 6:
-                LayoutScope constraintLayoutScope7 = (LayoutScope) obj;
-                Constrain$Companion constrain$Companion4 = constraintLayoutScope7.startAnchor;
-                SlotHolder slotHolder5 = constraintLayoutScope7.slot;
+                ConstrainScope constraintLayoutScope7 = (ConstrainScope) obj;
+                Constrain$androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion4 = constraintLayoutScope7.start;
+                Cx0 slotHolder5 = constraintLayoutScope7.parent;
                 UtilityHelpers2.applyDefaultOffset(
                         constrain$Companion4,
                         slotHolder5.previousSlot,
                         0.0f,
                         6);
-                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope7.endAnchor, slotHolder5.nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope7.end, slotHolder5.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope7.topAnchor,
+                        constraintLayoutScope7.top,
                         slotHolder.endSlot,
                         24,
                         4);
@@ -148,66 +150,66 @@ public final class SpreadStyleLambda implements Function1 {
                 constraintLayoutScope7.setWidthSpec(new DimensionSpec(channel, null));
                 return Unit.INSTANCE;
             case 7:
-                LayoutScope constraintLayoutScope8 = (LayoutScope) obj;
-                SlotHolder slotHolder26 = constraintLayoutScope8.slot;
+                ConstrainScope constraintLayoutScope8 = (ConstrainScope) obj;
+                Cx0 slotHolder26 = constraintLayoutScope8.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope8.startAnchor,
+                        constraintLayoutScope8.start,
                         slotHolder26.previousSlot,
                         0.0f,
                         6);
-                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope8.endAnchor, slotHolder26.nextSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.linkTo(constraintLayoutScope8.topAnchor, slotHolder.endSlot, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(constraintLayoutScope8.end, slotHolder26.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.linkTo(constraintLayoutScope8.top, slotHolder.endSlot, 24, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope8);
                 return Unit.INSTANCE;
             case 8:
-                LayoutScope constraintLayoutScope9 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope9 = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope9.startAnchor,
+                        constraintLayoutScope9.start,
                         slotHolder.nextSlot,
                         8,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope9.endAnchor,
-                        constraintLayoutScope9.slot.nextSlot,
+                        constraintLayoutScope9.end,
+                        constraintLayoutScope9.parent.nextSlot,
                         8,
                         4);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope9.topAnchor,
+                        constraintLayoutScope9.top,
                         slotHolder.currentSlot,
                         0.0f,
                         6);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope9);
                 return Unit.INSTANCE;
             case 9:
-                LayoutScope constraintLayoutScope10 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope10 = (ConstrainScope) obj;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope10.startAnchor,
+                        constraintLayoutScope10.start,
                         slotHolder.previousSlot,
                         0.0f,
                         6);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope10.topAnchor,
+                        constraintLayoutScope10.top,
                         slotHolder.endSlot,
                         0.0f,
                         6);
                 return Unit.INSTANCE;
             case 10:
-                LayoutScope constraintLayoutScope11 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope11 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope11.topAnchor,
+                        constraintLayoutScope11.top,
                         slotHolder.endSlot,
                         16,
                         4);
                 // From here on most cases link top first, then the horizontal anchors; the order
                 // of these calls is consistent but each sets an independent anchor.
-                SlotHolder slotHolder6 = constraintLayoutScope11.slot;
+                Cx0 slotHolder6 = constraintLayoutScope11.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope11.endAnchor,
+                        constraintLayoutScope11.end,
                         slotHolder6.nextSlot,
                         0.0f,
                         6);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope11.startAnchor,
+                        constraintLayoutScope11.start,
                         slotHolder6.previousSlot,
                         0.0f,
                         6);
@@ -216,366 +218,366 @@ public final class SpreadStyleLambda implements Function1 {
                 constraintLayoutScope11.setHeightSpec(new DimensionSpec(channel2, null));
                 return Unit.INSTANCE;
             case 11:
-                LayoutScope constraintLayoutScope12 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope12 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope12.topAnchor,
+                        constraintLayoutScope12.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder7 = constraintLayoutScope12.slot;
+                Cx0 slotHolder7 = constraintLayoutScope12.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope12.endAnchor,
+                        constraintLayoutScope12.end,
                         slotHolder7.nextSlot,
                         0.0f,
                         6);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope12.startAnchor,
+                        constraintLayoutScope12.start,
                         slotHolder7.previousSlot,
                         0.0f,
                         6);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope12);
                 return Unit.INSTANCE;
             case 12:
-                LayoutScope constraintLayoutScope13 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope13 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope13.topAnchor,
+                        constraintLayoutScope13.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder8 = constraintLayoutScope13.slot;
+                Cx0 slotHolder8 = constraintLayoutScope13.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope13.startAnchor,
+                        constraintLayoutScope13.start,
                         slotHolder8.previousSlot,
                         24,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope13.endAnchor,
+                        constraintLayoutScope13.end,
                         slotHolder8.nextSlot,
                         24,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope13);
                 return Unit.INSTANCE;
             case 13:
-                LayoutScope constraintLayoutScope14 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope14 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope14.topAnchor,
+                        constraintLayoutScope14.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder9 = constraintLayoutScope14.slot;
+                Cx0 slotHolder9 = constraintLayoutScope14.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope14.startAnchor,
+                        constraintLayoutScope14.start,
                         slotHolder9.previousSlot,
                         24,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope14.endAnchor,
+                        constraintLayoutScope14.end,
                         slotHolder9.nextSlot,
                         24,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope14);
                 return Unit.INSTANCE;
             case 14:
-                LayoutScope constraintLayoutScope15 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope15 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope15.topAnchor,
+                        constraintLayoutScope15.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder10 = constraintLayoutScope15.slot;
+                Cx0 slotHolder10 = constraintLayoutScope15.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope15.startAnchor,
+                        constraintLayoutScope15.start,
                         slotHolder10.previousSlot,
                         24,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope15.endAnchor,
+                        constraintLayoutScope15.end,
                         slotHolder10.nextSlot,
                         24,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope15);
                 return Unit.INSTANCE;
             case 15:
-                LayoutScope constraintLayoutScope16 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope16 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope16.topAnchor,
+                        constraintLayoutScope16.top,
                         slotHolder.endSlot,
                         4,
                         4);
-                SlotHolder slotHolder11 = constraintLayoutScope16.slot;
+                Cx0 slotHolder11 = constraintLayoutScope16.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope16.startAnchor,
+                        constraintLayoutScope16.start,
                         slotHolder11.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope16.endAnchor,
+                        constraintLayoutScope16.end,
                         slotHolder11.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope16);
                 return Unit.INSTANCE;
             case 16:
-                LayoutScope constraintLayoutScope17 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope17 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope17.topAnchor,
+                        constraintLayoutScope17.top,
                         slotHolder.endSlot,
                         0.0f,
                         6);
-                SlotHolder slotHolder12 = constraintLayoutScope17.slot;
+                Cx0 slotHolder12 = constraintLayoutScope17.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope17.startAnchor,
+                        constraintLayoutScope17.start,
                         slotHolder12.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope17.endAnchor,
+                        constraintLayoutScope17.end,
                         slotHolder12.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope17);
                 return Unit.INSTANCE;
             case 17:
-                LayoutScope constraintLayoutScope18 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope18 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope18.topAnchor,
+                        constraintLayoutScope18.top,
                         slotHolder.endSlot,
                         0.0f,
                         6);
-                SlotHolder slotHolder13 = constraintLayoutScope18.slot;
+                Cx0 slotHolder13 = constraintLayoutScope18.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope18.startAnchor,
+                        constraintLayoutScope18.start,
                         slotHolder13.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope18.endAnchor,
+                        constraintLayoutScope18.end,
                         slotHolder13.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope18);
                 return Unit.INSTANCE;
             case 18:
-                LayoutScope constraintLayoutScope19 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope19 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope19.topAnchor,
+                        constraintLayoutScope19.top,
                         slotHolder.endSlot,
                         8,
                         4);
-                SlotHolder slotHolder14 = constraintLayoutScope19.slot;
+                Cx0 slotHolder14 = constraintLayoutScope19.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope19.startAnchor,
+                        constraintLayoutScope19.start,
                         slotHolder14.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope19.endAnchor,
+                        constraintLayoutScope19.end,
                         slotHolder14.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope19);
                 return Unit.INSTANCE;
             case 19:
-                LayoutScope constraintLayoutScope20 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope20 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope20.topAnchor,
+                        constraintLayoutScope20.top,
                         slotHolder.endSlot,
                         8,
                         4);
                 // Variant 19 and the default case are identical: top and bottom both with margin
                 // 8, and "spread" on both axes.
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope20.bottomAnchor,
-                        constraintLayoutScope20.slot.endSlot,
+                        constraintLayoutScope20.bottom,
+                        constraintLayoutScope20.parent.endSlot,
                         8,
                         4);
-                SlotHolder slotHolder15 = constraintLayoutScope20.slot;
+                Cx0 slotHolder15 = constraintLayoutScope20.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope20.startAnchor,
+                        constraintLayoutScope20.start,
                         slotHolder15.previousSlot,
                         0.0f,
                         6);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope20.endAnchor,
+                        constraintLayoutScope20.end,
                         slotHolder15.nextSlot,
                         0.0f,
                         6);
-                ConstrainScopeHelpers.applyTaggedPair(null, "spread", constraintLayoutScope20, null, "spread");
+                StringConcat.concatTagged(null, "spread", constraintLayoutScope20, null, "spread");
                 return Unit.INSTANCE;
             case 20:
-                LayoutScope constraintLayoutScope30 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope30 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope30.topAnchor,
+                        constraintLayoutScope30.top,
                         slotHolder.endSlot,
                         32,
                         4);
-                SlotHolder slotHolder16 = constraintLayoutScope30.slot;
+                Cx0 slotHolder16 = constraintLayoutScope30.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope30.startAnchor,
+                        constraintLayoutScope30.start,
                         slotHolder16.previousSlot,
                         0.0f,
                         6);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope30.endAnchor,
+                        constraintLayoutScope30.end,
                         slotHolder16.nextSlot,
                         0.0f,
                         6);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope30);
                 return Unit.INSTANCE;
             case 21:
-                LayoutScope constraintLayoutScope21 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope21 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope21.topAnchor,
+                        constraintLayoutScope21.top,
                         slotHolder.endSlot,
                         0.0f,
                         6);
-                SlotHolder slotHolder17 = constraintLayoutScope21.slot;
+                Cx0 slotHolder17 = constraintLayoutScope21.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope21.endAnchor,
+                        constraintLayoutScope21.end,
                         slotHolder17.nextSlot,
                         24,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope21.startAnchor,
+                        constraintLayoutScope21.start,
                         slotHolder17.previousSlot,
                         24,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope21);
                 return Unit.INSTANCE;
             case 22:
-                LayoutScope constraintLayoutScope22 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope22 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope22.topAnchor,
+                        constraintLayoutScope22.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder18 = constraintLayoutScope22.slot;
+                Cx0 slotHolder18 = constraintLayoutScope22.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope22.startAnchor,
+                        constraintLayoutScope22.start,
                         slotHolder18.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope22.endAnchor,
+                        constraintLayoutScope22.end,
                         slotHolder18.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope22);
                 return Unit.INSTANCE;
             case 23:
-                LayoutScope constraintLayoutScope23 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope23 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope23.topAnchor,
+                        constraintLayoutScope23.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder19 = constraintLayoutScope23.slot;
+                Cx0 slotHolder19 = constraintLayoutScope23.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope23.endAnchor,
+                        constraintLayoutScope23.end,
                         slotHolder19.nextSlot,
                         8,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope23.startAnchor,
+                        constraintLayoutScope23.start,
                         slotHolder19.previousSlot,
                         8,
                         4);
                 return Unit.INSTANCE;
             case 24:
-                LayoutScope constraintLayoutScope24 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope24 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope24.topAnchor,
+                        constraintLayoutScope24.top,
                         slotHolder.endSlot,
                         16,
                         4);
-                SlotHolder slotHolder20 = constraintLayoutScope24.slot;
+                Cx0 slotHolder20 = constraintLayoutScope24.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope24.endAnchor,
+                        constraintLayoutScope24.end,
                         slotHolder20.nextSlot,
                         8,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope24.startAnchor,
+                        constraintLayoutScope24.start,
                         slotHolder20.previousSlot,
                         8,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope24);
                 return Unit.INSTANCE;
             case 25:
-                LayoutScope constraintLayoutScope25 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope25 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope25.topAnchor,
+                        constraintLayoutScope25.top,
                         slotHolder.endSlot,
                         20,
                         4);
-                SlotHolder slotHolder21 = constraintLayoutScope25.slot;
+                Cx0 slotHolder21 = constraintLayoutScope25.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope25.startAnchor,
+                        constraintLayoutScope25.start,
                         slotHolder21.previousSlot,
                         40,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope25.endAnchor,
+                        constraintLayoutScope25.end,
                         slotHolder21.nextSlot,
                         40,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope25);
                 return Unit.INSTANCE;
             case 26:
-                LayoutScope constraintLayoutScope26 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope26 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope26.topAnchor,
+                        constraintLayoutScope26.top,
                         slotHolder.endSlot,
                         4,
                         4);
-                SlotHolder slotHolder22 = constraintLayoutScope26.slot;
+                Cx0 slotHolder22 = constraintLayoutScope26.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope26.startAnchor,
+                        constraintLayoutScope26.start,
                         slotHolder22.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope26.endAnchor,
+                        constraintLayoutScope26.end,
                         slotHolder22.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope26);
                 return Unit.INSTANCE;
             case 27:
-                LayoutScope constraintLayoutScope27 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope27 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope27.topAnchor,
+                        constraintLayoutScope27.top,
                         slotHolder.endSlot,
                         0.0f,
                         6);
-                SlotHolder slotHolder23 = constraintLayoutScope27.slot;
+                Cx0 slotHolder23 = constraintLayoutScope27.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope27.startAnchor,
+                        constraintLayoutScope27.start,
                         slotHolder23.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope27.endAnchor,
+                        constraintLayoutScope27.end,
                         slotHolder23.nextSlot,
                         16,
                         4);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope27);
                 return Unit.INSTANCE;
             case 28:
-                LayoutScope constraintLayoutScope28 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope28 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope28.topAnchor,
+                        constraintLayoutScope28.top,
                         slotHolder.endSlot,
                         8,
                         4);
-                SlotHolder slotHolder24 = constraintLayoutScope28.slot;
+                Cx0 slotHolder24 = constraintLayoutScope28.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope28.startAnchor,
+                        constraintLayoutScope28.start,
                         slotHolder24.previousSlot,
                         16,
                         4);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope28.endAnchor,
+                        constraintLayoutScope28.end,
                         slotHolder24.nextSlot,
                         16,
                         4);
@@ -583,29 +585,29 @@ public final class SpreadStyleLambda implements Function1 {
                 return Unit.INSTANCE;
             // Any variant above 28, including negatives, lands here rather than failing.
             default:
-                LayoutScope constraintLayoutScope29 = (LayoutScope) obj;
+                ConstrainScope constraintLayoutScope29 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope29.topAnchor,
+                        constraintLayoutScope29.top,
                         slotHolder.endSlot,
                         8,
                         4);
                 ConstraintLayoutMeasureHelper.linkTo(
-                        constraintLayoutScope29.bottomAnchor,
-                        constraintLayoutScope29.slot.endSlot,
+                        constraintLayoutScope29.bottom,
+                        constraintLayoutScope29.parent.endSlot,
                         8,
                         4);
-                SlotHolder slotHolder25 = constraintLayoutScope29.slot;
+                Cx0 slotHolder25 = constraintLayoutScope29.parent;
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope29.startAnchor,
+                        constraintLayoutScope29.start,
                         slotHolder25.previousSlot,
                         0.0f,
                         6);
                 UtilityHelpers2.applyDefaultOffset(
-                        constraintLayoutScope29.endAnchor,
+                        constraintLayoutScope29.end,
                         slotHolder25.nextSlot,
                         0.0f,
                         6);
-                ConstrainScopeHelpers.applyTaggedPair(null, "spread", constraintLayoutScope29, null, "spread");
+                StringConcat.concatTagged(null, "spread", constraintLayoutScope29, null, "spread");
                 return Unit.INSTANCE;
         }
     }

@@ -66,7 +66,7 @@ public final class SsnContentLambda implements Function2 {
                 // Each N() call reads the next remembered slot. Calls must stay in this exact
                 // order on every recomposition, or the slots will be read in the wrong places.
                 Object cacheHolder = dVar2.N();
-                EmptyComposerValue emptySetup = ComposeEmptySlots.EMPTY;
+                Object emptySetup = ComposeEmptySlots.EMPTY;
                 if (cacheHolder == emptySetup) {
                     cacheHolder = ComposeHelpersKt.createMeasurer(density, dVar2);
                 }
@@ -170,7 +170,7 @@ public final class SsnContentLambda implements Function2 {
                         String errorMessage = viewModel.getInputState().errorMessage;
                         composer3.Z(-940775039);
                         boolean functionContext2 = composer3.h(onAction);
-                        EmptyComposerValue slotEmpty2 = ComposeEmptySlots.EMPTY;
+                        Object slotEmpty2 = ComposeEmptySlots.EMPTY;
                         Object internalObject2 = composer3.N();
                         if (functionContext2 || internalObject2 == slotEmpty2) {
                             internalObject2 = new ActionWrapper(22, onAction);

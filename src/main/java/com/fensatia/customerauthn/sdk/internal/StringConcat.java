@@ -21,4 +21,28 @@ public final class StringConcat {
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The builder's text, then value, then suffix. */
+    public static String appendLongThenString(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // width = Dimension(w, ws), height = Dimension(h, hs) inside a constrain block (R8 outlined the pair here; "spread" =
+    // fillToConstraints), under the names the constrain blocks call it.
+    public static void concatTagged(Object w, String ws, androidx.constraintlayout.compose.ConstrainScope scope, Object h, String hs) {
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.described(w, ws));
+        scope.setHeight(androidx.constraintlayout.compose.Dimension.described(h, hs));
+    }
+
+    public static void bindPair(Object w, String ws, androidx.constraintlayout.compose.ConstrainScope scope, Object h, String hs) {
+        concatTagged(w, ws, scope, h, hs);
+    }
+
+    public static void applyTaggedPair(Object w, String ws, androidx.constraintlayout.compose.ConstrainScope scope, Object h, String hs) {
+        concatTagged(w, ws, scope, h, hs);
+    }
+
+    public static void applyChainStyles(Object w, String ws, androidx.constraintlayout.compose.ConstrainScope scope, Object h, String hs) {
+        concatTagged(w, ws, scope, h, hs);
+    }
 }

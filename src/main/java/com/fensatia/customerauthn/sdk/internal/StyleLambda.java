@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,19 +55,19 @@ public final class StyleLambda implements Function1 {
         switch (this.switching_field) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     // Start and end both linked, then tagged "spread" so the width stretches
                     // between its anchors.
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -73,255 +75,255 @@ public final class StyleLambda implements Function1 {
                 }
             case 2:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
                     // Same as case 0 but with an 18 margin under the bottom edge.
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 18, 4);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 18, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, scope.slots.currentSlot, 20, 4);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, scope.parent.currentSlot, 20, 4);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, scope.slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, scope.parent.currentSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     // The only single-link case that anchors the top edge instead of the bottom.
-                    MeasureLinker.applyMeasureFromField(scope.top, scope.slots.endSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.top, scope.parent.endSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 22, 4);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 22, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 26, 4);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 26, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 28, 4);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 28, 4);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 4, 4);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 4, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 40, 4);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 40, 4);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 12, 4);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 12, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
                     // Wraps content width and centres horizontally; the 0.5 bias lies between
                     // start and end links.
-                    scope.addChild(new ArgumentPair(null, "wrap"));
+                    scope.setWidth(androidx.constraintlayout.compose.Dimension.described(null, "wrap"));
                     // Always true for a constant, so the bias is always written.
                     if (!Float.isNaN(0.5f)) {
-                        scope.attributes.putFloat(0.5f, "hBias");
+                        scope.setHorizontalBias(0.5f);
                     }
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 20, 4);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 20, 4);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     // Links top and bottom as well as start and end, then spreads both dimensions.
-                    MeasureLinker.applyMeasureFromField(scope.top, slots.endSlot, 0.0f, 6);
-                    TaggedHelperHolder.bindPair(null, "spread", scope, null, "spread");
+                    ConstraintLayoutMeasureHelper.link(scope.top, slots.endSlot, 0.0f, 6);
+                    StringConcat.concatTagged(null, "spread", scope, null, "spread");
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
                     // One margin serves both the bottom and end links here.
                     float margin = 20;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, margin, 4);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, margin, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, margin, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, margin, 4);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, scope.slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, scope.parent.currentSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 48, 4);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 48, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 48, 4);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 24, 4);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 48, 4);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 24, 4);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
                     // Unlike other cases, hands the whole slot set to the scope after setting the
                     // bottom.
-                    LayoutScope.applySlots(scope, slots);
+                    scope.centerHorizontallyTo(slots, 0.5f);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.top, slots.endSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.top, slots.endSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.end, slots.nextSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             // Reached for index 29 and any other unlisted value; same links as case 0.
             default:
                 {
-                    LayoutScope scope = (LayoutScope) obj;
-                    LayoutSlots slots = scope.slots;
-                    MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
-                    OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
+                    ConstrainScope scope = (ConstrainScope) obj;
+                    Cx0 slots = scope.parent;
+                    ConstraintLayoutMeasureHelper.link(scope.bottom, slots.currentSlot, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(scope.start, slots.previousSlot, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
         }

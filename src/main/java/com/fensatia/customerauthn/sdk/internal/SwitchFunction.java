@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,22 +23,22 @@ public final class SwitchFunction implements Function1 {
         // Kinds 0 and 1 link layout anchors and return Unit; the others transform their argument.
         switch (this.kind) {
             case 0: {
-                ItemState spec = (ItemState) obj;
-                BottomInset bottomInset = spec.current;
-                EdgeInsets slots = spec.anchors;
+                ConstrainScope spec = (ConstrainScope) obj;
+                androidx.constraintlayout.compose.HorizontalAnchorable bottomInset = spec.top;
+                Cx0 slots = spec.parent;
                 // Kind 0 links current, previous and next to their slots with no margin, then tags
                 // the spec "spread".
                 ConstraintLayoutMeasureHelper.linkTo(bottomInset, slots.currentSlot, 0.0f, 6);
-                UtilityHelpers2.linkTo(spec.previous, slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.linkTo(spec.next, slots.nextSlot, 0.0f, 6);
+                UtilityHelpers2.linkTo(spec.start, slots.previousSlot, 0.0f, 6);
+                UtilityHelpers2.linkTo(spec.end, slots.nextSlot, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", spec);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemState spec = (ItemState) obj;
-                EdgeInsets slots = spec.anchors;
-                UtilityHelpers2.linkTo(spec.previous, slots.previousSlot, 0.0f, 6);
-                UtilityHelpers2.linkTo(spec.next, slots.nextSlot, 0.0f, 6);
+                ConstrainScope spec = (ConstrainScope) obj;
+                Cx0 slots = spec.parent;
+                UtilityHelpers2.linkTo(spec.start, slots.previousSlot, 0.0f, 6);
+                UtilityHelpers2.linkTo(spec.end, slots.nextSlot, 0.0f, 6);
                 // Kind 1 links end instead of current and applies no tag.
                 ConstraintLayoutMeasureHelper.linkTo(spec.end, slots.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ object TaskUtils {
         // An incomplete task suspends until the listener registered on the direct executor resumes
         // the continuation.
         return suspendCancellableCoroutine<T> {cont->
-            task.d(TaskExecutors.direct, CompletionListener(1, cont))
+            @Suppress("UNCHECKED_CAST") (task as Task<Any?>).d(java.util.concurrent.Executor(Runnable::run), aU(1, cont))
         }
     }
 

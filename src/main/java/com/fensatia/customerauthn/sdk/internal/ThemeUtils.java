@@ -12,7 +12,7 @@ public abstract class ThemeUtils {
 
     public static final void AppSurface(
             ComposeModifier modifier,
-            AppShape shape2,
+            Shape shape2,
             long containerColor,
             long contentColor,
             BorderStroke borderStroke,
@@ -26,13 +26,13 @@ public abstract class ThemeUtils {
         // container colour, 8 content colour, 0x10 border, 0x20 elevation.
         ComposeModifier resolvedModifier = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         if (($default & 2) != 0) {
-            CompositionLocalKey shapesLocal = androidx.compose.material.L.a;
-            shape2 = ((ShapeSet) ((androidx.compose.runtime.d) $composer).l(shapesLocal)).defaultShape;
+            androidx.compose.runtime.n shapesLocal = androidx.compose.material.L.a;
+            shape2 = ((ShapeSet) ((androidx.compose.runtime.d) $composer).l(shapesLocal)).small;
         }
-        AppShape shape = shape2;
+        Shape shape = shape2;
         if (($default & 4) != 0) {
-            CompositionLocalKey colorsLocal = androidx.compose.material.m.a;
-            containerColor = ((ColorValue2) ((androidx.compose.runtime.d) $composer).l(colorsLocal)).surface();
+            androidx.compose.runtime.n colorsLocal = androidx.compose.material.m.a;
+            containerColor = ((ColorValue2) ((androidx.compose.runtime.d) $composer).l(colorsLocal)).surface;
         }
         // The content colour left out is derived from the final container colour, so the container
         // default must be resolved first.
@@ -56,7 +56,7 @@ public abstract class ThemeUtils {
                 && typeface != null) {
             obj1 = Typeface.create(
                     typeface,
-                    RangeUtils.coerceIn(
+                    kotlin.ranges.RangesKt.coerceIn(
                             typeface.getWeight() + font.fontWeightAdjustment,
                             1,
                             1000

@@ -96,7 +96,7 @@ public final class TransactionDetailContent3 implements Function2 {
                     composer.Z(-31567910);
                     boolean viewModelChanged = composer.j(transactionHistoryViewModel);
                     Object remembered = composer.N();
-                    EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+                    Object emptyComposerValue = ComposerEmpty.EMPTY;
                     // The selection callback is rebuilt only when the view model changes or the
                     // slot is still empty. Otherwise the same instance is reused across
                     // recompositions.
@@ -171,7 +171,7 @@ public final class TransactionDetailContent3 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope2, materializedModifier, androidx.compose.ui.node.d.d);
                     Transaction transaction = this.transaction;
                     boolean isCredit = TransactionHistoryResponseKt.isCredit(transaction);
-                    EmptyComposerValue emptyComposerValue2 = ComposerEmpty.EMPTY;
+                    Object emptyComposerValue2 = ComposerEmpty.EMPTY;
                     // Credit transactions, and transactions for which usesFundingDetail is true,
                     // use the funding detail content. All other transactions get the
                     // constraint-layout screen.

@@ -50,7 +50,7 @@ public abstract class TransactionDetailViewsKt {
         }
         // The restart scope replays this call with the same arguments when state it read is
         // invalidated. It must be set after the group is closed.
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.block = new ScreenContentLambda(modifier, list, changed);
         }
@@ -73,9 +73,9 @@ public abstract class TransactionDetailViewsKt {
             // The composite key is captured before the node is started, so it matches the position
             // the node is emitted at.
             int compositeKey = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, lineModifier);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             // When inserting, a new layout node is created. Otherwise the existing node is reused,
@@ -90,7 +90,7 @@ public abstract class TransactionDetailViewsKt {
             Function2 setCompositeKey = androidx.compose.ui.node.d.j;
             // The key is written only for new nodes or when the stored key differs, which avoids a
             // redundant write on every pass.
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                 ComposeHelpersKt.emitComposable(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -110,7 +110,7 @@ public abstract class TransactionDetailViewsKt {
             // slot table becomes unbalanced.
             composer.q(true);
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.block = new ToastContentLambda(changed, color);
         }
@@ -145,9 +145,9 @@ public abstract class TransactionDetailViewsKt {
             HorizontalAlign start = AlignmentCenter.START;
             androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.columnPolicy(arrangement, start, composer, 6);
             int compositeKey = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -158,7 +158,7 @@ public abstract class TransactionDetailViewsKt {
             androidx.compose.runtime.e.q(composer, columnPolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setCompositeKey = androidx.compose.ui.node.d.j;
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                 ComposeHelpersKt.emitComposable(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -182,9 +182,9 @@ public abstract class TransactionDetailViewsKt {
                 androidx.compose.foundation.layout.i groupPolicy = LayoutPolicies.columnPolicy(
                         androidx.compose.foundation.layout.a.g(itemSpacing), start, composer, 6);
                 int groupKey = composer.P;
-                CompositionContextRef groupLocals = composer.n();
+                o21 groupLocals = composer.n();
                 ComposeModifier groupMaterialized = androidx.compose.ui.b.c(composer, groupModifier);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 groupConstructor = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -195,7 +195,7 @@ public abstract class TransactionDetailViewsKt {
                 androidx.compose.runtime.e.q(composer, groupPolicy, androidx.compose.ui.node.d.g);
                 androidx.compose.runtime.e.q(composer, groupLocals, androidx.compose.ui.node.d.f);
                 Function2 groupSetKey = androidx.compose.ui.node.d.j;
-                if (composer.O || !ValueChecks.areEqual(composer.N(), groupKey)) {
+                if (composer.O || !Objects2.areEqual(composer.N(), groupKey)) {
                     ComposeHelpersKt.emitComposable(groupKey, composer, groupKey, groupSetKey);
                 }
                 androidx.compose.runtime.e.q(composer, groupMaterialized, androidx.compose.ui.node.d.d);
@@ -207,9 +207,9 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberMeasure(
                             androidx.compose.foundation.layout.a.g, AlignmentCenter.TOP, composer, 6);
                     int rowKey = composer.P;
-                    CompositionContextRef rowLocals = composer.n();
+                    o21 rowLocals = composer.n();
                     ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -222,19 +222,19 @@ public abstract class TransactionDetailViewsKt {
                     Function2 setLocals = androidx.compose.ui.node.d.f;
                     androidx.compose.runtime.e.q(composer, rowLocals, setLocals);
                     Function2 setKey = androidx.compose.ui.node.d.j;
-                    if (composer.O || !ValueChecks.areEqual(composer.N(), rowKey)) {
+                    if (composer.O || !Objects2.areEqual(composer.N(), rowKey)) {
                         ComposeHelpersKt.emitComposable(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
                     String label = item.label;
-                    FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
-                    AppTextStyle labelStyle = AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body,
-                            ColorPalette.TextPrimary, 0L, AppFontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null,
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                    TextStyle labelStyle = TextStyle.copy(((sF1) composer.l(typographyLocal)).i,
+                            ColorPalette.TextPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null,
                             16777210);
                     // While loading, applyEnabled dresses the label with a 12-unit placeholder
                     // instead of showing it as usual.
-                    AppTexts.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, itemSpacing), 0L, labelStyle,
+                    TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, itemSpacing), 0L, labelStyle,
                             null, 0, 0L, null, label, composer, 0, 122);
                     // The value row sizes to its own width, so the icon and the value stay
                     // together at the end of the item row.
@@ -242,7 +242,7 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.foundation.layout.q valuePolicy = ColumnMeasurer.rememberMeasure(
                             androidx.compose.foundation.layout.a.g(4), centerVertically, composer, 54);
                     int valueKey = composer.P;
-                    CompositionContextRef valueLocals = composer.n();
+                    o21 valueLocals = composer.n();
                     ComposeModifier valueMaterialized = androidx.compose.ui.b.c(composer, valueRowModifier);
                     composer.d0();
                     if (composer.O) {
@@ -252,7 +252,7 @@ public abstract class TransactionDetailViewsKt {
                     }
                     androidx.compose.runtime.e.q(composer, valuePolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composer, valueLocals, setLocals);
-                    if (composer.O || !ValueChecks.areEqual(composer.N(), valueKey)) {
+                    if (composer.O || !Objects2.areEqual(composer.N(), valueKey)) {
                         ComposeHelpersKt.emitComposable(valueKey, composer, valueKey, setKey);
                     }
                     androidx.compose.runtime.e.q(composer, valueMaterialized, setModifier);
@@ -270,11 +270,11 @@ public abstract class TransactionDetailViewsKt {
                     // whether or not the icon was drawn.
                     composer.q(false);
                     String value = item.value;
-                    AppTextStyle bodyStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
-                    AppFontWeight regular = AppFontWeight.REGULAR;
-                    AppTextStyle valueStyle = AppTextStyle.copy(bodyStyle, item.valueColor, 0L, regular, null, 0L, null,
+                    TextStyle bodyStyle = ((sF1) composer.l(typographyLocal)).i;
+                    FontWeight regular = FontWeight.Normal;
+                    TextStyle valueStyle = TextStyle.copy(bodyStyle, item.valueColor, 0L, regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777210);
-                    AppTexts.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, itemSpacing), 0L, valueStyle,
+                    TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, itemSpacing), 0L, valueStyle,
                             null, 0, 0L, null, value, composer, 0, 122);
                     // Two closes: the first ends the value row and the second ends the item row.
                     composer.q(true);
@@ -301,9 +301,9 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.foundation.layout.q statementPolicy = ColumnMeasurer.rememberMeasure(
                             androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
                     int statementKey = composer.P;
-                    CompositionContextRef statementLocals = composer.n();
+                    o21 statementLocals = composer.n();
                     ComposeModifier statementMaterialized = androidx.compose.ui.b.c(composer, statementModifier);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -316,18 +316,18 @@ public abstract class TransactionDetailViewsKt {
                     Function2 setLocals = androidx.compose.ui.node.d.f;
                     androidx.compose.runtime.e.q(composer, statementLocals, setLocals);
                     Function2 setKey = androidx.compose.ui.node.d.j;
-                    if (composer.O || !ValueChecks.areEqual(composer.N(), statementKey)) {
+                    if (composer.O || !Objects2.areEqual(composer.N(), statementKey)) {
                         ComposeHelpersKt.emitComposable(statementKey, composer, statementKey, setKey);
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composer, statementMaterialized, setModifier);
                     String statementLabel = StringResources.stringResource(R.string.label_statement, composer);
-                    FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
-                    AppTextStyle labelStyle = AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body,
-                            ColorPalette.TextPrimary, 0L, AppFontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null,
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                    TextStyle labelStyle = TextStyle.copy(((sF1) composer.l(typographyLocal)).i,
+                            ColorPalette.TextPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null,
                             16777210);
                     float cornerRadius = 12;
-                    AppTexts.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, cornerRadius), 0L,
+                    TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, cornerRadius), 0L,
                             labelStyle, null, 0, 0L, null, statementLabel, composer, 0, 122);
                     SpacedArrangement downloadArrangement = androidx.compose.foundation.layout.a.g(4);
                     composer.Z(-930861971);
@@ -350,7 +350,7 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.foundation.layout.q downloadPolicy = ColumnMeasurer.rememberMeasure(
                             downloadArrangement, centerVertically, composer, 54);
                     int downloadKey = composer.P;
-                    CompositionContextRef downloadLocals = composer.n();
+                    o21 downloadLocals = composer.n();
                     ComposeModifier downloadMaterialized = androidx.compose.ui.b.c(composer, clickableModifier);
                     composer.d0();
                     if (composer.O) {
@@ -360,7 +360,7 @@ public abstract class TransactionDetailViewsKt {
                     }
                     androidx.compose.runtime.e.q(composer, downloadPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composer, downloadLocals, setLocals);
-                    if (composer.O || !ValueChecks.areEqual(composer.N(), downloadKey)) {
+                    if (composer.O || !Objects2.areEqual(composer.N(), downloadKey)) {
                         ComposeHelpersKt.emitComposable(downloadKey, composer, downloadKey, setKey);
                     }
                     androidx.compose.runtime.e.q(composer, downloadMaterialized, setModifier);
@@ -373,9 +373,9 @@ public abstract class TransactionDetailViewsKt {
                                     isLoading, cornerRadius),
                             null, null, 0.0F, tint, composer, 1572912, 56);
                     String downloadLabel = StringResources.stringResource(R.string.label_download, composer);
-                    AppTexts.AppTextField(null, 0L,
-                            AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, downloadColor, 0L,
-                                    AppFontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777210),
+                    TextFieldHelpers.AppTextField(null, 0L,
+                            TextStyle.copy(((sF1) composer.l(typographyLocal)).i, downloadColor, 0L,
+                                    FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777210),
                             null, 0, 0L, null, downloadLabel, composer, 0, 123);
                     // Closes the download row and then the statement row before its separator.
                     composer.q(true);
@@ -391,9 +391,9 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.foundation.layout.i narrationPolicy = LayoutPolicies.columnPolicy(
                             androidx.compose.foundation.layout.a.c, start, composer, 0);
                     int narrationKey = composer.P;
-                    CompositionContextRef narrationLocals = composer.n();
+                    o21 narrationLocals = composer.n();
                     ComposeModifier narrationMaterialized = androidx.compose.ui.b.c(composer, narrationModifier);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -404,21 +404,21 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.runtime.e.q(composer, narrationPolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, narrationLocals, androidx.compose.ui.node.d.f);
                     Function2 setKey = androidx.compose.ui.node.d.j;
-                    if (composer.O || !ValueChecks.areEqual(composer.N(), narrationKey)) {
+                    if (composer.O || !Objects2.areEqual(composer.N(), narrationKey)) {
                         ComposeHelpersKt.emitComposable(narrationKey, composer, narrationKey, setKey);
                     }
                     androidx.compose.runtime.e.q(composer, narrationMaterialized, androidx.compose.ui.node.d.d);
                     String narrationLabel = StringResources.stringResource(R.string.label_narration, composer);
-                    FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
-                    AppTexts.AppTextField(null, 0L,
-                            AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.TextPrimary,
-                                    0L, AppFontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null, 16777210),
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                    TextFieldHelpers.AppTextField(null, 0L,
+                            TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.TextPrimary,
+                                    0L, FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null, 16777210),
                             null, 0, 0L, null, narrationLabel, composer, 0, 123);
                     // Shifting dirty by 18 moves the narration's changed bits into the slot that
                     // AppTextField reads for its text argument.
-                    AppTexts.AppTextField(null, 0L,
-                            AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.ActionColor,
-                                    0L, AppFontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777210),
+                    TextFieldHelpers.AppTextField(null, 0L,
+                            TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.ActionColor,
+                                    0L, FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777210),
                             null, 0, 0L, null, narration, composer, dirty << 18 & 0x1c00000, 123);
                     composer.q(true);
                     ColorFill(ColorPalette.Separator, composer, 6);
@@ -431,9 +431,9 @@ public abstract class TransactionDetailViewsKt {
                 androidx.compose.foundation.layout.i referencePolicy = LayoutPolicies.columnPolicy(
                         androidx.compose.foundation.layout.a.c, start, composer, 0);
                 int referenceKey = composer.P;
-                CompositionContextRef referenceLocals = composer.n();
+                o21 referenceLocals = composer.n();
                 ComposeModifier referenceMaterialized = androidx.compose.ui.b.c(composer, referenceModifier);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -446,22 +446,22 @@ public abstract class TransactionDetailViewsKt {
                 Function2 setLocals = androidx.compose.ui.node.d.f;
                 androidx.compose.runtime.e.q(composer, referenceLocals, setLocals);
                 Function2 setKey = androidx.compose.ui.node.d.j;
-                if (composer.O || !ValueChecks.areEqual(composer.N(), referenceKey)) {
+                if (composer.O || !Objects2.areEqual(composer.N(), referenceKey)) {
                     ComposeHelpersKt.emitComposable(referenceKey, composer, referenceKey, setKey);
                 }
                 Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.e.q(composer, referenceMaterialized, setModifier);
                 String referenceLabel = StringResources.stringResource(R.string.transaction_reference, composer);
-                FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
-                AppTexts.AppTextField(null, 0L,
-                        AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.TextPrimary, 0L,
-                                AppFontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null, 16777210),
+                androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                TextFieldHelpers.AppTextField(null, 0L,
+                        TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.TextPrimary, 0L,
+                                FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null, 16777210),
                         null, 0, 0L, null, referenceLabel, composer, 0, 123);
                 ComposeModifier valueRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 androidx.compose.foundation.layout.q valuePolicy = ColumnMeasurer.rememberMeasure(
                         androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
                 int valueKey = composer.P;
-                CompositionContextRef valueLocals = composer.n();
+                o21 valueLocals = composer.n();
                 ComposeModifier valueMaterialized = androidx.compose.ui.b.c(composer, valueRowModifier);
                 composer.d0();
                 if (composer.O) {
@@ -471,15 +471,15 @@ public abstract class TransactionDetailViewsKt {
                 }
                 androidx.compose.runtime.e.q(composer, valuePolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, valueLocals, setLocals);
-                if (composer.O || !ValueChecks.areEqual(composer.N(), valueKey)) {
+                if (composer.O || !Objects2.areEqual(composer.N(), valueKey)) {
                     ComposeHelpersKt.emitComposable(valueKey, composer, valueKey, setKey);
                 }
                 androidx.compose.runtime.e.q(composer, valueMaterialized, setModifier);
                 // The reference is cut to its first 16 characters and padded with dots to 19.
                 String shortReference = StringsPadding.padEnd(StringsSlicing.take(16, reference), 19, '.').toString();
-                AppTexts.AppTextField(null, 0L,
-                        AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.ActionColor, 0L,
-                                AppFontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777210),
+                TextFieldHelpers.AppTextField(null, 0L,
+                        TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.ActionColor, 0L,
+                                FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777210),
                         null, 0, 0L, null, shortReference, composer, 0, 123);
                 String copyLabel = StringResources.stringResource(R.string.copy, composer);
                 long buttonColor = ColorPalette.ButtonColor;
@@ -509,7 +509,7 @@ public abstract class TransactionDetailViewsKt {
         } else {
             composer.T();
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The replay captures the original changed flags, not dirty. Bits are then recomputed
             // on the next pass.
@@ -535,7 +535,7 @@ public abstract class TransactionDetailViewsKt {
                     ComposableLambdaFactory.composableLambda(-710674134, new TextContentLambda(text, 2), composer),
                     composer, 1573254, 56);
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.block = new TextArgDispatcher(text, changed, 0);
         }
@@ -558,7 +558,7 @@ public abstract class TransactionDetailViewsKt {
             ComposeModifier layoutModifier = ScreenEvents.fillWidthGroup(ModifierCompanion.INSTANCE, 1.0F, composer,
                     -1003410150, 212064437);
             composer.q(false);
-            DisplayDensity density = (DisplayDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The measurer and the layout scope are created only on the first pass. Afterwards the
@@ -566,7 +566,7 @@ public abstract class TransactionDetailViewsKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            LayoutScopeState layoutScope = (LayoutScopeState) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? ComposeHelpersKt.createLayoutScope(composer) : rememberedScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == empty) {
@@ -583,7 +583,7 @@ public abstract class TransactionDetailViewsKt {
             if (rememberedTracker == empty) {
                 // NEVER_EQUAL makes every write to this Unit state notify readers. Writing the
                 // same value still triggers remeasurement.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
             StateHolder contentTracker = (StateHolder) rememberedTracker;
@@ -596,7 +596,7 @@ public abstract class TransactionDetailViewsKt {
                         remeasureRequested, 1);
                 composer.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedReset = composer.N();
             // The reset callback is remembered with no key, so it is bound to the first constraint
             // set and remeasure flag. Both are also remembered once.
@@ -614,7 +614,7 @@ public abstract class TransactionDetailViewsKt {
                 rememberedSemantics = new DetailComponentViewsUpdateComponentViewInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                             new DetailComponentViewsUpdateComponentViewInlinedConstraintLayoutClosure5(contentTracker,
                                     layoutScope, onHelpersChanged, update, isLoading),
@@ -622,7 +622,7 @@ public abstract class TransactionDetailViewsKt {
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.block = new ComposableContentLambda3(update, isLoading, changed, 1);
         }
@@ -655,9 +655,9 @@ public abstract class TransactionDetailViewsKt {
             androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.columnPolicy(
                     androidx.compose.foundation.layout.a.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, headerModifier);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -670,7 +670,7 @@ public abstract class TransactionDetailViewsKt {
             Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.e.q(composer, localMap, setLocals);
             Function2 setCompositeKey = androidx.compose.ui.node.d.j;
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                 ComposeHelpersKt.emitComposable(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -682,7 +682,7 @@ public abstract class TransactionDetailViewsKt {
                     OutlineColors.SUBTLE, circle);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.TOP_START, false);
             int boxKey = composer.P;
-            CompositionContextRef boxLocals = composer.n();
+            o21 boxLocals = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, iconFrame);
             composer.d0();
             if (composer.O) {
@@ -692,7 +692,7 @@ public abstract class TransactionDetailViewsKt {
             }
             androidx.compose.runtime.e.q(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, boxLocals, setLocals);
-            if (composer.O || !ValueChecks.areEqual(composer.N(), boxKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), boxKey)) {
                 ComposeHelpersKt.emitComposable(boxKey, composer, boxKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
@@ -704,8 +704,8 @@ public abstract class TransactionDetailViewsKt {
             SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, 10));
             float cornerRadius = 12;
             ComposeModifier titleModifier = ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius);
-            FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
-            AppTextStyle bodyStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+            TextStyle bodyStyle = ((sF1) composer.l(typographyLocal)).i;
             TransactionStatusStyles pending = TransactionStatusStyles.PENDING;
             TransactionStatusStyle status = state.status;
             boolean isPending = status.equals(pending);
@@ -728,9 +728,9 @@ public abstract class TransactionDetailViewsKt {
                 }
                 titleColor = ColorPalette.TextPrimary;
             }
-            AppFontWeight medium = AppFontWeight.MEDIUM;
-            AppTexts.AppTextField(titleModifier, 0L,
-                    AppTextStyle.copy(bodyStyle, titleColor, 0L, medium, null, 0L, null, null, 3, 0L, null, null, 16744442),
+            FontWeight medium = FontWeight.Medium;
+            TextFieldHelpers.AppTextField(titleModifier, 0L,
+                    TextStyle.copy(bodyStyle, titleColor, 0L, medium, null, 0L, null, null, 3, 0L, null, null, 16744442),
                     null, 0, 0L, null, state.title, composer, 0, 122);
             float smallGap = 2;
             SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, smallGap));
@@ -744,27 +744,27 @@ public abstract class TransactionDetailViewsKt {
                             .toString())
                     .toString();
             ComposeModifier amountModifier = ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius);
-            AppTextStyle headlineStyle = ((ThemeHolder) composer.l(typographyLocal)).headline;
-            AppFontWeight semiBold = AppFontWeight.SEMI_BOLD;
+            TextStyle headlineStyle = ((sF1) composer.l(typographyLocal)).d;
+            FontWeight semiBold = AppFontWeight.SEMI_BOLD;
             long amountColor = ColorPalette.ActionColor;
             long fontSize = Dimens.sp(32);
             long lineHeight = Dimens.sp(32);
-            AppTexts.AppTextField(amountModifier, 0L,
-                    AppTextStyle.copy(headlineStyle, amountColor, fontSize, semiBold, null, 0L, null,
+            TextFieldHelpers.AppTextField(amountModifier, 0L,
+                    TextStyle.copy(headlineStyle, amountColor, fontSize, semiBold, null, 0L, null,
                             !status.equals(pending) && !status.equals(neutral) ? TextFieldColors.ACTIVE
                                     : TextFieldColors.INACTIVE,
                             3, lineHeight, null, null, 16609272),
                     null, 0, 0L, null, amountText, composer, 0, 122);
             SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, smallGap));
-            AppTexts.AppTextField(ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius), 0L,
-                    AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.TextPrimary, 0L,
+            TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius), 0L,
+                    TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.TextPrimary, 0L,
                             medium, null, 0L, null, null, 3, 0L, null, null, 16744442),
                     null, 0, 0L, null, state.description, composer, 0, 122);
             // Twenty-eight units of bottom space separate the header from the content below.
             SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, 28));
             composer.q(true);
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.block = new CallbackDispatcher3(state, resultModifier, isLoading, changed, 5);
         }
@@ -797,7 +797,7 @@ public abstract class TransactionDetailViewsKt {
             composer.q(false);
             androidx.compose.foundation.d.a(lineModifier, drawBlock, composer, 0);
         }
-        RecomposeHandle scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The replay passes every original argument, so a restart redraws with the same line
             // geometry.

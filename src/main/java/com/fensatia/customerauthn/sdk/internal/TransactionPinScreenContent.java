@@ -87,7 +87,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 androidx.navigation.d navController = this.viewModel;
                 boolean compose2 = compose.j(navController);
                 Object compose3 = compose.N();
-                EmptyComposerValue emptyValue = ComposerEmpty.EMPTY;
+                Object emptyValue = ComposerEmpty.EMPTY;
                 // A callback is rebuilt only when the nav controller changed or no slot value
                 // exists yet; otherwise the remembered one is reused across recompositions.
                 if (compose2 || compose3 == emptyValue) {
@@ -197,7 +197,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 composerImpl.Z(-1345930051);
                 boolean cNavigator1 = composerImpl.j(navController);
                 Object lambdaValue = composerImpl.N();
-                EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+                Object emptyComposerValue = ComposerEmpty.EMPTY;
                 if (cNavigator1 || lambdaValue == emptyComposerValue) {
                     lambdaValue = new NavigationClickAction(navController, 14);
                     composerImpl.k0(lambdaValue);

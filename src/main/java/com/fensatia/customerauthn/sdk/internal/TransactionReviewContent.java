@@ -29,7 +29,7 @@ public final class TransactionReviewContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-    EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+    Object emptyComposerValue = ComposerEmpty.empty;
       switch (this.caseIndex) {
          case 0: {
             Composer composer = (Composer)composerArg;

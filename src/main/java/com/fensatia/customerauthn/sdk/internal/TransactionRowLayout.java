@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel;
 
 import kotlin.Unit;
@@ -10,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  * anchors picked from the row's slots.
  */
 public final class TransactionRowLayout implements Function1 {
-    public final SlotHolder amountStyle;
-    public final SlotHolder debitStyle;
+    public final Cx0 amountStyle;
+    public final Cx0 debitStyle;
     public final String note;
-    public final SlotHolder noteStyle;
+    public final Cx0 noteStyle;
     public final boolean showNote;
     public final TransactionHistoryItemUiModel transaction;
-    public final SlotHolder titleStyle;
+    public final Cx0 titleStyle;
 
-    public TransactionRowLayout(SlotHolder slotHolder, TransactionHistoryItemUiModel transactionHistoryItemUiModel, SlotHolder debitSlotHolder, String str, SlotHolder noteSlotHolder, boolean z, SlotHolder amountSlotHolder) {
+    public TransactionRowLayout(Cx0 slotHolder, TransactionHistoryItemUiModel transactionHistoryItemUiModel, Cx0 debitSlotHolder, String str, Cx0 noteSlotHolder, boolean z, Cx0 amountSlotHolder) {
         this.titleStyle = slotHolder;
         this.transaction = transactionHistoryItemUiModel;
         this.debitStyle = debitSlotHolder;
@@ -32,10 +34,10 @@ public final class TransactionRowLayout implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is always cast to LayoutScope, so any other type fails here with
         // ClassCastException.
-        LayoutScope layoutScope = (LayoutScope) obj;
-        ConstraintLayoutMeasureHelper.applyPadding(layoutScope.headerItem, this.titleStyle.endSlot, (float) 10, 4);
+        ConstrainScope layoutScope = (ConstrainScope) obj;
+        ConstraintLayoutMeasureHelper.link(layoutScope.top, this.titleStyle.endSlot, (float) 10, 4);
         boolean isUsCardTransfer = BaseState.isUsCardTransfer(this.transaction.getRawTransaction());
-        SlotHolder parent = layoutScope.parent;
+        Cx0 parent = layoutScope.parent;
         // Anchor priority is a card transfer first, then a non-empty note, then the parent's next
         // slot.
         androidx.constraintlayout.compose.Anchor contentAnchor = isUsCardTransfer ? this.debitStyle.previousSlot : (this.note == null || StringUtils.isEmpty(this.note)) ? parent.nextSlot : this.noteStyle.previousSlot;
@@ -43,7 +45,7 @@ public final class TransactionRowLayout implements Function1 {
         UtilityHelpers2.applyDefaultOffset(layoutScope.contentItem, contentAnchor, (BaseState.isUsCardTransfer(this.transaction.getRawTransaction()) || (this.note != null && !StringUtils.isEmpty(this.note))) ? (float) 10 : 0, 4);
         // With the note shown the spacer hangs off the parent; otherwise it follows the amount
         // slot.
-        UtilityHelpers2.applyDefaultOffset(layoutScope.spacerItem, this.showNote ? parent.previousSlot : this.amountStyle.nextSlot, (float) 20, 4);
+        UtilityHelpers2.applyDefaultOffset(layoutScope.start, this.showNote ? parent.previousSlot : this.amountStyle.nextSlot, (float) 20, 4);
         unnamed.ComposeHelpersKt.applyTagged(null, "spread", layoutScope);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public abstract class TransactionStatusSheetKt {
         if ((used & 1171) != 1170 || !composer.D()) {
             composer.Z(1470863632);
             Object rememberedFilter = composer.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The working selection is created once from selectedStatuses and kept across
             // recompositions, so later changes to selectedStatuses do not reset it.
             if (rememberedFilter == empty) {

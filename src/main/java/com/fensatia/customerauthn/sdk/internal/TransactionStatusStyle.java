@@ -11,7 +11,7 @@ public abstract class TransactionStatusStyle {
             StringBuilder sb = new StringBuilder("Callable expects ");
             sb.append(c.getParameters().size());
             sb.append(" arguments, but ");
-            throw new IllegalArgumentException(StringConcat.appendIntThenString(args.length, " were provided.", sb));
+            throw new IllegalArgumentException(StringConcat.concat(sb, args.length, " were provided."));
         }
     }
 

@@ -1,19 +1,19 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 /**
- * Three style instances compared by identity; they are not enum constants.
+ * Three style instances compared by identity; they are not enum constants (R8's a, b, c: cancelled, failed, pending).
  */
 public final class TransactionStatusStyles extends TransactionStatusStyle {
-    public static final TransactionStatusStyles FIRST;
-    public static final TransactionStatusStyles SECOND;
-    public static final TransactionStatusStyles THIRD;
+    public static final TransactionStatusStyles CANCELLED;
+    public static final TransactionStatusStyles FAILED;
+    public static final TransactionStatusStyles PENDING;
 
     static {
         TransactionStatusStyles transactionStatusStyles = new TransactionStatusStyles();
-        FIRST = transactionStatusStyles;
+        CANCELLED = transactionStatusStyles;
         TransactionStatusStyles transactionStatusStyles2 = new TransactionStatusStyles();
-        SECOND = transactionStatusStyles2;
+        FAILED = transactionStatusStyles2;
         TransactionStatusStyles transactionStatusStyles3 = new TransactionStatusStyles();
-        THIRD = transactionStatusStyles3;
+        PENDING = transactionStatusStyles3;
     }
 }

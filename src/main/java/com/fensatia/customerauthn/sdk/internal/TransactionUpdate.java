@@ -57,6 +57,6 @@ public final class TransactionUpdate {
         sb.append(", detail=");
         sb.append(this.detail);
         sb.append(", createDate=");
-        return MessageFormatter.appendAndBuild(this.createDate, ")", sb);
+        return StringConcat.concat(sb, this.createDate, ")");
     }
 }

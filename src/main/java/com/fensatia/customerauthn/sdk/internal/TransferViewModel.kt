@@ -15,8 +15,8 @@ class TransferViewModel(
      * Both states are observable compose state holders. Writes go through the WritableValueState
      * cast.
      */
-    @JvmField val transferState = androidx.compose.runtime.e.m(SendMoneyStateFactory())
-    @JvmField val exchangeState = androidx.compose.runtime.e.m(VirtualCardFundingState())
+    @JvmField val transferState = androidx.compose.runtime.e.m(SendMoneyStateFactory(false, CurrencyCatalog.NGN, null, CurrencyCatalog.NGN, 1.0, "", 0.0, 426123))
+    @JvmField val exchangeState = androidx.compose.runtime.e.m(VirtualCardFundingSuccessScreenData(false, "", 0.0, "", 15))
     @JvmField val defaultRate = 1.0
 
     /**
@@ -24,48 +24,48 @@ class TransferViewModel(
      * rates are loaded, it returns 1.0, which treats the two currencies as equal in value.
      */
     fun findExchangeRate(from: CurrencyData, to: CurrencyData): Double {
-        val rate = (dataSource as AppPreferences).exchangeRatesResponse?.data
+        val rate = (dataSource as AppPreferences).allExchangeRates?.data
             ?.firstOrNull { it.exchangeFrom == from.code && it.exchangeTo == to.code }
             ?.rate
         return rate ?: defaultRate
     }
 
-    fun getExchangeState(): VirtualCardFundingState {
-        return (exchangeState as WritableValueState<VirtualCardFundingState>).value
+    fun getExchangeState(): VirtualCardFundingSuccessScreenData {
+        return exchangeState.value as VirtualCardFundingSuccessScreenData
     }
 
     fun resetTransferState() {
-        setTransferState(getTransferState().copy(showConfirmation = false, isSubmitting = false, hasError = false))
+        setTransferState(getTransferState().copy(showFundOrWithdrawAllPrompt = false, showLoader = false, showError = false))
     }
 
     fun setTransferState(sendMoneyStateFactory: SendMoneyStateFactory) {
-        (transferState as WritableValueState<SendMoneyStateFactory>).value = sendMoneyStateFactory
+        transferState.value = sendMoneyStateFactory
     }
 
     fun updateTransfer(isCardToWallet: Boolean, account: String, amount: Double, sendMoneyAccountData: Account?) {
         // The state is first reset to only the direction and account. This clears fields from any
         // previous transfer before the currencies are resolved.
-        setTransferState(SendMoneyStateFactory(isCardToWallet = isCardToWallet, sendMoneyAccount = sendMoneyAccountData))
+        setTransferState(SendMoneyStateFactory(isCardToWallet, CurrencyCatalog.NGN, sendMoneyAccountData, CurrencyCatalog.NGN, 1.0, "", 0.0, 426114))
         // The direction decides which side is the source. Card-to-wallet converts from the card
         // account's currency to the default account's currency, and the reverse otherwise. Both
         // currencies must resolve, or the method throws.
         val findCurrency = (if (isCardToWallet) {
             sendMoneyAccountData?.currency?.let { AppHelpers.findCurrency(null, it) }
         } else {
-            (dataSource as AppPreferences).defaultAccount()?.currency?.let { AppHelpers.findCurrency(null, it) }
+            (dataSource as AppPreferences).defaultAccount?.currency?.let { AppHelpers.findCurrency(null, it) }
         }) ?: throw IllegalStateException("Required value was null.")
         val findCurrency2 = (if (isCardToWallet) {
-            (dataSource as AppPreferences).defaultAccount()?.currency?.let { AppHelpers.findCurrency(null, it) }
+            (dataSource as AppPreferences).defaultAccount?.currency?.let { AppHelpers.findCurrency(null, it) }
         } else {
             sendMoneyAccountData?.currency?.let { AppHelpers.findCurrency(null, it) }
         }) ?: throw IllegalStateException("Required value was null.")
         val rate = findExchangeRate(findCurrency, findCurrency2)
         // The amount is stored as given. It is not converted here; the rate is only recorded.
-        setTransferState(SendMoneyStateFactory(isCardToWallet = isCardToWallet, toCurrency = findCurrency2, sendMoneyAccount = sendMoneyAccountData, fromCurrency = findCurrency, exchangeRate = rate, accountNumber = account, amount = amount))
+        setTransferState(SendMoneyStateFactory(isCardToWallet, findCurrency2, sendMoneyAccountData, findCurrency, rate, account, amount, 0))
     }
 
     fun getTransferState(): SendMoneyStateFactory {
-        return (transferState as WritableValueState<SendMoneyStateFactory>).value
+        return transferState.value as SendMoneyStateFactory
     }
 
     /**
@@ -73,6 +73,23 @@ class TransferViewModel(
      * flag.
      */
     fun setSubmitted() {
-        setTransferState(getTransferState().copy(isSubmitting = true, hasError = false))
+        setTransferState(getTransferState().copy(showLoader = true, showError = false))
     }
 }
+
+/** Named copy of the Java state (its copy$default with the mask of the fields left as they are). */
+fun SendMoneyStateFactory.copy(
+    cardId: String = this.cardId,
+    pin: String = this.pin,
+    pinValidated: OnceValue<*> = this.pinValidated,
+    showLoader: Boolean = this.showLoader,
+    showError: Boolean = this.showError,
+    errorMessage: String = this.errorMessage,
+    showCurrencyOptions: Boolean = this.showCurrencyOptions,
+    showFundOrWithdrawAllPrompt: Boolean = this.showFundOrWithdrawAllPrompt,
+    showStatusScreen: OnceValue<*> = this.showStatusScreen,
+): SendMoneyStateFactory = SendMoneyStateFactory(
+    fundCard, toCurrency, senderAmount, accountWallet, rawSenderAmount, recipientAmount, rawRecipientAmount, fromCurrency,
+    cardCurrencyCode, canEnableBtn, exchangeRate, amountToReceive, cardCurrency, cardBalance, cardId, pin, pinValidated,
+    showLoader, showError, errorMessage, showCurrencyOptions, showFundOrWithdrawAllPrompt, showStatusScreen,
+)

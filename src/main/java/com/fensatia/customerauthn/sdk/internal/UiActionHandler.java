@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -101,7 +103,7 @@ public final class UiActionHandler implements Function1 {
             case 0: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "P2pScreen", "Search has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "P2pScreen", "Search has focus"));
                 }
                 return Unit.INSTANCE;
             }
@@ -109,13 +111,13 @@ public final class UiActionHandler implements Function1 {
             // the number is the margin, and the trailing 4 or 6 goes with a given or a zero
             // margin.
             case 1: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 20, 4);
-                LayoutScope.centerHorizontallyTo(scope, scope.parent);
+                scope.centerHorizontallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 20, 4);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 20, 4);
                 ComposeHelpersKt.linkHorizontalAnchor(scope.bottom, scope.parent.bottom, 20, 4);
@@ -125,7 +127,7 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 44, 4);
                 // A 0.0f margin with 6 appears to keep the default margin for a plain edge link.
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
@@ -134,31 +136,31 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 scope.centerVerticallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 0.0f, 6);
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 20, 4);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 20, 4);
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 40, 4);
-                LayoutScope.centerHorizontallyTo(scope, scope.parent);
+                scope.centerHorizontallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 0.0f, 6);
                 // Margins of 100 on each side take 200 off the parent width before the spread
                 // width is computed.
@@ -168,67 +170,67 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 0.0f, 6);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 0.0f, 6);
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 0.0f, 6);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutScope scope = (LayoutScope) object;
-                LayoutScope.centerHorizontallyTo(scope, scope.parent);
+                ConstrainScope scope = (ConstrainScope) object;
+                scope.centerHorizontallyTo(scope.parent, 0.5f);
                 scope.centerVerticallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 20, 4);
                 scope.centerVerticallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 48, 4);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 24, 4);
                 return Unit.INSTANCE;
             }
             case 16: {
-                LayoutScope scope = (LayoutScope) object;
-                LayoutScope.centerHorizontallyTo(scope, scope.parent);
+                ConstrainScope scope = (ConstrainScope) object;
+                scope.centerHorizontallyTo(scope.parent, 0.5f);
                 scope.centerVerticallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 20, 4);
                 scope.centerVerticallyTo(scope.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 18: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 18, 4);
                 return Unit.INSTANCE;
             }
             case 19: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 20, 4);
                 return Unit.INSTANCE;
             }
@@ -237,21 +239,21 @@ public final class UiActionHandler implements Function1 {
             case 20: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "LastName has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "LastName has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "Email has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "Email has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "DOB has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "DOB has focus"));
                 }
                 return Unit.INSTANCE;
             }
@@ -264,19 +266,19 @@ public final class UiActionHandler implements Function1 {
             case 24: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "FirstName has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "FirstName has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "middleName has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProfileSetupScreen", "middleName has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                LayoutScope scope = (LayoutScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 47, 4);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 0.0f, 6);
@@ -288,14 +290,14 @@ public final class UiActionHandler implements Function1 {
             case 27: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProvideIdDetailsUsedDuringVericationScreen", "ID number has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProvideIdDetailsUsedDuringVericationScreen", "ID number has focus"));
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 FocusStateImpl focusState = (FocusStateImpl) object;
                 if (focusState.a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(EventType.Input, "ProvideIdDetailsUsedDuringVericationScreen", "Document Type has focus"));
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Input, "ProvideIdDetailsUsedDuringVericationScreen", "Document Type has focus"));
                 }
                 return Unit.INSTANCE;
             }

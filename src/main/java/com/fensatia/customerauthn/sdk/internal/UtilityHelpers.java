@@ -29,7 +29,7 @@ public abstract class UtilityHelpers {
             long key = longSparseArray.keyAt(i);
             ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) longSparseArray.get(key);
             if (viewTranslationResponse != null) {
-                TranslationResponseValue value = ApiHelpers.getTextValue(viewTranslationResponse);
+                TranslationResponseValue value = viewTranslationResponse.getValue("android:text");
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
@@ -38,14 +38,14 @@ public abstract class UtilityHelpers {
                         if (entry != null) {
                             androidx.compose.ui.semantics.b node = entry.node;
                             if (node != null) {
-                                androidx.compose.ui.semantics.f actionKey = SemanticsActionKeys.setTextSubstitution;
-                                SemanticsAction action = (SemanticsAction) androidx.compose.ui.semantics.a.a(node.d, actionKey);
+                                androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.SetTextSubstitution;
+                                androidx.compose.ui.semantics.AccessibilityAction action = (androidx.compose.ui.semantics.AccessibilityAction) androidx.compose.ui.semantics.a.a(node.d, actionKey);
                                 if (action != null) {
                                     Function1 function1 = (Function1) action.action;
                                     // Entries with no response, text, node or action are skipped;
                                     // the returned Boolean is not used.
                                     if (function1 != null) {
-                                        Boolean handled = (Boolean) function1.invoke(new ItemList(text.toString()));
+                                        Boolean handled = (Boolean) function1.invoke(new Xb(text.toString()));
                                     }
                                 }
                             }

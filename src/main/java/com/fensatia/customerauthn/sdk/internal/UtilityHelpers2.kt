@@ -256,4 +256,27 @@ object UtilityHelpers2 {
             else -> throw IllegalArgumentException()
         }
     }
+
+    // The same anchorable linkTo$default under the other names the constrain blocks call it (bit 2 of mask: default margin).
+    @JvmStatic
+    fun linkTo(anchor: Any, target: androidx.constraintlayout.compose.Anchor, margin: Float, mask: Int) =
+        ConstraintLayoutMeasureHelper.link(anchor, target, margin, mask)
+
+    @JvmStatic
+    fun linkVerticalAnchor(anchor: Any, target: androidx.constraintlayout.compose.Anchor, margin: Float, mask: Int) =
+        ConstraintLayoutMeasureHelper.link(anchor, target, margin, mask)
+
+    @JvmStatic
+    fun applyStartConstraint(anchor: Any, target: androidx.constraintlayout.compose.Anchor, margin: Float, mask: Int) =
+        ConstraintLayoutMeasureHelper.link(anchor, target, margin, mask)
+
+    @JvmStatic
+    @JvmName("applyDefaultOffset\$default")
+    fun applyDefaultOffsetDefault(anchor: Any, target: androidx.constraintlayout.compose.Anchor, margin: Float, mask: Int) =
+        ConstraintLayoutMeasureHelper.link(anchor, target, margin, mask)
+
+    /** applyDefaultOffset for a top or bottom side. */
+    @JvmStatic
+    fun applyDefaultOffset(anchor: androidx.constraintlayout.compose.HorizontalAnchorable, target: androidx.constraintlayout.compose.Anchor, margin: Float, mask: Int) =
+        ConstraintLayoutMeasureHelper.link(anchor, target, margin, mask)
 }

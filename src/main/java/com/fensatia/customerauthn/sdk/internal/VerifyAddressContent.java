@@ -101,7 +101,7 @@ public final class VerifyAddressContent implements Function2 {
                     // click wrapper.
                     final boolean backChanged = $composer.h(onBack);
                     Object backValue = $composer.N();
-                    final EmptyComposerValue sentinel = ComposerEmpty.SENTINEL;
+                    final Object sentinel = ComposerEmpty.SENTINEL;
                     if (backChanged || backValue == sentinel) {
                         backValue = new CallbackWrapper(24, onBack);
                         $composer.k0(backValue);

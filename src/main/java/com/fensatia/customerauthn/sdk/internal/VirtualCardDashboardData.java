@@ -341,9 +341,9 @@ public final class VirtualCardDashboardData {
                     return false;
                 } else if (this.showTransactionsSheet != that.showTransactionsSheet) {
                     return false;
-                } else if (!FloatValues.floatEquals(this.minTransactionsSheetHeight, that.minTransactionsSheetHeight)) {
+                } else if (Float.compare(this.minTransactionsSheetHeight, that.minTransactionsSheetHeight) != 0) {
                     return false;
-                } else if (!FloatValues.floatEquals(this.maxTransactionsSheetHeight, that.maxTransactionsSheetHeight)) {
+                } else if (Float.compare(this.maxTransactionsSheetHeight, that.maxTransactionsSheetHeight) != 0) {
                     return false;
                 } else if (this.showLoader != that.showLoader) {
                     return false;
@@ -413,7 +413,7 @@ public final class VirtualCardDashboardData {
         result = ((result + Double.hashCode(this.cardBalance)) * 31
                 + (this.activeCard == null ? 0 : this.activeCard.hashCode())) * 31;
         result = (result + (this.activeWallet != null ? this.activeWallet.hashCode() : 0)) * 31;
-        result = (((InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(((((ComposeHelpersKt.combineHashList(this.cardsList, result, 31)
+        result = (((ComposeHelpersKt.hashFloatMix(ComposeHelpersKt.hashFloatMix(((((ComposeHelpersKt.combineHashList(this.cardsList, result, 31)
                 + Boolean.hashCode(this.showBottomSheet)) * 31
                 + Boolean.hashCode(this.isFunding)) * 31
                 + Boolean.hashCode(this.isLocked)) * 31
@@ -434,8 +434,8 @@ public final class VirtualCardDashboardData {
                 + Boolean.hashCode(false)) * 31
                 + Boolean.hashCode(this.markForDelete)) * 31
                 + Boolean.hashCode(false)) * 31;
-        result = HashCombiner.combineHashObject(this.goToDeleteStatusScreen, result, 31);
-        return ComposeHelpersKt.combineHashString(((((ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString((HashCombiner.combineHashObject(this.unlockCardSuccess, result, 31)
+        result = ComposeHelpersKt.combineHashObject(this.goToDeleteStatusScreen, result, 31);
+        return ComposeHelpersKt.combineHashString(((((ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString((ComposeHelpersKt.combineHashObject(this.unlockCardSuccess, result, 31)
                 + Boolean.hashCode(this.isDeleted)) * 31, 31, this.transactionSearchQuery), 31, this.physicalCardStatusTitle), 31, this.physicalCardStatusSubtitle)
                 + Boolean.hashCode(this.showPhysicalCardUpgradeTab)) * 31
                 + Boolean.hashCode(this.showPhysicalCarUpgradeSubtitle)) * 31
@@ -446,8 +446,8 @@ public final class VirtualCardDashboardData {
 
     @NotNull
     public String toString() {
-        String minHeight = FloatValues.floatToString(this.minTransactionsSheetHeight);
-        String maxHeight = FloatValues.floatToString(this.maxTransactionsSheetHeight);
+        String minHeight = String.valueOf(this.minTransactionsSheetHeight);
+        String maxHeight = String.valueOf(this.maxTransactionsSheetHeight);
         // The two fields reported as false have no backing field, so they always print false.
         return "VirtualCardDashboardData(titleRes=" + this.titleRes + ", cardBalanceString=" + this.cardBalanceString + ", cardBalance=" + this.cardBalance + ", activeCard=" + this.activeCard + ", activeWallet=" + this.activeWallet + ", cardsList=" + this.cardsList + ", showBottomSheet=" + this.showBottomSheet + ", isFunding=" + this.isFunding + ", isLocked=" + this.isLocked + ", showTransactionsSheet=" + this.showTransactionsSheet + ", minTransactionsSheetHeight=" + minHeight + ", maxTransactionsSheetHeight=" + maxHeight + ", showLoader=" + this.showLoader + ", resetTransactionsList=" + this.resetTransactionsList + ", showFullScreenLoader=" + this.showFullScreenLoader + ", transactions=" + this.transactions + ", rawTransactions=" + this.rawTransactions + ", lastTransactionHeader=" + this.lastTransactionHeader + ", lastTransactionHeaderIndex=" + this.lastTransactionHeaderIndex + ", isLastPage=" + this.isLastPage + ", loadMore=" + this.loadMore + ", shouldRefresh=" + this.shouldRefresh + ", showError=" + this.showError + ", errorMessage=" + this.errorMessage + ", showDeleteCardSheet=" + this.showDeleteCardSheet + ", showCurrencyOptionsSheet=" + false + ", markForDelete=" + this.markForDelete + ", searchFieldActive=" + false + ", goToDeleteStatusScreen=" + this.goToDeleteStatusScreen + ", unlockCardSuccess=" + this.unlockCardSuccess + ", isDeleted=" + this.isDeleted + ", transactionSearchQuery=" + this.transactionSearchQuery + ", physicalCardStatusTitle=" + this.physicalCardStatusTitle + ", physicalCardStatusSubtitle=" + this.physicalCardStatusSubtitle + ", showPhysicalCardUpgradeTab=" + this.showPhysicalCardUpgradeTab + ", showPhysicalCarUpgradeSubtitle=" + this.showPhysicalCarUpgradeSubtitle + ", showSearchUi=" + this.showSearchUi + ", screenHeight=" + this.screenHeight + ", formattedCardReplacementFee=" + this.formattedCardReplacementFee + ", hasFee=" + this.hasFee + ")";
     }

@@ -61,6 +61,6 @@ public final class VirtualCardFundingSuccessScreenData {
 
     public final String toString() {
         // markedForDelete is printed as a constant, so it never reflects any field.
-        return ToStringHelper.appendLast(new StringBuilder("VirtualCardFundingSuccessScreenData(isFunding=").append(this.isFunding).append(", maskedPan=").append(this.maskedPan).append(", amount=").append(this.amount).append(", currency=").append(this.currency).append(", markedForDelete=false, showLoader=").append(this.showLoader).append(", goToDeleteStatusScreen=").append(this.goToDeleteStatusScreen).append(", deleteSuccessful=").append(this.deleteSuccessful).append(", cardId="), this.cardId, ")");
+        return unnamed.ComposeHelpersKt.appendObjectAndString(new StringBuilder("VirtualCardFundingSuccessScreenData(isFunding=").append(this.isFunding).append(", maskedPan=").append(this.maskedPan).append(", amount=").append(this.amount).append(", currency=").append(this.currency).append(", markedForDelete=false, showLoader=").append(this.showLoader).append(", goToDeleteStatusScreen=").append(this.goToDeleteStatusScreen).append(", deleteSuccessful=").append(this.deleteSuccessful).append(", cardId="), this.cardId, ")");
     }
 }

@@ -68,7 +68,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object successValue = composerImpl.N();
-                EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
                 // A callback is rebuilt only when one of its captured inputs changes or the slot
                 // is still empty. Otherwise the remembered instance is reused, so the screen sees
                 // a stable lambda.
@@ -125,7 +125,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
-                EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
                 if (onActionChanged || backValue == emptyComposerValue) {
                     backValue = new NavigationAction7(onAction, 2);
                     composerImpl.k0(backValue);

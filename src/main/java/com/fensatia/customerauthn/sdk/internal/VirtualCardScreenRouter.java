@@ -60,7 +60,7 @@ public final class VirtualCardScreenRouter implements RouteContent {
                 boolean changed = composer.j(viewModel);
                 Object cached = composer.N();
                 // The empty marker is read once and shared by both remember checks below.
-                EmptyComposerValue empty1 = ComposerEmpty.EMPTY;
+                Object empty1 = ComposerEmpty.EMPTY;
                 if (changed || cached == empty1) {
                     cached = new NavigationAction(viewModel, 6);
                     composer.k0(cached);

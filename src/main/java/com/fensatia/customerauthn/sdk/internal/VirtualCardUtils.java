@@ -46,11 +46,11 @@ public abstract class VirtualCardUtils {
             // checked, grey otherwise.
             ComposeModifier togglePadded =
                     androidx.compose.foundation.d.f(
-                            ShapeFactory.clip(
+                            ck2.b(
                                     androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(modifier, 44), 24),
-                                    ug1.percentShape(15)),
-                            ColorFactory.color(checked ? 0xFF00C853L : 0xFFE0E0E0L),
-                            ComposeStrokeStyle.shape);
+                                    ug1.a(15)),
+                            YB.argb(checked ? 0xFF00C853L : 0xFFE0E0E0L),
+                            s42.a);
 
             composerImpl.Z(1785344785);
             // The click handler is rebuilt only when checked or onCheckedChange changed, so an
@@ -70,10 +70,10 @@ public abstract class VirtualCardUtils {
                             androidx.compose.foundation.d.i(togglePadded, false, null, null, handleToggle, 7), 4);
 
             MeasurePolicy measurePolicy =
-                    androidx.compose.foundation.layout.e.d(DeleteGuard.defaultAlignment, false);
+                    androidx.compose.foundation.layout.e.d(cN0.b, false);
 
             int currentCompositeKeyHash = composerImpl.P;
-            LocalValueMap localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -100,10 +100,10 @@ public abstract class VirtualCardUtils {
             ComposeModifier knobModifier =
                     androidx.compose.foundation.layout.g.a.a(
                             androidx.compose.foundation.layout.r.m(companion, 18),
-                            checked ? DeleteGuard.endAlignment : DeleteGuard.startAlignment);
+                            checked ? cN0.g : cN0.e);
             androidx.compose.foundation.layout.e.a(
                     androidx.compose.foundation.d.f(knobModifier,
-                            ColorConstants.knobColor, ug1.roundShape),
+                            ColorConstants.knobColor, ug1.a),
                     composerImpl,
                     0);
 
@@ -114,7 +114,7 @@ public abstract class VirtualCardUtils {
         // arguments.
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowToggleUpdate(checked, onCheckedChange, modifier, changed);
+            endRestartGroup.block = new ContentLambda3(checked, onCheckedChange, modifier, changed);
         }
     }
 

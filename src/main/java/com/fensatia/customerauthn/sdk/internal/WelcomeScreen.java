@@ -162,7 +162,7 @@ public abstract class WelcomeScreen {
         if ((flags & 0x493) == 1170 && composer.D()) {
             composer.T();
         } else {
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+            Object emptyComposerValue = ComposerEmpty.EMPTY;
             composer.Z(-1343453603);
             // The query state is created once with an empty string and kept across recompositions;
             // only the setter below writes to it.

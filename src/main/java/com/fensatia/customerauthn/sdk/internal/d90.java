@@ -24,6 +24,18 @@ public final class d90 {
         return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
+    /**
+     * The time of a server timestamp: ISO 8601 with an offset or Z ("2024-05-31T14:05:00Z"), or
+     * without one, read as UTC ("2024-05-31T14:05:00").
+     */
+    public static long d(String timestamp) {
+        try {
+            return formatFromIso8601ToTimestamp(timestamp);
+        } catch (java.time.format.DateTimeParseException e) {
+            return java.time.LocalDateTime.parse(timestamp).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+        }
+    }
+
     /** The time of an ISO 8601 timestamp ("2024-05-31T14:05:00Z", an offset may stand for the Z). */
     public static long formatFromIso8601ToTimestamp(String timestamp) {
         return java.time.OffsetDateTime.parse(timestamp).toInstant().toEpochMilli();
@@ -40,6 +52,20 @@ public final class d90 {
         } catch (java.text.ParseException e) {
             return null;
         }
+    }
+
+    /** Whether the text contains any of the words, ignoring case ("CPF number" and ["cpf"]: true). */
+    public static boolean b(String text, java.util.List<String> words) {
+        if (text == null) {
+            return false;
+        }
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        for (String word : words) {
+            if (lower.contains(word.toLowerCase(java.util.Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The value rounded half-up to the given number of decimal places (amounts: 2). */

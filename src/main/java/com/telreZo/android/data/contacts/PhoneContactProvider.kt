@@ -25,7 +25,7 @@ class PhoneContactProvider(
             PackageManager.PERMISSION_GRANTED
     }
 
-    private fun retrievePhoneNumbers(contactId: Long): List<String> {
+    fun retrievePhoneNumbers(contactId: Long): List<String> {
         val phoneNumbers = mutableListOf<String>()
         val projection = arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)
         val selection = "${ContactsContract.CommonDataKinds.Phone.CONTACT_ID} = ?"

@@ -1,5 +1,6 @@
 package com.telreZo.android.library.ui
 
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.ComposerImpl
@@ -10,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.LayoutModifier
 import com.fensatia.customerauthn.sdk.internal.ObservableState
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda7
@@ -47,7 +47,7 @@ class TooltipWithAnchorTooltipWithAnchorInlinedConstraintLayoutClosure5(
             val anchorContent = anchor
             composer.Z(-801759886)
             var anchorConstraints = composer.N()
-            val empty = EmptyComposerValue.INSTANCE
+            val empty = ComposerEmpty.EMPTY
             // The centre anchor constraint block is stored once on first composition and reused
             // afterwards.
             if (anchorConstraints === empty) {

@@ -23,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.ConvertCallbacks
 import com.fensatia.customerauthn.sdk.internal.CornerShape
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.SearchBar
 import com.fensatia.customerauthn.sdk.internal.SingleRefConstraint
@@ -88,7 +87,7 @@ class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeLambdaInlinedConstraintL
             // The title block never depends on any input, so it is stored once, on the first pass,
             // and reused after.
             var titleBlock: Any? = composerImpl.N()
-            val empty: EmptyComposerValue = ComposerCompanion.empty
+            val empty: Any = ComposerCompanion.empty
             if (titleBlock == empty) {
                 titleBlock = ConstrainLambdas.topBarBlock
                 composerImpl.k0(titleBlock)

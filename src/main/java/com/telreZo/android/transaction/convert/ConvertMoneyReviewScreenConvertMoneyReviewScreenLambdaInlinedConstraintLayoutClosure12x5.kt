@@ -8,7 +8,6 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLambdas
 import com.fensatia.customerauthn.sdk.internal.ConstraintRefAction
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.SearchBar
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -62,7 +61,7 @@ class ConvertMoneyReviewScreenConvertMoneyReviewScreenLambdaInlinedConstraintLay
 
             composerImpl.startReplaceableGroup(87478841)
             var onActions = composerImpl.rememberedValue()
-            val empty: EmptyComposerValue = ComposerEmpty.empty
+            val empty: Any = ComposerEmpty.empty
             // Remembered once with no key: the slot action captures nothing that can change.
             if (onActions == empty) {
                 onActions = ConstraintLambdas.reviewSlotAction

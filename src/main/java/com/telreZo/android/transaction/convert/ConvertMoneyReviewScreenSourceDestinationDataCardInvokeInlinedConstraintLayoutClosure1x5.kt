@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLambdas
 import com.fensatia.customerauthn.sdk.internal.ConstraintRefAction
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.ReviewScreenData
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -61,7 +60,7 @@ class ConvertMoneyReviewScreenSourceDestinationDataCardInvokeInlinedConstraintLa
             val onSurfaceContainerModifier = Dimens.textSize(22)
             composerImpl.startReplaceableGroup(-533221570)
             var modifier1 = composerImpl.rememberedValue()
-            val empty: EmptyComposerValue = ComposerEmpty.empty
+            val empty: Any = ComposerEmpty.empty
             // The source label's slot action has no inputs, so it is remembered once with no key.
             if (modifier1 == empty) {
                 modifier1 = ConstraintLambdas.sourceSlotAction

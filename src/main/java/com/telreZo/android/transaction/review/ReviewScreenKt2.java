@@ -43,7 +43,6 @@ import com.fensatia.customerauthn.sdk.internal.ContentColor;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
 import com.fensatia.customerauthn.sdk.internal.InternalHelpers;
@@ -179,7 +178,7 @@ public abstract class ReviewScreenKt2 {
             // first composition; k0 stores the newly created value. The order of N/k0 calls must
             // stay the same on every pass, because slots are matched by position.
             Object screenTypeSlot = composerImpl.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (screenTypeSlot == empty) {
                 // The screen type starts at REVIEW and survives recomposition because it is
                 // remembered.
@@ -496,7 +495,7 @@ public abstract class ReviewScreenKt2 {
             androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, padding, 5), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
             composerImpl.Z(927776002);
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             boolean insufficientBalance = reviewScreenUiState.insufficientBalance;
             PaymentSource paymentSource = reviewScreenUiState.paymentSource;
             // The payment source row is drawn only when the state carries a source. A null source

@@ -9,6 +9,6 @@ internal class ChinaBankDetailsInputViewModelCacheScreenDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The key spelling must match exactly wherever this screen data is read back, or the
         // restore finds nothing.
-        viewModel.savedStateHandle.save(viewModel.getScreenData(), "chinaBanKDetailsScreenData")
+        viewModel.savedStateHandle.set("chinaBanKDetailsScreenData", viewModel.getScreenData())
     }
 }

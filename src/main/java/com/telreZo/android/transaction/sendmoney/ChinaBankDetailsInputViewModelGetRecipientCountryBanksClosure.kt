@@ -24,7 +24,7 @@ internal class ChinaBankDetailsInputViewModelGetRecipientCountryBanksClosure(
         if (response.status == ResponseState.SUCCESS) {
             // The whole banks list from the response goes through XB.B, and that result is what
             // gets selected.
-            viewModel.onBankSelected(XB.B((response.data as GetBanksResponse).banks) as Bank)
+            viewModel.onBankSelected(XB.B((response.data as GetBanksResponse).banks))
             // Caching after the selection keeps the chosen bank in the saved screen data.
             viewModel.cacheScreenData()
         }

@@ -14,8 +14,8 @@ internal class ChinaBankDetailsInputViewModelShowPurposeModalClosure(
         delay(100)
         viewModel.setScreenData(
             viewModel.getScreenData().copy(
-                shouldShowPurposeModal = true,
-                isContinueButtonEnabled = true,
+                showPurposeModal = true,
+                enableContinueButton = true,
             )
         )
         // Cached last so the saved data already carries the modal and button flags.

@@ -18,7 +18,7 @@ internal class ChinaBankDetailsInputViewModelValidateCardBinClosure(
         }
         viewModel.setScreenData(
             viewModel.getScreenData().copy(
-                isValidatingCardBin = true,
+                showProgress = true,
             )
         )
         // The card number is read after the flag is set, so the validating state is visible during
@@ -33,10 +33,10 @@ internal class ChinaBankDetailsInputViewModelValidateCardBinClosure(
         // shows only the invalid-BIN error.
         viewModel.setScreenData(
             viewModel.getScreenData().copy(
-                isValidatingCardBin = false,
-                showInvalidCardBinError = response.status != ResponseState.ERROR && !isValidCardBin,
-                showCardBinValidationError = response.status == ResponseState.ERROR,
-                isContinueButtonEnabled = !isValidCardBin,
+                showProgress = false,
+                showBankCardError = response.status != ResponseState.ERROR && !isValidCardBin,
+                showGenericError = response.status == ResponseState.ERROR,
+                enableContinueButton = !isValidCardBin,
             )
         )
 

@@ -39,8 +39,9 @@ class ChinaBankDetailsViewModel(val userRepository: UserRepositoryImpl, val save
     fun resetScreenData() {
         screenDataState.value = getScreenData().copy(
             showBankCardError = false,
-            showIdentifyError = false,
-            showNameError = false,
+            showNationalIDError = false,
+            firstNameError = false,
+            lastNameError = false,
         )
         cacheScreenData()
     }
@@ -78,14 +79,14 @@ class ChinaBankDetailsViewModel(val userRepository: UserRepositoryImpl, val save
             )
         }
         // Starts from fresh screen data for the newly selected country
-        setScreenData(ChinaBankDetailsScreenData(valueBankCountry = country, sendMoneyServiceProvider = sendMoneyServiceProvider?.lowercase(), firstNameLabelId = firstNameLabelId, lastNameLabelId = lastNameLabelId, errorStringId = errorStringId, addressPromptId = addressPromptId, addressLabelId = addressLabelId))
+        setScreenData(ChinaBankDetailsScreenData(recipientCountry = country, sendMoneyServiceProvider = sendMoneyServiceProvider?.lowercase(), familyNameLabelRes = firstNameLabelId, givenNameLabelRes = lastNameLabelId, nameValidationError = errorStringId, recipientAddressTextRes = addressPromptId, recipientAddressLabel = addressLabelId))
         // Bank lookup for the new country runs on Dispatchers.IO after the screen data has been
         // reset, so results land on the fresh state.
         viewModelScope.launch(Dispatchers.IO, block = ChinaBankDetailsInputViewModelGetRecipientCountryBanksClosure(this, country))
     }
 
     fun onBankSelected(bank: Bank?) {
-        setScreenData(getScreenData().copy(valueBank = bank))
+        setScreenData(getScreenData().copy(bank = bank))
         // Choosing or clearing a bank changes validity because a null bank fails the personal
         // details check.
         updateValidity()
@@ -97,22 +98,22 @@ class ChinaBankDetailsViewModel(val userRepository: UserRepositoryImpl, val save
         val hasValidNames = isValidName(getScreenData().firstName) && isValidName(getScreenData().lastName)
         // Every required field must be non-blank, a bank chosen, no bank card error shown, and the
         // identity number exactly 17 digits plus a digit or X, e.g. "11010519491231002X".
-        val isValidPersonalDetails = !getScreenData().showBankCardError && !getScreenData().firstName.isBlank() && !getScreenData().lastName.isBlank() && !getScreenData().residentIdentityNumber.isBlank() && !getScreenData().bankCardNumber.isBlank() && getScreenData().valueBank != null && !getScreenData().valueFundSource.isBlank() && isValidIdentityNumber
+        val isValidPersonalDetails = !getScreenData().showBankCardError && !getScreenData().firstName.isBlank() && !getScreenData().lastName.isBlank() && !getScreenData().residentIdentityNumber.isBlank() && !getScreenData().bankCardNumber.isBlank() && getScreenData().bank != null && !getScreenData().purposeOFTransaction.isBlank() && isValidIdentityNumber
 
         // Phone number is required only for providers other than "thunes".
         val hasValidContact = (getScreenData().sendMoneyServiceProvider?.lowercase() == "thunes") || (getScreenData().isValidPhoneNumber && !getScreenData().fullMobileNumber.isBlank())
         // Street address is required only for "thunes"; other providers pass regardless of the
         // address.
         val hasValidAddress = !(getScreenData().sendMoneyServiceProvider?.lowercase() == "thunes" && getScreenData().streetAddress.isBlank())
-        setScreenData(getScreenData().copy(isValidDetails = isValidPersonalDetails && hasValidNames && hasValidContact && hasValidAddress))
+        setScreenData(getScreenData().copy(enableContinueButton = isValidPersonalDetails && hasValidNames && hasValidContact && hasValidAddress))
         cacheScreenData()
     }
 
     fun setVerificationFlags(isBank: Boolean, value: Boolean) {
         if (isBank) {
-            setScreenData(getScreenData().copy(showBankVerificationModal = value))
+            setScreenData(getScreenData().copy(showBinModal = value))
         } else {
-            setScreenData(getScreenData().copy(showAccountVerificationModal = value))
+            setScreenData(getScreenData().copy(showModal = value))
         }
         cacheScreenData()
     }

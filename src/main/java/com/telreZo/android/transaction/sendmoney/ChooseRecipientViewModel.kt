@@ -2,20 +2,17 @@ package com.telreZo.android.transaction.sendmoney
 
 import android.app.Application
 
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 
-import com.fensatia.customerauthn.sdk.internal.BX0
 import com.fensatia.customerauthn.sdk.internal.Bh2
-import com.fensatia.customerauthn.sdk.internal.CX0
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.Ek0
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Sa
 import com.fensatia.customerauthn.sdk.internal.Wq1
-import com.fensatia.customerauthn.sdk.internal.c21
-import com.fensatia.customerauthn.sdk.internal.do0
-import com.fensatia.customerauthn.sdk.internal.wQ1
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.DataResponse
@@ -37,12 +34,12 @@ class ChooseRecipientViewModel @Inject constructor(
     application: Application,
     val repository: UserRepositoryImpl,
     val savedStateHandle: SavedStateHandle
-) : Sa(application) {
+) : AndroidViewModel(application) {
     val counter: MutableLiveData<Int?> = MutableLiveData(0)
     val p2pScreenState: PO0 = androidx.compose.runtime.e.m(P2pScreenData())
-    val workManager: androidx.work.impl.a = androidx.work.impl.a.h(application)
-    val contactUploadRequest : c21
-    val oneTimeContactUploadRequest : CX0
+    val workManager: WorkManager = WorkManager.getInstance(application)
+    val contactUploadRequest : PeriodicWorkRequest
+    val oneTimeContactUploadRequest : OneTimeWorkRequest
     val savedBeneficiariesState: PO0 = androidx.compose.runtime.e.m(SavedBeneficiariesScreenData())
 
     fun getSavedBeneficiariesScreenData(): SavedBeneficiariesScreenData {
@@ -54,35 +51,10 @@ class ChooseRecipientViewModel @Inject constructor(
     }
 
     init {
-        val unit = TimeUnit.DAYS
-        val builder: do0 = BX0(1, ContactUploadWorker::class.java)
-        val workSpec = builder.b as wQ1
-        // 10 days is 864,000,000 ms, well above the 900,000 ms floor, so the interval is used
-        // unchanged.
-        val uploadEvery = unit.toMillis(10L)
-        // 1 day is 86,400,000 ms, which sits between the 300,000 ms minimum flex and the 10-day
-        // interval, so it is kept as is.
-        val flex = unit.toMillis(1L)
-        // Periodic interval is raised to at least 15 minutes, flex is kept between 5 minutes and the interval
-        if (uploadEvery < 900000L) {
-            Ek0.y0()
-        }
-        workSpec.h = if (uploadEvery < 900000L) 900000L else uploadEvery
-        if (flex < 300000L) {
-            Ek0.y0()
-        }
-        // Flex may never exceed the repeat interval; this check runs only after the interval has
-        // been clamped.
-        if (flex > workSpec.h) {
-            Ek0.y0()
-        }
-        // Flex is bounded by the final interval, which means the interval must be assigned before
-        // this line.
-        workSpec.i = flex.coerceIn(300000L, workSpec.h)
-        contactUploadRequest = builder.a() as c21
-        // A separate one-shot request lets a contact upload run immediately without waiting for
-        // the periodic schedule.
-        oneTimeContactUploadRequest = BX0(0, ContactUploadWorker::class.java).a() as CX0
+        // Contacts upload every 10 days (flex 1 day; the builder clamps both to WorkManager's minimums),
+        // and a separate one-shot request runs an upload at once without waiting for the schedule.
+        contactUploadRequest = PeriodicWorkRequest.Builder(ContactUploadWorker::class.java, 10L, TimeUnit.DAYS, 1L, TimeUnit.DAYS).build()
+        oneTimeContactUploadRequest = OneTimeWorkRequest.Builder(ContactUploadWorker::class.java).build()
 
         // Restored data wins; when nothing was saved, the current default state is written back to
         // itself.
@@ -99,7 +71,7 @@ class ChooseRecipientViewModel @Inject constructor(
         // P2P can only be enabled when the transfer is allowed; if it is not, the flag is forced
         // off whatever the target availability.
         val isP2pEnabled = if (isTransferable) {
-            getP2pScreenData().isP2pTargetAvailable
+            getP2pScreenData().showSwipeRefreshProgress
         } else {
             false
         }
@@ -146,6 +118,6 @@ class ChooseRecipientViewModel @Inject constructor(
         // Receiving lists credit-side beneficiaries, while sending lists debit-side ones.
         val transactionDirection = if (isReceive) TransactionDirection.CREDIT else TransactionDirection.DEBIT
 
-        return repository.fetchSavedBeneficiaries(country, transferType, service, transactionDirection)
+        return repository.fetchSavedBeneficiaries(country, transferType, service ?: country.currencyCode, transactionDirection)
     }
 }

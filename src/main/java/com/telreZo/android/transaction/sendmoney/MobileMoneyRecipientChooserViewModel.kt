@@ -2,18 +2,19 @@ package com.telreZo.android.transaction.sendmoney
 
 import android.content.Context
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.QM0
-import com.fensatia.customerauthn.sdk.internal.Wq1
+import com.fensatia.customerauthn.sdk.internal.MobileMoneyRecipientChooserScreenData
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.UserRepositoryImpl
 import com.telreZo.android.data.sendmoney.ProviderItem
-import com.telreZo.android.data.sendmoney.SavedBeneficiary
+import com.telreZo.android.data.fund.FundingMobileMoneyProvider
 
 import java.util.ArrayList
 
@@ -26,23 +27,31 @@ class MobileMoneyRecipientChooserViewModel @Inject constructor(
     val repository: UserRepositoryImpl
 ) : ViewModel() {
 
-    val screenState: PO0 = androidx.compose.runtime.e.m(
-        QM0(0, 0, null, null, false, 0.0, 16383)
+    @JvmField
+    val _screenState: MutableState<MobileMoneyRecipientChooserScreenData> = mutableStateOf(
+        MobileMoneyRecipientChooserScreenData(0, 0, null, null, false, 0.0, 16383)
     )
 
+    @JvmField
+    val screenState: State<MobileMoneyRecipientChooserScreenData> = _screenState
+
+    @JvmField
     val mobileMoneyProviders: ArrayList<ProviderItem> = arrayListOf()
-    val savedBeneficiaries: ArrayList<SavedBeneficiary> = arrayListOf()
+
+    /** The funding providers (when the chooser funds the wallet; LambdaDispatcher reads them as such). */
+    @JvmField
+    val savedBeneficiaries: ArrayList<FundingMobileMoneyProvider> = arrayListOf()
 
 
-    fun getScreenState(): QM0 {
-        return (screenState as Wq1).value as QM0
+    fun getScreenState(): MobileMoneyRecipientChooserScreenData {
+        return screenState.value
     }
 
     fun setScreenState(showSavedBeneficiary: Boolean, screenTitle: Double, countryFrom: Country, countryTo: Country, context: Context, channel: SendMoneyChannel, preDefinedAmount: Int, minimumSendAmount: Int) {
         // Argument order follows the constructor of QM0, not the order of this method's
         // parameters.
-        val _screenData = QM0(preDefinedAmount, minimumSendAmount, countryTo, countryFrom, showSavedBeneficiary, screenTitle, 1511)
-        (screenState as Wq1).setValue(_screenData)
+        val _screenData = MobileMoneyRecipientChooserScreenData(preDefinedAmount, minimumSendAmount, countryTo, countryFrom, showSavedBeneficiary, screenTitle, 1511)
+        _screenState.value = _screenData
         // Providers and recipients are requested only after the new state is set, because
         // fetchRecipients reads the country from that state.
         getMobileMoneyProviders()
@@ -55,7 +64,7 @@ class MobileMoneyRecipientChooserViewModel @Inject constructor(
     }
 
     fun fetchRecipients(context: Context, channel: SendMoneyChannel) {
-        val countryFrom = getScreenState().l
+        val countryFrom = getScreenState().recipientCountry
         // The beneficiary and contact fetches are launched independently, so they may finish in
         // either order.
         Bh2.g(
@@ -66,7 +75,7 @@ class MobileMoneyRecipientChooserViewModel @Inject constructor(
             3
         )
 
-        val countryFrom2 = getScreenState().l
+        val countryFrom2 = getScreenState().recipientCountry
         Bh2.g(
             y52.a(this),
             DW.d,
@@ -77,3 +86,18 @@ class MobileMoneyRecipientChooserViewModel @Inject constructor(
     }
 
 }
+
+/** Named copy of the Java state (the fields the view model's closures change; showError follows errorMessage). */
+fun MobileMoneyRecipientChooserScreenData.copy(
+    showLoader: Boolean = this.showLoader,
+    showError: Boolean = this.showError,
+    errorMessage: String? = this.errorMessage,
+    savedBeneficiaries: List<*> = this.savedBeneficiaries,
+    savedBeneficiariesFilteredResult: List<*> = this.savedBeneficiariesFilteredResult,
+    possibleBeneficiaries: List<*> = this.possibleBeneficiaries,
+    filteredPossibleBeneficiaries: List<*> = this.filteredPossibleBeneficiaries,
+    searchInput: String? = this.searchInput,
+): MobileMoneyRecipientChooserScreenData = MobileMoneyRecipientChooserScreenData(
+    showLoader, showError, errorMessage, titleRes, subtitleRes, savedBeneficiaries, savedBeneficiariesFilteredResult,
+    possibleBeneficiaries, filteredPossibleBeneficiaries, senderCountry, searchInput, recipientCountry, isFunding, amountToFund,
+)

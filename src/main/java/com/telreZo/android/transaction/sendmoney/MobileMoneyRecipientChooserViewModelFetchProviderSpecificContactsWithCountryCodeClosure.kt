@@ -6,9 +6,10 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.ContactsContract
 import com.fensatia.customerauthn.sdk.internal.ML
-import com.fensatia.customerauthn.sdk.internal.Rm2
 import com.fensatia.customerauthn.sdk.internal.h31
 import com.telreZo.android.accountsetup.Country
+import com.telreZo.android.data.contacts.PhoneContactProvider
+import com.telreZo.android.data.sendmoney.SavedBeneficiary
 import com.telreZo.android.normalizeWhitespace
 import kotlinx.coroutines.CoroutineScope
 
@@ -60,7 +61,7 @@ internal class MobileMoneyRecipientChooserViewModelFetchProviderSpecificContacts
                         val lastUpdated = cursor.getLong(cursor.getColumnIndex(projection[4]))
                         // One entry per phone number stored on the contact
                         val phoneNumbers = if (hasPhoneNumber > 0) {
-                            Rm2.a(applicationContext, contactId)
+                            PhoneContactProvider(applicationContext).retrievePhoneNumbers(contactId)
                         } else {
                             ArrayList<String>()
                         }
@@ -88,19 +89,14 @@ internal class MobileMoneyRecipientChooserViewModelFetchProviderSpecificContacts
             }
             val allNumbers = flatNumbers.map {
                 val bene =
-                    viewModel.screenState.value.f.find { beneficiary -> beneficiary.accountNumber == it.b }
-                val name = bene?.accountName?.let { accountName -> normalizeWhitespace(accountName) } ?: it.c
-                h31(
-                    it.d,
-                    it.a,
-                    it.b,
-                    name,
-                    it.e
-                )
+                    (viewModel.screenState.value.savedBeneficiaries as List<SavedBeneficiary>).find { beneficiary -> beneficiary.accountNumber == it.b }
+                val name = bene?.accountName?.let { accountName -> normalizeWhitespace(accountName) } ?: it.d
+                // The contact under the saved beneficiary's name when one has this number.
+                h31(it.a, it.b, it.c, name)
             }
             viewModel._screenState.value = viewModel.screenState.value.copy(
-                h = allNumbers,
-                i = allNumbers
+                possibleBeneficiaries = allNumbers,
+                filteredPossibleBeneficiaries = allNumbers
             )
         }
     }

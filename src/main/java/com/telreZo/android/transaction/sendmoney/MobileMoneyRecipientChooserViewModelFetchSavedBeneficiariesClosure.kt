@@ -19,9 +19,9 @@ internal class MobileMoneyRecipientChooserViewModelFetchSavedBeneficiariesClosur
      * never stays on after a response.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._screenState.value = viewModel.screenState.value.copy(a = true)
+        viewModel._screenState.value = viewModel.screenState.value.copy(showLoader = true)
         val direction =
-            if (viewModel.screenState.value.m) TransactionDirection.CREDIT else TransactionDirection.DEBIT
+            if (viewModel.screenState.value.isFunding) TransactionDirection.CREDIT else TransactionDirection.DEBIT
         val response = viewModel.repository.fetchSavedBeneficiaries(
             country,
             TransferType.MOBILE_MONEY, currency = country.currencyCode,
@@ -56,13 +56,13 @@ internal class MobileMoneyRecipientChooserViewModelFetchSavedBeneficiariesClosur
             }
             viewModel._screenState.value =
                 viewModel.screenState.value.copy(
-                    a = false,
-                    f = listResponse ?: listOf(),
-                    g = listResponse ?: listOf()
+                    showLoader = false,
+                    savedBeneficiaries = listResponse ?: emptyList<Any>(),
+                    savedBeneficiariesFilteredResult = listResponse ?: emptyList<Any>()
                 )
         } else {
             viewModel._screenState.value =
-                viewModel.screenState.value.copy(a = false, b = response.description)
+                viewModel.screenState.value.copy(showLoader = false, showError = true, errorMessage = response.description)
         }
     }
 }

@@ -13,9 +13,9 @@ internal class MobileMoneyRecipientChooserViewModelGetMobileMoneyProvidersClosur
      * savedBeneficiaries when it is set.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!viewModel.screenState.value.m) {
+        if (!viewModel.screenState.value.isFunding) {
             val response =
-                viewModel.repository.getMobileMoneyProviders(viewModel.screenState.value.l.name)
+                viewModel.repository.getMobileMoneyProviders(viewModel.screenState.value.recipientCountry.name)
             // The list is cleared whatever the response status, so a failed call leaves it empty
             // instead of stale.
             viewModel.mobileMoneyProviders.clear()
@@ -25,7 +25,7 @@ internal class MobileMoneyRecipientChooserViewModelGetMobileMoneyProvidersClosur
             )
         } else {
             val response =
-                viewModel.repository.getFundingMobileMoneyProviders(viewModel.screenState.value.l)
+                viewModel.repository.getFundingMobileMoneyProviders(viewModel.screenState.value.recipientCountry)
             viewModel.savedBeneficiaries.clear()
             val listResponse = response.data as GetFundingMobileMoneyProvidersResponse?
             viewModel.savedBeneficiaries.addAll(

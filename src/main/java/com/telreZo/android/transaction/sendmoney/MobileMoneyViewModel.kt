@@ -5,9 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Wq1
-import com.fensatia.customerauthn.sdk.internal.dR
 import com.fensatia.customerauthn.sdk.internal.os1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.fensatia.customerauthn.sdk.internal.y52
@@ -19,7 +18,7 @@ import com.telreZo.android.data.fund.FundingMobileMoneyProvider
 import com.telreZo.android.data.sendmoney.ProviderItem
 import com.telreZo.android.domain.sendmoney.SendMoneyProvider
 import com.telreZo.android.presentation.library.BaseViewModel
-import com.telreZo.android.transaction.fund.usecase.FundingUseCase
+import com.telreZo.android.transaction.fund.usecase.InitiateRequestMoneyTransactionUseCase
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData
 import com.telreZo.android.walletissuing.GhsKesFundingRequestStatusScreenData
 import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenData
@@ -40,7 +39,7 @@ class MobileMoneyViewModel @Inject constructor(
     val phoneNumberUtil: io.michaelrocks.libphonenumber.android.b,
     val savedStateHandle: SavedStateHandle,
     val sendMoneyProvider: SendMoneyProvider,
-    val fundingUseCase: FundingUseCase
+    val fundingUseCase: InitiateRequestMoneyTransactionUseCase
 ) : BaseViewModel() {
 
     val mobileMoneyScreenState: PO0 = androidx.compose.runtime.e.m(
@@ -60,20 +59,20 @@ class MobileMoneyViewModel @Inject constructor(
 
     init {
         // Retrieve from SavedStateHandle if present, otherwise use current value
-        val savedMobileMoneyScreenData = savedStateHandle.e<MobileMoneyScreenData>("mobileMoneyScreenData") ?: getMobileMoneyScreenData()
+        val savedMobileMoneyScreenData = savedStateHandle.get<MobileMoneyScreenData>("mobileMoneyScreenData") ?: mobileMoneyScreenData
         setMobileMoneyScreenData(savedMobileMoneyScreenData)
 
-        val savedMobileMoneyProviderSelectorData = savedStateHandle.e<MobileMoneyProviderSelectorScreenData>("mobileMoneyProviderSelectorScreenData") ?: getProviderSelectorData()
+        val savedMobileMoneyProviderSelectorData = savedStateHandle.get<MobileMoneyProviderSelectorScreenData>("mobileMoneyProviderSelectorScreenData") ?: getProviderSelectorData()
         providerSelectorState.value = savedMobileMoneyProviderSelectorData
 
-        val savedFundingReviewData = savedStateHandle.e<KesGhsAddMoneyReviewScreenData>("fundingReviewScreenData") ?: getFundingReviewData()
+        val savedFundingReviewData = savedStateHandle.get<KesGhsAddMoneyReviewScreenData>("fundingReviewScreenData") ?: fundingReviewData
         fundingReviewState.value = savedFundingReviewData
 
-        val savedFundingStatusData = savedStateHandle.e<GhsKesFundingRequestStatusScreenData>("fundingStatusScreenData") ?: getFundingStatusData()
+        val savedFundingStatusData = savedStateHandle.get<GhsKesFundingRequestStatusScreenData>("fundingStatusScreenData") ?: getFundingStatusData()
         fundingStatusState.value = savedFundingStatusData
 
         // The channel defaults to mobile money when nothing was saved.
-        val savedChannelData = savedStateHandle.e<SendMoneyChannel>("channel") ?: (channelState as Wq1).value as SendMoneyChannel
+        val savedChannelData = savedStateHandle.get<SendMoneyChannel>("channel") ?: (channelState as Wq1).value as SendMoneyChannel
         channelState.value = savedChannelData
     }
 
@@ -101,14 +100,13 @@ class MobileMoneyViewModel @Inject constructor(
     fun resetFundingReview() {
         // Only the modal flag is cleared; the rest of the review data is kept and written back to
         // the cache.
-        val _fundingReviewData = getFundingReviewData().copy(showModal = false)
+        val _fundingReviewData = fundingReviewData.copy(showError = false)
         fundingReviewState.value = _fundingReviewData
         cacheMobileMoneyReviewData()
     }
 
-    fun getFundingReviewData(): KesGhsAddMoneyReviewScreenData {
-        return (fundingReviewState as Wq1).value as KesGhsAddMoneyReviewScreenData
-    }
+    val fundingReviewData: KesGhsAddMoneyReviewScreenData
+        get() = (fundingReviewState as Wq1).value as KesGhsAddMoneyReviewScreenData
 
     fun getFundingStatusData(): GhsKesFundingRequestStatusScreenData {
         return (fundingStatusState as Wq1).value as GhsKesFundingRequestStatusScreenData
@@ -122,17 +120,16 @@ class MobileMoneyViewModel @Inject constructor(
         return (providerSelectorState as Wq1).value as MobileMoneyProviderSelectorScreenData
     }
 
-    fun getMobileMoneyScreenData(): MobileMoneyScreenData {
-        return (mobileMoneyScreenState as Wq1).value as MobileMoneyScreenData
-    }
+    val mobileMoneyScreenData: MobileMoneyScreenData
+        get() = (mobileMoneyScreenState as Wq1).value as MobileMoneyScreenData
 
     fun updateProvider(provider: ProviderItem?) {
         Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelUpdateProviderClosure(this, provider), 2)
     }
 
     /**
-     * The receiver amount is stored as the sending amount, and the identifier is stored as the
-     * token.
+     * The receiver amount is stored as the review's amount and the number as its phone; the
+     * review state has no place for the destination code or the identifier, which are not kept.
      */
     fun setFundingReviewData(receiverAmount: Double,
                              senderCountry: com.telreZo.android.accountsetup.Country,
@@ -142,12 +139,10 @@ class MobileMoneyViewModel @Inject constructor(
                              identifier: String
     ) {
         val _screenData = KesGhsAddMoneyReviewScreenData(
-            sendingAmount = receiverAmount,
-            token = identifier,
+            amount = receiverAmount,
             provider = provider,
-            fromCountryCode = senderCountry,
-            toCountryCode = toCountryCode,
-            msisdn = msisdn
+            country = senderCountry,
+            phoneNumber = msisdn
         )
         // The review data is cached right after it is set so that it can be restored later.
         fundingReviewState.value = _screenData
@@ -169,7 +164,7 @@ class MobileMoneyViewModel @Inject constructor(
         // Parsing may throw on malformed input; in that case the number stays null and is treated
         // as invalid.
         try {
-            countryCode = phoneNumberUtil.p(msisdn, countryTo.isoCode)
+            countryCode = phoneNumberUtil.p(msisdn, countryTo.region)
         }catch (exception: Exception) {
             // an unparsable number is treated as invalid
         }
@@ -180,8 +175,8 @@ class MobileMoneyViewModel @Inject constructor(
         // or with an empty string when the input is invalid.
         val msisdn = when {
             // For this one country, a leading "0" is combined with the national number.
-            isNumberValid && countryTo == RM.h -> dR.y(countryCode!!.c(), "0")
-            isNumberValid && countryTo != RM.h -> countryCode!!.c().toString()
+            isNumberValid && countryTo == AppCurrencyConfig.UGANDA -> "0" + countryCode!!.nationalNumber
+            isNumberValid && countryTo != AppCurrencyConfig.UGANDA -> countryCode!!.nationalNumber.toString()
 
             else -> ""
         }
@@ -189,43 +184,39 @@ class MobileMoneyViewModel @Inject constructor(
         // A value of -1 means no warning; when more than one branch matches, the later assignment
         // wins.
         var warningLabel = -1
-        if (countryTo == RM.A) {
+        if (countryTo == AppCurrencyConfig.CHINA) {
             warningLabel = R.string.send_to_china_warning_prompt
         }
 
-        if (countryTo == RM.l0) {
+        if (countryTo == AppCurrencyConfig.BRAZIL) {
             warningLabel = R.string.send_to_brazil_warning_prompt
         }
-        val titles = kotlin.collections.d.G(LimeApp.resources.getStringArray(R.array.titles))
 
-        val subTitle = if (countryTo == RM.d_3) R.string.mobile_money_screen_subtitle else R.string.enter_mobile_money_info_subtitle
+        val subTitle = if (countryTo == AppCurrencyConfig.GHANA) R.string.mobile_money_screen_subtitle else R.string.enter_mobile_money_info_subtitle
 
         // This country swaps the name labels, asking for the family name first.
-        val firstNameLabel = if (countryTo == RM.A) R.string.family_name else R.string.first_name
-        val lastNameLabel = if (countryTo == RM.A) R.string.given_name else R.string.last_name
+        val firstNameLabel = if (countryTo == AppCurrencyConfig.CHINA) R.string.family_name else R.string.first_name
+        val lastNameLabel = if (countryTo == AppCurrencyConfig.CHINA) R.string.given_name else R.string.last_name
 
-        val isRequiredEmail = countryTo != RM.A
-
-        // Built from the country code, "+" and the normalized number; it is empty when the number
-        // is invalid.
-        val email = if (isNumberValid) xe.e(countryCode!!.a(), "+", msisdn) else ""
+        // "+", the country code and the normalized number; it is empty when the number is invalid.
+        val email = if (isNumberValid) "+" + countryCode!!.countryCode + msisdn else ""
 
         // This flow applies only to this country, and only when the current provider already has a
         // provider code.
-        val isNouriNeoFlow = if (countryTo == RM.l0) getMobileMoneyScreenData().provider?.providerCode != null else false
+        val isNouriNeoFlow = if (countryTo == AppCurrencyConfig.BRAZIL) mobileMoneyScreenData.provider?.providerCode != null else false
         // The provider list is hidden for the countries in this set.
-        val showProviderList = !setOf(RM.l0).contains(countryTo)
+        val showProviderList = !setOf(AppCurrencyConfig.BRAZIL).contains(countryTo)
 
         // The whole screen state is replaced, which clears the account name and the dialog
         // message.
         this@MobileMoneyViewModel.setMobileMoneyScreenData(
-            MobileMoneyScreenData(senderContactName = contactName, sendingAmount = amount, isValidMsisdn = isNumberValid,
-                isRequiredEmail = isRequiredEmail, msisdn = msisdn, email = email, accountName = "", dialogMessage = "",
-                selectedProvider = selectedProvider, selectedContact = selectedContact, senderCountry = countryFrom,
-                receiverCountry = countryTo, firstNameLabel = firstNameLabel, lastNamelabel = lastNameLabel,
-                subTitle = subTitle, titles = titles, canProceedToConfirmation = canProceedToConfirmation,
-                showProviderList = showProviderList, userInputCountryPreSelection = countryTo,
-                isNouriNeoFlow = isNouriNeoFlow, warningLabel = warningLabel)
+            MobileMoneyScreenData(amountToFund = amount, validPhone = isNumberValid,
+                phoneNumber = msisdn, fullMobileNumber = email, resolvedAccountName = "", errorMessage = "",
+                provider = selectedProvider, fundingProvider = selectedContact, senderCountry = countryFrom,
+                recipientCountry = countryTo, firstNameLabelRes = firstNameLabel, lastNameLabelRes = lastNameLabel,
+                subtitleRes = subTitle, enableContinueButton = canProceedToConfirmation,
+                canSelectMobileMoney = showProviderList, recipientMobileCountry = countryTo,
+                canShowPixFieldKey = isNouriNeoFlow, warningMessage = warningLabel)
         )
         // Providers and button status are refreshed after the state change so that they see the
         // new country and number.
@@ -244,6 +235,29 @@ class MobileMoneyViewModel @Inject constructor(
 
     fun requestMobileMoneyFunding(fundingMethod: String) {
         Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelRequestMobileMoneyFundingClosure(this, fundingMethod), 2)
+    }
+
+    /**
+     * Starts the payment set-up for the chosen mobile-money recipient once the number and the
+     * provider are known: the recipient's account is checked by the name enquiry (the same
+     * request as resolveAccountName; a guess from the arguments, which are that request's).
+     */
+    fun createCryptoPayment(
+        recipientAccountNumber: String,
+        recipientProviderCode: String?,
+        recipientCountryName: String,
+        recipientProviderName: String?,
+        recipientAccountName: String,
+        recipientCurrencyCode: String
+    ) {
+        Bh2.g(
+            y52.a(this), null, null,
+            MobileMoneyViewModelResolveAccountNameClosure(
+                this, recipientAccountNumber, recipientProviderCode ?: "", recipientCountryName,
+                recipientProviderName, recipientCurrencyCode, recipientAccountName
+            ),
+            3
+        )
     }
 
     fun setMobileMoneyScreenData(value: MobileMoneyScreenData) {

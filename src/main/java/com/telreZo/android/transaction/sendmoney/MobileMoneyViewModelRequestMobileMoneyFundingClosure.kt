@@ -4,7 +4,12 @@ import com.fensatia.customerauthn.sdk.internal.ErrorHolder
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
+import com.telreZo.android.transaction.fund.usecase.InitiateRequestMoneyTransactionUseCase
+import com.telreZo.android.transaction.fund.usecase.InitiateRequestMoneyTransactionUseCaseInvokeClosure2
+import com.fensatia.customerauthn.sdk.internal.Holder2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * KES/GHS mobile-money add-money submit. Calls the funding use case with the review
@@ -20,7 +25,7 @@ internal class MobileMoneyViewModelRequestMobileMoneyFundingClosure(
         // Publish the loading state first so the review screen reflects the in-flight request
         // before the suspending call below.
         viewModel.fundingReviewState.value = viewModel.fundingReviewData.copy(
-            isLoading = true,
+            showLoader = true,
         )
 
         val response = viewModel.fundingUseCase(
@@ -37,11 +42,22 @@ internal class MobileMoneyViewModelRequestMobileMoneyFundingClosure(
         // Both states are copied from fundingReviewData, not from the loading state, so isLoading
         // is reset here; success is wrapped in OnceValue.
         viewModel.fundingReviewState.value = viewModel.fundingReviewData.copy(
-            isLoading = false,
-            isError = response is ErrorHolder,
+            showLoader = false,
+            showError = response is ErrorHolder,
             errorMessage = (response as? ErrorHolder)?.message ?: "",
-            isDepositSuccessful = OnceValue(response is ValueHolder3),
+            goToNextScreen = OnceValue(response is ValueHolder3<*>),
         )
         viewModel.cacheMobileMoneyReviewData()
     }
 }
+
+/** The Java use case's invoke, for Kotlin callers: starts the request-money funding. */
+private suspend operator fun InitiateRequestMoneyTransactionUseCase.invoke(
+    depositAmount: Double, transferType: String, walletId: String, firstName: String, lastName: String,
+    phoneNumber: String, provider: String, category: String
+): Holder2<Any?> = withContext(
+    Dispatchers.IO,
+    InitiateRequestMoneyTransactionUseCaseInvokeClosure2(
+        this, depositAmount, transferType, walletId, firstName, lastName, phoneNumber, provider, category
+    )
+)

@@ -33,12 +33,12 @@ internal class MobileMoneyViewModelResolveAccountNameClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Funding needs no name check, so validation is marked successful without a network call.
         if (viewModel.mobileMoneyScreenData.isFunding) {
-            viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(
-                isAccountValidationSuccess = true,
+            viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(
+                accountValidated = true,
                 enableInputField = OnceValue(true)
-            )
+            ))
         } else {
-            viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(isLoading = true)
+            viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(showProgress = true))
             if (viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.PHILIPPINES) {
                 // The request runs in a separate viewModelScope coroutine, so this invoke returns
                 // before the result arrives.
@@ -48,8 +48,8 @@ internal class MobileMoneyViewModelResolveAccountNameClosure(
                             phoneNumber,
                             providerCode,
                             countryName,
-                            providerName,
-                            recipientCurrency
+                            providerName ?: "",
+                            recipientCurrency ?: ""
                         )
 
                     val phpAccountName = accountEnquiryResponse.data?.data
@@ -71,18 +71,18 @@ internal class MobileMoneyViewModelResolveAccountNameClosure(
                         "" to ""
                     }
 
-                    viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(
-                        isLoading = false,
-                        isAccountValidationError = accountEnquiryResponse.status == ResponseState.ERROR,
-                        isAccountValidationSuccess = accountEnquiryResponse.status == ResponseState.SUCCESS && !(accountEnquiryResponse.data as NameEnquiryResponse).data.isBlank(),
+                    viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(
+                        showProgress = false,
+                        showError = accountEnquiryResponse.status == ResponseState.ERROR,
+                        accountValidated = accountEnquiryResponse.status == ResponseState.SUCCESS && !(accountEnquiryResponse.data as NameEnquiryResponse).data.isBlank(),
                         errorMessage = accountEnquiryResponse.description.ifEmpty {
                             viewModel.mobileMoneyScreenData.defaultErrorMessage
                         },
-                        phpLastName = lastName,
-                        phpFirstName = firstName,
-                        savedAccountName = accountEnquiryResponse.data?.data ?: "",
+                        lastName = lastName,
+                        firstName = firstName,
+                        resolvedAccountName = accountEnquiryResponse.data?.data ?: "",
                         enableInputField = OnceValue(false)
-                    )
+                    ))
                 }
             } else {
                 val accountNumberToUse =
@@ -128,15 +128,15 @@ internal class MobileMoneyViewModelResolveAccountNameClosure(
                     // sets neither flag.
                     val isError = response.status == ResponseState.ERROR || !response.data?.data.equals("True", ignoreCase = true)
 
-                    viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(
-                        isLoading = false,
-                        isAccountValidationSuccess = isSuccessful,
-                        isAccountValidationError = isError,
+                    viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(
+                        showProgress = false,
+                        accountValidated = isSuccessful,
+                        showError = isError,
                         errorMessage = response.description.ifEmpty {
                             viewModel.mobileMoneyScreenData.defaultErrorMessage
                         },
                         enableInputField = OnceValue(response.data?.data.equals("True", ignoreCase = true))
-                    )
+                    ))
                 }
             }
         }

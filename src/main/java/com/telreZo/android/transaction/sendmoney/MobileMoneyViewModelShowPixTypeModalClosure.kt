@@ -19,8 +19,8 @@ internal class MobileMoneyViewModelShowPixTypeModalClosure(
         viewModel.hideScreenModal()
         // Short pause between hiding the current modal and showing the next one
         delay(100)
-        // showScreenModal is cleared again so only the PIX type modal is flagged as visible.
-        viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(showScreenModal = false, showModal = true)
+        // The screen modal is cleared again so only the PIX type modal is flagged as visible.
+        viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(showModal = false, showPixTypeModal = true))
         viewModel.cacheMobileMoneyScreenData()
     }
 }

@@ -15,8 +15,8 @@ internal class MobileMoneyViewModelShowPurposeModalClosure(
             delay(100)
             setMobileMoneyScreenData(
                 mobileMoneyScreenData.copy(
-                    showPurposeOfTransactionModal = true,
-                    shouldHideChannelSelectionModal = true
+                    showPurposeModal = true,
+                    showModal = false
                 )
             )
             // Cached after the update so the shown modal survives a reload of screen data.

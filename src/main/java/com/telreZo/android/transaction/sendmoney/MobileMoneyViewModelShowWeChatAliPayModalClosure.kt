@@ -15,8 +15,8 @@ internal class MobileMoneyViewModelShowWeChatAliPayModalClosure(
             delay(100)
             setMobileMoneyScreenData(
                 mobileMoneyScreenData.copy(
-                    shouldHideChannelSelectionModal = true,
-                    showWeChatAliPayProviders = true
+                    showModal = false,
+                    showWechatAlipayModal = true
                 )
             )
             // Caches the new flags with the screen data.

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.gu1
 
@@ -16,14 +16,14 @@ internal class MobileMoneyViewModelUpdateButtonStatusClosure(
         with(viewModel) {
             // Each branch computes the negation of "form complete", so isButtonActive is true when
             // the form is incomplete, and isButtonDisabled ends up equal to that value.
-            val isButtonActive = if (mobileMoneyScreenData.recipientCountry == RM.A) {
+            val isButtonActive = if (mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.CHINA) {
                 !(mobileMoneyScreenData.firstName.isNotEmpty() &&
                         !mobileMoneyScreenData.firstNameError && mobileMoneyScreenData.lastName.isNotEmpty() &&
                         !mobileMoneyScreenData.lastNameError && mobileMoneyScreenData.validPhone &&
                         !gu1.x(mobileMoneyScreenData.purposeOFTransaction))
-            } else if (mobileMoneyScreenData.recipientCountry == RM.d_3) {
+            } else if (mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.GHANA) {
                 !(mobileMoneyScreenData.provider != null && mobileMoneyScreenData.validPhone)
-            } else if (mobileMoneyScreenData.recipientCountry == RM.l0) {
+            } else if (mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.BRAZIL) {
                 // Tax is required only when a provider with a non-null name is set and d90.b
                 // matches that name against "cpf".
                 var isTaxRequired = false
@@ -58,9 +58,9 @@ internal class MobileMoneyViewModelUpdateButtonStatusClosure(
                         mobileMoneyScreenData.validPhone)
             }
 
-            // Sets isButtonDisabled to the negation of isButtonActive.
+            // The continue button is enabled when the form is complete (isButtonActive false).
             setMobileMoneyScreenData(
-                mobileMoneyScreenData.copy(isButtonDisabled = !isButtonActive)
+                mobileMoneyScreenData.copy(enableContinueButton = !isButtonActive)
             )
             cacheMobileMoneyScreenData()
         }

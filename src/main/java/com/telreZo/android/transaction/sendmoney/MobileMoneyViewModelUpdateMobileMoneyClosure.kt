@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,11 +12,11 @@ internal class MobileMoneyViewModelUpdateMobileMoneyClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only RM.A stores the channel, both in channelState and in savedStateHandle under
         // "channel". RM.l0 only reloads providers, and other countries do nothing.
-        if (viewModel.mobileMoneyScreenData.recipientCountry == RM.A) {
+        if (viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.CHINA) {
             viewModel.channelState.value = channelType
             viewModel.savedStateHandle["channel"] = viewModel.channelState.value
             viewModel.getMobileMoneyProviders()
-        } else if (viewModel.mobileMoneyScreenData.recipientCountry == RM.l0) {
+        } else if (viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.BRAZIL) {
             viewModel.getMobileMoneyProviders()
         }
     }

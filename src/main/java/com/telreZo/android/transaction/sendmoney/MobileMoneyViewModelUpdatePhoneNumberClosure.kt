@@ -1,8 +1,7 @@
 package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.dR
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.xe
 
 import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber
@@ -20,13 +19,13 @@ internal class MobileMoneyViewModelUpdatePhoneNumberClosure(
         // Computed from state before the copy below. It needs a valid phone, a chosen provider,
         // RM.d_3 and not funding.
         val initialiseCryptoPayment =
-            viewModel.mobileMoneyScreenData.recipientCountry == RM.d_3 &&
+            viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.GHANA &&
                     isValid && viewModel.mobileMoneyScreenData.provider != null &&
                     !viewModel.mobileMoneyScreenData.isFunding
         // An invalid number stores an empty phone. For RM.h the number goes through dR.y with "0";
         // otherwise a null formattedPhone becomes "".
         val phoneText = if (isValid) {
-            if (viewModel.mobileMoneyScreenData.recipientCountry == RM.h) dR.y(phone.c(), "0") else formattedPhone
+            if (viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.UGANDA) "0" + phone.nationalNumber else formattedPhone
                 ?: ""
         } else {
             ""
@@ -40,7 +39,7 @@ internal class MobileMoneyViewModelUpdatePhoneNumberClosure(
                 validPhone = isValid,
                 initialiseCryptoPayment = B70(initialiseCryptoPayment),
                 shouldShowMinimumAlert = false,
-                internationalPhone = xe.h(viewModel.mobileMoneyScreenData.recipientMobileCountry.dialCode, phoneText)
+                fullMobileNumber = xe.h(viewModel.mobileMoneyScreenData.recipientMobileCountry.dialCode, phoneText)
             )
         )
 
@@ -53,11 +52,8 @@ internal class MobileMoneyViewModelUpdatePhoneNumberClosure(
                 recipientProviderCode = viewModel.mobileMoneyScreenData.provider?.providerCode,
                 recipientCountryName = viewModel.mobileMoneyScreenData.recipientCountry.name,
                 recipientProviderName = viewModel.mobileMoneyScreenData.provider?.providerName,
-                recipientAccountName = dR.A(
-                    viewModel.mobileMoneyScreenData.firstName,
-                    " ",
-                    viewModel.mobileMoneyScreenData.lastName
-                ),
+                recipientAccountName = viewModel.mobileMoneyScreenData.firstName + " " +
+                    viewModel.mobileMoneyScreenData.lastName,
                 recipientCurrencyCode = viewModel.mobileMoneyScreenData.recipientCountry.currencyCode
             )
         }

@@ -1,9 +1,8 @@
 package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.dR
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.data.sendmoney.ProviderItem
 
@@ -13,22 +12,22 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class MobileMoneyViewModelUpdateProviderClosure(
     private val viewModel: MobileMoneyViewModel,
-    private val provider: ProviderItem
+    private val provider: ProviderItem?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the stored validPhone, so choosing a provider before entering a valid number starts
         // no payment. In that case the phone update later starts it.
-        val initialiseCryptoPayment = viewModel.mobileMoneyScreenData.recipientCountry == RM.d_3 &&
+        val initialiseCryptoPayment = viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.GHANA &&
                 viewModel.mobileMoneyScreenData.validPhone && !viewModel.mobileMoneyScreenData.isFunding
         viewModel.setMobileMoneyScreenData(
             viewModel.mobileMoneyScreenData.copy(
                 provider = provider,
                 shouldShowMinimumAlert = false,
                 initialiseCryptoPayment = B70(initialiseCryptoPayment),
-                isTaxRequired = !d90.b(provider.providerName, Collections.singletonList("cpf")),
-                hasPixKey = viewModel.mobileMoneyScreenData.recipientCountry == RM.l0 &&
-                        provider.providerCode != null
+                isTaxRequired = !d90.b(provider?.providerName ?: "", Collections.singletonList("cpf")),
+                canShowPixFieldKey = viewModel.mobileMoneyScreenData.recipientCountry == AppCurrencyConfig.BRAZIL &&
+                        provider?.providerCode != null
             )
         )
 
@@ -44,11 +43,8 @@ internal class MobileMoneyViewModelUpdateProviderClosure(
                 recipientProviderCode = viewModel.mobileMoneyScreenData.provider?.providerCode,
                 recipientCountryName = viewModel.mobileMoneyScreenData.recipientCountry.name,
                 recipientProviderName = viewModel.mobileMoneyScreenData.provider?.providerName,
-                recipientAccountName = dR.A(
-                    viewModel.mobileMoneyScreenData.firstName,
-                    " ",
-                    viewModel.mobileMoneyScreenData.lastName
-                ),
+                recipientAccountName = viewModel.mobileMoneyScreenData.firstName + " " +
+                    viewModel.mobileMoneyScreenData.lastName,
                 recipientCurrencyCode = viewModel.mobileMoneyScreenData.recipientCountry.currencyCode
             )
         }

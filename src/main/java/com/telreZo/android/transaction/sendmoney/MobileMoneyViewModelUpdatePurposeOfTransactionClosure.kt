@@ -8,7 +8,7 @@ internal class MobileMoneyViewModelUpdatePurposeOfTransactionClosure(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Assign a copy rather than mutate, so the new purpose replaces the whole screen data;
 		// updateButtonStatus runs afterwards and sees it.
-		viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(purpose = purpose)
+		viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(purposeOFTransaction = purpose))
 		viewModel.updateButtonStatus()
 	}
 }

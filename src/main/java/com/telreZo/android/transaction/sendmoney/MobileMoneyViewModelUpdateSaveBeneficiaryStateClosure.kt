@@ -9,7 +9,7 @@ internal class MobileMoneyViewModelUpdateSaveBeneficiaryStateClosure(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// The flag replaces screen data before caching, so the cached copy holds it; button status
 		// is not recomputed here, unlike the purpose update.
-		viewModel.mobileMoneyScreenData = viewModel.mobileMoneyScreenData.copy(saveBeneficiary = saveBeneficiary)
+		viewModel.setMobileMoneyScreenData(viewModel.mobileMoneyScreenData.copy(saveBeneficiary = saveBeneficiary))
 		viewModel.cacheMobileMoneyScreenData()
 	}
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.fu1
-import com.fensatia.customerauthn.sdk.internal.wk1
+import com.fensatia.customerauthn.sdk.internal.SelectCurrencyScreenData
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.wallet.CurrencyData
@@ -25,13 +25,13 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class SelectCurrencyViewModel @Inject constructor(
-    val interactor: Ie
+    val interactor: AppPref
 ) : ViewModel() {
 
-    val screenState: PO0 = androidx.compose.runtime.e.m(wk1(false, false, null, null, null, 63))
+    val screenState: PO0 = androidx.compose.runtime.e.m(SelectCurrencyScreenData(false, false, null, null, null, 63))
 
-    fun getScreenState(): wk1 {
-        return (screenState as Wq1).value as wk1
+    fun getScreenState(): SelectCurrencyScreenData {
+        return (screenState as Wq1).value as SelectCurrencyScreenData
     }
 
     fun setup(currencyList: ArrayList<CurrencyData>, source: Boolean) {
@@ -47,7 +47,7 @@ class SelectCurrencyViewModel @Inject constructor(
             val data = (input.interactor as AppPreferences).getLoginPayload()?.data
             // Country codes are compared ignoring case; with no login payload or no countries the
             // result is false.
-            return data?.transferCountry?.any { fu1.j(it, curr.countryCode, true) } == true
+            return data?.transferCountry?.any { fu1.j(it, curr.countryName, true) } == true
         }
     }
 }

@@ -3,9 +3,11 @@ package com.telreZo.android.transaction.sendmoney
 import android.content.Context
 
 import com.fensatia.customerauthn.sdk.internal.gu1
-import com.fensatia.customerauthn.sdk.internal.mp2
-import com.fensatia.customerauthn.sdk.internal.wk1
+import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
+import com.fensatia.customerauthn.sdk.internal.SelectCurrencyScreenData
 import com.fensatia.customerauthn.sdk.internal.y52
+
+import com.telreZo.android.wallet.CurrencyData
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,15 +23,15 @@ internal class SelectCurrencyViewModelSearchCurrencyClosure(
         viewModel.screenState.value = if (gu1.x(query)) {
             // Both lists come from the full screenData.c, not from the lists shown now, so
             // narrowing the query back down cannot lose currencies a longer query filtered out.
-            val nonTransferableCurrencyList = viewModel.screenData.c
-                .filterNot { viewModel.isTransferableCurrency(it) }
-                .sortedBy { it.name }
-            val transferableCurrencyList = viewModel.screenData.c
-                .filter { viewModel.isTransferableCurrency(it) }
-                .sortedBy { it.name }
+            val nonTransferableCurrencyList = viewModel.getScreenState().currencyList
+                .filterNot { SelectCurrencyViewModel.isTransferableCurrency(viewModel, it as CurrencyData) }
+                .sortedBy { (it as CurrencyData).name }
+            val transferableCurrencyList = viewModel.getScreenState().currencyList
+                .filter { SelectCurrencyViewModel.isTransferableCurrency(viewModel, it as CurrencyData) }
+                .sortedBy { (it as CurrencyData).name }
             // Copy of the current screen data with new lists and query (mask 7 keeps the first three fields)
-            wk1.a(
-                viewModel.screenData,
+            SelectCurrencyScreenData.`copy$default`(
+                viewModel.getScreenState(),
                 y52.b(transferableCurrencyList),
                 y52.b(nonTransferableCurrencyList),
                 query,
@@ -38,18 +40,18 @@ internal class SelectCurrencyViewModelSearchCurrencyClosure(
         } else {
             // Sorting by name runs after filtering, so each list stays alphabetical whatever the
             // query; an empty match gives empty lists rather than an error.
-            val nonTransferableCurrencyList = viewModel.screenData.c
-                .filterNot { viewModel.isTransferableCurrency(it) }
-                .filter { mp2.b(it, context, query) }
-                .sortedBy { it.name }
-            val transferableCurrencyList = viewModel.screenData.c
-                .filter { viewModel.isTransferableCurrency(it) }
-                .filter { mp2.b(it, context, query) }
-                .sortedBy { it.name }
+            val nonTransferableCurrencyList = viewModel.getScreenState().currencyList
+                .filterNot { SelectCurrencyViewModel.isTransferableCurrency(viewModel, it as CurrencyData) }
+                .filter { CurrencyLookup.matchesQuery(it as CurrencyData, context, query) }
+                .sortedBy { (it as CurrencyData).name }
+            val transferableCurrencyList = viewModel.getScreenState().currencyList
+                .filter { SelectCurrencyViewModel.isTransferableCurrency(viewModel, it as CurrencyData) }
+                .filter { CurrencyLookup.matchesQuery(it as CurrencyData, context, query) }
+                .sortedBy { (it as CurrencyData).name }
             // The query is stored even when nothing matches, so the screen keeps showing what was
             // typed.
-            wk1.a(
-                viewModel.screenData,
+            SelectCurrencyScreenData.`copy$default`(
+                viewModel.getScreenState(),
                 y52.b(transferableCurrencyList),
                 y52.b(nonTransferableCurrencyList),
                 query,

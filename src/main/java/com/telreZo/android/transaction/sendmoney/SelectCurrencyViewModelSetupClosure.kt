@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import com.fensatia.customerauthn.sdk.internal.fJ0
-import com.fensatia.customerauthn.sdk.internal.wk1
+import com.fensatia.customerauthn.sdk.internal.SelectCurrencyScreenData
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.wallet.CurrencyData
 
@@ -15,15 +14,15 @@ internal class SelectCurrencyViewModelSetupClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The sender view hands its non-transferable currencies to fJ0 unsorted; every other list
+        // The sender view keeps its non-transferable currencies in the accounts' order; every other list
         // here is sorted by name.
         val nonTransferableCurrencyList =
-            currencyList.filterNot { viewModel.isTransferableCurrency(it) }
-                .let { if (isSenderCurrencyView) fJ0(1, it) else it.sortedBy { it.name } }
+            currencyList.filterNot { SelectCurrencyViewModel.isTransferableCurrency(viewModel, it) }
+                .let { if (isSenderCurrencyView) it else it.sortedBy { it.name } }
         val transferableCurrencyList =
-            currencyList.filter { viewModel.isTransferableCurrency(it) }.sortedBy { it.name }
+            currencyList.filter { SelectCurrencyViewModel.isTransferableCurrency(viewModel, it) }.sortedBy { it.name }
         // Mask 32 leaves the query at its default
-        viewModel.screenState.value = wk1(
+        viewModel.screenState.value = SelectCurrencyScreenData(
             isSendMoney,
             isSenderCurrencyView,
             y52.b(currencyList),

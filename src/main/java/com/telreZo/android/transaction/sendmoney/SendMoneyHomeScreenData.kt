@@ -2,8 +2,8 @@ package com.telreZo.android.transaction.sendmoney
 
 import android.os.Parcelable
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.IS
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.Account
 import com.telreZo.android.data.transactions.RewardData
@@ -23,10 +23,10 @@ data class SendMoneyHomeScreenData(
   val serviceProvider: String? = "",
   val exchangeRate: Double = 1.00,
   val formattedExchangeRate: String = "",
-  val senderCurrency: CurrencyData = IS.a,
-  val recipientCurrency: CurrencyData = IS.a,
-  val senderCountry: Country = RM.F0,
-  val recipientCountry: Country = RM.F0,
+  val senderCurrency: CurrencyData = CurrencyCatalog.EMPTY,
+  val recipientCurrency: CurrencyData = CurrencyCatalog.EMPTY,
+  val senderCountry: Country = AppCurrencyConfig.defaultCountry,
+  val recipientCountry: Country = AppCurrencyConfig.defaultCountry,
   val isSenderInputActive: Boolean = true,
   val narration: String = "",
   val senderWallet: Account? = null,
@@ -38,7 +38,7 @@ data class SendMoneyHomeScreenData(
   val validRecipientAmount: Boolean = false,
   val showLoaderOnDomBottomSheet: Boolean = false,
   @IgnoredOnParcel
-  val goToNextScreen: B70 = B70(false),
+  val goToNextScreen: B70<Boolean> = B70(false),
   val nextScreenPath: String = "",
   val transactionFee: Double = 0.00,
   val formattedTransactionFee: String = "",
@@ -57,7 +57,7 @@ data class SendMoneyHomeScreenData(
   val showModal: Boolean = false,
   val showWeChatButton: Boolean = false,
   @IgnoredOnParcel
-  val onMaxLimitChecked: B70 = B70(false),
+  val onMaxLimitChecked: B70<Boolean> = B70(false),
   val formattedMaxAmountLimit: String = "",
   val activeTab : SendMoneyTab = SendMoneyTab.INTERNATIONAL,
   val rewardsData: RewardData? = null,

@@ -186,7 +186,6 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6;
 import com.fensatia.customerauthn.sdk.internal.ContentColor;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DropDownTextFieldContent;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.ExchangeRateCardUpdate;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
@@ -2562,7 +2561,7 @@ public abstract class SendMoneyScreens {
             // earlier beneficiary.
             boolean changed2 = (i & 896) == 256 | composer.h(beneficiary);
             Object rememberedValue = composer.N();
-            EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             if (changed2 || rememberedValue == composerEmpty) {
                 rememberedValue = new BeneficiarySelectAction(onBeneficiarySelected, beneficiary, 1);
                 composer.k0(rememberedValue);
@@ -2775,7 +2774,7 @@ public abstract class SendMoneyScreens {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composer.N();
-            EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope2 = (androidx.constraintlayout.compose.c) (rememberedValue == composerEmpty
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedValue);
             Object rememberedValue2 = composer.N();
@@ -2899,7 +2898,7 @@ public abstract class SendMoneyScreens {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composer.N();
-            EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedValue == composerEmpty
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedValue);
             Object rememberedValue2 = composer.N();

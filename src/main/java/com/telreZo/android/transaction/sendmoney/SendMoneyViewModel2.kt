@@ -12,14 +12,15 @@ import com.fensatia.customerauthn.sdk.internal.Am1
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.B9
 import com.fensatia.customerauthn.sdk.internal.G10
-import com.fensatia.customerauthn.sdk.internal.IS
-import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
+import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.X70
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.i52
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.mp2
 import com.fensatia.customerauthn.sdk.internal.o11
 import com.fensatia.customerauthn.sdk.internal.uz1
 import com.telreZo.android.AppHelpers
@@ -86,7 +87,7 @@ class SendMoneyViewModel2(
     val minAmountLive = MutableLiveData(0.0)
     val feeLive = MutableLiveData(0.0)
     val maxAmountLive = MutableLiveData(0.0)
-    var recipientCountry: Country = RM.F0
+    var recipientCountry: Country = AppCurrencyConfig.defaultCountry
     var senderCountry: Country? = (appSession as AppPreferences).country
     var selectedChannel = SendMoneyChannel.BANK
     var reviewScreenData = TransactionReviewScreenData()
@@ -124,18 +125,18 @@ class SendMoneyViewModel2(
         val (walletNo, docNumber) = when {
             // A PIX key gets a leading "+" unless it already has one or the data came from a past
             // transaction, whose stored key is used unchanged.
-            !data.pixKey.isBlank() && data.recipientCountry == RM.l0 ->
+            !data.pixKey.isBlank() && data.recipientCountry == AppCurrencyConfig.BRAZIL ->
                 Pair(
                     if (data.pixKey.startsWith("+") || isFromTransaction) data.pixKey
                     else "+${data.pixKey}",
                     data.recipientDocNumber
                 )
             // Without a PIX key the document number doubles as the account number.
-            data.recipientCountry == RM.l0 -> Pair(data.recipientDocNumber, data.recipientDocNumber)
+            data.recipientCountry == AppCurrencyConfig.BRAZIL -> Pair(data.recipientDocNumber, data.recipientDocNumber)
             else -> Pair(data.walletNumber, data.recipientDocNumber)
         }
 
-        val providerStringRes = if (data.recipientCountry == RM.l0) R.string.pix_type else R.string.label_provider
+        val providerStringRes = if (data.recipientCountry == AppCurrencyConfig.BRAZIL) R.string.pix_type else R.string.label_provider
 
         val providerName = data.provider?.providerName
 
@@ -143,11 +144,11 @@ class SendMoneyViewModel2(
         val accountNumberStringRes = when {
             // The CPF label wins over the PIX key label when a document number exists and d90.b
             // matches the provider name against "CPF" or "registration".
-            data.recipientCountry == RM.l0 &&
+            data.recipientCountry == AppCurrencyConfig.BRAZIL &&
                     !data.recipientDocNumber.isBlank() &&
                     providerName != null &&
                     d90.b(providerName, listOf("CPF", "registration")) -> R.string.cpf_number
-            data.recipientCountry == RM.l0 &&
+            data.recipientCountry == AppCurrencyConfig.BRAZIL &&
                     !data.pixKey.isBlank() -> R.string.pix_key
             else -> R.string.phone_number
         }
@@ -263,11 +264,11 @@ class SendMoneyViewModel2(
     }
 
     /**
-     * IS.b is allowed only when the alternate currency setting is on; all other currencies are
+     * CurrencyCatalog.USD_NIGERIA_DOM is allowed only when the alternate currency setting is on; all other currencies are
      * always allowed.
      */
     fun isCurrencyAllowed(currency: CurrencyData): Boolean {
-        if (currency == IS.b) {
+        if (currency == CurrencyCatalog.USD_NIGERIA_DOM) {
             return (appSession as AppPreferences).isAltCurrencyEnabled()
         }
         return true
@@ -409,13 +410,13 @@ class SendMoneyViewModel2(
         )
 
         // Country-specific adjustments of the review data
-        if (recipientCountry == RM.b) {
+        if (recipientCountry == AppCurrencyConfig.NIGERIA_USD) {
             reviewScreenData = reviewScreenData.copy(
                 isScheduledTransfer = false,
                 showDisclaimer = false,
                 transferEtaRes = 0,
             )
-        } else if (recipientCountry == RM.Y) {
+        } else if (recipientCountry == AppCurrencyConfig.UNITED_STATES) {
             val updated = reviewScreenData.copy(
                 isScheduledTransfer = false,
                 transferEtaRes = 0,
@@ -496,23 +497,23 @@ class SendMoneyViewModel2(
     fun setMobileMoneyReview(data: MobileMoneyScreenData, fromReview: Boolean = false) {
         val (walletNo, docNumber) = when {
             // Unlike buildMobileMoneyReview, the PIX key is used as stored, with no "+" added.
-            !data.pixKey.isBlank() && data.recipientCountry == RM.l0 ->
+            !data.pixKey.isBlank() && data.recipientCountry == AppCurrencyConfig.BRAZIL ->
                 Pair(data.pixKey, data.recipientDocNumber)
-            data.recipientCountry == RM.l0 -> Pair(data.recipientDocNumber, data.recipientDocNumber)
+            data.recipientCountry == AppCurrencyConfig.BRAZIL -> Pair(data.recipientDocNumber, data.recipientDocNumber)
             else -> Pair(data.walletNumber, data.recipientDocNumber)
         }
 
-        val providerStringRes = if (data.recipientCountry == RM.l0) R.string.pix_type else R.string.label_provider
+        val providerStringRes = if (data.recipientCountry == AppCurrencyConfig.BRAZIL) R.string.pix_type else R.string.label_provider
 
         val providerName = data.provider?.providerName
 
         // Determine account number string resource based on provider and pix key presence
         val accountNumberStringRes = when {
-            data.recipientCountry == RM.l0 &&
+            data.recipientCountry == AppCurrencyConfig.BRAZIL &&
                     !data.recipientDocNumber.isBlank() &&
                     providerName != null &&
                     d90.b(providerName, listOf("CPF", "registration")) -> R.string.cpf_number
-            data.recipientCountry == RM.l0 &&
+            data.recipientCountry == AppCurrencyConfig.BRAZIL &&
                     !data.pixKey.isBlank() -> R.string.pix_key
             else -> R.string.phone_number
         }
@@ -631,10 +632,10 @@ class SendMoneyViewModel2(
     }
 
     fun buildUkEuropeBankReview(data: UkEuropeBankInputScreenData, fromReview: Boolean = false) {
-        // Receiving currency is shown for every RM.Z transfer, and for RM.f only when a bank code
+        // Receiving currency is shown for every AppCurrencyConfig.FRANCE transfer, and for AppCurrencyConfig.UNITED_KINGDOM only when a bank code
         // is present.
-        val showReceivingCurrency = homeScreenData.recipientCountry == RM.Z ||
-            (homeScreenData.recipientCountry == RM.f && !data.bankCode.isBlank())
+        val showReceivingCurrency = homeScreenData.recipientCountry == AppCurrencyConfig.FRANCE ||
+            (homeScreenData.recipientCountry == AppCurrencyConfig.UNITED_KINGDOM && !data.bankCode.isBlank())
         reviewScreenData = TransactionReviewScreenData(
             supportedTransfer = isAmountSufficient(
                 homeScreenData.recipientAmount,
@@ -760,9 +761,9 @@ class SendMoneyViewModel2(
             return
         }
         if (TransactionTypeFactory.isBankTransfer(transaction)) {
-            // Bank transfers to RM.l0 are reviewed through the mobile money (PIX) form, not the
+            // Bank transfers to AppCurrencyConfig.BRAZIL are reviewed through the mobile money (PIX) form, not the
             // bank form.
-            if (recipientCountry == RM.l0) {
+            if (recipientCountry == AppCurrencyConfig.BRAZIL) {
                 val provider = ProviderItem("", transaction.bankName, transaction.bankCode, recipientCountry.name, true, "", "", "")
                 buildMobileMoneyReview(
                     MobileMoneyScreenData(
@@ -937,11 +938,11 @@ class SendMoneyViewModel2(
         if (hasRecipient) {
             minLimit = io2.D(homeScreenData.recipientCountry, appSession)
             val achMinLimit = maxAmountLive.value ?: Double.MAX_VALUE
-            // For RM.Y, the minimum is raised to maxAmountLive's value whenever that is not above
+            // For AppCurrencyConfig.UNITED_STATES, the minimum is raised to maxAmountLive's value whenever that is not above
             // minLimit's check, i.e. when it is less than or equal to the computed minimum,
             // minLimit becomes that value; with a null live value it becomes Double.MAX_VALUE only
             // if minLimit is already that large.
-            if (homeScreenData.recipientCountry == RM.Y && !(minLimit < achMinLimit)) {
+            if (homeScreenData.recipientCountry == AppCurrencyConfig.UNITED_STATES && !(minLimit < achMinLimit)) {
                 minLimit = achMinLimit
             }
         } else {
@@ -989,7 +990,7 @@ class SendMoneyViewModel2(
         // The proceed event only fires when the UI asked to proceed and the amount passed every
         // check.
         val proceedEvent = B70(homeScreenData.shouldProceed && amountError == null)
-        val isNoticeCountry = recipientCountry == RM.A
+        val isNoticeCountry = recipientCountry == AppCurrencyConfig.CHINA
         homeScreenData = current.copy(
             isLoading = false,
             isContinueEnabled = isContinueEnabled,
@@ -1000,7 +1001,7 @@ class SendMoneyViewModel2(
             showLimitHint = false,
             showBalanceHint = false,
             showCorridorBlocked = showCorridorBlocked,
-            showCountryNotice = prefs.isCountryNoticeEnabled() && homeScreenData.recipientCountry == RM.A,
+            showCountryNotice = prefs.isCountryNoticeEnabled() && homeScreenData.recipientCountry == AppCurrencyConfig.CHINA,
             showAmountError = showAmountError,
             isNoticeCountry = isNoticeCountry,
             proceedEvent = proceedEvent,
@@ -1158,8 +1159,8 @@ class SendMoneyViewModel2(
         viewModelScope.launch {
             getCurrentCurrencyLimitAsync(country, isBankTransfer)
         }
-        // RM.Y also needs its ACH minimum, which updateAmountState reads from maxAmountLive.
-        if (country == RM.Y) {
+        // AppCurrencyConfig.UNITED_STATES also needs its ACH minimum, which updateAmountState reads from maxAmountLive.
+        if (country == AppCurrencyConfig.UNITED_STATES) {
             viewModelScope.launch {
                 getCurrentMinLimitForAchAsync()
             }
@@ -1173,29 +1174,29 @@ class SendMoneyViewModel2(
     fun availableRecipientCurrencies(): List<CurrencyData> {
         val sender = senderCountry
         val prefs = appSession as AppPreferences
-        // RM.a, RM.d_3 and RM.e senders get their base list plus the currency mp2.a derives from
+        // AppCurrencyConfig.NIGERIA, AppCurrencyConfig.GHANA and AppCurrencyConfig.KENYA senders get their base list plus the currency CurrencyLookup.findByCountry derives from
         // the stored country name, when that yields one.
-        val baseCurrencies: List<CurrencyData> = if (sender == RM.a) {
+        val baseCurrencies: List<CurrencyData> = if (sender == AppCurrencyConfig.NIGERIA) {
             ArrayList<CurrencyData>().apply {
-                addAll(IS.G0)
-                prefs.country?.name?.let { mp2.a(it) }?.let { add(it) }
+                addAll(CurrencyCatalog.NGN_ONLY)
+                prefs.country?.name?.let { CurrencyLookup.findByCountry(it) }?.let { add(it) }
             }
-        } else if (sender == RM.d_3) {
+        } else if (sender == AppCurrencyConfig.GHANA) {
             ArrayList<CurrencyData>().apply {
-                addAll(IS.H0)
-                prefs.country?.name?.let { mp2.a(it) }?.let { add(it) }
+                addAll(CurrencyCatalog.GHS_ONLY)
+                prefs.country?.name?.let { CurrencyLookup.findByCountry(it) }?.let { add(it) }
             }
-        } else if (sender == RM.e) {
+        } else if (sender == AppCurrencyConfig.KENYA) {
             ArrayList<CurrencyData>().apply {
-                addAll(IS.I0)
-                prefs.country?.name?.let { mp2.a(it) }?.let { add(it) }
+                addAll(CurrencyCatalog.KES_ONLY)
+                prefs.country?.name?.let { CurrencyLookup.findByCountry(it) }?.let { add(it) }
             }
         } else {
-            if (sender == RM.c) IS.J0
-            else if (sender == RM.Y) IS.K0
-            else if (sender == RM.f) IS.M0
-            else if (i52.c(senderCountry)) IS.N0
-            else IS.L0
+            if (sender == AppCurrencyConfig.CANADA) CurrencyCatalog.SELECTABLE_CURRENCIES_ALL
+            else if (sender == AppCurrencyConfig.UNITED_STATES) CurrencyCatalog.SELECTABLE_CURRENCIES_US
+            else if (sender == AppCurrencyConfig.UNITED_KINGDOM) CurrencyCatalog.SELECTABLE_CURRENCIES_EUR
+            else if (i52.c(senderCountry)) CurrencyCatalog.SELECTABLE_CURRENCIES
+            else CurrencyCatalog.SELECTABLE_CURRENCIES_OTHER
         }
         val service = dashboardService
         val remoteCountries = prefs.remoteCountries
@@ -1213,18 +1214,18 @@ class SendMoneyViewModel2(
                 }
                 .filter { currency ->
                     val country = prefs.country
-                    // A currency passes only if it is not IS.a and is not one of the pairs
-                    // excluded for the user's own country (RM.f, RM.c, RM.Y); the remaining check
-                    // drops IS.d, IS.o and IS.y when d90.e accepts the user's currency code.
-                    if (currency != IS.a &&
-                        (country != RM.f || currency != IS.d && currency != IS.y) &&
-                        (country != RM.c || currency != IS.y && currency != IS.o) &&
-                        (country != RM.Y || currency != IS.d && currency != IS.o)
+                    // A currency passes only if it is not CurrencyCatalog.EMPTY and is not one of the pairs
+                    // excluded for the user's own country (AppCurrencyConfig.UNITED_KINGDOM, AppCurrencyConfig.CANADA, AppCurrencyConfig.UNITED_STATES); the remaining check
+                    // drops CurrencyCatalog.GBP, CurrencyCatalog.USD_UNITED_STATES and CurrencyCatalog.CAD when d90.e accepts the user's currency code.
+                    if (currency != CurrencyCatalog.EMPTY &&
+                        (country != AppCurrencyConfig.UNITED_KINGDOM || currency != CurrencyCatalog.GBP && currency != CurrencyCatalog.CAD) &&
+                        (country != AppCurrencyConfig.CANADA || currency != CurrencyCatalog.CAD && currency != CurrencyCatalog.USD_UNITED_STATES) &&
+                        (country != AppCurrencyConfig.UNITED_STATES || currency != CurrencyCatalog.GBP && currency != CurrencyCatalog.USD_UNITED_STATES)
                     ) {
                         // Throws if prefs.country is null once a currency reaches this branch.
                         val currencyCode = country!!.currencyCode
                         !(currencyCode != null && d90.e(currencyCode) &&
-                            (currency == IS.d || currency == IS.o || currency == IS.y))
+                            (currency == CurrencyCatalog.GBP || currency == CurrencyCatalog.USD_UNITED_STATES || currency == CurrencyCatalog.CAD))
                     } else {
                         false
                     }
@@ -1237,9 +1238,9 @@ class SendMoneyViewModel2(
             val country = AppHelpers.countryFromName(currency.countryName)
             if (country != null) {
                 when (service) {
-                    // Merchant services (buy goods, pay bill) only list RM.e currencies; any
+                    // Merchant services (buy goods, pay bill) only list AppCurrencyConfig.KENYA currencies; any
                     // currency whose country name resolves to no Country is hidden.
-                    V2DashboardService.BUY_GOODS, V2DashboardService.PAY_BILL -> country == RM.e
+                    V2DashboardService.BUY_GOODS, V2DashboardService.PAY_BILL -> country == AppCurrencyConfig.KENYA
                     else -> true
                 }
             } else {
@@ -1289,10 +1290,10 @@ class SendMoneyViewModel2(
             }
             // Throws if filterAccountsEnabled is set while the stored account list is null.
             return currencies!!.filter { currency ->
-                val country = mp2.c(currency)
+                val country = CurrencyLookup.countryFor(currency)
                 // For merchant services, a sending currency is kept only when its country is the
-                // user's country or RM.e.
-                !(isMerchantService && prefs.country != country && country != RM.e)
+                // user's country or AppCurrencyConfig.KENYA.
+                !(isMerchantService && prefs.country != country && country != AppCurrencyConfig.KENYA)
             }
         }
         // Without account filtering, the sending choices are the same as the recipient choices.

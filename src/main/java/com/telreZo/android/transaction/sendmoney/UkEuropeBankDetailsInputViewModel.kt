@@ -6,21 +6,21 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.HG1
-import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.gu1
 import com.fensatia.customerauthn.sdk.internal.os1
 import com.fensatia.customerauthn.sdk.internal.xB
 import com.fensatia.customerauthn.sdk.internal.y52
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import com.telreZo.android.data.UserRepositoryImpl
 import com.telreZo.android.transaction.sendmoney.data.UkEuropeBankInputScreenData
 import kotlin.Lazy
 
 class UkEuropeBankDetailsInputViewModel(
-  val interactor: Ie,
+  val interactor: AppPref,
   val userRepository: UserRepositoryImpl,
   val savedStateHandle: SavedStateHandle,
   context: Context
@@ -30,7 +30,8 @@ class UkEuropeBankDetailsInputViewModel(
    * see a new value.
    */
   val screenDataState: PO0 = mutableStateOf(UkEuropeBankInputScreenData())
-  val screenDataLazy: Lazy<Any?> = lazy(HG1(this, 0))
+  /** The user's own IBAN details (the default account's), to tell a transfer to oneself. */
+  val screenDataLazy: Lazy<Any?> = lazy { (interactor as AppPreferences).defaultAccount?.virtualAccount?.iban }
 
   val accountTypes =
     context.resources.getStringArray(R.array.uk_account_types).toList()
@@ -42,7 +43,7 @@ class UkEuropeBankDetailsInputViewModel(
     // State saved under "UkEuropeBankInputScreenData" wins over the default, so a restored screen
     // keeps the user's input.
     setScreenData(
-      savedStateHandle.e<UkEuropeBankInputScreenData>("UkEuropeBankInputScreenData") ?: getScreenData()
+      savedStateHandle.get<UkEuropeBankInputScreenData>("UkEuropeBankInputScreenData") ?: getScreenData()
     )
   }
 
@@ -79,7 +80,7 @@ class UkEuropeBankDetailsInputViewModel(
     // inputsValid is written back into the state, so it changes only when validateForm runs.
     setScreenData(
       getScreenData().copy(
-        inputsValid = allFieldsFilled && noNameErrors
+        enableContinueButton = allFieldsFilled && noNameErrors
       )
     )
     // Each validation also caches the result, so a cache job starts on every call.

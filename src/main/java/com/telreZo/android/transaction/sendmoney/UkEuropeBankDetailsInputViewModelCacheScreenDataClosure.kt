@@ -10,7 +10,7 @@ internal class UkEuropeBankDetailsInputViewModelCacheScreenDataClosure(
         with(viewModel) {
             // The screen data is stored under this key; a reader using a different key will not
             // find it.
-            savedStateHandle.store(getScreenData(), "UkEuropeBankInputScreenData")
+            savedStateHandle.set("UkEuropeBankInputScreenData", getScreenData())
         }
     }
 }

@@ -18,10 +18,10 @@ internal class UkEuropeBankDetailsInputViewModelOnAccountTypeClickedClosure(
             // Account type options also enable the select-account-type option.
             setScreenData(
                 getScreenData().copy(
-                    availableOptions = accountTypes.toImmutableList(),
-                    optionsLabel = R.string.account_type,
-                    showingOptions = true,
-                    showSelectAccountTypeOption = true
+                    modalList = accountTypes.toImmutableList(),
+                    modalTitleRes = R.string.account_type,
+                    showModal = true,
+                    isAccountTypeDropDown = true
                 )
             )
         }

@@ -17,10 +17,10 @@ internal class UkEuropeBankDetailsInputViewModelOnPurposeOfTransferClickedClosur
             // option.
             setScreenData(
                 getScreenData().copy(
-                    availableOptions = purposeOfTransferOptions.toImmutableList(),
-                    optionsLabel = R.string.purpose_of_transfer,
-                    showingOptions = true,
-                    showSelectAccountTypeOption = false
+                    modalList = purposeOfTransferOptions.toImmutableList(),
+                    modalTitleRes = R.string.purpose_of_transfer,
+                    showModal = true,
+                    isAccountTypeDropDown = false
                 )
             )
         }

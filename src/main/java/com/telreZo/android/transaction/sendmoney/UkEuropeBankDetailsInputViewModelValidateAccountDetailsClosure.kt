@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UkBankValidationResponse
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import kotlinx.coroutines.CoroutineScope
 
 internal class UkEuropeBankDetailsInputViewModelValidateAccountDetailsClosure(
@@ -14,7 +14,7 @@ internal class UkEuropeBankDetailsInputViewModelValidateAccountDetailsClosure(
         with(viewModel) {
             setScreenData(
                 getScreenData().copy(
-                    validatingAccount = true
+                    showProgress = true
                 )
             )
             // This reset runs after validatingAccount is set to true, so the request fields below
@@ -24,7 +24,7 @@ internal class UkEuropeBankDetailsInputViewModelValidateAccountDetailsClosure(
             // The account type is sent as "Business" or "Personal", taken from isBusinessAccount.
             val dataResponse =
                 userRepository.validateUkAccountDetails(
-                    RM.f.name,
+                    AppCurrencyConfig.UNITED_KINGDOM.name,
                     getScreenData().sortCodeOrBic,
                     getScreenData().accountName,
                     getScreenData().accountNumber,
@@ -41,14 +41,14 @@ internal class UkEuropeBankDetailsInputViewModelValidateAccountDetailsClosure(
             }
             setScreenData(
                 getScreenData().copy(
-                    validatingAccount = false,
-                    isValidationError = !(accountIsValid),
-                    showingOptions = !(accountIsValid),
-                    label = dataResponse.description,
-                    icon = dataResponse.extraParam,
+                    showProgress = false,
+                    showNameValidationError = !(accountIsValid),
+                    showModal = !(accountIsValid),
+                    validationError = dataResponse.description,
+                    validationErrorTitle = dataResponse.title,
                     bankName = bankNameResponseInfo?.bankName ?: "",
-                    isNameValidated = bankNameResponseInfo?.nameMatch ?: false,
-                    accountDetailsHaveBeenChanged = B70(bankNameResponseInfo?.nameMatch ?: false)
+                    isAccountValidated = bankNameResponseInfo?.nameMatch ?: false,
+                    autoMoveToNextScreen = B70(bankNameResponseInfo?.nameMatch ?: false)
                 )
             )
             // The result is saved so the screen can restore it.

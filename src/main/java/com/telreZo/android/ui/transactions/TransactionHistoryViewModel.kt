@@ -6,11 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Aa0
-import com.fensatia.customerauthn.sdk.internal.Ah2
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.H42
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Rn2
 import com.fensatia.customerauthn.sdk.internal.h90
 import com.fensatia.customerauthn.sdk.internal.io2
@@ -25,11 +23,18 @@ import com.telreZo.android.data.UserRepositoryImpl
 import com.telreZo.android.data.transactions.Transaction
 import com.telreZo.android.data.transactions.TransactionType
 import com.telreZo.android.data.transactions.TransactionTypeFactory
+import com.telreZo.android.data.transactions.isAirtime
+import com.telreZo.android.data.transactions.isChargeBack
 import com.telreZo.android.data.transactions.isCredit
 import com.telreZo.android.data.transactions.isPaybill
+import com.telreZo.android.data.transactions.isReferredCashback
+import com.telreZo.android.data.transactions.isReferrerBonus
+import com.telreZo.android.data.transactions.isReversal
+import com.telreZo.android.data.transactions.isWalletFunding
 import com.telreZo.android.presentation.library.BaseViewModel
 import com.telreZo.android.presentation.transactions.TransactionPresentation
 import com.telreZo.android.transaction.history.europehistory.EuropeHistoryTab
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class TransactionHistoryViewModel : BaseViewModel {
@@ -70,7 +75,7 @@ class TransactionHistoryViewModel : BaseViewModel {
 
         // State holders that are created but never kept
         MutableLiveData(0)
-        H42.b(0, 0, null, 7)
+        MutableSharedFlow<Any?>()
         mutableStateOf(TransactionSearchItem())
         mutableStateOf(false)
         mutableStateOf(true)
@@ -95,7 +100,7 @@ class TransactionHistoryViewModel : BaseViewModel {
 
     fun shortenPaymentLink(): Pair<String, String> {
         // With no selection or no link both elements become the empty string.
-        val paymentCompletionLink = selectedItem?.rawTransaction?.paymentCompletionLink ?: ""
+        val paymentCompletionLink = selectedItem?.rawTransaction?.externalReference ?: ""
         // Links over 40 characters show the first 37 plus the ellipsis suffix; a 50-character link
         // becomes a 37-character prefix followed by "...]". The second element always holds the
         // full link.
@@ -107,7 +112,7 @@ class TransactionHistoryViewModel : BaseViewModel {
     }
 
     fun toUiModel(transaction: Transaction): TransactionHistoryItemUiModel {
-        val title = Ah2.e(dependencies.context, transaction)
+        val title = transaction.recipientName.ifEmpty { transaction.narration }
 
         val resources: Resources = dependencies.resources
 
@@ -149,20 +154,20 @@ class TransactionHistoryViewModel : BaseViewModel {
         }
 
         // The amount shown is net of any discount; 3 is passed through as given.
-        val amount = io2.q(
+        val amount = io2.formatCurrencyAmount(
             transaction.amount.minus(other = transaction.discountValueApplied),
             transaction.currency,
             3
         )
 
-        val equivalentAmount = io2.q(
+        val equivalentAmount = io2.formatCurrencyAmount(
             transaction.exchangeAmount,
             transaction.exchangeCurrency,
             3
         )
 
-        // Credit is true when Ah2.v holds, or when Ah2.j holds and Ah2.q does not.
-        val isCredit = (Ah2.q(transaction).not() && Ah2.j(transaction)) || Ah2.v(transaction)
+        // Credit: money coming in (the transaction's type).
+        val isCredit = transaction.isCredit()
 
         val transactionDate = transaction.createdDate
 
@@ -177,28 +182,28 @@ class TransactionHistoryViewModel : BaseViewModel {
             transaction.status.lowercase() == FAILEDTransactionStatus.CANCELED_TRANSACTION.status.lowercase() -> {
                 R.drawable.v2_ic_failed_status
             }
-            transaction.exchangeCurrency == RM.f.b() &&
-                Ah2.l(transaction) -> {
+            transaction.exchangeCurrency == AppCurrencyConfig.UNITED_KINGDOM.currencyCode &&
+                transaction.isWalletFunding() -> {
                 R.drawable.v2_ic_card_funding_status
             }
             // Only outgoing bank transfers get the send icon; incoming ones fall through to later
             // checks.
-            TransactionTypeFactory.isBankTransfer(transaction) && transaction.isCredit.not() -> {
+            TransactionTypeFactory.isBankTransfer(transaction) && transaction.isCredit().not() -> {
                 R.drawable.v2_ic_default_send_success_status
             }
-            Ah2.n(transaction) || Ah2.m(transaction) -> {
+            transaction.isAirtime() -> {
                 R.mipmap.ic_airtime_data_transaction
             }
-            Ah2.r(transaction) || Ah2.s(transaction) -> {
+            transaction.isReferredCashback() || transaction.isReferrerBonus() -> {
                 R.drawable.v2_ic_referral_transaction
             }
-            Ah2.t(transaction) -> {
+            transaction.isReversal() -> {
                 R.drawable.v2_ic_refund_transaction
             }
-            Ah2.i(transaction) -> {
+            transaction.isChargeBack() -> {
                 R.drawable.v2_ic_chargeback
             }
-            Ah2.l(transaction) -> {
+            transaction.isWalletFunding() -> {
                 R.drawable.v2_ic_funding_transaction
             }
             else -> {
@@ -210,12 +215,12 @@ class TransactionHistoryViewModel : BaseViewModel {
         // matching both gets the till presentation.
         val presentation = when {
             transaction.serviceName == TransactionType.KENYA_TILL_TRANSFER.value -> {
-                TransactionPresentation.KenyaTillTransfer(tillNumber = transaction.shortReference)
+                TransactionPresentation.KenyaTillTransfer(transaction.externalReference)
             }
-            transaction.isPaybill -> {
+            transaction.isPaybill() -> {
                 TransactionPresentation.KenyaPaybillTransfer(
-                    paybillNumber = transaction.paybillNumber,
-                    accountNumber = transaction.shortReference.takeIf {
+                    transaction.accountNumber,
+                    transaction.externalReference.takeIf {
                         it.isNotEmpty()
                     },
                 )
@@ -226,15 +231,15 @@ class TransactionHistoryViewModel : BaseViewModel {
         }
 
         return TransactionHistoryItemUiModel(
-            title = title,
-            statusType = statusType,
+            summary = title,
+            status = statusType,
             amount = amount,
-            equivalentAmount = equivalentAmount,
-            isCredit = isCredit,
-            transactionDate = transactionDate,
+            exchangeAmount = equivalentAmount,
+            showExchangeAmount = isCredit,
+            createdDate = transactionDate,
             icon = icon,
             rawTransaction = transaction,
-            transactionPresentation = presentation
+            transaction = presentation
         )
     }
 

@@ -19,11 +19,12 @@ internal class TransactionHistoryViewModelCancelTransactionClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is published before the request so observers can show progress while it
         // suspends.
-        viewModel.receiptState.value = OnceValue(DataResponse(status = ResponseState.LOADING))
+        viewModel._receiptState.value = OnceValue(DataResponse(status = ResponseState.LOADING))
         // The cast assumes the session's repository is always UserRepositoryImpl; any other
         // implementation throws here.
-        val result = (viewModel.sessionStore.userRepository as UserRepositoryImpl)
+        val result = (viewModel.coroutineScopeProvider.repository as UserRepositoryImpl)
             .cancelTransaction(transaction.id)
-        viewModel.receiptState.value = result
+        @Suppress("UNCHECKED_CAST")
+        viewModel._receiptState.value = result as OnceValue<DataResponse<Any?>>
     }
 }

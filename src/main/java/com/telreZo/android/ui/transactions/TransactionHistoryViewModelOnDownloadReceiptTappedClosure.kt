@@ -2,7 +2,6 @@ package com.telreZo.android.ui.transactions
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import com.fensatia.customerauthn.sdk.internal.DispatcherProvider
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.fensatia.customerauthn.sdk.internal.SavedPdfWriter
 import com.telreZo.android.R
@@ -10,6 +9,7 @@ import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.transactions.Transaction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
@@ -24,24 +24,25 @@ internal class TransactionHistoryViewModelOnDownloadReceiptTappedClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Observers see loading first, then the raw result, even when the download later fails to
         // save.
-        viewModel.detailsState.value = OnceValue(DataResponse(status = ResponseState.LOADING))
+        viewModel._detailsState.value = OnceValue(DataResponse(status = ResponseState.LOADING))
         val result = viewModel.assistantRepository.downloadTransactionReceipt(transaction.id)
-        viewModel.detailsState.value = result
+        @Suppress("UNCHECKED_CAST")
+        viewModel._detailsState.value = result as OnceValue<DataResponse<Any?>>
         // The status is read back from the state just set, so it reflects this request's result.
-        val responseValue = viewModel.detailsState.value.value as DataResponse<*>
+        val responseValue = viewModel._detailsState.value.value as DataResponse<*>
 
         // Only a successful response is saved and shared; any other status stops after publishing
         // the result.
         when (responseValue.status) {
             ResponseState.SUCCESS -> {
-                ((viewModel.detailsState.value.value as DataResponse<*>).data as ResponseBody?)?.let { body ->
-                    val file = SavedPdfWriter.copyStreamToDownloads(viewModel.notifier, body.byteStream())
+                ((viewModel._detailsState.value.value as DataResponse<*>).data as ResponseBody?)?.let { body ->
+                    val file = SavedPdfWriter.copyStreamToDownloads(viewModel.androidNotificationPublisher, body.byteStream())
 
                     // A null file means saving failed, so nothing is shared.
                     file?.let { pdfFile ->
-                        withContext(DispatcherProvider.io) {
+                        withContext(Dispatchers.IO) {
                             // Share the saved receipt as a PDF through the app's file provider
-                            val context = viewModel.transactionUseCase.context
+                            val context = viewModel.dependencies.context
                             val intent = Intent(Intent.ACTION_SEND)
                                 .apply {
                                     // The PDF MIME type narrows the chooser to apps that accept

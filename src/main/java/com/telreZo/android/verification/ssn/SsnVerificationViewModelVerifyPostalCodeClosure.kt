@@ -13,18 +13,18 @@ internal class SsnVerificationViewModelVerifyPostalCodeClosure(private val viewM
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sets the loading flag and clears any earlier error before the network call.
-        viewModel._ssnInputState.value = jL1.a(viewModel.currentSsnInputState(), null, true, null, false, false, 61)
+        viewModel.ssnInputState.value = jL1.a(viewModel.currentSsnInput(), null, true, null, false, false, 61)
         // The postal code is read again after the loading update, so any edits made before that
         // point are included.
-        val result = viewModel.userRepository.verifyPostalCode(viewModel.currentSsnInputState().a)
-        val response = result.a()
+        val result = viewModel.userRepository.verifyPostalCode(viewModel.currentSsnInput().a)
+        val response = result.take()
         // A null response and any status other than SUCCESS both count as failure.
-        viewModel._ssnInputState.value = if (response?.status == ResponseState.SUCCESS) {
+        viewModel.ssnInputState.value = if (response?.status == ResponseState.SUCCESS) {
             // Post postal code success event
-            jL1.a(viewModel.currentSsnInputState(), null, false, null, false, true, 29)
+            jL1.a(viewModel.currentSsnInput(), null, false, null, false, true, 29)
         } else {
             // Post postal code failure event
-            jL1.a(viewModel.currentSsnInputState(), null, false, result.a.description, false, false, 49)
+            jL1.a(viewModel.currentSsnInput(), null, false, result.value.description, false, false, 49)
         }
     }
 }

@@ -13,25 +13,25 @@ internal class SsnVerificationViewModelVerifySsnClosure(private val viewModel: S
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Turns on loading and clears any failure flag before the request.
-        viewModel._uiState =
-            mL1.a(viewModel._uiState, null, true, false, null, false, null, false, false, false, false, false, 8189)
+        viewModel.updateState(
+            mL1.a(viewModel.currentState(), null, true, false, null, false, null, false, false, false, false, false, 8189))
 
-        val result = viewModel.userRepository.verifySsn(viewModel._uiState.a)
-        val response = result.a()
+        val result = viewModel.userRepository.verifySsn(viewModel.currentState().a)
+        val response = result.take()
         // Only a SUCCESS status counts as success; a null response leads to the failure branch,
         // which shows the result's description.
-        viewModel._uiState = if (response?.status == ResponseState.SUCCESS) {
+        viewModel.updateState(if (response?.status == ResponseState.SUCCESS) {
             // Post SSN success event
             mL1.a(
-                viewModel._uiState, null, false, false, null, false, B70(true), false, false, false, false,
+                viewModel.currentState(), null, false, false, null, false, B70(true), false, false, false, false,
                 false, 8125
             )
         } else {
             // Post SSN failure event
             mL1.a(
-                viewModel._uiState, null, false, true, result.a.description, false, null, false,
+                viewModel.currentState(), null, false, true, result.value.description, false, null, false,
                 false, false, false, false, 8177
             )
-        }
+        })
     }
 }

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.OB
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.Zr1
-import com.fensatia.customerauthn.sdk.internal.ds1
+import com.fensatia.customerauthn.sdk.internal.BvnScreenState
 import com.fensatia.customerauthn.sdk.internal.fs1
 import com.fensatia.customerauthn.sdk.internal.jL1
 import com.fensatia.customerauthn.sdk.internal.mL1
@@ -56,9 +56,9 @@ class SsnViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
      */
     val ssnInputState: PO0 = e.m(jL1("", false, false, "", false, false))
 
-    val sheetState: PO0 = e.m(ds1())
+    val sheetState: PO0 = e.m(BvnScreenState())
 
-    val alertState: PO0 = e.m(fs1(false, 3))
+    val alertState: PO0 = e.m(fs1())
 
     val uiState: PO0 = e.m(mL1(false, 8191))
 
@@ -85,4 +85,13 @@ class SsnViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
     }
 
     fun currentSsnInput(): jL1 = (ssnInputState as Wq1).value as jL1
+
+    // The names the Java screens call.
+    fun getUiState(): mL1 = currentState()
+
+    fun setUiState(state: mL1) = updateState(state)
+
+    fun getInputState(): jL1 = currentSsnInput()
+
+    fun setFullSsn(fullSsn: Boolean) = updateState(currentState().copy(f = fullSsn))
 }

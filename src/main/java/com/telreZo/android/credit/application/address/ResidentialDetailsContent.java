@@ -25,7 +25,6 @@ import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ContentCallback;
 import com.fensatia.customerauthn.sdk.internal.DefaultTextColor;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.EmptyModifier;
 import com.fensatia.customerauthn.sdk.internal.KeyboardSettings;
 import com.fensatia.customerauthn.sdk.internal.MemberScope;
@@ -141,7 +140,7 @@ public final class ResidentialDetailsContent implements Function3 {
             // first composition and never rebuilt.
             composerImpl.Z(616638367);
             Object firstBannerAction = composerImpl.N();
-            EmptyComposerValue emptyComposerValue = ComposeEmptySlots.EMPTY;
+            Object emptyComposerValue = ComposeEmptySlots.EMPTY;
             if (firstBannerAction == emptyComposerValue) {
                 firstBannerAction = new ComposerLambdaTwo(25);
                 composerImpl.k0(firstBannerAction);

@@ -31,7 +31,6 @@ import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.CreditSendNowPayLaterUiState;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.GroupHelpers;
 import com.fensatia.customerauthn.sdk.internal.IndexedCallback;
@@ -133,7 +132,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             // viewModel differs. The rebuilt lambda is stored so later passes reuse it.
             boolean zChanged = (i2 & 14) == 4 | dVar.j(viewModel);
             Object effect = dVar.N();
-            EmptyComposerValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // A cached slot is reused unless a key changed. The empty marker means this is the
             // first composition at this position.
             if (zChanged || effect == empty) {
@@ -290,7 +289,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             androidx.compose.foundation.lazy.g lazyListStateA = h.a(0, 3, dVar);
             dVar.Z(1509990444);
             Object cVar = dVar.N();
-            EmptyComposerValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (cVar == empty) {
                 // The derived holder is created once and never re-keyed. It stays tied to the
                 // first lazyListStateA at this position.

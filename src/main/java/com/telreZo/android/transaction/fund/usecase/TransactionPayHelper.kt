@@ -12,7 +12,7 @@ class TransactionPayHelper(
     /**
      * Both ids are required here, unlike the nullable ones in VerifyCvvScreenDestination.
      */
-    suspend operator fun invoke(amount: Double, walletId: String, transactionId: String, currencyCode: String, method: String): yU {
+    suspend operator fun invoke(amount: Double, walletId: String, transactionId: String, currencyCode: String?, method: String): yU {
         // Note the closure takes transactionId before walletId, the reverse of this method's
         // parameters.
         return withContext(

@@ -17,7 +17,7 @@ internal class TransactionPayUseCaseInvokeClosure2(
     private val amount: Double,
     private val method: String,
     private val methodId: String,
-    private val walletId: String,
+    private val walletId: String?,
     private val transactionId: String
 ) : suspend (CoroutineScope) -> Holder2<Any?> {
 

@@ -12,11 +12,12 @@ import com.fensatia.customerauthn.sdk.internal.VB1
 import com.fensatia.customerauthn.sdk.internal.WB1
 import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.XB
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.t8
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.domain.transactions.history.GetTransactionHistoryUseCase
+import com.telreZo.android.domain.transactions.history.Transaction
 import com.telreZo.android.presentation.library.BaseViewModel
 
 /**
@@ -40,15 +41,6 @@ class TransactionHistoryViewModel(
         val isLoading: Boolean = true,
         val errorMessage: String? = null,
         val filter: Filter = Filter.ALL,
-
-        val selectedStatuses: List<Int> = listOf(Transaction.STATUS_COMPLETED, Transaction.STATUS_WAITING,
-            Transaction.STATUS_REJECTED, Transaction.STATUS_CANCELLED, Transaction.STATUS_PROCESSING),
-        val selectedTypes: List<Int> = listOf(Transaction.TYPE_ONCHAIN, Transaction.TYPE_LIGHTNING,
-            Transaction.TYPE_CHEQUE, Transaction.TYPE_MAIN,
-            Transaction.TYPE_BACK),
-        val currencies: List<String> = listOf("BTC", "GBP", "EUR", "USD", "JPY", "ZAR", "CAD", "CHF", "XAU", "XAG", "USDT", "USDtest"),
-        val hideHiddenFiatExchangeRate: Boolean = true,
-        val hideTxInfos: Boolean = false
     ){
         /**
          * The current filter mode, kept in state so a reload can read it.
@@ -95,20 +87,20 @@ class TransactionHistoryViewModel(
     val uiState: PO0 = e.m(
         WB1(
             setOf(TransactionHistoryUiState.Filter.ALL),
-            OB.e(
+            OB.e(arrayOf(
                 TransactionHistoryUiState.Filter.ALL,
                 TransactionHistoryUiState.Filter.STATUS,
                 TransactionHistoryUiState.Filter.CURRENCY
-            ),
+            )),
             false,
             true,
             false,
-            mutableMapOf(),
-            setOf()
+            mutableMapOf<String, Any>(),
+            setOf<VB1>()
         )
     )
-    private var statusFilters: Set<String> = setOf()
-    private var currencyFilters: Set<VB1> = setOf()
+    @JvmField var statusFilters: Set<Transaction.Status> = setOf()
+    @JvmField var currencyFilters: Set<VB1> = setOf()
 
     fun getUiState() = (uiState as Wq1).value as WB1
 
@@ -117,7 +109,7 @@ class TransactionHistoryViewModel(
             val tmp = getTransactionHistoryUseCase.execute(
                 page,
                 statusFilters,
-                XB.n0(currencyFilters.map { currency -> currency.a })
+                currencyFilters.map { currency -> currency.code }.toSet()
             )
             val newMutableList = mutableMapOf<String, Any>()
             // Page 1 replaces the list and later pages append; keys from a newer page overwrite
@@ -132,7 +124,7 @@ class TransactionHistoryViewModel(
                 WB1.a(getUiState(), null, false, false, newMutableList, getCurrencyFilterOptions(), 7)
             )
         } catch (e: Throwable) {
-            showMessage(t8(e.message ?: ""))
+            dialog(MessageState2(e.message ?: ""))
         }
     }
 
@@ -146,9 +138,9 @@ class TransactionHistoryViewModel(
                 currency.labelId,
                 userWallet.currency,
                 currency.flagRes,
-                io2.q(userWallet.balance, userWallet.currency, 2)
+                io2.formatCurrencyAmount(userWallet.balance, userWallet.currency, 2)
             )
-        }?.let { XB.n0(it) } ?: setOf()
+        }?.toSet() ?: setOf()
 
     private fun resetFilterTypes() {
         // With no status and no currency filter the selection falls back to ALL alone.
@@ -167,7 +159,7 @@ class TransactionHistoryViewModel(
         setUiState(WB1.a(getUiState(), filters, false, false, null, null, 126))
     }
 
-    private fun setUiState(state: WB1) {
+    fun setUiState(state: WB1) {
         (uiState as Wq1).value = state
     }
 }

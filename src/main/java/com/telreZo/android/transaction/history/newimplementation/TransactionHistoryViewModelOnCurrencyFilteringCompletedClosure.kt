@@ -8,8 +8,8 @@ internal class TransactionHistoryViewModelOnCurrencyFilteringCompletedClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The loader covers the reload that applies the chosen currencies.
-        viewModel.uiState = viewModel.uiState.copy(isLoading = true)
+        viewModel.setUiState(viewModel.getUiState().copy(d = true))
         viewModel.updateHistory()
-        viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+        viewModel.setUiState(viewModel.getUiState().copy(d = false))
     }
 }

@@ -8,8 +8,8 @@ internal class TransactionHistoryViewModelOnFilterSelectedClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The loader wraps the reload; swapping the copies would hide it while work is running.
-        viewModel.uiState = viewModel.uiState.copy(isLoading = true)
+        viewModel.setUiState(viewModel.getUiState().copy(d = true))
         viewModel.updateHistory()
-        viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+        viewModel.setUiState(viewModel.getUiState().copy(d = false))
     }
 }

@@ -9,11 +9,11 @@ internal class TransactionHistoryViewModelOnLoadMoreClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // With an empty list nothing is loaded and the page number is left unchanged, so an empty
         // result never advances it.
-        if (viewModel.uiState.transactions.isNotEmpty()) {
+        if (viewModel.getUiState().f.isNotEmpty()) {
             // The page must go up before updateHistory runs, so the reload requests the next page
             // and not the current one again.
             viewModel.page++
-            viewModel.uiState = viewModel.uiState.copy(isLoadingMore = true)
+            viewModel.setUiState(viewModel.getUiState().copy(e = true))
 
             viewModel.updateHistory()
         }

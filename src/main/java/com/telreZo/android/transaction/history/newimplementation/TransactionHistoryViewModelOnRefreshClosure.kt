@@ -9,8 +9,8 @@ internal class TransactionHistoryViewModelOnRefreshClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The loader is set before the reload and cleared after it, so the two copies must stay in
         // this order around updateHistory.
-        viewModel.uiState = viewModel.uiState.copy(isLoading = true)
+        viewModel.setUiState(viewModel.getUiState().copy(d = true))
         viewModel.updateHistory()
-        viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+        viewModel.setUiState(viewModel.getUiState().copy(d = false))
     }
 }

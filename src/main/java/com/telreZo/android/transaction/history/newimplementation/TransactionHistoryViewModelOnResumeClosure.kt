@@ -13,6 +13,6 @@ internal class TransactionHistoryViewModelOnResumeClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Reloads the history without switching the loading indicator on
         viewModel.updateHistory()
-        viewModel.uiState = viewModel.uiState.copy(errorMessage = null)
+        // The state has no error text to clear: updateHistory shows errors as a dialog.
     }
 }

@@ -8,8 +8,8 @@ internal class TransactionHistoryViewModelOnStatusFilteringCompletedClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The loader covers the reload that applies the chosen statuses.
-        viewModel.uiState = viewModel.uiState.copy(isLoading = true)
+        viewModel.setUiState(viewModel.getUiState().copy(d = true))
         viewModel.updateHistory()
-        viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+        viewModel.setUiState(viewModel.getUiState().copy(d = false))
     }
 }

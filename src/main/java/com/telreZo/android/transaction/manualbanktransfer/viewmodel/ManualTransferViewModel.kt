@@ -4,15 +4,20 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.AddMoneyUseCases
+import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.BankTransferDetailsLoader
 import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
-import com.fensatia.customerauthn.sdk.internal.DateFormats
+import com.fensatia.customerauthn.sdk.internal.DetailRowData
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
 import com.fensatia.customerauthn.sdk.internal.ManualBankTransferUiState
 import com.fensatia.customerauthn.sdk.internal.OpenDetailScreenAction
-import com.fensatia.customerauthn.sdk.internal.iH0
-import com.fensatia.customerauthn.sdk.internal.ValueHolder
+import com.fensatia.customerauthn.sdk.internal.ManualTransferState
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
+import com.fensatia.customerauthn.sdk.internal.d90
+import com.telreZo.android.data.paymentsource.funding.PaymentSourceFundingDataResponseBody
+import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2
+import com.telreZo.android.wallet.CurrencyData
 import com.telreZo.android.transaction.paymentstatus.usecase.GetTransactionDetailUseCase
 import com.ixsafen.android.sdk.capture.utils.isNotNullOrEmpty
 
@@ -24,7 +29,7 @@ import kotlinx.coroutines.launch
  * screen.
  */
 internal class ManualTransferViewModel(
-    private val addMoneyUseCase: AddMoneyUseCases,
+    private val addMoneyUseCase: BankTransferDetailsLoader,
     private val paymentStatusUseCase: GetTransactionDetailUseCase
 ) : ViewModel() {
     /**
@@ -32,17 +37,7 @@ internal class ManualTransferViewModel(
      * empty form.
      */
     private val _uiState = mutableStateOf(
-        ManualBankTransferUiState(
-            currencyData = CurrencyCatalog.EMPTY,
-            accountDetails = null,
-            isLoading = true,
-            hasError = false,
-            errorTitle = "",
-            errorMessage = "",
-            hasTransactionId = false,
-            transactionId = null,
-            detailDestination = null
-        )
+        ManualBankTransferUiState(CurrencyCatalog.EMPTY, null, true, false, "", "", false, null, null)
     )
     val uiState: State<ManualBankTransferUiState> = _uiState
 
@@ -65,29 +60,24 @@ internal class ManualTransferViewModel(
             // entry.
             _uiState.value = _uiState.value.copy(
                 isLoading = true,
-                hasTransactionId = transactionId.isNotNullOrEmpty(),
+                showButtons = transactionId.isNotNullOrEmpty(),
                 transactionId = transactionId,
-                currencyData = CurrencyLookup.findByCountryName(countryName) ?: CurrencyCatalog.EMPTY
+                currencyData = CurrencyLookup.findByCountry(countryName) ?: CurrencyCatalog.EMPTY
             )
 
             // Amount is fixed at 0.0; this call fetches account details for the method, not a
             // payment of a sum.
-            when (val result = addMoneyUseCase.allPaymentUseCases.observeAllPayments(
-                walletId = walletId,
-                amount = 0.0,
-                method = methodName,
-                methodId = methodId,
-                chargeId = transactionId,
-                args = iH0(25)
+            when (val result = addMoneyUseCase.addMoneySourceUseCase.observeAllPayments(
+                walletId, 0.0, methodName, methodId, transactionId.orEmpty(), ::toManualTransferState
             )) {
-                is ValueHolder -> {
+                is ValueHolder3<*> -> {
                     // Keeps the returned destination so a later openTransactionDetail can navigate
                     // without another request.
                     _uiState.value = _uiState.value.copy(
-                        accountDetails = result.value?.state,
+                        accountDetails = (result.value as B11?)?.a as ManualTransferState?,
                         isLoading = false,
-                        hasError = false,
-                        detailDestination = result.value.destination
+                        showError = false,
+                        detailDestination = (result.value as B11?)?.b
                     )
                 }
                 is ErrorHolder -> {
@@ -95,9 +85,9 @@ internal class ManualTransferViewModel(
                     // and error fields change.
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        hasError = true,
-                        errorTitle = result.title,
-                        errorMessage = result.message
+                        showError = true,
+                        errorTitle = result.title.orEmpty(),
+                        errorMessage = result.message.orEmpty()
                     )
                 }
             }
@@ -106,7 +96,7 @@ internal class ManualTransferViewModel(
 
     fun openTransactionDetail(transactionId: String?) {
         viewModelScope.launch {
-            val dateFormat = DateFormats.dateFormat
+            val dateFormat = d90.a
             val detailDestination = _uiState.value.detailDestination
 
             // A destination cached by onCreate wins, and the transactionId argument is then
@@ -119,25 +109,47 @@ internal class ManualTransferViewModel(
             }
             // Clears any earlier error before the lookup so a retry does not keep showing the old
             // message.
-            _uiState.value = _uiState.value.copy(isLoading = true, hasError = false)
-            when (val paymentResult = paymentStatusUseCase.invoke(transactionId)) {
+            _uiState.value = _uiState.value.copy(isLoading = true, showError = false)
+            when (val paymentResult = paymentStatusUseCase.invoke(transactionId.orEmpty())) {
                 is ErrorHolder -> {
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        hasError = true,
-                        errorTitle = paymentResult.title,
-                        errorMessage = paymentResult.message
+                        showError = true,
+                        errorTitle = paymentResult.title.orEmpty(),
+                        errorMessage = paymentResult.message.orEmpty()
                     )
                 }
-                is ValueHolder -> {
+                is ValueHolder3<*> -> {
                     // Loading is cleared before the emit, since emit suspends until collectors
                     // receive the action.
-                    _uiState.value = _uiState.value.copy(isLoading = false, hasError = false)
+                    _uiState.value = _uiState.value.copy(isLoading = false, showError = false)
                     sideEffectChannel.emit(
-                        OpenDetailScreenAction(paymentResult.value)
+                        OpenDetailScreenAction(paymentResult.value as TransactionDetailDestinationV2)
                     )
                 }
             }
         }
     }
 }
+
+/** The virtual account's transfer details from the funding reply (iH0 case 25): missing texts "", missing lists empty. */
+private fun toManualTransferState(body: PaymentSourceFundingDataResponseBody): ManualTransferState {
+    val account = body.vitualAccount
+    return ManualTransferState(
+        account?.accountProvider?.name ?: "",
+        account?.accountProvider?.logo ?: "",
+        account?.accountFundingRestriction ?: "",
+        account?.accountDetails?.map { DetailRowData(it.title ?: "", it.description ?: "") } ?: emptyList<Any>(),
+        account?.accountUsageInformation ?: emptyList<Any>(),
+    )
+}
+
+/** Named copy of the Java state (its static copy leaves isLoading to the caller). */
+private fun ManualBankTransferUiState.copy(
+    currencyData: CurrencyData = this.currencyData, accountDetails: ManualTransferState? = this.accountDetails,
+    isLoading: Boolean = this.isLoading, showError: Boolean = this.showError, errorTitle: String = this.errorTitle,
+    errorMessage: String = this.errorMessage, showButtons: Boolean = this.showButtons, transactionId: String? = this.transactionId,
+    detailDestination: TransactionDetailDestinationV2? = this.detailDestination,
+) = ManualBankTransferUiState(
+    currencyData, accountDetails, isLoading, showError, errorTitle, errorMessage, showButtons, transactionId, detailDestination,
+)

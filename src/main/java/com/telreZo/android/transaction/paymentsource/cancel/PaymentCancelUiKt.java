@@ -55,7 +55,6 @@ import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
 import com.fensatia.customerauthn.sdk.internal.CancelMarker;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ConfirmationArgs;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.ColorScheme;
 import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
 import com.fensatia.customerauthn.sdk.internal.PaymentCancelSheetUpdate;
@@ -129,7 +128,7 @@ public abstract class PaymentCancelUiKt {
             // flagged changed".
             boolean j = ((i2 & 896) == 256) | startRestartGroup.j(viewModel) | ((i2 & 7168) == 2048) | ((57344 & i2) == 16384);
             Object N = startRestartGroup.N();
-            EmptyComposerValue aVar = ComposerEmpty.EMPTY;
+            Object aVar = ComposerEmpty.EMPTY;
             // The closure is created on the first composition, when the slot holds the empty
             // marker, and reused on later passes unless a captured value changed.
             if (j || N == aVar) {
@@ -361,7 +360,7 @@ public abstract class PaymentCancelUiKt {
             // when its flags are unknown (bit 9) and a fresh identity check fails.
             int h3 = viewModelChanged != 256 && ((i2 & 512) == 0 || !startRestartGroup.j(paymentCancelViewModel)) ? 0 : 1;
             Object N = startRestartGroup.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (h3 != 0 || N == empty) {
                 N = new PaymentCancelActions(paymentCancelViewModel, 2);
                 startRestartGroup.k0(N);

@@ -3,12 +3,12 @@ package com.telreZo.android.transaction.sendmoney.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
-import com.fensatia.customerauthn.sdk.internal.ParcelModelCreator
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.Bank
 import com.telreZo.android.data.fund.FundingMobileMoneyProvider
 import com.telreZo.android.data.sendmoney.ProviderItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * This is the state of the China bank details screen. Updates go through copy(), and the
@@ -63,8 +63,31 @@ data class ChinaBankDetailsScreenData(
     val nameValidationError: Int = R.string.china_name_error
 ) : Parcelable {
     companion object {
+        // The reading side of writeToParcel (ParcelModelCreator case 9 reads the same fields).
         @JvmField
-        val CREATOR: Parcelable.Creator<ChinaBankDetailsScreenData> = ParcelModelCreator(9)
+        val CREATOR: Parcelable.Creator<ChinaBankDetailsScreenData> = object : Parcelable.Creator<ChinaBankDetailsScreenData> {
+            override fun createFromParcel(parcel: Parcel): ChinaBankDetailsScreenData = ChinaBankDetailsScreenData(
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString()!!, parcel.readString(),
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString()!!, parcel.readString()!!,
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                if (parcel.readInt() == 0) null else parcelableCreator<ProviderItem>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<FundingMobileMoneyProvider>().createFromParcel(parcel),
+                parcel.readInt() != 0,
+                if (parcel.readInt() == 0) null else parcelableCreator<Bank>().createFromParcel(parcel),
+                parcel.readInt() != 0, parcel.readInt() != 0,
+                if (parcel.readInt() == 0) null else Country.CREATOR.createFromParcel(parcel),
+                Country.CREATOR.createFromParcel(parcel),
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+                parcel.createStringArrayList()!!, parcel.createStringArrayList()!!,
+                parcel.readInt() != 0, parcel.readString()!!, parcel.readString()!!,
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(),
+            )
+
+            override fun newArray(size: Int): Array<ChinaBankDetailsScreenData?> = arrayOfNulls(size)
+        }
     }
 
     // Returns 0 because no field carries file descriptors.

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney.data
 import android.os.Parcelable
 import androidx.annotation.StringRes
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.Bank
@@ -36,9 +36,9 @@ data class MobileMoneyScreenData(
     val bank: Bank? = null,
     val showError: Boolean = false,
     val saveBeneficiary: Boolean = true,
-    val senderCountry: Country? = RM.c,
-    val recipientCountry: Country = RM.d_3,
-    val recipientMobileCountry: Country = RM.d_3,
+    val senderCountry: Country? = AppCurrencyConfig.CANADA,
+    val recipientCountry: Country = AppCurrencyConfig.GHANA,
+    val recipientMobileCountry: Country = AppCurrencyConfig.GHANA,
     @StringRes val firstNameLabelRes: Int = R.string.first_name,
     @StringRes val lastNameLabelRes: Int = R.string.last_name,
     @StringRes val subtitleRes: Int =
@@ -72,4 +72,10 @@ data class MobileMoneyScreenData(
     val showPurposeModal: Boolean = false,
     val showPixTypeModal: Boolean = false,
     @StringRes val warningMessage: Int = -1,
+    // Set by the view model's provider and phone updates (the minimum-amount alert is cleared
+    // there, the tax ID is asked for every provider but CPF).
+    val shouldShowMinimumAlert: Boolean = false,
+    val isTaxRequired: Boolean = false,
+    @IgnoredOnParcel val initialiseCryptoPayment: B70<Boolean> = B70(false),
+    @IgnoredOnParcel val enableInputField: B70<Boolean> = B70(false),
 ) : Parcelable

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.StringRes
 import com.fensatia.customerauthn.sdk.internal.CreatorFactory
-import com.fensatia.customerauthn.sdk.internal.EmptyReadOnlyList
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.ReadOnlyList
 import com.telreZo.android.R
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Every property has a default, so a bare constructor call yields the initial screen state, with
@@ -24,7 +24,7 @@ data class UkEuropeBankInputScreenData(
     val saveBeneficiary: Boolean = true,
     val showProgress: Boolean = false,
     val showNameValidationError: Boolean = false,
-    val modalList: ReadOnlyList<String> = EmptyReadOnlyList.EMPTY,
+    val modalList: ImmutableList<String> = persistentListOf(),
     @StringRes val modalTitleRes: Int = R.string.account_type,
     val showModal: Boolean = false,
     val isAccountTypeDropDown: Boolean = false,
@@ -41,7 +41,7 @@ data class UkEuropeBankInputScreenData(
     val firstNameError: Boolean = false,
     val lastNameError: Boolean = false,
     val isAccountValidated: Boolean = false,
-    val autoMoveToNextScreen: OnceValue = OnceValue(false),
+    val autoMoveToNextScreen: OnceValue<Boolean> = OnceValue(false),
     val isDetailsConfirmed: Boolean = false,
     val isBusinessAccount: Boolean = false,
     val selectedPurposeOfTransfer: String = "",

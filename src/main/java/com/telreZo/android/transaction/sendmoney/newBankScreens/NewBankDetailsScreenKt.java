@@ -12,7 +12,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ComposerGroupHelpers;
 import com.fensatia.customerauthn.sdk.internal.DispatchingAction0;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.EventWrapper;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MutableState2;
@@ -62,7 +61,7 @@ public abstract class NewBankDetailsScreenKt {
             composer.Z(-1920149430);
             boolean backChanged = composer.j(newBankDetailsViewModel) | composer.j(navController);
             Object backAction = composer.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The back handler is rebuilt only when the view model or nav controller changes, so
             // the same lambda instance survives recompositions.
             if (backChanged || backAction == empty) {

@@ -1,10 +1,12 @@
 package com.telreZo.android.transaction.sendmoney.newBankScreens
 
 import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.NewBankDetailsScreenData
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.accountsetup.Country
@@ -20,20 +22,21 @@ import kotlinx.coroutines.launch
  * so observers see whole updates.
  */
 class NewBankDetailsViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
-    val state: State<NewBankDetailsScreenData> = e.m(NewBankDetailsScreenData())
+    val state: State<NewBankDetailsScreenData> = mutableStateOf(NewBankDetailsScreenData())
 
     init {
         // This creates an empty bank list state but keeps no reference to it.
         e.m(emptyList<Bank>())
     }
 
-    val counter = MutableLiveData(0)
+    /** The recipient country's banks, once per lookup (loading first). */
+    val counter = MutableLiveData<B70<DataResponse<*>>>()
 
     /**
      * Null means idle. validateAccountNumber sets LOADING, and reset and screen entry clear it
      * back to null.
      */
-    val responseState: State<DataResponse<*>?> = e.m(null)
+    val responseState: State<DataResponse<*>?> = mutableStateOf(null)
 
     fun getState(): NewBankDetailsScreenData {
         return state.value
@@ -94,15 +97,27 @@ class NewBankDetailsViewModel(val userRepository: UserRepositoryImpl) : ViewMode
 
     fun validateAccountNumber(
         country: Country,
-        isRelatedBank: Boolean = false,
-        accountNumber: String? = null
+        isUpi: Boolean = false,
+        branchCode: String? = null
     ) {
         // LOADING is set synchronously, before the coroutine starts, so the UI can show progress
         // straight away.
-        responseState.value = DataResponse(responseState = ResponseState.LOADING)
+        responseState.value = DataResponse<Any?>(status = ResponseState.LOADING)
         viewModelScope.launch(
-            block = NewBankDetailsViewModelValidateAccountNumberClosure(this, isRelatedBank, country, accountNumber)
+            block = NewBankDetailsViewModelValidateAccountNumberClosure(this, isUpi, country, branchCode)
         )
     }
 
 }
+
+/** Named copy of the Java state (its copy$default keeps swiftNumber). */
+internal fun NewBankDetailsScreenData.copy(
+    firstName: String = this.firstName, lastName: String = this.lastName, email: String = this.email, bank: Bank? = this.bank,
+    isEurope: Boolean = this.isEurope, isIndia: Boolean = this.isIndia, showRoutingNumbers: Boolean = this.showRoutingNumbers,
+    accountNumber: String = this.accountNumber, swiftNumber: String = this.swiftNumber, routingNumber: String = this.routingNumber,
+    canEnableBtn: Boolean = this.canEnableBtn, shouldLoad: Boolean = this.shouldLoad, errorMessage: String = this.errorMessage,
+    branchCode: String = this.branchCode, saveBeneficiary: Boolean = this.saveBeneficiary,
+) = NewBankDetailsScreenData(
+    firstName, lastName, email, bank, isEurope, isIndia, showRoutingNumbers, accountNumber, swiftNumber, routingNumber,
+    canEnableBtn, shouldLoad, errorMessage, branchCode, saveBeneficiary,
+)

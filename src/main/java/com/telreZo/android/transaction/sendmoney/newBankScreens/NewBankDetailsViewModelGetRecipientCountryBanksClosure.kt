@@ -18,7 +18,7 @@ internal class NewBankDetailsViewModelGetRecipientCountryBanksClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The loading state goes out first so observers see it before the possibly slow bank
         // lookup.
-        viewModel.counter.k(B70(DataResponse(state = ResponseState.LOADING)))
+        viewModel.counter.k(B70(DataResponse<Any?>(status = ResponseState.LOADING)))
         val res = viewModel.userRepository.getBanks(recipientCurrency.countryName, recipientCurrency.code)
         // The repository result is published as returned, whatever its state.
         viewModel.counter.k(B70(res))

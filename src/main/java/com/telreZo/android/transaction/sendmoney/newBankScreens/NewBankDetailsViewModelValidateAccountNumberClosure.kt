@@ -8,7 +8,7 @@ internal class NewBankDetailsViewModelValidateAccountNumberClosure(
     private val viewModel: NewBankDetailsViewModel,
     private val isUpi: Boolean,
     private val country: Country,
-    private val branchCode: String,
+    private val branchCode: String?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -17,13 +17,15 @@ internal class NewBankDetailsViewModelValidateAccountNumberClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // With isUpi the UPI id is sent as the account number. Bank code and name are null when no
         // bank is chosen. The beneficiary is first and last name joined by one space.
-        viewModel.responseState.value = viewModel.userRepository.validateAccountName(accountNumber = if (isUpi) viewModel.state.upiId else viewModel.state.accountNumber,
-            bankCode = viewModel.state.bank?.bankCode,
+        // The UPI id is kept in the state's email field.
+        val state = viewModel.getState()
+        viewModel.responseState.value = viewModel.userRepository.validateAccountName(accountNumber = if (isUpi) state.email else state.accountNumber,
+            bankCode = state.bank?.bankCode,
             countryName = country.name,
-            bankName = viewModel.state.bank?.bankName,
-            beneficiaryName = "${viewModel.state.firstName} ${viewModel.state.lastName}",
-            bankCurrencyCode = country.currencyCode,
+            bankName = state.bank?.bankName,
+            recipientName = "${state.firstName} ${state.lastName}",
+            recipientCurrency = country.currencyCode,
             branchCode = branchCode,
-            customerId = viewModel.state.customerId)
+            routingNumber = state.routingNumber.ifBlank { null })
     }
 }

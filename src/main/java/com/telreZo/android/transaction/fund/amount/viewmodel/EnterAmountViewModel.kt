@@ -4,33 +4,29 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.CameraHolder
-import com.fensatia.customerauthn.sdk.internal.CardFundingResponse
+import com.fensatia.customerauthn.sdk.internal.B11
 import com.fensatia.customerauthn.sdk.internal.CardStatusResult
-import com.fensatia.customerauthn.sdk.internal.DateFormats
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.EnterAmountUiState
+import com.fensatia.customerauthn.sdk.internal.ErrorHolder
+import com.fensatia.customerauthn.sdk.internal.TransactionPayDomainModel
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.fensatia.customerauthn.sdk.internal.FundAccountRepository
-import com.fensatia.customerauthn.sdk.internal.FundAccountResponse
-import com.fensatia.customerauthn.sdk.internal.FundAccountResult
-import com.fensatia.customerauthn.sdk.internal.Holder2
-import com.fensatia.customerauthn.sdk.internal.NumberParser
 import com.fensatia.customerauthn.sdk.internal.PaymentCompletedAction
 import com.fensatia.customerauthn.sdk.internal.PaymentConfig
 import com.fensatia.customerauthn.sdk.internal.StartupTracker
-import com.fensatia.customerauthn.sdk.internal.ValueConsumer
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.google.android.gms.wallet.PaymentData
 import com.telreZo.android.R
 import com.telreZo.android.transaction.fund.usecase.TransactionPayHelper
 import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
-import com.telreZo.android.util.ComposeUtilsKt
+import com.telreZo.android.data.paymentsource.funding.methods.linkedbankaccount.LinkBankAccountPayResponse
+import com.telreZo.android.util.emitUiAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
 
 /**
  * Holds the enter-amount screen state in uiState and sends one-off results, such as a completed
@@ -41,12 +37,12 @@ class EnterAmountViewModel(
     val fundRepository: FundAccountRepository,
     val dependency: CameraHolder,
     val savedStateHandle: SavedStateHandle,
-    val sentinel: EmptyComposerValue,
+    val sentinel: Any,
     val paymentConfig: PaymentConfig,
     val resourceWrapper: StartupTracker,
 ) : ViewModel() {
     
-    var navigator: CardStatusResult? = null
+    var _callback: CardStatusResult? = null
 
     /**
      * Keys under which the browser flag and the pending transaction survive process death in
@@ -66,7 +62,6 @@ class EnterAmountViewModel(
      * never sees a stale true. The transaction is saved in both cases.
      */
     fun saveTransactionState(paymentSourceId: Boolean?, transaction: TransactionDetailDestinationV2) {
-        val dateFormat: SimpleDateFormat = DateFormats.displayFormat
         if (paymentSourceId == null) {
             savedStateHandle.remove<Any>(browserOpenedKey)
             _uiState.value = _uiState.value.copy(browserOpened = false)
@@ -103,33 +98,30 @@ class EnterAmountViewModel(
         // Grouping commas are stripped before parsing, so "1,250.50" becomes "1250.50". Text that
         // still fails to parse is sent as 0.0 rather than stopping the call.
         val amount = _uiState.value.amount.replace(",", "")
-        val amountInCents = NumberParser.parseOrNull(amount) ?: 0.0
+        val amountInCents = amount.toDoubleOrNull() ?: 0.0
         val paymentSourceId = _uiState.value.paymentSourceId
         val instrumentId = _uiState.value.instrumentId
-        // Only ValueHolder3 (success) and Holder2 (failure) are handled. Any other result leaves
-        // isLoading true.
-        when (val res = fundRepository.dataSource.fundWithBankAccount(walletId, amountInCents, paymentSourceId, instrumentId, null, ValueConsumer(15))) {
+        // The add-money use case's funding call (method, method id; no transaction id); the reply's
+        // linked-bank part carries the bank's payment page. Only ValueHolder3 (success) and
+        // ErrorHolder (failure) are handled.
+        when (val res = fundRepository.addMoneySourceUseCase.observeAllPayments(walletId, amountInCents, paymentSourceId, instrumentId, "") { it.linkBankAccount }) {
             is ValueHolder3<*> -> {
                 _uiState.value = _uiState.value.copy(isLoading = false)
-
-                // The wallet ID read tolerates a null response, but the paymentSourceId and
-                // destination reads cast without a null check and throw if the data or response is
-                // missing.
-                ComposeUtilsKt.emitEvent(
-                    this,
+                val data = res.value as B11
+                emitUiAction(
                     _events,
                     PaymentCompletedAction(
-                        ((res.data as FundAccountResult<*>?)?.response as FundAccountResponse?)?.walletId,
+                        (data.a as LinkBankAccountPayResponse?)?.paymentUrl,
                         _uiState.value.amount,
                         _uiState.value.currencyData.code,
                         CompletedPaymentType.LINK_BANK_ACCOUNT,
-                        ((res.data as FundAccountResult<*>).response as FundAccountResponse).paymentSourceId,
-                        (res.data as FundAccountResult<*>).destination,
+                        data.b?.transactionId,
+                        data.b,
                     )
                 )
             }
 
-            is Holder2<*> -> {
+            is ErrorHolder -> {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     showError = true,
@@ -144,26 +136,25 @@ class EnterAmountViewModel(
      * coroutine so this function returns once the state is set.
      */
     internal suspend fun fundWithCard(amountInCents: Double, currency: String, walletId: String) {
-        val result = fundUseCase.execute(
+        val result = fundUseCase(
             amountInCents,
             walletId,
-            PaymentSourceType.CARDS.value,
+            PaymentSourceType.CARDS.backendName,
             currency,
-            null,
+            "",
         )
 
         // errorTitle falls back to the generic retry text even on success. It is only shown when
         // showError is true, which holds only for a Holder2 result.
         _uiState.value = _uiState.value.copy(
             isLoading = false,
-            showError = result is Holder2<*>,
-            errorTitle = (result as? Holder2<*>)?.message
-                ?: resourceWrapper.context.getString(R.string.something_went_wrong_please_retry),
-            errorCode = (result as? Holder2<*>)?.code
+            showError = result is ErrorHolder,
+            errorTitle = (result as? ErrorHolder)?.message
+                ?: resourceWrapper.a.getString(R.string.something_went_wrong_please_retry),
         )
 
         if (result is ValueHolder3<*>) {
-            val data = result.data as CardFundingResponse
+            val data = result.value as TransactionPayDomainModel?
 
             viewModelScope.launch(block = EnterAmountViewModelDoOnCardFundingSuccessClosure(data, this, amountInCents))
         }

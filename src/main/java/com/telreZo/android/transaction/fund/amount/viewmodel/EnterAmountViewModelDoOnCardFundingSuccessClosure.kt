@@ -1,8 +1,9 @@
 package com.telreZo.android.transaction.fund.amount.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.CardFundingCompletedEvent
-import com.fensatia.customerauthn.sdk.internal.CardFundingData
+import com.fensatia.customerauthn.sdk.internal.TransactionPayDomainModel
+import com.fensatia.customerauthn.sdk.internal.copy
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.CardStatusResult
 import com.fensatia.customerauthn.sdk.internal.OpenScreenEvent
 import com.telreZo.android.R
@@ -12,7 +13,7 @@ import com.telreZo.android.transaction.fund.verifycvv.VerifyCvvScreenDestination
 import kotlinx.coroutines.CoroutineScope
 
 internal class EnterAmountViewModelDoOnCardFundingSuccessClosure(
-    private val data: CardFundingData?,
+    private val data: TransactionPayDomainModel?,
     private val viewModel: EnterAmountViewModel,
     private val amount: Double
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,18 +26,18 @@ internal class EnterAmountViewModelDoOnCardFundingSuccessClosure(
         if (data != null) {
             // A CVV revalidation next action sends the user to the CVV screen with the same amount
             // and source rather than finishing the payment.
-            if (data.nextActionKey == TransactionNextAction.CVV_REVALIDATION.key) { // CVV revalidation requested, navigate to the cvv screen
+            if (data.nextAction == TransactionNextAction.CVV_REVALIDATION.key) { // CVV revalidation requested, navigate to the cvv screen
                 val verifyCvvScreen = VerifyCvvScreenDestination(
-                    fundingAmount = amount,
-                    currency = viewModel.uiState.value.currencyData.currencyCode(),
-                    walletId = viewModel.uiState.value.walletId,
+                    amount,
+                    viewModel.uiState.value.currencyData.code,
+                    viewModel.uiState.value.walletId,
                     null,
-                    paymentMethod = viewModel.uiState.value.method,
-                    sourceId = viewModel.uiState.value.instrumentId,
-                    lastFour = viewModel.uiState.value.cardLast4,
-                    sourceTitle = viewModel.uiState.value.paymentSourceTitle
+                    viewModel.uiState.value.method,
+                    viewModel.uiState.value.instrumentId,
+                    viewModel.uiState.value.cardLast4,
+                    viewModel.uiState.value.paymentSourceTitle
                 )
-                viewModel.events.emit(OpenScreenEvent(
+                viewModel._events.emit(OpenScreenEvent(
                     screenAction = verifyCvvScreen
                 ))
             } else {
@@ -44,18 +45,18 @@ internal class EnterAmountViewModelDoOnCardFundingSuccessClosure(
                 // The amount is formatted to two decimals in the wallet currency, so 12.5 is shown
                 // as a two-decimal figure such as 12.50.
                 val result = CardStatusResult(instrument, data.transactionId, data.message, ResponseState.SUCCESS,
-                    AmountFormatter.formatCurrencyTwoDecimals(amount, viewModel.uiState.value.currencyData.currencyCode(), 2), data.details)
+                    io2.formatCurrencyAmount(amount, viewModel.uiState.value.currencyData.code, 2), data.card)
                 // Only results with details are kept for the resume handler; the completed event
                 // is emitted either way.
-                if (data.details != null) {
+                if (data.card != null) {
                     viewModel._callback = result
                 }
-                viewModel.events.emit(CardFundingCompletedEvent(result))
+                viewModel._events.emit(CardFundingCompletedEvent(result))
             }
         } else {
             // Hiding the progress bar here is needed, since fund turned it on before the card
             // call.
-            viewModel.uiState.value = viewModel.uiState.value.copy(hasError = true, errorMessage = viewModel.resourceWrapper.context.getString(R.string.something_went_wrong_please_retry), showProgressBar = false)
+            viewModel._uiState.value = viewModel.uiState.value.copy(showError = true, errorMessage = viewModel.resourceWrapper.a.getString(R.string.something_went_wrong_please_retry), isLoading = false)
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.telreZo.android.transaction.fund.amount.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.PaymentCompletedAction
+import com.fensatia.customerauthn.sdk.internal.copy
+import com.telreZo.android.data.DataResponse
+import com.telreZo.android.data.ResponseState
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.google.android.gms.wallet.PaymentData
 import com.telreZo.android.util.emitUiAction
@@ -16,43 +19,41 @@ internal class EnterAmountViewModelHandleGooglePayResultClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(showProgressBar = true)
+        viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = true)
         val walletId = viewModel.uiState.value.walletId
         // Parsed the same way as in fund, so "1,250.50" gives 1250.5 and bad text gives 0.0.
         val amount = viewModel.uiState.value.amount.replace(",", "").toDoubleOrNull() ?: 0.0
         val method = viewModel.uiState.value.method
         val sourceId = viewModel.uiState.value.instrumentId
-        val result = viewModel.paymentUtils.fundWithGooglePay(
+        // The factory's CameraHolder (kind 25) holds the add-money use case that funds from the
+        // Google Pay token.
+        val result = viewModel.dependency.addMoneyFromPaymentData(
             null,
-            walletId = walletId,
-            amount = amount,
-            paymentMethod = method,
-            sourceId = sourceId,
-            paymentData = apiTaskResult
-        )
-        when(result) {
-            is ValueHolder3.Success -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(showProgressBar = false)
-                // The success value pairs the payment source, whose title is shown, with the
-                // card's last four digits.
-                val sourceTitle = result.value.first.paymentSourceTitle
-                val lastFour = result.value.second
+            walletId,
+            amount,
+            method,
+            sourceId,
+            apiTaskResult
+        ) as DataResponse<*>?
+        when (result?.status) {
+            ResponseState.SUCCESS -> {
+                viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false)
                 viewModel.emitUiAction(
-                    viewModel.events,
+                    viewModel._events,
                     PaymentCompletedAction(
-                        errorMessage = null,
-                        amount = viewModel.uiState.value.amount,
-                        currency = viewModel.uiState.value.currencyData.currencyCode(),
-                        completedPaymentType = CompletedPaymentType.GOOGLE_PAY,
-                        sourceTitle = sourceTitle,
-                        lastFourDigits = lastFour
+                        null,
+                        viewModel.uiState.value.amount,
+                        viewModel.uiState.value.currencyData.code,
+                        CompletedPaymentType.GOOGLE_PAY,
+                        null,
+                        null
                     )
                 )
             }
-            is ValueHolder3.Failure -> {
+            else -> {
                 // The failure message becomes the screen error and the spinner stops, so the user
                 // can try again.
-                viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = result.errorMessage, hasError = true, showProgressBar = false)
+                viewModel._uiState.value = viewModel.uiState.value.copy(errorMessage = result?.description.orEmpty(), showError = true, isLoading = false)
             }
         }
     }

@@ -17,23 +17,23 @@ internal class EnterAmountViewModelOnContinueClickedClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.emit(ContinueClickedEvent)
+        viewModel._events.emit(ContinueClickedEvent)
         // Request money, or a card method with no instrument picked yet, cannot be funded here and
         // goes to the next screen.
-        if ((viewModel.uiState.value.method == PaymentSourceType.REQUEST_MONEY.getBackendName()) || (viewModel.uiState.value.instrumentId.isBlank() && viewModel.uiState.value.method == PaymentSourceType.CARDS.getBackendName())) {
+        if ((viewModel.uiState.value.method == PaymentSourceType.REQUEST_MONEY.backendName) || (viewModel.uiState.value.instrumentId.isBlank() && viewModel.uiState.value.method == PaymentSourceType.CARDS.backendName)) {
             val source = PaymentSource(
                 id = viewModel.uiState.value.paymentSourceId,
                 title = viewModel.uiState.value.paymentSourceTitle,
                 description = "",
-                verified = true,
+                isRecommended = false,
                 icon = viewModel.uiState.value.paymentSourceIcon,
-                balanceOrLimitInformationList = listOf(),
-                type = viewModel.uiState.value.method,
-                instrumentId = viewModel.uiState.value.instrumentId,
-                countryCode = viewModel.uiState.value.countryName
+                featuresImageUrls = listOf(),
+                methodName = viewModel.uiState.value.method,
+                methodId = viewModel.uiState.value.instrumentId,
+                countryName = viewModel.uiState.value.countryName
             )
 
-            viewModel.events.emit(OpenNextScreenEvent(source, viewModel.uiState.value.amount))
+            viewModel._events.emit(OpenNextScreenEvent(source, viewModel.uiState.value.amount))
 
         } else {
             // the funding values are captured before the coroutine starts

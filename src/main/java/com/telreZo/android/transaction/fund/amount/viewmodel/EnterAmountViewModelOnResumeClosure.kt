@@ -12,7 +12,7 @@ internal class EnterAmountViewModelOnResumeClosure(
         // delivered twice.
         val data   = viewModel._callback
         if (data != null) {
-            viewModel.events.emit(ContentCallback(data = data.toCallbackData()))
+            viewModel._events.emit(ContentCallback(data = data))
             viewModel._callback = null
         }
     }

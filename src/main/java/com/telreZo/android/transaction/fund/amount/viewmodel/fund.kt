@@ -1,7 +1,8 @@
 package com.telreZo.android.transaction.fund.amount.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.OpenGooglePayAction
-import com.fensatia.customerauthn.sdk.internal.PaymentRequestParams
+import com.fensatia.customerauthn.sdk.internal.GooglePayParams
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
 import com.telreZo.android.util.emitUiAction
 
@@ -18,23 +19,23 @@ internal suspend fun EnterAmountViewModel.fund(method: String?, walletId: String
     if (amount <= 0.0)  {
         return
     } else {
-        uiState.value = uiState.value.copy(showProgressBar = true)
+        _uiState.value = uiState.value.copy(isLoading = true)
         when (method) {
-            PaymentSourceType.CARDS.getBackendName() -> {
-                fundWithCard(amount, walletId, methodId)
+            PaymentSourceType.CARDS.backendName -> {
+                fundWithCard(amount, walletId.orEmpty(), methodId.orEmpty())
             }
-            PaymentSourceType.LINK_BANK_ACCOUNT.getBackendName() -> {
+            PaymentSourceType.LINK_BANK_ACCOUNT.backendName -> {
                 completePayWithLinkBankAccount()
             }
-            PaymentSourceType.GOOGLE.getBackendName() -> {
-                val params = PaymentRequestParams(
+            PaymentSourceType.GOOGLE.backendName -> {
+                val params = GooglePayParams(
                     amount.toString(),
-                    uiState.value.currencyData.currencyCode()
+                    uiState.value.currencyData.code
                 )
                 // Google Pay runs in two steps: this opens the sheet, and its PaymentData comes
                 // back to the Google Pay result handler.
-                val request = paymentConfig.createPaymentDataRequest(params)
-                emitUiAction(events, OpenGooglePayAction(request))
+                val request = paymentConfig.toResult(params)
+                emitUiAction(_events, OpenGooglePayAction(request))
             }
         }
     }

@@ -1,17 +1,17 @@
 package com.telreZo.android.transaction.history.newimplementation.usecase
 
-import com.fensatia.customerauthn.sdk.internal.DC1
-import com.fensatia.customerauthn.sdk.internal.EC1
-import com.fensatia.customerauthn.sdk.internal.FB1
-import com.fensatia.customerauthn.sdk.internal.FC1
-import com.fensatia.customerauthn.sdk.internal.LC1
+import com.fensatia.customerauthn.sdk.internal.CopyableDetail
+import com.fensatia.customerauthn.sdk.internal.DetailItem
+import com.fensatia.customerauthn.sdk.internal.SuccessfulStatusStyle
+import com.fensatia.customerauthn.sdk.internal.TransactionDetailState
+import com.fensatia.customerauthn.sdk.internal.TransactionDetails
+import com.fensatia.customerauthn.sdk.internal.TransactionStatusStyles
+import com.fensatia.customerauthn.sdk.internal.TransactionUpdate
+import com.fensatia.customerauthn.sdk.internal.UnknownStatusStyle
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.hB1
-import com.fensatia.customerauthn.sdk.internal.iB1
 import com.fensatia.customerauthn.sdk.internal.wU
-import com.fensatia.customerauthn.sdk.internal.xC
 import com.fensatia.customerauthn.sdk.internal.xU
-import com.telreZo.android.AppHelpers
+import com.telreZo.android.dateTimeFormat
 import com.telreZo.android.data.PaymentSourceApi
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.parser.NetworkParser
@@ -35,7 +35,7 @@ class RefreshTransactionUseCase(
                 // A SUCCESS status with a missing payload or inner data throws here instead of
                 // falling through to the error branch.
                 val transactionDetailResponse = data?.data!!
-                val detailState = FB1(
+                val detailState = TransactionDetailState(
                     title = transactionDetailResponse.subTitle.orEmpty(),
                     amount = transactionDetailResponse.amount ?: 0.0,
                     currency = transactionDetailResponse.currency.orEmpty(),
@@ -46,38 +46,38 @@ class RefreshTransactionUseCase(
                         val calendar = Calendar.getInstance().apply {
                             timeInMillis = millis
                         }
-                        AppHelpers.dateTimeFormat.format(calendar.time)
+                        dateTimeFormat.format(calendar.time)
                     }.orEmpty(),
                     status = when (transactionDetailResponse.status.orEmpty().uppercase()) {
-                        "PENDING" -> DC1.c
-                        "CANCELLED" -> DC1.a
-                        "FAILED" -> DC1.b
-                        "SUCCESSFUL" -> FC1.a
-                        else -> EC1(
+                        "PENDING" -> TransactionStatusStyles.PENDING
+                        "CANCELLED" -> TransactionStatusStyles.CANCELLED
+                        "FAILED" -> TransactionStatusStyles.FAILED
+                        "SUCCESSFUL" -> SuccessfulStatusStyle
+                        else -> UnknownStatusStyle(
                             statusText = transactionDetailResponse.status.orEmpty()
                         )
                     },
                     isCredit = transactionDetailResponse.type.orEmpty().lowercase() == "credit",
-                    iconUrl = transactionDetailResponse.icon.orEmpty()
+                    icon = transactionDetailResponse.icon.orEmpty()
                 )
                 // Stays null when the response has no combo box, so callers can tell "absent" from
                 // "empty"; unlike details, which falls back to an empty list.
                 val comboBoxOptions = transactionDetailResponse.comboBox?.map {
-                    xC(
+                    CopyableDetail(
                         label = it.label.orEmpty(),
                         value = it.value.orEmpty(),
-                        canCopy = it.canCopy ?: false
+                        copyable = it.canCopy ?: false
                     )
                 }
                 // Details are a list of groups; each inner list becomes its own group of rows, and
                 // the grouping is kept as received.
                 val details = transactionDetailResponse.details?.map { detailList ->
                     detailList.map {
-                        iB1(
+                        DetailItem(
                             label = it.label.orEmpty(),
                             value = it.value.orEmpty(),
                             icon = it.getDetailIcon(),
-                            color = it.getDetailColor()
+                            valueColor = it.getDetailColor()
                         )
                     }
                 } ?: emptyList()
@@ -89,63 +89,65 @@ class RefreshTransactionUseCase(
                 val merchantKey: String = transactionDetailResponse.id.orEmpty()
                 // Null when the response carries no updates, letting the screen hide the timeline
                 // rather than show an empty one.
-                val transactionUpdates: List<LC1>? =
-                    transactionDetailResponse.updates?.map {
+                val transactionUpdates: ArrayList<TransactionUpdate>? =
+                    transactionDetailResponse.updates?.mapTo(ArrayList()) {
                         // An update with no timestamp is stamped with the current time, so it
                         // sorts and displays as happening now.
-                        LC1(
-                            icon = it.icon.orEmpty(),
-                            title = it.title.orEmpty(),
-                            createdAtMillis = it.createdAt?.let(d90::d)
+                        TransactionUpdate(
+                            it.icon.orEmpty(),
+                            it.title.orEmpty(),
+                            it.createdAt?.let(d90::d)
                                 ?: Instant.now().toEpochMilli(),
-                            description = it.description.orEmpty()
+                            it.description.orEmpty()
                         )
                     }
                 // Missing flags default to false, so an action button only appears when the
                 // response explicitly enables it.
-                val transactionUpdateInfo = hB1(
-                    detailState = detailState,
-                    comboBoxOptions = comboBoxOptions,
-                    details = details,
-                    updates = transactionUpdates,
-                    narration = narration,
-                    merchantKey = merchantKey,
-                    showHasNotPaid = transactionDetailResponse.showHasNotPaid ?: false,
-                    showMakePayment = transactionDetailResponse.showMakePayment ?: false,
-                    showCanCancel = transactionDetailResponse.showCanCancel ?: false,
-                    currencyCode = transactionDetailResponse.currency.orEmpty(),
-                    amountValue = transactionDetailResponse.amount ?: 0.0,
-                    expireAtMillis = transactionDetailResponse.expireAt?.let {
+                val transactionUpdateInfo = TransactionDetails(
+                    detailState,
+                    comboBoxOptions,
+                    details,
+                    transactionUpdates,
+                    narration,
+                    merchantKey,
+                    transactionDetailResponse.showHasNotPaid ?: false,
+                    transactionDetailResponse.showMakePayment ?: false,
+                    transactionDetailResponse.showCanCancel ?: false,
+                    transactionDetailResponse.currency.orEmpty(),
+                    transactionDetailResponse.amount ?: 0.0,
+                    transactionDetailResponse.expireAt?.let {
                         // Left null when there is no expiry, rather than defaulting to zero or the
                         // current time.
                         d90.d(it)
                     },
-                    transaction = Transaction(
+                    Transaction(
                         id = transactionDetailResponse.id.orEmpty(),
-                        paymentSourceId = transactionDetailResponse.userId.orEmpty(),
+                        userID = transactionDetailResponse.userId.orEmpty(),
                         amount = transactionDetailResponse.amount ?: 0.0,
                         exchangeAmount = transactionDetailResponse.exchangeAmount ?: 0.0,
                         exchangeRate = transactionDetailResponse.exchangeRate ?: 0.0,
                         fee = transactionDetailResponse.fee ?: 0.0,
-                        destinationAccountNumber = transactionDetailResponse.accountNumber.orEmpty(),
-                        destinationBankName = transactionDetailResponse.bankName.orEmpty(),
-                        destinationBeneficiaryName = transactionDetailResponse.recipientName.orEmpty(),
+                        accountNumber = transactionDetailResponse.accountNumber.orEmpty(),
+                        bankName = transactionDetailResponse.bankName.orEmpty(),
+                        recipientName = transactionDetailResponse.recipientName.orEmpty(),
                         type = transactionDetailResponse.type.orEmpty(),
                         status = transactionDetailResponse.status.orEmpty(),
                         narration = transactionDetailResponse.narration.orEmpty(),
                         currency = transactionDetailResponse.currency.orEmpty(),
-                        createdAt = transactionDetailResponse.createdAt.orEmpty(),
+                        createdDate = transactionDetailResponse.createdAt.orEmpty(),
                         cardBin = transactionDetailResponse.cardBin.orEmpty(),
                         exchangeCurrency = transactionDetailResponse.exchangeCurrency.orEmpty(),
                         discountValueApplied = transactionDetailResponse.discountValueApplied ?: 0.0,
-                        serviceName = transactionDetailResponse.serviceName.orEmpty()
+                        serviceName = transactionDetailResponse.serviceName.orEmpty(),
+                        externalReference = "", channel = "", exchangeID = "", completedAt = "",
+                        approvedAt = "", updatedDate = "", providerMessage = ""
                     )
                 )
-                xU(value = transactionUpdateInfo)
+                xU(transactionUpdateInfo)
             }
 
             else -> wU(
-                title = response.title, body = response.description
+                title = response.title, description = response.description
             )
         }
     }

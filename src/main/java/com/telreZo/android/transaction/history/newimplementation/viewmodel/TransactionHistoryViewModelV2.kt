@@ -15,6 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.uB1
 import com.fensatia.customerauthn.sdk.internal.vB1
 import com.fensatia.customerauthn.sdk.internal.wB1
 import com.fensatia.customerauthn.sdk.internal.wU
+import com.fensatia.customerauthn.sdk.internal.xB1
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yB1
 import com.telreZo.android.transaction.history.newimplementation.usecase.DownloadReceiptUseCase
@@ -57,7 +58,7 @@ class TransactionHistoryViewModelV2(
      * No replay or buffer: emit suspends until every current collector takes the event, and an
      * event emitted with no collector is dropped.
      */
-    private val _events = MutableSharedFlow<Any>()
+    private val _events = MutableSharedFlow<xB1>()
     val eventFlow = _events
 
     private fun createLoadingItems(count: Int): ArrayList<iB1> {
@@ -129,7 +130,7 @@ class TransactionHistoryViewModelV2(
                     e =
                         hB1(
                             header ?: defaultHeader,
-                            listOf(),
+                            listOf<Any>(),
                             loadingItems,
                             null,
                             "",
@@ -168,18 +169,18 @@ class TransactionHistoryViewModelV2(
             val response = refreshTransactionUseCase.invoke(id)
 
             when (response) {
-                is xU -> {
+                is xU<*> -> {
                     _uiState.value =
                         _uiState.value.copy(
                             a = false,
                             b = false,
                             d = false,
-                            e = response.a as hB1?,
+                            e = response.value as hB1?,
                         )
                 }
 
                 is wU -> {
-                    _events.emit(uB1(response.c, response.b))
+                    _events.emit(uB1(response.message.orEmpty(), response.title.orEmpty()))
                     // Only b is cleared on failure; a and e keep their previous values.
                     _uiState.value =
                         _uiState.value.copy(
@@ -200,14 +201,14 @@ class TransactionHistoryViewModelV2(
             val response = downloadReceiptUseCase.invoke(transactionId)
             when (response) {
                 is wU -> {
-                    _events.emit(uB1(response.c, response.b))
+                    _events.emit(uB1(response.message.orEmpty(), response.title.orEmpty()))
                     _uiState.value =
                         _uiState.value.copy(
                             c = false,
                         )
                 }
 
-                is xU -> {
+                is xU<*> -> {
                     // c is cleared before the file event so the flag is already off when
                     // collectors handle it.
                     _uiState.value =
@@ -216,14 +217,14 @@ class TransactionHistoryViewModelV2(
                         )
 
                     // The success payload must be a File, or this cast throws.
-                    _events.emit(tB1(response.a as File))
+                    _events.emit(tB1(response.value as File))
                 }
             }
         }
     }
 
     fun onReportProblemClick() {
-        val transaction = _uiState.value.e?.m
+        val transaction = _uiState.value.e?.legacyTransactionEntity
 
         // No event is sent while e or its m is null, for example before the first successful
         // refresh.

@@ -77,7 +77,7 @@ class AddMoneySourceUseCase(
      * its own thread switch.
      */
     suspend fun observeAllPayments(
-        walletId: String,
+        walletId: String?,
         volumeBalance: Double,
         paymentConfigId: String,
         channel: String,

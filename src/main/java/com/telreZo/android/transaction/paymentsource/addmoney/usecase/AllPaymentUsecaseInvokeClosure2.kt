@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AllPaymentUsecaseInvokeClosure2(
     private val usecase: AllPaymentUsecase,
-    private val walletId: String,
+    private val walletId: String?,
     private val amount: Double,
     private val method: String,
     private val methodId: String,

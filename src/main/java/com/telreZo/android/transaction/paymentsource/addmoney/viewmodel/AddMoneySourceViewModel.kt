@@ -3,15 +3,16 @@ package com.telreZo.android.transaction.paymentsource.addmoney.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Fe2
-import com.fensatia.customerauthn.sdk.internal.H11
-import com.fensatia.customerauthn.sdk.internal.Q4
-import com.fensatia.customerauthn.sdk.internal.S11
+import com.fensatia.customerauthn.sdk.internal.PaymentSourceListener
+import com.fensatia.customerauthn.sdk.internal.PaymentSourceSelected
+import com.fensatia.customerauthn.sdk.internal.PaymentSourcesState
 import com.fensatia.customerauthn.sdk.internal.T4
-import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.sj0
 import com.fensatia.customerauthn.sdk.internal.ve2
 import com.fensatia.customerauthn.sdk.internal.wU
+import com.fensatia.customerauthn.sdk.internal.xU
 import com.telreZo.android.transaction.paymentsource.addmoney.usecase.GetFundingSourcesUseCase
+import com.telreZo.android.transaction.paymentsource.addmoney.usecase.execute
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
 import com.telreZo.android.util.emitUiAction
@@ -26,25 +27,9 @@ class AddMoneySourceViewModel(
     val fundingSourcesUseCase: GetFundingSourcesUseCase,
     val sourceMapper: sj0,
     val ioDispatcher: CoroutineDispatcher,
-) : ViewModel(), H11 {
+) : ViewModel(), PaymentSourceListener {
 
-    val contentState = MutableStateFlow(
-        T4(
-            "",
-            0.0,
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            false,
-            "",
-            null,
-            "",
-            null,
-            false,
-            ""
-        )
-    )
+    val contentState = MutableStateFlow(T4())
 
     val contentFlow: StateFlow<T4> = contentState.asStateFlow()
     val eventChannel = MutableSharedFlow<Any>()
@@ -54,10 +39,10 @@ class AddMoneySourceViewModel(
      * Passes along the wallet id and balance from the latest state, so they reflect the last
      * completed load.
      */
-    override fun a(source: PaymentSource) {
+    override fun onPaymentSourceSelected(source: PaymentSource) {
         emitUiAction(
             eventChannel,
-            Q4(
+            PaymentSourceSelected(
                 source,
                 contentState.value.a,
                 contentState.value.b
@@ -77,24 +62,24 @@ class AddMoneySourceViewModel(
                 is wU -> {
                     // On failure only the error text is written (mask 8175); the lists from any
                     // earlier load stay as they were.
-                    ve2.a(contentState, null, null, null, null, result.c, null, null, null, null, 8175)
+                    ve2.a(contentState, null, null, null, null, result.message, null, null, null, null, 8175)
                 }
                 else -> {
-                    val sources = result.a() as S11
-                    val volume = sources.e
+                    val sources = (result as xU<*>).value as PaymentSourcesState
+                    val volume = sources.walletDetails
                     // Success clears the error to an empty string and replaces all four lists,
                     // while leaving the loading flag unchanged.
                     ve2.a(
                         contentState,
                         null,
-                        volume.b,
-                        volume.a,
+                        volume.currency,
+                        volume.balance,
                         null,
                         "",
-                        sources.a as List<PaymentSource>,
-                        sources.b as List<PaymentSource>,
-                        sources.c as List<PaymentSource>,
-                        sources.d as List<PaymentSource>,
+                        sources.recentMethods as List<PaymentSource>,
+                        sources.availableMethods as List<PaymentSource>,
+                        sources.unavailableMethods as List<PaymentSource>,
+                        sources.wallets as List<PaymentSource>,
                         7689
                     )
                 }
@@ -104,18 +89,16 @@ class AddMoneySourceViewModel(
             val google = contentFlow.value.d.firstOrNull {
                 // This reads the state just written above, so a failed load searches whatever
                 // lists were left from before.
-                PaymentSourceType.a(it.type) == PaymentSourceType.GOOGLE
+                PaymentSourceType.fromBackendName(it.methodName) == PaymentSourceType.GOOGLE
             } ?: contentFlow.value.c.firstOrNull {
-                PaymentSourceType.a(it.type) == PaymentSourceType.GOOGLE
+                PaymentSourceType.fromBackendName(it.methodName) == PaymentSourceType.GOOGLE
             }
 
             // A source with null metadata is skipped, and the mapper result is only checked, never
             // stored.
-            google?.metadata?.let { metadata ->
+            google?.metaData?.let { metadata ->
                 val config = Fe2.a(metadata)
-                if (sourceMapper.c(config) != null) {
-                    d90.a
-                }
+                sourceMapper.c(config)
             }
 
             // Runs after both success and failure, so the loading flag never stays on once the
@@ -128,7 +111,7 @@ class AddMoneySourceViewModel(
      * Reloads with the wallet id kept in state; before the first load that id is the initial empty
      * string.
      */
-    override fun l() {
+    override fun onDismissed() {
         loadContent(contentState.value.a)
     }
 }

@@ -9,14 +9,12 @@ import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.PaymentSourceListener
 import com.fensatia.customerauthn.sdk.internal.StartupTracker
-import com.fensatia.customerauthn.sdk.internal.ErrorState
-import com.fensatia.customerauthn.sdk.internal.DelegatingCallback
+import com.fensatia.customerauthn.sdk.internal.SendMoneySourceUiState
 import com.fensatia.customerauthn.sdk.internal.PaymentHelper
-import com.fensatia.customerauthn.sdk.internal.PaymentSourceAnalyticsData
 import com.fensatia.customerauthn.sdk.internal.PaymentSourceNavigation
 import com.fensatia.customerauthn.sdk.internal.RemittanceEventsProvider
-import com.fensatia.customerauthn.sdk.internal.formatAmount
-import com.fensatia.customerauthn.sdk.internal.updateSourceState
+import com.fensatia.customerauthn.sdk.internal.io2
+import com.fensatia.customerauthn.sdk.internal.la2
 import com.google.android.gms.wallet.PaymentData
 import com.telreZo.android.analytics.events.RemittanceAnalyticsEvent
 import com.telreZo.android.transaction.fund.usecase.TransactionPayHelper
@@ -25,7 +23,6 @@ import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
 import com.telreZo.android.transaction.paymentsource.sendmoney.usecase.GetPaymentSourcesUseCase
 import com.telreZo.android.transaction.paymentstatus.usecase.GetTransactionDetailUseCase
-import com.telreZo.android.util.emitEffect
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,15 +36,18 @@ import java.text.SimpleDateFormat
  * dismissal events from the source list land here.
  */
 class SendMoneySourceViewModel(
-    private val sendMoneyUseCase: GetPaymentSourcesUseCase,
-    private val fundUseCase: TransactionPayHelper,
-    private val remittanceHelper: CameraHolder,
-    private val remittanceEvents: RemittanceEventsProvider,
-    private val paymentStatusHelper: DelegatingCallback,
-    private val paymentStatusUseCase: GetTransactionDetailUseCase,
-    private val sourceHelper: StartupTracker,
-    private val savedStateHandle: SavedStateHandle,
-    private val paymentHelper: PaymentHelper,
+    internal val sendMoneyUseCase: GetPaymentSourcesUseCase,
+    internal val fundUseCase: TransactionPayHelper,
+    // Google Pay payments (CameraHolder kind 25 over the add-money use case).
+    internal val remittanceHelper: CameraHolder,
+    // Wallet and linked-bank payments go through its add-money use case.
+    internal val remittanceEvents: RemittanceEventsProvider,
+    // The factory's DelegatingCallback(1) over the same add-money use case; not read here.
+    private val paymentStatusHelper: Any,
+    internal val paymentStatusUseCase: GetTransactionDetailUseCase,
+    internal val sourceHelper: StartupTracker,
+    internal val savedStateHandle: SavedStateHandle,
+    internal val paymentHelper: PaymentHelper,
     private val analyticsTracker: AnalyticsTracker,
     private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel(), PaymentSourceListener {
@@ -56,161 +56,146 @@ class SendMoneySourceViewModel(
      * Starts with an empty state: no user, zero amounts and empty lists, so collectors always have
      * a value before loadContent finishes.
      */
-    private val _uiState: MutableStateFlow<ErrorState> = MutableStateFlow(
-        ErrorState(
+    internal val uiState: MutableStateFlow<SendMoneySourceUiState> = MutableStateFlow(
+        SendMoneySourceUiState(
             null, "", 0.0, "", "", 0.0, 0.0, null, false, "", false, null, "", "", null, false,
-            emptyList(), emptyList(), emptyList(), emptyList(), false, "", null
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, "", null
         )
     )
-    val uiStateFlow: StateFlow<ErrorState> = _uiState.asStateFlow()
+    val uiStateFlow: StateFlow<SendMoneySourceUiState> = uiState.asStateFlow()
 
     /**
      * The template evaluates to a constant key, so one flag is shared by every instance restored
      * from the same SavedStateHandle.
      */
-    private val triggerPaymentLaunchedKey = "TRIGGER_PAYMENT_KEY_${0}"
+    internal val triggerPaymentKey = "TRIGGER_PAYMENT_KEY_${0}"
 
     /**
      * Created with no replay, so an effect emitted while nothing collects is not delivered later.
      */
-    private val _effects = MutableSharedFlow<Any>()
-    val effectsFlow = _effects
+    internal val effects = MutableSharedFlow<Any>()
+    val effectsFlow = effects
 
     /**
-     * Chooses one action from the user state and source type, then always records the click,
-     * whichever branch ran.
+     * Chooses one action from the transaction state and source type, then always records the
+     * click, whichever branch ran.
      */
     override fun onPaymentSourceSelected(source: PaymentSource) {
-        val userId = uiStateFlow.value.userId
-        val dateFormat: SimpleDateFormat = DateFormats.DEFAULT_FORMAT
-        if (userId == null) {
-            // Without a user the screen handles the selected source itself.
-            emitEffect(
-                _effects,
-                PaymentSourceNavigation(source, userId, _uiState.value.backgroundImageUrl, _uiState.value.amount)
-            )
-        } else if (source.paymentSourceType == PaymentSourceType.CARDS.value && source.cardHash.isNotBlank()) {
-            val amountToSend = _uiState.value.amount
+        val transactionId = uiStateFlow.value.transactionId
+        val dateFormat: SimpleDateFormat = DateFormats.a
+        val sourceType = PaymentSourceType.fromBackendName(source.methodName)
+        if (transactionId == null) {
+            // Without a transaction the screen handles the selected source itself.
+            emit(PaymentSourceNavigation(source, transactionId, uiState.value.currency, uiState.value.amountRaw))
+        } else if (sourceType == PaymentSourceType.CARDS && source.methodId.isNotBlank()) {
+            val amountToSend = uiState.value.amountRaw
             // A zero or negative amount starts no payment and no loading state, but the click is
             // still tracked.
             if (amountToSend > 0.0) {
-                val cardHash = source.cardHash
-                val title = source.title
-                // Cannot be null here because this branch runs only when userId was non-null, so
-                // the empty fallback does not come into play.
-                val currentUserId = _uiState.value.userId ?: ""
-                val cardTitle = source.title
                 // Loading is set before the launch, so the spinner shows before the transaction
                 // coroutine starts.
-                _uiState.updateSourceState(isLoading = true)
+                la2.c(uiState, isLoading = true)
                 viewModelScope.launch(
                     block = SendMoneySourceViewModelTransactWithExistingCardClosure(
                         this@SendMoneySourceViewModel,
                         amountToSend,
-                        cardHash,
-                        currentUserId,
-                        title,
-                        cardTitle
+                        source.methodId,
+                        transactionId,
+                        source.title,
+                        source.title
                     )
                 )
             }
-        } else if (source.paymentSourceType == PaymentSourceType.GOOGLE.value) {
+        } else if (sourceType == PaymentSourceType.GOOGLE) {
             viewModelScope.launch(block = SendMoneySourceViewModelOnItemClickClosure(this@SendMoneySourceViewModel, source))
-        } else if (source.paymentSourceType == PaymentSourceType.LINK_BANK_ACCOUNT.value && source.cardHash.isNotEmpty()) {
+        } else if (sourceType == PaymentSourceType.LINK_BANK_ACCOUNT && source.methodId.isNotEmpty()) {
             viewModelScope.launch(
                 block = SendMoneySourceViewModelCompleteLinkedBankPaymentClosure(this@SendMoneySourceViewModel, source)
             )
-        } else if (source.paymentSourceType == PaymentSourceType.WALLET.value) {
+        } else if (sourceType == PaymentSourceType.WALLET) {
             // Use existing wallet balance
             viewModelScope.launch(
                 block = SendMoneySourceViewModelCompletePayWithWalletClosure(this@SendMoneySourceViewModel, source)
             )
         } else {
-            emitEffect(
-                _effects,
-                PaymentSourceNavigation(source, userId, _uiState.value.backgroundImageUrl, _uiState.value.amount)
-            )
+            emit(PaymentSourceNavigation(source, transactionId, uiState.value.currency, uiState.value.amountRaw))
         }
 
         // Tracking runs after every branch, including the zero amount case and the plain
         // navigation case.
-        val isFromReview = _uiState.value.isFromReview
+        val state = uiState.value
         analyticsTracker.track(
-            AnalyticsEvent(
-                RemittanceAnalyticsEvent.PAYMENT_SOURCE_SCREEN_PAYMENT_METHOD_CLICKED,
-                PaymentSourceAnalyticsData(
-                    _uiState.value.backgroundImageUrl,
-                    _uiState.value.country,
-                    source.cardHash,
-                    source.title,
-                    _uiState.value.amount,
-                    _uiState.value.fee,
-                    _uiState.value.usesPoints,
-                    _uiState.value.amountIn,
-                    _uiState.value.destinationLimit,
-                    3
+            AnalyticsEvent(RemittanceAnalyticsEvent.PAYMENT_SOURCE_SCREEN_PAYMENT_METHOD_CLICKED) {
+                mapOf(
+                    AnalyticsEvent.PROPERTY_PAYMENT_METHOD to source.methodName,
+                    AnalyticsEvent.PROPERTY_RECEIVED_CURRENCY to state.recipientCurrency,
                 )
-            )
+            }
         )
     }
 
-    fun dismissLoading() {
-        _uiState.updateSourceState(loadingMessage = null, isPaymentLoading = false)
+    private fun emit(effect: Any) {
+        viewModelScope.launch { effects.emit(effect) }
     }
 
+    fun dismissLoading() {
+        la2.c(uiState, isLoading = false)
+    }
+
+    /** Fetches the sources: for [transactionId] when there is one, else from a quote for the amount. */
     fun loadContent(
-        userId: String?,
-        amountToSend: Double,
-        backgroundImageUrl: String,
-        country: String?,
-        hasPoints: Boolean,
-        recipientId: String?
+        transactionId: String?,
+        amount: Double,
+        currency: String,
+        recipientCurrency: String?,
+        usePoints: Boolean,
+        quoteToken: String?
     ) {
-        // With neither a user nor a country there is nothing to fetch, and the loading flag is not
-        // set.
-        if (userId == null && country == null) return
-        _uiState.updateSourceState(isLoading = true)
+        // With neither a transaction nor a recipient currency there is nothing to fetch, and the
+        // loading flag is not set.
+        if (transactionId == null && recipientCurrency == null) return
+        la2.c(uiState, isLoading = true)
         // Loading runs on the injected IO dispatcher; the other launches use the view model
         // scope's default.
         viewModelScope.launch(
             ioDispatcher,
             block = SendMoneySourceViewModelLoadContentClosure(
-                userId,
+                transactionId,
                 this@SendMoneySourceViewModel,
-                amountToSend,
-                backgroundImageUrl,
-                country,
-                recipientId,
-                hasPoints
+                amount,
+                currency,
+                recipientCurrency ?: "",
+                quoteToken ?: "",
+                usePoints
             )
         )
     }
 
     /**
-     * A null destination clears the fields to nulls, and usesPoints and isFromReview to false,
-     * before content loads.
+     * A null destination clears the fields to nulls, and useRewardsPoint and isFromReviewScreen
+     * to false, before content loads.
      */
     fun initFromDestination(destination: SendMoneySourceListDestination?) {
-        _uiState.updateSourceState(
-            destination?.recipientId,
-            destination?.amount?.formatAmount(),
-            destination?.amount,
-            destination?.rate,
-            destination?.fee,
-            destination?.recipientGets?.formatAmount(),
-            destination?.fee?.toString(),
-            destination?.backgroundImageUrl,
-            country = destination?.country,
-            usesPoints = destination != null && destination.usesPoints,
-            currency = destination?.currency,
-            isFromReview = destination != null && destination.isFromReview,
-            quoteToken = destination?.quoteToken
+        la2.c(
+            uiState,
+            transactionId = destination?.transactionId,
+            points = destination?.points?.takeIf { it != 0.0 }?.toInt()?.toString() ?: "",
+            pointsRaw = destination?.points ?: 0.0,
+            savedAmountByPoints = destination?.amountSavedByPoints?.let { io2.formatAmountNoCurrency(it) } ?: "",
+            amount = destination?.amount?.let { io2.formatAmountNoCurrency(it) } ?: "",
+            amountRaw = destination?.amount ?: 0.0,
+            recipientAmountRaw = destination?.recipientAmount ?: 0.0,
+            recipientCurrency = destination?.recipientCurrency,
+            useRewardsPoint = destination != null && destination.useRewardsPoint,
+            recipientCountry = destination?.recipientCountry ?: "",
+            isFromReviewScreen = destination != null && destination.isFromReviewScreen,
+            quoteToken = destination?.quoteToken,
+            currency = destination?.currency ?: ""
         )
         // isNullOrEmpty also covers a null destination, so a pending payment starts only when a
         // trigger string is present.
-        if (!destination?.paymentTrigger.isNullOrEmpty()) {
-            val triggerRequest = savedStateHandle.get<Any>(triggerPaymentLaunchedKey)
-            val dateFormat: SimpleDateFormat = DateFormats.DEFAULT_FORMAT
+        if (!destination?.autoTriggerData.isNullOrEmpty()) {
+            val triggerRequest = savedStateHandle.get<Any>(triggerPaymentKey)
             // Start the pending payment only once per saved state.
             if (triggerRequest == null) {
                 viewModelScope.launch(
@@ -219,17 +204,9 @@ class SendMoneySourceViewModel(
             }
         }
 
-        with(uiStateFlow) {
-            // Reads userId and recipientId from the state just updated, so the recipient comes
-            // from the destination, while amount and country come straight from it.
-            loadContent(
-                this.value.userId,
-                destination?.amount ?: 0.0,
-                destination?.backgroundImageUrl ?: "",
-                destination?.country,
-                destination?.usesPoints ?: false,
-                this.value.recipientId
-            )
+        with(uiStateFlow.value) {
+            // Reads the state just updated.
+            loadContent(transactionId, amountRaw, currency, recipientCurrency, useRewardsPoint, quoteToken)
         }
     }
 
@@ -238,15 +215,8 @@ class SendMoneySourceViewModel(
      * the inputs.
      */
     override fun onDismissed() {
-        with(uiStateFlow) {
-            loadContent(
-                this.value.userId,
-                this.value.amount,
-                this.value.backgroundImageUrl,
-                this.value.country,
-                this.value.usesPoints,
-                this.value.recipientId
-            )
+        with(uiStateFlow.value) {
+            loadContent(transactionId, amountRaw, currency, recipientCurrency, useRewardsPoint, quoteToken)
         }
     }
 
@@ -255,6 +225,8 @@ class SendMoneySourceViewModel(
     }
 
     fun handleGooglePayResult(data: PaymentData?, source: PaymentSource) {
+        // A cancelled sheet gives no payment data: nothing to pay.
+        if (data == null) return
         viewModelScope.launch(
             block = SendMoneySourceViewModelHandleGooglePayResultClosure(this@SendMoneySourceViewModel, source, data)
         )

@@ -1,12 +1,11 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.ThreeDSAuthorizationInfo
+import com.fensatia.customerauthn.sdk.internal.la2
+import com.telreZo.android.data.paymentsource.funding.methods.linkedbankaccount.LinkBankAccountPayResponse
 import com.fensatia.customerauthn.sdk.internal.W11
-import com.fensatia.customerauthn.sdk.internal.c
 import com.fensatia.customerauthn.sdk.internal.jm1
-import com.fensatia.customerauthn.sdk.internal.l10
-import com.fensatia.customerauthn.sdk.internal.lz1
-import com.fensatia.customerauthn.sdk.internal.mB0
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.telreZo.android.R
@@ -31,39 +30,40 @@ internal class SendMoneySourceViewModelCompleteLinkedBankPaymentClosure(
      * that returns a result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.c(isLoading = true)
-        val reference = viewModel.stateFlow.value.a
-        val amount = viewModel.stateFlow.value.f
+        la2.c(viewModel.uiState, isLoading = true)
+        val reference = viewModel.uiStateFlow.value.transactionId
+        val amount = viewModel.uiStateFlow.value.amountRaw
         // The reference may be null here and is passed on as is, unlike the wallet flow, which
         // replaces a null reference with an empty string.
-        val paymentResult = viewModel.linkedBankPaymentUseCase.a.observeAllPayments(
+        val paymentResult = viewModel.remittanceEvents.addMoneySourceUseCase.observeAllPayments(
             null,
             amount,
-            paymentSource.methodId,
             paymentSource.methodName,
+            paymentSource.methodId,
             reference,
-            l10(15)
-        )
+        ) { it.linkBankAccount }
         // Shows the failure of the request, or clears a previous one
         val failure = paymentResult as? wU
         // Runs for success and failure alike, so a success also clears the loading flag and any
         // error shown from an earlier attempt.
-        viewModel.mutableState.c(
+        la2.c(
+            viewModel.uiState,
             isLoading = false,
-            paymentErrorMessage = failure?.c ?: "",
-            paymentErrorTitle = failure?.b ?: "",
-            showErrorMessage = paymentResult is wU
+            requestError = failure?.message ?: "",
+            requestErrorTitle = failure?.title ?: "",
+            showRequestError = paymentResult is wU
         )
         if (paymentResult is xU) {
             // A success without an authorization cannot continue to 3DS, so it is shown as a
             // generic retryable error instead.
-            val authorization = paymentResult.a as B11?
+            val authorization = paymentResult.value as B11?
             if (authorization == null) {
-                viewModel.mutableState.c(
+                la2.c(
+            viewModel.uiState,
                     isLoading = false,
-                    paymentErrorMessage = viewModel.sourceHelper.context.getString(R.string.something_went_wrong_please_retry),
-                    paymentErrorTitle = null,
-                    showErrorMessage = true
+                    requestError = viewModel.sourceHelper.a.getString(R.string.something_went_wrong_please_retry),
+                    requestErrorTitle = null,
+                    showRequestError = true
                 )
             } else {
                 // The request reads the current state again rather than the values captured before
@@ -72,13 +72,13 @@ internal class SendMoneySourceViewModelCompleteLinkedBankPaymentClosure(
                     jm1(
                         W11(
                             PaymentSourceType.LINK_BANK_ACCOUNT,
-                            lz1(
-                                (authorization.a as mB0).a,
+                            ThreeDSAuthorizationInfo(
+                                (authorization.a as LinkBankAccountPayResponse?)?.paymentUrl,
                                 ThreeDSAuthorization.ThreeDSChannel.BROWSER
                             ),
-                            viewModel.stateFlow.value.e,
-                            viewModel.stateFlow.value.m,
-                            viewModel.stateFlow.value.a,
+                            viewModel.uiStateFlow.value.amount,
+                            viewModel.uiStateFlow.value.currency,
+                            viewModel.uiStateFlow.value.transactionId,
                             authorization.b
                         )
                     )

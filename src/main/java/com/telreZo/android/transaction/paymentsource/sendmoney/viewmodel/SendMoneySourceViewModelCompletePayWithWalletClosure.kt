@@ -1,13 +1,11 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.la2
 import com.fensatia.customerauthn.sdk.internal.W11
-import com.fensatia.customerauthn.sdk.internal.c
-import com.fensatia.customerauthn.sdk.internal.iH0
 import com.fensatia.customerauthn.sdk.internal.jm1
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.telreZo.android.R
-import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AddMoneyUseCase
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
 
@@ -23,28 +21,28 @@ internal class SendMoneySourceViewModelCompletePayWithWalletClosure(
      * updates the state.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.c(isLoading = true)
-        val amount = viewModel.stateFlow.value.f
+        la2.c(viewModel.uiState, isLoading = true)
+        val amount = viewModel.uiStateFlow.value.amountRaw
         // A missing reference is sent as an empty string.
-        val reference = viewModel.stateFlow.value.a ?: ""
-        val paymentResult = (viewModel.walletPaymentUseCase.b_3 as AddMoneyUseCase).observeAllPayments(
+        val reference = viewModel.uiStateFlow.value.transactionId ?: ""
+        val paymentResult = viewModel.remittanceEvents.addMoneySourceUseCase.observeAllPayments(
             null,
             amount,
-            paymentSource.methodId,
             paymentSource.methodName,
+            paymentSource.methodId,
             reference,
-            iH0(26)
-        )
+        ) { it.transaction?.id ?: "" }
         when (paymentResult) {
             is xU -> {
                 // A success with a null payload is reported as a generic retryable error rather
                 // than emitted.
-                if (paymentResult.a as B11? == null) {
-                    viewModel.mutableState.c(
+                if (paymentResult.value as B11? == null) {
+                    la2.c(
+                        viewModel.uiState,
                         isLoading = false,
-                        paymentErrorMessage = viewModel.sourceHelper.context.getString(R.string.something_went_wrong_please_retry),
-                        paymentErrorTitle = null,
-                        showErrorMessage = true
+                        requestError = viewModel.sourceHelper.a.getString(R.string.something_went_wrong_please_retry),
+                        requestErrorTitle = null,
+                        showRequestError = true
                     )
                 } else {
                     // Wallet payments carry no 3DS authorization, so the second argument is null.
@@ -53,10 +51,10 @@ internal class SendMoneySourceViewModelCompletePayWithWalletClosure(
                             W11(
                                 PaymentSourceType.WALLET,
                                 null,
-                                viewModel.stateFlow.value.e,
-                                viewModel.stateFlow.value.m,
-                                viewModel.stateFlow.value.a,
-                                (paymentResult.a as B11).b
+                                viewModel.uiStateFlow.value.amount,
+                                viewModel.uiStateFlow.value.currency,
+                                viewModel.uiStateFlow.value.transactionId,
+                                (paymentResult.value as B11).b
                             )
                         )
                     )

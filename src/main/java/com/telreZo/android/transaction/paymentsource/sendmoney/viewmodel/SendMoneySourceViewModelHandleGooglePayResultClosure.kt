@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.la2
 import com.fensatia.customerauthn.sdk.internal.W11
-import com.fensatia.customerauthn.sdk.internal.c
 import com.fensatia.customerauthn.sdk.internal.jm1
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
@@ -20,35 +20,37 @@ internal class SendMoneySourceViewModelHandleGooglePayResultClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.c(isLoading = true)
-        val amount = viewModel.stateFlow.value.f
-        val reference = viewModel.stateFlow.value.a
-        val paymentResult = viewModel.googlePayPaymentUseCase.A(
+        la2.c(viewModel.uiState, isLoading = true)
+        val amount = viewModel.uiStateFlow.value.amountRaw
+        val reference = viewModel.uiStateFlow.value.transactionId
+        val paymentResult = viewModel.remittanceHelper.addMoneyFromPaymentData(
             reference,
             null,
             amount,
-            paymentSource.methodId,
             paymentSource.methodName,
+            paymentSource.methodId,
             paymentData
         )
         // Shows the failure of the request, or clears a previous one
         val failure = paymentResult as? wU
         // Clears the loading flag and either shows the failure or clears a previous error, before
         // the success payload is checked.
-        viewModel.mutableState.c(
+        la2.c(
+            viewModel.uiState,
             isLoading = false,
-            paymentErrorMessage = failure?.c ?: "",
-            paymentErrorTitle = failure?.b ?: "",
-            showErrorMessage = paymentResult is wU
+            requestError = failure?.message ?: "",
+            requestErrorTitle = failure?.title ?: "",
+            showRequestError = paymentResult is wU
         )
-        if (paymentResult is xU) {
+        if (paymentResult is xU<*>) {
             // An empty success payload becomes a generic retryable error with no title.
-            if (paymentResult.a == null) {
-                viewModel.mutableState.c(
+            if (paymentResult.value == null) {
+                la2.c(
+            viewModel.uiState,
                     isLoading = false,
-                    paymentErrorMessage = viewModel.sourceHelper.context.getString(R.string.something_went_wrong_please_retry),
-                    paymentErrorTitle = null,
-                    showErrorMessage = true
+                    requestError = viewModel.sourceHelper.a.getString(R.string.something_went_wrong_please_retry),
+                    requestErrorTitle = null,
+                    showRequestError = true
                 )
             } else {
                 // Google Pay needs no 3DS step here, so no authorization is attached; the payload
@@ -58,10 +60,10 @@ internal class SendMoneySourceViewModelHandleGooglePayResultClosure(
                         W11(
                             PaymentSourceType.GOOGLE,
                             null,
-                            viewModel.stateFlow.value.e,
-                            viewModel.stateFlow.value.m,
-                            viewModel.stateFlow.value.a,
-                            (paymentResult.a as B11).b
+                            viewModel.uiStateFlow.value.amount,
+                            viewModel.uiStateFlow.value.currency,
+                            viewModel.uiStateFlow.value.transactionId,
+                            (paymentResult.value as B11).b
                         )
                     )
                 )

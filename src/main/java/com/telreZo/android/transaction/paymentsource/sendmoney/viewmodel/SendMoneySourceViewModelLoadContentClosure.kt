@@ -1,13 +1,16 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.Fe2
-import com.fensatia.customerauthn.sdk.internal.S11
-import com.fensatia.customerauthn.sdk.internal.XB
+import com.fensatia.customerauthn.sdk.internal.PaymentSourcesState
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.la2
 import com.fensatia.customerauthn.sdk.internal.wU
+import com.fensatia.customerauthn.sdk.internal.xU
+import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
+import com.telreZo.android.transaction.paymentsource.sendmoney.usecase.fetchSources
+import com.telreZo.android.transaction.paymentsource.sendmoney.usecase.invoke
 import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 
@@ -37,36 +40,34 @@ internal class SendMoneySourceViewModelLoadContentClosure(
 
         // On failure only the error message is set; the loading flag is still cleared at the end.
         if (result is wU) {
-            la2.c(viewModel.uiState, errorMessage = result.c)
+            la2.c(viewModel.uiState, error = result.message ?: "")
         } else {
-            val sources = result.a() as S11
+            val sources = (result as xU<*>).value as PaymentSourcesState
             val uiState = viewModel.uiState
-            val transactionDetails = sources.f
-
-            // Without an entered amount the current values are kept, otherwise the quoted ones are taken.
+            val transactionDetails = sources.transactionDetails
+            // Without a transaction the current values are kept, otherwise the quoted ones are taken.
+            val keep = uiState.value.transactionId == null
             la2.c(
                 uiState,
-                amountText = if (uiState.value.a == null) uiState.value.e else io2.r(transactionDetails.c),
-                amountValue = if (uiState.value.a == null) uiState.value.f else transactionDetails.c,
-                pointsText = if (uiState.value.a == null) uiState.value.b else if (transactionDetails.a == 0.0) "" else transactionDetails.a.toInt().toString(),
-                pointsValue = if (uiState.value.a == null) uiState.value.c else transactionDetails.a,
-                recipientAmountText = if (uiState.value.a == null) uiState.value.d else io2.r(transactionDetails.b),
-                quoteToken = if (uiState.value.a == null) uiState.value.m else transactionDetails.d,
-                errorMessage = "",
-                recentPaymentSources = sources.a,
-                availablePaymentSources = sources.b,
-                unavailableMethods = sources.c,
-                wallets = sources.d,
+                amount = if (keep) uiState.value.amount else io2.formatAmountNoCurrency(transactionDetails.sendAmount),
+                amountRaw = if (keep) uiState.value.amountRaw else transactionDetails.sendAmount,
+                points = if (keep) uiState.value.points else if (transactionDetails.points == 0.0) "" else transactionDetails.points.toInt().toString(),
+                pointsRaw = if (keep) uiState.value.pointsRaw else transactionDetails.points,
+                savedAmountByPoints = if (keep) uiState.value.savedAmountByPoints else io2.formatAmountNoCurrency(transactionDetails.savedAmountByPoints),
+                currency = if (keep) uiState.value.currency else transactionDetails.currency,
+                error = "",
+                recentMethods = sources.recentMethods as List<*>,
+                availableMethods = sources.availableMethods as List<*>,
+                unavailableMethods = sources.unavailableMethods as List<*>,
+                wallets = sources.wallets as List<*>,
             )
         }
 
-        // The Google source is looked up in the combined lists first, then in the list passed
-        // second alone; it stays null when neither holds one.
-        val stateFlow = viewModel.uiStateFlow.a
-        val googlePaymentSource = XB.U(stateFlow.value.r, stateFlow.value.q).firstOrNull {
-            PaymentSourceType.a(it.methodName) == PaymentSourceType.GOOGLE
-        } ?: stateFlow.value.q.firstOrNull {
-            PaymentSourceType.a(it.methodName) == PaymentSourceType.GOOGLE
+        // The Google source is looked up in the available and recent lists; it stays null when
+        // neither holds one.
+        val state = viewModel.uiStateFlow.value
+        val googlePaymentSource = (state.availableMethods + state.recentMethods).filterIsInstance<PaymentSource>().firstOrNull {
+            PaymentSourceType.fromBackendName(it.methodName) == PaymentSourceType.GOOGLE
         }
 
         googlePaymentSource?.metaData?.let { metaData ->

@@ -20,7 +20,7 @@ internal class SendMoneySourceViewModelOnCreateClosure4(
     override suspend fun invoke(scope: CoroutineScope) {
         // The 200 ms pause runs before the source is selected and the trigger flag is written.
         delay(200)
-        val option = param?.currency?.let { Gson().fromJson(it, PaymentSource::class.java) }
+        val option = param?.autoTriggerData?.let { Gson().fromJson(it, PaymentSource::class.java) }
         // A null or missing parameter throws here, since the parsed option is force-unwrapped.
         if (option!!.methodName == PaymentSourceType.GOOGLE.backendName) {
             option.metaData?.let { metaData ->
@@ -31,6 +31,6 @@ internal class SendMoneySourceViewModelOnCreateClosure4(
         viewModel.onPaymentSourceSelected(option)
         // Writing true under the trigger key is the last step, after the selection has been
         // applied.
-        viewModel.savedStateHandle.j(true, viewModel.triggerPaymentKey)
+        viewModel.savedStateHandle.set(viewModel.triggerPaymentKey, true)
     }
 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.fm1
-import com.fensatia.customerauthn.sdk.internal.qj0
+import com.fensatia.customerauthn.sdk.internal.GooglePayParams
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +16,10 @@ internal class SendMoneySourceViewModelOnItemClickClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The amount is passed as the Double's string form, so 25.0 becomes "25.0", not "25".
-        val transactionDetails = viewModel.paymentHelper.b(
-            qj0(
-                viewModel.uiStateFlow.a.value.f.toString(),
-                viewModel.uiStateFlow.a.value.m
+        val transactionDetails = viewModel.paymentHelper.toResult(
+            GooglePayParams(
+                viewModel.uiStateFlow.value.amountRaw.toString(),
+                viewModel.uiStateFlow.value.currency
             )
         )
 

@@ -2,8 +2,10 @@ package com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.W11
-import com.fensatia.customerauthn.sdk.internal.gC1
-import com.fensatia.customerauthn.sdk.internal.iu1
+import com.fensatia.customerauthn.sdk.internal.TransactionPayDomainModel
+import com.fensatia.customerauthn.sdk.internal.ThreeDSAuthorizationInfo
+import com.telreZo.android.transaction.ThreeDSAuthorization
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.jm1
 import com.fensatia.customerauthn.sdk.internal.la2
 import com.fensatia.customerauthn.sdk.internal.lm1
@@ -32,7 +34,7 @@ internal class SendMoneySourceViewModelTransactWithExistingCardClosure(
     override suspend fun invoke(scope: CoroutineScope) {
 
         // The method type is always the card backend name, whatever the methodName passed in.
-        val fundResult = viewModel.fundUseCase.payTransaction(
+        val fundResult = viewModel.fundUseCase(
             amount,
             methodId,
             PaymentSourceType.CARDS.backendName,
@@ -45,23 +47,23 @@ internal class SendMoneySourceViewModelTransactWithExistingCardClosure(
         la2.c(
             viewModel.uiState,
             isLoading = false,
-            error = (fundResult as? wU)?.c.orEmpty(),
-            errorCode = (fundResult as? wU)?.b.orEmpty(),
-            isError = fundResult is wU,
+            requestError = (fundResult as? wU)?.message.orEmpty(),
+            requestErrorTitle = (fundResult as? wU)?.title.orEmpty(),
+            showRequestError = fundResult is wU,
         )
 
         // A success carrying no payment result is shown as a generic retry error.
         if (fundResult is xU) {
-            val paymentResult = fundResult.a() as gC1?
+            val paymentResult = fundResult.value as TransactionPayDomainModel?
             if (paymentResult == null) {
                 la2.c(
                     viewModel.uiState,
                     isLoading = false,
-                    error = viewModel.resourceProvider.a.getString(R.string.something_went_wrong_please_retry),
-                    errorCode = null,
-                    isError = true,
+                    requestError = viewModel.sourceHelper.a.getString(R.string.something_went_wrong_please_retry),
+                    requestErrorTitle = null,
+                    showRequestError = true,
                 )
-            } else if (paymentResult.f == TransactionNextAction.CVV_REVALIDATION.key) {
+            } else if (paymentResult.nextAction == TransactionNextAction.CVV_REVALIDATION.key) {
                 // When the backend asks for CVV revalidation, the verify screen is opened instead
                 // of completing.
                 val method = PaymentSourceType.CARDS.backendName
@@ -69,12 +71,12 @@ internal class SendMoneySourceViewModelTransactWithExistingCardClosure(
                 val openCvvVerificationFlow: suspend CoroutineScope.() -> Unit = {
                     val verifyCvvDestination = VerifyCvvScreenDestination(
                         amount,
-                        viewModel.uiState.value.m,
+                        viewModel.uiState.value.currency,
                         null,
-                        viewModel.uiState.value.a,
+                        viewModel.uiState.value.transactionId,
                         method,
                         methodId,
-                        iu1.X(5, cardInfo),
+                        cardInfo.takeLast(5),
                         methodName,
                     )
 
@@ -90,11 +92,20 @@ internal class SendMoneySourceViewModelTransactWithExistingCardClosure(
                     jm1(
                         W11(
                             PaymentSourceType.CARDS,
-                            paymentResult.c,
-                            viewModel.uiStateFlow.a.value.e,
-                            viewModel.uiStateFlow.a.value.m,
-                            viewModel.uiStateFlow.a.value.a,
-                            paymentResult.g_3
+                            // The card's 3DS step, when the backend asks for one (channel named
+                            // as ThreeDSChannel, browser when it names none).
+                            paymentResult.card?.url?.let { url ->
+                                ThreeDSAuthorizationInfo(
+                                    url,
+                                    ThreeDSAuthorization.ThreeDSChannel.values().firstOrNull {
+                                        it.name.equals(paymentResult.card?.threeDSChannel, ignoreCase = true)
+                                    } ?: ThreeDSAuthorization.ThreeDSChannel.BROWSER
+                                )
+                            },
+                            viewModel.uiStateFlow.value.amount,
+                            viewModel.uiStateFlow.value.currency,
+                            viewModel.uiStateFlow.value.transactionId,
+                            paymentResult.transaction?.let { io2.toDestinationV2(it) }
                         )
                     )
                 )

@@ -4,12 +4,12 @@ package com.fensatia.customerauthn.sdk.internal;
  * Value object over id, index and reference; toString labels it HorizontalAnchor. equals and
  * hashCode both use all three fields and dereference id and reference, so those must be non-null.
  */
-public final class Dimension {
+public final class HorizontalAnchor {
     public final Object id;
     public final int index;
-    public final HorizontalReference reference;
+    public final ValueHolder reference;
 
-    public Dimension(Object obj, int i, HorizontalReference horizontalReference) {
+    public HorizontalAnchor(Object obj, int i, ValueHolder horizontalReference) {
         this.id = obj;
         this.index = i;
         this.reference = horizontalReference;
@@ -20,8 +20,8 @@ public final class Dimension {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof Dimension) {
-            Dimension horizontalAnchor = (Dimension) obj;
+        if (obj instanceof HorizontalAnchor) {
+            HorizontalAnchor horizontalAnchor = (HorizontalAnchor) obj;
             if (this.id.equals(horizontalAnchor.id) && this.index == horizontalAnchor.index && this.reference.equals(horizontalAnchor.reference)) {
                 return true;
             }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under another readable name (Equality.areEqual).
+package com.fensatia.customerauthn.sdk.internal;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
