@@ -41,6 +41,8 @@ object d {
 
     /** border(width/colour..., modifier). */
     @JvmStatic fun g(border: Any?, modifier: ComposeModifier): ComposeModifier = modifier.with("border", border)
+    /** border(modifier, width, color, shape) (BorderKt.border-xT4_qwU). */
+    @JvmStatic fun border(modifier: ComposeModifier, width: Number, color: Long, shape: Any?): ComposeModifier = modifier.with("border", width, color, shape)
 
     /** rememberScrollState(composer). */
     @JvmStatic

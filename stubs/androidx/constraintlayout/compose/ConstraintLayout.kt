@@ -117,8 +117,8 @@ class ConstrainScope(@JvmField val ref: Cx0) {
     fun resetDimensions() {}
 
     companion object {
-        /** The delegated width/height properties' metadata (read and unused by the compiled constrain blocks). */
-        @JvmField val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(0)
+        /** The delegated properties' metadata (width, height, alpha ... horizontalChainWeight (13) ... verticalBias): indexed and unused by the compiled constrain blocks. */
+        @JvmField val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(17)
     }
 }
 

@@ -287,6 +287,7 @@ object ColorPalette {
     @JvmField val HINT: Long = Colors.named("ColorPalette.HINT")
     @JvmField val HINT_COLOR: Long = Colors.named("ColorPalette.HINT_COLOR")
     @JvmField val HighlightText: Long = Colors.named("ColorPalette.HighlightText")
+    @JvmField val ICON_BACKGROUND: Long = Colors.named("ColorPalette.ICON_BACKGROUND")
     @JvmField val ICON_TINT: Long = Colors.named("ColorPalette.ICON_TINT")
     @JvmField val INACTIVE: Long = Colors.named("ColorPalette.INACTIVE")
     @JvmField val INDICATOR: Long = Colors.named("ColorPalette.INDICATOR")

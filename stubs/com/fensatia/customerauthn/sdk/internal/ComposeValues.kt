@@ -220,6 +220,12 @@ open class sF1 @JvmOverloads constructor(
     val caption get() = l
     val overline get() = m
 
+    /** Typography(h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) as R8 left the $default call
+     * (mask 15: defaultFontFamily, h1, h2, h3 keep their defaults); the app's AppTypography builds its styles so. */
+    constructor(d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle, h: TextStyle, i: TextStyle, j: TextStyle, k: TextStyle,
+                l: TextStyle, m: TextStyle, mask: Int) :
+        this(TextStyle(0L, Dimens.e(96)), TextStyle(0L, Dimens.e(60)), TextStyle(0L, Dimens.e(48)), d, e, f, g, h, i, j, k, l, m)
+
     // Readable names some screens give the styles (body1, body2, caption).
     @JvmField val bodyStyle: TextStyle = i
     @JvmField val primaryText: TextStyle = i
@@ -294,6 +300,8 @@ open class ColorValue2 @JvmOverloads constructor(
     // Readable names some screens give the colours.
     fun textColor() = onSurface
     fun errorColor() = error
+    /** The app theme's success colour (an extension on Colors in the app): the secondary colour. */
+    fun successColor() = secondary
     fun isDark() = !light
     fun value() = surface
     fun primary() = primary

@@ -4,6 +4,7 @@ package com.fensatia.customerauthn.sdk.internal
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 
 /** KotlinType. */
 abstract class Delegate {
@@ -20,6 +21,9 @@ abstract class Delegate {
     open fun unwrap(): Delegate = this
 
     open fun self(): Delegate = this
+
+    /** getMemberScope. */
+    open fun getScope(): SetSource? = null
 }
 
 /** SimpleType. */
@@ -28,7 +32,7 @@ abstract class ActionBarContextViewHolder : Delegate() {
     open fun withNullability(nullable: Boolean): ActionBarContextViewHolder = this
 
     /** getMemberScope. */
-    open fun getScope(): SetSource? = null
+    override fun getScope(): SetSource? = null
 
     open fun replaceAttributes(newAttributes: ChoiceSet): ActionBarContextViewHolder = this
 
@@ -67,6 +71,9 @@ interface NamedElement {
 interface TypeParameterDescriptor : Classifier {
     fun getOriginal(): TypeParameterDescriptor
     fun getVariance(): Variance
+    fun getName(): DescriptorName
+    /** getDefaultType. */
+    fun getDefaultType(): ActionBarContextViewHolder
 }
 
 /** Marker base of descriptors (DeclarationDescriptor). */
@@ -96,11 +103,19 @@ open class ResolvedTypeAlias {
     var underlyingType: ActionBarContextViewHolder? = null
 }
 
-/** MemberScope base whose queries answer sets (MemberScope.Empty's parent). */
-abstract class EmptySetSource {
+/** MemberScope base whose queries answer sets (MemberScope.Empty's parent): a member scope with no members. */
+abstract class EmptySetSource : SetSource {
     abstract fun emptyBlocks(): Set<*>
     abstract fun emptyFilters(): Set<*>
     abstract fun emptyTags(): Set<*>
+
+    override fun getContributedDescriptors(kindFilter: DescriptorFilter, nameFilter: Function1<*, *>): Collection<*> = emptyList<Any?>()
+    override fun getContributedFunctions(name: DescriptorName, location: LookupSite): Collection<*> = emptyList<Any?>()
+    override fun getFunctionNames(): Set<*> = emptyBlocks()
+    override fun getContributedClassifier(name: DescriptorName, location: LookupSite): Classifier? = null
+    override fun getVariableNames(): Set<*> = emptyFilters()
+    override fun getContributedVariables(name: DescriptorName, location: NoLookupLocation): Collection<*> = emptyList<Any?>()
+    override fun getClassifierNames(): Set<*> = emptyTags()
 }
 
 /** Annotations: iterable annotation entries. */

@@ -1,4 +1,4 @@
-// Stand-in for three Compose pieces under their short names: KeyboardOptions (Bv0), ContentScale's constants (DL) and ConstraintLayout's reference type (gK = Cx0). Text fields and images are handed these and keep them; nothing is drawn.
+// Stand-in for Compose pieces under their short names: KeyboardOptions (Bv0), KeyboardActions (KeyboardActionSet), ContentScale's constants (DL) and ConstraintLayout's reference type (gK = Cx0). Text fields and images are handed these and keep them; nothing is drawn.
 package com.fensatia.customerauthn.sdk.internal
 
 /** KeyboardOptions(capitalization, keyboardType, imeAction, defaults mask): kept as given. */
@@ -7,7 +7,32 @@ class Bv0(
     @JvmField val keyboardType: Int,
     @JvmField val imeAction: Int,
     @JvmField val defaults: Int,
-)
+) {
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction), as the OTP field builds it. */
+    constructor(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int) : this(capitalization, keyboardType, imeAction, 0) {
+        this.autoCorrectEnabled = autoCorrectEnabled
+    }
+
+    @JvmField var autoCorrectEnabled: Boolean? = null
+
+    companion object {
+        /** KeyboardOptions.Default. */
+        @JvmField val DEFAULT = Bv0(0, 0, 0, 0)
+    }
+}
+
+/** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend): kept for the text field; nothing types here. */
+class KeyboardActionSet(
+    @JvmField val onDone: Any?,
+    @JvmField val onGo: Any?,
+    @JvmField val onNext: Any?,
+    @JvmField val onPrevious: Any?,
+    @JvmField val onSearch: Any?,
+    @JvmField val onSend: Any?,
+) {
+    /** The R8-shortened form with a defaults mask: only the first slot (onDone) is given where it is called. */
+    constructor(onDone: Any?, second: Any?, third: Any?, mask: Int) : this(onDone, null, second, null, third, null)
+}
 
 /** A ContentScale constant handed to an image. */
 class ContentScaleValue(@JvmField val name: String) {

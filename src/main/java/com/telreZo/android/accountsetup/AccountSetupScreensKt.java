@@ -1,5 +1,36 @@
 package com.telreZo.android.accountsetup;
 
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper;
+import com.fensatia.customerauthn.sdk.internal.MM1;
+import com.fensatia.customerauthn.sdk.internal.Uk0;
+import com.fensatia.customerauthn.sdk.internal.Tk0;
+import com.fensatia.customerauthn.sdk.internal.Vk2;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
+import com.fensatia.customerauthn.sdk.internal.wx1;
+import com.fensatia.customerauthn.sdk.internal.Xb;
+import com.fensatia.customerauthn.sdk.internal.xr1;
+import com.fensatia.customerauthn.sdk.internal.Vb;
+import com.telreZo.android.views.BottomSheetComposables;
+import com.fensatia.customerauthn.sdk.internal.CheckBoxContentLambda;
+import com.fensatia.customerauthn.sdk.internal.ActionLambda;
+import com.fensatia.customerauthn.sdk.internal.ActionLambda3;
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaDispatcher;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher3;
+import com.fensatia.customerauthn.sdk.internal.ContinuationInvoker;
+import com.fensatia.customerauthn.sdk.internal.AccountSetupAction;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda9;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher4;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
+import com.fensatia.customerauthn.sdk.internal.Qd0;
+import com.fensatia.customerauthn.sdk.internal.ir1;
+import com.fensatia.customerauthn.sdk.internal.tg1;
+import com.fensatia.customerauthn.sdk.internal.Kn;
+import com.fensatia.customerauthn.sdk.internal.cN0;
+import com.fensatia.customerauthn.sdk.internal.Objects2;
+import com.fensatia.customerauthn.sdk.internal.o21;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.hl2;
+import com.fensatia.customerauthn.sdk.internal.lv;
 import android.content.Context;
 import android.text.Annotation;
 import android.text.SpannedString;
@@ -23,86 +54,44 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.ActionPairContent;
 import com.fensatia.customerauthn.sdk.internal.Alignments;
-import com.fensatia.customerauthn.sdk.internal.AnnotatedBuilder;
-import com.fensatia.customerauthn.sdk.internal.AnnotatedGroups;
-import com.fensatia.customerauthn.sdk.internal.AnnotatedText;
 import com.fensatia.customerauthn.sdk.internal.AppButtons;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.AppText;
-import com.fensatia.customerauthn.sdk.internal.AppTypography;
-import com.fensatia.customerauthn.sdk.internal.BackAction;
 import com.fensatia.customerauthn.sdk.internal.BasicShapes;
-import com.fensatia.customerauthn.sdk.internal.BiometricLoginRecompose;
-import com.fensatia.customerauthn.sdk.internal.BiometricSetupRecompose;
 import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
-import com.fensatia.customerauthn.sdk.internal.ClickAction;
-import com.fensatia.customerauthn.sdk.internal.CodeResendRecompose;
 import com.fensatia.customerauthn.sdk.internal.ColorHelpers;
 import com.fensatia.customerauthn.sdk.internal.ColorValues;
-import com.fensatia.customerauthn.sdk.internal.ComposableLambdas;
-import com.fensatia.customerauthn.sdk.internal.CompositionLocals;
-import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.ContextHelper;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.CountryViewModel;
-import com.fensatia.customerauthn.sdk.internal.CreatePasswordContentRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordScaffoldContent;
-import com.fensatia.customerauthn.sdk.internal.EmptyMarker;
-import com.fensatia.customerauthn.sdk.internal.Equality;
-import com.fensatia.customerauthn.sdk.internal.FontWeights;
-import com.fensatia.customerauthn.sdk.internal.GetStartedRecompose;
 import com.fensatia.customerauthn.sdk.internal.GetStartedScreenContent;
 import com.fensatia.customerauthn.sdk.internal.GetStartedSheetContent;
-import com.fensatia.customerauthn.sdk.internal.GroupHelpers;
-import com.fensatia.customerauthn.sdk.internal.GroupShortcuts;
-import com.fensatia.customerauthn.sdk.internal.IdDetailsRecompose;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsScreenContent;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsSheetContent;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
-import com.fensatia.customerauthn.sdk.internal.InsetsHolder;
-import com.fensatia.customerauthn.sdk.internal.InvokeAction;
 import com.fensatia.customerauthn.sdk.internal.KeyboardAction;
 import com.fensatia.customerauthn.sdk.internal.KeyboardActionSet;
-import com.fensatia.customerauthn.sdk.internal.KeyboardController;
-import com.fensatia.customerauthn.sdk.internal.KeyboardControllerImpl;
 import com.fensatia.customerauthn.sdk.internal.KeyboardDoneAction;
-import com.fensatia.customerauthn.sdk.internal.KeyboardOptionSet;
+import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.LabeledRowRecompose;
 import com.fensatia.customerauthn.sdk.internal.LoadingIndicators;
-import com.fensatia.customerauthn.sdk.internal.LoginPromptRecompose;
-import com.fensatia.customerauthn.sdk.internal.MeasurePolicyHandle;
-import com.fensatia.customerauthn.sdk.internal.ModalRecompose;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.OtpConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.OtpDigitChange;
-import com.fensatia.customerauthn.sdk.internal.OtpDigitRecompose;
 import com.fensatia.customerauthn.sdk.internal.OtpFieldSlots;
 import com.fensatia.customerauthn.sdk.internal.OtpInputRecompose;
 import com.fensatia.customerauthn.sdk.internal.OtpScreenContent;
-import com.fensatia.customerauthn.sdk.internal.OtpScreenRecompose;
-import com.fensatia.customerauthn.sdk.internal.PlatformServiceHandle;
 import com.fensatia.customerauthn.sdk.internal.PreviousFieldKeyHandler;
-import com.fensatia.customerauthn.sdk.internal.ResendErrorRecompose;
-import com.fensatia.customerauthn.sdk.internal.RoundedShape;
 import com.fensatia.customerauthn.sdk.internal.ScaffoldHost;
-import com.fensatia.customerauthn.sdk.internal.SemanticsModifiers;
 import com.fensatia.customerauthn.sdk.internal.SetupConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.SheetConstraintMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.SnapshotPolicies;
-import com.fensatia.customerauthn.sdk.internal.SpanStyleSpec;
-import com.fensatia.customerauthn.sdk.internal.StringChecks;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.TextAlignment;
 import com.fensatia.customerauthn.sdk.internal.TextFieldColorsHandle;
 import com.fensatia.customerauthn.sdk.internal.TextFormatter;
 import com.fensatia.customerauthn.sdk.internal.TextUnitValues;
-import com.fensatia.customerauthn.sdk.internal.UiNode;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ViewModelAction;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactories;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactory;
-import com.fensatia.customerauthn.sdk.internal.ViewModelLookup;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScreenContent;
 import com.fensatia.customerauthn.sdk.internal.ViewModelSheetContent;
 import com.telreZo.android.AccountSetupViewModel;
@@ -113,11 +102,9 @@ import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
 import com.telreZo.android.data.verification.VerifyResponse;
 import com.telreZo.android.util.TextResources;
-import com.telreZo.android.views.BottomSheets;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -171,7 +158,7 @@ public abstract class AccountSetupScreensKt {
             // exactly once and is not replayed on recomposition.
             Object loginResult = viewModel.getBiometricLoginState().loginEvent.consume();
             Boolean trueKey = Boolean.TRUE;
-            if (Equality.areEqual(loginResult, trueKey)) {
+            if (Objects2.areEqual(loginResult, trueKey)) {
                 onSuccess.invoke();
             }
             boolean sheetVisible = viewModel.getBiometricLoginState().sheetVisible;
@@ -187,7 +174,7 @@ public abstract class AccountSetupScreensKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.q(false);
-            E sheetState = BottomSheets.rememberSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
+            E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
             FragmentActivity activity = (FragmentActivity) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String title = StringResources.formattedStringResource(R.string.biometric_bottomsheet_title_prompt,
                     new Object[]{viewModel.getBiometricLoginState().displayName}, composer);
@@ -209,7 +196,7 @@ public abstract class AccountSetupScreensKt {
             // Keyed on a constant TRUE, so the effect launches once per entry into composition and
             // is not relaunched when the closure changes.
             Q02.launchedEffect(composer, trueKey, promptEffect);
-            BottomSheets.SheetLayout(null, ComposableLambdaFactory.remember(-1363875890, new ViewModelSheetContent(viewModel, 0), composer),
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.remember(-1363875890, new ViewModelSheetContent(viewModel, 0), composer),
                     ComposableLambdaFactory.remember(-1771899505, new ViewModelScreenContent(viewModel, onFallback, 1), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
@@ -217,7 +204,7 @@ public abstract class AccountSetupScreensKt {
         // recompose block is needed.
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new BiometricLoginRecompose(currentModifier, viewModel, onSuccess, onFallback, changed, 6);
+            restartScope.block = new DispatchingFunction(currentModifier, viewModel, onSuccess, onFallback, changed, 6);
         }
     }
 
@@ -285,7 +272,7 @@ public abstract class AccountSetupScreensKt {
             if (trackerSlot == empty) {
                 // NEVER_EQUAL makes each write of Unit count as a change, so writing to this state
                 // forces the content to recompose even though the value is always the same.
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -297,7 +284,7 @@ public abstract class AccountSetupScreensKt {
                 policySlot = new SetupConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 23);
                 composer.k0(policySlot);
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             // Built once and never invalidated. It captures only the remember-stable remeasure
             // flag and constraint set.
@@ -313,7 +300,7 @@ public abstract class AccountSetupScreensKt {
                 semanticsSlot = new BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(fillMaxSize, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.remember(1200550679,
                     new BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, navController, viewModel, appPref, onComplete), composer), measurePolicy, composer,
@@ -324,7 +311,7 @@ public abstract class AccountSetupScreensKt {
         if (restartScope != null) {
             // Recompose passes the original changed value, not dirty, so the next call computes
             // its own change bits.
-            restartScope.block = new BiometricSetupRecompose((ComposeModifier) currentModifier, (Object) navController,
+            restartScope.block = new ActionDispatcher4((ComposeModifier) currentModifier, (Object) navController,
                     (Object) viewModel, (Object) appPref, (Object) onComplete, changed, 5);
         }
     }
@@ -350,11 +337,11 @@ public abstract class AccountSetupScreensKt {
             boolean resendAvailable = (Boolean) canResend.invoke();
             boolean resending = (Boolean) isResending.invoke();
             String remaining = (String) remainingTime.invoke();
-            MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.BOX_DEFAULT, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int keyHash = composer.P;
-            CompositionLocals locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, modifier);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             // composer.O is true while inserting new nodes, so the node is created. On
@@ -371,7 +358,7 @@ public abstract class AccountSetupScreensKt {
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids redundant node updates.
-            if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -386,16 +373,16 @@ public abstract class AccountSetupScreensKt {
                 int onResendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickSlot = composer.N();
                 if (onResendChanged != 0 || clickSlot == ComposerEmpty.EMPTY) {
-                    clickSlot = new InvokeAction(10, onResend);
+                    clickSlot = new UnitCallbackWrapper(10, onResend);
                     composer.k0(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 ComposeModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, onClick, 7);
-                q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, Alignments.ROW_CENTERED,
+                q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, cN0.l,
                         composer, 54);
                 int rowKeyHash = composer.P;
-                CompositionLocals rowLocals = composer.n();
+                o21 rowLocals = composer.n();
                 ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, clickable);
                 composer.d0();
                 if (composer.O) {
@@ -405,7 +392,7 @@ public abstract class AccountSetupScreensKt {
                 }
                 androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, rowLocals, setLocals);
-                if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
+                if (composer.O || !Objects2.areEqual(composer.N(), rowKeyHash)) {
                     unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
@@ -419,10 +406,10 @@ public abstract class AccountSetupScreensKt {
                     composer.Z(1046567676);
                     androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_redo, 0, composer), null, null,
                             null, null, 0.0F, null, composer, 48, 124);
-                    String resendText = GroupHelpers.spacedString(companion, 6, composer, R.string.resend_code, composer);
+                    String resendText = lv.k(companion, 6, composer, R.string.resend_code, composer);
                     TextStyle baseStyle = ((sF1) composer.l(b0.b)).primaryText;
                     long fontSize = Dimens.sp(14);
-                    AppText.text(null, 0L,
+                    Vk2.a(null, 0L,
                             TextStyle.copy(baseStyle,
                             ((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), fontSize, null, null,
                             0L, null, null, 5, 0L, null, null, 16744444), null, 0, 0L, null, resendText, composer, 0, 123);
@@ -435,9 +422,9 @@ public abstract class AccountSetupScreensKt {
                 String question = StringResources.stringResource(R.string.didt_receive_it_question, composer);
                 String retryIn = StringResources.formattedStringResource(R.string.retry_in_x, new Object[]{remaining},
                         composer);
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+                Vb builder = new Vb();
                 builder.append(question);
-                int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeights.EMPHASIS, null, null, null, null,
+                int styleIndex = builder.pushStyle(new xr1(0L, 0L, FontWeight.Medium, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65531));
                 // pop in finally keeps the builder's style stack balanced even if append throws.
                 // Only the " retry in" part is emphasised; the question stays in the plain style.
@@ -445,12 +432,12 @@ public abstract class AccountSetupScreensKt {
                     builder.append(" " + retryIn);
                     Unit appended = Unit.INSTANCE;
                 } finally {
-                    builder.pop(styleIndex);
+                    builder.f(styleIndex);
                 }
-                AnnotatedText text = builder.toAnnotated();
+                Xb text = builder.j();
                 TextStyle style = TextStyle.copy(((sF1) composer.l(b0.b)).secondaryText, 0L, 0L,
-                        FontWeights.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777211);
-                AppText.annotatedText(r.d(companion, 1.0F), 0L, style, new TextAlignment(5), 0L, 0, text, null, composer,
+                        FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777211);
+                Vk2.b(r.d(companion, 1.0F), 0L, style, wx1.a(5), 0L, 0, text, null, composer,
                         6, 178);
                 composer.q(false);
             }
@@ -458,7 +445,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new CodeResendRecompose(modifier, canResend, remainingTime, onResend, isResending,
+            restartScope.block = new ScreenContentLambda9(modifier, canResend, remainingTime, onResend, isResending,
                     changed, 0);
         }
     }
@@ -489,70 +476,70 @@ public abstract class AccountSetupScreensKt {
             // Every provider is keyed on the same view model. Passing a new instance rebuilds all
             // of them, while an unchanged one keeps every cached lambda, which lets
             // CreatePasswordContent skip.
-            boolean confirmPasswordInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689077637, viewModel);
+            boolean confirmPasswordInvalid = lv.B(composer, false, 1689077637, viewModel);
             Object confirmPasswordSlot = composer.N();
             if (confirmPasswordInvalid || confirmPasswordSlot == empty) {
                 confirmPasswordSlot = new ViewModelAction(viewModel, 14);
                 composer.k0(confirmPasswordSlot);
             }
             Function0 confirmPasswordProvider = (Function0) confirmPasswordSlot;
-            boolean mismatchInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689080483, viewModel);
+            boolean mismatchInvalid = lv.B(composer, false, 1689080483, viewModel);
             Object mismatchSlot = composer.N();
             if (mismatchInvalid || mismatchSlot == empty) {
                 mismatchSlot = new ViewModelAction(viewModel, 15);
                 composer.k0(mismatchSlot);
             }
             Function0 mismatchProvider = (Function0) mismatchSlot;
-            boolean togglePasswordInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689083200, viewModel);
+            boolean togglePasswordInvalid = lv.B(composer, false, 1689083200, viewModel);
             Object togglePasswordSlot = composer.N();
             if (togglePasswordInvalid || togglePasswordSlot == empty) {
                 togglePasswordSlot = new ViewModelAction(viewModel, 16);
                 composer.k0(togglePasswordSlot);
             }
             Function0 onTogglePasswordVisibility = (Function0) togglePasswordSlot;
-            boolean toggleConfirmInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689085762, viewModel);
+            boolean toggleConfirmInvalid = lv.B(composer, false, 1689085762, viewModel);
             Object toggleConfirmSlot = composer.N();
             if (toggleConfirmInvalid || toggleConfirmSlot == empty) {
                 toggleConfirmSlot = new ViewModelAction(viewModel, 17);
                 composer.k0(toggleConfirmSlot);
             }
             Function0 onToggleConfirmVisibility = (Function0) toggleConfirmSlot;
-            boolean sheetVisibleInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689088543, viewModel);
+            boolean sheetVisibleInvalid = lv.B(composer, false, 1689088543, viewModel);
             Object sheetVisibleSlot = composer.N();
             if (sheetVisibleInvalid || sheetVisibleSlot == empty) {
                 sheetVisibleSlot = new ViewModelAction(viewModel, 18);
                 composer.k0(sheetVisibleSlot);
             }
             Function0 sheetVisibleProvider = (Function0) sheetVisibleSlot;
-            boolean passwordVisibleInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689091182, viewModel);
+            boolean passwordVisibleInvalid = lv.B(composer, false, 1689091182, viewModel);
             Object passwordVisibleSlot = composer.N();
             if (passwordVisibleInvalid || passwordVisibleSlot == empty) {
                 passwordVisibleSlot = new ViewModelAction(viewModel, 19);
                 composer.k0(passwordVisibleSlot);
             }
             Function0 passwordVisibleProvider = (Function0) passwordVisibleSlot;
-            boolean confirmVisibleInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689094715, viewModel);
+            boolean confirmVisibleInvalid = lv.B(composer, false, 1689094715, viewModel);
             Object confirmVisibleSlot = composer.N();
             if (confirmVisibleInvalid || confirmVisibleSlot == empty) {
                 confirmVisibleSlot = new ViewModelAction(viewModel, 9);
                 composer.k0(confirmVisibleSlot);
             }
             Function0 confirmVisibleProvider = (Function0) confirmVisibleSlot;
-            boolean loadingInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689098149, viewModel);
+            boolean loadingInvalid = lv.B(composer, false, 1689098149, viewModel);
             Object loadingSlot = composer.N();
             if (loadingInvalid || loadingSlot == empty) {
                 loadingSlot = new ViewModelAction(viewModel, 10);
                 composer.k0(loadingSlot);
             }
             Function0 loadingProvider = (Function0) loadingSlot;
-            boolean sheetConfirmInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689102818, viewModel);
+            boolean sheetConfirmInvalid = lv.B(composer, false, 1689102818, viewModel);
             Object sheetConfirmSlot = composer.N();
             if (sheetConfirmInvalid || sheetConfirmSlot == empty) {
                 sheetConfirmSlot = new ViewModelAction(viewModel, 11);
                 composer.k0(sheetConfirmSlot);
             }
             Function0 onSheetConfirm = (Function0) sheetConfirmSlot;
-            boolean passwordChangeInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689105294, viewModel);
+            boolean passwordChangeInvalid = lv.B(composer, false, 1689105294, viewModel);
             Object passwordChangeSlot = composer.N();
             if (passwordChangeInvalid || passwordChangeSlot == empty) {
                 passwordChangeSlot = new CreatePasswordScreenCreatePasswordScreenClosure11x1(viewModel);
@@ -581,7 +568,7 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(sheetDismissSlot);
             }
             Function0 onSheetDismiss = (Function0) sheetDismissSlot;
-            boolean submitInvalid = GroupShortcuts.nextGroupChanged(composer, false, 1689116389, viewModel);
+            boolean submitInvalid = lv.B(composer, false, 1689116389, viewModel);
             Object submitSlot = composer.N();
             if (submitInvalid || submitSlot == empty) {
                 submitSlot = new ViewModelAction(viewModel, 13);
@@ -656,27 +643,27 @@ public abstract class AccountSetupScreensKt {
         } else {
             String mismatchError = StringResources.stringResource(R.string.unmatched_password_error, composer);
             boolean passwordMismatch = (Boolean) mismatchProvider.invoke();
-            E sheetState = BottomSheets.rememberSheetState(true, (Boolean) sheetVisibleProvider.invoke(), onSheetDismiss,
+            E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, (Boolean) sheetVisibleProvider.invoke(), onSheetDismiss,
                     composer, dirty2 >> 9 & 0x380 | 6, 0);
             SetupEvent forgotPassword = SetupEvent.FORGOT_PASSWORD;
             String title;
             // FORGOT_PASSWORD and CHANGE_PASSWORD share the "new password" title. Every other
             // event, including REGISTER, gets the protect-account title.
             if (event != forgotPassword && event != SetupEvent.CHANGE_PASSWORD) {
-                title = GroupShortcuts.groupString(composer, 454811926, R.string.title_protect_account, composer, false);
+                title = lv.j(composer, 454811926, R.string.title_protect_account, composer, false);
             } else {
-                title = GroupShortcuts.groupString(composer, 454736534, R.string.create_a_new_password, composer, false);
+                title = lv.j(composer, 454736534, R.string.create_a_new_password, composer, false);
             }
             String subtitle = event == forgotPassword
-                    ? GroupShortcuts.groupString(composer, 454950806,
+                    ? lv.j(composer, 454950806,
                     R.string.your_account_has_verified_you_can_proceed_to_reset_passw, composer, false)
-                    : GroupShortcuts.groupString(composer, 455058128,
+                    : lv.j(composer, 455058128,
                     R.string.enter_a_secure_password_with_atleast_eigth_character_long_text, composer, false);
             String buttonText;
             // Any event not listed falls to the generic continue label.
             switch (event) {
                 case CHANGE_PASSWORD:
-                    buttonText = GroupShortcuts.groupString(composer, 455253366, R.string.save_password, composer, false);
+                    buttonText = lv.j(composer, 455253366, R.string.save_password, composer, false);
                     break;
                 case REGISTER:
                     composer.Z(455360099);
@@ -684,10 +671,10 @@ public abstract class AccountSetupScreensKt {
                     composer.q(false);
                     break;
                 case FORGOT_PASSWORD:
-                    buttonText = GroupShortcuts.groupString(composer, 455491663, R.string.create_password, composer, false);
+                    buttonText = lv.j(composer, 455491663, R.string.create_password, composer, false);
                     break;
                 default:
-                    buttonText = GroupShortcuts.groupString(composer, 455589871, R.string.continue_prompt, composer, false);
+                    buttonText = lv.j(composer, 455589871, R.string.continue_prompt, composer, false);
                     break;
             }
             androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.remember(-1650379829,
@@ -696,7 +683,7 @@ public abstract class AccountSetupScreensKt {
             int onBackChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object backSlot = composer.N();
             if (onBackChanged != 0 || backSlot == ComposerEmpty.EMPTY) {
-                backSlot = new BackAction(3, onBack);
+                backSlot = new UnitCallbackWrapper(3, onBack);
                 composer.k0(backSlot);
             }
             Function0 backHandler = (Function0) backSlot;
@@ -706,11 +693,11 @@ public abstract class AccountSetupScreensKt {
             androidx.activity.compose.a.a(false, backHandler, composer, 0, 1);
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = r.c;
-            MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.BOX_DEFAULT, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int keyHash = composer.P;
-            CompositionLocals locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -723,7 +710,7 @@ public abstract class AccountSetupScreensKt {
             Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.e.q(composer, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -740,9 +727,9 @@ public abstract class AccountSetupScreensKt {
                 ComposeModifier overlay = androidx.compose.foundation.d.f(companion, ColorValues.OVERLAY, BasicShapes.RECTANGLE)
                         .then(fillMaxSize);
                 androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
-                        androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
+                        androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
                 int overlayKeyHash = composer.P;
-                CompositionLocals overlayLocals = composer.n();
+                o21 overlayLocals = composer.n();
                 ComposeModifier overlayModifier = androidx.compose.ui.b.c(composer, overlay);
                 composer.d0();
                 if (composer.O) {
@@ -752,7 +739,7 @@ public abstract class AccountSetupScreensKt {
                 }
                 androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, overlayLocals, setLocals);
-                if (composer.O || !Equality.areEqual(composer.N(), overlayKeyHash)) {
+                if (composer.O || !Objects2.areEqual(composer.N(), overlayKeyHash)) {
                     unnamed.ComposeHelpersKt.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, overlayModifier, setModifier);
@@ -764,7 +751,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new CreatePasswordContentRecompose(event, passwordProvider, confirmPasswordProvider,
+            restartScope.block = new AccountSetupAction(event, passwordProvider, confirmPasswordProvider,
                     mismatchProvider, onTogglePasswordVisibility, onToggleConfirmVisibility, sheetVisibleProvider,
                     passwordVisibleProvider, confirmVisibleProvider, loadingProvider, onSheetConfirm, onPasswordChange,
                     onConfirmPasswordChange, onBack, onClose, onSheetDismiss, onFinished, onSubmit, changed, changed1);
@@ -807,11 +794,11 @@ public abstract class AccountSetupScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                Tk0 factory = Uk0.a(owner, composer);
                 composer.a0(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.i
                         ? ((androidx.lifecycle.i) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel model = ViewModelLookup.resolveViewModel(CountryViewModel.class, owner, factory, extras, composer);
+                ViewModel model = MM1.b(CountryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (CountryViewModel) model;
@@ -819,9 +806,9 @@ public abstract class AccountSetupScreensKt {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            PlatformServiceHandle platformService = (PlatformServiceHandle) composer.l(androidx.compose.ui.platform.m.i);
+            Qd0 platformService = (Qd0) composer.l(androidx.compose.ui.platform.m.i);
             ContextHelper contextHelper = new ContextHelper(context);
-            KeyboardController keyboard = (KeyboardController) composer.l(androidx.compose.ui.platform.m.p);
+            ir1 keyboard = (ir1) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(-351184536);
             Object flagSlot = composer.N();
             Object empty = ComposerEmpty.a;
@@ -830,7 +817,7 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(flagSlot);
             }
             androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagSlot;
-            Object focusSlot = GroupShortcuts.nextGroupValue(-351182609, composer, false);
+            Object focusSlot = lv.g(-351182609, composer, false);
             if (focusSlot == empty) {
                 focusSlot = new androidx.compose.ui.focus.e();
                 composer.k0(focusSlot);
@@ -862,8 +849,7 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             // Keyed on the selected country, so picking another country relaunches the effect.
             Q02.launchedEffect(composer, country, countryEffect);
-            WeakHashMap insetsHolders = InsetsHolder.HOLDERS;
-            InsetsHolder insets = u.c(composer);
+            androidx.compose.foundation.layout.IP1 insets = u.c(composer);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             int imeBottom = insets.ime.getInsets().bottom;
             composer.Z(-351169100);
@@ -887,19 +873,19 @@ public abstract class AccountSetupScreensKt {
             Function2 imeEffect = (Function2) imeSlot;
             composer.q(false);
             Q02.launchedEffect(composer, imeKey, imeEffect);
-            Object proceed = viewModel.getStartedState().proceedEvent.consume();
+            Object proceed = viewModel.getPasswordForm().getPasswordUpdate().take();
             Boolean trueValue = Boolean.TRUE;
             // The existing-account event is consumed only when proceed fired, so it can't be
             // swallowed on an unrelated pass. True opens the existing-account flow; anything else
             // navigates to the OTP screen.
-            if (Equality.areEqual(proceed, trueValue)) {
-                if (Equality.areEqual(viewModel.getStartedState().existingAccountEvent.consume(), trueValue)) {
+            if (Objects2.areEqual(proceed, trueValue)) {
+                if (Objects2.areEqual(viewModel.getPasswordForm().getMobileAuthVerified().take(), trueValue)) {
                     onExistingAccount.invoke();
                 } else {
                     androidx.navigation.d.u(navController, "otp_screen", null, 6);
                 }
             }
-            boolean sheetVisible = viewModel.getStartedState().sheetVisible;
+            boolean sheetVisible = viewModel.getPasswordForm().getOpenGetStartedSheet();
             composer.Z(-351150102);
             boolean viewModelChanged = composer.j(viewModel);
             Object dismissSlot = composer.N();
@@ -910,12 +896,12 @@ public abstract class AccountSetupScreensKt {
             KFunction onDismiss = (KFunction) dismissSlot;
             composer.q(false);
             boolean isCountrySelect;
-            if (viewModel.getStartedState().sheetType == GetStartedSheetType.COUNTRY_SELECT) {
+            if (viewModel.getPasswordForm().getSheetType() == GetStartedSheetType.COUNTRY_SELECT) {
                 isCountrySelect = true;
             } else {
                 isCountrySelect = false;
             }
-            E sheetState = BottomSheets.rememberSheetState(isCountrySelect, sheetVisible, (Function0) onDismiss, composer, 0,
+            E sheetState = BottomSheetComposables.rememberModalBottomSheetState(isCountrySelect, sheetVisible, (Function0) onDismiss, composer, 0,
                     0);
             composer.Z(-351143728);
             boolean keyboardChanged = composer.h(keyboard);
@@ -929,7 +915,7 @@ public abstract class AccountSetupScreensKt {
             // Keyed on the sheet state, so the keyboard-hide effect reruns when a new sheet state
             // is produced.
             Q02.launchedEffect(composer, sheetState, hideEffect);
-            BottomSheets.SheetLayout(null,
+            BottomSheetComposables.BottomSheetColumn(null,
                     ComposableLambdaFactory.remember(-62331218, new GetStartedSheetContent(viewModel, sheetState, navController, 23),
                     composer),
                     ComposableLambdaFactory.remember(-1099341619, new GetStartedScreenContent(navController, platformService,
@@ -972,7 +958,7 @@ public abstract class AccountSetupScreensKt {
             currentModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            KeyboardController keyboard = (KeyboardController) composer.l(androidx.compose.ui.platform.m.p);
+            ir1 keyboard = (ir1) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(1061379662);
             Object textSlot = composer.N();
             Object empty = ComposerEmpty.a;
@@ -991,14 +977,14 @@ public abstract class AccountSetupScreensKt {
             composer.Z(1061387249);
             // The border is grey while the field is blank and switches to the primary color once a
             // digit is present.
-            long borderColor = StringChecks.isBlank((String) textState.getValue()) ? ColorValues.NEUTRAL_GREY
+            long borderColor = kotlin.text.StringsKt.isBlank((String) textState.getValue()) ? ColorValues.NEUTRAL_GREY
                     : ((ColorValue2) composer.l(colorsLocal)).primaryColor();
             composer.q(false);
             long background = ColorValues.FIELD_BACKGROUND;
             long cursorColor = ColorHelpers.CURSOR_COLOR;
             currentModifier = companion;
             TextFieldColorsHandle colors = U.d(0L, 0L, cursorColor, primary, borderColor, 0L, background, composer, 2096795);
-            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(4);
+            tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(4);
             TextStyle textStyle = TextStyle.copy(((sF1) composer.l(b0.b)).primaryText,
                     ((ColorValue2) composer.l(colorsLocal)).textColor(), 0L, null, null, 0L, null, null, 3, 0L, null,
                     null, 16744446);
@@ -1018,12 +1004,12 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             ComposeModifier fieldModifier = androidx.compose.ui.focus.a.h(androidx.compose.ui.input.key.a.a(sized, onKeyEvent),
                     (androidx.compose.ui.focus.e) focusRequesters.get(index));
-            KeyboardOptionSet defaults = KeyboardOptionSet.DEFAULT;
+            Bv0 defaults = Bv0.DEFAULT;
             // The last digit finishes input, the others move on to the next field
             int imeAction = index == 5 ? 7 : 6;
             Boolean autoCorrect = defaults.autoCorrectEnabled;
             int capitalization = defaults.capitalization;
-            KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(capitalization, autoCorrect, 3, imeAction);
+            Bv0 keyboardOptions = new Bv0(capitalization, autoCorrect, 3, imeAction);
             composer.Z(1061446217);
             boolean keyboardChanged = composer.h(keyboard);
             Object doneSlot = composer.N();
@@ -1051,7 +1037,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new OtpDigitRecompose(isError, index, focusRequesters, currentModifier, onDigitChange,
+            restartScope.block = new ContinuationInvoker(isError, index, focusRequesters, currentModifier, onDigitChange,
                     changed);
         }
     }
@@ -1091,7 +1077,7 @@ public abstract class AccountSetupScreensKt {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -1103,7 +1089,7 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(policy);
                 policySlot = policy;
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new OtpScreenOtpErrorModalInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -1116,7 +1102,7 @@ public abstract class AccountSetupScreensKt {
                 semanticsSlot = new OtpScreenOtpErrorModalInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(padded, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(padded, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.remember(1200550679,
                     new OtpScreenOtpErrorModalInlinedConstraintLayoutClosure5(contentTracker, layoutScope, onHelpersChanged,
                     currentModifier, onPrimaryAction, onSecondaryAction), composer), measurePolicy, composer, 48, 0);
@@ -1124,7 +1110,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ModalRecompose(currentModifier, onPrimaryAction, onSecondaryAction, changed, 13);
+            restartScope.block = new ActionDispatcher3(currentModifier, onPrimaryAction, onSecondaryAction, changed, 13);
         }
     }
 
@@ -1153,43 +1139,43 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(firstSlot);
             }
             androidx.compose.runtime.MutableState firstDigit = (androidx.compose.runtime.MutableState) firstSlot;
-            Object secondSlot = GroupShortcuts.nextGroupValue(-872595634, composer, false);
+            Object secondSlot = lv.g(-872595634, composer, false);
             if (secondSlot == empty) {
                 secondSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(secondSlot);
             }
             androidx.compose.runtime.MutableState secondDigit = (androidx.compose.runtime.MutableState) secondSlot;
-            Object thirdSlot = GroupShortcuts.nextGroupValue(-872594002, composer, false);
+            Object thirdSlot = lv.g(-872594002, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(thirdSlot);
             }
             androidx.compose.runtime.MutableState thirdDigit = (androidx.compose.runtime.MutableState) thirdSlot;
-            Object fourthSlot = GroupShortcuts.nextGroupValue(-872592370, composer, false);
+            Object fourthSlot = lv.g(-872592370, composer, false);
             if (fourthSlot == empty) {
                 fourthSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(fourthSlot);
             }
             androidx.compose.runtime.MutableState fourthDigit = (androidx.compose.runtime.MutableState) fourthSlot;
-            Object fifthSlot = GroupShortcuts.nextGroupValue(-872590738, composer, false);
+            Object fifthSlot = lv.g(-872590738, composer, false);
             if (fifthSlot == empty) {
                 fifthSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(fifthSlot);
             }
             androidx.compose.runtime.MutableState fifthDigit = (androidx.compose.runtime.MutableState) fifthSlot;
-            Object sixthSlot = GroupShortcuts.nextGroupValue(-872589106, composer, false);
+            Object sixthSlot = lv.g(-872589106, composer, false);
             if (sixthSlot == empty) {
                 sixthSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(sixthSlot);
             }
             androidx.compose.runtime.MutableState sixthDigit = (androidx.compose.runtime.MutableState) sixthSlot;
-            Object otpSlot = GroupShortcuts.nextGroupValue(-872587379, composer, false);
+            Object otpSlot = lv.g(-872587379, composer, false);
             if (otpSlot == empty) {
                 otpSlot = androidx.compose.runtime.e.m("");
                 composer.k0(otpSlot);
             }
             androidx.compose.runtime.MutableState otpText = (androidx.compose.runtime.MutableState) otpSlot;
-            Object requestersSlot = GroupShortcuts.nextGroupValue(-872584801, composer, false);
+            Object requestersSlot = lv.g(-872584801, composer, false);
             if (requestersSlot == empty) {
                 // Exactly six requesters, matching the six OtpDigitField calls. OtpDigitField
                 // indexes 0–5 into this list, so the count must not drop below six.
@@ -1204,11 +1190,11 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             ComposeModifier columnModifier = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
+                    androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int columnKeyHash = composer.P;
-            CompositionLocals columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -1221,7 +1207,7 @@ public abstract class AccountSetupScreensKt {
             Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.e.q(composer, columnLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), columnKeyHash)) {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -1230,7 +1216,7 @@ public abstract class AccountSetupScreensKt {
             q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, Alignments.ROW_TOP, composer,
                     6);
             int rowKeyHash = composer.P;
-            CompositionLocals rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             composer.d0();
             if (composer.O) {
@@ -1240,7 +1226,7 @@ public abstract class AccountSetupScreensKt {
             }
             androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, rowLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), rowKeyHash)) {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
@@ -1325,7 +1311,7 @@ public abstract class AccountSetupScreensKt {
             // changes when the error toggles.
             if (isError) {
                 com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, 15));
-                AppText.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).errorColor(), null, null, 0,
+                Vk2.a(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).errorColor(), null, null, 0,
                         Dimens.sp(20), null, errorMessage, composer, dirtyAll << 15 & 0x1c00000 | 0x30000, 93);
             }
             composer.q(false);
@@ -1371,7 +1357,7 @@ public abstract class AccountSetupScreensKt {
             Function2 startEffect = (Function2) startSlot;
             composer.q(false);
             Q02.launchedEffect(composer, trueKey, startEffect);
-            KeyboardController keyboard = (KeyboardController) composer.l(androidx.compose.ui.platform.m.p);
+            ir1 keyboard = (ir1) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(2118398114);
             boolean errorInvalid = composer.h(keyboard) | composer.j(viewModel);
             Object errorSlot = composer.N();
@@ -1383,18 +1369,18 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             // When the error event fires, the success event is not consumed in that pass, so it
             // stays pending until a later composition.
-            if (Equality.areEqual(viewModel.getOtpState().getErrorEvent().consume(), trueKey)) {
+            if (Objects2.areEqual(viewModel.getOtpScreenData().getOnOtpInputFilled().take(), trueKey)) {
                 // The keyboard controller may be absent from the composition, so the hide is
                 // guarded.
                 if (keyboard != null) {
-                    ((KeyboardControllerImpl) keyboard).hide();
+                    keyboard.hide();
                 }
                 onError.invoke();
-            } else if (Equality.areEqual(viewModel.getOtpState().getSuccessEvent().consume(), trueKey)) {
+            } else if (Objects2.areEqual(viewModel.getOtpScreenData().getOtpValidated().take(), trueKey)) {
                 viewModel.logEvent(OnboardingAnalyticsEvent.PHONE_VERIFICATION_SUCCESS);
                 onVerified.invoke();
             }
-            boolean sheetVisible = viewModel.getOtpState().isSheetVisible();
+            boolean sheetVisible = viewModel.getOtpScreenData().getShowModal();
             composer.Z(2118419657);
             boolean dismissInvalid = composer.j(viewModel);
             Object dismissSlot = composer.N();
@@ -1404,8 +1390,8 @@ public abstract class AccountSetupScreensKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.q(false);
-            E sheetState = BottomSheets.rememberSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
-            BottomSheets.SheetLayout(null, ComposableLambdaFactory.remember(-1849402766, new ViewModelSheetContent(viewModel, 3), composer),
+            E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.remember(-1849402766, new ViewModelSheetContent(viewModel, 3), composer),
                     ComposableLambdaFactory.remember(1741701555,
                     new OtpScreenContent(viewModel, onBack, onEditNumber, focusRequester, onError, 14), composer),
                     sheetState, false, null, composer, 4528, 49);
@@ -1413,7 +1399,7 @@ public abstract class AccountSetupScreensKt {
         ModifierCompanion currentModifier = modifier;
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new OtpScreenRecompose((Object) currentModifier, (Object) viewModel, (Object) onBack,
+            restartScope.block = new ComposeLambdaDispatcher((Object) currentModifier, (Object) viewModel, (Object) onBack,
                     (Object) onEditNumber, (Object) onVerified, changed, 5);
         }
     }
@@ -1434,12 +1420,12 @@ public abstract class AccountSetupScreensKt {
         } else {
             currentModifier = ModifierCompanion.instance;
             ComposeModifier fullWidth = r.d(currentModifier, 1.0F);
-            VerticalAlignment centered = Alignments.ROW_CENTERED;
+            Kn centered = cN0.l;
             q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, centered, composer, 48);
             int keyHash = composer.P;
-            CompositionLocals locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, fullWidth);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -1450,21 +1436,21 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowModifier, androidx.compose.ui.node.d.d);
             if (selected) {
                 composer.Z(-590219492);
                 ComposeModifier dot = r.m(currentModifier, 10);
-                RoundedShape circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
+                tg1 circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
                 androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(com.fensatia.customerauthn.sdk.internal.ck2.clip(dot, circle),
                         ((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), circle), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-589906671);
                 ComposeModifier dot = r.m(currentModifier, 10);
-                RoundedShape circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
+                tg1 circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
                 androidx.compose.foundation.layout.e.a(BorderModifiers.border(com.fensatia.customerauthn.sdk.internal.ck2.clip(dot, circle), 1,
                         ColorValues.NEUTRAL_GREY, circle), composer, 0);
                 composer.q(false);
@@ -1515,7 +1501,7 @@ public abstract class AccountSetupScreensKt {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -1527,7 +1513,7 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(policy);
                 policySlot = policy;
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new GetStartedScreenPhoneNumberExistsBottomSheetContentInlinedConstraintLayoutClosure3(
@@ -1542,7 +1528,7 @@ public abstract class AccountSetupScreensKt {
                         measurer);
                 composer.k0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(padded, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(padded, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.remember(1200550679,
                     new GetStartedScreenPhoneNumberExistsBottomSheetContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, currentModifier, onCancel, onConfirm), composer), measurePolicy,
@@ -1551,7 +1537,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ModalRecompose(currentModifier, onConfirm, onCancel, changed, 8);
+            restartScope.block = new ActionDispatcher3(currentModifier, onConfirm, onCancel, changed, 8);
         }
     }
 
@@ -1582,7 +1568,7 @@ public abstract class AccountSetupScreensKt {
             Object empty = ComposerEmpty.a;
             if (viewModelChanged != 0 || startSlot == empty) {
                 startSlot = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenClosure1x1(
-                        idViewModel, null);
+                        idViewModel);
                 composer.k0(startSlot);
             }
             Function2 startEffect = (Function2) startSlot;
@@ -1600,26 +1586,26 @@ public abstract class AccountSetupScreensKt {
             boolean showInvalid = composer.j(coroutineScope) | composer.j(sheetState);
             Object showSlot = composer.N();
             if (showInvalid || showSlot == empty) {
-                showSlot = new SheetCommand(coroutineScope, sheetState, 1);
+                showSlot = new BottomSheetLauncher(coroutineScope, sheetState, 1);
                 composer.k0(showSlot);
             }
             Function0 showSheet = (Function0) showSlot;
-            boolean hideInvalid = GroupHelpers.nextGroupChangedInstance(composer, false, -1032736605, coroutineScope)
+            boolean hideInvalid = lv.C(composer, false, -1032736605, coroutineScope)
                     | composer.j(sheetState);
             Object hideSlot = composer.N();
             if (hideInvalid || hideSlot == empty) {
-                hideSlot = new SheetCommand(coroutineScope, sheetState, 2);
+                hideSlot = new BottomSheetLauncher(coroutineScope, sheetState, 2);
                 composer.k0(hideSlot);
             }
             Function0 hideSheet = (Function0) hideSlot;
             composer.q(false);
             androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) idViewModel.verifyResult;
-            ConsumableEvent result = (ConsumableEvent) resultState.getValue();
+            OnceValue result = (OnceValue) resultState.getValue();
             DataResponse response;
             ResponseState status;
             // consume() returns null after the first read, so a result drives the sheet or
             // navigation only once.
-            if (result != null && (response = (DataResponse) result.consume()) != null) {
+            if (result != null && (response = (DataResponse) result.take()) != null) {
                 status = response.getStatus();
             } else {
                 status = null;
@@ -1630,7 +1616,7 @@ public abstract class AccountSetupScreensKt {
             } else if (status == ResponseState.SUCCESS) {
                 // Reads content directly rather than consuming again, because the event was
                 // already consumed above.
-                VerifyResponse data = (VerifyResponse) ((DataResponse) ((ConsumableEvent) resultState.getValue()).content)
+                VerifyResponse data = (VerifyResponse) ((DataResponse) ((OnceValue) resultState.getValue()).value)
                         .getData();
                 androidx.compose.runtime.MutableState errorState;
                 Boolean trueValue;
@@ -1662,7 +1648,7 @@ public abstract class AccountSetupScreensKt {
                 }
             }
             composer.q(false);
-            BottomSheets.SheetLayout(null,
+            BottomSheetComposables.BottomSheetColumn(null,
                     ComposableLambdaFactory.remember(-558373555, new IdDetailsSheetContent(idViewModel, hideSheet, 15), composer),
                     ComposableLambdaFactory.remember(-61457643,
                     new IdDetailsScreenContent(headerText, idViewModel, enabled, navController, 2), composer), sheetState,
@@ -1670,7 +1656,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new IdDetailsRecompose(navController, idViewModel, verificationReference, headerText,
+            restartScope.block = new ActionLambda3(navController, idViewModel, verificationReference, headerText,
                     enabled, currentModifier, changed);
         }
     }
@@ -1718,7 +1704,7 @@ public abstract class AccountSetupScreensKt {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -1728,7 +1714,7 @@ public abstract class AccountSetupScreensKt {
                 policySlot = new OtpConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 5);
                 composer.k0(policySlot);
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure3(remeasureRequested,
@@ -1742,7 +1728,7 @@ public abstract class AccountSetupScreensKt {
                 semanticsSlot = new OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(padded, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(padded, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.remember(1200550679,
                     new OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, currentModifier, onDismiss, message), composer), measurePolicy, composer, 48, 0);
@@ -1750,7 +1736,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ResendErrorRecompose(currentModifier, onDismiss, message, changed);
+            restartScope.block = new ActionLambda(currentModifier, onDismiss, message, changed);
         }
     }
 
@@ -1772,11 +1758,11 @@ public abstract class AccountSetupScreensKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier fullWidth = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
+                    androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int keyHash = composer.P;
-            CompositionLocals locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fullWidth);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -1787,7 +1773,7 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, columnPolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
@@ -1802,11 +1788,12 @@ public abstract class AccountSetupScreensKt {
                     Annotation.class));
             int spanStart = prompt.getSpanStart(annotation);
             int spanEnd = prompt.getSpanEnd(annotation);
-            AnnotatedBuilder builder = AnnotatedGroups.startBuilderGroup(composer, 586550207);
-            builder.appendAnnotated(new AnnotatedText(prompt.toString()));
-            builder.addStyle(new SpanStyleSpec(((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), 0L,
+            composer.Z(586550207);
+            Vb builder = new Vb();
+            builder.b(new Xb(prompt.toString()));
+            builder.a(new xr1(((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
-            AnnotatedText promptText = builder.toAnnotated();
+            Xb promptText = builder.j();
             composer.q(false);
             composer.Z(586561187);
             if (showLoginPrompt) {
@@ -1838,7 +1825,7 @@ public abstract class AccountSetupScreensKt {
                 int onLoginChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object clickSlot = composer.N();
                 if (onLoginChanged != 0 || clickSlot == ComposerEmpty.EMPTY) {
-                    clickSlot = new ClickAction(5, onLogin);
+                    clickSlot = new UnitCallbackWrapper(5, onLogin);
                     composer.k0(clickSlot);
                 }
                 Function1 onClick = (Function1) clickSlot;
@@ -1851,7 +1838,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new LoginPromptRecompose(isLoading, isEnabled, modifier, showLoginPrompt, onContinue,
+            restartScope.block = new CheckBoxContentLambda(isLoading, isEnabled, modifier, showLoginPrompt, onContinue,
                     onLogin, changed);
         }
     }

@@ -54,7 +54,6 @@ import com.fensatia.customerauthn.sdk.internal.DashboardRefreshContent;
 import com.fensatia.customerauthn.sdk.internal.DashboardScreenContent;
 import com.fensatia.customerauthn.sdk.internal.DashboardSheetContent;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.EmptyValueMarker;
 import com.fensatia.customerauthn.sdk.internal.EqualityUtils;
 import com.fensatia.customerauthn.sdk.internal.GiftPromptUpdate;

@@ -11,107 +11,90 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher2;
+import com.fensatia.customerauthn.sdk.internal.AccountSelectionHandler;
+import com.fensatia.customerauthn.sdk.internal.CallbackAction2;
+import com.fensatia.customerauthn.sdk.internal.DashboardSwitchLambda;
+import com.fensatia.customerauthn.sdk.internal.CardNavigationAction;
+import com.fensatia.customerauthn.sdk.internal.SwitchedLambda;
+import com.fensatia.customerauthn.sdk.internal.AddToWalletLambda;
+import com.fensatia.customerauthn.sdk.internal.DispatchingAction0;
+import com.fensatia.customerauthn.sdk.internal.CreditDashboardAction;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyAmountHandler;
+import com.fensatia.customerauthn.sdk.internal.ProfileNavigationAction;
+import com.fensatia.customerauthn.sdk.internal.ConfirmCreateCardPinScreen;
+import com.fensatia.customerauthn.sdk.internal.CreditTermsScreen;
+import com.fensatia.customerauthn.sdk.internal.DestinationNavigator;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda18;
+import com.fensatia.customerauthn.sdk.internal.ScreenLambda2;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda10;
+import com.fensatia.customerauthn.sdk.internal.ReferralsNavigationAction;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyScreenRouter;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenContent2;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda;
+import com.fensatia.customerauthn.sdk.internal.NavigationScreenLambda;
+import com.fensatia.customerauthn.sdk.internal.NavScreenContent;
+import com.fensatia.customerauthn.sdk.internal.ProgressViewModel;
+import com.fensatia.customerauthn.sdk.internal.ScreenController;
+import com.fensatia.customerauthn.sdk.internal.LoginViewModel;
+import com.fensatia.customerauthn.sdk.internal.FormValidator;
+import com.fensatia.customerauthn.sdk.internal.DataRefresher;
+import com.fensatia.customerauthn.sdk.internal.TransferViewModel;
+import com.fensatia.customerauthn.sdk.internal.AccountBalanceViewModel;
+import com.fensatia.customerauthn.sdk.internal.PinAuthenticationContent;
+import com.fensatia.customerauthn.sdk.internal.ReferralsNavigator;
+import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AF0;
 import com.fensatia.customerauthn.sdk.internal.CC1;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.DF0;
 import com.fensatia.customerauthn.sdk.internal.Ek1;
-import com.fensatia.customerauthn.sdk.internal.GF0;
-import com.fensatia.customerauthn.sdk.internal.Gp1;
-import com.fensatia.customerauthn.sdk.internal.H71;
 import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.MJ1;
 import com.fensatia.customerauthn.sdk.internal.MO1;
-import com.fensatia.customerauthn.sdk.internal.ON1;
-import com.fensatia.customerauthn.sdk.internal.P50;
 import com.fensatia.customerauthn.sdk.internal.PM0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
-import com.fensatia.customerauthn.sdk.internal.Rp1;
 import com.fensatia.customerauthn.sdk.internal.Xz;
 import com.fensatia.customerauthn.sdk.internal.YB;
-import com.fensatia.customerauthn.sdk.internal.Yf;
 import com.fensatia.customerauthn.sdk.internal.ZJ;
 import com.fensatia.customerauthn.sdk.internal.aP;
 import com.fensatia.customerauthn.sdk.internal.ax;
 import com.fensatia.customerauthn.sdk.internal.bL1;
-import com.fensatia.customerauthn.sdk.internal.bg;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.h90;
-import com.fensatia.customerauthn.sdk.internal.kb1;
 import com.fensatia.customerauthn.sdk.internal.kx;
 import com.fensatia.customerauthn.sdk.internal.mF0;
 import com.fensatia.customerauthn.sdk.internal.SsnStartLambda;
-import com.fensatia.customerauthn.sdk.internal.p11;
-import com.fensatia.customerauthn.sdk.internal.pF0;
 import com.fensatia.customerauthn.sdk.internal.pG1;
-import com.fensatia.customerauthn.sdk.internal.qF0;
-import com.fensatia.customerauthn.sdk.internal.rF0;
 import com.fensatia.customerauthn.sdk.internal.tx;
-import com.fensatia.customerauthn.sdk.internal.tz1;
 import com.fensatia.customerauthn.sdk.internal.uh0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vJ;
-import com.fensatia.customerauthn.sdk.internal.vy;
 import com.fensatia.customerauthn.sdk.internal.xF0;
 import com.fensatia.customerauthn.sdk.internal.y30;
 import com.fensatia.customerauthn.sdk.internal.yh;
 import com.telreZo.android.AppViewModel;
-import com.telreZo.android.MainViewModel;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
-import com.telreZo.android.credit.application.address.CreditAddressViewModel;
-import com.telreZo.android.credit.application.viewmodel.CreditApplicationDetailsViewModel;
-import com.telreZo.android.credit.application.viewmodel.CreditApplicationFormViewModel;
-import com.telreZo.android.credit.application.viewmodel.CreditApplicationStatusViewModel;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 import com.telreZo.android.credit.autopay.AutoPayViewModel;
 import com.telreZo.android.credit.contract.CreditContractViewModel;
 import com.telreZo.android.credit.dashboard.LegacyCreditDashboardViewModel;
-import com.telreZo.android.credit.onboarding.CreditOnboardingFlowViewModel;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
-import com.telreZo.android.credit.repayments.viewmodel.RepaymentDetailsViewModel;
-import com.telreZo.android.credit.repayments.viewmodel.RepaymentsViewModel;
-import com.telreZo.android.credit.settings.CreditSettingsViewModel;
-import com.telreZo.android.credit.viewmodel.CreditViewModel;
 import com.telreZo.android.dashboard.DashboardViewModel;
 import com.telreZo.android.physicalcard.PhysicalCardViewModel;
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel;
-import com.telreZo.android.referrals.ReferralsViewModel;
-import com.telreZo.android.referrals.europe.EuropeReferralsViewModel;
 import com.telreZo.android.rewards.RewardsViewModel;
 import com.telreZo.android.rewards.referrals.RewardReferralsViewModel;
-import com.telreZo.android.settings.AccountSettingsViewModel;
 import com.telreZo.android.settings.PreferencesViewModel;
 import com.telreZo.android.settings.SettingsViewModel;
-import com.telreZo.android.termsandcondition.TermsAndConditionViewModel;
-import com.telreZo.android.transaction.TransactionDetailsViewModel;
-import com.telreZo.android.transaction.TransactionViewModel;
-import com.telreZo.android.transaction.convert.ConvertViewModel;
-import com.telreZo.android.transaction.europe.banktransfer.EuropeBankTransferViewModel;
 import com.telreZo.android.transaction.fund.FundViewModel;
-import com.telreZo.android.transaction.pin.PinViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyAmountViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyBanksViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyDetailsViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyRecipientsViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyStatusViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyTransferViewModel;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel;
-import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankViewModel;
-import com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardsViewModel;
-import com.telreZo.android.ui.transactions.TransactionsViewModel;
 import com.telreZo.android.verification.VerificationViewModel;
 import com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel;
-import com.telreZo.android.verification.bvn.BvnViewModel;
 import com.telreZo.android.verification.ssn.SsnViewModel;
-import com.telreZo.android.virtualcard.VirtualCardCreateViewModel;
-import com.telreZo.android.virtualcard.VirtualCardDetailsViewModel;
-import com.telreZo.android.virtualcard.VirtualCardListViewModel;
-import com.telreZo.android.virtualcard.VirtualCardPaymentViewModel;
-import com.telreZo.android.virtualcard.VirtualCardTransactionsViewModel;
 import com.telreZo.android.virtualcard.VirtualCardViewModel;
-import com.telreZo.android.wallet.WalletViewModel;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,12 +103,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IndexedLambda;
 import com.fensatia.customerauthn.sdk.internal.AG0;
 import com.fensatia.customerauthn.sdk.internal.BH0;
-import com.fensatia.customerauthn.sdk.internal.DG0;
 import com.fensatia.customerauthn.sdk.internal.DH0;
-import com.fensatia.customerauthn.sdk.internal.EG0;
 import com.fensatia.customerauthn.sdk.internal.SettingsScreenLambda2;
 import com.fensatia.customerauthn.sdk.internal.FH;
-import com.fensatia.customerauthn.sdk.internal.FQ;
 import com.fensatia.customerauthn.sdk.internal.GH;
 import com.fensatia.customerauthn.sdk.internal.GH0;
 import com.fensatia.customerauthn.sdk.internal.HG0;
@@ -143,11 +123,9 @@ import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.OG0;
 import com.fensatia.customerauthn.sdk.internal.Pk2;
 import com.fensatia.customerauthn.sdk.internal.QG0;
-import com.fensatia.customerauthn.sdk.internal.RF0;
 import com.fensatia.customerauthn.sdk.internal.AuthScreenComposable;
 import com.fensatia.customerauthn.sdk.internal.Sk2;
 import com.fensatia.customerauthn.sdk.internal.TF0;
-import com.fensatia.customerauthn.sdk.internal.TG0;
 import com.fensatia.customerauthn.sdk.internal.UQ;
 import com.fensatia.customerauthn.sdk.internal.Ub1;
 import com.fensatia.customerauthn.sdk.internal.FundScreenContent;
@@ -160,7 +138,6 @@ import com.fensatia.customerauthn.sdk.internal.bG0;
 import com.fensatia.customerauthn.sdk.internal.bH0;
 import com.fensatia.customerauthn.sdk.internal.cs;
 import com.fensatia.customerauthn.sdk.internal.dG0;
-import com.fensatia.customerauthn.sdk.internal.dN;
 import com.fensatia.customerauthn.sdk.internal.fG0;
 import com.fensatia.customerauthn.sdk.internal.fH0;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentInvoker;
@@ -171,7 +148,6 @@ import com.fensatia.customerauthn.sdk.internal.jG0;
 import com.fensatia.customerauthn.sdk.internal.l10;
 import com.fensatia.customerauthn.sdk.internal.nP0;
 import com.fensatia.customerauthn.sdk.internal.ScreenContent2;
-import com.fensatia.customerauthn.sdk.internal.oG0;
 import com.fensatia.customerauthn.sdk.internal.NavigationScreenContent;
 import com.fensatia.customerauthn.sdk.internal.DestinationContentFactory;
 import com.fensatia.customerauthn.sdk.internal.qH0;
@@ -273,7 +249,6 @@ import com.fensatia.customerauthn.sdk.internal.TransactionsClickHandler;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.EF0;
 import com.fensatia.customerauthn.sdk.internal.FF0;
-import com.fensatia.customerauthn.sdk.internal.IF0;
 import com.fensatia.customerauthn.sdk.internal.O2;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.X70;
@@ -284,11 +259,9 @@ import com.fensatia.customerauthn.sdk.internal.kF0;
 import com.fensatia.customerauthn.sdk.internal.lF0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.nF0;
-import com.fensatia.customerauthn.sdk.internal.pi0;
 import com.fensatia.customerauthn.sdk.internal.q70;
 import com.fensatia.customerauthn.sdk.internal.x4;
 import com.fensatia.customerauthn.sdk.internal.xQ;
-import com.fensatia.customerauthn.sdk.internal.xq0;
 import com.telreZo.android.dashboard.DashboardScreenKt;
 import com.telreZo.android.referrals.ReferralScreensKt;
 import androidx.compose.runtime.d;
@@ -301,7 +274,6 @@ import com.fensatia.customerauthn.sdk.internal.i52;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.wF0;
 import com.fensatia.customerauthn.sdk.internal.yF0;
-import com.fensatia.customerauthn.sdk.internal.zF0;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.referral.GetCashBackSummary;
@@ -367,7 +339,7 @@ public abstract class AppNavGraph {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             // Every later lookup runs in this same fixed order. Moving or removing one shifts the
             // positions of all the groups after it, so keep the order stable.
-            FundViewModel fundViewModel = (FundViewModel) Qh0.h(FundViewModel.class, owner, extras, composer);
+            FundingViewModel fundViewModel = (FundingViewModel) Qh0.h(FundingViewModel.class, owner, extras, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner1 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner1 == null) {
@@ -399,7 +371,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            TransactionViewModel transactionViewModel = (TransactionViewModel) Qh0.h(TransactionViewModel.class,
+            SendMoneyBankDetailsViewModel transactionViewModel = (SendMoneyBankDetailsViewModel) Qh0.h(SendMoneyBankDetailsViewModel.class,
                     owner4, extras4, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner5 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -408,7 +380,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendToCardsViewModel sendToCardsViewModel = (SendToCardsViewModel) Qh0.h(SendToCardsViewModel.class,
+            SendMoneyToCardsViewModel sendToCardsViewModel = (SendMoneyToCardsViewModel) Qh0.h(SendMoneyToCardsViewModel.class,
                     owner5, extras5, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner6 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -425,8 +397,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras7 = owner7 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyRecipientsViewModel sendMoneyRecipientsViewModel = (SendMoneyRecipientsViewModel) Qh0.h(
-                    SendMoneyRecipientsViewModel.class, owner7, extras7, composer);
+            MobileMoneyViewModel sendMoneyRecipientsViewModel = (MobileMoneyViewModel) Qh0.h(
+                    MobileMoneyViewModel.class, owner7, extras7, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner8 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner8 == null) {
@@ -434,7 +406,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras8 = owner8 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyDetailsViewModel sendMoneyDetailsViewModel = (SendMoneyDetailsViewModel) Qh0.h(SendMoneyDetailsViewModel.class,
+            ChooseRecipientViewModel sendMoneyDetailsViewModel = (ChooseRecipientViewModel) Qh0.h(ChooseRecipientViewModel.class,
                     owner8, extras8, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner9 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -443,8 +415,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras9 = owner9 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner9).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyTransferViewModel sendMoneyTransferViewModel = (SendMoneyTransferViewModel) Qh0.h(
-                    SendMoneyTransferViewModel.class, owner9, extras9, composer);
+            UkEuropeBankDetailsInputViewModel sendMoneyTransferViewModel = (UkEuropeBankDetailsInputViewModel) Qh0.h(
+                    UkEuropeBankDetailsInputViewModel.class, owner9, extras9, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner10 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner10 == null) {
@@ -452,7 +424,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras10 = owner10 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner10).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyBanksViewModel sendMoneyBanksViewModel = (SendMoneyBanksViewModel) Qh0.h(SendMoneyBanksViewModel.class,
+            ChinaBankDetailsViewModel sendMoneyBanksViewModel = (ChinaBankDetailsViewModel) Qh0.h(ChinaBankDetailsViewModel.class,
                     owner10, extras10, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner11 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -461,7 +433,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras11 = owner11 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner11).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            ConvertViewModel convertViewModel = (ConvertViewModel) Qh0.h(ConvertViewModel.class,
+            ConvertMoneyViewModel convertViewModel = (ConvertMoneyViewModel) Qh0.h(ConvertMoneyViewModel.class,
                     owner11, extras11, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner12 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -478,7 +450,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras13 = owner13 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner13).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            TransactionsViewModel transactionsViewModel = (TransactionsViewModel) Qh0.h(TransactionsViewModel.class,
+            TransactionHistoryViewModel transactionsViewModel = (TransactionHistoryViewModel) Qh0.h(TransactionHistoryViewModel.class,
                     owner13, extras13, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner14 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -487,7 +459,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras14 = owner14 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner14).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            AppViewModel appViewModel = (AppViewModel) Qh0.h(AppViewModel.class,
+            AccountSetupViewModel appViewModel = (AccountSetupViewModel) Qh0.h(AccountSetupViewModel.class,
                     owner14, extras14, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner15 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -496,7 +468,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras15 = owner15 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner15).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            ReferralsViewModel referralsViewModel = (ReferralsViewModel) Qh0.h(ReferralsViewModel.class,
+            ReferralsHomeViewModel referralsViewModel = (ReferralsHomeViewModel) Qh0.h(ReferralsHomeViewModel.class,
                     owner15, extras15, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner16 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -505,7 +477,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras16 = owner16 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner16).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            PinViewModel pinViewModel = (PinViewModel) Qh0.h(PinViewModel.class,
+            TransactionPinViewModel pinViewModel = (TransactionPinViewModel) Qh0.h(TransactionPinViewModel.class,
                     owner16, extras16, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner17 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -523,7 +495,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras18 = owner18 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner18).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            vy depositViewModel = (vy) Qh0.h(vy.class, owner18, extras18, composer);
+            LoginViewModel depositViewModel = (LoginViewModel) Qh0.h(LoginViewModel.class, owner18, extras18, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner19 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner19 == null) {
@@ -531,7 +503,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras19 = owner19 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner19).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            WalletViewModel walletViewModel = (WalletViewModel) Qh0.h(WalletViewModel.class,
+            AccountLimitsViewModel walletViewModel = (AccountLimitsViewModel) Qh0.h(AccountLimitsViewModel.class,
                     owner19, extras19, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner20 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -549,9 +521,9 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras21 = owner21 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner21).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            // profileViewModel and accountProfileViewModel are both requested as H71 with the same
+            // profileViewModel and accountProfileViewModel are both requested as UserInputViewModel with the same
             // owner and extras, and later code treats them as two separate arguments.
-            H71 profileViewModel = (H71) Qh0.h(H71.class, owner21, extras21, composer);
+            UserInputViewModel profileViewModel = (UserInputViewModel) Qh0.h(UserInputViewModel.class, owner21, extras21, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner22 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner22 == null) {
@@ -559,9 +531,9 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras22 = owner22 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner22).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            // This is the second H71 request. It uses the same class key as profileViewModel, one
+            // This is the second UserInputViewModel request. It uses the same class key as profileViewModel, one
             // lookup later.
-            H71 accountProfileViewModel = (H71) Qh0.h(H71.class, owner22, extras22, composer);
+            UserInputViewModel accountProfileViewModel = (UserInputViewModel) Qh0.h(UserInputViewModel.class, owner22, extras22, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner23 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner23 == null) {
@@ -577,8 +549,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras24 = owner24 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner24).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            TransactionDetailsViewModel transactionDetailsViewModel = (TransactionDetailsViewModel) Qh0.h(
-                    TransactionDetailsViewModel.class, owner24, extras24, composer);
+            TransactionLimitsViewModel transactionDetailsViewModel = (TransactionLimitsViewModel) Qh0.h(
+                    TransactionLimitsViewModel.class, owner24, extras24, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner25 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner25 == null) {
@@ -586,7 +558,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras25 = owner25 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner25).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyAmountViewModel sendMoneyAmountViewModel = (SendMoneyAmountViewModel) Qh0.h(SendMoneyAmountViewModel.class,
+            MobileMoneyRecipientChooserViewModel sendMoneyAmountViewModel = (MobileMoneyRecipientChooserViewModel) Qh0.h(MobileMoneyRecipientChooserViewModel.class,
                     owner25, extras25, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner26 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -595,7 +567,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras26 = owner26 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner26).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            Rp1 requestViewModel = (Rp1) Qh0.h(Rp1.class, owner26, extras26, composer);
+            ScreenController requestViewModel = (ScreenController) Qh0.h(ScreenController.class, owner26, extras26, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner27 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner27 == null) {
@@ -611,8 +583,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras28 = owner28 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner28).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            TermsAndConditionViewModel termsAndConditionViewModel = (TermsAndConditionViewModel) Qh0.h(
-                    TermsAndConditionViewModel.class, owner28, extras28, composer);
+            PrivacyViewModel termsAndConditionViewModel = (PrivacyViewModel) Qh0.h(
+                    PrivacyViewModel.class, owner28, extras28, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner29 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner29 == null) {
@@ -620,7 +592,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras29 = owner29 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner29).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            NewBankViewModel newBankViewModel = (NewBankViewModel) Qh0.h(NewBankViewModel.class,
+            NewBankDetailsViewModel newBankViewModel = (NewBankDetailsViewModel) Qh0.h(NewBankDetailsViewModel.class,
                     owner29, extras29, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner30 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -637,7 +609,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras31 = owner31 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner31).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            BvnViewModel bvnViewModel = (BvnViewModel) Qh0.h(BvnViewModel.class,
+            VerifyBvnViewModel bvnViewModel = (VerifyBvnViewModel) Qh0.h(VerifyBvnViewModel.class,
                     owner31, extras31, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner32 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -646,7 +618,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras32 = owner32 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner32).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            ON1 onboardingViewModel = (ON1) Qh0.h(ON1.class, owner32, extras32, composer);
+            TransferViewModel onboardingViewModel = (TransferViewModel) Qh0.h(TransferViewModel.class, owner32, extras32, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner33 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner33 == null) {
@@ -654,7 +626,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras33 = owner33 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner33).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            Gp1 giftCardViewModel = (Gp1) Qh0.h(Gp1.class, owner33, extras33, composer);
+            AccountBalanceViewModel giftCardViewModel = (AccountBalanceViewModel) Qh0.h(AccountBalanceViewModel.class, owner33, extras33, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner34 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner34 == null) {
@@ -662,7 +634,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras34 = owner34 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner34).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) Qh0.h(VirtualCardViewModel.class,
+            CreateCardPinViewModel virtualCardViewModel = (CreateCardPinViewModel) Qh0.h(CreateCardPinViewModel.class,
                     owner34, extras34, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner35 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -671,7 +643,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras35 = owner35 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner35).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyStatusViewModel sendMoneyStatusViewModel = (SendMoneyStatusViewModel) Qh0.h(SendMoneyStatusViewModel.class,
+            SelectCurrencyViewModel sendMoneyStatusViewModel = (SelectCurrencyViewModel) Qh0.h(SelectCurrencyViewModel.class,
                     owner35, extras35, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner36 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -688,8 +660,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras37 = owner37 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner37).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            VirtualCardDetailsViewModel virtualCardDetailsViewModel = (VirtualCardDetailsViewModel) Qh0.h(
-                    VirtualCardDetailsViewModel.class, owner37, extras37, composer);
+            RequestVirtualCardViewModel virtualCardDetailsViewModel = (RequestVirtualCardViewModel) Qh0.h(
+                    RequestVirtualCardViewModel.class, owner37, extras37, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner38 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner38 == null) {
@@ -697,8 +669,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras38 = owner38 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner38).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            VirtualCardCreateViewModel virtualCardCreateViewModel = (VirtualCardCreateViewModel) Qh0.h(
-                    VirtualCardCreateViewModel.class, owner38, extras38, composer);
+            VirtualCardWaitListViewModel virtualCardCreateViewModel = (VirtualCardWaitListViewModel) Qh0.h(
+                    VirtualCardWaitListViewModel.class, owner38, extras38, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner39 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner39 == null) {
@@ -706,8 +678,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras39 = owner39 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner39).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            VirtualCardTransactionsViewModel virtualCardTransactionsViewModel = (VirtualCardTransactionsViewModel) Qh0.h(
-                    VirtualCardTransactionsViewModel.class, owner39, extras39, composer);
+            VirtualCardViewModel virtualCardTransactionsViewModel = (VirtualCardViewModel) Qh0.h(
+                    VirtualCardViewModel.class, owner39, extras39, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner40 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner40 == null) {
@@ -723,7 +695,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras41 = owner41 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner41).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            VirtualCardListViewModel virtualCardListViewModel = (VirtualCardListViewModel) Qh0.h(VirtualCardListViewModel.class,
+            CardSettingsViewModel virtualCardListViewModel = (CardSettingsViewModel) Qh0.h(CardSettingsViewModel.class,
                     owner41, extras41, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner42 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -740,7 +712,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras43 = owner43 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner43).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            p11 notificationsViewModel = (p11) Qh0.h(p11.class, owner43, extras43, composer);
+            DataRefresher notificationsViewModel = (DataRefresher) Qh0.h(DataRefresher.class, owner43, extras43, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner44 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner44 == null) {
@@ -748,7 +720,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras44 = owner44 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner44).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            tz1 supportViewModel = (tz1) Qh0.h(tz1.class, owner44, extras44, composer);
+            FormValidator supportViewModel = (FormValidator) Qh0.h(FormValidator.class, owner44, extras44, composer);
             // The Context is read from the composition local here and again for resourceHelper.
             // Both reads must return the same object, because the activity cast below depends on
             // it.
@@ -769,7 +741,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras46 = owner46 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner46).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) Qh0.h(AccountSettingsViewModel.class,
+            EditProfileViewModel accountSettingsViewModel = (EditProfileViewModel) Qh0.h(EditProfileViewModel.class,
                     owner46, extras46, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner47 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -778,7 +750,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras47 = owner47 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner47).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            MainViewModel mainViewModel = (MainViewModel) Qh0.h(MainViewModel.class,
+            ComplaintViewModel mainViewModel = (ComplaintViewModel) Qh0.h(ComplaintViewModel.class,
                     owner47, extras47, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner48 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -795,7 +767,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras49 = owner49 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner49).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            PhysicalCardViewModel physicalCardViewModel = (PhysicalCardViewModel) Qh0.h(PhysicalCardViewModel.class,
+            AddToGoogleWalletViewModel physicalCardViewModel = (AddToGoogleWalletViewModel) Qh0.h(AddToGoogleWalletViewModel.class,
                     owner49, extras49, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner50 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -812,8 +784,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras51 = owner51 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner51).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            VirtualCardPaymentViewModel virtualCardPaymentViewModel = (VirtualCardPaymentViewModel) Qh0.h(
-                    VirtualCardPaymentViewModel.class, owner51, extras51, composer);
+            CardConfirmAddressViewModel virtualCardPaymentViewModel = (CardConfirmAddressViewModel) Qh0.h(
+                    CardConfirmAddressViewModel.class, owner51, extras51, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner52 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner52 == null) {
@@ -839,7 +811,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras54 = owner54 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner54).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            PreferencesViewModel preferencesViewModel = (PreferencesViewModel) Qh0.h(PreferencesViewModel.class,
+            ExchangeRateScreenViewModel preferencesViewModel = (ExchangeRateScreenViewModel) Qh0.h(ExchangeRateScreenViewModel.class,
                     owner54, extras54, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner55 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -856,7 +828,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras56 = owner56 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner56).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditViewModel creditViewModel = (CreditViewModel) Qh0.h(CreditViewModel.class,
+            CreditApplicationViewModel creditViewModel = (CreditApplicationViewModel) Qh0.h(CreditApplicationViewModel.class,
                     owner56, extras56, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner57 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -865,8 +837,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras57 = owner57 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner57).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditApplicationViewModel creditApplicationViewModel = (CreditApplicationViewModel) Qh0.h(
-                    CreditApplicationViewModel.class, owner57, extras57, composer);
+            ReviewApplicationViewModel creditApplicationViewModel = (ReviewApplicationViewModel) Qh0.h(
+                    ReviewApplicationViewModel.class, owner57, extras57, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner58 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner58 == null) {
@@ -883,8 +855,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras59 = owner59 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner59).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditApplicationDetailsViewModel creditApplicationDetailsViewModel = (CreditApplicationDetailsViewModel) Qh0.h(
-                    CreditApplicationDetailsViewModel.class, owner59, extras59, composer);
+            ResidenceAddressViewModel creditApplicationDetailsViewModel = (ResidenceAddressViewModel) Qh0.h(
+                    ResidenceAddressViewModel.class, owner59, extras59, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner60 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner60 == null) {
@@ -892,7 +864,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras60 = owner60 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner60).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditAddressViewModel creditAddressViewModel = (CreditAddressViewModel) Qh0.h(CreditAddressViewModel.class,
+            AddressSetupViewmodel creditAddressViewModel = (AddressSetupViewmodel) Qh0.h(AddressSetupViewmodel.class,
                     owner60, extras60, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner61 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -918,8 +890,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras63 = owner63 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner63).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditApplicationStatusViewModel creditApplicationStatusViewModel = (CreditApplicationStatusViewModel) Qh0.h(
-                    CreditApplicationStatusViewModel.class, owner63, extras63, composer);
+            EmploymentDetailsViewModel creditApplicationStatusViewModel = (EmploymentDetailsViewModel) Qh0.h(
+                    EmploymentDetailsViewModel.class, owner63, extras63, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner64 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner64 == null) {
@@ -935,8 +907,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras65 = owner65 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner65).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditOnboardingFlowViewModel creditOnboardingFlowViewModel = (CreditOnboardingFlowViewModel) Qh0.h(
-                    CreditOnboardingFlowViewModel.class, owner65, extras65, composer);
+            CreditCardPinViewModel creditOnboardingFlowViewModel = (CreditCardPinViewModel) Qh0.h(
+                    CreditCardPinViewModel.class, owner65, extras65, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner66 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner66 == null) {
@@ -953,7 +925,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras67 = owner67 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner67).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditSettingsViewModel creditSettingsViewModel = (CreditSettingsViewModel) Qh0.h(CreditSettingsViewModel.class,
+            ManageCardViewModel creditSettingsViewModel = (ManageCardViewModel) Qh0.h(ManageCardViewModel.class,
                     owner67, extras67, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner68 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -962,7 +934,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras68 = owner68 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner68).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            RepaymentsViewModel repaymentsViewModel = (RepaymentsViewModel) Qh0.h(RepaymentsViewModel.class,
+            UpcomingPaymentsViewModel repaymentsViewModel = (UpcomingPaymentsViewModel) Qh0.h(UpcomingPaymentsViewModel.class,
                     owner68, extras68, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner69 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -971,8 +943,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras69 = owner69 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner69).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CreditApplicationFormViewModel creditApplicationFormViewModel = (CreditApplicationFormViewModel) Qh0.h(
-                    CreditApplicationFormViewModel.class, owner69, extras69, composer);
+            ConfirmPersonalInfoViewModel creditApplicationFormViewModel = (ConfirmPersonalInfoViewModel) Qh0.h(
+                    ConfirmPersonalInfoViewModel.class, owner69, extras69, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner70 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner70 == null) {
@@ -980,7 +952,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras70 = owner70 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner70).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            RepaymentDetailsViewModel repaymentDetailsViewModel = (RepaymentDetailsViewModel) Qh0.h(RepaymentDetailsViewModel.class,
+            RepaymentViewModel repaymentDetailsViewModel = (RepaymentViewModel) Qh0.h(RepaymentViewModel.class,
                     owner70, extras70, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner71 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -989,7 +961,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras71 = owner71 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner71).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            P50 creditLimitViewModel = (P50) Qh0.h(P50.class, owner71, extras71, composer);
+            ProgressViewModel creditLimitViewModel = (ProgressViewModel) Qh0.h(ProgressViewModel.class, owner71, extras71, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner72 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner72 == null) {
@@ -997,7 +969,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras72 = owner72 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner72).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            EuropeReferralsViewModel europeReferralsViewModel = (EuropeReferralsViewModel) Qh0.h(EuropeReferralsViewModel.class,
+            TrackInvitesViewModel europeReferralsViewModel = (TrackInvitesViewModel) Qh0.h(TrackInvitesViewModel.class,
                     owner72, extras72, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner73 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -1006,7 +978,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras73 = owner73 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner73).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            kb1 europeAccountViewModel = (kb1) Qh0.h(kb1.class, owner73, extras73, composer);
+            ReferralsNavigator europeAccountViewModel = (ReferralsNavigator) Qh0.h(ReferralsNavigator.class, owner73, extras73, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner74 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner74 == null) {
@@ -1014,8 +986,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras74 = owner74 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner74).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            EuropeBankTransferViewModel europeBankTransferViewModel = (EuropeBankTransferViewModel) Qh0.h(
-                    EuropeBankTransferViewModel.class, owner74, extras74, composer);
+            EuropeSendViaIbanViewModel europeBankTransferViewModel = (EuropeSendViaIbanViewModel) Qh0.h(
+                    EuropeSendViaIbanViewModel.class, owner74, extras74, composer);
             // A new h90 is created on every pass through this branch. Because
             // composer.j(resourceHelper) appears among the graph-builder keys, this new instance
             // can mark the builder as changed by itself.
@@ -1036,10 +1008,10 @@ public abstract class AppNavGraph {
             boolean pinActionChanged = composer.j(pinViewModel) | composer.j(navController) | appPrefDirty == 8388608;
             Object rememberedPinAction = composer.N();
             if (pinActionChanged || rememberedPinAction == emptyValue) {
-                // The trailing 11 picks which behavior this shared bg type runs. The same class is
+                // The trailing 11 picks which behavior this shared ActionDispatcher2 type runs. The same class is
                 // built later with 12 for the bank-transfer action, so the two differ only by this
                 // number and their captures.
-                rememberedPinAction = new bg(pinViewModel, navController, appPref, 11);
+                rememberedPinAction = new ActionDispatcher2(pinViewModel, navController, appPref, 11);
                 composer.k0(rememberedPinAction);
             }
             Function0 pinAction = (Function0) rememberedPinAction;
@@ -1063,7 +1035,7 @@ public abstract class AppNavGraph {
             if (virtualCardDetailsActionChanged || rememberedVirtualCardDetailsAction == emptyValue) {
                 // Keyed on the same pair as its captures: virtualCardDetailsViewModel and
                 // navController.
-                rememberedVirtualCardDetailsAction = new pF0(virtualCardDetailsViewModel, navController, 0);
+                rememberedVirtualCardDetailsAction = new CardNavigationAction(virtualCardDetailsViewModel, navController, 0);
                 composer.k0(rememberedVirtualCardDetailsAction);
             }
             Function0 virtualCardDetailsAction = (Function0) rememberedVirtualCardDetailsAction;
@@ -1087,7 +1059,7 @@ public abstract class AppNavGraph {
             if (fundActionChanged || rememberedFundAction == emptyValue) {
                 // The argument order differs from the other actions: index first, then
                 // navController, then fundViewModel.
-                rememberedFundAction = new qF0(0, navController, fundViewModel);
+                rememberedFundAction = new AccountSelectionHandler(0, navController, fundViewModel);
                 composer.k0(rememberedFundAction);
             }
             Function1 fundAction = (Function1) rememberedFundAction;
@@ -1108,14 +1080,14 @@ public abstract class AppNavGraph {
             composer.t();
             composer.Z(62440791);
             // The credit entry action captures seven inputs, and all seven appear in this check.
-            // Adding a constructor argument to rF0 means adding a matching key here, or the cached
+            // Adding a constructor argument to CreditDashboardAction means adding a matching key here, or the cached
             // action keeps the old value.
             boolean creditEntryActionChanged = composer.j(legacyCreditDashboardViewModel) | appPrefDirty == 8388608
                     | composer.j(physicalCardViewModel) | composer.j(context) | composer.j(creditOnboardingViewModel)
                     | composer.j(pinViewModel) | composer.j(autoPayViewModel);
             Object rememberedCreditEntryAction = composer.N();
             if (creditEntryActionChanged || rememberedCreditEntryAction == emptyValue) {
-                rememberedCreditEntryAction = new rF0(legacyCreditDashboardViewModel, appPref, physicalCardViewModel, context,
+                rememberedCreditEntryAction = new CreditDashboardAction(legacyCreditDashboardViewModel, appPref, physicalCardViewModel, context,
                         creditOnboardingViewModel, pinViewModel, autoPayViewModel);
                 composer.k0(rememberedCreditEntryAction);
             }
@@ -1150,9 +1122,9 @@ public abstract class AppNavGraph {
                     | composer.h(secondNavigateAction) | composer.h(fundAction) | composer.j(navController);
             Object rememberedFundFlowAction = composer.N();
             if (fundFlowActionChanged || rememberedFundFlowAction == emptyValue) {
-                // Yf takes the two earlier actions as arguments. Reordering the blocks so this
+                // SwitchedLambda takes the two earlier actions as arguments. Reordering the blocks so this
                 // runs before them would pass stale or missing values.
-                rememberedFundFlowAction = new Yf(fundViewModel, appPref, secondNavigateAction, fundAction, navController);
+                rememberedFundFlowAction = new SwitchedLambda(fundViewModel, appPref, secondNavigateAction, fundAction, navController);
                 composer.k0(rememberedFundFlowAction);
             }
             Function1 fundFlowAction = (Function1) rememberedFundFlowAction;
@@ -1233,9 +1205,9 @@ public abstract class AppNavGraph {
                     | composer.j(navController);
             Object rememberedBankTransferAction = composer.N();
             if (bankTransferActionChanged || rememberedBankTransferAction == emptyValue) {
-                // This is the same bg type as the pin action, here with index 12 and the bank,
+                // This is the same ActionDispatcher2 type as the pin action, here with index 12 and the bank,
                 // send-money and navigation objects.
-                rememberedBankTransferAction = new bg(sendMoneyBanksViewModel, sendMoneyViewModel, navController, 12);
+                rememberedBankTransferAction = new ActionDispatcher2(sendMoneyBanksViewModel, sendMoneyViewModel, navController, 12);
                 composer.k0(rememberedBankTransferAction);
             }
             Function0 bankTransferAction = (Function0) rememberedBankTransferAction;
@@ -1255,8 +1227,8 @@ public abstract class AppNavGraph {
             boolean accountSettingsActionChanged = composer.j(accountSettingsViewModel) | composer.j(navController);
             Object rememberedAccountSettingsAction = composer.N();
             if (accountSettingsActionChanged || rememberedAccountSettingsAction == emptyValue) {
-                // GF0 takes index 0 along with accountSettingsViewModel and navController.
-                rememberedAccountSettingsAction = new GF0(accountSettingsViewModel, navController, 0);
+                // ProfileNavigationAction takes index 0 along with accountSettingsViewModel and navController.
+                rememberedAccountSettingsAction = new ProfileNavigationAction(accountSettingsViewModel, navController, 0);
                 composer.k0(rememberedAccountSettingsAction);
             }
             Function0 accountSettingsAction = (Function0) rememberedAccountSettingsAction;
@@ -1313,7 +1285,7 @@ public abstract class AppNavGraph {
             if (graphBuilderChanged || rememberedGraphBuilder == emptyValue) {
                 // statusBarColor is captured here but is not in the key list. That is safe only
                 // because its holder never changes once created.
-                rememberedGraphBuilder = (Function1) navGraphBuilder -> buildMainScreenGraph(navController, context, appPref,
+                rememberedGraphBuilder = (Function1) navGraphBuilder -> registerScreens(navController, context, appPref,
                         visibilityViewModel, creditOnboardingViewModel, autoPayViewModel, creditApplicationStatusViewModel,
                         creditAddressViewModel, creditApplicationDetailsViewModel, creditViewModel, creditApplicationViewModel,
                         creditContractViewModel, creditScoreViewModel, physicalCardViewModel, creditOnboardingFlowViewModel,
@@ -1342,7 +1314,7 @@ public abstract class AppNavGraph {
             Function1 graphBuilder = (Function1) rememberedGraphBuilder;
             composer.t();
             // The start destination is fixed as "dashboard", so the graph built by
-            // buildMainScreenGraph must define that route. In the flags argument, dirty >> 3 & 0xe
+            // registerScreens must define that route. In the flags argument, dirty >> 3 & 0xe
             // moves navController's slot, bits 4 to 6, into the first slot of the callee. 0x30
             // sets fixed flags for the second argument, the route string. The trailing 1020 is a
             // separate int passed in the last position.
@@ -1389,7 +1361,7 @@ public abstract class AppNavGraph {
             final LegacyCreditDashboardViewModel legacyCreditDashboardViewModel,
             final TransactionPinViewModel transactionPinViewModel,
             final ManageCardViewModel manageCardViewModel,
-            final P50 progressViewModel,
+            final ProgressViewModel progressViewModel,
             final RepaymentViewModel repaymentViewModel,
             final CardSettingsViewModel virtualCardSettingsViewModel,
             final UpcomingPaymentsViewModel upcomingPaymentsViewModel,
@@ -1425,11 +1397,11 @@ public abstract class AppNavGraph {
             final EuropeSendViaIbanViewModel europeSendViaIbanViewModel,
             final ChooseRecipientViewModel chooseRecipientViewModel,
             final MobileMoneyRecipientChooserViewModel recipientChooserViewModel,
-            final ON1 transferViewModel,
+            final TransferViewModel transferViewModel,
             final SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel,
             final SendMoneyToCardsViewModel sendToCardsViewModel,
-            final p11 sendArgs,
-            final tz1 moneyArgs,
+            final DataRefresher sendArgs,
+            final FormValidator moneyArgs,
             final Function0 navigateToHomePage,
             final Function0 navigateBack,
             final NewBankDetailsViewModel newBankDetailsViewModel,
@@ -1445,19 +1417,19 @@ public abstract class AppNavGraph {
             final Ek1 accountInfoArgs,
             final ReferralsHomeViewModel referralsHomeViewModel,
             final TrackInvitesViewModel trackInvitesViewModel,
-            final kb1 referralsNavigator,
-            final H71 userInputViewModel,
-            final Rp1 screenController,
+            final ReferralsNavigator referralsNavigator,
+            final UserInputViewModel userInputViewModel,
+            final ScreenController screenController,
             final Function0 togglePrivacyArgs,
-            final vy emailChangeState,
-            final Gp1 accountBalanceViewModel,
+            final LoginViewModel emailChangeState,
+            final AccountBalanceViewModel accountBalanceViewModel,
             final VirtualCardViewModel virtualCardViewModel,
             final CardConfirmAddressViewModel cardConfirmAddressViewModel,
             final CreateCardPinViewModel createCardPinViewModel,
             final RequestVirtualCardViewModel requestCardViewModel,
             final Function0 navigateToMyvirtualCards,
             final uh0 ssnVerificationFlow,
-            final H71 userInputViewModel2,
+            final UserInputViewModel userInputViewModel2,
             final AccountLimitViewModel accountLimitViewModel,
             final int index,
             final VerifyBvnViewModel verifyBvnViewModel,
@@ -1698,7 +1670,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "wechatalipay_faq_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, dashboardState, transactionHistoryViewModel, 27),
                         -2054242174), 254);
-        androidx.compose.runtime.internal.a transactionDetailsContent = ComposableLambdaFactory.c(new oG0(visibilityViewModel, prefHelper,
+        androidx.compose.runtime.internal.a transactionDetailsContent = ComposableLambdaFactory.c(new ScreenContentLambda18(visibilityViewModel, prefHelper,
                 transactionHistoryViewModel, complaintViewModel, mainOptions, navController, dashboardViewModel,
                 mobileMoneyViewModel, europeSendViaIbanViewModel, fundingViewModel), 212046500);
         Map transactionDetailsTypeMap = kotlin.collections.e.c();
@@ -1782,7 +1754,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, sendMoneyViewModel, prefHelper, navController, dashboardViewModel, 24),
                         1968105699), 254);
         // mobileMoneyNavigation is passed only to the "mobile_money_home_screen" content.
-        bg mobileMoneyNavigation = new bg(mobileMoneyViewModel, navController, sendMoneyViewModel, 10);
+        ActionDispatcher2 mobileMoneyNavigation = new ActionDispatcher2(mobileMoneyViewModel, navController, sendMoneyViewModel, 10);
         Sk2.a(navGraphBuilder, "mobile_money_home_screen", null,
                 ComposableLambdaFactory.c(new UQ(visibilityViewModel, sendMoneyViewModel, navController, mobileMoneyViewModel, phoneNumberUtil,
                         mobileMoneyNavigation, dashboardState, context), 1786359417), 254);
@@ -1824,7 +1796,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "interac_transaction_status_screen", null,
                 ComposableLambdaFactory.c(new SendMoneyScreenRouter(visibilityViewModel, sendMoneyViewModel, navController), -1983801768), 254);
         Sk2.a(navGraphBuilder, "convert_money_home_screen", null,
-                ComposableLambdaFactory.c(new oG0(visibilityViewModel, navController, convertMoneyViewModel, prefHelper,
+                ComposableLambdaFactory.c(new ScreenContentLambda18(visibilityViewModel, navController, convertMoneyViewModel, prefHelper,
                         navigateToConvertScreen, navigateToTransactionHistoryScreen, verificationWallClick,
                         dashboardViewModel, ssnViewModel, navigateToVerifyUsAccount), 1912452761), 254);
         Sk2.a(navGraphBuilder, "convert_money_currency_selector_screen", null,
@@ -1944,13 +1916,13 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "contact_upload_consent_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, prefHelper, navController, 0), -452671253), 254);
         Sk2.a(navGraphBuilder, "about_us_screen", null,
-                ComposableLambdaFactory.c(new FQ(visibilityViewModel, navController, complaintViewModel, 3), -851384020), 254);
+                ComposableLambdaFactory.c(new DestinationNavigator(visibilityViewModel, navController, complaintViewModel, 3), -851384020), 254);
         Sk2.a(navGraphBuilder, "legal_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 15), -1250096787), 254);
         Sk2.a(navGraphBuilder, "social_media_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 16), -1648809554), 254);
         Sk2.a(navGraphBuilder, "send_feedback_screen", null,
-                ComposableLambdaFactory.c(new FQ(visibilityViewModel, navController, complaintViewModel, 4), -2047522321), 254);
+                ComposableLambdaFactory.c(new DestinationNavigator(visibilityViewModel, navController, complaintViewModel, 4), -2047522321), 254);
         Sk2.a(navGraphBuilder, "camera_permission_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 17), 1848732208), 254);
         Sk2.a(navGraphBuilder, "send_via_interac_screen", null,
@@ -2003,7 +1975,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(pinSetupSuccessDestination);
         Sk2.a(navGraphBuilder, "authorize_pin_screen", null,
-                ComposableLambdaFactory.c(new RF0(visibilityViewModel, prefHelper, navController, transactionPinViewModel, sendMoneyViewModel,
+                ComposableLambdaFactory.c(new PinAuthenticationContent(visibilityViewModel, prefHelper, navController, transactionPinViewModel, sendMoneyViewModel,
                         cardCallbacks, emailChangeState, accountBalanceViewModel, virtualCardViewModel, transferViewModel,
                         legacyCreditDashboardViewModel, virtualCardSettingsViewModel, cardConfirmAddressViewModel,
                         createCardPinViewModel, requestCardViewModel, onboardingViewModel, creditCardPinViewModel,
@@ -2050,7 +2022,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "provide_id_detail_screen/{next}/{documentType}/{token}",
                 OB.e(new nP0[]{Pk2.d("next", new l10(17)), Pk2.d("documentType", new l10(18)),
                         Pk2.d("token", new l10(19))}),
-                ComposableLambdaFactory.c(new dN(navController, userInputViewModel2, 4), -871816755), 252);
+                ComposableLambdaFactory.c(new ScreenLambda2(navController, userInputViewModel2, 4), -871816755), 252);
         Sk2.a(navGraphBuilder, "change_email_success_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 27), -1270529522), 254);
         Sk2.a(navGraphBuilder, "card_usage_info_screen", null,
@@ -2090,7 +2062,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new jG0(visibilityViewModel, requestCardViewModel, prefHelper, cardConfirmAddressViewModel,
                         navController, accountSetupViewModel, virtualCardViewModel, index), -1724895227), 254);
         Sk2.a(navGraphBuilder, "cards_dashboard_screen", null,
-                ComposableLambdaFactory.c(new oG0(visibilityViewModel, virtualCardViewModel, prefHelper, virtualCardSettingsViewModel,
+                ComposableLambdaFactory.c(new ScreenContentLambda18(visibilityViewModel, virtualCardViewModel, prefHelper, virtualCardSettingsViewModel,
                         navController, accountBalanceViewModel, transactionPinViewModel, transferViewModel,
                         requestCardViewModel, cardConfirmAddressViewModel), -2123607994), 254);
         Sk2.a(navGraphBuilder, "verify_bvn_otp_screen", null,
@@ -2125,7 +2097,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "edd_browser", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, eddState, navController, prefHelper, 13), 1500027112), 254);
         Sk2.a(navGraphBuilder, "blocked_user_screen", null,
-                ComposableLambdaFactory.c(new dN(privacyViewModel, navController, 5), 1101314345), 254);
+                ComposableLambdaFactory.c(new ScreenLambda2(privacyViewModel, navController, 5), 1101314345), 254);
         Sk2.a(navGraphBuilder, "single_otp_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenLambda(navController, screenController, userInputViewModel2, 13), 702601578), 254);
         Sk2.a(navGraphBuilder, "request_money_welcome_screen", null,
@@ -2189,13 +2161,13 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, createCardPinViewModel, navController, requestCardViewModel, 15),
                         -150476894), 254);
         Sk2.a(navGraphBuilder, "confirm_create_card_pin_screen", null,
-                ComposableLambdaFactory.c(new DG0(visibilityViewModel, createCardPinViewModel, navController, transactionPinViewModel,
+                ComposableLambdaFactory.c(new ConfirmCreateCardPinScreen(visibilityViewModel, createCardPinViewModel, navController, transactionPinViewModel,
                         prefHelper, virtualCardViewModel, index, addToGoogleWalletViewModel, context), -549189661), 254);
         Sk2.a(navGraphBuilder, "add_to_google_wallet_screen", null,
-                ComposableLambdaFactory.c(new EG0(prefHelper, addToGoogleWalletViewModel, virtualCardViewModel, index, navController),
+                ComposableLambdaFactory.c(new AddToWalletLambda(prefHelper, addToGoogleWalletViewModel, virtualCardViewModel, index, navController),
                         -947902428), 254);
         Sk2.a(navGraphBuilder, "virtual_cards_settings_screen", null,
-                ComposableLambdaFactory.c(new oG0(visibilityViewModel, virtualCardSettingsViewModel, addToGoogleWalletViewModel, navController,
+                ComposableLambdaFactory.c(new ScreenContentLambda18(visibilityViewModel, virtualCardSettingsViewModel, addToGoogleWalletViewModel, navController,
                         transactionPinViewModel, prefHelper, virtualCardViewModel, createCardPinViewModel, sendMoneyFlow,
                         dashboardViewModel), -1346615195), 254);
         Sk2.a(navGraphBuilder, "lock_virtual_cards_screen", null,
@@ -2237,7 +2209,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "virtual_card_legal_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, prefHelper, navController, dashboardState, 19), 1080881610), 254);
         Sk2.a(navGraphBuilder, "virtual_cards_list_screen", null,
-                ComposableLambdaFactory.c(new EG0(visibilityViewModel, virtualCardViewModel, navController, requestCardViewModel, index),
+                ComposableLambdaFactory.c(new AddToWalletLambda(visibilityViewModel, virtualCardViewModel, navController, requestCardViewModel, index),
                         -964838229), 254);
         Sk2.a(navGraphBuilder, "physical_card_creation_success_screen", null,
                 ComposableLambdaFactory.c(new VirtualCardScreenRouter(visibilityViewModel, navController, virtualCardViewModel), -1363550996), 254);
@@ -2279,7 +2251,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, navController, dashboardViewModel, sendMoneyViewModel, prefHelper,
                         rewardsViewModel, transactionHistoryViewModel, 5), -1237457652), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_help_screen", null,
-                ComposableLambdaFactory.c(new dN(navController, prefHelper, 6), -1636170419), 254);
+                ComposableLambdaFactory.c(new ScreenLambda2(navController, prefHelper, 6), -1636170419), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_referrals_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, navController, prefHelper, rewardReferralsViewModel, 20), -2034883186),
                 254);
@@ -2287,7 +2259,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, prefHelper, rewardsViewModel, rewardReferralsViewModel, 18),
                         1861371343), 254);
         Sk2.a(navGraphBuilder, "lemfi_cards_confirm_adress_screen", null,
-                ComposableLambdaFactory.c(new TG0(visibilityViewModel, cardConfirmAddressViewModel, requestCardViewModel, navController,
+                ComposableLambdaFactory.c(new CreditTermsScreen(visibilityViewModel, cardConfirmAddressViewModel, requestCardViewModel, navController,
                         transactionPinViewModel, prefHelper, createCardPinViewModel, virtualCardViewModel, index,
                         addToGoogleWalletViewModel, context), 1462658576), 254);
         Sk2.a(navGraphBuilder, "youtube_in_app_video", null,
@@ -2309,7 +2281,7 @@ public abstract class AppNavGraph {
         // The route name is spelled "screeen". Navigation calls must use this same spelling or
         // they will not resolve.
         Sk2.a(navGraphBuilder, "europe_canceled_transaction_screeen", null,
-                ComposableLambdaFactory.c(new dN(transactionHistoryViewModel, navController, 7), -1510077075), 254);
+                ComposableLambdaFactory.c(new ScreenLambda2(transactionHistoryViewModel, navController, 7), -1510077075), 254);
         Sk2.a(navGraphBuilder, "europe_source_method_screen", null,
                 ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, fundingViewModel, navController, prefHelper, verificationWallClick,
                         dashboardViewModel, europeSendViaIbanViewModel, 6), -1908789842), 254);
@@ -2564,7 +2536,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(reviewTransactionStatusDestination);
-        androidx.compose.runtime.internal.a transactionDetailV2Content = ComposableLambdaFactory.c(new FQ(visibilityViewModel, navController,
+        androidx.compose.runtime.internal.a transactionDetailV2Content = ComposableLambdaFactory.c(new DestinationNavigator(visibilityViewModel, navController,
                 complaintViewModel, 5), -645937107);
         Map transactionDetailV2TypeMap = kotlin.collections.e.c();
         EmptyList transactionDetailV2DeepLinks = OB.c();
@@ -2576,7 +2548,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(transactionDetailV2Destination);
-        androidx.compose.runtime.internal.a europeAddCardStatusContent = ComposableLambdaFactory.c(new dN(navController, cvvNavigator, 8),
+        androidx.compose.runtime.internal.a europeAddCardStatusContent = ComposableLambdaFactory.c(new ScreenLambda2(navController, cvvNavigator, 8),
                 -1044649874);
         Map europeAddCardStatusTypeMap = kotlin.collections.e.c();
         EmptyList europeAddCardStatusDeepLinks = OB.c();
@@ -2632,7 +2604,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "user_address_idv", null,
                 ComposableLambdaFactory.c(new NavigationScreenLambda(prefHelper, assistantGetStartedViewModel, navController, 21), 463054025), 254);
         Sk2.a(navGraphBuilder, "additional_detail_idv", null,
-                ComposableLambdaFactory.c(new dN(assistantGetStartedViewModel, navController, 9), 64341258), 254);
+                ComposableLambdaFactory.c(new ScreenLambda2(assistantGetStartedViewModel, navController, 9), 64341258), 254);
         // hH0 is built with (navController, phoneNumberUtil) for RequestMoneyDetailDestination and
         // with the order reversed here. The argument order picks the constructor and so the
         // screen.
@@ -2707,7 +2679,7 @@ public abstract class AppNavGraph {
         // empty marker from WH.a, which is what it holds on first composition; without the marker
         // check the first pass would cast an unset slot to Function0.
         if (termsChanged || termsRemembered == empty) {
-            termsRemembered = new pi0(privacyViewModel, navController, 7);
+            termsRemembered = new DispatchingAction0(privacyViewModel, navController, 7);
             composer.k0(termsRemembered);
         }
         Function0 termsAction = (Function0) termsRemembered;
@@ -2837,7 +2809,7 @@ public abstract class AppNavGraph {
         boolean exchangeRateChanged = composer.j(exchangeRateScreenViewModel) | composer.j(navController);
         Object exchangeRateRemembered = composer.N();
         if (exchangeRateChanged || exchangeRateRemembered == empty) {
-            exchangeRateRemembered = new pi0(exchangeRateScreenViewModel, navController, 8);
+            exchangeRateRemembered = new DispatchingAction0(exchangeRateScreenViewModel, navController, 8);
             composer.k0(exchangeRateRemembered);
         }
         Function0 exchangeRateAction = (Function0) exchangeRateRemembered;
@@ -2941,7 +2913,7 @@ public abstract class AppNavGraph {
         boolean selectCurrencyChanged = Qh0.C(composer, false, -1916115822, sendMoneyViewModel) | composer.j(selectCurrencyViewModel) | composer.j(navController);
         Object selectCurrencyRemembered = composer.N();
         if (selectCurrencyChanged || selectCurrencyRemembered == empty) {
-            selectCurrencyRemembered = new bg(sendMoneyViewModel, selectCurrencyViewModel, navController, 13);
+            selectCurrencyRemembered = new ActionDispatcher2(sendMoneyViewModel, selectCurrencyViewModel, navController, 13);
             composer.k0(selectCurrencyRemembered);
         }
         Function0 selectCurrencyAction = (Function0) selectCurrencyRemembered;
@@ -2985,7 +2957,7 @@ public abstract class AppNavGraph {
         boolean refreshSendMoneyChanged = composer.j(poundsToStringContext) | composer.h(refreshAction) | composer.j(sendMoneyViewModel);
         Object refreshSendMoneyRemembered = composer.N();
         if (refreshSendMoneyChanged || refreshSendMoneyRemembered == empty) {
-            refreshSendMoneyRemembered = new bg(poundsToStringContext, refreshAction, sendMoneyViewModel, 14);
+            refreshSendMoneyRemembered = new ActionDispatcher2(poundsToStringContext, refreshAction, sendMoneyViewModel, 14);
             composer.k0(refreshSendMoneyRemembered);
         }
         Function0 refreshSendMoneyAction = (Function0) refreshSendMoneyRemembered;
@@ -2995,7 +2967,7 @@ public abstract class AppNavGraph {
         boolean fundingChanged = composer.j(fundingViewModel) | composer.j(sendMoneyViewModel) | composer.j(dashboardViewModel);
         Object fundingRemembered = composer.N();
         if (fundingChanged || fundingRemembered == empty) {
-            fundingRemembered = new bg(fundingViewModel, sendMoneyViewModel, dashboardViewModel, 15);
+            fundingRemembered = new ActionDispatcher2(fundingViewModel, sendMoneyViewModel, dashboardViewModel, 15);
             composer.k0(fundingRemembered);
         }
         Function0 fundingAction = (Function0) fundingRemembered;
@@ -3070,7 +3042,7 @@ public abstract class AppNavGraph {
         boolean sendMoneyHandlerChanged = Qh0.C(composer, false, -1916018060, sendMoneyViewModel);
         Object sendMoneyHandlerRemembered = composer.N();
         if (sendMoneyHandlerChanged || sendMoneyHandlerRemembered == empty) {
-            sendMoneyHandlerRemembered = new xq0(sendMoneyViewModel, 1);
+            sendMoneyHandlerRemembered = new SendMoneyAmountHandler(sendMoneyViewModel, 1);
             composer.k0(sendMoneyHandlerRemembered);
         }
         Function1 sendMoneyHandler = (Function1) sendMoneyHandlerRemembered;
@@ -3116,14 +3088,14 @@ public abstract class AppNavGraph {
         boolean creditOnboardingChanged = composer.j(creditOnboardingViewModel) | composer.j(navController) | composer.j(mainScreenTabViewModel);
         Object creditOnboardingRemembered = composer.N();
         if (creditOnboardingChanged || creditOnboardingRemembered == empty) {
-            creditOnboardingRemembered = new bg(creditOnboardingViewModel, navController, mainScreenTabViewModel, 16);
+            creditOnboardingRemembered = new ActionDispatcher2(creditOnboardingViewModel, navController, mainScreenTabViewModel, 16);
             composer.k0(creditOnboardingRemembered);
         }
         Function0 creditOnboardingAction = (Function0) creditOnboardingRemembered;
         boolean dashboardAction0Changed = lv.B(composer, false, -1915905138, dashboardViewModel);
         Object dashboardAction0Remembered = composer.N();
         if (dashboardAction0Changed || dashboardAction0Remembered == empty) {
-            dashboardAction0Remembered = new IF0(dashboardViewModel, 0);
+            dashboardAction0Remembered = new DashboardSwitchLambda(dashboardViewModel, 0);
             composer.k0(dashboardAction0Remembered);
         }
         Function0 dashboardAction0 = (Function0) dashboardAction0Remembered;
@@ -3158,7 +3130,7 @@ public abstract class AppNavGraph {
         boolean dashboardAction1Changed = lv.B(composer, false, -1915853950, dashboardViewModel);
         Object dashboardAction1Remembered = composer.N();
         if (dashboardAction1Changed || dashboardAction1Remembered == empty) {
-            dashboardAction1Remembered = new IF0(dashboardViewModel, 1);
+            dashboardAction1Remembered = new DashboardSwitchLambda(dashboardViewModel, 1);
             composer.k0(dashboardAction1Remembered);
         }
         Function0 dashboardAction1 = (Function0) dashboardAction1Remembered;
@@ -3308,7 +3280,7 @@ public abstract class AppNavGraph {
      * Chooses between the Europe referral screen and the general referrals screen, based on the
      * stored country.
      */
-    public static final void ReferralHomeScreen(final AppPref appPref, final ReferralsHomeViewModel referralsViewModel, final TrackInvitesViewModel trackInvitesViewModel, final kb1 referralsNavigator, final androidx.navigation.d referralsNavigator2, final Context context, ComposeRuntimeScope $composer) {
+    public static final void ReferralHomeScreen(final AppPref appPref, final ReferralsHomeViewModel referralsViewModel, final TrackInvitesViewModel trackInvitesViewModel, final ReferralsNavigator referralsNavigator, final androidx.navigation.d referralsNavigator2, final Context context, ComposeRuntimeScope $composer) {
 
         d $composer2;
         $composer2 = (d) $composer;
@@ -3363,7 +3335,7 @@ public abstract class AppNavGraph {
             if (invalid$iv3 || it$iv3 == ComposerEmpty.a) {
                 // Uses referralsNavigator, not referralsNavigator2, unlike the back and send
                 // callbacks.
-                it$iv3 = new zF0(referralsNavigator, 0);
+                it$iv3 = new CallbackAction2(referralsNavigator, 0);
                 $composer2.k0(it$iv3);
             }
             Function0 onTrackInvites = (Function0) it$iv3;

@@ -1,5 +1,7 @@
 package com.telreZo.android.referrals;
 
+import com.fensatia.customerauthn.sdk.internal.ReferralsNavigator;
+
 import android.content.Context;
 
 import androidx.compose.material.D;
@@ -18,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.D91;
 import com.fensatia.customerauthn.sdk.internal.G2;
 import com.fensatia.customerauthn.sdk.internal.HW0;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.M5;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
@@ -32,7 +34,6 @@ import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.h90;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.kb1;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.pb1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
@@ -58,7 +59,7 @@ public abstract class ReferralScreensKt {
      * Shows the add-referral-code sheet, navigates to the success screen once a success event is
      * consumed, and otherwise keeps the sheet's visibility matching the view model.
      */
-    public static final void AddReferralCodeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d navController, final ReferralsHomeViewModel referralsHomeViewModel) {
+    public static final void AddReferralCodeScreen(int changed, final AppPref appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d navController, final ReferralsHomeViewModel referralsHomeViewModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(467569868);
         // Each input contributes a changed or unchanged bit pair, so the skip test below can see
@@ -153,11 +154,11 @@ public abstract class ReferralScreensKt {
      * Header content laid out with a constraint layout; when no navigator is supplied it is
      * resolved from the nearest ViewModelStoreOwner.
      */
-    public static final void ReferralHeaderTopContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d baseBackStackEntry, ReferralsHomeViewModel referralsHomeViewModel, kb1 referralsNavigator, final Ie appPref, Function0 onBackArrowPressed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+    public static final void ReferralHeaderTopContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d baseBackStackEntry, ReferralsHomeViewModel referralsHomeViewModel, ReferralsNavigator referralsNavigator, final AppPref appPref, Function0 onBackArrowPressed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1382762131);
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier;
-        kb1 navigator;
+        ReferralsNavigator navigator;
         // The navigator argument's bits are forced to 0x400, so it never counts as changed; only
         // the remaining inputs decide skipping.
         if (((changed | 6 | (composerImpl.j(baseBackStackEntry) ? 32 : 16) | (composerImpl.h(referralsHomeViewModel) ? 256 : 128) | 0x400 | (composerImpl.h(appPref) ? 16384 : 8192)
@@ -190,10 +191,10 @@ public abstract class ReferralScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = MM1.b(kb1.class, owner, factory, extras, composerImpl);
+                ViewModel model = MM1.b(ReferralsNavigator.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
-                navigator = (kb1) model;
+                navigator = (ReferralsNavigator) model;
             }
             composerImpl.r();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
@@ -278,7 +279,7 @@ public abstract class ReferralScreensKt {
      * Home screen with swipe-to-refresh; an error in the UI state forces the error sheet open, and
      * a clean state hides it.
      */
-    public static final void ReferralsHomeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d navController, final ReferralsHomeViewModel referralsHomeViewModel) {
+    public static final void ReferralsHomeScreen(int changed, final AppPref appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d navController, final ReferralsHomeViewModel referralsHomeViewModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-120823540);
         int dirty = changed | 6 | (composerImpl.h(referralsHomeViewModel) ? 32 : 16) | (composerImpl.j(navController) ? 256 : 128) | (composerImpl.h(appPref) ? 2048 : 1024);

@@ -269,6 +269,18 @@ public abstract class ComposeUtilsKt {
         return androidx.compose.ui.b.a(composeModifier, o.a, factory);
     }
 
+    /**
+     * The loading placeholder of the detail rows: while loading, the content is clipped to a rounded shape of the
+     * given corner radius and shimmers (gesturesDisabled's shimmer); otherwise the modifier is left as it is.
+     */
+    public static final ComposeModifier loadingPlaceholder(ComposeModifier composeModifier, boolean isLoading, float cornerRadius) {
+        if (!isLoading) {
+            return composeModifier;
+        }
+        return gesturesDisabled(com.fensatia.customerauthn.sdk.internal.ck2.clip(composeModifier,
+                com.fensatia.customerauthn.sdk.internal.ug1.a(cornerRadius)), true);
+    }
+
     public static final CharSequence getResourceText(int resId, ComposeRuntimeScope composeRuntimeScope) {
         CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
         // Uses getText rather than getString, so styled spans in the resource are kept.

@@ -194,6 +194,26 @@ class VirtualCardViewModel(
         }
     }
 
+    fun fetchCardBalance() {
+        viewModelScope.launch(block = VirtualCardViewModelFetchCardBalanceClosure(this))
+    }
+
+    fun fetchCardReplacementFee() {
+        viewModelScope.launch(block = VirtualCardViewModelFetchCardReplacementFeeClosure(this))
+    }
+
+    fun fetchCardDetails() {
+        viewModelScope.launch(block = VirtualCardViewModelFetchCardDetailsClosure(this))
+    }
+
+    fun onLoadMore() {
+        viewModelScope.launch(block = VirtualCardViewModelOnLoadMoreClosure(this))
+    }
+
+    fun showConfirmDeleteSheet() {
+        viewModelScope.launch(block = VirtualCardViewModelShowConfirmDeleteSheetClosure(this))
+    }
+
     fun deleteCard(transactionPin: String, cardCode: String) {
         viewModelScope.launch(block = VirtualCardViewModelDeleteCardClosure(this, transactionPin, cardCode))
     }

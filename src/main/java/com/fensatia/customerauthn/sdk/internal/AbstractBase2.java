@@ -56,8 +56,8 @@ public abstract class AbstractBase2 {
       } else {
          float padding = 4;
          float cornerRadius = 24;
-         androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ModifierShapes.withShape(androidx.compose.foundation.layout.r.f(modifier,
-               40), ug1.shape(cornerRadius)), ColorPalette.optionBackground, ComposeStrokeStyle.sharedInstance), padding), null, false,
+         androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ck2.b(androidx.compose.foundation.layout.r.f(modifier,
+               40), ug1.shape(cornerRadius)), ColorPalette.optionBackground, s42.a), padding), null, false,
                ComposableLambdaFactory.composableLambda(-409000634, new OptionContentLambda(index, cornerRadius, pair, onSelect, 0), composer), composer, 3072, 6);
       }
       // A non-null holder receives a lambda built from the same arguments and the original changed
@@ -84,7 +84,7 @@ public abstract class AbstractBase2 {
          ClickInteractions interactions = (ClickInteractions) (remembered == ComposerEmpty.SENTINEL ? ComposeRouting.rememberNewState(composer) : remembered);
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.h(modifier, interactions, null, false, null, onClick, 28);
-         ContentMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.defaultAlignment, false);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int hash = composer.P;
          o21 localValues = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
@@ -134,7 +134,7 @@ public abstract class AbstractBase2 {
          StringBuilder builder = new StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
                .append(type).append(" has type ");
          Class typeClass = type.getClass();
-         String message = ComposeRouting.appendClassName(KClassProvider.instance, typeClass, builder);
+         String message = builder.append(KClassProvider.instance.getOrCreateKotlinClass(typeClass)).toString();
          throw new IllegalArgumentException(message);
       }
       return toRawClass(((GenericArrayType) type).getGenericComponentType());
@@ -146,14 +146,14 @@ public abstract class AbstractBase2 {
     */
    public static final KSerializer findSerializer(SerializersModule module, Class cls, List typeArgumentSerializers) {
       KSerializer[] serializers = (KSerializer[]) ((Collection) typeArgumentSerializers).toArray(new KSerializer[0]);
-      KSerializer serializer = CompiledSerializers.lookupSerializer(cls, Arrays.copyOf(serializers, serializers.length));
+      KSerializer serializer = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(cls, (KSerializer[]) Arrays.copyOf(serializers, serializers.length));
       if (serializer != null) {
          return serializer;
       }
       KClass kotlinClass = KClassProvider.instance.getOrCreateKotlinClass(cls);
-      KSerializer builtin = (KSerializer) ((Map) BuiltinSerializers.byClass).get(kotlinClass);
+      KSerializer builtin = kotlinx.serialization.internal.PrimitivesKt.builtinSerializerOrNull(kotlinClass);
       if (builtin == null) {
-         return module.b(kotlinClass, typeArgumentSerializers);
+         return module.getContextual(kotlinClass, typeArgumentSerializers);
       }
       return builtin;
    }
@@ -173,7 +173,7 @@ public abstract class AbstractBase2 {
          }
          KSerializer elementSerializer;
          if (failOnMissing) {
-            elementSerializer = SerializersHelper.serializer(module, componentType);
+            elementSerializer = kotlinx.serialization.SerializersKt.serializer(module, componentType);
          } else {
             elementSerializer = buildSerializer(module, componentType, false);
             if (elementSerializer == null) {
@@ -188,12 +188,12 @@ public abstract class AbstractBase2 {
             if (!(componentType instanceof KClass)) {
                StringBuilder builder = new StringBuilder("unsupported type in GenericArray: ");
                Class typeClass = componentType.getClass();
-               String message = ComposeRouting.appendClassName(KClassProvider.instance, typeClass, builder);
+               String message = builder.append(KClassProvider.instance.getOrCreateKotlinClass(typeClass)).toString();
                throw new IllegalStateException(message);
             }
             elementClass = (KClass) componentType;
          }
-         return new ObjectArraySerializer(elementClass, elementSerializer);
+         return new kotlinx.serialization.internal.ReferenceArraySerializer(elementClass, elementSerializer);
       }
       if (type instanceof Class) {
          Class cls = (Class) type;
@@ -203,7 +203,7 @@ public abstract class AbstractBase2 {
             Class componentType = cls.getComponentType();
             KSerializer elementSerializer;
             if (failOnMissing) {
-               elementSerializer = SerializersHelper.serializer(module, componentType);
+               elementSerializer = kotlinx.serialization.SerializersKt.serializer(module, componentType);
             } else {
                elementSerializer = buildSerializer(module, componentType, false);
                if (elementSerializer == null) {
@@ -211,7 +211,7 @@ public abstract class AbstractBase2 {
                }
             }
             KClass elementClass = KClassProvider.instance.getOrCreateKotlinClass(componentType);
-            return new ObjectArraySerializer(elementClass, elementSerializer);
+            return new kotlinx.serialization.internal.ReferenceArraySerializer(elementClass, elementSerializer);
          }
          return findSerializer(module, cls, EmptyList.INSTANCE);
       }
@@ -234,14 +234,14 @@ public abstract class AbstractBase2 {
             int length = typeArguments.length;
             serializers = new ArrayList<>(length);
             for (Type argument : typeArguments) {
-               serializers.add(SerializersHelper.serializer(module, argument));
+               serializers.add(kotlinx.serialization.SerializersKt.serializer(module, argument));
             }
          }
          // Set is tested before the List/Collection check, because every Set is also a Collection
          // and would otherwise take the list branch.
          if (Set.class.isAssignableFrom(rawType)) {
             KSerializer elementSerializer = (KSerializer) serializers.get(0);
-            return new ListSerializer(elementSerializer, 2);
+            return new kotlinx.serialization.internal.LinkedHashSetSerializer(elementSerializer);
          }
          if (!List.class.isAssignableFrom(rawType) && !Collection.class.isAssignableFrom(rawType)) {
             // Map, Map.Entry and Pair read serializers at indexes 0 and 1, and Triple reads 0 to
@@ -249,7 +249,7 @@ public abstract class AbstractBase2 {
             if (Map.class.isAssignableFrom(rawType)) {
                KSerializer keySerializer = (KSerializer) serializers.get(0);
                KSerializer valueSerializer = (KSerializer) serializers.get(1);
-               return new MapSerializer(keySerializer, valueSerializer, 1);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
             if (Map.Entry.class.isAssignableFrom(rawType)) {
                KSerializer keySerializer = (KSerializer) serializers.get(0);
@@ -267,7 +267,7 @@ public abstract class AbstractBase2 {
                KSerializer thirdSerializer = (KSerializer) serializers.get(2);
                return new kotlinx.serialization.internal.TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
             }
-            int capacity = CollectionUtils.sizeOrDefault(serializers, 10);
+            int capacity = serializers.size();
             ArrayList argumentSerializers = new ArrayList<>(capacity);
             Iterator iterator = serializers.iterator();
             while (iterator.hasNext()) {
@@ -276,13 +276,13 @@ public abstract class AbstractBase2 {
             return findSerializer(module, rawType, argumentSerializers);
          }
          KSerializer elementSerializer = (KSerializer) serializers.get(0);
-         return new ListSerializer(elementSerializer, 0);
+         return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
       }
       if (!(type instanceof WildcardType)) {
          StringBuilder builder = new StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
                .append(type).append(" has type ");
          Class typeClass = type.getClass();
-         String message = ComposeRouting.appendClassName(KClassProvider.instance, typeClass, builder);
+         String message = builder.append(KClassProvider.instance.getOrCreateKotlinClass(typeClass)).toString();
          throw new IllegalArgumentException(message);
       }
       // A wildcard always recurses with failOnMissing true, whatever flag this call received, so

@@ -37,7 +37,7 @@ public final class ActionButtonLambda implements Function2 {
                     Function0 availableStepHeight2 = this.onAction;
                     Function0 availableStepHeight = this.onDismiss;
                     ModifierCompanion modifier = this.modifier;
-                    CardOnboardingScreensKt.widthRememberer(visibleFullWidthItem, this.appPref, composer, modifier,
+                    CardOnboardingScreensKt.welcomeScreen(visibleFullWidthItem, this.appPref, composer, modifier,
                             availableStepHeight2, availableStepHeight);
                     return Unit.INSTANCE;
                 }

@@ -42,85 +42,85 @@ public final class ActionDispatcher3 implements Function2 {
                 ((Integer) o2).intValue();
                 // Every branch passes the same three captured values in the same order, so each
                 // target must accept modifier, onClick, onDismiss, composer and flags.
-                DefaultComposables.showDefault(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                DefaultComposables.showDefault(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                TransactionPinBottomSheetsKt.ConfirmForgotPasswordBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                TransactionPinBottomSheetsKt.ConfirmForgotPasswordBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                SwitchComposables.showSwitch(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                SwitchComposables.showSwitch(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                ScreenComposables.showSetupTransactionPinStartScreen(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                ScreenComposables.showSetupTransactionPinStartScreen(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                DialogComposables.TermsCheckboxCard(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                DialogComposables.TermsCheckboxCard(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                ListComposables.showList(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                ListComposables.showList(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                AccountSetupScreensKt.OtpErrorModal(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                AccountSetupScreensKt.OtpErrorModal(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                ComposeScreens.ScaffoldedContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                ComposeScreens.ScaffoldedContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                AccountSetupComposablesKt.NonExistentUserBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                AccountSetupComposablesKt.NonExistentUserBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                CardOnboardingScreensKt.cardActivationExplainer(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                CardOnboardingScreensKt.cardActivationExplainer(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                GhsKesWalletIntroScreenKt.userAccountCreateSuccessBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                GhsKesWalletIntroScreenKt.userAccountCreateSuccessBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                AccountSetupScreensKt.PhoneNumberExistsBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                AccountSetupScreensKt.PhoneNumberExistsBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                ParcelFieldReader.read(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                ParcelFieldReader.read(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                BundleDecoder.decodeBundle(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                BundleDecoder.decodeBundle(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -128,37 +128,37 @@ public final class ActionDispatcher3 implements Function2 {
                 ((Integer) o2).intValue();
                 // Only this branch interleaves 49 rather than 1, so CreditTitleSubtitle gets
                 // different changed flags from every other kind.
-                CreditScreens.CreditTitleSubtitle(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(49));
+                CreditScreens.CreditTitleSubtitle(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(49));
                 return Unit.INSTANCE;
             }
             case 4: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                PopupComposables.showPopup(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                PopupComposables.showPopup(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                PermissionScreenComposables.ContactsPermissionGate(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                PermissionScreenComposables.ContactsPermissionGate(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                BottomSheetComposables.KycErrorBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                BottomSheetComposables.KycErrorBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                BottomSheetComposables.UkUserAccountCreateSuccessBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                BottomSheetComposables.UkUserAccountCreateSuccessBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
-                SheetComposables.showSheet(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
+                SheetComposables.showSheet(this.modifier, this.onClick, this.onDismiss, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
         }

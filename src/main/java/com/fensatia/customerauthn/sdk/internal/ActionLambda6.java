@@ -32,7 +32,7 @@ public final class ActionLambda6 implements Function2 {
     /**
      * The int i parameter is never stored, in this constructor or in the others.
      */
-    public ActionLambda6(Modifier2 modifier, Object argument, boolean flag, Function0 callback, int i, int caseIndex) {
+    public ActionLambda6(ComposeModifier modifier, Object argument, boolean flag, Function0 callback, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = modifier;
         this.argument = argument;
@@ -80,7 +80,7 @@ public final class ActionLambda6 implements Function2 {
      * This constructor always sets caseIndex to 10, the card-info row, with str as the label and
      * cvv as the value.
      */
-    public ActionLambda6(Modifier2 modifier, String str, String cvv, boolean flag, int i) {
+    public ActionLambda6(ComposeModifier modifier, String str, String cvv, boolean flag, int i) {
         this.caseIndex = 10;
         this.receiver = modifier;
         this.callback = str;
@@ -100,7 +100,7 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 closeHandler = (Function0) callback;
                 Function1 amount = (Function1) argument;
-                AddCardComposables.BillingAddressSection((Modifier2) receiver, flag, closeHandler, amount, composer, changed);
+                AddCardComposables.BillingAddressSection((ComposeModifier) receiver, flag, closeHandler, amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,14 +129,14 @@ public final class ActionLambda6 implements Function2 {
             case 4: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
-                TransactionRowBinder.ReferralFundingDetailContent((Modifier2) receiver, (TransactionHistoryItemUiModel) argument, flag, (Function0) callback, composer, changed);
+                FundingTransactionDetailContent.ReferralFundingDetailContent((ComposeModifier) receiver, (TransactionHistoryItemUiModel) argument, flag, (Function0) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function1 onTabSelected = (Function1) argument;
-                LimitDetailScreenKt.LimitTab((Modifier2) receiver, (CurrencyData) callback, flag, onTabSelected, composer, changed);
+                LimitDetailScreenKt.LimitTab((ComposeModifier) receiver, (CurrencyData) callback, flag, onTabSelected, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -144,7 +144,7 @@ public final class ActionLambda6 implements Function2 {
                 // Only this case passes 385 instead of 1 to interleaveBits; keep it paired with
                 // AddressRow's parameters.
                 int changed = VectorDrawableAttrs.interleaveBits(385);
-                Modifier2 config = (Modifier2) receiver;
+                ComposeModifier config = (ComposeModifier) receiver;
                 Function1 assistantListener = (Function1) argument;
                 SdkUtils.AddressRow(flag, (SaveAddressResponse) callback, config, assistantListener, composer, changed);
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 onStateNotHandled = (Function0) callback;
                 BvnState state = (BvnState) argument;
-                BvnScreens.BvnScreen((Modifier2) receiver, state, flag, onStateNotHandled, composer, changed);
+                BvnScreens.BvnScreen((ComposeModifier) receiver, state, flag, onStateNotHandled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -170,14 +170,14 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 onStateNotHandled = (Function0) callback;
                 SsnSelection state = (SsnSelection) argument;
-                SsnScreens.SsnScreen((Modifier2) receiver, state, flag, onStateNotHandled, composer, changed);
+                SsnScreens.SsnScreen((ComposeModifier) receiver, state, flag, onStateNotHandled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 String cvv = (String) argument;
-                VirtualCardUiKt.CardInfoRow((Modifier2) receiver, (String) callback, cvv, flag, composer, changed);
+                VirtualCardUiKt.CardInfoRow((ComposeModifier) receiver, (String) callback, cvv, flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two navigation screens: mode 0 is Add to Google Wallet and mode 1 is Request
  * Virtual Card, each chosen by its constructor.
  */
-public final class AddToWalletLambda implements ComposeScreenFunction {
+public final class AddToWalletLambda implements ComposableContent {
     public final int mode;
     /**
      * Holds an AppPref in mode 0 and a VisibilityViewModel in mode 1; the casts below rely on this

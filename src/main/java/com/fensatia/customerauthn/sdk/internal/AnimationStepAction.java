@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,269 +57,269 @@ public final class AnimationStepAction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
                     // Kinds 0, 20, 23 and 26 pin the end edge and then center with bias 0.5. Kind
                     // 0 also pins the top.
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     item.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     // Kind 2 pins the top and centers the item with the default helper rather than
                     // an explicit bias.
-                    ItemState.centerToDefault(item, parent);
+                    item.centerHorizontallyTo(parent, 0.5f);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     // Kind 6 pins both the start and end edges but is not given the "spread"
                     // treatment that kinds 12, 15, 16 and 24 get.
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
                     // Calls with a nonzero margin pass 4 as the last argument, while zero-margin
                     // calls pass 6. The two values are kept paired with their margin form.
-                    HorizontalLinks.linkTo(item.top, parent.top, 38, 4);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 38, 4);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
                     // Kinds 9 and 10 are identical, with a top margin of 19 and start pinned. Both
                     // are kept because callers select them by kind.
-                    HorizontalLinks.linkTo(item.top, parent.top, 19, 4);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 19, 4);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 19, 4);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 19, 4);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 12, 4);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 12, 4);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
                     // The "spread" tag is applied after both horizontal edges are linked. Kind 12
                     // links the top afterwards, while kinds 15 and 16 link it before.
-                    unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ComposeHelpersKt.applyTagged(null, "spread", item);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 70, 4);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 70, 4);
                     // Kind 13 is the only block with margins on both axes: 70 at the top and 24 at
                     // the start.
-                    VerticalLinks.linkTo(item.start, parent.start, 24, 4);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 24, 4);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
                     // Kind 15 offsets the start by 4 but keeps the end flush before spreading.
-                    VerticalLinks.linkTo(item.start, parent.start, 4, 4);
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 4, 4);
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ComposeHelpersKt.applyTagged(null, "spread", item);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ComposeHelpersKt.applyTagged(null, "spread", item);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
                     item.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 8, 4);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 8, 4);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
                     item.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
-                    unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
+                    ComposeHelpersKt.applyTagged(null, "spread", item);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.end, parent.end, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.end, parent.end, 0.0F, 6);
                     item.centerTo(parent, 0.5F);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
                     // Kind 27 centers first and pins the start afterwards, the reverse of the
                     // order used by kinds 20, 23 and 26.
                     item.centerTo(parent, 0.5F);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemState item = (ItemState) value;
-                    ParentAnchors parent = item.parent;
-                    VerticalLinks.linkTo(item.start, parent.start, 0.0F, 6);
-                    HorizontalLinks.linkTo(item.top, parent.top, 0.0F, 6);
+                    ConstrainScope item = (ConstrainScope) value;
+                    Cx0 parent = item.parent;
+                    ConstraintLayoutMeasureHelper.link(item.start, parent.start, 0.0F, 6);
+                    ConstraintLayoutMeasureHelper.link(item.top, parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
         }

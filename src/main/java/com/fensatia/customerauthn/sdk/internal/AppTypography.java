@@ -10,8 +10,8 @@ import java.util.Arrays;
 public abstract class AppTypography {
     public static final FontFamilyList degularFontFamily;
     public static final FontFamilyList condensedFontFamily;
-    public static final AppThemeValues defaultTextStyles;
-    public static final AppThemeValues largeTextStyles;
+    public static final sF1 defaultTextStyles;
+    public static final sF1 largeTextStyles;
 
     static {
         // The first font in each family is given no explicit weight and uses a different trailing
@@ -26,13 +26,13 @@ public abstract class AppTypography {
         // degularFontFamily. Only the fifth style sets a colour, labelColor, and its trailing
         // argument is 16777176 rather than 16777177; the seventh passes no weight and uses
         // 16777181.
-        defaultTextStyles = new AppThemeValues(new TextStyle(0L, Dimens.sp(30), FontWeight.W700, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(24), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(20), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(ColorPalette.labelColor, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777176), new TextStyle(0L, Dimens.sp(16), FontWeight.W400Alias, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), null, degularFontFamily, 0L, 0, 0L, 16777181), new TextStyle(0L, Dimens.sp(16), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W400Alias, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), 15);
+        defaultTextStyles = new sF1(new TextStyle(0L, Dimens.sp(30), FontWeight.W700, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(24), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(20), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(ColorPalette.labelColor, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777176), new TextStyle(0L, Dimens.sp(16), FontWeight.Normal, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), null, degularFontFamily, 0L, 0, 0L, 16777181), new TextStyle(0L, Dimens.sp(16), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.Normal, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), 15);
         // Same slot order as defaultTextStyles, with larger first and fourth sizes (28 and 18) and
         // no label colour. No getter is shown for this set.
-        largeTextStyles = new AppThemeValues(new TextStyle(0L, Dimens.sp(28), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(24), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(20), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(18), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.W400Alias, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.W700Alias, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W400Alias, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), 15);
+        largeTextStyles = new sF1(new TextStyle(0L, Dimens.sp(28), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(24), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(20), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(18), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.Normal, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.Bold, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.Normal, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), 15);
     }
 
-    public static final AppThemeValues getDefaultTextStyles() {
+    public static final sF1 getDefaultTextStyles() {
         return defaultTextStyles;
     }
 }

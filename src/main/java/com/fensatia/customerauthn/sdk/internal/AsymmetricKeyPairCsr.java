@@ -84,9 +84,9 @@ public class AsymmetricKeyPairCsr extends AbstractTask {
 		
 		AsymmetricKeyPairCsr that = (AsymmetricKeyPairCsr) obj;
 		
-		if(!ByteArrays.contentEquals(this.subject, that.subject)) {
+		if(!com.fensatia.sdk.internal.ByteArrays.bytesEqual(this.subject, that.subject)) {
 			return false;
-		} else if(!ByteArrays.contentEquals(this.csr, that.csr)) {
+		} else if(!com.fensatia.sdk.internal.ByteArrays.bytesEqual(this.csr, that.csr)) {
 		    return false;
 		} else if(this.publicKey != that.publicKey && (this.publicKey == null || !this.publicKey.equals(that.publicKey))) {
 			return false;
@@ -134,7 +134,7 @@ public class AsymmetricKeyPairCsr extends AbstractTask {
 
 	@Override
 	public final String toString() {
-		return "KeyDERSubjectCSRAsymmetricKeyPair{" + "subject=" + ByteStrings.toDisplayString(this.subject) + ", cSR=" + ByteStrings.toDisplayString(this.csr) + ", publicKey=" + this.publicKey + ", privateKey=" + this.privateKey + '}';
+		return "KeyDERSubjectCSRAsymmetricKeyPair{" + "subject=" + com.fensatia.sdk.internal.ByteFormatter.encodeHex(this.subject) + ", cSR=" + com.fensatia.sdk.internal.ByteFormatter.encodeHex(this.csr) + ", publicKey=" + this.publicKey + ", privateKey=" + this.privateKey + '}';
 	}
 
 }

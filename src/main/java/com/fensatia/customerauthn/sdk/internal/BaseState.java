@@ -88,7 +88,7 @@ public abstract class BaseState {
             androidx.compose.foundation.d.b(painter, StringResources.get(R.string.background, composerImpl), androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f), 110), null, shapeHolder, 0.0f, null, composerImpl, 24960, 104);
             // Shifting by 15 moves text's change bits from 128/256 to the 22..24 bit group (mask
             // 29360128 = 7 << 22). The 48 marks the colour argument as static.
-            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.p(boxScope.a(resolvedModifier, cN0.e), 25, 0.0f, 2), ColorConstants.textColor, AppTypography.defaults.textStyle, null, 0, 0L, null, text, composerImpl, (dirty << 15) & 29360128 | 48, 120);
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.p(boxScope.a(resolvedModifier, cN0.e), 25, 0.0f, 2), ColorConstants.textColor, AppTypography.defaultTextStyles.i, null, 0, 0L, null, text, composerImpl, (dirty << 15) & 29360128 | 48, 120);
             // Closes the box node opened by d0.
             composerImpl.q(true);
         }
@@ -225,7 +225,7 @@ public abstract class BaseState {
             long textColor = ColorConstants.textColor;
             // Shifting by 12 moves text's bits from 1024/2048 into the 22..24 group the text field
             // expects for its text argument.
-            TextFieldHelpers.AppTextField(textModifier, textColor, AppTypography.defaults.textStyle, null, 0, 0L, null, text, composerImpl, (dirty << 12) & 29360128 | 54, 120);
+            TextFieldHelpers.AppTextField(textModifier, textColor, AppTypography.defaultTextStyles.i, null, 0, 0L, null, text, composerImpl, (dirty << 12) & 29360128 | 54, 120);
             // Closes the column, so the chevron below lands in the row beside it.
             composerImpl.q(true);
             androidx.compose.material.z.a(PainterResourceResolver.load(R.drawable.ic_chevron_right, 0, composerImpl), StringResources.get(R.string.next, composerImpl), androidx.compose.foundation.layout.b.r(resolvedModifier, 0.0f, f, 24, 0.0f, 9), textColor, composerImpl, 3072, 0);

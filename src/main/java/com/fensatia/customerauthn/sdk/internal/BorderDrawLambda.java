@@ -29,8 +29,8 @@ public final class BorderDrawLambda implements Function2 {
         // ComposeRuntimeScope.
         ComposeRuntimeScope hdate = (ComposeRuntimeScope) composerObject;
         ((Integer) changed).intValue();
-        BorderComposables.hdate(this.alpha, this.colorValue, this.borderWidth, this.shape, hdate, 
-        numberOfBits.calendarToDays(439));
+        TransactionDetailViewsKt.SeparatorLine(this.alpha, this.colorValue, this.borderWidth, this.shape, hdate,
+                VectorDrawableAttrs.interleaveBits(439));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.telreZo.android.accountsetup.Country;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
           rC.columnMeasurePolicy(
-              androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
+              androidx.compose.foundation.layout.a.g(8), cN0.n, composer, 6);
       int compositeKey = composer.P;
       o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
@@ -67,7 +68,7 @@ public abstract class CardOnboardingScreensKt {
       TextStyle bodyStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
-      FontWeights weight = FontWeights.BODY;
+      FontWeight weight = FontWeight.Normal;
       long textColor = ColorPalette.TEXT_SECONDARY;
       TextFieldHelpers.AppTextField(
           null,
@@ -152,7 +153,7 @@ public abstract class CardOnboardingScreensKt {
       // The restart lambda stores the original arguments and i, so a restart redraws with the same
       // inputs. Its trailing tag 10 selects this composable.
       restartScope.block =
-          new ComposableRestartLambda(resolvedModifier, showSecondLine, formattedAmount, i, 10);
+          new ActionDispatcher3(resolvedModifier, showSecondLine, formattedAmount, i, 10);
     }
   }
 
@@ -171,7 +172,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
           rC.columnMeasurePolicy(
-              androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
+              androidx.compose.foundation.layout.a.g(8), cN0.n, composer, 6);
       int compositeKey = composer.P;
       o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
@@ -194,7 +195,7 @@ public abstract class CardOnboardingScreensKt {
       TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
-      FontWeights weight = FontWeights.BODY;
+      FontWeight weight = FontWeight.Normal;
       TextFieldHelpers.AppTextField(
           null,
           0L,
@@ -226,7 +227,7 @@ public abstract class CardOnboardingScreensKt {
     if (restartScope != null) {
       // Tag 5 selects expiryDateExplainer on restart. feedbackMattersExplainer uses 6 and
       // perksAndBenefits uses 4.
-      restartScope.block = new ModifierRestartLambda(resolvedModifier, i, 5);
+      restartScope.block = new VirtualCardActionHandler(resolvedModifier, i, 5);
     }
   }
 
@@ -243,7 +244,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
           rC.columnMeasurePolicy(
-              androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
+              androidx.compose.foundation.layout.a.g(8), cN0.n, composer, 6);
       int compositeKey = composer.P;
       o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
@@ -266,7 +267,7 @@ public abstract class CardOnboardingScreensKt {
       TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
-      FontWeights weight = FontWeights.BODY;
+      FontWeight weight = FontWeight.Normal;
       TextFieldHelpers.AppTextField(
           null,
           0L,
@@ -296,7 +297,7 @@ public abstract class CardOnboardingScreensKt {
     }
     RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
-      restartScope.block = new ModifierRestartLambda(resolvedModifier, i, 6);
+      restartScope.block = new VirtualCardActionHandler(resolvedModifier, i, 6);
     }
   }
 
@@ -318,17 +319,17 @@ public abstract class CardOnboardingScreensKt {
         && composer.D()) {
       composer.T();
     } else {
-      long surfaceColor = BaseColors.DEFAULT;
+      long surfaceColor = YB.f;
 
       // The section is a rounded surface with a 1-unit border. Header and body are drawn by the
       // composable lambda, which gets expanded, content and both callbacks. A change to any of
       // these four must reach the lambda, or the section will not redraw.
-      Surfaces.surface(
+      ThemeUtils.AppSurface(
           modifier,
           ug1.rounded(8),
           surfaceColor,
           0L,
-          BorderStrokes.stroke(1, ColorPalette.BORDER),
+          th2.a(1, ColorPalette.BORDER),
           0.0f,
           ComposableLambdaFactory.composableLambda(
               1003465603,
@@ -341,7 +342,7 @@ public abstract class CardOnboardingScreensKt {
     RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       restartScope.block =
-          new SectionRestartLambda(modifier, onToggle, expanded, onHeaderClick, content, i, 4);
+          new ComposableInvoker(modifier, onToggle, expanded, onHeaderClick, content, i, 4);
     }
   }
 
@@ -377,14 +378,14 @@ public abstract class CardOnboardingScreensKt {
               androidx.compose.foundation.d.f(
                   androidx.compose.foundation.layout.r.c,
                   ColorPalette.SCREEN_BACKGROUND,
-                  RectangleShapes.INSTANCE),
+                  s42.a),
               androidx.compose.foundation.d.p(composer),
               true);
       float size24 = 24;
       ComposeModifier paddedModifier =
           androidx.compose.foundation.layout.b.o(scrollingBackground, size24, 40);
-      PaddingValues outerSpacing = androidx.compose.foundation.layout.a.g(size24);
-      HorizontalAlignment startAlignment = DeleteGuard.START;
+      cf outerSpacing = androidx.compose.foundation.layout.a.g(size24);
+      Jn startAlignment = cN0.n;
 
       androidx.compose.foundation.layout.i outerColumnPolicy =
           rC.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
@@ -435,11 +436,11 @@ public abstract class CardOnboardingScreensKt {
       String stringResourceFormatted = StringResources.stringResource(R.string.welcome_to_lemfi_cards, composer);
 
       androidx.compose.runtime.n materialTheme = androidx.compose.material.b0.b;
-      TextStyle headingStyle = ((sF1) composer.l(materialTheme)).headingStyle;
+      TextStyle headingStyle = ((sF1) composer.l(materialTheme)).a;
       long titleSize = Dimens.sp(40);
       long titleLineHeight = Dimens.sp(40);
       long primaryColor = ColorPalette.TEXT_PRIMARY;
-      TextFieldHelpers.titleText(
+      TextFieldHelpers.AppHintText(
           0,
           0,
           59,
@@ -495,12 +496,12 @@ public abstract class CardOnboardingScreensKt {
           123);
 
       // Ends the header column and adds the 12-unit spacer that separates it from the perks card.
-      InternalHelpers.endWithSpacer(composer, true, resolvedModifier, size12, composer);
+      composer.q(true);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resolvedModifier, size12));
 
       perksAndBenefits(null, composer, 0);
-      String strO =
-          ComposeEmptySlots.spacedStringResource(
-              resolvedModifier, 5, composer, R.string.important_instructions_to_know, composer);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resolvedModifier, 5));
+      String strO = StringResources.stringResource(R.string.important_instructions_to_know, composer);
       TextStyle instructionsStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long instructionsSize = Dimens.sp(20);
       long instructionsLineHeight = Dimens.sp(29);
@@ -511,7 +512,7 @@ public abstract class CardOnboardingScreensKt {
               instructionsStyle,
               primaryColor,
               instructionsSize,
-              FontWeights.TITLE,
+              FontWeight.SemiBold,
               null,
               0L,
               null,
@@ -530,9 +531,8 @@ public abstract class CardOnboardingScreensKt {
           0,
           123);
 
-      String strO2 =
-          ComposeEmptySlots.spacedStringResource(
-              resolvedModifier, size12, composer, R.string.card_activation, composer);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resolvedModifier, size12));
+      String strO2 = StringResources.stringResource(R.string.card_activation, composer);
 
       String strC = StringResources.stringResource(R.string.usage_limitations, composer);
 
@@ -540,7 +540,7 @@ public abstract class CardOnboardingScreensKt {
 
       String strC3 = StringResources.stringResource(R.string.expiry_date_capitalized, composer);
 
-      com.telreZo.android.AppPrefImpl prefs = (com.telreZo.android.AppPrefImpl) appPref;
+      com.telreZo.android.AppPreferences prefs = (com.telreZo.android.AppPreferences) appPref;
       Country country = prefs.getCountry();
       String dialCode;
       // Either a missing country or a missing dial code leaves an empty prefix, so the number
@@ -548,7 +548,7 @@ public abstract class CardOnboardingScreensKt {
       if (country == null || (dialCode = country.getDialCode()) == null) {
         dialCode = "";
       }
-      String string = dialCode + prefs.getPhoneNumber();
+      String string = dialCode + prefs.getUserPhone();
 
       // Four remembered flags hold each section's expanded state. All start false, so every
       // section opens collapsed. They are read in a fixed order under fixed group keys, so adding
@@ -565,21 +565,21 @@ public abstract class CardOnboardingScreensKt {
 
       // Each later flag is read inside its own keyed group. nextGroupValue closes the previous
       // group and opens the next one before reading the slot.
-      Object remembered2 = RememberHelpers.nextGroupValue(1935917089, composer, false);
+      Object remembered2 = unnamed.ComposeHelpersKt.nextRememberedValue(1935917089, composer, false);
       if (remembered2 == unit) {
         remembered2 = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered2);
       }
       androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) remembered2;
 
-      Object remembered3 = RememberHelpers.nextGroupValue(1935920097, composer, false);
+      Object remembered3 = unnamed.ComposeHelpersKt.nextRememberedValue(1935920097, composer, false);
       if (remembered3 == unit) {
         remembered3 = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered3);
       }
       androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) remembered3;
 
-      Object remembered4 = RememberHelpers.nextGroupValue(1935922945, composer, false);
+      Object remembered4 = unnamed.ComposeHelpersKt.nextRememberedValue(1935922945, composer, false);
       if (remembered4 == unit) {
         remembered4 = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered4);
@@ -673,7 +673,7 @@ public abstract class CardOnboardingScreensKt {
           feedbackTitle,
           feedbackExpanded,
           feedbackToggle,
-          OnboardingSectionContents.FEEDBACK_CONTENT,
+          ComposableLambdaPair.primaryLambda,
           composer,
           27654);
       ComposeModifier sectionModifier4 = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
@@ -700,17 +700,17 @@ public abstract class CardOnboardingScreensKt {
           expiryTitle,
           expiryExpanded,
           expiryToggle,
-          OnboardingSectionContents.EXPIRY_CONTENT,
+          ComposableLambdaPair.secondaryLambda,
           composer,
           27654);
 
       // (changed << 12) & 0x1c00000 moves onContinue's flags from the 2048/1024 slot into the slot
       // the button reads for its click callback. 0x30 marks the enabled argument as static.
-      Buttons.primaryButton(
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resolvedModifier, size12));
+      ComposeButtons.ColoredButton(
           null,
           true,
-          ComposeEmptySlots.spacedStringResource(
-              resolvedModifier, size12, composer, R.string.continue_prompt, composer),
+          StringResources.stringResource(R.string.continue_prompt, composer),
           0.0f,
           null,
           null,
@@ -725,7 +725,7 @@ public abstract class CardOnboardingScreensKt {
     }
     RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
-      restartScope.block = new WelcomeScreenRestartLambda(resolvedModifier, appPref, onBack, onContinue, i);
+      restartScope.block = new ActionButtonLambda(resolvedModifier, appPref, onBack, onContinue, i);
     }
   }
 
@@ -749,7 +749,7 @@ public abstract class CardOnboardingScreensKt {
 
       // The box stacks the background image under the content column. The image is emitted first,
       // so it is drawn beneath.
-      BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
 
       int boxKey = composer.P;
       o21 boxLocals = composer.n();
@@ -788,7 +788,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier paddedModifier =
           androidx.compose.foundation.layout.b.q(fillWidth, size20, size20, size20, 33);
 
-      HorizontalAlignment centerAlignment = DeleteGuard.CENTER_HORIZONTALLY;
+      Jn centerAlignment = cN0.o;
 
       androidx.compose.foundation.layout.i contentColumnPolicy =
           rC.columnMeasurePolicy(
@@ -834,7 +834,7 @@ public abstract class CardOnboardingScreensKt {
           androidx.compose.foundation.d.f(
               ck2.clip(resolvedModifier, ug1.rounded(6)),
               ColorPalette.BADGE_BACKGROUND,
-              RectangleShapes.INSTANCE);
+              s42.a);
 
       float size4 = 4;
       TextFieldHelpers.AppTextField(
@@ -851,7 +851,7 @@ public abstract class CardOnboardingScreensKt {
           122);
 
       ComposeModifier giftRowModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
-      VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICALLY;
+      Kn centerVertically = cN0.l;
       float size16 = 16;
       androidx.compose.foundation.layout.q giftRowPolicy =
           Eg1.rowMeasurePolicy(
@@ -873,11 +873,11 @@ public abstract class CardOnboardingScreensKt {
       androidx.compose.runtime.e.q(composer, giftRowMaterialized, setModifier);
       androidx.compose.ui.graphics.painter.a giftPainter =
           PainterResourceResolver.painterResource(R.drawable.ic_lemfi_card_onboarding_gift, 0, composer);
-      long iconColor = BaseColors.DEFAULT;
+      long iconColor = YB.f;
       androidx.compose.material.z.a(giftPainter, null, null, iconColor, composer, 3120, 4);
 
-      PaddingValues textSpacing = androidx.compose.foundation.layout.a.g(size4);
-      HorizontalAlignment startAlignment = DeleteGuard.START;
+      cf textSpacing = androidx.compose.foundation.layout.a.g(size4);
+      Jn startAlignment = cN0.n;
       androidx.compose.foundation.layout.i giftTextPolicy =
           rC.columnMeasurePolicy(textSpacing, startAlignment, composer, 6);
       int giftTextKey = composer.P;
@@ -1068,13 +1068,16 @@ public abstract class CardOnboardingScreensKt {
           123);
 
       // Closes the text column, the row, the content column and the box
-      ComposerGroups.endGroups(composer, true, true, true, true);
+      composer.q(true);
+      composer.q(true);
+      composer.q(true);
+      composer.q(true);
     }
     RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
       // Restart lambdas share a class and are told apart by the trailing tag (4, 5, 6 here).
       // Reusing a tag would re-run the wrong composable on recomposition.
-      restartScope.block = new ModifierRestartLambda(resolvedModifier, i, 4);
+      restartScope.block = new VirtualCardActionHandler(resolvedModifier, i, 4);
     }
   }
 
@@ -1099,7 +1102,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
           rC.columnMeasurePolicy(
-              androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
+              androidx.compose.foundation.layout.a.g(8), cN0.n, composer, 6);
       int compositeKey = composer.P;
       o21 localValues = composer.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
@@ -1124,7 +1127,7 @@ public abstract class CardOnboardingScreensKt {
       TextStyle bodyStyle = ((sF1) composer.l(materialTheme)).bodyStyle;
       long fontSize = Dimens.sp(14);
       long lineHeight = Dimens.sp(20);
-      FontWeights weight = FontWeights.BODY;
+      FontWeight weight = FontWeight.Normal;
       long textColor = ColorPalette.TEXT_SECONDARY;
       TextStyle textStyleA =
           TextStyle.copy(
@@ -1186,29 +1189,29 @@ public abstract class CardOnboardingScreensKt {
    * many member scopes are non-empty: none gives EmptySetHolder.INSTANCE, one gives that scope
    * itself, two or more give a ChainedScope named by debugName.
    */
-  public static Scope combineScopes(String debugName, Collection scopes) {
+  public static SetSource combineScopes(String debugName, Collection scopes) {
     Collection collection = scopes;
 
     // Presizes the list to the collection size, or to 10 when the size cannot be read cheaply.
-    ArrayList<Scope> memberScopes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(collection, 10));
+    ArrayList<SetSource> memberScopes = new ArrayList<>(CollectionSizes.sizeOrDefault(collection, 10));
     Iterator it = collection.iterator();
     while (it.hasNext()) {
-      memberScopes.add(((Delegate) it.next()).memberScope());
+      memberScopes.add(((Delegate) it.next()).getScope());
     }
     // Empty member scopes are dropped here, so a collection of only empty scopes ends on the zero
     // branch below.
-    ScopeList nonEmptyScopes = ScopeUtils.listOfNonEmptyScopes(memberScopes);
-    int size = nonEmptyScopes.size;
-    Scope scope =
+    List<SetSource> nonEmptyScopes = ScopeUtils.listOfNonEmptyScopes(memberScopes);
+    int size = nonEmptyScopes.size();
+    SetSource scope =
         size != 0
             ? size != 1
-                ? new ChainedScope(debugName, (Scope[]) nonEmptyScopes.toArray(new Scope[0]))
-                : (Scope) nonEmptyScopes.get(0)
+                ? new ChainedScope(debugName, (SetSource[]) nonEmptyScopes.toArray(new SetSource[0]))
+                : (SetSource) nonEmptyScopes.get(0)
             : EmptySetHolder.INSTANCE;
 
     // The single and empty results are returned as they are. Only a chained result of two or more
     // scopes is wrapped.
-    if (nonEmptyScopes.size <= 1) {
+    if (nonEmptyScopes.size() <= 1) {
       return scope;
     }
     return new kotlin.reflect.jvm.internal.impl.resolve.scopes.b(scope);

@@ -148,7 +148,7 @@ public abstract class CardPinSuccessLayouts {
             Object o1 = composer.N();
             if (o1 == ComposerEmpty.EMPTY) {
                 // Remembered once, so the Android view is not recreated on recomposition.
-                o1 = new ViewFactoryLambda(25);
+                o1 = new ActionFunction4(25);
                 composer.k0(o1);
             }
             Function1 factory = (Function1) o1;

@@ -1,5 +1,10 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.Anchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -92,65 +97,65 @@ public final class ComposableConstraintBlock implements Function1 {
             case 0:
                 return invoke((String) arg);
             case 1:
-                return spreadRow((LayoutScope) arg);
+                return spreadRow((ConstrainScope) arg);
             case 2:
-                return wrapRow((LayoutScope) arg);
+                return wrapRow((ConstrainScope) arg);
             case 3:
-                return alignRowEnd((LayoutScope) arg);
+                return alignRowEnd((ConstrainScope) arg);
             case 4:
-                return spreadRowAligned((LayoutScope) arg);
+                return spreadRowAligned((ConstrainScope) arg);
             case 5:
-                return wrapColumn((LayoutScope) arg);
+                return wrapColumn((ConstrainScope) arg);
             case 6:
-                return alignColumnEnd((LayoutScope) arg);
+                return alignColumnEnd((ConstrainScope) arg);
             case 7:
-                return centerColumn((LayoutScope) arg);
+                return centerColumn((ConstrainScope) arg);
             case 8:
-                return centerRow((LayoutScope) arg);
+                return centerRow((ConstrainScope) arg);
             case 9:
-                return centerBias((LayoutScope) arg);
+                return centerBias((ConstrainScope) arg);
             case 10:
-                return alignColumn((LayoutScope) arg);
+                return alignColumn((ConstrainScope) arg);
             case 11:
-                return padRow((LayoutScope) arg);
+                return padRow((ConstrainScope) arg);
             case 12:
-                return chain((LayoutScope) arg);
+                return chain((ConstrainScope) arg);
             case 13:
-                return spreadColumnEnd((LayoutScope) arg);
+                return spreadColumnEnd((ConstrainScope) arg);
             case 14:
-                return alignColumnMid((LayoutScope) arg);
+                return alignColumnMid((ConstrainScope) arg);
             case 15:
-                return alignColumnBottom((LayoutScope) arg);
+                return alignColumnBottom((ConstrainScope) arg);
             case 16:
-                return spreadCenter((LayoutScope) arg);
+                return spreadCenter((ConstrainScope) arg);
             case 17:
-                return wrapCenter((LayoutScope) arg);
+                return wrapCenter((ConstrainScope) arg);
             case 18:
-                return alignRowStart((LayoutScope) arg);
+                return alignRowStart((ConstrainScope) arg);
             case 19:
-                return padColumn((LayoutScope) arg);
+                return padColumn((ConstrainScope) arg);
             case 20:
                 return invoke((androidx.navigation.k) arg);
             case 21:
-                return spreadWrap((LayoutScope) arg);
+                return spreadWrap((ConstrainScope) arg);
             case 22:
-                return spreadCenterAlt((LayoutScope) arg);
+                return spreadCenterAlt((ConstrainScope) arg);
             case 23:
                 return resolveInteracFocus((FocusStateHolder) arg);
             case 24:
-                return spreadEnd((LayoutScope) arg);
+                return spreadEnd((ConstrainScope) arg);
             case 25:
-                return spreadEndAlt((LayoutScope) arg);
+                return spreadEndAlt((ConstrainScope) arg);
             case 26:
                 return passwordFocus((FocusStateHolder) arg);
             case 27:
-                return biasColumn((LayoutScope) arg);
+                return biasColumn((ConstrainScope) arg);
             case 28:
-                return parentConstraint((LayoutScope) arg);
+                return parentConstraint((ConstrainScope) arg);
             // Kind 29 and any unknown kind land here, so an out-of-range kind silently gets the
             // wrapEnd constraints instead of failing.
             default:
-                return wrapEnd((LayoutScope) arg);
+                return wrapEnd((ConstrainScope) arg);
         }
     }
 
@@ -165,24 +170,24 @@ public final class ComposableConstraintBlock implements Function1 {
      * Constrains leading to the previous slot and trailing to the next slot, marks the width as
      * "spread", then links the end wrapper to the end slot with a margin of 85.
      */
-    private Unit spreadRow(LayoutScope $this$constrain) {
+    private Unit spreadRow(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         // The trailing 6 paired with a 0 margin, versus 4 paired with an explicit margin
         // elsewhere, appears to act as a mask telling the helper which arguments to default; keep
         // each margin and mask pair together when editing.
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         labelDim = contextHelper.endSlot;
         // Only this block and spreadColumnEnd link the end wrapper with a non-zero margin, 85 here
         // and 30 there.
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.endWrapper, labelDim, 85, 4);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.bottom, labelDim, 85, 4);
         return Unit.INSTANCE;
     }
 
@@ -190,16 +195,16 @@ public final class ComposableConstraintBlock implements Function1 {
      * Links the start wrapper to the current slot, then the leading edge to the previous slot, and
      * marks the width as "wrap" only after both links are set.
      */
-    private Unit wrapRow(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit wrapRow(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "wrap", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "wrap", $this$constrain);
         return Unit.INSTANCE;
     }
 
@@ -207,33 +212,33 @@ public final class ComposableConstraintBlock implements Function1 {
      * Same leading link as centerRow, but the start wrapper sits 20 from the current slot instead
      * of 0.
      */
-    private Unit alignRowEnd(LayoutScope $this$constrain) {
+    private Unit alignRowEnd(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Cx0 contextHelper;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         labelDim = contextHelper.currentSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.startWrapper, labelDim, 20, 4);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.top, labelDim, 20, 4);
         return Unit.INSTANCE;
     }
 
     /**
      * Unlike spreadCenter, the start margin is 16, and trailing is linked before leading.
      */
-    private Unit spreadRowAligned(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit spreadRowAligned(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 16, 4);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         return Unit.INSTANCE;
     }
 
@@ -241,31 +246,31 @@ public final class ComposableConstraintBlock implements Function1 {
      * Both links carry margins here: leading 16 from the previous slot and the start wrapper 12
      * from the current slot.
      */
-    private Unit alignColumnEnd(LayoutScope $this$constrain) {
+    private Unit alignColumnEnd(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Cx0 contextHelper;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 16, 4);
         labelDim = contextHelper.currentSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.startWrapper, labelDim, 12, 4);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.top, labelDim, 12, 4);
         return Unit.INSTANCE;
     }
 
     /**
      * Matches wrapEnd line for line, so a change to one leaves the other behaving differently.
      */
-    private Unit wrapColumn(LayoutScope $this$constrain) {
-        TypedWrapper rowWrapper;
-        SlotHolder contextHelper;
+    private Unit wrapColumn(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable rowWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        rowWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        rowWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(rowWrapper, contextHelper.currentSlot, 10, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "wrap", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "wrap", $this$constrain);
         return Unit.INSTANCE;
     }
 
@@ -273,18 +278,18 @@ public final class ComposableConstraintBlock implements Function1 {
      * Leading and trailing are both constrained with no "spread" tag, and the start wrapper sits
      * 40 from the current slot.
      */
-    private Unit centerColumn(LayoutScope $this$constrain) {
+    private Unit centerColumn(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
         labelDim = contextHelper.currentSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.startWrapper, labelDim, 40, 4);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.top, labelDim, 40, 4);
         return Unit.INSTANCE;
     }
 
@@ -292,15 +297,15 @@ public final class ComposableConstraintBlock implements Function1 {
      * Behaves the same as alignRowStart; both link leading to the previous slot and the start
      * wrapper to the current slot with no margin.
      */
-    private Unit centerRow(LayoutScope $this$constrain) {
+    private Unit centerRow(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Cx0 contextHelper;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         labelDim = contextHelper.currentSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.startWrapper, labelDim, 0.0f, 6);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.top, labelDim, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
@@ -308,13 +313,13 @@ public final class ComposableConstraintBlock implements Function1 {
      * Only trailing gets an explicit link; the leading side comes from the 0.5 bias alignment,
      * which centres the item.
      */
-    private Unit centerBias(LayoutScope $this$constrain) {
+    private Unit centerBias(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
-        rowRef = $this$constrain.trailing;
-        contextHelper = $this$constrain.slot;
+        Cx0 contextHelper;
+        rowRef = $this$constrain.end;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.nextSlot, 0.0f, 6);
-        $this$constrain.alignWithBias(contextHelper, 0.5f);
+        $this$constrain.centerVerticallyTo(contextHelper, 0.5f);
         return Unit.INSTANCE;
     }
 
@@ -322,30 +327,30 @@ public final class ComposableConstraintBlock implements Function1 {
      * Behaves the same as wrapCenter; both link start and leading with no margin and set no size
      * tag.
      */
-    private Unit alignColumn(LayoutScope $this$constrain) {
-        TypedWrapper actionWrapper;
-        SlotHolder contextHelper;
+    private Unit alignColumn(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable actionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        actionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        actionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(actionWrapper, contextHelper.currentSlot, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
     /**
      * Start margin 48 and leading margin 24; padColumn repeats these exact values.
      */
-    private Unit padRow(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit padRow(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 48, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 24, 4);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 24, 4);
         return Unit.INSTANCE;
     }
 
@@ -353,113 +358,113 @@ public final class ComposableConstraintBlock implements Function1 {
      * Links the start wrapper with no margin, then hands the remaining alignment to alignTo on the
      * same slot holder.
      */
-    private Unit chain(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+    private Unit chain(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
-        LayoutScope.alignTo($this$constrain, contextHelper);
+        $this$constrain.centerVerticallyTo(contextHelper, 0.5f);
         return Unit.INSTANCE;
     }
 
     /**
      * Same shape as spreadRow except the end margin is 30 rather than 85.
      */
-    private Unit spreadColumnEnd(LayoutScope $this$constrain) {
+    private Unit spreadColumnEnd(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        Dimension endBounds;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Anchor endBounds;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         endBounds = contextHelper.endSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.endWrapper, endBounds, 30, 4);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.bottom, endBounds, 30, 4);
         return Unit.INSTANCE;
     }
 
     /**
      * Start margin 50; alignColumnBottom repeats this block with a margin of 90.
      */
-    private Unit alignColumnMid(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit alignColumnMid(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 50, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
-    private Unit alignColumnBottom(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit alignColumnBottom(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 90, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
     /**
      * Start margin 47 from the current slot; spreadCenterAlt is the same block with no margin.
      */
-    private Unit spreadCenter(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit spreadCenter(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 47, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         return Unit.INSTANCE;
     }
 
-    private Unit wrapCenter(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit wrapCenter(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
-    private Unit alignRowStart(LayoutScope $this$constrain) {
+    private Unit alignRowStart(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Cx0 contextHelper;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         labelDim = contextHelper.currentSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.startWrapper, labelDim, 0.0f, 6);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.top, labelDim, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
-    private Unit padColumn(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit padColumn(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 48, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 24, 4);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 24, 4);
         return Unit.INSTANCE;
     }
 
@@ -475,34 +480,34 @@ public final class ComposableConstraintBlock implements Function1 {
      * The "spread" tag is applied before the start wrapper link here, the reverse of
      * spreadCenterAlt, where the start link comes first.
      */
-    private Unit spreadWrap(LayoutScope $this$constrain) {
+    private Unit spreadWrap(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        Dimension labelDim;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        Anchor labelDim;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         labelDim = contextHelper.currentSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.startWrapper, labelDim, 0.0f, 6);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.top, labelDim, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
-    private Unit spreadCenterAlt(LayoutScope $this$constrain) {
-        TypedWrapper completionWrapper;
-        SlotHolder contextHelper;
+    private Unit spreadCenterAlt(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable completionWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        completionWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        completionWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         return Unit.INSTANCE;
     }
 
@@ -513,7 +518,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit resolveInteracFocus(FocusStateHolder focusState) {
         AnalyticsEvent2 it;
         it = new AnalyticsEvent2(EventType.Button, "ResolveInteracPaymentScreen", "RefCode has focus");
-        Analytics.tracker.track(it);
+        Analytics.dispatch(it);
         return Unit.INSTANCE;
     }
 
@@ -521,33 +526,33 @@ public final class ComposableConstraintBlock implements Function1 {
      * spreadEndAlt repeats this block exactly: the end wrapper goes to the end slot, leading and
      * trailing are constrained, then the width is tagged "spread".
      */
-    private Unit spreadEnd(LayoutScope $this$constrain) {
-        TypedWrapper trailingWrapper;
-        SlotHolder contextHelper;
+    private Unit spreadEnd(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable trailingWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        trailingWrapper = $this$constrain.endWrapper;
-        contextHelper = $this$constrain.slot;
+        trailingWrapper = $this$constrain.bottom;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(trailingWrapper, contextHelper.endSlot, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         return Unit.INSTANCE;
     }
 
-    private Unit spreadEndAlt(LayoutScope $this$constrain) {
-        TypedWrapper trailingWrapper;
-        SlotHolder contextHelper;
+    private Unit spreadEndAlt(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable trailingWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        trailingWrapper = $this$constrain.endWrapper;
-        contextHelper = $this$constrain.slot;
+        trailingWrapper = $this$constrain.bottom;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(trailingWrapper, contextHelper.endSlot, 0.0f, 6);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "spread", $this$constrain);
         return Unit.INSTANCE;
     }
 
@@ -559,7 +564,7 @@ public final class ComposableConstraintBlock implements Function1 {
         AnalyticsEvent2 it;
         if (((FocusStateImpl) focusState).a()) {
             it = new AnalyticsEvent2(EventType.Input, "ReturningUserLoginScreen", "Password has focus");
-            Analytics.tracker.track(it);
+            Analytics.dispatch(it);
         }
         return Unit.INSTANCE;
     }
@@ -567,16 +572,16 @@ public final class ComposableConstraintBlock implements Function1 {
     /**
      * Both edges are linked first, then the 0.5 bias centres the item between them.
      */
-    private Unit biasColumn(LayoutScope $this$constrain) {
+    private Unit biasColumn(ConstrainScope $this$constrain) {
         androidx.constraintlayout.compose.VerticalAnchorable rowRef;
-        SlotHolder contextHelper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        rowRef = $this$constrain.leading;
-        contextHelper = $this$constrain.slot;
+        rowRef = $this$constrain.start;
+        contextHelper = $this$constrain.parent;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
         headingAnchor = contextHelper.nextSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.trailing, headingAnchor, 0.0f, 6);
-        $this$constrain.alignWithBias(contextHelper, 0.5f);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.end, headingAnchor, 0.0f, 6);
+        $this$constrain.centerVerticallyTo(contextHelper, 0.5f);
         return Unit.INSTANCE;
     }
 
@@ -584,26 +589,26 @@ public final class ComposableConstraintBlock implements Function1 {
      * Applies the "parent" tag before reading the slot, then links only the end wrapper; start,
      * leading and trailing are left unset.
      */
-    private Unit parentConstraint(LayoutScope $this$constrain) {
-        SlotHolder contextHelper;
-        Dimension labelDim;
-        unnamed.ComposeHelpersKt.applyTagged(null, "parent", $this$constrain);
-        contextHelper = $this$constrain.slot;
+    private Unit parentConstraint(ConstrainScope $this$constrain) {
+        Cx0 contextHelper;
+        Anchor labelDim;
+        ComposeHelpersKt.applyTagged(null, "parent", $this$constrain);
+        contextHelper = $this$constrain.parent;
         labelDim = contextHelper.endSlot;
-        ConstraintLayoutMeasureHelper.linkTo($this$constrain.endWrapper, labelDim, 0.0f, 6);
+        ConstraintLayoutMeasureHelper.linkTo($this$constrain.bottom, labelDim, 0.0f, 6);
         return Unit.INSTANCE;
     }
 
-    private Unit wrapEnd(LayoutScope $this$constrain) {
-        TypedWrapper rowWrapper;
-        SlotHolder contextHelper;
+    private Unit wrapEnd(ConstrainScope $this$constrain) {
+        androidx.constraintlayout.compose.HorizontalAnchorable rowWrapper;
+        Cx0 contextHelper;
         androidx.constraintlayout.compose.Anchor headingAnchor;
-        rowWrapper = $this$constrain.startWrapper;
-        contextHelper = $this$constrain.slot;
+        rowWrapper = $this$constrain.top;
+        contextHelper = $this$constrain.parent;
         ConstraintLayoutMeasureHelper.linkTo(rowWrapper, contextHelper.currentSlot, 10, 4);
         headingAnchor = contextHelper.previousSlot;
-        UtilityHelpers2.applyDefaultOffset($this$constrain.leading, headingAnchor, 0.0f, 6);
-        unnamed.ComposeHelpersKt.applyTagged(null, "wrap", $this$constrain);
+        UtilityHelpers2.applyDefaultOffset($this$constrain.start, headingAnchor, 0.0f, 6);
+        ComposeHelpersKt.applyTagged(null, "wrap", $this$constrain);
         return Unit.INSTANCE;
     }
 }

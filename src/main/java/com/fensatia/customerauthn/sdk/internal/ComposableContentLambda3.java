@@ -37,7 +37,7 @@ public final class ComposableContentLambda3 implements Function2 {
             }
             case 1: {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
-                TransactionDetailViewsKt.UpdateComponentView((TransactionUpdateState) this.content, this.enabled, composer, changed);
+                TransactionDetailViewsKt.UpdateComponentView((TransactionUpdate) this.content, this.enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -597,7 +597,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      CardOnboardingScreensKt.trustIndicatorPrimary(null, composer, 0);
+      CardOnboardingScreensKt.feedbackMattersExplainer(null, composer, 0);
     }
     return Unit.INSTANCE;
   }
@@ -608,7 +608,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      CardOnboardingScreensKt.trustIndicatorSecondary(null, composer, 0);
+      CardOnboardingScreensKt.expiryDateExplainer(null, composer, 0);
     }
     return Unit.INSTANCE;
   }

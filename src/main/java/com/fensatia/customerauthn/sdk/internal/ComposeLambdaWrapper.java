@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
-                ContractOfferScreens.OfferContent((ContractOfferState) this.arg1, (Function0) this.arg3, second, third, composer, changed);
+                ContractOfferScreens.ContractOfferContent((CreditContractState) this.arg1, (Function0) this.arg3, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposeModifier modifier = (ComposeModifier) this.arg2;
                 Function0 onBack = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg1;
-                SendMoneyScreens.render(changed, composer, modifier, onBack, (Function0) this.arg0, onSelect);
+                SendMoneyScreens.DefaultBeneficiaryItem(changed, composer, modifier, onBack, (Function0) this.arg0, onSelect);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -122,14 +122,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 onDismiss = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg1;
-                Permission.transcodeFail((ModifierCompanion) this.arg0, (List) this.arg2, onDismiss, onSelect, composer, changed);
+                RepaymentComposables.repaymentOptionsScaffold((ModifierCompanion) this.arg0, (List) this.arg2, onDismiss, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o1).intValue();
                 int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
-                SendMoneyComposables.CurrencyButton((ComposeModifier) this.arg2, (CurrencyData) this.arg1,
+                SendMoneyComposables.CurrencySelectorButton((ComposeModifier) this.arg2, (CurrencyData) this.arg1,
                         (Function0) this.arg3, (Function0) this.arg0, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function1 onChange = (Function1) this.arg1;
                 Function0 onClick = (Function0) this.arg3;
-                VirtualCardUiKt.CardNameContent((ModifierCompanion) this.arg0, (String) this.arg2, onChange, onClick, composer, changed);
+                VirtualCardUiKt.TransactionSearchBar((ModifierCompanion) this.arg0, (String) this.arg2, onChange, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             // Reached for any caseIndex not listed, which in practice means the six-argument
@@ -164,7 +164,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
-                VirtualCardUiKt.CardOptionsContent((ModifierCompanion) this.arg1, (Function0) this.arg3, second, third, composer, changed);
+                VirtualCardUiKt.NoCardBottomSheet((ModifierCompanion) this.arg1, (Function0) this.arg3, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

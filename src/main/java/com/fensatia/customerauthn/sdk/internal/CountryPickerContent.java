@@ -12,12 +12,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.R;
 import com.telreZo.android.accountsetup.Country;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure5;
+import com.telreZo.android.accountsetup.CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure5;
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -69,10 +69,10 @@ public abstract class CountryPickerContent {
             composer.T();
         } else {
             if (modifierDefault != 0) {
-                // When modifier defaulted, EmptyModifier.instance replaces it here, and the
+                // When modifier defaulted, ModifierCompanion.instance replaces it here, and the
                 // restart block at the end receives that replacement. On a skipped call the
                 // caller's value is kept.
-                itemModifier = EmptyModifier.instance;
+                itemModifier = ModifierCompanion.instance;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String region = country.getRegion();
@@ -88,7 +88,7 @@ public abstract class CountryPickerContent {
             // flag.
             Drawable drawable = null;
             try {
-                drawable = ColorResolver.getDrawable(context, identifier);
+                drawable = androidx.core.content.ContextCompat.getDrawable(context, identifier);
             } catch (Resources.NotFoundException ignored) {
                 // no flag for this country
             }
@@ -98,7 +98,7 @@ public abstract class CountryPickerContent {
             // or the country slot (0xe) reads 4. The non-short-circuit | evaluates both sides.
             boolean invalid = (dirtyAll & 0x380) == 256 | (dirtyAll & 0xe) == 4;
             Object clickAction = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (invalid || clickAction == empty) {
                 clickAction = new CountryClickAction(onClick, country, 1);
                 composer.k0(clickAction);
@@ -113,62 +113,62 @@ public abstract class CountryPickerContent {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            LayoutConstraintScope constraintScope = (LayoutConstraintScope) (rememberedScope == empty
+            vK constraintScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableValueState flagState = (MutableValueState) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, composer) : rememberedConstraintSet);
             Object rememberedTrigger = composer.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.stateEqualityPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
-            MutableValueState remeasureTrigger = (MutableValueState) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyInvalid || rememberedPolicy == empty) {
                 rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 13);
                 composer.k0(rememberedPolicy);
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedChange = composer.N();
             if (rememberedChange == empty) {
-                rememberedChange = new CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$3(flagState, constraintSet);
+                rememberedChange = new CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure3(flagState, constraintSet);
                 composer.k0(rememberedChange);
             }
             Function0 onHelpersChanged = (Function0) rememberedChange;
             boolean measurerChanged = composer.j(measurer);
             Object rememberedSemantics = composer.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.create(1200550679,
-                    new CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$5(remeasureTrigger, constraintScope, onHelpersChanged,
+                    new CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure5(remeasureTrigger, constraintScope, onHelpersChanged,
                     itemModifier, country, drawable), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RecomposeHandle restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart block gets the same arguments, including the original changed and
             // defaults.
-            restartScope.updateBlock = new ScreenContentLambda12(country, itemModifier, onClick, changed, defaults, 4);
+            restartScope.block = new ScreenContentLambda12(country, itemModifier, onClick, changed, defaults, 4);
         }
     }
 
     /**
      * Bottom sheet around the account-setup content. Its visibility comes from
-     * getContactSupportState().showSheet, and the dismiss action is rebuilt only when
+     * getContactSupportState().getShowSheet(), and the dismiss action is rebuilt only when
      * accountSetupViewModel changes.
      */
-    public static final void scaffoldContent(int changed, ComposeRuntimeScope scope, EmptyModifier modifier, AccountSetupViewModel accountSetupViewModel,
+    public static final void scaffoldContent(int changed, ComposeRuntimeScope scope, ModifierCompanion modifier, AccountSetupViewModel accountSetupViewModel,
             Function0 onBack, Function1 onSubmit) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(-1953657737);
@@ -178,10 +178,10 @@ public abstract class CountryPickerContent {
                 | (composer.j(onSubmit) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
             composer.T();
         } else {
-            // When the body runs, modifier is always replaced with EmptyModifier.instance, and the
+            // When the body runs, modifier is always replaced with ModifierCompanion.instance, and the
             // restart block receives that value. A skipped call passes the caller's value on.
-            modifier = EmptyModifier.instance;
-            boolean showSheet = accountSetupViewModel.getContactSupportState().showSheet;
+            modifier = ModifierCompanion.instance;
+            boolean showSheet = accountSetupViewModel.getContactSupportState().getShowSheet();
             composer.Z(-1646060333);
             boolean viewModelChanged = composer.j(accountSetupViewModel);
             Object remembered = composer.N();
@@ -196,17 +196,17 @@ public abstract class CountryPickerContent {
                     ComposableLambdaFactory.create(-314437564, new ScreenContentLambda17(accountSetupViewModel, onBack, onSubmit, 14), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
-        EmptyModifier usedModifier = modifier;
-        RecomposeHandle restartScope = composer.u();
+        ModifierCompanion usedModifier = modifier;
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenLambda7(accountSetupViewModel, usedModifier, onBack, onSubmit, changed);
+            restartScope.block = new ScreenLambda7(accountSetupViewModel, usedModifier, onBack, onSubmit, changed);
         }
     }
 
     /**
      * Same sheet pattern as scaffoldContent, with an added onContinue.
      */
-    public static final void scaffoldWithActions(AccountSetupViewModel accountSetupViewModel, EmptyModifier modifier, Function0 onBack, Function0 onContinue,
+    public static final void scaffoldWithActions(AccountSetupViewModel accountSetupViewModel, ModifierCompanion modifier, Function0 onBack, Function0 onContinue,
             Function1 onSubmit, ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(-2138260989);
@@ -216,8 +216,8 @@ public abstract class CountryPickerContent {
                 | (composer.j(onContinue) ? 2048 : 1024) | (composer.j(onSubmit) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
             composer.T();
         } else {
-            modifier = EmptyModifier.instance;
-            boolean showSheet = accountSetupViewModel.getContactSupportState().showSheet;
+            modifier = ModifierCompanion.instance;
+            boolean showSheet = accountSetupViewModel.getContactSupportState().getShowSheet();
             composer.Z(-1646458061);
             boolean viewModelChanged = composer.j(accountSetupViewModel);
             Object remembered = composer.N();
@@ -232,17 +232,17 @@ public abstract class CountryPickerContent {
                     ComposableLambdaFactory.create(-1814257264, new ComposeScreenLambda4(accountSetupViewModel, onContinue, onBack, onSubmit, 7), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
-        EmptyModifier usedModifier = modifier;
-        RecomposeHandle restartScope = composer.u();
+        ModifierCompanion usedModifier = modifier;
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenLambda9(accountSetupViewModel, usedModifier, onBack, onContinue, onSubmit, changed, 13);
+            restartScope.block = new ScreenLambda9(accountSetupViewModel, usedModifier, onBack, onContinue, onSubmit, changed, 13);
         }
     }
 
     /**
      * Same pattern for account recovery.
      */
-    public static final void recoverAccountScaffold(RecoverAccountViewModel recoverAccountViewModel, EmptyModifier modifier, Function0 onBack,
+    public static final void recoverAccountScaffold(RecoverAccountViewModel recoverAccountViewModel, ModifierCompanion modifier, Function0 onBack,
             Function0 onContinue, Function1 onSubmit, ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(1261377692);
@@ -250,10 +250,10 @@ public abstract class CountryPickerContent {
                 | (composer.j(onContinue) ? 2048 : 1024) | (composer.j(onSubmit) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
             composer.T();
         } else {
-            modifier = EmptyModifier.instance;
-            // Visibility here comes from getOtpInputState().showSheet, not from a contact-support
+            modifier = ModifierCompanion.instance;
+            // Visibility here comes from getOtpInputState().getShowSheet(), not from a contact-support
             // state.
-            boolean showSheet = recoverAccountViewModel.getOtpInputState().showSheet;
+            boolean showSheet = recoverAccountViewModel.getOtpInputState().getShowSheet();
             composer.Z(-1646182239);
             boolean viewModelChanged = composer.j(recoverAccountViewModel);
             Object remembered = composer.N();
@@ -268,10 +268,10 @@ public abstract class CountryPickerContent {
                     ComposableLambdaFactory.create(-903655191, new ComposeScreenLambda4(recoverAccountViewModel, onContinue, onBack, onSubmit, 8), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
-        EmptyModifier usedModifier = modifier;
-        RecomposeHandle restartScope = composer.u();
+        ModifierCompanion usedModifier = modifier;
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenLambda9(recoverAccountViewModel, usedModifier, onBack, onContinue, onSubmit, changed, 12);
+            restartScope.block = new ScreenLambda9(recoverAccountViewModel, usedModifier, onBack, onContinue, onSubmit, changed, 12);
         }
     }
 
@@ -281,28 +281,28 @@ public abstract class CountryPickerContent {
      * countries 10–12, loading 13–15, modifier 16–18 (always 0x30000) and onCountryClick 19–21.
      */
     public static final void countrySearchScreen(Function0 onBack, String query, Function1 onQueryChange, ReadOnlyList countries, boolean loading,
-            EmptyModifier modifier, Function1 onCountryClick, ComposeRuntimeScope scope, int changed) {
+            ModifierCompanion modifier, Function1 onCountryClick, ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(-398625946);
         int dirty = changed | (composer.j(onBack) ? 4 : 2) | (composer.h(query) ? 32 : 16) | (composer.j(onQueryChange) ? 256 : 128)
                 | (composer.j(countries) ? 2048 : 1024) | (composer.i(loading) ? 16384 : 8192) | 0x30000
                 | (composer.j(onCountryClick) ? 1048576 : 524288);
-        EmptyModifier usedModifier;
+        ModifierCompanion usedModifier;
         // 0x92493 keeps bit 0 and the lowest bit of every slot. The body is skipped only on 599186
         // (0x92492), which means each argument gave the lower of its two values.
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.T();
             usedModifier = modifier;
         } else {
-            usedModifier = EmptyModifier.instance;
-            ComposeState composeState = (ComposeState) composer.l(androidx.compose.ui.platform.m.i);
-            ClipboardHost clipboardHost = (ClipboardHost) composer.l(androidx.compose.ui.platform.m.p);
+            usedModifier = ModifierCompanion.instance;
+            Object composeState =  composer.l(androidx.compose.ui.platform.m.i);
+            Object clipboardHost =  composer.l(androidx.compose.ui.platform.m.p);
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKey = composer.P;
-            CompositionContextRef boxLocals = composer.n();
+            o21 boxLocals = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-            ComposeNodeLifecycleCallback.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -315,7 +315,7 @@ public abstract class CountryPickerContent {
             Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.e.q(composer, boxLocals, setLocals);
             Function2 setCompositeKey = androidx.compose.ui.node.d.j;
-            if (composer.O || !Equality.areEqual(composer.N(), boxKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), boxKey)) {
                 unnamed.ComposeHelpersKt.emitComposable(boxKey, composer, boxKey, setCompositeKey);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -324,7 +324,7 @@ public abstract class CountryPickerContent {
             composer.Z(-1789697688);
             boolean hostsChanged = composer.h(clipboardHost) | composer.j(composeState);
             Object rememberedBackgroundClick = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (hostsChanged || rememberedBackgroundClick == empty) {
                 rememberedBackgroundClick = new OssKeyManager2(0, composeState, clipboardHost);
                 composer.k0(rememberedBackgroundClick);
@@ -332,9 +332,9 @@ public abstract class CountryPickerContent {
             Function0 onBackgroundClick = (Function0) rememberedBackgroundClick;
             composer.q(false);
             ComposeModifier clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, onBackgroundClick, 7);
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int columnKey = composer.P;
-            CompositionContextRef columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, clickableModifier);
             composer.d0();
             if (composer.O) {
@@ -344,7 +344,7 @@ public abstract class CountryPickerContent {
             }
             androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, columnLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.N(), columnKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), columnKey)) {
                 unnamed.ComposeHelpersKt.emitComposable(columnKey, composer, columnKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
@@ -364,7 +364,7 @@ public abstract class CountryPickerContent {
                     androidx.compose.foundation.d.i(usedModifier, false, null, null, onBackClick, 7), null, null, 0.0F, null, composer, 0,
                     120);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(usedModifier, 24));
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 3, 115);
+            Bv0 keyboardOptions = new Bv0(0, 1, 3, 115);
             composer.Z(-1187809183);
             boolean clipboardChanged = composer.h(clipboardHost);
             Object rememberedImeAction = composer.N();
@@ -375,7 +375,7 @@ public abstract class CountryPickerContent {
             Function1 onImeAction = (Function1) rememberedImeAction;
             composer.q(false);
             // The same onImeAction is passed for all six handler positions.
-            TextFieldConfig textFieldConfig = new TextFieldConfig(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction);
+            KeyboardActionSet textFieldConfig = new KeyboardActionSet(onImeAction, onImeAction, onImeAction, onImeAction, onImeAction, onImeAction);
             ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(usedModifier, 1.0F);
             composer.Z(-1187802338);
             Object rememberedFocus = composer.N();
@@ -402,8 +402,8 @@ public abstract class CountryPickerContent {
                     SearchFieldSlots.placeholder, null, SearchFieldSlots.leadingIcon, textFieldConfig, null, composer, dirty & 0x70 | 0x6000, 1597440,
                     311268);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(usedModifier, 9));
-            GesturesKt contentPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
-            SpacedArrangement itemSpacing = androidx.compose.foundation.layout.a.g(25);
+            VZ0 contentPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
+            cf itemSpacing = androidx.compose.foundation.layout.a.g(25);
             ComposeModifier listModifier = androidx.compose.ui.platform.u.a(usedModifier, "country_list");
             composer.Z(-1187776454);
             // Rebuilt when countries changes or the onCountryClick slot (0x380000) reads 1048576.
@@ -432,30 +432,30 @@ public abstract class CountryPickerContent {
             ProgressIndicator.show(null, 0.0F, isLoading, 0L, 0.0F, composer, 0, 27);
             composer.q(true);
         }
-        RecomposeHandle restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeferredInvoker(onBack, query, onQueryChange, countries, loading, usedModifier, onCountryClick, changed);
+            restartScope.block = new DeferredInvoker(onBack, query, onQueryChange, countries, loading, usedModifier, onCountryClick, changed);
         }
     }
 
     /**
      * V2 country row with a selected state. Slots are country in bits 1–3, selected in 4–6,
      * modifier in 7–9 (always filled with 0x180) and onClick in 10–12. Whenever the body runs,
-     * EmptyModifier.instance is used in place of modifier, both in the row and in the restart
+     * ModifierCompanion.instance is used in place of modifier, both in the row and in the restart
      * block.
      */
-    public static final void v2CountryItem(Country country, boolean selected, EmptyModifier modifier, Function1 onClick, ComposeRuntimeScope scope, int changed) {
+    public static final void v2CountryItem(Country country, boolean selected, ModifierCompanion modifier, Function1 onClick, ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(1624423745);
         int dirty = changed | (composer.h(country) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | 0x180 | (composer.j(onClick) ? 2048 : 1024);
-        EmptyModifier usedModifier;
+        ModifierCompanion usedModifier;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. The body is skipped only on 1170 (0x492), meaning
         // country gave 2, selected 16 and onClick 1024.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.T();
             usedModifier = modifier;
         } else {
-            EmptyModifier defaultModifier = EmptyModifier.instance;
+            ModifierCompanion defaultModifier = ModifierCompanion.instance;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String region = country.getRegion();
             Resources resources = context.getResources();
@@ -464,7 +464,7 @@ public abstract class CountryPickerContent {
             int identifier = resources.getIdentifier(resourceName.equals("do") ? "do_" : resourceName, "drawable", context.getPackageName());
             Drawable drawable = null;
             try {
-                drawable = ColorResolver.getDrawable(context, identifier);
+                drawable = androidx.core.content.ContextCompat.getDrawable(context, identifier);
             } catch (Resources.NotFoundException ignored) {
                 // no flag for this country
             }
@@ -473,7 +473,7 @@ public abstract class CountryPickerContent {
             // reads 4.
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object clickAction = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (invalid || clickAction == empty) {
                 clickAction = new CountryClickAction(onClick, country, 0);
                 composer.k0(clickAction);
@@ -488,52 +488,52 @@ public abstract class CountryPickerContent {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            LayoutConstraintScope constraintScope = (LayoutConstraintScope) (rememberedScope == empty
+            vK constraintScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableValueState flagState = (MutableValueState) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, composer) : rememberedConstraintSet);
             Object rememberedTrigger = composer.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.stateEqualityPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
-            MutableValueState remeasureTrigger = (MutableValueState) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyInvalid || rememberedPolicy == empty) {
                 rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 14);
                 composer.k0(rememberedPolicy);
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedChange = composer.N();
             if (rememberedChange == empty) {
-                rememberedChange = new CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$3(flagState, constraintSet);
+                rememberedChange = new CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure3(flagState, constraintSet);
                 composer.k0(rememberedChange);
             }
             Function0 onHelpersChanged = (Function0) rememberedChange;
             boolean measurerChanged = composer.j(measurer);
             Object rememberedSemantics = composer.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
             usedModifier = defaultModifier;
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(itemModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(itemModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.create(1200550679,
-                    new CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$5(remeasureTrigger, constraintScope, onHelpersChanged,
+                    new CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure5(remeasureTrigger, constraintScope, onHelpersChanged,
                     usedModifier, country, selected, drawable), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RecomposeHandle restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionLambda6(country, selected, usedModifier, onClick, changed, 2);
+            restartScope.block = new ActionLambda6(country, selected, usedModifier, onClick, changed, 2);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class CountryPickerContent {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23 && databasePath.exists()) {
-            Logger6 logger = Logger6.get();
+            WorkLogger logger = WorkLogger.get();
             String[] suffixes = WorkDatabasePaths.databaseFileSuffixes;
             logger.getClass();
             Map migrationPaths;
@@ -669,18 +669,18 @@ public abstract class CountryPickerContent {
                 String[] fileSuffixes = WorkDatabasePaths.databaseFileSuffixes;
                 // The map is sized for the suffix entries, with a floor of 16. LinkedHashMap keeps
                 // the pairs in suffix order.
-                int capacity = MapCapacity.of(fileSuffixes.length);
+                int capacity = kotlin.collections.MapsKt.mapCapacity(fileSuffixes.length);
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map paths = new LinkedHashMap<>(initialCapacity);
                 for (String suffix : fileSuffixes) {
                     File from = new File(defaultPath.getPath() + suffix);
                     File to = new File(noBackupPath.getPath() + suffix);
                     Pair pair = new Pair<>(from, to);
-                    paths.put(pair.c(), pair.d());
+                    paths.put(pair.getFirst(), pair.getSecond());
                 }
-                migrationPaths = kotlin.collections.e.h(paths, new Pair<>(defaultPath, noBackupPath));
+                migrationPaths = kotlin.collections.MapsKt.plus(paths, new Pair<>(defaultPath, noBackupPath));
             } else {
-                migrationPaths = kotlin.collections.e.c();
+                migrationPaths = kotlin.collections.MapsKt.emptyMap();
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrationPaths.entrySet()) {
                 File source = (File) entry.getKey();
@@ -689,7 +689,7 @@ public abstract class CountryPickerContent {
                 // nor fatal, and the loop goes on with the remaining files.
                 if (source.exists()) {
                     if (destination.exists()) {
-                        Logger6 overwriteLogger = Logger6.get();
+                        WorkLogger overwriteLogger = WorkLogger.get();
                         String[] overwriteTag = WorkDatabasePaths.databaseFileSuffixes;
                         destination.toString();
                         overwriteLogger.getClass();
@@ -701,7 +701,7 @@ public abstract class CountryPickerContent {
                         source.toString();
                         destination.toString();
                     }
-                    Logger6 resultLogger = Logger6.get();
+                    WorkLogger resultLogger = WorkLogger.get();
                     String[] resultTag = WorkDatabasePaths.databaseFileSuffixes;
                     resultLogger.getClass();
                 }

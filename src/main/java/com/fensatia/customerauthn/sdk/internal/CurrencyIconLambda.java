@@ -40,10 +40,10 @@ public final class CurrencyIconLambda implements Function2 {
                 // The flag painter is resolved again from currency.getFlagRes() on every run that
                 // is not skipped.
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
-                ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
+                ContentScaleValue colorFilter = DL.a;
                 // 104 against 108 in cases 1 and 2: the extra bit 4 marks the third parameter, the
                 // modifier, as defaulted there, where null is passed.
-                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
+                androidx.compose.foundation.d.b(aVar, null, ck2.clip(ModifierCompanion.INSTANCE, ug1.a), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class CurrencyIconLambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
-                ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
+                ContentScaleValue colorFilter = DL.a;
                 // Same skip check as case 0, but the image is drawn without the styled modifier.
                 androidx.compose.foundation.d.b(aVar, null, null, null, colorFilter, 0.0f, null, composerScope2, 24624, 108);
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class CurrencyIconLambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
-                ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
+                ContentScaleValue colorFilter = DL.a;
                 androidx.compose.foundation.d.b(aVar, null, null, null, colorFilter, 0.0f, null, composerScope2, 24624, 108);
                 return Unit.INSTANCE;
             }
@@ -82,8 +82,8 @@ public final class CurrencyIconLambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
-                ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
-                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
+                ContentScaleValue colorFilter = DL.a;
+                androidx.compose.foundation.d.b(aVar, null, ck2.clip(ModifierCompanion.INSTANCE, ug1.a), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,8 +95,8 @@ public final class CurrencyIconLambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
-                ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
-                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
+                ContentScaleValue colorFilter = DL.a;
+                androidx.compose.foundation.d.b(aVar, null, ck2.clip(ModifierCompanion.INSTANCE, ug1.a), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
                 return Unit.INSTANCE;
             }
         }

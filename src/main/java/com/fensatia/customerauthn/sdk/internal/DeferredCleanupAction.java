@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredCleanupAction implements Function0 {
     public final int actionIndex;
     public final ClipboardHost callback;
-    public final FocusTarget resource;
+    public final Qd0 resource;
 
-    public DeferredCleanupAction(int actionIndex, FocusTarget focusTarget, ClipboardHost clipboardHost) {
+    public DeferredCleanupAction(int actionIndex, Qd0 focusTarget, ClipboardHost clipboardHost) {
         this.actionIndex = actionIndex;
         this.callback = clipboardHost;
         this.resource = focusTarget;

@@ -35,7 +35,7 @@ public class DerX509Certificate extends AbstractTask {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        return ArrayUtil.areEqual(this.certificate, ((DerX509Certificate) obj).certificate);
+        return com.fensatia.sdk.internal.ByteArrays.bytesEqual(this.certificate, ((DerX509Certificate) obj).certificate);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class DerX509Certificate extends AbstractTask {
 
     @Override
     public String toString() {
-        return "KeyDERX509Certificate{certificate=" + ByteFormatter.format(this.certificate) + '}';
+        return "KeyDERX509Certificate{certificate=" + com.fensatia.sdk.internal.ByteFormatter.encodeHex(this.certificate) + '}';
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class DialogComposables {
         }
         // The restart block re-invokes this composable with the same arguments when its scope is
         // invalidated. It must capture every parameter.
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScopedActionLambda(onDismiss, onConfirm, changed, 14);
         }
@@ -63,7 +63,7 @@ public abstract class DialogComposables {
         else {
 
             modifierFinal = ModifierCompanion.INSTANCE;
-            MultiRoleHandler placeholderData = ComposerEmpty.EMPTY;
+            Object placeholderData = ComposerEmpty.EMPTY;
             composer.Z(2052713845);
             Object checkedState = composer.N();
             if (checkedState == placeholderData) {
@@ -72,14 +72,14 @@ public abstract class DialogComposables {
                 checkedState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(checkedState);
             }
-            final MutableValueState initBuffer = (MutableValueState) checkedState;
+            final androidx.compose.runtime.MutableState initBuffer = (androidx.compose.runtime.MutableState) checkedState;
             composer.q(false);
             androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifierFinal, 1.0f)),
                 null, 0L, 0L, null, 0f,
                 ComposableLambdaFactory.composableLambda(-127277207, new TermsContentLambda(onDismiss, onConfirm, initBuffer, 1), composer),
                 composer, 1572864, 62);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             final ModifierCompanion modifierFinal2 = modifierFinal;
             scopeUpdate.block = new ActionDispatcher3(modifierFinal2, onDismiss, onConfirm, changed, 15);
@@ -112,7 +112,7 @@ public abstract class DialogComposables {
                 ComposableLambdaFactory.composableLambda(-145192494, new TransactionContentLambda(onDismiss, rewardLabel, onConfirm, transaction, 1), composer),
                 composer, 384, 2);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DialogUpdateBlock(onDismiss, onConfirm, transaction, rewardLabel, changed, 20);
         }
@@ -137,7 +137,7 @@ public abstract class DialogComposables {
             androidx.compose.ui.window.b.a(confirmAction2, null,
                 ComposableLambdaFactory.composableLambda(-493987012, new ScreenContentLambda15(onDismiss, onConfirm, 20), composer), composer, 384, 2);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScopedActionLambda(onDismiss, onConfirm, changed, 15);
         }
@@ -155,14 +155,14 @@ public abstract class DialogComposables {
         else {
 
             modifierFinal = ModifierCompanion.INSTANCE;
-            MultiRoleHandler placeholderData = ComposerEmpty.EMPTY;
+            Object placeholderData = ComposerEmpty.EMPTY;
             composer.Z(520888022);
             Object checkedState = composer.N();
             if (checkedState == placeholderData) {
                 checkedState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(checkedState);
             }
-            final MutableValueState initBuffer = (MutableValueState) checkedState;
+            final androidx.compose.runtime.MutableState initBuffer = (androidx.compose.runtime.MutableState) checkedState;
             composer.q(false);
             // A new DashboardState is made on every recomposition from the current Context. The
             // link click handler below is rebuilt whenever this instance differs.
@@ -179,7 +179,7 @@ public abstract class DialogComposables {
             androidx.compose.foundation.layout.q rowLayout = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, centerAlign, composer, 48);
 
             int rowKey = composer.P;
-            CompositionContextRef rowCompRef = composer.n();
+            o21 rowCompRef = composer.n();
             ComposeModifier rowCombined = androidx.compose.ui.b.c(composer, rowMod);
             Function0 rowContent = androidx.compose.ui.node.d.b;
             // A layout node is started here and must be closed by the matching q(true) near the
@@ -238,7 +238,7 @@ public abstract class DialogComposables {
             // Box wrapping the clickable terms text
             LayoutPolicy innerLayout = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGN, false);
             int innerKey = composer.P;
-            CompositionContextRef innerCompRef = composer.n();
+            o21 innerCompRef = composer.n();
             ComposeModifier innerCombined = androidx.compose.ui.b.c(composer, textContainer);
 
             composer.d0();
@@ -305,7 +305,7 @@ public abstract class DialogComposables {
             composer.q(true);
             composer.q(true);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             final ComposeModifier modifierFinal2 = modifierFinal;
             scopeUpdate.block = new TermsUpdateBlock(changed, 1, modifierFinal2, onAgree);
@@ -339,9 +339,9 @@ public abstract class DialogComposables {
             boolean canFire = (dirty & 112) == 32
                 | (dirty & 896) == 256;
             Object cb = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (canFire || cb == empty) {
-                cb = new CheckedChangeLambda(onCheckedChange, checked, 3);
+                cb = new ToggleClickHandler(onCheckedChange, checked, 3);
                 composer.k0(cb);
             }
             final Function0 doCheckedChange = (Function0) cb;
@@ -356,7 +356,7 @@ public abstract class DialogComposables {
             // Inner box
             LayoutPolicy innerBox = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGN, false);
             int boxKey = composer.P;
-            CompositionContextRef boxCompRef = composer.n();
+            o21 boxCompRef = composer.n();
             ComposeModifier boxCombined = androidx.compose.ui.b.c(composer, boxWithBorder);
 
             Function0 boxContent = androidx.compose.ui.node.d.b;
@@ -388,9 +388,9 @@ public abstract class DialogComposables {
             // This q(true) ends the box node started by d0 above.
             composer.q(true);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CheckBoxUpdateBlock(modifier, checked, onCheckedChange, changed);
+            scopeUpdate.block = new ContentLambda3(modifier, checked, onCheckedChange, changed);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class DialogComposables {
         if ((dirty & 19) == 18 && composer.D()) {
             composer.T();
         } else {
-            MultiRoleHandler current = ComposerEmpty.EMPTY;
+            Object current = ComposerEmpty.EMPTY;
             // onConfirm is invoked during composition to produce the message text. It must return
             // a String or the cast throws, and it runs on every recomposition that is not skipped.
             String errorText = (String) onConfirm.invoke();
@@ -421,7 +421,7 @@ public abstract class DialogComposables {
             androidx.compose.ui.window.b.a(onCancel2, dialogProps,
                 ComposableLambdaFactory.composableLambda(574596447, new ErrorMessageLambda(errorText, onDismiss), composer), composer, 48 | 384, 0);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScopedActionLambda(onDismiss, onConfirm, changed, 16);
         }
@@ -451,7 +451,7 @@ public abstract class DialogComposables {
             ThemeUtils.AppSurface(surfaceMod, surfaceWithShape, 0L, 0L, null, 0.0f,
                 ComposableLambdaFactory.composableLambda(-965581071, new ActionCardContentLambda(onClick, headerText, subText, 7), composer), composer, 1572864, 60);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             final ModifierCompanion modifierFinal2 = modifierFinal;
             scopeUpdate.block = new DialogUpdateBlock(modifierFinal2, onClick, headerText, subText, changed, 21);

@@ -100,8 +100,8 @@ public final class DispatchingFunction implements Function2 {
                 ModifierCompanion modifier2 = (ModifierCompanion) this.firstArg;
                 androidx.navigation.d navigation = (androidx.navigation.d) this.secondArg;
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) this.thirdArg;
-                NavigationHost navigationHost = (NavigationHost) this.fourthArg;
-                ScreenComposables.showAccountSelectionScreen(modifier2, navigation, accountLimitViewModel, navigationHost, engine, changedFlags2);
+                AppPref appPref = (AppPref) this.fourthArg;
+                ScreenComposables.showAccountSelectionScreen(modifier2, navigation, accountLimitViewModel, appPref, engine, changedFlags2);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -430,7 +430,7 @@ public final class DispatchingFunction implements Function2 {
                 TransactionHistoryItemUiModel transactionHistoryItemUiModel = (TransactionHistoryItemUiModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
-                FundingTransactionDetailContent.Details(composeModifier2, transactionHistoryItemUiModel, firstAction, secondAction, engine, changedFlags29);
+                FundingTransactionDetailContent.MobileMoneyFundingRequestTransactionDetailScreen(composeModifier2, transactionHistoryItemUiModel, firstAction, secondAction, engine, changedFlags29);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -62,23 +62,23 @@ public abstract class FundingTransactionDetailContent {
     public static final int DEFAULT_OFFSET = 0;
 
     /** Builds the counterparty label shown for a funding transaction. */
-    public static final String describeCounterparty(Context context, Transaction transaction) {
+    public static final String sourceName(Context context, Transaction transaction) {
         if (BaseState.isClientTransaction(transaction)) {
             return transaction.getClient();
         }
         // Both values must be non-blank here. A card BIN with no sender falls through to the later
         // branches, so the BIN is never shown on its own.
-        if (!StringUtils.isBlank(transaction.getCardBin()) && !StringUtils.isBlank(transaction.getSender())) {
+        if (!kotlin.text.StringsKt.isBlank(transaction.getCardBin()) && !kotlin.text.StringsKt.isBlank(transaction.getSender())) {
             // Arrays.copyOf with length 2 gives exactly the two %s arguments. Changing the
             // format's placeholder count without changing this array breaks the formatting.
             return String.format("%s(%s)",
                     Arrays.copyOf(new Object[]{transaction.getSender(),
                     context.getString(R.string.card_number_mask, transaction.getCardBin())}, 2));
         }
-        if (!StringUtils.isBlank(transaction.getSender())) {
+        if (!kotlin.text.StringsKt.isBlank(transaction.getSender())) {
             return transaction.getSender();
         }
-        if (!StringUtils.isBlank(transaction.getAccountNumber())) {
+        if (!kotlin.text.StringsKt.isBlank(transaction.getAccountNumber())) {
             return transaction.getAccountNumber();
         }
         // Tried only after the sender and account number are blank, so a wallet transaction that
@@ -114,7 +114,9 @@ public abstract class FundingTransactionDetailContent {
             // Fills the full width (fraction 1.0) and opens the layout groups. The two keys must
             // match those used by the other content functions in this file so the slot layout
             // lines up. The q(false) below closes the group opened here.
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             // Inlined ConstraintLayout: measurer, scope and constraint set are remembered in the slot table.
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
@@ -208,7 +210,9 @@ public abstract class FundingTransactionDetailContent {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -281,7 +285,9 @@ public abstract class FundingTransactionDetailContent {
             // Read only when the body runs. When the call skips, the content keeps the transaction
             // captured at the last run.
             Transaction rawTransaction = selectedItem.getRawTransaction();
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -380,7 +386,9 @@ public abstract class FundingTransactionDetailContent {
             }
             // Fills the full width and opens the same pair of layout groups as the other content
             // functions. The q(false) below closes it.
-            ComposeModifier layoutModifier = FillWidthGroups.fillWidth(modifier, 1.0F, composer, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -441,7 +449,7 @@ public abstract class FundingTransactionDetailContent {
      * modifier parameter is never applied: the layout always uses the fill-max-size element.
      */
     public static final void FundingTransactionDetailScreen(ModifierCompanion modifier, TransactionHistoryViewModel viewModel,
-            ComplaintViewModel complaintViewModel, AppPreferences appPref, Function0 onEditRequested, Function0 onEditComplete, androidx.navigation.d navBackStackEntry,
+            ComplaintViewModel complaintViewModel, AppPref appPref, Function0 onEditRequested, Function0 onEditComplete, androidx.navigation.d navBackStackEntry,
             ComposeRuntimeScope composerScope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerScope;
         composer.b0(-1287896504);
@@ -537,7 +545,9 @@ public abstract class FundingTransactionDetailContent {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -610,7 +620,9 @@ public abstract class FundingTransactionDetailContent {
             // Read during composition and captured by the content lambda. It is not re-read on a
             // skipped call.
             Transaction rawTransaction = selectedItem.getRawTransaction();
-            ComposeModifier layoutModifier = FillWidthGroups.fillWidth(modifier, 1.0F, composer, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -664,7 +676,7 @@ public abstract class FundingTransactionDetailContent {
         if (restartScope != null) {
             // This restart callback carries four arguments, so it uses a different callback type
             // from the three-argument functions. The tag must stay matched to this function.
-            restartScope.block = new RestartGroupCallback(modifier, selectedItem, showMenu, onSecondaryAction, changed, 28);
+            restartScope.block = new DispatchingFunction(modifier, selectedItem, showMenu, onSecondaryAction, changed, 28);
         }
     }
 
@@ -682,7 +694,9 @@ public abstract class FundingTransactionDetailContent {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -753,7 +767,9 @@ public abstract class FundingTransactionDetailContent {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
             Transaction rawTransaction = selectedItem.getRawTransaction();
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -807,7 +823,7 @@ public abstract class FundingTransactionDetailContent {
         if (restartScope != null) {
             // The restart callback holds the boolean by value, so a restart recomposes with the
             // flag from the last call, not a new one.
-            restartScope.block = new FlagRestartGroupCallback(modifier, selectedItem, isEnabled, showMenu, changed, 4);
+            restartScope.block = new ActionLambda6(modifier, selectedItem, isEnabled, showMenu, changed, 4);
         }
     }
 
@@ -825,7 +841,9 @@ public abstract class FundingTransactionDetailContent {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
             Transaction rawTransaction = selectedItem.getRawTransaction();
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -895,7 +913,9 @@ public abstract class FundingTransactionDetailContent {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
-            ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
@@ -924,7 +944,7 @@ public abstract class FundingTransactionDetailContent {
             if (policyInvalid || cachedPolicy == empty) {
                 // The tag 0 belongs to this policy type. It is separate from the tags passed to
                 // ConstraintLayoutMeasurePolicy8 in the other functions.
-                cachedPolicy = new SecondaryConstraintLayoutMeasurePolicy(remeasureState, chainScope, constraintScope, helpersHashCode, 0);
+                cachedPolicy = new ConstraintLayoutMeasurePolicy(remeasureState, chainScope, constraintScope, helpersHashCode, 0);
                 composer.k0(cachedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;

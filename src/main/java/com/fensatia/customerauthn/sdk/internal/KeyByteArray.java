@@ -15,7 +15,7 @@ public class KeyByteArray extends AbstractTask {
     }
 
     @Override
-    public final void readFields(DataInputStream dataInputStream) throws IOException {
+    public final void readFrom(DataInputStream dataInputStream) throws IOException {
         // The length read is 0–65535; readFully throws EOFException if the stream ends early.
         byte[] bArr = new byte[dataInputStream.readUnsignedShort()];
         dataInputStream.readFully(bArr);
@@ -23,7 +23,7 @@ public class KeyByteArray extends AbstractTask {
     }
 
     @Override
-    public final void writeFields(DataOutputStream dataOutputStream) throws IOException {
+    public final void writeTo(DataOutputStream dataOutputStream) throws IOException {
         byte[] bArr = this.bytes;
         dataOutputStream.writeShort(bArr.length);
         dataOutputStream.write(bArr);
@@ -44,7 +44,7 @@ public class KeyByteArray extends AbstractTask {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        return ArrayUtils.areEqual(bytes, ((KeyByteArray) obj).bytes);
+        return com.fensatia.sdk.internal.ByteArrays.bytesEqual(bytes, ((KeyByteArray) obj).bytes);
     }
 
     @Override
@@ -61,6 +61,6 @@ public class KeyByteArray extends AbstractTask {
 
     @Override
     public final String toString() {
-        return "KeyByteArray{bytes=" + HexFormatter.format(bytes) + '}';
+        return "KeyByteArray{bytes=" + com.fensatia.sdk.internal.ByteFormatter.encodeHex(bytes) + '}';
     }
 }

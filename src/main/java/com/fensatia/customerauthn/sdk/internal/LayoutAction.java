@@ -41,9 +41,9 @@ public final class LayoutAction implements Function1 {
                 KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 state.centerTo(layout, 0.5f);
                 Anchor nextSlot = state.parent.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 Anchor layoutNextSlot = layout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, layoutNextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, layoutNextSlot, 8, 4);
                 // The "spread" tag is applied last, after every edge is linked, so it sees the
                 // completed constraints.
                 ComposeHelpersKt.applyTagged(null, "spread", state);
@@ -56,7 +56,7 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 9, 4);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,9 +64,9 @@ public final class LayoutAction implements Function1 {
                 KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 state.centerTo(layout, 0.5f);
                 Anchor nextSlot = state.parent.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 Anchor layoutNextSlot = layout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, layoutNextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, layoutNextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 9, 4);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Variants 4 and 11 anchor the bottom to the item's own current slot instead of
@@ -85,8 +85,8 @@ public final class LayoutAction implements Function1 {
                 Cx0 stateLayout = state.parent;
                 ConstraintLayoutMeasureHelper.constrainEdge(bottomInset, stateLayout.currentSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(state.end, layout.nextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, layout.nextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 9, 4);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -102,9 +102,9 @@ public final class LayoutAction implements Function1 {
                 KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 state.centerTo(layout, 0.5f);
                 Anchor nextSlot = state.parent.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 Anchor layoutNextSlot = layout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, layoutNextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, layoutNextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 4, 4);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -120,9 +120,9 @@ public final class LayoutAction implements Function1 {
                 KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 state.centerTo(layout, 0.5f);
                 Anchor nextSlot = state.parent.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 Anchor layoutNextSlot = layout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, layoutNextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, layoutNextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 4, 4);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -138,9 +138,9 @@ public final class LayoutAction implements Function1 {
                 KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 state.centerTo(layout, 0.5f);
                 Anchor nextSlot = state.parent.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 Anchor layoutNextSlot = layout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, layoutNextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, layoutNextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -150,8 +150,8 @@ public final class LayoutAction implements Function1 {
                 Cx0 stateLayout = state.parent;
                 ConstraintLayoutMeasureHelper.constrainEdge(bottomInset, stateLayout.currentSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(state.end, layout.nextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, layout.nextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 9, 4);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -167,9 +167,9 @@ public final class LayoutAction implements Function1 {
                 KProperty[] properties = ConstrainScope.$$delegatedProperties;
                 state.centerTo(layout, 0.5f);
                 Anchor nextSlot = state.parent.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 Anchor layoutNextSlot = layout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, layoutNextSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, layoutNextSlot, 8, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -194,9 +194,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 18, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -205,9 +205,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 3, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -215,9 +215,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 18, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -231,9 +231,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 60, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -242,9 +242,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 0.0f, 6);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Both horizontal edges get the same 16-unit spacing, so the item stays symmetric.
@@ -255,9 +255,9 @@ public final class LayoutAction implements Function1 {
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
                 float spacing = 16;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, spacing, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, spacing, 4);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, spacing, 4);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, spacing, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -267,19 +267,19 @@ public final class LayoutAction implements Function1 {
                 ConstrainScope state = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 0.0f, 6);
                 Anchor previousSlot = state.parent.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 13, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 13, 4);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ConstrainScope state = (ConstrainScope) obj;
-                androidx.constraintlayout.compose.VerticalAnchorable startDimension = state.end;
+                androidx.constraintlayout.compose.VerticalAnchorable startDimension = state.start;
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
                 float spacing = 16;
                 UtilityHelpers2.applyDefaultOffset(startDimension, previousSlot, spacing, 4);
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 8, 4);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, spacing, 4);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, spacing, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -292,9 +292,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(endBottomInset, layout.currentSlot, spacing, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, spacing, 4);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, spacing, 4);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, spacing, 4);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, spacing, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -303,9 +303,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 27, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -314,9 +314,9 @@ public final class LayoutAction implements Function1 {
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 5, 4);
                 Cx0 stateLayout = state.parent;
                 Anchor previousSlot = stateLayout.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(state.end, previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.start, previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -330,11 +330,11 @@ public final class LayoutAction implements Function1 {
             // horizontal edges.
             default: {
                 ConstrainScope state = (ConstrainScope) obj;
-                androidx.constraintlayout.compose.VerticalAnchorable startDimension = state.end;
+                androidx.constraintlayout.compose.VerticalAnchorable startDimension = state.start;
                 Cx0 stateLayout = state.parent;
                 UtilityHelpers2.applyDefaultOffset(startDimension, stateLayout.previousSlot, 0.0f, 6);
                 Anchor nextSlot = stateLayout.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(state.start, nextSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(state.end, nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.constrainEdge(state.bottom, layout.endSlot, 14, 4);
                 return Unit.INSTANCE;
             }

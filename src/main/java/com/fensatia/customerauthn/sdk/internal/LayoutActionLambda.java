@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.data.verification.LinkedTruelayerAccount;
@@ -59,60 +61,60 @@ public final class LayoutActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // The argument's type depends on kind: most cases take an ItemState, but 14 takes a
-        // RotationState, 22 a FocusSource, 26 a LinkedTruelayerAccount and the default a String.
+        // RotationState, 22 a FocusStateHolder, 26 a LinkedTruelayerAccount and the default a String.
         // Passing the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
                 // A zero offset is passed with flag 6 and a non-zero one with flag 4 throughout,
                 // so the flag appears to go with whether the offset is given explicitly; keep the
                 // pair together when changing a value.
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 8, 4);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 8, 4);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.endAnchor, cachedState.slots.endSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.bottom, cachedState.parent.endSlot, 0.0F, 6);
 
                 // The start animation spec (100) and end spec (30) are applied in that order; only
                 // this case sets both.
-                ArgumentPair startAnimSpec = new ArgumentPair(new Channel(100), null);
+                ArgumentPair startAnimSpec = androidx.constraintlayout.compose.Dimension.described(new Channel(100), null);
                 cachedState.startAnimation(startAnimSpec);
 
-                ArgumentPair endAnimSpec = new ArgumentPair(new Channel(30), null);
+                ArgumentPair endAnimSpec = androidx.constraintlayout.compose.Dimension.described(new Channel(30), null);
                 cachedState.endAnimation(endAnimSpec);
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 20, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 20, 4);
 
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 8, 4);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 8, 4);
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 8, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 10, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 10, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 10, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 10, 4);
 
                 // The "spread" tag is applied after all three anchors are offset, so it sees the
                 // final offsets.
@@ -121,82 +123,82 @@ public final class LayoutActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 8, 4);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 8, 4);
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 24, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 24, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 24, 4);
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 24, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 24, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 24, 4);
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 8, 4);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 14, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 14, 4);
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 10, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 10, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 // Cases 10 and 11 are the same except that 10 also sets an end animation of 35.
                 ComposeHelpersKt.applyTagged(null, "wrap", cachedState);
 
-                ArgumentPair endAnimSpec = new ArgumentPair(new Channel(35), null);
+                ArgumentPair endAnimSpec = androidx.constraintlayout.compose.Dimension.described(new Channel(35), null);
                 cachedState.endAnimation(endAnimSpec);
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 10, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 10, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "wrap", cachedState);
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 0.0F, 6);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
@@ -209,87 +211,87 @@ public final class LayoutActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 0.0F, 6);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", cachedState);
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 16, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 16, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", cachedState);
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 8, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.endAnchor, cachedState.slots.endSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.bottom, cachedState.parent.endSlot, 8, 4);
 
                 // The 0.5 passed to animate is the same value used in case 25; the slots object is
                 // passed back in together with its own state.
-                cachedState.animate(cachedState.slots, 0.5F);
+                cachedState.centerHorizontallyTo(cachedState.parent, 0.5F);
 
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", cachedState);
 
-                ArgumentPair endAnimSpec = new ArgumentPair(new Channel(220), null);
+                ArgumentPair endAnimSpec = androidx.constraintlayout.compose.Dimension.described(new Channel(220), null);
                 cachedState.endAnimation(endAnimSpec);
 
                 return Unit.INSTANCE;
             }
             case 19: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 20: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.endAnchor, cachedState.slots.endSlot, 8, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 8, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.nextAnchor, cachedState.slots.nextSlot, 8, 4);
+                ConstraintLayoutMeasureHelper.link(cachedState.bottom, cachedState.parent.endSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 8, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.end, cachedState.parent.nextSlot, 8, 4);
 
                 ComposeHelpersKt.applyTagged(null, "spread", cachedState);
 
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 22, 4);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 22, 4);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 22: {
-                FocusSource state = (FocusSource) arg;
+                FocusStateHolder state = (FocusStateHolder) arg;
 
                 // Tracking fires only while focus is held, so losing focus records nothing.
                 if (((FocusStateImpl) state).a()) {
-                    Analytics.instance.track(new AnalyticsEvent2(
+                    Analytics.dispatch(new AnalyticsEvent2(
                             EventType.Input,
                             "SavedBeneficiariesScreen",
                             "Search has focus"
@@ -299,27 +301,27 @@ public final class LayoutActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 24: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 25: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
-                cachedState.animate(cachedState.slots, 0.5F);
+                cachedState.centerVerticallyTo(cachedState.parent, 0.5F);
 
                 return Unit.INSTANCE;
             }
@@ -328,7 +330,7 @@ public final class LayoutActionLambda implements Function1 {
                 // was.
                 LinkedTruelayerAccount it = (LinkedTruelayerAccount) arg;
 
-                Analytics.instance.track(new AnalyticsEvent2(
+                Analytics.dispatch(new AnalyticsEvent2(
                         EventType.Button,
                         "SavedUkBankBeneficiaryScreen",
                         "UK saved account clicked"
@@ -337,17 +339,17 @@ public final class LayoutActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
-                UtilityHelpers2.applyDefaultOffset(cachedState.previousAnchor, cachedState.slots.previousSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(cachedState.start, cachedState.parent.previousSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }
             case 28: {
-                ItemState cachedState = (ItemState) arg;
+                ConstrainScope cachedState = (ConstrainScope) arg;
 
-                ConstraintLayoutMeasureHelper.applyOffset(cachedState.currentAnchor, cachedState.slots.currentSlot, 0.0F, 6);
+                ConstraintLayoutMeasureHelper.link(cachedState.top, cachedState.parent.currentSlot, 0.0F, 6);
 
                 return Unit.INSTANCE;
             }

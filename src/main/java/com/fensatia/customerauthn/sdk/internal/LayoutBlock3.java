@@ -106,7 +106,7 @@ public final class LayoutBlock3 implements Function1 {
                 // Links previous, next and end with defaults, then tags the chain as "spread".
                 UtilityHelpers2.applyDefaultOffset(startHolder3, slot3.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope6.end, slot3.nextSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope6.end, slot3.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope6.bottom, slot3.endSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope6);
                 return Unit.INSTANCE;
             case 6:
@@ -147,7 +147,7 @@ public final class LayoutBlock3 implements Function1 {
                 // Previous and next at 24 and end at 30, tagged as "spread".
                 UtilityHelpers2.applyDefaultOffset(layoutScope9.start, verticalAnchor3, 24, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope9.end, layoutScope9.parent.nextSlot, 24, 4);
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope9.end, layoutScope9.parent.endSlot, 30, 4);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope9.bottom, layoutScope9.parent.endSlot, 30, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope9);
                 return Unit.INSTANCE;
             case 13:
@@ -168,7 +168,7 @@ public final class LayoutBlock3 implements Function1 {
                 ConstrainScope layoutScope12 = (ConstrainScope) obj;
                 // End at 31, previous at 57 and next at 24. The offsets differ per side, so the
                 // layout is not symmetric.
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope12.end, layoutScope12.parent.endSlot, 31, 4);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope12.bottom, layoutScope12.parent.endSlot, 31, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor5 = layoutScope12.parent.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope12.start, verticalAnchor5, 57, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor6 = layoutScope12.parent.nextSlot;
@@ -194,7 +194,7 @@ public final class LayoutBlock3 implements Function1 {
             case 18:
                 ConstrainScope layoutScope15 = (ConstrainScope) obj;
                 // End at 40, previous and next at 23.
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope15.end, layoutScope15.parent.endSlot, 40, 4);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope15.bottom, layoutScope15.parent.endSlot, 40, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor8 = layoutScope15.parent.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope15.start, verticalAnchor8, 23, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor9 = layoutScope15.parent.nextSlot;
@@ -226,7 +226,7 @@ public final class LayoutBlock3 implements Function1 {
                 Cx0 slot5 = layoutScope18.parent;
                 UtilityHelpers2.applyDefaultOffset(startHolder5, slot5.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope18.end, slot5.nextSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope18.end, slot5.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope18.bottom, slot5.endSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope18);
                 return Unit.INSTANCE;
             case 22:
@@ -244,7 +244,7 @@ public final class LayoutBlock3 implements Function1 {
                 // helper from the others.
                 UtilityHelpers2.applyDefaultOffset(startHolder6, slot6.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope19.top, slot6.currentSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope19.end, slot6.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope19.bottom, slot6.endSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope19);
                 return Unit.INSTANCE;
             case 24:
@@ -262,8 +262,8 @@ public final class LayoutBlock3 implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope21.end, verticalAnchor13, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope21);
                 // Fixed size value 378 for the spec's first dimension; the second is left null.
-                SizeValue sizeValue = new SizeValue(378);
-                layoutScope21.applySize(new SizeSpec(sizeValue, null));
+                float sizeValue = 378;
+                layoutScope21.setHeight(androidx.constraintlayout.compose.Dimension.described(sizeValue, null));
                 return Unit.INSTANCE;
             case 26:
                 ConstrainScope layoutScope22 = (ConstrainScope) obj;
@@ -288,7 +288,7 @@ public final class LayoutBlock3 implements Function1 {
             default:
                 ConstrainScope layoutScope25 = (ConstrainScope) obj;
                 ComposeHelpersKt.applyTagged(null, "parent", layoutScope25);
-                ConstraintLayoutMeasureHelper.applyPosition(layoutScope25.end, layoutScope25.parent.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyPosition(layoutScope25.bottom, layoutScope25.parent.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class LayoutStyleLambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Cx0 insets = itemState.parent;
                 Anchor margin = insets.previousSlot;
 
@@ -43,107 +43,107 @@ public final class LayoutStyleLambda implements Function1 {
                 // padding previousSlot and nextSlot, so both sides are inset equally.
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 36, 4);
 
-                dimension = itemState.left;
+                dimension = itemState.end;
                 margin = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 36, 4);
                 Anchor start = s1.endSlot;
 
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 50, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 50, 4);
                 start = s2.currentSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 0, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.bottom, start, 0, 6);
                 // "spread" is passed in two argument positions; both must stay the same value.
                 String spread = "spread";
 
-                TagReference2.apply(null, spread, itemState, null, spread);
+                StringConcat.concatTagged(null, spread, itemState, null, spread);
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Cx0 insets = itemState.parent;
                 Anchor margin = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
-                dimension = itemState.left;
+                dimension = itemState.end;
                 margin = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
                 Anchor start = s1.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 20, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 20, 4);
                 start = s2.currentSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 25, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.bottom, start, 25, 4);
                 String spread = "spread";
 
-                TagReference2.apply(null, spread, itemState, null, spread);
+                StringConcat.concatTagged(null, spread, itemState, null, spread);
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 40, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 40, 4);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 6, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 6, 4);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 10, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 10, 4);
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 48, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 48, 4);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 6, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 6, 4);
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 10, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 10, 4);
                 return Unit.INSTANCE;
             }
 
@@ -154,17 +154,17 @@ public final class LayoutStyleLambda implements Function1 {
                 // The weight is applied before the offsets, so the offsets that follow are set
                 // after the weight.
                 float weight = 0.5f;
-                itemState.applyWeight(s1, weight);
+                itemState.centerVerticallyTo(s1, weight);
 
                 ConstrainScope state = (ConstrainScope) itemState;
-                AnchorEdge dimension = state.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = state.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
 
                 margin = s2.previousSlot;
-                dimension = state.left;
+                dimension = state.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, state);
                 return Unit.INSTANCE;
@@ -172,77 +172,77 @@ public final class LayoutStyleLambda implements Function1 {
 
             case 9: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 0, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
-                dimension = itemState.left;
+                dimension = itemState.end;
                 margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
-                Object tag = "spread";
+                String tag = "spread";
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 12, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 12, 4);
                 return Unit.INSTANCE;
             }
 
             case 11: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 int padding = 16;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
 
                 Anchor nextMargin = itemState.parent.nextSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, nextMargin, padding, 4);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 30, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 30, 4);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.previousSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 Anchor start = s2.currentSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 3, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 3, 4);
                 return Unit.INSTANCE;
             }
 
             case 13: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 int padding = 16;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
 
                 Anchor truncationMargin = itemState.parent.nextSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, truncationMargin, padding, 4);
-                Object tag = "spread";
+                String tag = "spread";
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 24, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 24, 4);
                 return Unit.INSTANCE;
             }
 
@@ -252,10 +252,10 @@ public final class LayoutStyleLambda implements Function1 {
                 // Offset 0 with mode 6 on both height and top ties the item to s1's end and s2's
                 // current slot with no gap. Cases 14 and 24 are identical.
                 int height = 0;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, height, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, height, 6);
 
                 start = s2.currentSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, height, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.bottom, start, height, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", itemState);
                 return Unit.INSTANCE;
@@ -263,29 +263,29 @@ public final class LayoutStyleLambda implements Function1 {
 
             case 15: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 4, 4);
 
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 4, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 4, 4);
                 return Unit.INSTANCE;
             }
 
             case 16: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
-                itemState.applyWeight(s1, weight);
+                itemState.centerVerticallyTo(s1, weight);
 
                 ConstrainScope state = (ConstrainScope) itemState;
-                AnchorEdge dimension = state.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = state.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
 
                 margin = s2.previousSlot;
-                dimension = state.left;
+                dimension = state.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 8, 4);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, state);
                 return Unit.INSTANCE;
@@ -296,16 +296,16 @@ public final class LayoutStyleLambda implements Function1 {
                 // This case anchors height to the item's own padding rather than to s1 or s2, then
                 // applies a 16 offset on each side.
                 Anchor currentMargin = itemState.parent.currentSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, currentMargin, 10, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, currentMargin, 10, 4);
 
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 16, 4);
 
                 margin = s2.previousSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 16, 4);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
                 return Unit.INSTANCE;
@@ -314,31 +314,31 @@ public final class LayoutStyleLambda implements Function1 {
             case 18: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 Anchor start = s1.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 2, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 2, 4);
 
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 16, 4);
 
                 Anchor end = itemState.parent.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, end, 0, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.bottom, end, 0, 6);
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
-                itemState.applyWeight(s1, weight);
+                itemState.centerVerticallyTo(s1, weight);
 
                 ConstrainScope state = (ConstrainScope) itemState;
-                AnchorEdge dimension = state.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = state.start;
                 Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 9, 4);
 
                 margin = itemState.parent.nextSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, state);
                 return Unit.INSTANCE;
@@ -347,9 +347,9 @@ public final class LayoutStyleLambda implements Function1 {
             case 20: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 Anchor start = s1.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 2, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 2, 4);
 
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 return Unit.INSTANCE;
@@ -358,15 +358,15 @@ public final class LayoutStyleLambda implements Function1 {
             case 21: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
-                itemState.applyWeight(s1, weight);
+                itemState.centerVerticallyTo(s1, weight);
 
                 ConstrainScope state = (ConstrainScope) itemState;
-                AnchorEdge dimension = state.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = state.start;
                 Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 9, 4);
 
                 margin = itemState.parent.nextSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 return Unit.INSTANCE;
             }
@@ -376,9 +376,9 @@ public final class LayoutStyleLambda implements Function1 {
             case 22: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 Anchor start = s1.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, 2, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, 2, 4);
 
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 return Unit.INSTANCE;
@@ -387,9 +387,9 @@ public final class LayoutStyleLambda implements Function1 {
             case 23: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 float weight = 0.5f;
-                itemState.applyWeight(s1, weight);
+                itemState.centerVerticallyTo(s1, weight);
 
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 9, 4);
                 return Unit.INSTANCE;
@@ -399,10 +399,10 @@ public final class LayoutStyleLambda implements Function1 {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
                 Anchor start = s1.endSlot;
                 int height = 0;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, height, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, height, 6);
 
                 start = s2.currentSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, height, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.bottom, start, height, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", itemState);
                 return Unit.INSTANCE;
@@ -412,39 +412,39 @@ public final class LayoutStyleLambda implements Function1 {
             // and height 0 against the item's own padding. Changing one alone makes them diverge.
             case 25: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 margin = s2.previousSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 int padding = 20;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
                 Anchor currentMargin = itemState.parent.currentSlot;
                 int height = 0;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, currentMargin, height, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, currentMargin, height, 6);
                 return Unit.INSTANCE;
             }
 
             case 26: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
 
                 int padding = 8;
                 Anchor end = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, end, padding, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, end, padding, 4);
                 return Unit.INSTANCE;
             }
 
             case 27: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 int padding = 6;
 
@@ -452,40 +452,40 @@ public final class LayoutStyleLambda implements Function1 {
                 float weight = 0.5f;
                 // Unlike the other weighted cases, this one weights toward s2 and applies it after
                 // the offset.
-                itemState.applyWeight(s2, weight);
+                itemState.centerVerticallyTo(s2, weight);
                 return Unit.INSTANCE;
             }
 
             case 28: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.previousSlot;
 
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 0, 6);
                 int padding = 14;
                 Anchor start = s2.endSlot;
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, start, padding, 4);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, start, padding, 4);
                 return Unit.INSTANCE;
             }
 
             default: {
                 ConstrainScope itemState = (ConstrainScope) ((ConstrainScope) p0);
-                AnchorEdge dimension = itemState.width;
+                androidx.constraintlayout.compose.VerticalAnchorable dimension = itemState.start;
                 Anchor margin = s1.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, 10, 4);
 
                 margin = s2.previousSlot;
-                dimension = itemState.left;
+                dimension = itemState.end;
                 int padding = 20;
                 UtilityHelpers2.applyDefaultOffset(dimension, margin, padding, 4);
-                Object tag = "spread";
+                String tag = "spread";
 
                 ComposeHelpersKt.applyTagged(null, tag, itemState);
 
                 Anchor currentMargin = itemState.parent.currentSlot;
                 int height = 0;
 
-                ConstraintLayoutMeasureHelper.applyConstraint(itemState.height, currentMargin, height, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(itemState.top, currentMargin, height, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -63,51 +63,51 @@ public final class LayoutVariantLambda implements Function1 {
                 Cx0 refs = state.parent;
                 // Throughout this switch a nonzero offset is always passed with 4 as the last
                 // argument and 0.0f with 6; case 0 uses offset 40 on the first guideline.
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 40, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 40, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 // Unlike case 0, the guideline call comes after the tag and uses the second
                 // guideline with offset 50.
-                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 50, 4);
+                UtilityHelpers2.applyStartConstraint(state.bottom, refs.bottom, 50, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.bottom, refs.bottom, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 // Case 4 matches case 3 except that this call runs after the tag instead of before
                 // it; that order is the only difference, so the two cannot be merged without
                 // changing it.
-                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.bottom, refs.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -115,13 +115,13 @@ public final class LayoutVariantLambda implements Function1 {
                 // Case 5 anchors no sides: it tags first, then sets only the second guideline at
                 // offset 30.
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
-                UtilityHelpers2.applyStartConstraint(state.end, state.parent.end, 30, 4);
+                UtilityHelpers2.applyStartConstraint(state.bottom, state.parent.bottom, 30, 4);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
                 // After the first guideline, the rest of the layout for state and refs is left to
                 // ItemState.applyLayout.
                 state.centerVerticallyTo(refs, 0.5f);
@@ -130,9 +130,9 @@ public final class LayoutVariantLambda implements Function1 {
             case 7: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 44, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 44, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged((Object) null, "spread", state);
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class LayoutVariantLambda implements Function1 {
             case 12: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 0.0f, 6);
                 // Only the second side is anchored before applyHalfLayout with 0.5f; case 15
                 // differs only in its offset of 30.
                 state.centerVerticallyTo(refs, 0.5f);
@@ -175,8 +175,8 @@ public final class LayoutVariantLambda implements Function1 {
             case 13: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 48, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 48, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -184,14 +184,14 @@ public final class LayoutVariantLambda implements Function1 {
                 Cx0 refs = state.parent;
                 // Case 14 anchors the side before setting the guideline, the reverse of case 13's
                 // order, with offsets 36 and 20.
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 36, 4);
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 20, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 36, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 20, 4);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 30, 4);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 30, 4);
                 state.centerVerticallyTo(refs, 0.5f);
                 return Unit.INSTANCE;
             }
@@ -200,17 +200,17 @@ public final class LayoutVariantLambda implements Function1 {
                 Cx0 refs = state.parent;
                 // Cases 16, 22, 25 and 27 are identical: first guideline and first side both at
                 // offset 12.
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 12, 4);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
                 // Cases 17, 23, 26 and 28 are identical, and match case 16 except that the second
                 // side is anchored instead of the first.
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 12, 4);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -218,30 +218,30 @@ public final class LayoutVariantLambda implements Function1 {
                 Cx0 refs = state.parent;
                 // Cases 18, 19 and 20 are identical: second side at offset 24, first guideline at
                 // 0.
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 24, 4);
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 24, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 24, 4);
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 24, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 24, 4);
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 24, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
-                UtilityHelpers2.applyStartConstraint(state.end, refs.end, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.bottom, refs.bottom, 0.0f, 6);
                 // Case 21 sends the spread tag through ComposeRouting.dispatchTextInput instead of
                 // ComposeHelpersKt.applyTagged, after setting both guidelines.
                 ComposeHelpersKt.applyTagged((Object) null, "spread", state);
@@ -250,50 +250,50 @@ public final class LayoutVariantLambda implements Function1 {
             case 22: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 12, 4);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 12, 4);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 12, 4);
                 return Unit.INSTANCE;
             }
             case 25: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 12, 4);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 12, 4);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 12, 4);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 12, 4);
-                ConstraintLayoutMeasureHelper.link(state.secondSide, refs.secondSide, 12, 4);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 12, 4);
+                ConstraintLayoutMeasureHelper.link(state.end, refs.end, 12, 4);
                 return Unit.INSTANCE;
             }
             // Reached by variant 29 and by any number outside 0 to 28 passed to the public
@@ -301,8 +301,8 @@ public final class LayoutVariantLambda implements Function1 {
             default: {
                 ConstrainScope state = (ConstrainScope) o;
                 Cx0 refs = state.parent;
-                ConstraintLayoutMeasureHelper.link(state.firstSide, refs.firstSide, 0.0f, 6);
-                UtilityHelpers2.applyStartConstraint(state.start, refs.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(state.start, refs.start, 0.0f, 6);
+                UtilityHelpers2.applyStartConstraint(state.top, refs.top, 0.0f, 6);
                 state.centerVerticallyTo(refs, 0.5f);
                 return Unit.INSTANCE;
             }

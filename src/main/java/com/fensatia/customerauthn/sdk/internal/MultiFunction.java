@@ -17,15 +17,15 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * One class backs many single-method interfaces. The id field picks the behaviour only in apply,
  * test and toString. Every other method acts the same for all ids.
  */
 public final class MultiFunction implements 
-        ObjectPredicate, Function12, ComponentFactory, kotlin.coroutines.f, ResultCollector, TypeFactory,
-        ValueTransformer, VisibilityResolver, IndexMapping, HorizontalArranger, TaskContinuation, InstanceConstructor, PackedFloatCombiner, TrackingSink {
+        ObjectPredicate, Function12, ComponentFactory, kotlin.coroutines.CoroutineContext.Key, ResultCollector, TypeFactory,
+        ValueTransformer, VisibilityResolver, IndexMapping, HorizontalArranger, TaskContinuation, com.google.gson.internal.ObjectConstructor, PackedFloatCombiner, TrackingSink {
 
     public final int id;
 
@@ -87,7 +87,7 @@ public final class MultiFunction implements
     }
 
     @Override
-    public Delegate deserializeType(ProtoBuf$Type constructor, String str, ActionBarContextViewHolder deserializer, ActionBarContextViewHolder metadataDeserializer) {
+    public Delegate deserializeType(ProtoBuf.Type constructor, String str, ActionBarContextViewHolder deserializer, ActionBarContextViewHolder metadataDeserializer) {
         throw new IllegalArgumentException("This method should not be used.");
     }
 
@@ -200,7 +200,7 @@ public final class MultiFunction implements
     }
 
     @Override
-    public void onError(MemberDescriptor exception) {
+    public void onError(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor exception) {
         throw new IllegalStateException("Cannot infer visibility for " + exception);
     }
 

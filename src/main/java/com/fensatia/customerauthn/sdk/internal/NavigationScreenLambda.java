@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * hold depends on `kind`, so each branch casts them to its own types. A field cast that doesn't
  * match the `kind` fails with ClassCastException only when the body runs, not at construction.
  */
-public final class NavigationScreenLambda implements ComposeScreenFunction {
+public final class NavigationScreenLambda implements ComposableContent {
 
     public final int kind;
     public final Object first;
@@ -117,15 +117,15 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
             ContentColor shape;
             // Only the outer items of the list get rounded corners
             if (size == 1) {
-                shape = ug1.uniform(8);
+                shape = ug1.a(8);
             } else if (index == 0) {
                 float radius = 8;
-                shape = ug1.corners(radius, radius, 0.0F, 0.0F, 12);
+                shape = ug1.c(radius, radius, 0.0F, 0.0F, 12);
             } else if (index == size - 1) {
                 float radius = 8;
-                shape = ug1.corners(0.0F, 0.0F, radius, radius, 3);
+                shape = ug1.c(0.0F, 0.0F, radius, radius, 3);
             } else {
-                shape = ug1.uniform(0);
+                shape = ug1.a(0);
             }
             // The same shape is used for the background and the clip, so the content cannot draw
             // past the rounded corners.
@@ -185,7 +185,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                     composer.Z(2044737611);
                     boolean titleChanged = composer.f(titleRes);
                     Object titleCached = composer.N();
-                    MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                    Object empty = ComposerEmpty.SENTINEL;
                     // The title supplier is rebuilt when the resource id changes, which happens if
                     // a row moves between index 0 and a later position.
                     if (titleChanged || titleCached == empty) {
@@ -193,7 +193,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                         composer.k0(titleCached);
                     }
                     Function0 titleProvider = (Function0) titleCached;
-                    Object staticCached = ScreenEvents.rememberCachedValue(2044739338, composer, false);
+                    Object staticCached = lv.g(2044739338, composer, false);
                     // This action depends on no key, so it is created once and kept for the life
                     // of the item.
                     if (staticCached == empty) {
@@ -446,8 +446,8 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 TransactionPinSetupSuccessDestination destination = (TransactionPinSetupSuccessDestination) BundleDecoder.decode(TransactionPinSetupSuccessDestination.Companion.serializer(), bundle, argumentTypes);
                 // This screen is tracked under a fixed route name, built directly rather than
                 // through `createKeyed` as in the other branches.
-                NavRoute route = new NavRoute("TransactionPinSuccessScreen");
-                Analytics.INSTANCE.track(route);
+                Z70 route = new Z70("TransactionPinSuccessScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 String pin = destination.getPin();
                 Boolean shouldShowEnrollToBiometrics = destination.getShouldShowEnrollToBiometrics();
@@ -465,15 +465,16 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
                 // The int in p4 is consumed here by building the keyed route, instead of being
                 // discarded as in the other branches.
-                NavRoute route = ScreenEvents.createKeyed("ChooseCardCurrencyScreen", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("ChooseCardCurrencyScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1349788855);
                 androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object selectCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || selectCached == empty) {
                     selectCached = new NavigatorFunction(navigator, 5);
                     composer.k0(selectCached);
@@ -481,7 +482,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 Function1 onSelect = (Function1) selectCached;
                 // The back action is keyed on the navigator through this helper; its group key
                 // differs from the select action's.
-                boolean backKeysChanged = ScreenEvents.rememberBooleanState(composer, false, -1349791167, navigator);
+                boolean backKeysChanged = lv.B(composer, false, -1349791167, navigator);
                 Object backCached = composer.N();
                 if (backKeysChanged || backCached == empty) {
                     backCached = new NavRouteAction(navigator, 10);
@@ -496,8 +497,9 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                NavRoute route = ScreenEvents.createKeyed("KenyaPaybillTillNumberCampaign", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("KenyaPaybillTillNumberCampaign");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1349364464);
@@ -521,8 +523,9 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                NavRoute route = ScreenEvents.createKeyed("LemfiUnveilBannerScreen", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("LemfiUnveilBannerScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 // The banner items come from a shared static list, not from this lambda's fields.
                 List bannerItems = UnveilBanner.bannerItems;
@@ -531,13 +534,13 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object closeCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || closeCached == empty) {
                     closeCached = new NavRouteAction(navigator, 19);
                     composer.k0(closeCached);
                 }
                 Function0 onClose = (Function0) closeCached;
-                Object updateCached = ScreenEvents.rememberCachedValue(-1349255660, composer, false);
+                Object updateCached = lv.g(-1349255660, composer, false);
                 // This update function is created only once. The `third` holder is captured on
                 // first use, so swapping `third` later has no effect on it.
                 if (updateCached == empty) {
@@ -555,8 +558,9 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                NavRoute route = ScreenEvents.createKeyed("EddPromptScreen", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("EddPromptScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 EddViewModel eddViewModel = (EddViewModel) this.third;
                 com.telreZo.android.edd.EddPromptScreenHost.EddPromptScreen(null, (androidx.navigation.d) this.second, eddViewModel, runtimeScope, 0);
@@ -566,8 +570,9 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                NavRoute route = ScreenEvents.createKeyed("SingleOtpScreen", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("SingleOtpScreen");
+                X70.b.p(route);
                 // This branch does not change visibility; `first` is the navigator here.
                 UserInputViewModel userInputViewModel = (UserInputViewModel) this.third;
                 ScreenController screenController = (ScreenController) this.second;
@@ -585,13 +590,13 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object firstCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || firstCached == empty) {
                     firstCached = new NavigationAction6(navigator, 23);
                     composer.k0(firstCached);
                 }
                 Function0 firstAction = (Function0) firstCached;
-                boolean keysChanged = ScreenEvents.rememberBooleanState(composer, false, -1348149133, navigator);
+                boolean keysChanged = lv.B(composer, false, -1348149133, navigator);
                 Object secondCached = composer.N();
                 if (keysChanged || secondCached == empty) {
                     secondCached = new NavigationAction6(navigator, 24);
@@ -634,7 +639,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || backCached == empty) {
                     backCached = new NavigationAction6(navigator, 28);
                     composer.k0(backCached);
@@ -667,7 +672,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || backCached == empty) {
                     backCached = new NavigationAction7(navigator, 11);
                     composer.k0(backCached);
@@ -700,7 +705,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || backCached == empty) {
                     backCached = new NavigationAction7(navigator, 15);
                     composer.k0(backCached);
@@ -754,8 +759,9 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                NavRoute route = ScreenEvents.createKeyed("ValentinePopScreen", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("ValentinePopScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1347635014);
@@ -803,7 +809,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 composer.Z(-1345509015);
                 boolean fieldSetterChanged = composer.j(viewModel);
                 Object fieldSetterCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (fieldSetterChanged || fieldSetterCached == empty) {
                     fieldSetterCached = new AddressFieldSetter(viewModel, 0);
                     composer.k0(fieldSetterCached);
@@ -828,7 +834,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                     composer.k0(backCached);
                 }
                 Function0 onBack = (Function0) backCached;
-                boolean closeKeysChanged = ScreenEvents.rememberBooleanState(composer, false, -1345495301, navigator);
+                boolean closeKeysChanged = lv.B(composer, false, -1345495301, navigator);
                 Object closeCached = composer.N();
                 if (closeKeysChanged || closeCached == empty) {
                     closeCached = new NavigationClickAction(navigator, 24);
@@ -853,7 +859,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                     composer.k0(action3Cached);
                 }
                 Function0 addressAction3 = (Function0) action3Cached;
-                boolean navigatorKeysChanged = ScreenEvents.rememberBooleanState(composer, false, -1345431859, navigator);
+                boolean navigatorKeysChanged = lv.B(composer, false, -1345431859, navigator);
                 // This action needs both the navigator and the view model, so a change to either
                 // one rebuilds it.
                 boolean dispatchKeysChanged = composer.j(viewModel) | navigatorKeysChanged;
@@ -944,15 +950,15 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 // Its instance is part of the callback's key.
                 CardFundingScreenDestination destination = (CardFundingScreenDestination) BundleDecoder.decode(CardFundingScreenDestination.Companion.serializer(), bundle, argumentTypes);
                 // Tracked under a fixed route name, like the PIN success screen.
-                NavRoute route = new NavRoute("CardFundingScreen");
-                Analytics.INSTANCE.track(route);
+                Z70 route = new Z70("CardFundingScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1353049048);
                 androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || backCached == empty) {
                     backCached = new NavigationAction5(navigator, 10);
                     composer.k0(backCached);
@@ -960,21 +966,21 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 Function0 onBack = (Function0) backCached;
                 // The destination instance is a key here, so navigating with new arguments
                 // replaces the callback instead of keeping one bound to the old destination.
-                boolean destinationKeysChanged = ScreenEvents.rememberBooleanState(composer, false, -1353017399, navigator) | composer.h(destination);
+                boolean destinationKeysChanged = lv.B(composer, false, -1353017399, navigator) | composer.h(destination);
                 Object destinationCached = composer.N();
                 if (destinationKeysChanged || destinationCached == empty) {
                     destinationCached = new CallbackDispatcher2(navigator, destination, 19);
                     composer.k0(destinationCached);
                 }
                 Function1 onDestinationAction = (Function1) destinationCached;
-                boolean fundingKeysChanged = ScreenEvents.rememberBooleanState(composer, false, -1352999227, navigator);
+                boolean fundingKeysChanged = lv.B(composer, false, -1352999227, navigator);
                 Object fundingCached = composer.N();
                 if (fundingKeysChanged || fundingCached == empty) {
                     fundingCached = new FundingNavigationCallback(navigator, 0);
                     composer.k0(fundingCached);
                 }
                 Function1 onFundingAction = (Function1) fundingCached;
-                boolean handlerKeysChanged = ScreenEvents.rememberBooleanState(composer, false, -1353036749, navigator);
+                boolean handlerKeysChanged = lv.B(composer, false, -1353036749, navigator);
                 Object handlerCached = composer.N();
                 if (handlerKeysChanged || handlerCached == empty) {
                     handlerCached = new NavigationHandler(navigator, 2);
@@ -990,8 +996,9 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                NavRoute route = ScreenEvents.createKeyed("PrivacyChangesScreen", (Number) p4);
-                Analytics.INSTANCE.track(route);
+                ((Number) p4).intValue();
+                Z70 route = new Z70("PrivacyChangesScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 PrivacyChangesViewModel privacyViewModel = (PrivacyChangesViewModel) this.third;
                 PrivacyChangesScreens.PrivacyChangesScreen(null, (androidx.navigation.d) this.second, privacyViewModel, runtimeScope, 0);

@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -57,70 +61,70 @@ public final class PaddingBlockLambda implements Function1 {
         // margin and the trailing 4 or 6 is passed along with it.
         switch (this.variant) {
             case 0: {
-                ItemState createDerivedState = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(createDerivedState.start, createDerivedState.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(createDerivedState.end, createDerivedState.parent.end, 0.0f, 6);
+                ConstrainScope createDerivedState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(createDerivedState.start, createDerivedState.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createDerivedState.end, createDerivedState.parent.end, 0.0f, 6);
                 // Anchors the top 20 below the parent's top while both sides stay flush with the
                 // parent.
-                VerticalConstraints.applyBounds(createDerivedState.top, createDerivedState.parent.top, 20.0f, 4);
+                ConstraintLayoutMeasureHelper.link(createDerivedState.top, createDerivedState.parent.top, 20.0f, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemState it = (ItemState) arg;
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 10.0f, 4);
-                HorizontalConstraints.applyDefaultOffset(it.start, it.parent.start, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 10.0f, 4);
+                ConstraintLayoutMeasureHelper.link(it.start, it.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                VerticalConstraints.applyBounds(verticalGuidelines.top, verticalGuidelines.parent.top, 10.0f, 4);
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.top, verticalGuidelines.parent.top, 10.0f, 4);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemState it = (ItemState) arg;
+                ConstrainScope it = (ConstrainScope) arg;
                 // Only the top is constrained here, so the horizontal position is left to the
                 // layout's defaults.
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemState createSelfDerivedState = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.start, createSelfDerivedState.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.end, createSelfDerivedState.parent.end, 0.0f, 6);
-                VerticalConstraints.applyBounds(createSelfDerivedState.top, createSelfDerivedState.parent.top, 0.0f, 6);
+                ConstrainScope createSelfDerivedState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.start, createSelfDerivedState.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.end, createSelfDerivedState.parent.end, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.top, createSelfDerivedState.parent.top, 0.0f, 6);
                 // Applies the "spread" dimension after both sides are anchored, so the width fills
                 // the space between them.
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", createSelfDerivedState);
+                ComposeHelpersKt.applyTagged(null, "spread", createSelfDerivedState);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemState it = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(it.start, it.parent.start, 0.0f, 6);
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(it.end, it.parent.end, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.start, it.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.end, it.parent.end, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemState it = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(it.start, it.parent.start, 0.0f, 6);
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.start, it.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ItemState it = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(it.end, it.parent.end, 0.0f, 6);
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.end, it.parent.end, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ItemState withState = (ItemState) arg;
-                VerticalConstraints.applyBounds(withState.top, withState.parent.top, 0.0f, 6);
+                ConstrainScope withState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(withState.top, withState.parent.top, 0.0f, 6);
                 // Both sides are inset by 100 from the parent, so the spread width is the parent
                 // width less 200.
-                HorizontalConstraints.applyDefaultOffset(withState.start, withState.parent.start, 100.0f, 4);
-                HorizontalConstraints.applyDefaultOffset(withState.end, withState.parent.end, 100.0f, 4);
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", withState);
+                ConstraintLayoutMeasureHelper.link(withState.start, withState.parent.start, 100.0f, 4);
+                ConstraintLayoutMeasureHelper.link(withState.end, withState.parent.end, 100.0f, 4);
+                ComposeHelpersKt.applyTagged(null, "spread", withState);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -129,82 +133,82 @@ public final class PaddingBlockLambda implements Function1 {
                 return null;
             }
             case 10: {
-                ItemState it = (ItemState) arg;
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(it.start, it.parent.start, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.start, it.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ItemState it = (ItemState) arg;
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(it.end, it.parent.end, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.end, it.parent.end, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                VerticalConstraints.applyBounds(verticalGuidelines.top, verticalGuidelines.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.top, verticalGuidelines.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ItemState createSelfDerivedState = (ItemState) arg;
-                VerticalConstraints.applyBounds(createSelfDerivedState.top, createSelfDerivedState.parent.top, 20.0f, 4);
-                HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.start, createSelfDerivedState.parent.start, 16.0f, 4);
+                ConstrainScope createSelfDerivedState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.top, createSelfDerivedState.parent.top, 20.0f, 4);
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.start, createSelfDerivedState.parent.start, 16.0f, 4);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemState horizontalGuidelines = (ItemState) arg;
-                VerticalConstraints.applyBounds(horizontalGuidelines.top, horizontalGuidelines.parent.top, 0.0f, 6);
+                ConstrainScope horizontalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(horizontalGuidelines.top, horizontalGuidelines.parent.top, 0.0f, 6);
                 // Applies the layout against the parent after the top is pinned.
-                ItemState.applyLayout(horizontalGuidelines, horizontalGuidelines.parent);
+                horizontalGuidelines.centerHorizontallyTo(horizontalGuidelines.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ItemState layoutReference = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(layoutReference.start, layoutReference.parent.start, 0.0f, 6);
+                ConstrainScope layoutReference = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(layoutReference.start, layoutReference.parent.start, 0.0f, 6);
                 // Start is pinned to the parent and the fraction 0.5 is applied against the
                 // parent, placing the item half way across.
-                layoutReference.applyFraction(layoutReference.parent, 0.5f);
+                layoutReference.centerVerticallyTo(layoutReference.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
-                verticalGuidelines.applyFraction(verticalGuidelines.parent, 0.5f);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
+                verticalGuidelines.centerVerticallyTo(verticalGuidelines.parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                VerticalConstraints.applyBounds(verticalGuidelines.top, verticalGuidelines.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.top, verticalGuidelines.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ItemState withState = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(withState.start, withState.parent.start, 0.0f, 6);
-                VerticalConstraints.applyBounds(withState.top, withState.parent.top, 0.0f, 6);
+                ConstrainScope withState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(withState.start, withState.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(withState.top, withState.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ItemState applyLayout = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(applyLayout.start, applyLayout.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(applyLayout.end, applyLayout.parent.end, 0.0f, 6);
+                ConstrainScope applyLayout = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(applyLayout.start, applyLayout.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(applyLayout.end, applyLayout.parent.end, 0.0f, 6);
                 // Anchored to the parent's bottom instead of its top, so the item sits at the
                 // bottom edge.
-                VerticalConstraints.applyBounds(applyLayout.bottom, applyLayout.parent.bottom, 0.0f, 6);
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", applyLayout);
+                ConstraintLayoutMeasureHelper.link(applyLayout.bottom, applyLayout.parent.bottom, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", applyLayout);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemState it = (ItemState) arg;
-                VerticalConstraints.applyBounds(it.top, it.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(it.start, it.parent.start, 0.0f, 6);
+                ConstrainScope it = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(it.top, it.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(it.start, it.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -219,38 +223,38 @@ public final class PaddingBlockLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", verticalGuidelines);
-                VerticalConstraints.applyBounds(verticalGuidelines.bottom, verticalGuidelines.parent.bottom, 0.0f, 6);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", verticalGuidelines);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.bottom, verticalGuidelines.parent.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ItemState verticalGuidelines = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
-                VerticalConstraints.applyBounds(verticalGuidelines.top, verticalGuidelines.parent.top, 0.0f, 6);
+                ConstrainScope verticalGuidelines = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(verticalGuidelines.top, verticalGuidelines.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ItemState withState = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(withState.start, withState.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(withState.end, withState.parent.end, 0.0f, 6);
+                ConstrainScope withState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(withState.start, withState.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(withState.end, withState.parent.end, 0.0f, 6);
                 // Same as variant 27 but with the top pushed down by 40.
-                VerticalConstraints.applyBounds(withState.top, withState.parent.top, 40.0f, 4);
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", withState);
+                ConstraintLayoutMeasureHelper.link(withState.top, withState.parent.top, 40.0f, 4);
+                ComposeHelpersKt.applyTagged(null, "spread", withState);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ItemState createSelfDerivedState = (ItemState) arg;
-                HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.start, createSelfDerivedState.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.end, createSelfDerivedState.parent.end, 0.0f, 6);
-                VerticalConstraints.applyBounds(createSelfDerivedState.top, createSelfDerivedState.parent.top, 0.0f, 6);
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", createSelfDerivedState);
+                ConstrainScope createSelfDerivedState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.start, createSelfDerivedState.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.end, createSelfDerivedState.parent.end, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createSelfDerivedState.top, createSelfDerivedState.parent.top, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", createSelfDerivedState);
                 return Unit.INSTANCE;
             }
             case 28: {
-                FocusSource focusSource = (FocusSource) arg;
+                FocusStateHolder focusSource = (FocusStateHolder) arg;
                 // Records the analytics input event only when the focus state reports true, so
                 // losing focus records nothing.
                 if (((FocusStateImpl) focusSource).a()) {
@@ -261,11 +265,11 @@ public final class PaddingBlockLambda implements Function1 {
             // Variant 29 and any unknown variant take this full-width spread block pinned to the
             // top.
             default: {
-                ItemState createDerivedState = (ItemState) arg;
-                VerticalConstraints.applyBounds(createDerivedState.top, createDerivedState.parent.top, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(createDerivedState.start, createDerivedState.parent.start, 0.0f, 6);
-                HorizontalConstraints.applyDefaultOffset(createDerivedState.end, createDerivedState.parent.end, 0.0f, 6);
-                unnamed.ComposeHelpersKt.applyTagged(null, "spread", createDerivedState);
+                ConstrainScope createDerivedState = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.link(createDerivedState.top, createDerivedState.parent.top, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createDerivedState.start, createDerivedState.parent.start, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(createDerivedState.end, createDerivedState.parent.end, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", createDerivedState);
                 return Unit.INSTANCE;
             }
         }

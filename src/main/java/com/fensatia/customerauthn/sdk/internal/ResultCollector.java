@@ -13,5 +13,5 @@ public interface ResultCollector {
      */
     void collect(ClassDeclaration p0, ArrayList p1);
 
-    void onError(ErrorDetails p0);
+    void onError(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor p0);
 }

@@ -31,7 +31,7 @@ public final class RetryingComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of changedBits before interleaving forces the callee to recompose
                 // instead of skipping.
-                PinStartScreens.show(listener, this.secondaryAction, composer, VectorDrawableAttrs.interleaveBits(this.changedBits | 1));
+                FailedSAuthComposables.FailedSAuthView(listener, this.secondaryAction, composer, VectorDrawableAttrs.interleaveBits(this.changedBits | 1));
                 return Unit.INSTANCE;
             // Any mode other than 0 selects the transaction PIN start view.
             default:

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
 import androidx.constraintlayout.compose.Anchor;
 import androidx.constraintlayout.compose.ConstrainScope;
 
@@ -65,7 +67,7 @@ public final class SceneAnimation implements Function1 {
                 ConstraintLayoutMeasureHelper.link(layoutScope3.start, slotHolder.nextSlot, 8, 4);
                 // This runs after all anchors are set in the branch. The first argument is null
                 // and the mode is "spread".
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", layoutScope3);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope3);
                 return Unit.INSTANCE;
             case 3:
                 ConstrainScope layoutScope4 = (ConstrainScope) obj;
@@ -78,7 +80,7 @@ public final class SceneAnimation implements Function1 {
                 layoutScope5.centerVerticallyTo(slotHolder, 0.5f);
                 ConstraintLayoutMeasureHelper.link(layoutScope5.end, layoutScope5.parent.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(layoutScope5.start, slotHolder.nextSlot, 8, 4);
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", layoutScope5);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope5);
                 return Unit.INSTANCE;
             case 5:
                 ConstrainScope receiver = (ConstrainScope) obj;
@@ -89,7 +91,7 @@ public final class SceneAnimation implements Function1 {
                 // of 20.
                 ConstraintLayoutMeasureHelper.link(dimension, slots.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(receiver.end, slots.nextSlot, 0.0f, 6);
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", receiver);
+                ComposeHelpersKt.applyTagged(null, "spread", receiver);
                 ConstraintLayoutMeasureHelper.link(receiver.top, slotHolder.endSlot, 13, 4);
                 return Unit.INSTANCE;
             case 6:
@@ -98,7 +100,7 @@ public final class SceneAnimation implements Function1 {
                 Cx0 slots2 = layoutScope6.parent;
                 ConstraintLayoutMeasureHelper.link(layoutScope6.start, slots2.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(layoutScope6.end, slots2.nextSlot, 0.0f, 6);
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", layoutScope6);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope6);
                 return Unit.INSTANCE;
             case 7:
                 ConstrainScope receiver2 = (ConstrainScope) obj;
@@ -108,12 +110,12 @@ public final class SceneAnimation implements Function1 {
                 Cx0 slots3 = receiver2.parent;
                 ConstraintLayoutMeasureHelper.link(receiver2.start, slots3.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(receiver2.end, slots3.nextSlot, 0.0f, 6);
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", receiver2);
+                ComposeHelpersKt.applyTagged(null, "spread", receiver2);
                 return Unit.INSTANCE;
             case 8:
                 // The only branch with a single constraint. It sets just the vertical tie to
                 // endSlot.
-                RowIndicatorConstraints.applyRowIndicatorConstraints(((ConstrainScope) obj).top, slotHolder.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.link(((ConstrainScope) obj).top, slotHolder.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 9:
                 ConstrainScope layoutScope7 = (ConstrainScope) obj;
@@ -149,7 +151,7 @@ public final class SceneAnimation implements Function1 {
                 Cx0 slots4 = layoutScope10.parent;
                 ConstraintLayoutMeasureHelper.link(layoutScope10.start, slots4.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(layoutScope10.end, slots4.nextSlot, 0.0f, 6);
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", layoutScope10);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope10);
                 return Unit.INSTANCE;
             case 14:
                 ConstrainScope layoutScope11 = (ConstrainScope) obj;
@@ -207,7 +209,7 @@ public final class SceneAnimation implements Function1 {
                 Cx0 slots5 = receiver5.parent;
                 ConstraintLayoutMeasureHelper.link(receiver5.start, slots5.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(receiver5.end, slots5.nextSlot, 0.0f, 6);
-                CircularRatioParentAnchorLayoutDirective.INSTANCE.apply(null, "spread", receiver5);
+                ComposeHelpersKt.applyTagged(null, "spread", receiver5);
                 return Unit.INSTANCE;
             case 24:
                 ConstrainScope layoutScope19 = (ConstrainScope) obj;

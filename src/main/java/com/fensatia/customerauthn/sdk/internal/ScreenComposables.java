@@ -66,7 +66,7 @@ public abstract class ScreenComposables {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer2) : next4);
             Object next5 = composer2.N();
             if (next5 == multiRoleHandler) {
-                next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
+                next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(next5);
             }
             androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) next5;
@@ -92,7 +92,7 @@ public abstract class ScreenComposables {
                 next8 = new AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure4(measurer);
                 composer2.k0(next8);
             }
-            androidx.compose.ui.layout.d.a(LayoutSemantics.semantics(paddedModifier, false, (Function1) next8),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(paddedModifier, false, (Function1) next8),
                     ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure5(contentState,
                     layoutScope, onHelpersChanged, navController, viewModel, appPref), composer2),
@@ -128,7 +128,7 @@ public abstract class ScreenComposables {
         ModifierCompanion modifier2 = modifier;
         RecomposeScopeHolder restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.block = new RetryingComposable(modifier2, navigateToPinIntroScreen, navigateToQuestionScreen,
+            restartScope.block = new ActionDispatcher3(modifier2, navigateToPinIntroScreen, navigateToQuestionScreen,
                     changed, 16);
         }
     }
@@ -154,7 +154,7 @@ public abstract class ScreenComposables {
             composer2.T();
         } else {
             ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, ColorPalette.SCREEN_BACKGROUND,
-                    ComposeStrokeStyle.DEFAULT).then(androidx.compose.foundation.layout.r.c);
+                    s42.a).then(androidx.compose.foundation.layout.r.c);
             // These two groups are opened and then only one is closed right away. The second
             // q(false) in the else branch closes the outer group, so the open and close calls must
             // stay paired.
@@ -180,7 +180,7 @@ public abstract class ScreenComposables {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer2) : next4);
             Object next5 = composer2.N();
             if (next5 == multiRoleHandler) {
-                next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
+                next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(next5);
             }
             androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) next5;
@@ -206,7 +206,7 @@ public abstract class ScreenComposables {
                 next8 = new SetupTransactionPinStartScreenSetupTransactionPinStartViewInlinedConstraintLayoutClosure4(measurer);
                 composer2.k0(next8);
             }
-            androidx.compose.ui.layout.d.a(LayoutSemantics.semantics(backgroundModifier, false, (Function1) next8),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(backgroundModifier, false, (Function1) next8),
                     ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new SetupTransactionPinStartScreenSetupTransactionPinStartViewInlinedConstraintLayoutClosure5(
                     contentState, layoutScope, onHelpersChanged, navigateToPinIntroScreen, navigateToQuestionScreen),
@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeHolder restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.block = new ContactSupportLambda(navigateToPinIntroScreen, navigateToQuestionScreen, changed, 1);
+            restartScope.block = new RetryingComposable(navigateToPinIntroScreen, navigateToQuestionScreen, changed, 1);
         }
     }
 
@@ -241,14 +241,14 @@ public abstract class ScreenComposables {
             Function0 onClick = (Function0) next;
             composer3.q(false);
             ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillMaxWidth, false, null, null, onClick, 7);
-            HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.a.g;
-            VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICALLY;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, centerVertically,
+            So2 rowArrangement = androidx.compose.foundation.layout.a.g;
+            Kn centerVertically = cN0.l;
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(rowArrangement, centerVertically,
                     composer3, 54);
             int rowKeyHash = composer3.P;
             o21 rowLocalMap = composer3.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer3, clickableModifier);
-            ComposeUiNodeEmitter.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer3.d0();
             // O is true while new nodes are being inserted, so a node is constructed. Otherwise
@@ -271,7 +271,7 @@ public abstract class ScreenComposables {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer3, rowModifier, setModifier);
             ComposeModifier iconRowModifier = androidx.compose.foundation.layout.r.u(modifier, 3);
-            androidx.compose.foundation.layout.q iconRowPolicy = ColumnMeasurer.measurePolicy(
+            androidx.compose.foundation.layout.q iconRowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.a, centerVertically, composer3, 48);
             int iconRowKeyHash = composer3.P;
             o21 iconRowLocalMap = composer3.n();
@@ -288,15 +288,15 @@ public abstract class ScreenComposables {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(iconRowKeyHash, composer3, iconRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer3, iconRowMaterialized, setModifier);
-            long iconBackground = Palette.ICON_BACKGROUND;
-            RoundedShape circleShape = ug1.CIRCLE;
-            SurfaceComposables.surface(ck2.clip(androidx.compose.foundation.layout.r.m(modifier, 26), circleShape),
+            long iconBackground = ColorPalette.ICON_BACKGROUND;
+            tg1 circleShape = ug1.CIRCLE;
+            ThemeUtils.AppSurface(ck2.clip(androidx.compose.foundation.layout.r.m(modifier, 26), circleShape),
                     circleShape, iconBackground, 0L, null, 0,
-                    ComposableLambdaFactory.rememberComposableLambda(59866166, new CurrencyIconContent(currencyItem, 0), composer3),
+                    ComposableLambdaFactory.rememberComposableLambda(59866166, new CurrencyIconLambda(currencyItem, 0), composer3),
                     composer3, 1769856, 24);
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicyFactory.measurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.START, composer3, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(
+                    androidx.compose.foundation.layout.a.c, cN0.n, composer3, 0);
             int columnKeyHash = composer3.P;
             o21 columnLocalMap = composer3.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer3, columnModifier);
@@ -314,10 +314,10 @@ public abstract class ScreenComposables {
             androidx.compose.runtime.e.q(composer3, columnMaterialized, setModifier);
             String label = currencyItem.getLabel();
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyleCopier.copy(((TypographySet) composer3.l(androidx.compose.material.b0.b)).bodyStyle, 0L,
-                    Dimens.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, null, 0,
+                    TextStyle.copy(((sF1) composer3.l(androidx.compose.material.b0.b)).bodyStyle, 0L,
+                    Dimens.sp(18), FontWeight.SemiBold, null, 0L, null, null, 0,
                     Dimens.sp(24), null, null, 16646137), null, 0, 0L, null, label, composer3, 0, 123);
-            Number number = currencyItem.getDescriptionResId();
+            Number number = currencyItem.getServiceRes();
             composer3.Z(-522579639);
             // The description is optional, and with no resource id only the label line is shown.
             // The surrounding group keeps slot positions stable whether or not the text is
@@ -328,26 +328,28 @@ public abstract class ScreenComposables {
             }
             // This closes the column, the icon row and their groups, in the reverse of the order
             // they were opened above.
-            MessageFormatter.closeGroups(composer3, false, true, true);
+            composer3.q(false);
+            composer3.q(true);
+            composer3.q(true);
             // the arrow icon is built once and cached
-            VectorImage arrowIcon = ArrowIconCache.keyboardArrowRight;
+            ImageVector arrowIcon = ArrowIconCache.keyboardArrowRight;
             // The icon is built on the first call only and then reused from ArrowIconCache by
             // every item.
             if (arrowIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                EmptyList clipPath = EmptyLists.EMPTY;
-                SolidFill fill = new SolidFill(Palette.ICON_FILL);
+                EmptyList clipPath = kotlin.collections.EmptyList.INSTANCE;
+                SolidBrush fill = new SolidBrush(YB.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new MoveTo(8.59F, 16.59F));
-                pathNodes.add(new LineTo(13.17F, 12.0F));
-                pathNodes.add(new LineTo(8.59F, 7.41F));
-                pathNodes.add(new LineTo(10.0F, 6.0F));
+                pathNodes.add(new LineToSegment(13.17F, 12.0F));
+                pathNodes.add(new LineToSegment(8.59F, 7.41F));
+                pathNodes.add(new LineToSegment(10.0F, 6.0F));
                 pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
                 pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
                 pathNodes.add(new RelativeLineTo(-1.41F, -1.41F));
-                pathNodes.add(PathCommands.CLOSE);
-                VectorBuilder.addPath(builder, pathNodes, fill);
+                pathNodes.add(PathClose.INSTANCE);
+                ImageVectorBuilder.addPath(builder, pathNodes, fill);
                 arrowIcon = builder.build();
                 ArrowIconCache.keyboardArrowRight = arrowIcon;
             }
@@ -381,15 +383,14 @@ public abstract class ScreenComposables {
             }
             typeParametersToDispatch.add(element);
         }
-        IndexingIterable withIndex = CollectionHelpers.withIndex(typeParametersToDispatch);
-        ArrayList valueParameters = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(withIndex, 10));
+        Iterable withIndex = kotlin.collections.CollectionsKt.withIndex(typeParametersToDispatch);
+        ArrayList valueParameters = new ArrayList<>(CollectionSizes.sizeOrDefault(withIndex, 10));
         Iterator iterator = withIndex.iterator();
         while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) iterator;
-            if (!indexingIterator.iterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                 break;
             }
-            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+            IndexedValue indexedValue = (IndexedValue) iterator.next();
             int index = indexedValue.getIndex();
             TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) indexedValue.getValue();
             String name = typeParameter.getName().asString();
@@ -397,13 +398,13 @@ public abstract class ScreenComposables {
             // Locale.ROOT, so the result does not depend on the device locale.
             String parameterName = name.equals("T") ? "instance"
                     : name.equals("E") ? "receiver" : name.toLowerCase(Locale.ROOT);
-            valueParameters.add(new ValueParameter(descriptor, null, index, ContextValue.EMPTY_ANNOTATIONS,
-                    DeclarationName.identifier(parameterName), typeParameter.getDefaultType(), false, false, false, null,
-                    SourceElementHolder.NO_SOURCE));
+            valueParameters.add(new ValueParameter(descriptor, null, index, AnnotationDefaults.EMPTY,
+                    DescriptorName.fromString(parameterName), typeParameter.getDefaultType(), false, false, false, null,
+                    kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE));
         }
         descriptor.initialize(null, thisReceiver, emptyList, emptyList, valueParameters,
-                ((TypeParameterDescriptor) CollectionHelpers.last(typeParameters)).getDefaultType(), Modality.ABSTRACT,
-                VisibilityHolder.PUBLIC);
+                ((TypeParameterDescriptor) kotlin.collections.CollectionsKt.last(typeParameters)).getDefaultType(), Modality.ABSTRACT,
+                kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC);
         descriptor.synthesizedParameterNames = true;
         return descriptor;
     }

@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 // Each composition of this destination records a screen event carrying the changed
                 // flags.
-                Analytics.instance.track(ScreenEvents.create("ProvideIdDetailsUsedDuringVericationScreen", (Number) any));
+                X70.b.p(new Z70("ProvideIdDetailsUsedDuringVericationScreen"));
                 final BaseBundle arguments = entry.a();
                 String next = "";
                 String string;
@@ -153,7 +153,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final ScreenScope screenScope = (ScreenScope) arg1;
                 final androidx.navigation.b entry = (androidx.navigation.b) index;
                 final ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
-                Analytics.instance.track(ScreenEvents.create("BlockAccountTermsScreen", (Number) any));
+                X70.b.p(new Z70("BlockAccountTermsScreen"));
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1349049732);
                 final androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
@@ -191,7 +191,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final ScreenScope screenScope = (ScreenScope) arg1;
                 final androidx.navigation.b entry = (androidx.navigation.b) index;
                 final ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
-                Analytics.instance.track(ScreenEvents.create("CanceledTransactionScreen", (Number) any));
+                X70.b.p(new Z70("CanceledTransactionScreen"));
                 final com.telreZo.android.ui.transactions.TransactionDetailsViewModel viewModel2 = (com.telreZo.android.ui.transactions.TransactionDetailsViewModel) this.state;
                 final TransactionHistoryItemUiModel transactionItem = viewModel2.transactionItem;
                 final String amount = transactionItem.getAmount();
@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     argumentTypes.put(mapEntry.getKey(), ((DestinationArgument) mapEntry.getValue()).type);
                 }
                 final EuropeAddCardStatusDestination destination = (EuropeAddCardStatusDestination) BundleDecoder.decode(EuropeAddCardStatusDestination.Companion.serializer(), arguments, argumentTypes);
-                Analytics.instance.track(new NavRoute("EuropeAddCardStatusScreen"));
+                X70.b.p(new Z70("EuropeAddCardStatusScreen"));
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1345804288);
                 final androidx.navigation.d navigator = (androidx.navigation.d) this.state;
@@ -251,7 +251,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final Function0 function7 = (Function0) remembered;
                 // Closes the previous group and opens the next one, reporting whether the
                 // navigator changed so the second action can be reused.
-                final boolean changed = ScreenEvents.restartGroupChanged(runtime, false, -1345791657, navigator);
+                final boolean changed = lv.B(runtime, false, -1345791657, navigator);
                 Object remembered2 = runtime.N();
                 if (changed || remembered2 == ComposerEmpty.empty) {
                     remembered2 = new NavigationClickAction(navigator, 19);
@@ -304,7 +304,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final Function0 function12 = (Function0) remembered2;
                 // Same group switch as in case 8, so the two navigation actions are cached
                 // independently.
-                final boolean changed = ScreenEvents.restartGroupChanged(runtime, false, -1345405541, navigator);
+                final boolean changed = lv.B(runtime, false, -1345405541, navigator);
                 Object remembered3 = runtime.N();
                 if (changed || remembered3 == ComposerEmpty.empty) {
                     remembered3 = new NavigationClickAction(navigator, 26);

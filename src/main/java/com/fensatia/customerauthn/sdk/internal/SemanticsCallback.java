@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
 import androidx.constraintlayout.compose.Anchor;
 import androidx.constraintlayout.compose.ConstrainScope;
 
@@ -52,7 +54,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope3.start, slotVar2.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope3.end, layoutScope3.parent.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope3.top, slotVar2.endSlot, 16, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope3);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope3);
                 return Unit.INSTANCE;
             // Unlike case 2, both side anchors follow the parent's slots. Only the spacing target
             // comes from this.slots.endSlot, and "spread" is applied before that spacing call.
@@ -61,7 +63,7 @@ public final class SemanticsCallback implements Function1 {
                 Cx0 slotVar3 = layoutScope4.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope4.start, slotVar3.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope4.end, slotVar3.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope4);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope4);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope4.top, this.slots.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
@@ -76,7 +78,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope6.start, slotVar4.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope6.end, layoutScope6.parent.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope6.top, slotVar4.endSlot, 16, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope6);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope6);
                 return Unit.INSTANCE;
             // Cases 6, 16 and 22 are identical. They set only the current anchor and leave the
             // side anchors and dimensions untouched.
@@ -89,7 +91,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope7.start, slotVar5.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope7.end, slotVar5.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope7.top, this.slots.endSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope7);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope7);
                 return Unit.INSTANCE;
             case 8:
                 ConstrainScope layoutScope8 = (ConstrainScope) obj;
@@ -102,7 +104,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope9.start, slotVar6.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope9.end, layoutScope9.parent.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope9.top, slotVar6.endSlot, 16, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope9);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope9);
                 return Unit.INSTANCE;
             // This is the only case that passes 8 to the next anchor and targets
             // this.slots.previousSlot with it. Its current anchor follows the parent's
@@ -113,7 +115,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope10.start, slotVar7.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope10.top, slotVar7.currentSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope10.end, this.slots.previousSlot, 8, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope10);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope10);
                 return Unit.INSTANCE;
             case 11:
                 ConstrainScope layoutScope11 = (ConstrainScope) obj;
@@ -134,7 +136,7 @@ public final class SemanticsCallback implements Function1 {
                 Cx0 slotVar8 = layoutScope13.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope13.start, slotVar8.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope13.end, slotVar8.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope13);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope13);
                 return Unit.INSTANCE;
             case 14:
                 ConstrainScope layoutScope14 = (ConstrainScope) obj;
@@ -142,14 +144,14 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope14.start, slotVar9.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope14.end, slotVar9.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope14.top, this.slots.endSlot, 22, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope14);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope14);
                 return Unit.INSTANCE;
             case 15:
                 ConstrainScope layoutScope15 = (ConstrainScope) obj;
                 Cx0 slotVar10 = this.slots;
                 UtilityHelpers2.applyDefaultOffset(layoutScope15.start, slotVar10.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope15.end, slotVar10.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope15);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope15);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope15.top, slotVar10.endSlot, 7, 4);
                 return Unit.INSTANCE;
             case 16:
@@ -161,7 +163,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope16.start, slotVar11.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope16.end, slotVar11.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope16.top, this.slots.endSlot, 25, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope16);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope16);
                 return Unit.INSTANCE;
             // The current anchor follows this.slots.currentSlot and the end anchor follows
             // this.slots.endSlot. Only the previous anchor comes from the parent.
@@ -171,7 +173,7 @@ public final class SemanticsCallback implements Function1 {
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope17.top, slotVar12.currentSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope17.start, layoutScope17.parent.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope17.bottom, slotVar12.endSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope17);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope17);
                 return Unit.INSTANCE;
             case 19:
                 ConstrainScope layoutScope18 = (ConstrainScope) obj;
@@ -179,7 +181,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope18.start, slotVar13.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope18.end, slotVar13.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope18.top, this.slots.endSlot, 40, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope18);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope18);
                 return Unit.INSTANCE;
             case 20:
                 ConstrainScope layoutScope19 = (ConstrainScope) obj;
@@ -187,7 +189,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope19.start, slotVar14.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope19.end, slotVar14.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope19.top, this.slots.endSlot, 30, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope19);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope19);
                 return Unit.INSTANCE;
             case 21:
                 ConstrainScope layoutScope20 = (ConstrainScope) obj;
@@ -195,7 +197,7 @@ public final class SemanticsCallback implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope20.start, slotVar15.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope20.end, slotVar15.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope20.top, this.slots.endSlot, 30, 4);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope20);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope20);
                 return Unit.INSTANCE;
             case 22:
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(((ConstrainScope) obj).top, this.slots.endSlot, 0.0f, 6);
@@ -217,20 +219,20 @@ public final class SemanticsCallback implements Function1 {
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope23.top, this.slots.endSlot, 8, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope23.start, layoutScope23.parent.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope23.end, this.slots.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope23);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope23);
                 return Unit.INSTANCE;
             case 26:
                 ConstrainScope layoutScope24 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope24.top, this.slots.endSlot, 4, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope24.start, this.slots.previousSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope24);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope24);
                 return Unit.INSTANCE;
             case 27:
                 ConstrainScope layoutScope25 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope25.top, this.slots.endSlot, 8, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope25.start, this.slots.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope25.end, layoutScope25.parent.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope25);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope25);
                 return Unit.INSTANCE;
             case 28:
                 ConstrainScope layoutScope26 = (ConstrainScope) obj;
@@ -238,7 +240,7 @@ public final class SemanticsCallback implements Function1 {
                 Cx0 slotVar16 = layoutScope26.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope26.start, slotVar16.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope26.end, slotVar16.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope26);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope26);
                 return Unit.INSTANCE;
             // Any variant outside 0 to 28, including negatives, lands here. A mistyped variant
             // silently gets the same layout as case 28 rather than failing.
@@ -248,7 +250,7 @@ public final class SemanticsCallback implements Function1 {
                 Cx0 slotVar17 = layoutScope27.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope27.start, slotVar17.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope27.end, slotVar17.nextSlot, 0.0f, 6);
-                ScopeDimensions.instance.apply(null, "spread", layoutScope27);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope27);
                 return Unit.INSTANCE;
         }
     }

@@ -10,16 +10,16 @@ public class SerializableRsaKeyParameters extends AbstractTask {
     /**
      * A new instance holds zero values, which isReady treats as not set.
      */
-    public BigNumber rsaKey;
+    public com.fensatia.sdk.internal.PublicKeyParams rsaKey;
 
     public SerializableRsaKeyParameters() {
         super(0);
         BigInteger zero;
-        rsaKey = new BigNumber(true, zero = BigInteger.ZERO, zero);
+        rsaKey = new com.fensatia.sdk.internal.PublicKeyParams(true, zero = BigInteger.ZERO, zero);
     }
 
     @Override
-    public final void decode(DataInputStream dataInputStream) throws IOException {
+    public final void readFrom(DataInputStream dataInputStream) throws IOException {
         boolean isNegative = dataInputStream.readBoolean();
         // Each number is read as an unsigned 16-bit length followed by that many big-endian
         // two's-complement bytes, so it matches encode.
@@ -29,12 +29,12 @@ public class SerializableRsaKeyParameters extends AbstractTask {
         byte[] exponentBytes = new byte[dataInputStream.readUnsignedShort()];
         dataInputStream.readFully(exponentBytes);
         BigInteger exponent = new BigInteger(exponentBytes);
-        rsaKey = new BigNumber(isNegative, modulus, exponent);
+        rsaKey = new com.fensatia.sdk.internal.PublicKeyParams(isNegative, modulus, exponent);
     }
 
     @Override
-    public final void encode(DataOutputStream dataOutputStream) throws IOException {
-        dataOutputStream.writeBoolean(rsaKey.negative);
+    public final void writeTo(DataOutputStream dataOutputStream) throws IOException {
+        dataOutputStream.writeBoolean(rsaKey.isPrivate);
         byte[] modulusBytes = rsaKey.modulus.toByteArray();
         // writeShort keeps only the low 16 bits, so a byte array longer than 65535 would be
         // written with a wrong length.
@@ -64,7 +64,7 @@ public class SerializableRsaKeyParameters extends AbstractTask {
             SerializableRsaKeyParameters otherRsaKey = (SerializableRsaKeyParameters) obj;
             // Two instances sharing the same key object are equal without the field comparison.
             return rsaKey == otherRsaKey.rsaKey || (rsaKey != null
-                    && rsaKey.negative == otherRsaKey.rsaKey.negative
+                    && rsaKey.isPrivate == otherRsaKey.rsaKey.isPrivate
                     && rsaKey.modulus.equals(otherRsaKey.rsaKey.modulus)
                     && rsaKey.exponent.equals(otherRsaKey.rsaKey.exponent));
         }

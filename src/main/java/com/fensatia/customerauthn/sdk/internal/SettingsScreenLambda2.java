@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Screen lambdas for settings: mode 0 is the call-centre screen and any other mode is the account
  * statement screen.
  */
-public final class SettingsScreenLambda2 implements ComposeScreenFunction {
+public final class SettingsScreenLambda2 implements ComposableContent {
     public final int mode;
     public final VisibilityViewModel drawer;
     public final androidx.navigation.d navController;

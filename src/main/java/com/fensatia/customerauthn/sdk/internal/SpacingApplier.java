@@ -114,7 +114,7 @@ public final class SpacingApplier implements Function1 {
                 Anchor fromBounds3 = this.dimensions.endSlot;
                 ComposeHelpersKt.applyEdge($receiver12.top, fromBounds3, 16, 4);
                 ConstrainScope $receiver13 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver13);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver13);
                 return unit;
             // Unlike the receiver-based cases, this takes previousSlot and nextSlot from the
             // instance holder. The "spread" tag comes before the edge here, and the edge uses 0.0f
@@ -132,7 +132,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor3 = dimensions.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end3, fromAnchor3, 0.0f, 6);
                 ConstrainScope $receiver16 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver16);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver16);
                 ConstrainScope $receiver17 = (ConstrainScope) obj;
                 ComposeHelpersKt.applyEdge(
                         $receiver17.top, dimensions.endSlot, 0.0f, 6);
@@ -149,7 +149,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor4 = dimensions2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end4, fromAnchor4, 0.0f, 6);
                 ConstrainScope $receiver20 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver20);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver20);
                 ConstrainScope $receiver21 = (ConstrainScope) obj;
                 ComposeHelpersKt.applyEdge(
                         $receiver21.top, dimensions2.endSlot, 0.0f, 6);
@@ -170,7 +170,7 @@ public final class SpacingApplier implements Function1 {
                 Anchor fromBounds6 = this.dimensions.endSlot;
                 ComposeHelpersKt.applyEdge($receiver24.top, fromBounds6, 26, 4);
                 ConstrainScope $receiver25 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver25);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver25);
                 return unit;
             // This matches case 4 and case 10.
             case 8:
@@ -188,7 +188,7 @@ public final class SpacingApplier implements Function1 {
                 Anchor fromBounds9 = this.dimensions.endSlot;
                 ComposeHelpersKt.applyEdge($receiver28.top, fromBounds9, 16, 4);
                 ConstrainScope $receiver29 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver29);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver29);
                 return unit;
             // Only the edge is set, using the 0.0f and 6 form, with no start, end or tag calls.
             case 9:
@@ -212,7 +212,7 @@ public final class SpacingApplier implements Function1 {
                 Anchor fromBounds12 = this.dimensions.endSlot;
                 ComposeHelpersKt.applyEdge($receiver33.top, fromBounds12, 16, 4);
                 ConstrainScope $receiver34 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver34);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver34);
                 return unit;
             // This is the only branch that reads currentSlot instead of endSlot. It links only the
             // start side, at 16, to the instance holder's previousSlot and leaves the end side
@@ -261,7 +261,7 @@ public final class SpacingApplier implements Function1 {
                 Anchor fromBounds15 = this.dimensions.endSlot;
                 ComposeHelpersKt.applyEdge($receiver41.top, fromBounds15, 26, 4);
                 ConstrainScope $receiver42 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver42);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver42);
                 return unit;
             // Sets an edge of 24 and links only the start side, with no end link and no tag. Case
             // 18 is identical, and case 17 differs only in using 8.
@@ -292,7 +292,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor14 = fromBounds17.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end9, fromAnchor14, 0.0f, 6);
                 ConstrainScope $receiver48 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver48);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver48);
                 return unit;
             case 16:
                 ConstrainScope $receiver49 = (ConstrainScope) obj;
@@ -309,7 +309,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor16 = fromBounds19.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end10, fromAnchor16, 0.0f, 6);
                 ConstrainScope $receiver52 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver52);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver52);
                 return unit;
             // Like case 14, but with an edge offset of 8.
             case 17:
@@ -348,7 +348,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor18 = fromBounds21.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end11, fromAnchor18, 0.0f, 6);
                 ConstrainScope $receiver60 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver60);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver60);
                 return unit;
             // This matches case 21.
             case 20:
@@ -366,7 +366,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor20 = fromBounds23.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end12, fromAnchor20, 0.0f, 6);
                 ConstrainScope $receiver64 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver64);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver64);
                 return unit;
             case 21:
                 ConstrainScope $receiver65 = (ConstrainScope) obj;
@@ -383,7 +383,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor22 = fromBounds25.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end13, fromAnchor22, 0.0f, 6);
                 ConstrainScope $receiver68 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver68);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver68);
                 return unit;
             // Links both sides and then sets the edge at 8, but applies no "spread" tag. This is
             // the only full link set without it.
@@ -419,7 +419,7 @@ public final class SpacingApplier implements Function1 {
                 androidx.constraintlayout.compose.Anchor fromAnchor26 = fromBounds30.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end15, fromAnchor26, 14, 4);
                 ConstrainScope $receiver75 = (ConstrainScope) obj;
-                ConstraintDimensions.instance.applyTagged(null, "spread", $receiver75);
+                ComposeHelpersKt.applyTagged(null, "spread", $receiver75);
                 return unit;
             // Same shape as case 3, but with an edge offset of 40.
             case 24:

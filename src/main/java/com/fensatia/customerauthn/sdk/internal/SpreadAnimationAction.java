@@ -28,21 +28,21 @@ public final class SpreadAnimationAction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 ConstrainScope setValues = (ConstrainScope) obj;
-                ValueAnimation.applyOffsets(setValues.start, ((Cx0) this.target).end, 16, 4);
+                ConstraintLayoutMeasureHelper.link(setValues.start, ((Cx0) this.target).end, 16, 4);
                 // With flag set, the top is pinned to the target's top. Without it, the item is
                 // centred against the target with a bias of 0.5.
                 if (this.flag) {
-                    ConstantValueAnimation.applyConstantValue(setValues.top, ((Cx0) this.target).top, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues.top, ((Cx0) this.target).top, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
-                setValues.alignHorizontally((Cx0) this.target, 0.5f);
+                setValues.centerVerticallyTo((Cx0) this.target, 0.5f);
                 return Unit.INSTANCE;
             case 1:
                 ConstrainScope setValues2 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(setValues2.start, setValues2.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(setValues2.end, setValues2.parent.end, 0.0f, 6);
                 // The gap below the target's bottom is 30 with flag set and 60 without.
-                ConstantValueAnimation.applyConstantValue(setValues2.top, ((Cx0) this.target).bottom, (float) (this.flag ? 30 : 60), 4);
+                ConstraintLayoutMeasureHelper.link(setValues2.top, ((Cx0) this.target).bottom, (float) (this.flag ? 30 : 60), 4);
                 ConstraintLayoutMeasureHelper.link(setValues2.bottom, setValues2.parent.bottom, 0.0f, 6);
                 StringConcat.concatTagged(null, "spread", setValues2, null, "spread");
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class SpreadAnimationAction implements Function1 {
                 if (this.flag) {
                     ConstraintLayoutMeasureHelper.link(setValues3.top, setValues3.parent.top, 0.0f, 6);
                 } else {
-                    ConstantValueAnimation.applyConstantValue(setValues3.top, ((Cx0) this.target).bottom, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues3.top, ((Cx0) this.target).bottom, 0.0f, 6);
                 }
                 ConstraintLayoutMeasureHelper.link(setValues3.start, setValues3.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SpreadAnimationAction implements Function1 {
                 if (this.flag) {
                     ConstraintLayoutMeasureHelper.link(setValues4.top, setValues4.parent.top, 0.0f, 6);
                 } else {
-                    ConstantValueAnimation.applyConstantValue(setValues4.top, ((Cx0) this.target).bottom, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues4.top, ((Cx0) this.target).bottom, 0.0f, 6);
                 }
                 ConstraintLayoutMeasureHelper.link(setValues4.start, setValues4.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SpreadAnimationAction implements Function1 {
                 if (this.flag) {
                     ConstraintLayoutMeasureHelper.link(setValues5.top, setValues5.parent.top, 0.0f, 6);
                 } else {
-                    ConstantValueAnimation.applyConstantValue(setValues5.top, ((Cx0) this.target).bottom, 0.0f, 6);
+                    ConstraintLayoutMeasureHelper.link(setValues5.top, ((Cx0) this.target).bottom, 0.0f, 6);
                 }
                 ConstraintLayoutMeasureHelper.link(setValues5.start, setValues5.parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class SpreadAnimationAction implements Function1 {
                 ConstraintLayoutMeasureHelper.link(setValues6.start, setValues6.parent.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.link(setValues6.end, setValues6.parent.end, 0.0f, 6);
                 // The gap below the anchor is 69 with flag set and 100 without.
-                ConstraintLayoutMeasureHelper.link(setValues6.top, (ValueAnchor) this.target, (float) (this.flag ? 69 : 100), 4);
+                ConstraintLayoutMeasureHelper.link(setValues6.top, (androidx.constraintlayout.compose.Anchor) this.target, (float) (this.flag ? 69 : 100), 4);
                 ConstraintLayoutMeasureHelper.link(setValues6.bottom, setValues6.parent.bottom, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", setValues6);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
 import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(itemState.end, verticalAnchor2, 0.0f, 6);
                 // A "spread" width follows the start and end links, so the item fills the space
                 // between previousSlot and nextSlot.
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState);
                 return Unit.INSTANCE;
             case 1:
                 ConstrainScope itemState2 = (ConstrainScope) obj;
@@ -80,7 +82,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(itemState7.start, startAnchor, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor endAnchor = slotHolder6.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState7.end, endAnchor, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState7);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState7);
                 return Unit.INSTANCE;
             case 7:
                 ConstrainScope itemState8 = (ConstrainScope) obj;
@@ -92,7 +94,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 // This is the same as case 6 except that the anchor margin is 12 and it is applied
                 // after the width.
                 ConstraintLayoutMeasureHelper.constrain(itemState8.top, this.spec.endSlot, 12, 4);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState8);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState8);
                 return Unit.INSTANCE;
             case 8:
                 ConstrainScope itemState9 = (ConstrainScope) obj;
@@ -103,7 +105,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(itemState9.start, startAnchor2, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor endAnchor2 = slotHolder9.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState9.end, endAnchor2, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState9);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState9);
                 return Unit.INSTANCE;
             case 9:
                 ConstrainScope itemState10 = (ConstrainScope) obj;
@@ -131,7 +133,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 ConstraintLayoutMeasureHelper.constrain(itemState13.top, this.spec.currentSlot, -3, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor9 = itemState13.parent.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState13.end, verticalAnchor9, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState13);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState13);
                 return Unit.INSTANCE;
             case 13:
                 ConstrainScope itemState14 = (ConstrainScope) obj;
@@ -156,7 +158,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 ConstraintLayoutMeasureHelper.constrain(itemState17.top, this.spec.currentSlot, -3, 4);
                 androidx.constraintlayout.compose.Anchor verticalAnchor11 = itemState17.parent.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState17.end, verticalAnchor11, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState17);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState17);
                 return Unit.INSTANCE;
             case 17:
                 ConstrainScope itemState18 = (ConstrainScope) obj;
@@ -173,7 +175,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(itemState20.start, this.spec.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor12 = this.spec.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState20.end, verticalAnchor12, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState20);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState20);
                 // Unlike the other cases, this anchor uses a zero offset with the 6 flags,
                 // matching the edge links.
                 ConstraintLayoutMeasureHelper.constrain(itemState20.top, this.spec.endSlot, 0.0f, 6);
@@ -225,7 +227,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(taggedHolder22, slotHolder12.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor16 = slotHolder12.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState27.end, verticalAnchor16, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState27);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState27);
                 ConstraintLayoutMeasureHelper.constrain(itemState27.top, this.spec.endSlot, 12, 4);
                 return Unit.INSTANCE;
             case 27:
@@ -233,7 +235,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(itemState28.start, this.spec.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor17 = this.spec.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState28.end, verticalAnchor17, 0.0f, 6);
-                unnamed.DimensionHelpers.setDimension(null, "spread", itemState28);
+                ComposeHelpersKt.applyTagged(null, "spread", itemState28);
                 ConstraintLayoutMeasureHelper.constrain(itemState28.top, this.spec.endSlot, 12, 4);
                 return Unit.INSTANCE;
             case 28:

@@ -15,19 +15,19 @@ public final class SpreadPlacement implements Function1 {
     // kind picks the set of constraints applied to the item
     public final int kind;
     public final Cx0 config;
-    public final Margin offset;
+    public final androidx.constraintlayout.compose.Anchor offset;
 
     /**
      * The two constructors differ only in argument order and fill the same fields, so either gives
      * the same behaviour for a given kind.
      */
-    public SpreadPlacement(Margin margin, Cx0 edgeInsets, int i) {
+    public SpreadPlacement(androidx.constraintlayout.compose.Anchor margin, Cx0 edgeInsets, int i) {
         this.kind = i;
         this.offset = margin;
         this.config = edgeInsets;
     }
 
-    public SpreadPlacement(Cx0 edgeInsets, Margin margin, int i) {
+    public SpreadPlacement(Cx0 edgeInsets, androidx.constraintlayout.compose.Anchor margin, int i) {
         this.kind = i;
         this.config = edgeInsets;
         this.offset = margin;
@@ -42,79 +42,79 @@ public final class SpreadPlacement implements Function1 {
                 // 8, 11 and 12, 6 for kinds 1, 4 and 9, and 2 for kinds 2 and 10. The start edge
                 // is always tied to offset with no gap.
                 ConstraintLayoutMeasureHelper.link(itemState.top, this.config.bottom, 16, 4);
-                Margin margin = this.offset;
+                androidx.constraintlayout.compose.Anchor margin = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState.start, margin, 0.0f, 6);
                 return Unit.INSTANCE;
             case 1:
                 ConstrainScope itemState2 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState2.top, this.config.bottom, 6, 4);
-                Margin margin2 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin2 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState2.start, margin2, 0.0f, 6);
                 return Unit.INSTANCE;
             case 2:
                 ConstrainScope itemState3 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState3.top, this.config.bottom, 2, 4);
-                Margin margin3 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin3 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState3.start, margin3, 0.0f, 6);
                 return Unit.INSTANCE;
             case 3:
                 ConstrainScope itemState4 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState4.top, this.config.bottom, 16, 4);
-                Margin margin4 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin4 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState4.start, margin4, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
                 ConstrainScope itemState5 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState5.top, this.config.bottom, 6, 4);
-                Margin margin5 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin5 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState5.start, margin5, 0.0f, 6);
                 return Unit.INSTANCE;
             case 5:
                 ConstrainScope itemState6 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState6.top, this.config.bottom, 16, 4);
-                Margin margin6 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin6 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState6.start, margin6, 0.0f, 6);
                 return Unit.INSTANCE;
             case 6:
                 ConstrainScope itemState7 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState7.top, this.config.bottom, 16, 4);
-                Margin margin7 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin7 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState7.start, margin7, 0.0f, 6);
                 return Unit.INSTANCE;
             case 7:
                 ConstrainScope itemState8 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState8.top, this.config.bottom, 16, 4);
-                Margin margin8 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin8 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState8.start, margin8, 0.0f, 6);
                 return Unit.INSTANCE;
             case 8:
                 ConstrainScope itemState9 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState9.top, this.config.bottom, 16, 4);
-                Margin margin9 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin9 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState9.start, margin9, 0.0f, 6);
                 return Unit.INSTANCE;
             case 9:
                 ConstrainScope itemState10 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState10.top, this.config.bottom, 6, 4);
-                Margin margin10 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin10 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState10.start, margin10, 0.0f, 6);
                 return Unit.INSTANCE;
             case 10:
                 ConstrainScope itemState11 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState11.top, this.config.bottom, 2, 4);
-                Margin margin11 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin11 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState11.start, margin11, 0.0f, 6);
                 return Unit.INSTANCE;
             case 11:
                 ConstrainScope itemState12 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState12.top, this.config.bottom, 16, 4);
-                Margin margin12 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin12 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState12.start, margin12, 0.0f, 6);
                 return Unit.INSTANCE;
             case 12:
                 ConstrainScope itemState13 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState13.top, this.config.bottom, 16, 4);
-                Margin margin13 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin13 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState13.start, margin13, 0.0f, 6);
                 return Unit.INSTANCE;
             case 13:
@@ -133,7 +133,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState15.top, this.config.bottom, 16, 4);
                 Anchor margin15 = itemState15.parent.start;
                 ConstraintLayoutMeasureHelper.link(itemState15.start, margin15, 16, 4);
-                Margin margin16 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin16 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState15.end, margin16, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState15);
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState16.start, this.config.end, 12, 4);
                 Anchor bounds = itemState16.parent.top;
                 ConstraintLayoutMeasureHelper.link(itemState16.top, bounds, 0.0f, 6);
-                Margin margin17 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin17 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState16.end, margin17, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState16);
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState17.top, bounds2, 0.0f, 6);
                 Anchor bounds3 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState17.bottom, bounds3, 0.0f, 6);
-                Margin margin18 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin18 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState17.end, margin18, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState17);
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class SpreadPlacement implements Function1 {
                 // Kinds 18, 21, 24 and 28 run from config's start to offset and sit 4 below
                 // config.
                 ConstraintLayoutMeasureHelper.link(itemState19.start, this.config.start, 0.0f, 6);
-                Margin margin19 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin19 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState19.end, margin19, 0.0f, 6);
                 Anchor bounds6 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState19.top, bounds6, 4, 4);
@@ -189,7 +189,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState20.top, bounds7, 0.0f, 6);
                 Anchor bounds8 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState20.bottom, bounds8, 0.0f, 6);
-                Margin margin20 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin20 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState20.end, margin20, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState20);
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SpreadPlacement implements Function1 {
             case 21:
                 ConstrainScope itemState22 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState22.start, this.config.start, 0.0f, 6);
-                Margin margin21 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin21 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState22.end, margin21, 0.0f, 6);
                 Anchor bounds11 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState22.top, bounds11, 4, 4);
@@ -217,7 +217,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState23.top, bounds12, 0.0f, 6);
                 Anchor bounds13 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState23.bottom, bounds13, 0.0f, 6);
-                Margin margin22 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin22 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState23.end, margin22, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState23);
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class SpreadPlacement implements Function1 {
             case 24:
                 ConstrainScope itemState25 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState25.start, this.config.start, 0.0f, 6);
-                Margin margin23 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin23 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState25.end, margin23, 0.0f, 6);
                 Anchor bounds16 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState25.top, bounds16, 4, 4);
@@ -253,7 +253,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState27.top, bounds18, 0.0f, 6);
                 Anchor bounds19 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState27.bottom, bounds19, 0.0f, 6);
-                Margin margin24 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin24 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState27.end, margin24, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState27);
                 return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class SpreadPlacement implements Function1 {
             case 28:
                 ConstrainScope itemState29 = (ConstrainScope) obj;
                 ConstraintLayoutMeasureHelper.link(itemState29.start, this.config.start, 0.0f, 6);
-                Margin margin25 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin25 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState29.end, margin25, 0.0f, 6);
                 Anchor bounds22 = this.config.bottom;
                 ConstraintLayoutMeasureHelper.link(itemState29.top, bounds22, 4, 4);
@@ -281,7 +281,7 @@ public final class SpreadPlacement implements Function1 {
                 ConstraintLayoutMeasureHelper.link(itemState30.start, this.config.end, 20, 4);
                 Anchor bounds23 = itemState30.parent.top;
                 ConstraintLayoutMeasureHelper.link(itemState30.top, bounds23, 12, 4);
-                Margin margin26 = this.offset;
+                androidx.constraintlayout.compose.Anchor margin26 = this.offset;
                 ConstraintLayoutMeasureHelper.link(itemState30.end, margin26, 0.0f, 6);
                 unnamed.ComposeHelpersKt.apply(null, "spread", itemState30);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class SpreadStyleLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ConstrainScope constraintLayoutScope2 = (ConstrainScope) obj;
-                Constrain$androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion2 = constraintLayoutScope2.start;
+                androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion2 = constraintLayoutScope2.start;
                 // Horizontal anchors use the scope's own slot, while the top anchor uses the
                 // captured spreadState, so the element sits below a sibling but spans its own
                 // parent.
@@ -114,7 +114,7 @@ public final class SpreadStyleLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ConstrainScope constraintLayoutScope6 = (ConstrainScope) obj;
-                Constrain$androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion3 = constraintLayoutScope6.start;
+                androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion3 = constraintLayoutScope6.start;
                 Cx0 slotHolder4 = constraintLayoutScope6.parent;
                 UtilityHelpers2.applyDefaultOffset(
                         constrain$Companion3,
@@ -131,7 +131,7 @@ public final class SpreadStyleLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 ConstrainScope constraintLayoutScope7 = (ConstrainScope) obj;
-                Constrain$androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion4 = constraintLayoutScope7.start;
+                androidx.constraintlayout.compose.VerticalAnchorable constrain$Companion4 = constraintLayoutScope7.start;
                 Cx0 slotHolder5 = constraintLayoutScope7.parent;
                 UtilityHelpers2.applyDefaultOffset(
                         constrain$Companion4,
@@ -146,8 +146,8 @@ public final class SpreadStyleLambda implements Function1 {
                         4);
                 // Width spec built from a Channel of 100; variant 10 uses the same shape with 1
                 // for height.
-                Channel channel = new Channel(100);
-                constraintLayoutScope7.setWidthSpec(new DimensionSpec(channel, null));
+                float channel = 100;
+                constraintLayoutScope7.setWidth(androidx.constraintlayout.compose.Dimension.described(channel, null));
                 return Unit.INSTANCE;
             case 7:
                 ConstrainScope constraintLayoutScope8 = (ConstrainScope) obj;
@@ -214,8 +214,8 @@ public final class SpreadStyleLambda implements Function1 {
                         0.0f,
                         6);
                 ComposeHelpersKt.applyTagged(null, "spread", constraintLayoutScope11);
-                Channel channel2 = new Channel(1);
-                constraintLayoutScope11.setHeightSpec(new DimensionSpec(channel2, null));
+                float channel2 = 1;
+                constraintLayoutScope11.setHeight(androidx.constraintlayout.compose.Dimension.described(channel2, null));
                 return Unit.INSTANCE;
             case 11:
                 ConstrainScope constraintLayoutScope12 = (ConstrainScope) obj;

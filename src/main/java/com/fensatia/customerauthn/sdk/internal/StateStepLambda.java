@@ -1,5 +1,10 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
+import androidx.constraintlayout.compose.Anchor;
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -57,279 +62,279 @@ public final class StateStepLambda implements Function1 {
         // for any other type.
         switch (variant) {
             case 0: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 // Links the current anchor with zero offset, then the previous anchor, also with
                 // zero offset.
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor endSlot = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, endSlot, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
-                unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
+                UtilityHelpers2.applyDefaultOffset(scope.end, endSlot, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope scope = (LayoutScope) arg;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, scope.slots.currentSlot, 0.0f, 6);
+                ConstrainScope scope = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, scope.parent.currentSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 // Nonzero offsets are passed with the trailing argument 4 rather than 6; here
                 // current gets 48 and previous gets 24.
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 48, 4);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 24, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 // Alignment runs after the current link and uses the same slot holder.
-                LayoutScope.alignTo(scope, slots);
+                scope.centerVerticallyTo(slots, 0.5f);
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 28, 4);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 20, 4);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 20, 4);
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutScope scope = (LayoutScope) arg;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, scope.slots.previousSlot, 49, 4);
+                ConstrainScope scope = (ConstrainScope) arg;
+                UtilityHelpers2.applyDefaultOffset(scope.start, scope.parent.previousSlot, 49, 4);
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutScope scope = (LayoutScope) arg;
-                SlotHolder slots = scope.slots;
-                LayoutScope.alignTo(scope, slots);
-                Dimension end = slots.endSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.endAnchor, end, 47, 4);
+                ConstrainScope scope = (ConstrainScope) arg;
+                Cx0 slots = scope.parent;
+                scope.centerHorizontallyTo(slots, 0.5f);
+                Anchor end = slots.endSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.bottom, end, 47, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 70, 4);
-                LayoutScope.alignTo(scope, slots);
+                scope.centerVerticallyTo(slots, 0.5f);
                 return Unit.INSTANCE;
             }
             // Does nothing with its argument, so any value, including null, is accepted.
             case 13:
                 return Unit.INSTANCE;
             case 14: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
                 // The "spread" call comes after previous, next and current are all linked.
-                unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
+                ComposeHelpersKt.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 28, 4);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 28, 4);
                 return Unit.INSTANCE;
             }
             case 16: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 4, 4);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
-                unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 48, 4);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
-                LayoutScope scope = (LayoutScope) arg;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, scope.slots.currentSlot, 0.0f, 6);
+                ConstrainScope scope = (ConstrainScope) arg;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, scope.parent.currentSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
-                unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 20:
                 // Tracks only when the focus state reports true; losing focus sends no event.
-                if (((FocusStateImpl) (FocusSource) arg).a()) {
+                if (((FocusStateImpl) (FocusStateHolder) arg).a()) {
                     AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "UkEuropeBankDetailsInputScreen", "Account Number has focus");
-                    Analytics.instance.track(event);
+                    Analytics.dispatch(event);
                 }
                 return Unit.INSTANCE;
             case 21:
-                if (((FocusStateImpl) (FocusSource) arg).a()) {
+                if (((FocusStateImpl) (FocusStateHolder) arg).a()) {
                     AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "UkEuropeBankDetailsInputScreen", "SortCode has focus");
-                    Analytics.instance.track(event);
+                    Analytics.dispatch(event);
                 }
                 return Unit.INSTANCE;
             case 22: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 23: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
-                unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 24: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 70, 4);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 70, 4);
                 return Unit.INSTANCE;
             }
             case 25: {
-                LayoutScope scope = (LayoutScope) arg;
-                TypedWrapper current = scope.currentAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.HorizontalAnchorable current = scope.top;
+                Cx0 slots = scope.parent;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 25, 4);
                 androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.start, previous, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 26: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable nextAnchor = scope.nextAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable nextAnchor = scope.end;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(nextAnchor, slots.nextSlot, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
-                UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(scope.end, next, 0.0f, 6);
                 // Unlike the other spread variants, the end anchor is linked after the spread call
                 // and current is never linked.
-                unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
-                Dimension end = slots.endSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.endAnchor, end, 0.0f, 6);
+                ComposeHelpersKt.applyTagged(null, "spread", scope);
+                Anchor end = slots.endSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.bottom, end, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 28: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.start;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 // A bias of 0.5f is passed, placing it midway between its bounds.
-                scope.alignToWithBias(slots, 0.5f);
+                scope.centerVerticallyTo(slots, 0.5f);
                 return Unit.INSTANCE;
             }
             // Handles variant 29 and any unknown value: links next, then current, both with zero
             // offset.
             default: {
-                LayoutScope scope = (LayoutScope) arg;
-                androidx.constraintlayout.compose.VerticalAnchorable nextAnchor = scope.nextAnchor;
-                SlotHolder slots = scope.slots;
+                ConstrainScope scope = (ConstrainScope) arg;
+                androidx.constraintlayout.compose.VerticalAnchorable nextAnchor = scope.end;
+                Cx0 slots = scope.parent;
                 UtilityHelpers2.applyDefaultOffset(nextAnchor, slots.nextSlot, 0.0f, 6);
-                Dimension current = slots.currentSlot;
-                ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
+                Anchor current = slots.currentSlot;
+                ConstraintLayoutMeasureHelper.linkAnchor(scope.top, current, 0.0f, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.telreZo.android.eventtracking.EventType;
@@ -68,45 +70,45 @@ public final class SwitchLambda2 implements Function1 {
             case 0:
                 FocusStateImpl focusState = (FocusStateImpl) any;
                 if (focusState.a()) {
-                    AnalyticsEvent event = new AnalyticsEvent(EventType.Input, "InteracBankSelectorScreen", "Search has focus");
-                    Analytics.instance.track(event);
+                    AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Input, "InteracBankSelectorScreen", "Search has focus");
+                    Analytics.dispatch(event);
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                LayoutScope buildConstraintSet = (LayoutScope) any;
+                ConstrainScope buildConstraintSet = (ConstrainScope) any;
                 // The final 4 or 6 argument travels with the value; calls passing 0.0f use 6,
                 // calls passing a number use 4. Keep each pair together when changing a margin.
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet.startInset, buildConstraintSet.edgeInsets.currentSlot, 26, 4);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet.startDimension, buildConstraintSet.edgeInsets.previousSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet.top, buildConstraintSet.parent.currentSlot, 26, 4);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet.start, buildConstraintSet.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
 
             case 2:
-                LayoutScope buildConstraintSet2 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet2.startInset, buildConstraintSet2.edgeInsets.currentSlot, 21, 4);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet2.startDimension, buildConstraintSet2.edgeInsets.previousSlot, 17, 4);
+                ConstrainScope buildConstraintSet2 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet2.top, buildConstraintSet2.parent.currentSlot, 21, 4);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet2.start, buildConstraintSet2.parent.previousSlot, 17, 4);
                 return Unit.INSTANCE;
 
             case 3:
-                LayoutScope buildConstraintSet3 = (LayoutScope) any;
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet3.endDimension, buildConstraintSet3.edgeInsets.nextSlot, 16, 4);
+                ConstrainScope buildConstraintSet3 = (ConstrainScope) any;
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet3.end, buildConstraintSet3.parent.nextSlot, 16, 4);
                 // Sets the scale on edgeInsets to 0.5 after the end offset has been applied.
-                buildConstraintSet3.applyScale(buildConstraintSet3.edgeInsets, 0.5f);
+                buildConstraintSet3.centerVerticallyTo(buildConstraintSet3.parent, 0.5f);
                 return Unit.INSTANCE;
 
             case 4:
-                LayoutScope buildConstraintSet4 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet4.startInset, buildConstraintSet4.edgeInsets.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet4.startDimension, buildConstraintSet4.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet4.endDimension, buildConstraintSet4.edgeInsets.nextSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet4 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet4.top, buildConstraintSet4.parent.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet4.start, buildConstraintSet4.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet4.end, buildConstraintSet4.parent.nextSlot, 0.0f, 6);
                 // Cases 4, 7, 8, 13, 14, 17 and 24 set start and end offsets and then tag the set
                 // with "spread"; the tag is applied last, after those constraints.
                 ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet4);
                 return Unit.INSTANCE;
 
             case 5:
-                LayoutScope buildConstraintSet5 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet5.endInset, buildConstraintSet5.edgeInsets.endSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet5 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet5.bottom, buildConstraintSet5.parent.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
 
             // Same pattern as case 0 but for the OTP input's focus event.
@@ -114,102 +116,102 @@ public final class SwitchLambda2 implements Function1 {
                 FocusStateImpl focusState2 = (FocusStateImpl) any;
 
                 if (focusState2.a()) {
-                    AnalyticsEvent event2 = new AnalyticsEvent(EventType.Input, "InteracOtpScreen", "Otp input has focus");
-                    Analytics.instance.track(event2);
+                    AnalyticsEvent2 event2 = new AnalyticsEvent2(EventType.Input, "InteracOtpScreen", "Otp input has focus");
+                    Analytics.dispatch(event2);
                 }
                 return Unit.INSTANCE;
 
             case 7:
-                LayoutScope buildConstraintSet6 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet6.startInset, buildConstraintSet6.edgeInsets.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet6.startDimension, buildConstraintSet6.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet6.endDimension, buildConstraintSet6.edgeInsets.nextSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet6 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet6.top, buildConstraintSet6.parent.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet6.start, buildConstraintSet6.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet6.end, buildConstraintSet6.parent.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet6);
                 return Unit.INSTANCE;
 
             case 8:
-                LayoutScope buildConstraintSet7 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet7.endInset, buildConstraintSet7.edgeInsets.endSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet7.startDimension, buildConstraintSet7.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet7.endDimension, buildConstraintSet7.edgeInsets.nextSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet7 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet7.bottom, buildConstraintSet7.parent.endSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet7.start, buildConstraintSet7.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet7.end, buildConstraintSet7.parent.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet7);
                 return Unit.INSTANCE;
 
             case 9:
-                LayoutScope buildConstraintSet8 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet8.startInset, buildConstraintSet8.edgeInsets.currentSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet8.startDimension, buildConstraintSet8.edgeInsets.previousSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet8 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet8.top, buildConstraintSet8.parent.currentSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet8.start, buildConstraintSet8.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
 
             case 10:
-                LayoutScope buildConstraintSet9 = (LayoutScope) any;
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet9.startDimension, buildConstraintSet9.edgeInsets.previousSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet9.startInset, buildConstraintSet9.edgeInsets.currentSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet9.endInset, buildConstraintSet9.edgeInsets.endSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet9 = (ConstrainScope) any;
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet9.start, buildConstraintSet9.parent.previousSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet9.top, buildConstraintSet9.parent.currentSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet9.bottom, buildConstraintSet9.parent.endSlot, 0.0f, 6);
                 // Unlike the other "spread" cases, this one goes through
                 // ComposeRouting.dispatchTextInput rather than applyTagged.
-                ComposeRouting.dispatchTextInput(null, "spread", buildConstraintSet9);
+                ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet9);
                 return Unit.INSTANCE;
 
             case 11:
-                LayoutScope layout2 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(layout2.startInset, layout2.edgeInsets.currentSlot, 48, 4);
-                UtilityHelpers2.applyDefaultOffset(layout2.startDimension, layout2.edgeInsets.previousSlot, 24, 4);
+                ConstrainScope layout2 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(layout2.top, layout2.parent.currentSlot, 48, 4);
+                UtilityHelpers2.applyDefaultOffset(layout2.start, layout2.parent.previousSlot, 24, 4);
                 return Unit.INSTANCE;
 
             case 12:
-                LayoutScope layout3 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(layout3.startInset, layout3.edgeInsets.currentSlot, 0.0f, 6);
+                ConstrainScope layout3 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(layout3.top, layout3.parent.currentSlot, 0.0f, 6);
                 // Applies the edge insets after the start bound is set.
-                LayoutScope.applyInsets(layout3, layout3.edgeInsets);
+                layout3.centerHorizontallyTo(layout3.parent, 0.5f);
                 return Unit.INSTANCE;
 
             case 13:
-                LayoutScope buildConstraintSet10 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet10.endInset, buildConstraintSet10.edgeInsets.endSlot, 30, 4);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet10.startDimension, buildConstraintSet10.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet10.endDimension, buildConstraintSet10.edgeInsets.nextSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet10 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet10.bottom, buildConstraintSet10.parent.endSlot, 30, 4);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet10.start, buildConstraintSet10.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet10.end, buildConstraintSet10.parent.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet10);
                 return Unit.INSTANCE;
 
             case 14:
-                LayoutScope buildConstraintSet11 = (LayoutScope) any;
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet11.startDimension, buildConstraintSet11.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet11.endDimension, buildConstraintSet11.edgeInsets.nextSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet11.startInset, buildConstraintSet11.edgeInsets.currentSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet11 = (ConstrainScope) any;
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet11.start, buildConstraintSet11.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet11.end, buildConstraintSet11.parent.nextSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet11.top, buildConstraintSet11.parent.currentSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet11);
                 return Unit.INSTANCE;
 
             case 15:
-                LayoutScope buildConstraintSet12 = (LayoutScope) any;
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet12.startDimension, buildConstraintSet12.edgeInsets.previousSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet12.startInset, buildConstraintSet12.edgeInsets.currentSlot, 15, 4);
+                ConstrainScope buildConstraintSet12 = (ConstrainScope) any;
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet12.start, buildConstraintSet12.parent.previousSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet12.top, buildConstraintSet12.parent.currentSlot, 15, 4);
                 return Unit.INSTANCE;
 
             case 16:
-                LayoutScope buildConstraintSet13 = (LayoutScope) any;
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet13.endDimension, buildConstraintSet13.edgeInsets.nextSlot, 38, 4);
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet13.startInset, buildConstraintSet13.edgeInsets.currentSlot, 17, 4);
+                ConstrainScope buildConstraintSet13 = (ConstrainScope) any;
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet13.end, buildConstraintSet13.parent.nextSlot, 38, 4);
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet13.top, buildConstraintSet13.parent.currentSlot, 17, 4);
                 return Unit.INSTANCE;
 
             case 17:
-                LayoutScope layout4 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(layout4.startInset, layout4.edgeInsets.currentSlot, 30, 4);
-                UtilityHelpers2.applyDefaultOffset(layout4.startDimension, layout4.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(layout4.endDimension, layout4.edgeInsets.nextSlot, 0.0f, 6);
+                ConstrainScope layout4 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(layout4.top, layout4.parent.currentSlot, 30, 4);
+                UtilityHelpers2.applyDefaultOffset(layout4.start, layout4.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(layout4.end, layout4.parent.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", layout4);
                 return Unit.INSTANCE;
 
             case 18:
-                LayoutScope layout5 = (LayoutScope) any;
-                UtilityHelpers2.applyDefaultOffset(layout5.startDimension, layout5.edgeInsets.previousSlot, 0.0f, 6);
-                ConstraintLayoutMeasureHelper.applyBounds(layout5.startInset, layout5.edgeInsets.currentSlot, 0.0f, 6);
+                ConstrainScope layout5 = (ConstrainScope) any;
+                UtilityHelpers2.applyDefaultOffset(layout5.start, layout5.parent.previousSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyBounds(layout5.top, layout5.parent.currentSlot, 0.0f, 6);
                 return Unit.INSTANCE;
 
             case 19:
-                LayoutScope buildConstraintSet14 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet14.startInset, buildConstraintSet14.edgeInsets.currentSlot, 16, 4);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet14.startDimension, buildConstraintSet14.edgeInsets.previousSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet14 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet14.top, buildConstraintSet14.parent.currentSlot, 16, 4);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet14.start, buildConstraintSet14.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
 
             // Cases 20 to 23 and 26 to 28 only check that the argument is a String and do nothing
@@ -232,17 +234,17 @@ public final class SwitchLambda2 implements Function1 {
                 return Unit.INSTANCE;
 
             case 24:
-                LayoutScope buildConstraintSet16 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet16.endInset, buildConstraintSet16.edgeInsets.endSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet16.startDimension, buildConstraintSet16.edgeInsets.previousSlot, 0.0f, 6);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet16.endDimension, buildConstraintSet16.edgeInsets.nextSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet16 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet16.bottom, buildConstraintSet16.parent.endSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet16.start, buildConstraintSet16.parent.previousSlot, 0.0f, 6);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet16.end, buildConstraintSet16.parent.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", buildConstraintSet16);
                 return Unit.INSTANCE;
 
             case 25:
-                LayoutScope buildConstraintSet17 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet17.startInset, buildConstraintSet17.edgeInsets.currentSlot, 16, 4);
-                UtilityHelpers2.applyDefaultOffset(buildConstraintSet17.startDimension, buildConstraintSet17.edgeInsets.previousSlot, 0.0f, 6);
+                ConstrainScope buildConstraintSet17 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(buildConstraintSet17.top, buildConstraintSet17.parent.currentSlot, 16, 4);
+                UtilityHelpers2.applyDefaultOffset(buildConstraintSet17.start, buildConstraintSet17.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
 
             case 26:
@@ -260,9 +262,9 @@ public final class SwitchLambda2 implements Function1 {
             // Default covers value 29 and any unexpected value, and treats the argument as a
             // LayoutScope, using the same constraints as cases 19 and 25.
             default:
-                LayoutScope layoutScope7 = (LayoutScope) any;
-                ConstraintLayoutMeasureHelper.applyBounds(layoutScope7.startInset, layoutScope7.edgeInsets.currentSlot, 16, 4);
-                UtilityHelpers2.applyDefaultOffset(layoutScope7.startDimension, layoutScope7.edgeInsets.previousSlot, 0.0f, 6);
+                ConstrainScope layoutScope7 = (ConstrainScope) any;
+                ConstraintLayoutMeasureHelper.applyBounds(layoutScope7.top, layoutScope7.parent.currentSlot, 16, 4);
+                UtilityHelpers2.applyDefaultOffset(layoutScope7.start, layoutScope7.parent.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
         }
     }

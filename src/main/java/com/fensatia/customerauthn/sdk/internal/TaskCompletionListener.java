@@ -31,8 +31,8 @@ public final class TaskCompletionListener implements TaskCompletionListener2 {
                 return;
             default:
                 TaskAwaiter2 evaluator = (TaskAwaiter2) this.first;
-                Listener22 listener = (Listener22) this.second;
-                ContinuationSource source = (ContinuationSource) this.owner;
+                TaskResultListener listener = (TaskResultListener) this.second;
+                Task source = (Task) this.owner;
                 Object awaitResult;
                 try {
                     awaitResult = evaluator.awaitResult(source);
@@ -40,19 +40,19 @@ public final class TaskCompletionListener implements TaskCompletionListener2 {
                     // The wrapper is unwrapped so the listener sees the underlying Exception. A
                     // cause that is an Error or null leaves the wrapper itself.
                     if (e.getCause() instanceof Exception) {
-                        listener.fail((Exception) e.getCause());
+                        listener.setException((Exception) e.getCause());
                         return;
                     }
-                    listener.fail(e);
+                    listener.setException(e);
                     return;
                 } catch (Exception e) {
-                    listener.fail(e);
+                    listener.setException(e);
                     return;
                 }
                 // Completes only if the listener's task is not already complete, so a second
                 // completion is skipped. Failures are passed on without this check.
-                if (!listener.task.isComplete()) {
-                    listener.complete(awaitResult);
+                if (!listener.complete) {
+                    listener.setResult(awaitResult);
                 }
                 return;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler of a checked control (R8-merged lambda; kind 2 = VirtualCardUtils' toggle): reports
+ * Click handler of a checked control (R8-merged lambda; kind 2 = VirtualCardUtils' toggle, kind 3 = DialogComposables' checkbox): reports
  * the flipped value to onCheckedChange.
  */
 public final class ToggleClickHandler implements Function0 {

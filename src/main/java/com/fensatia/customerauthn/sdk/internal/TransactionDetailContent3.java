@@ -268,7 +268,7 @@ public final class TransactionDetailContent3 implements Function2 {
                         }
                         Function0 secondAction = (Function0) secondActionValue;
                         composer2.q(false);
-                        FundingTransactionDetailContent.Content(null, this.viewModel, this.detailsNavigator, this.actions, firstAction, secondAction, this.navController, composeRuntimeScope2, 0);
+                        FundingTransactionDetailContent.FundingTransactionDetailScreen(null, this.viewModel, this.detailsNavigator, this.actions, firstAction, secondAction, this.navController, composeRuntimeScope2, 0);
                         composer2.q(false);
                     }
                     composer2.Z(619325509);

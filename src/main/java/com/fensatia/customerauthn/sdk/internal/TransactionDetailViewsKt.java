@@ -27,7 +27,7 @@ import unnamed.ComposeHelpersKt;
 
 public abstract class TransactionDetailViewsKt {
     public static final int DEFAULT_FLAGS = 0;
-    public static final FixedDensity DEFAULT_DENSITY = new FixedDensity(1.0F, 1.0F);
+    public static final DensityImpl DEFAULT_DENSITY = new DensityImpl(1.0F, 1.0F);
 
     /**
      * Renders the list inside an app surface with a 12-unit corner shape. Recomposition is skipped
@@ -44,7 +44,7 @@ public abstract class TransactionDetailViewsKt {
             // The context is read here, on the composition thread, and handed to the content
             // lambda so its items can use it.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            ThemeUtils.AppSurface(modifier, ug1.ContentOnWhiteMd3(12), ColorPalette.Background, 0L, null, 0.0F,
+            ThemeUtils.AppSurface(modifier, ug1.a(12.0F), ColorPalette.Background, 0L, null, 0.0F,
                     ComposableLambdaFactory.composableLambda(1636901261, new ListContextContent(list, context, 23), composer),
                     composer, 1573254, 56);
         }
@@ -69,7 +69,7 @@ public abstract class TransactionDetailViewsKt {
         } else {
             ComposeModifier lineModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 1);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             // The composite key is captured before the node is started, so it matches the position
             // the node is emitted at.
             int compositeKey = composer.P;
@@ -141,9 +141,9 @@ public abstract class TransactionDetailViewsKt {
             // Sixteen units separate top-level sections. The same value also sizes the download
             // icon below.
             float sectionSpacing = 16;
-            SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(sectionSpacing);
-            HorizontalAlign start = AlignmentCenter.START;
-            androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.columnPolicy(arrangement, start, composer, 6);
+            cf arrangement = androidx.compose.foundation.layout.a.g(sectionSpacing);
+            Jn start = cN0.n;
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(arrangement, start, composer, 6);
             int compositeKey = composer.P;
             o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
@@ -165,12 +165,12 @@ public abstract class TransactionDetailViewsKt {
             composer.Z(1005745814);
             // Each group of detail items is followed by a separator line.
             Iterator iterator = ((Iterable) list).iterator();
-            VerticalAlign centerVertically;
+            Kn centerVertically;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // The vertical-center alignment is assigned inside the loop, so it is also set
                 // when the list is empty. The rows after the loop rely on it.
-                centerVertically = AlignmentCenter.CENTER_VERTICALLY;
+                centerVertically = cN0.l;
                 if (!hasNext) {
                     break;
                 }
@@ -179,7 +179,7 @@ public abstract class TransactionDetailViewsKt {
                 // Twelve units separate items within a group. The same value is passed as the
                 // placeholder radius for loading text.
                 float itemSpacing = 12;
-                androidx.compose.foundation.layout.i groupPolicy = LayoutPolicies.columnPolicy(
+                androidx.compose.foundation.layout.i groupPolicy = rC.columnPolicy(
                         androidx.compose.foundation.layout.a.g(itemSpacing), start, composer, 6);
                 int groupKey = composer.P;
                 o21 groupLocals = composer.n();
@@ -204,8 +204,8 @@ public abstract class TransactionDetailViewsKt {
                 // runtime.
                 for (DetailItem item : (List<DetailItem>) group) {
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberMeasure(
-                            androidx.compose.foundation.layout.a.g, AlignmentCenter.TOP, composer, 6);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
+                            androidx.compose.foundation.layout.a.g, cN0.k, composer, 6);
                     int rowKey = composer.P;
                     o21 rowLocals = composer.n();
                     ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
@@ -234,12 +234,12 @@ public abstract class TransactionDetailViewsKt {
                             16777210);
                     // While loading, applyEnabled dresses the label with a 12-unit placeholder
                     // instead of showing it as usual.
-                    TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, itemSpacing), 0L, labelStyle,
+                    TextFieldHelpers.AppTextField(ComposeUtilsKt.loadingPlaceholder(companion, isLoading, itemSpacing), 0L, labelStyle,
                             null, 0, 0L, null, label, composer, 0, 122);
                     // The value row sizes to its own width, so the icon and the value stay
                     // together at the end of the item row.
                     ComposeModifier valueRowModifier = androidx.compose.foundation.layout.r.u(companion, 3);
-                    androidx.compose.foundation.layout.q valuePolicy = ColumnMeasurer.rememberMeasure(
+                    androidx.compose.foundation.layout.q valuePolicy = Eg1.a(
                             androidx.compose.foundation.layout.a.g(4), centerVertically, composer, 54);
                     int valueKey = composer.P;
                     o21 valueLocals = composer.n();
@@ -257,14 +257,14 @@ public abstract class TransactionDetailViewsKt {
                     }
                     androidx.compose.runtime.e.q(composer, valueMaterialized, setModifier);
                     composer.Z(1395966804);
-                    SimpleDateFormat dateFormat = DateFormats.DISPLAY_FORMAT;
+                    SimpleDateFormat dateFormat = d90.a;
                     Integer icon = item.icon;
                     // The icon is optional. Items with a null icon show only the value text.
                     if (icon != null) {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(icon, 0, composer), null,
-                                ModifierHelpers.applyEnabled(androidx.compose.foundation.layout.r.m(companion, itemSpacing),
+                                ComposeUtilsKt.loadingPlaceholder(androidx.compose.foundation.layout.r.m(companion, itemSpacing),
                                         isLoading, itemSpacing),
-                                null, ImageScaling.FIT, 0.0F, null, composer, 24624, 104);
+                                null, DL.b, 0.0F, null, composer, 24624, 104);
                     }
                     // Closes the replaceable group for the optional icon. It stays balanced
                     // whether or not the icon was drawn.
@@ -274,7 +274,7 @@ public abstract class TransactionDetailViewsKt {
                     FontWeight regular = FontWeight.Normal;
                     TextStyle valueStyle = TextStyle.copy(bodyStyle, item.valueColor, 0L, regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777210);
-                    TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, itemSpacing), 0L, valueStyle,
+                    TextFieldHelpers.AppTextField(ComposeUtilsKt.loadingPlaceholder(companion, isLoading, itemSpacing), 0L, valueStyle,
                             null, 0, 0L, null, value, composer, 0, 122);
                     // Two closes: the first ends the value row and the second ends the item row.
                     composer.q(true);
@@ -298,7 +298,7 @@ public abstract class TransactionDetailViewsKt {
                 // goes straight on to the narration.
                 if (isSuccessful) {
                     ComposeModifier statementModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                    androidx.compose.foundation.layout.q statementPolicy = ColumnMeasurer.rememberMeasure(
+                    androidx.compose.foundation.layout.q statementPolicy = Eg1.a(
                             androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
                     int statementKey = composer.P;
                     o21 statementLocals = composer.n();
@@ -327,9 +327,9 @@ public abstract class TransactionDetailViewsKt {
                             ColorPalette.TextPrimary, 0L, FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null,
                             16777210);
                     float cornerRadius = 12;
-                    TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(companion, isLoading, cornerRadius), 0L,
+                    TextFieldHelpers.AppTextField(ComposeUtilsKt.loadingPlaceholder(companion, isLoading, cornerRadius), 0L,
                             labelStyle, null, 0, 0L, null, statementLabel, composer, 0, 122);
-                    SpacedArrangement downloadArrangement = androidx.compose.foundation.layout.a.g(4);
+                    cf downloadArrangement = androidx.compose.foundation.layout.a.g(4);
                     composer.Z(-930861971);
                     // True only when the onDownload bits say "changed". The click lambda is then
                     // rebuilt so it never calls a stale callback.
@@ -338,7 +338,7 @@ public abstract class TransactionDetailViewsKt {
                     // The click lambda is created on the first pass and whenever onDownload
                     // changes. Otherwise the remembered one is reused.
                     if (downloadChanged != 0 || rememberedClick == empty) {
-                        rememberedClick = new CallbackLambda(17, onDownload);
+                        rememberedClick = new UnitCallbackWrapper(17, onDownload);
                         composer.k0(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -347,7 +347,7 @@ public abstract class TransactionDetailViewsKt {
                     // icon.
                     ComposeModifier clickableModifier = androidx.compose.foundation.d.i(companion, false, null, null,
                             onClick, 7);
-                    androidx.compose.foundation.layout.q downloadPolicy = ColumnMeasurer.rememberMeasure(
+                    androidx.compose.foundation.layout.q downloadPolicy = Eg1.a(
                             downloadArrangement, centerVertically, composer, 54);
                     int downloadKey = composer.P;
                     o21 downloadLocals = composer.n();
@@ -367,9 +367,9 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.ui.graphics.painter.a downloadIcon = PainterResourceResolver.painterResource(
                             R.drawable.ic_download, 0, composer);
                     long downloadColor = ColorPalette.DownloadColor;
-                    TintColorFilter tint = new TintColorFilter(5, downloadColor);
+                    Mo tint = new Mo(5, downloadColor);
                     androidx.compose.foundation.d.b(downloadIcon, null,
-                            ModifierHelpers.applyEnabled(androidx.compose.foundation.layout.r.m(companion, sectionSpacing),
+                            ComposeUtilsKt.loadingPlaceholder(androidx.compose.foundation.layout.r.m(companion, sectionSpacing),
                                     isLoading, cornerRadius),
                             null, null, 0.0F, tint, composer, 1572912, 56);
                     String downloadLabel = StringResources.stringResource(R.string.label_download, composer);
@@ -388,7 +388,7 @@ public abstract class TransactionDetailViewsKt {
                 // shows both.
                 if (narration != null) {
                     ComposeModifier narrationModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                    androidx.compose.foundation.layout.i narrationPolicy = LayoutPolicies.columnPolicy(
+                    androidx.compose.foundation.layout.i narrationPolicy = rC.columnPolicy(
                             androidx.compose.foundation.layout.a.c, start, composer, 0);
                     int narrationKey = composer.P;
                     o21 narrationLocals = composer.n();
@@ -428,7 +428,7 @@ public abstract class TransactionDetailViewsKt {
                 // supplied even if empty.
                 composer.q(false);
                 ComposeModifier referenceModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                androidx.compose.foundation.layout.i referencePolicy = LayoutPolicies.columnPolicy(
+                androidx.compose.foundation.layout.i referencePolicy = rC.columnPolicy(
                         androidx.compose.foundation.layout.a.c, start, composer, 0);
                 int referenceKey = composer.P;
                 o21 referenceLocals = composer.n();
@@ -458,7 +458,7 @@ public abstract class TransactionDetailViewsKt {
                                 FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null, 16777210),
                         null, 0, 0L, null, referenceLabel, composer, 0, 123);
                 ComposeModifier valueRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                androidx.compose.foundation.layout.q valuePolicy = ColumnMeasurer.rememberMeasure(
+                androidx.compose.foundation.layout.q valuePolicy = Eg1.a(
                         androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
                 int valueKey = composer.P;
                 o21 valueLocals = composer.n();
@@ -476,7 +476,7 @@ public abstract class TransactionDetailViewsKt {
                 }
                 androidx.compose.runtime.e.q(composer, valueMaterialized, setModifier);
                 // The reference is cut to its first 16 characters and padded with dots to 19.
-                String shortReference = StringsPadding.padEnd(StringsSlicing.take(16, reference), 19, '.').toString();
+                String shortReference = kotlin.text.StringsKt.padEnd(kotlin.text.StringsKt.take(reference, 16), 19, '.').toString();
                 TextFieldHelpers.AppTextField(null, 0L,
                         TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.ActionColor, 0L,
                                 FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777210),
@@ -497,7 +497,7 @@ public abstract class TransactionDetailViewsKt {
                 }
                 Function0 onCopy = (Function0) rememberedCopy;
                 composer.q(false);
-                ComposeButtons.ActionButton(buttonModifier, true, copyLabel, 0.0F, buttonColor, false, null, onCopy,
+                ComposeButtons.FilledButton(buttonModifier, true, copyLabel, 0.0F, buttonColor, false, null, onCopy,
                         composer, 24630, 104);
                 // Closes the value row and then the reference column.
                 composer.q(true);
@@ -529,10 +529,10 @@ public abstract class TransactionDetailViewsKt {
             composer.T();
         } else {
             long highlightColor = ColorPalette.HighlightText;
-            CornerShape shape = ug1.ContentOnWhiteMd3(8);
+            tg1 shape = ug1.a(8.0F);
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), shape,
                     highlightColor, 0L, null, 0.0F,
-                    ComposableLambdaFactory.composableLambda(-710674134, new TextContentLambda(text, 2), composer),
+                    ComposableLambdaFactory.composableLambda(-710674134, new TransactionReviewContent(text, 2), composer),
                     composer, 1573254, 56);
         }
         RecomposeScopeHolder scope = composer.u();
@@ -555,8 +555,9 @@ public abstract class TransactionDetailViewsKt {
                 && composer.D()) {
             composer.T();
         } else {
-            ComposeModifier layoutModifier = ScreenEvents.fillWidthGroup(ModifierCompanion.INSTANCE, 1.0F, composer,
-                    -1003410150, 212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
@@ -575,7 +576,7 @@ public abstract class TransactionDetailViewsKt {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
@@ -586,13 +587,13 @@ public abstract class TransactionDetailViewsKt {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
-            StateHolder contentTracker = (StateHolder) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt when the measurer instance changes. It also depends on
             // the fixed 257 value passed to f().
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ConstraintLayoutMeasurePolicy2(contentTracker, measurer, constraintSet,
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet,
                         remeasureRequested, 1);
                 composer.k0(rememberedPolicy);
             }
@@ -650,9 +651,9 @@ public abstract class TransactionDetailViewsKt {
             resultModifier = ModifierCompanion.INSTANCE;
             ComposeModifier headerModifier = androidx.compose.foundation.d.f(
                     androidx.compose.foundation.layout.r.d(resultModifier, 1.0F), ColorPalette.Background,
-                    RectShapes.RECTANGLE);
-            HorizontalAlign centerHorizontally = AlignmentCenter.CENTER_HORIZONTALLY;
-            androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.columnPolicy(
+                    s42.a);
+            Jn centerHorizontally = cN0.o;
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(
                     androidx.compose.foundation.layout.a.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             o21 localMap = composer.n();
@@ -677,10 +678,10 @@ public abstract class TransactionDetailViewsKt {
             androidx.compose.runtime.e.q(composer, materialized, setModifier);
             // Circular, shadowed frame around the transaction icon.
             ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(resultModifier, 53);
-            CornerShape circle = ug1.CIRCLE;
-            ComposeModifier iconFrame = ShadowModifiers.shadow(ck2.clip(iconSize, circle), 4,
-                    OutlineColors.SUBTLE, circle);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.TOP_START, false);
+            tg1 circle = ug1.CIRCLE;
+            ComposeModifier iconFrame = androidx.compose.foundation.d.border(ck2.clip(iconSize, circle), 4,
+                    ColorPalette.OUTLINE, circle);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKey = composer.P;
             o21 boxLocals = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, iconFrame);
@@ -701,15 +702,15 @@ public abstract class TransactionDetailViewsKt {
                     androidx.compose.foundation.layout.r.m(resultModifier, 52), isLoading);
             IconLoader.TransactionIcon(state.icon, iconModifier, composer, 0);
             composer.q(true);
-            SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, 10));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, 10));
             float cornerRadius = 12;
-            ComposeModifier titleModifier = ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius);
+            ComposeModifier titleModifier = ComposeUtilsKt.loadingPlaceholder(resultModifier, isLoading, cornerRadius);
             androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
             TextStyle bodyStyle = ((sF1) composer.l(typographyLocal)).i;
             TransactionStatusStyles pending = TransactionStatusStyles.PENDING;
             TransactionStatusStyle status = state.status;
             boolean isPending = status.equals(pending);
-            TransactionStatusStyles neutral = TransactionStatusStyles.NEUTRAL;
+            TransactionStatusStyles neutral = TransactionStatusStyles.CANCELLED;
             long titleColor;
             // The status maps to the title color. Unknown and declined both use the failed color.
             // A status outside these five cases throws NoWhenBranchMatchedException instead of
@@ -718,7 +719,7 @@ public abstract class TransactionDetailViewsKt {
                 titleColor = ColorPalette.PendingColor;
             } else if (status instanceof UnknownStatusStyle) {
                 titleColor = ColorPalette.FailedColor;
-            } else if (status.equals(TransactionStatusStyles.DECLINED)) {
+            } else if (status.equals(TransactionStatusStyles.FAILED)) {
                 titleColor = ColorPalette.FailedColor;
             } else if (status.equals(SuccessfulStatusStyle.INSTANCE)) {
                 titleColor = ColorPalette.DownloadColor;
@@ -733,35 +734,35 @@ public abstract class TransactionDetailViewsKt {
                     TextStyle.copy(bodyStyle, titleColor, 0L, medium, null, 0L, null, null, 3, 0L, null, null, 16744442),
                     null, 0, 0L, null, state.title, composer, 0, 122);
             float smallGap = 2;
-            SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, smallGap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, smallGap));
             // The sign comes from isCredit only, never from the sign of the amount. For example,
             // credit 1234.5 with currency "X" gives "+1,234.50 X" under a locale that groups with
             // commas. A negative amount with isCredit false gives a double sign such as "--5.00
             // X".
             String amountText = new StringBuilder().append(state.isCredit ? "+" : "-")
-                    .append(StringBuilders.concat(String.format(Locale.getDefault(), "%,.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(state.amount)}, 1)), " ").append(state.currency)
+                    .append(new StringBuilder(String.format(Locale.getDefault(), "%,.2f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(state.amount)}, 1))).append(" ").append(state.currency)
                             .toString())
                     .toString();
-            ComposeModifier amountModifier = ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius);
+            ComposeModifier amountModifier = ComposeUtilsKt.loadingPlaceholder(resultModifier, isLoading, cornerRadius);
             TextStyle headlineStyle = ((sF1) composer.l(typographyLocal)).d;
-            FontWeight semiBold = AppFontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SemiBold;
             long amountColor = ColorPalette.ActionColor;
             long fontSize = Dimens.sp(32);
             long lineHeight = Dimens.sp(32);
             TextFieldHelpers.AppTextField(amountModifier, 0L,
                     TextStyle.copy(headlineStyle, amountColor, fontSize, semiBold, null, 0L, null,
-                            !status.equals(pending) && !status.equals(neutral) ? TextFieldColors.ACTIVE
-                                    : TextFieldColors.INACTIVE,
+                            !status.equals(pending) && !status.equals(neutral) ? TextDecorations.NONE
+                                    : TextDecorations.LINE_THROUGH,
                             3, lineHeight, null, null, 16609272),
                     null, 0, 0L, null, amountText, composer, 0, 122);
-            SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, smallGap));
-            TextFieldHelpers.AppTextField(ModifierHelpers.applyEnabled(resultModifier, isLoading, cornerRadius), 0L,
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, smallGap));
+            TextFieldHelpers.AppTextField(ComposeUtilsKt.loadingPlaceholder(resultModifier, isLoading, cornerRadius), 0L,
                     TextStyle.copy(((sF1) composer.l(typographyLocal)).i, ColorPalette.TextPrimary, 0L,
                             medium, null, 0L, null, null, 3, 0L, null, null, 16744442),
-                    null, 0, 0L, null, state.description, composer, 0, 122);
+                    null, 0, 0L, null, state.date, composer, 0, 122);
             // Twenty-eight units of bottom space separate the header from the content below.
-            SpacerComponents.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, 28));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(resultModifier, 28));
             composer.q(true);
         }
         RecomposeScopeHolder scope = composer.u();

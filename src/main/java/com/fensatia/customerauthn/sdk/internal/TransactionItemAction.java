@@ -62,7 +62,7 @@ public final class TransactionItemAction implements Function2 {
                 clickable = this.modifier;
                 action = this.model;
                 Function0 $onAction = this.onAction;
-                FundingTransactionDetailContent.ExchangeFundingDetailContent(clickable, action, $onAction, $composer, VectorDrawableAttrs.interleaveBits(1));
+                FundingTransactionDetailContent.ExchangeFundingTransactionDetailContent(clickable, action, $onAction, $composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {

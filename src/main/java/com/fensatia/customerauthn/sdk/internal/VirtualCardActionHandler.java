@@ -52,17 +52,17 @@ public final class VirtualCardActionHandler implements Function2 {
             }
             case 4: {
                 int changed = RecomposeFlags.updateChangedFlags(1);
-                CardOnboardingScreens.FeatureList(this.modifier, composer, changed);
+                CardOnboardingScreensKt.perksAndBenefits(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = RecomposeFlags.updateChangedFlags(1);
-                CardOnboardingScreens.PerksAndBenefits(this.modifier, composer, changed);
+                CardOnboardingScreensKt.expiryDateExplainer(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = RecomposeFlags.updateChangedFlags(1);
-                CardOnboardingScreens.BenefitsSummary(this.modifier, composer, changed);
+                CardOnboardingScreensKt.feedbackMattersExplainer(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6, including negatives, falls through to the unveil

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the callbacks and reads the state for the workflow e-OTP screen from the
  * WorkFlowViewModel, then passes everything to WorkFlowEOtpScreen.
  */
-public final class WorkflowScreenContent implements ComposeScreenFunction {
+public final class WorkflowScreenContent implements ComposableContent {
     public final WorkFlowViewModel workflow;
     public final androidx.navigation.d onFinish;
     public final Function0 onBack;
@@ -36,7 +36,7 @@ public final class WorkflowScreenContent implements ComposeScreenFunction {
 
         ScreenScope modalBottomSheetScope = (ScreenScope)v0;
         androidx.navigation.b navBackStackEntry = (androidx.navigation.b)v1;
-        ComposerScope composerScope = (ComposerScope)v2;
+        ComposeRuntimeScope composerScope = (ComposeRuntimeScope)v2;
         ((Number)v3).intValue();
 
         WorkFlowViewModel workflow = this.workflow;
@@ -73,7 +73,7 @@ public final class WorkflowScreenContent implements ComposeScreenFunction {
         e.Z(-1797552896);
         boolean changed = e.j(workflow);
         Object remembered = e.N();
-        ComposerSentinel sentinel = ComposerEmpty.SENTINEL;
+        Object sentinel = ComposerEmpty.SENTINEL;
         if (changed || remembered == sentinel) {
             remembered = new ComposeActionLambda(workflow, 0);
             e.k0(remembered);
@@ -184,7 +184,7 @@ public final class WorkflowScreenContent implements ComposeScreenFunction {
         e.q(false);
         // The screen content lambda goes through ComposableLambdas.remember instead of the
         // change-check pattern.
-        androidx.compose.runtime.internal.a workflow_screen_content = ComposableLambdas.remember(-1445025663, new ComposeScreenLambda3(21, workflow), e);
+        androidx.compose.runtime.internal.a workflow_screen_content = ComposableLambdaFactory.remember(-1445025663, new ComposeScreenLambda3(21, workflow), e);
         e.Z(-1797485460);
         // Rebuilt when either the view model or the nav controller changes.
         boolean changed13 = e.j(workflow) | e.j(onFinish);

@@ -4,28 +4,23 @@ import androidx.compose.foundation.layout.r;
 import androidx.compose.material.b0;
 import androidx.compose.ui.platform.m;
 
-import com.fensatia.customerauthn.sdk.internal.AppText;
-import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ContextValue;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
+import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.LabelRecomposeBlock;
-import com.fensatia.customerauthn.sdk.internal.LayoutNodeCompanion;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MutableState;
+import androidx.compose.runtime.MutableState;
+import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.ObjectEquality;
 import com.fensatia.customerauthn.sdk.internal.RecomposeBlock;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
-import com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder;
 import com.ixrevan.sns.core.data.model.SNSSDKState;
 
 import kotlin.Unit;
@@ -56,7 +51,7 @@ public abstract class UploadDocumentsScreenKt {
             modifier = ModifierCompanion.instance;
             // The SDK state comes from view model LiveData and is read once per composition; a
             // later emission triggers recomposition rather than updating these locals.
-            UiStateFlowHolder sdkStateHolder = androidx.compose.runtime.livedata.a.a(recoverAccountViewModel.sdkState, composer);
+            androidx.compose.runtime.State sdkStateHolder = androidx.compose.runtime.livedata.a.a(recoverAccountViewModel.getSdkState(), composer);
             SNSSDKState sdkState = (SNSSDKState) sdkStateHolder.getValue();
             String message;
             // A null state or a null message both become an empty string, so the effect keys below
@@ -81,7 +76,7 @@ public abstract class UploadDocumentsScreenKt {
                     boolean keysChanged = composer.j(recoverAccountViewModel) | composer.h(message) | composer.j(navController);
                     Object effect = composer.N();
                     if (keysChanged || effect == emptyComposerValue) {
-                        effect = new UploadDocumentsScreenUploadDocumentsScreenClosure2x1(recoverAccountViewModel, message, navController, null);
+                        effect = new UploadDocumentsScreenUploadDocumentsScreenClosure2x1(recoverAccountViewModel, message, navController);
                         composer.k0(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
@@ -98,7 +93,7 @@ public abstract class UploadDocumentsScreenKt {
                 boolean keysChanged = composer.j(recoverAccountViewModel) | composer.h(message) | composer.j(navController);
                 Object effect = composer.N();
                 if (keysChanged || effect == emptyComposerValue) {
-                    effect = new UploadDocumentsScreenUploadDocumentsScreenClosure1x1(recoverAccountViewModel, message, navController, null);
+                    effect = new UploadDocumentsScreenUploadDocumentsScreenClosure1x1(recoverAccountViewModel, message, navController);
                     composer.k0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
@@ -135,7 +130,7 @@ public abstract class UploadDocumentsScreenKt {
             if (rememberedTracker == emptyComposerValue) {
                 // The tracker uses a never-equal policy, so writing Unit again still counts as a
                 // change and forces the layout content to be read again.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
             MutableState contentTracker = (MutableState) rememberedTracker;
@@ -162,7 +157,7 @@ public abstract class UploadDocumentsScreenKt {
                 rememberedSemantics = new UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(contentModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(contentModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, navController,
                     recoverAccountViewModel), composer), measurePolicy, composer, 48, 0);
@@ -191,13 +186,12 @@ public abstract class UploadDocumentsScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             // A corner value of 100 rounds the shape into a full pill at any label size.
             float cornerPercent = 100;
-            ComposeModifier labelModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(BorderModifiers.border(companion, 1, color, com.fensatia.customerauthn.sdk.internal.ug1.roundedCorner(cornerPercent)),
+            ComposeModifier labelModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.d.border(companion, 1, color, com.fensatia.customerauthn.sdk.internal.ug1.roundedCorner(cornerPercent)),
                     color, com.fensatia.customerauthn.sdk.internal.ug1.roundedCorner(cornerPercent)), 5);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
             int compositeKeyHash = composer.P;
             o21 localValues = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, labelModifier);
-            LayoutNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             // A node is created while inserting and reused otherwise; both paths must update
@@ -218,7 +212,7 @@ public abstract class UploadDocumentsScreenKt {
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             // Shifting the text's changed bits left by 21 and masking with 0x1c00000 moves them to
             // the slot the text field expects for its text argument.
-            AppText.AppTextField(null, ColorConstants.LABEL_TEXT_COLOR, ((sF1) composer.l(b0.b)).labelStyle, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, text, composer, dirty << 21 & 0x1c00000 | 0x30, 113);
+            TextFieldHelpers.AppTextField(null, ColorConstants.LABEL_TEXT_COLOR, ((sF1) composer.l(b0.b)).labelStyle, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, text, composer, dirty << 21 & 0x1c00000 | 0x30, 113);
             composer.q(true);
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();

@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintContentMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;

@@ -1,6 +1,5 @@
 package com.telreZo.android.accountsetup.resetpassword
 
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavController
 import com.fensatia.customerauthn.sdk.internal.cf0
 import com.telreZo.android.AccountSetupViewModel
@@ -19,7 +18,7 @@ internal class ForgotPasswordScreenForgotPasswordScreenClosure3x1(
         // Runs only after a submit; otherwise nothing is configured and no navigation happens.
         if (!viewModel.isSubmitting.value) return
 
-        val userId = viewModel.getResetEmail()
+        val userId = viewModel.resetEmail.value
         val responseHandler = ResetPasswordResultHandler(navController, viewModel)
 
         // Configuration has to come before navigating, since the workflow start screen is reached
@@ -28,7 +27,7 @@ internal class ForgotPasswordScreenForgotPasswordScreenClosure3x1(
             userId = userId,
             apiPath = "/v3/initiateForgotPassword",
             customRequestCallback = {
-                viewModel.authRepository.forgotPin(viewModel.getResetEmail()).let { response ->
+                viewModel.authRepository.forgotPin(viewModel.resetEmail.value).let { response ->
                     if (response.status == ResponseState.SUCCESS) {
                         // A successful response with no body gives an empty string, not a failure.
                         Result.success(response.data?.forgotPasswordBody ?: "")
@@ -40,7 +39,7 @@ internal class ForgotPasswordScreenForgotPasswordScreenClosure3x1(
                 }
             },
             autoRegisterCallback = cf0(viewModel),
-            onFinish = composableLambdaInstance(427956254, true, responseHandler)
+            onFinish = androidx.compose.runtime.internal.a(responseHandler, 427956254, true)
         )
 
         // Set before navigating so the workflow screens see the forgot-password event.

@@ -1,7 +1,7 @@
 package com.telreZo.android.accountsetup.resetpassword
 
 import androidx.navigation.NavController
-import com.fensatia.customerauthn.sdk.internal.l10
+import com.fensatia.customerauthn.sdk.internal.NavOptions
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +11,7 @@ internal class ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x1x1(
     private val navController: NavController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The options built by l10(7) govern how this navigation touches the back stack.
-        navController.navigate("create_password", l10(7))
+        // The options built by NavOptions(7) govern how this navigation touches the back stack.
+        navController.navigate("create_password", NavOptions(7))
     }
 }

@@ -8,20 +8,17 @@ import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeHost;
-import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
+import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
+import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
-import com.fensatia.customerauthn.sdk.internal.NavOptionsAction;
+import com.fensatia.customerauthn.sdk.internal.NavOptions;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda16;
-import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.ViewModelEffectAction;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.R;
 import com.telreZo.android.SetupEvent;
@@ -60,13 +57,13 @@ public abstract class ForgotPasswordScreenKt {
             androidx.compose.runtime.MutableState inputErrorShown = (androidx.compose.runtime.MutableState) remembered;
             // Each remembered state has its own group key; the order of these calls must stay
             // fixed or remembered values get swapped on recomposition.
-            Object rememberedErrorDialog = ComposeRouting.nextRememberedValue(-1561094081, composer, false);
+            Object rememberedErrorDialog = lv.g(-1561094081, composer, false);
             if (rememberedErrorDialog == emptyComposerValue) {
                 rememberedErrorDialog = e.m(Boolean.FALSE);
                 composer.k0(rememberedErrorDialog);
             }
             androidx.compose.runtime.MutableState errorDialogShown = (androidx.compose.runtime.MutableState) rememberedErrorDialog;
-            Object rememberedDescription = ComposeRouting.nextRememberedValue(-1561092196, composer, false);
+            Object rememberedDescription = lv.g(-1561092196, composer, false);
             // Also serves as the fallback body when the success response carries no data or no
             // body.
             String forgotPasswordBody = "";
@@ -75,7 +72,7 @@ public abstract class ForgotPasswordScreenKt {
                 composer.k0(rememberedDescription);
             }
             androidx.compose.runtime.MutableState errorDescription = (androidx.compose.runtime.MutableState) rememberedDescription;
-            Object rememberedLoading = ComposeRouting.nextRememberedValue(-1561090369, composer, false);
+            Object rememberedLoading = lv.g(-1561090369, composer, false);
             if (rememberedLoading == emptyComposerValue) {
                 rememberedLoading = e.m(Boolean.FALSE);
                 composer.k0(rememberedLoading);
@@ -88,7 +85,7 @@ public abstract class ForgotPasswordScreenKt {
             boolean viewModelChanged = composer.j(accountSetupViewModel);
             Object startEffect = composer.N();
             if (viewModelChanged || startEffect == emptyComposerValue) {
-                startEffect = new ForgotPasswordScreenForgotPasswordScreenClosure1x1(accountSetupViewModel, null);
+                startEffect = new ForgotPasswordScreenForgotPasswordScreenClosure1x1(accountSetupViewModel);
                 composer.k0(startEffect);
             }
             composer.q(false);
@@ -115,7 +112,7 @@ public abstract class ForgotPasswordScreenKt {
             Function0 openModal = (Function0) rememberedOpen;
             // nextGroupChanged closes the previous group and opens the next in one call, so only
             // one q(false) follows the two actions.
-            boolean closeChanged = StringBuilderFactory.nextGroupChanged(composer, false, -1561074423, coroutineScope) | composer.j(sheetState);
+            boolean closeChanged = lv.B(composer, false, -1561074423, coroutineScope) | composer.j(sheetState);
             Object rememberedClose = composer.N();
             if (closeChanged || rememberedClose == emptyComposerValue) {
                 rememberedClose = new ModalSheetToggleAction(coroutineScope, sheetState, 1);
@@ -123,23 +120,23 @@ public abstract class ForgotPasswordScreenKt {
             }
             Function0 closeModal = (Function0) rememberedClose;
             composer.q(false);
-            Boolean isLoading = (Boolean) ((MutableState2) accountSetupViewModel.isLoading).getValue();
+            Boolean isLoading = (Boolean) accountSetupViewModel.isLoading.getValue();
             composer.Z(-1561070647);
             boolean loadingEffectChanged = composer.j(accountSetupViewModel) | composer.h(openModal);
             Object loadingEffect = composer.N();
             if (loadingEffectChanged || loadingEffect == emptyComposerValue) {
-                loadingEffect = new ForgotPasswordScreenForgotPasswordScreenClosure2x1(accountSetupViewModel, openModal, null);
+                loadingEffect = new ForgotPasswordScreenForgotPasswordScreenClosure2x1(accountSetupViewModel, openModal);
                 composer.k0(loadingEffect);
             }
             composer.q(false);
             // Keyed on isLoading, so the effect restarts each time the loading flag flips.
             Q02.launchedEffect(composer, isLoading, (Function2) loadingEffect);
-            Boolean isSubmitting = (Boolean) ((MutableState2) accountSetupViewModel.isSubmitting).getValue();
+            Boolean isSubmitting = (Boolean) accountSetupViewModel.isSubmitting.getValue();
             composer.Z(-1561064142);
             boolean submitEffectChanged = composer.j(accountSetupViewModel) | composer.j(workFlowViewModel) | composer.j(dVar);
             Object submitEffect = composer.N();
             if (submitEffectChanged || submitEffect == emptyComposerValue) {
-                submitEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1(accountSetupViewModel, workFlowViewModel, dVar, null);
+                submitEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1(accountSetupViewModel, workFlowViewModel, dVar);
                 composer.k0(submitEffect);
             }
             composer.q(false);
@@ -149,7 +146,7 @@ public abstract class ForgotPasswordScreenKt {
             boolean disposeChanged = composer.j(accountSetupViewModel) | composer.j(workFlowViewModel);
             Object disposeEffect = composer.N();
             if (disposeChanged || disposeEffect == emptyComposerValue) {
-                disposeEffect = new ViewModelEffectAction(accountSetupViewModel, workFlowViewModel, 2);
+                disposeEffect = new CallbackDispatcher2(accountSetupViewModel, workFlowViewModel, 2);
                 composer.k0(disposeEffect);
             }
             composer.q(false);
@@ -190,12 +187,12 @@ public abstract class ForgotPasswordScreenKt {
                 }
                 // Stores the body into the first field of the password-change data; the same 32765
                 // mask as elsewhere keeps the other fields unchanged.
-                accountSetupViewModel.setPasswordChangeData(ForgotPasswordData.copy$default(passwordChangeData, forgotPasswordBody, null, false, 32765));
+                accountSetupViewModel.setPasswordChangeData(passwordChangeData.copy(forgotPasswordBody, passwordChangeData.getShowLoader()));
                 composer.Z(-1560950864);
                 Object navOptions = composer.N();
                 if (navOptions == emptyComposerValue) {
                     // Created once and remembered, so navigating reuses the same options action.
-                    navOptions = new NavOptionsAction(6);
+                    navOptions = new NavOptions(6);
                     composer.k0(navOptions);
                 }
                 composer.q(false);
@@ -206,7 +203,7 @@ public abstract class ForgotPasswordScreenKt {
             composer.q(false);
             // All remembered states and both sheet actions are handed to the content, which is the
             // only place they are read or toggled.
-            ComposeHost.show(ComposableLambdaFactory.rememberLambda(-423859424, new ScreenContentLambda16(sheetState, accountSetupViewModel, closeModal, dVar, invalidEmailError, workFlowViewModel, inputErrorShown, errorDescription, errorDialogShown, loadingShown), composer), composer, 6);
+            Zy1.a(ComposableLambdaFactory.rememberLambda(-423859424, new ScreenContentLambda16(sheetState, accountSetupViewModel, closeModal, dVar, invalidEmailError, workFlowViewModel, inputErrorShown, errorDescription, errorDialogShown, loadingShown), composer), composer, 6);
         }
         // When the composer provides a scope, this function is re-invoked with the same arguments
         // on recomposition.

@@ -5,7 +5,6 @@ import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
 import com.fensatia.customerauthn.sdk.internal.Intrinsics;
 import com.fensatia.customerauthn.sdk.internal.MutableState2;
@@ -61,7 +60,7 @@ public final class ResetPasswordResultHandler implements Function3 {
             // The effect is rebuilt when the nav controller changes so it never navigates with a
             // stale controller.
             if (navChanged || successEffect == emptyComposerValue) {
-                successEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x1x1(nav, null);
+                successEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x1x1(nav);
                 composer.k0(successEffect);
             }
             composer.q(false);
@@ -75,7 +74,7 @@ public final class ResetPasswordResultHandler implements Function3 {
             boolean navChanged = composer.j(nav);
             Object failureEffect = composer.N();
             if (navChanged || failureEffect == emptyComposerValue) {
-                failureEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x2x1(nav, null);
+                failureEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x2x1(nav);
                 composer.k0(failureEffect);
             }
             composer.q(false);

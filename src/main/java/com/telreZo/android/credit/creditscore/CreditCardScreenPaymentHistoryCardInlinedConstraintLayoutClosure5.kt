@@ -47,7 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
 import com.fensatia.customerauthn.sdk.internal.Objects2
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.SlotHolder
+import com.fensatia.customerauthn.sdk.internal.Cx0 as SlotHolder
 import com.fensatia.customerauthn.sdk.internal.SpreadLayoutAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.CreditStatusLayouts
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.SlotHolder
+import com.fensatia.customerauthn.sdk.internal.Cx0 as SlotHolder
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.R
 import androidx.compose.foundation.layout.r

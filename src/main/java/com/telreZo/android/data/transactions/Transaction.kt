@@ -52,7 +52,11 @@ data class Transaction(
     @e_2(name = "InternalStatus") val internalStatus: String = "",
     var isHeader: Boolean = false,
     var heading: String = "",
-    var showDivider: Boolean = true
+    var showDivider: Boolean = true,
+    // Read by the history and detail screens (payment link, merchant reference, Kenya paybill).
+    @e_2(name = "PaymentCompletionLink") val paymentCompletionLink: String? = null,
+    @e_2(name = "ShortReference") val shortReference: String = "",
+    @e_2(name = "PaybillNumber") val paybillNumber: String = "",
 ) : Parcelable {
 
     // The companion object must be named CREATOR and implement Parcelable.Creator, because Android
@@ -113,6 +117,9 @@ data class Transaction(
             isHeader = parcel.readInt() != 0,
             heading = parcel.readString()!!,
             showDivider = parcel.readInt() != 0,
+            paymentCompletionLink = parcel.readString(),
+            shortReference = parcel.readString()!!,
+            paybillNumber = parcel.readString()!!,
         )
 
         /**
@@ -192,6 +199,9 @@ data class Transaction(
         writeInt(if (isHeader) 1 else 0)
         writeString(heading)
         writeInt(if (showDivider) 1 else 0)
+        writeString(paymentCompletionLink)
+        writeString(shortReference)
+        writeString(paybillNumber)
     }
 
 }

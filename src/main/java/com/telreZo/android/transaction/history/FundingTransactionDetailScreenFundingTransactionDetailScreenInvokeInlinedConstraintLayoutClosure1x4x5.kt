@@ -151,7 +151,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
                     composer.k0(rememberedValue3)
                 }
                 composer.q(false)
-                FundingTransactionDetailContent.MobileMoneyFundingRequestDetailScreen(constraint2, selectedItemState2, onFaqClicked,
+                FundingTransactionDetailContent.MobileMoneyFundingRequestTransactionDetailScreen(constraint2, selectedItemState2, onFaqClicked,
                     rememberedValue3 as Function0<Unit>, composer, 0)
                 composer.q(false)
             } else if (BaseState.isExchange(transaction)) {
@@ -176,7 +176,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
                     composer.k0(rememberedValue3)
                 }
                 composer.q(false)
-                FundingTransactionDetailContent.ExchangeFundingDetailContent(constraint3, transactionState,rememberedValue3 as Function0<Unit>, composer, 0)
+                FundingTransactionDetailContent.ExchangeFundingTransactionDetailContent(constraint3, transactionState,rememberedValue3 as Function0<Unit>, composer, 0)
                 composer.q(false)
             } else if (BaseState.isCardFunding(transaction)) {
                 composer.Z(-1982497503)

@@ -3,12 +3,12 @@ package com.telreZo.android.transaction.pin;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.m;
 
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.H71;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Rp1;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.bg;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.kL;
@@ -101,7 +101,7 @@ public abstract class TransactionPinScreenKt {
             boolean backChanged = controllerChanged == 16384 | inputChanged == 2048 | composerImpl.j(navController);
             Object backSlot = composerImpl.N();
             if (backChanged || backSlot == empty) {
-                backSlot = new bg(screenController, inputViewModel, navController, 3);
+                backSlot = new ActionDispatcher2(screenController, inputViewModel, navController, 3);
                 composerImpl.k0(backSlot);
             }
             Function0 function0 = (Function0) backSlot;

@@ -2,7 +2,6 @@ package com.telreZo.android.transaction.sendmoney
 
 import androidx.lifecycle.ViewModelProvider
 import com.telreZo.android.BaseFragment
-import mobilemoney.MobileMoneyViewModel
 
 /**
  * Resolves the view model from the fragment's own store, so every call for the same fragment

@@ -10,6 +10,6 @@ internal class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScree
      * the caller's scope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        mobileMoneyViewModel.fetchMobileMoneyProviders()
+        mobileMoneyViewModel.getMobileMoneyProviders()
     }
 }

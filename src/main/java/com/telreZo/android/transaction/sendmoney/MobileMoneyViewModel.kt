@@ -260,6 +260,19 @@ class MobileMoneyViewModel @Inject constructor(
         )
     }
 
+    fun updateFirstName(firstName: String) {
+        setMobileMoneyScreenData(mobileMoneyScreenData.copy(firstName = firstName, firstNameError = !isValidName(firstName)))
+        updateButtonStatus()
+    }
+
+    fun updateLastName(lastName: String) {
+        setMobileMoneyScreenData(mobileMoneyScreenData.copy(lastName = lastName, lastNameError = !isValidName(lastName)))
+        updateButtonStatus()
+    }
+
+    /** A name may hold letters, spaces, hyphens and apostrophes (a guess: no rule is written elsewhere). */
+    private fun isValidName(name: String): Boolean = name.all { it.isLetter() || it == ' ' || it == '-' || it == '\'' }
+
     fun setMobileMoneyScreenData(value: MobileMoneyScreenData) {
         mobileMoneyScreenState.value = value
     }

@@ -29,7 +29,7 @@ public final class PhoneNumberUpdateAction implements Function3 {
         mobileMoneyViewModel.getClass();
         // All three values are handed to a single coroutine together, so the view model always
         // receives a matching validity, parsed number and text.
-        Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelUpdatePhoneNumberClosure(mobileMoneyViewModel, isValid, phoneNumber, normalizedNumber, null), 2);
+        Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelUpdatePhoneNumberClosure(mobileMoneyViewModel, isValid, phoneNumber, normalizedNumber), 2);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney;
 import com.fensatia.customerauthn.sdk.internal.AppDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+import com.fensatia.customerauthn.sdk.internal.y52;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class PurposeChangeListener implements Function1 {
         CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
         // The update runs in the background while the modal is hidden straight away, so closing
         // does not wait for the update to finish.
-        CoroutineLauncher.launch(ViewModelScopes.of(mobileMoneyViewModel), AppDispatchers.BACKGROUND, null, new MobileMoneyViewModelUpdatePurposeOfTransactionClosure(mobileMoneyViewModel, purpose, null), 2);
+        CoroutineLauncher.launch(y52.a(mobileMoneyViewModel), AppDispatchers.INSTANCE.getBackground(), null, new MobileMoneyViewModelUpdatePurposeOfTransactionClosure(mobileMoneyViewModel, purpose), 2);
         mobileMoneyViewModel.hideScreenModal();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.telreZo.android.transaction.sendmoney;
 
 import com.fensatia.customerauthn.sdk.internal.AppDispatchers;
-import com.fensatia.customerauthn.sdk.internal.Analytics;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+import com.fensatia.customerauthn.sdk.internal.y52;
+import com.fensatia.customerauthn.sdk.internal.X70;
 import com.telreZo.android.eventtracking.EventType;
 
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class SaveBeneficiaryChangeListener implements Function1 {
         // tracked.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Tracked on every change, whichever way the box was toggled.
-        Analytics.instance.track(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Check box was changed"));
+        X70.b.i(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Check box was changed"));
         MobileMoneyViewModel viewModel = this.viewModel;
         CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
         // The update runs on the background dispatcher; 2 goes with leaving only the third
         // argument null.
-        CoroutineLauncher.launch(ViewModelScopes.of(this.viewModel), AppDispatchers.BACKGROUND, null, new MobileMoneyViewModelUpdateSaveBeneficiaryStateClosure(viewModel, booleanValue, null), 2);
+        CoroutineLauncher.launch(y52.a(this.viewModel), AppDispatchers.INSTANCE.getBackground(), null, new MobileMoneyViewModelUpdateSaveBeneficiaryStateClosure(viewModel, booleanValue), 2);
         return Unit.INSTANCE;
     }
 }

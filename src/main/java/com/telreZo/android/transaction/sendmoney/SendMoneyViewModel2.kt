@@ -104,7 +104,7 @@ class SendMoneyViewModel2(
             restoreCachedState()
         }
         // Pre-warm the review check once; later callers await this same deferred.
-        if ((appSession as AppPreferences).shouldPreWarmReview()) {
+        if ((appSession as AppPreferences).canShowReviewDialog()) {
             reviewPreWarmJob = viewModelScope.async {
                 checkAndPreWarmReview()
             }
@@ -129,11 +129,11 @@ class SendMoneyViewModel2(
                 Pair(
                     if (data.pixKey.startsWith("+") || isFromTransaction) data.pixKey
                     else "+${data.pixKey}",
-                    data.recipientDocNumber
+                    data.residentIdentityNumber
                 )
             // Without a PIX key the document number doubles as the account number.
-            data.recipientCountry == AppCurrencyConfig.BRAZIL -> Pair(data.recipientDocNumber, data.recipientDocNumber)
-            else -> Pair(data.walletNumber, data.recipientDocNumber)
+            data.recipientCountry == AppCurrencyConfig.BRAZIL -> Pair(data.residentIdentityNumber, data.residentIdentityNumber)
+            else -> Pair(data.phoneNumber, data.residentIdentityNumber)
         }
 
         val providerStringRes = if (data.recipientCountry == AppCurrencyConfig.BRAZIL) R.string.pix_type else R.string.label_provider
@@ -145,7 +145,7 @@ class SendMoneyViewModel2(
             // The CPF label wins over the PIX key label when a document number exists and d90.b
             // matches the provider name against "CPF" or "registration".
             data.recipientCountry == AppCurrencyConfig.BRAZIL &&
-                    !data.recipientDocNumber.isBlank() &&
+                    !data.residentIdentityNumber.isBlank() &&
                     providerName != null &&
                     d90.b(providerName, listOf("CPF", "registration")) -> R.string.cpf_number
             data.recipientCountry == AppCurrencyConfig.BRAZIL &&
@@ -154,33 +154,32 @@ class SendMoneyViewModel2(
         }
 
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = data.senderCountry,
             recipientCountry = data.recipientCountry,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientName = "${data.firstName} ${data.lastName}",
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            formattedPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
-            recipientDocNumber = docNumber,
+            recipientPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
+            residentIdNumber = docNumber,
             recipientAccountNumber = walletNo,
-            bankName = data.provider?.providerName ?: "",
-            bankCode = data.provider?.providerCode ?: "",
-            rate = homeScreenData.rate,
+            recipientBankName = data.provider?.providerName ?: "",
+            recipientBankCode = data.provider?.providerCode ?: "",
+            exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = data.saveBeneficiary,
-            accountNumberStringRes = accountNumberStringRes,
-            providerStringRes = providerStringRes,
-            transferType = selectedChannel,
-            transferEtaRes = R.string.three_to_five_mins,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = false,
+            accountNumIbanLabelRes = accountNumberStringRes,
+            bankNameLabelRes = providerStringRes,
+            channelType = selectedChannel,
+            deliveryTimeRes = R.string.three_to_five_mins,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
         )
 
         cacheReviewScreenData()
@@ -215,7 +214,7 @@ class SendMoneyViewModel2(
         recipientAmount: Double,
         isFlagged: Boolean
     ) = run {
-        homeScreenData = homeScreenData.copy(isRateLoading = true)
+        homeScreenData = homeScreenData.copy(exchangeRateRequestInProgress = true)
         val result = userRepository.fetchRateWithTransferFee(
             amount,
             sendCurrency.currency,
@@ -236,13 +235,13 @@ class SendMoneyViewModel2(
     fun amountAfterRewards(amount: Double): Double {
         var rewardAmount: Double? = rewardAccounts()?.getOrNull(0)?.amountEquivalent
         // Throws NumberFormatException if the entered text is blank or not a number.
-        val enteredAmount = homeScreenData.senderAmountText.toDouble()
+        val enteredAmount = homeScreenData.senderAmount.toDouble()
         // Rewards are capped at the entered amount, e.g. 50 in rewards against 20 entered deducts
         // only 20.
         if ((rewardAmount ?: 0.0) > enteredAmount) {
             rewardAmount = enteredAmount
         }
-        val deduction = if (rewardConfig()?.isRewardProgramEnabled == true && homeScreenData.useRewards && rewardAmount != null) {
+        val deduction = if (rewardConfig()?.isRewardProgramEnabled == true && homeScreenData.useRewardsBalance && rewardAmount != null) {
             rewardAmount
         } else {
             0.0
@@ -256,10 +255,10 @@ class SendMoneyViewModel2(
 
     fun dismissDialogs() {
         homeScreenData = homeScreenData.copy(
-            showDormConfirmModal = false,
-            showEnablePin = false,
-            showSendMoneyModal = false,
-            showAmountError = false,
+            showDormModal = false,
+            showEnablePinBottomSheet = false,
+            showModal = false,
+            amountLimitErrorType = null,
         )
     }
 
@@ -331,7 +330,7 @@ class SendMoneyViewModel2(
      * data are cleared.
      */
     fun clearTransferState() {
-        val account = homeScreenData.selectedAccount
+        val account = homeScreenData.senderWallet
         if (account != null) {
             launchSetup(account)
         }
@@ -368,64 +367,55 @@ class SendMoneyViewModel2(
      */
     fun buildBankReview(data: SendMoneyBankDetailsScreenData, fromReview: Boolean = false) {
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.E(homeScreenData.recipientCountry, true, appSession)
             ),
             senderCountry = data.senderCountry,
             recipientCountry = data.recipientCountry,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
-            recipientName = data.recipientName,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
+            recipientName = data.accountName,
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            recipientDocNumber = data.recipientDocNumber,
-            purpose = data.purpose,
+            residentIdNumber = data.residentIdNumber,
+            purpose = data.purposeOFTransaction,
             recipientAccountNumber = data.accountNumber,
-            recipientDocType = data.recipientDocType,
-            bankName = data.bank.bankName,
-            bankCode = data.bank.bankCode,
-            rate = homeScreenData.rate,
+            recipientDocType = data.residentIdentityDoctype,
+            recipientBankName = data.bank?.bankName ?: "",
+            recipientBankCode = data.bank?.bankCode ?: "",
+            exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = data.saveBeneficiary,
-            isBusinessAccount = data.isBusinessAccount,
-            isScheduledTransfer = false,
-            showDisclaimer = false,
-            transferType = SendMoneyChannel.BANK,
-            transferEtaRes = R.string.three_to_five_mins,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            channelType = SendMoneyChannel.BANK,
+            deliveryTimeRes = R.string.three_to_five_mins,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
             branchCode = data.branchCode,
-            recipientPhone = data.recipientPhone,
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = fromReview,
-            quoteId = homeScreenData.quoteId,
+            recipientPhoneNumber = data.recipientPhoneNumber,
+            amountToConvert = homeScreenData.amountToConvert,
             date = AppHelpers.shortDateFormat.format(Date()),
             recipientState = data.recipientState,
             recipientCity = data.recipientCity,
             recipientAddress = data.recipientAddress,
-            accountType = data.achAccountType.value,
-            recipientZipcode = data.recipientZipcode,
+            accountType = data.accountType,
+            recipientZipCode = data.recipientZipCode,
             routingNumber = data.routingNumber,
         )
 
         // Country-specific adjustments of the review data
         if (recipientCountry == AppCurrencyConfig.NIGERIA_USD) {
             reviewScreenData = reviewScreenData.copy(
-                isScheduledTransfer = false,
-                showDisclaimer = false,
-                transferEtaRes = 0,
+                deliveryTimeRes = 0,
             )
         } else if (recipientCountry == AppCurrencyConfig.UNITED_STATES) {
             val updated = reviewScreenData.copy(
-                isScheduledTransfer = false,
-                transferEtaRes = 0,
-                requiresConfirmation = false,
+                deliveryTimeRes = 0,
             )
             reviewScreenData = updated
             if (selectedChannel == SendMoneyChannel.ACH) {
                 reviewScreenData = updated.copy(
-                    transferType = SendMoneyChannel.ACH,
+                    channelType = SendMoneyChannel.ACH,
                 )
             }
         }
@@ -435,34 +425,29 @@ class SendMoneyViewModel2(
     fun buildCardPayoutReview(am: Am1) {
         // Only fast-funds card payouts show the minutes ETA; every other type shows one to three
         // days.
-        val transferEtaRes = if (am.l == DomesticTransferType.FAST_FUNDS.typeName)
+        val transferEtaRes = if (am.l == DomesticTransferType.FAST_FUNDS.getTypeName())
             R.string.three_to_five_mins
         else
             R.string.one_to_three_days
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = am.a,
             recipientCountry = am.b,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientName = am.d,
             recipientAccountNumber = am.e,
-            rate = homeScreenData.rate,
-            isScheduledTransfer = false,
-            showDisclaimer = false,
-            transferType = SendMoneyChannel.CARD_PAYOUT,
-            transferEtaRes = transferEtaRes,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = false,
-            quoteId = homeScreenData.quoteId,
+            exchangeRate = homeScreenData.exchangeRate,
+            channelType = SendMoneyChannel.CARD_PAYOUT,
+            deliveryTimeRes = transferEtaRes,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
             date = AppHelpers.shortDateFormat.format(Date()),
-            requiresConfirmation = false,
             serviceName = am.k,
         )
         cacheReviewScreenData()
@@ -470,25 +455,23 @@ class SendMoneyViewModel2(
 
     fun buildInteracReview(data: SendMoneyViaInteracData, fromReview: Boolean = false) {
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = homeScreenData.senderCountry,
             recipientCountry = homeScreenData.recipientCountry,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            interacAmount = data.convertedAmount,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            recipientEmail = data.recipientEmail,
-            transferType = SendMoneyChannel.INTERAC,
-            transferEtaRes = R.string.three_to_five_mins,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = fromReview,
+            interacEmail = data.email,
+            channelType = SendMoneyChannel.INTERAC,
+            deliveryTimeRes = R.string.three_to_five_mins,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
         )
 
         cacheReviewScreenData()
@@ -498,9 +481,9 @@ class SendMoneyViewModel2(
         val (walletNo, docNumber) = when {
             // Unlike buildMobileMoneyReview, the PIX key is used as stored, with no "+" added.
             !data.pixKey.isBlank() && data.recipientCountry == AppCurrencyConfig.BRAZIL ->
-                Pair(data.pixKey, data.recipientDocNumber)
-            data.recipientCountry == AppCurrencyConfig.BRAZIL -> Pair(data.recipientDocNumber, data.recipientDocNumber)
-            else -> Pair(data.walletNumber, data.recipientDocNumber)
+                Pair(data.pixKey, data.residentIdentityNumber)
+            data.recipientCountry == AppCurrencyConfig.BRAZIL -> Pair(data.residentIdentityNumber, data.residentIdentityNumber)
+            else -> Pair(data.phoneNumber, data.residentIdentityNumber)
         }
 
         val providerStringRes = if (data.recipientCountry == AppCurrencyConfig.BRAZIL) R.string.pix_type else R.string.label_provider
@@ -510,7 +493,7 @@ class SendMoneyViewModel2(
         // Determine account number string resource based on provider and pix key presence
         val accountNumberStringRes = when {
             data.recipientCountry == AppCurrencyConfig.BRAZIL &&
-                    !data.recipientDocNumber.isBlank() &&
+                    !data.residentIdentityNumber.isBlank() &&
                     providerName != null &&
                     d90.b(providerName, listOf("CPF", "registration")) -> R.string.cpf_number
             data.recipientCountry == AppCurrencyConfig.BRAZIL &&
@@ -519,34 +502,33 @@ class SendMoneyViewModel2(
         }
 
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = homeScreenData.senderCountry,
             recipientCountry = data.recipientCountry,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientName = "${data.firstName} ${data.lastName}",
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            formattedPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
-            recipientDocNumber = docNumber,
+            recipientPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
+            residentIdNumber = docNumber,
             recipientAccountNumber = walletNo,
-            bankName = data.provider?.providerName ?: "",
-            bankLogoUrl = data.provider?.providerImageURL ?: "",
-            bankCode = data.provider?.providerCode ?: "",
-            rate = homeScreenData.rate,
+            recipientBankName = data.provider?.providerName ?: "",
+            recipientBankIconUrl = data.provider?.providerImageURL ?: "",
+            recipientBankCode = data.provider?.providerCode ?: "",
+            exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = data.saveBeneficiary,
-            accountNumberStringRes = accountNumberStringRes,
-            providerStringRes = providerStringRes,
-            transferType = selectedChannel,
-            transferEtaRes = R.string.three_to_five_mins,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = fromReview,
+            accountNumIbanLabelRes = accountNumberStringRes,
+            bankNameLabelRes = providerStringRes,
+            channelType = selectedChannel,
+            deliveryTimeRes = R.string.three_to_five_mins,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
         )
         cacheReviewScreenData()
     }
@@ -555,20 +537,20 @@ class SendMoneyViewModel2(
         val name = selectedFriend.name
         val recipientName = if (name != null && !name.isBlank()) selectedFriend.name else selectedFriend.phoneNumber
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = true,
+            canEnableButton = true,
             senderCountry = homeScreenData.senderCountry,
             recipientCountry = homeScreenData.recipientCountry,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.senderAmount,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawSenderAmount,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientName = recipientName,
             recipientAccountNumber = selectedFriend.phoneNumber,
-            rate = homeScreenData.rate,
+            exchangeRate = homeScreenData.exchangeRate,
             username = selectedFriend.username,
-            transferType = SendMoneyChannel.P2P,
-            transferEtaRes = R.string.three_to_five_mins,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            channelType = SendMoneyChannel.P2P,
+            deliveryTimeRes = R.string.three_to_five_mins,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
         )
         cacheReviewScreenData()
     }
@@ -576,28 +558,26 @@ class SendMoneyViewModel2(
     fun buildKenyaPaybillReview(data: o11, fromReview: Boolean = false) {
         val (firstName, lastName) = io2.P(data.b)
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = homeScreenData.senderCountry,
             recipientCountry = homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientFirstName = firstName,
             recipientLastName = lastName,
             recipientAccountNumber = data.c,
-            rate = homeScreenData.rate,
+            exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = data.d,
-            transferType = selectedChannel,
-            transferEtaRes = R.string.two_three_business_days,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = fromReview,
-            serviceName = SendMoneyService.KENYA_PAYBILL_TRANSFER.serviceName,
-            paybillNumber = data.a,
-            isMerchantTransfer = true,
+            channelType = selectedChannel,
+            deliveryTimeRes = R.string.two_three_business_days,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
+            serviceName = SendMoneyService.KENYA_PAYBILL_TRANSFER.getServiceName(),
+            payBillNumber = data.a,
         )
         cacheReviewScreenData()
     }
@@ -605,27 +585,25 @@ class SendMoneyViewModel2(
     fun buildKenyaTillReview(uz: uz1, fromReview: Boolean = false) {
         val (firstName, lastName) = io2.P(uz.b)
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = homeScreenData.senderCountry,
             recipientCountry = homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
             recipientFirstName = firstName,
             recipientLastName = lastName,
-            rate = homeScreenData.rate,
+            exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = uz.c,
-            transferType = selectedChannel,
-            transferEtaRes = R.string.two_three_business_days,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = fromReview,
-            serviceName = SendMoneyService.KENYA_TILL_TRANSFER.serviceName,
+            channelType = selectedChannel,
+            deliveryTimeRes = R.string.two_three_business_days,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
+            serviceName = SendMoneyService.KENYA_TILL_TRANSFER.getServiceName(),
             tillNumber = uz.a,
-            isMerchantTransfer = true,
         )
 
         cacheReviewScreenData()
@@ -635,35 +613,32 @@ class SendMoneyViewModel2(
         // Receiving currency is shown for every AppCurrencyConfig.FRANCE transfer, and for AppCurrencyConfig.UNITED_KINGDOM only when a bank code
         // is present.
         val showReceivingCurrency = homeScreenData.recipientCountry == AppCurrencyConfig.FRANCE ||
-            (homeScreenData.recipientCountry == AppCurrencyConfig.UNITED_KINGDOM && !data.bankCode.isBlank())
+            (homeScreenData.recipientCountry == AppCurrencyConfig.UNITED_KINGDOM && !data.sortCodeOrBic.isBlank())
         reviewScreenData = TransactionReviewScreenData(
-            supportedTransfer = isAmountSufficient(
-                homeScreenData.recipientAmount,
+            canEnableButton = isAmountSufficient(
+                homeScreenData.rawRecipientAmount,
                 io2.D(homeScreenData.recipientCountry, appSession)
             ),
             senderCountry = homeScreenData.senderCountry,
             recipientCountry = homeScreenData.recipientCountry,
             isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-            senderAmount = homeScreenData.senderAmount,
-            fee = homeScreenData.fee,
-            recipientAmount = homeScreenData.recipientAmount,
-            recipientName = data.recipientName,
+            senderAmount = homeScreenData.rawSenderAmount,
+            fee = homeScreenData.rawFee,
+            recipientAmount = homeScreenData.rawRecipientAmount,
+            recipientName = data.accountName,
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            formattedPhoneNumber = data.phoneNumber,
             recipientAccountNumber = data.accountNumber,
-            bankName = if (data.bankName.isBlank()) data.selectedBankName else data.bankName,
-            bankCode = data.bankCode,
-            rate = homeScreenData.rate,
+            recipientBankName = if (data.bankName.isBlank()) data.apiReturnedBankName else data.bankName,
+            recipientBankCode = data.sortCodeOrBic,
+            exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = data.saveBeneficiary,
-            showReceivingCurrency = showReceivingCurrency,
-            accountNumberStringRes = data.accountNumberLabelRes,
-            bankCodeStringRes = data.bankCodeLabelRes,
-            transferType = SendMoneyChannel.BANK,
-            transferEtaRes = R.string.within_mins,
-            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-            totalAmount = homeScreenData.totalAmount,
-            fromReview = fromReview,
+            accountNumIbanLabelRes = data.accountNumberIbanLabelRes,
+            sortCodeBicLabelRes = data.sortCodeOrBicLabelRes,
+            channelType = SendMoneyChannel.BANK,
+            deliveryTimeRes = R.string.within_mins,
+            showPinAuth = (appSession as AppPreferences).isPinSet(),
+            amountToConvert = homeScreenData.amountToConvert,
         )
         cacheReviewScreenData()
     }
@@ -682,11 +657,9 @@ class SendMoneyViewModel2(
             setMobileMoneyReview(
                 MobileMoneyScreenData(
                     pixKey = transaction.accountNumber,
-                    isFromTransaction = true,
-                    walletNumber = transaction.accountNumber,
                     firstName = nameParts[0],
                     phoneNumber = transaction.accountNumber,
-                    recipientDocNumber = transaction.recipientDocNumber ?: "",
+                    residentIdentityNumber = transaction.recipientDocNumber ?: "",
                     lastName = if (nameParts.size > 1) nameParts[1] else "",
                     provider = provider,
                     senderCountry = homeScreenData.senderCountry,
@@ -700,42 +673,38 @@ class SendMoneyViewModel2(
             val provider = ProviderItem("", transaction.bankName, transaction.bankCode, recipientCountry.name, true, "", "", "")
             val data = MobileMoneyScreenData(
                 pixKey = transaction.accountNumber,
-                isFromTransaction = true,
-                walletNumber = transaction.accountNumber,
                 firstName = nameParts[0],
-                purpose = transaction.purpose,
                 lastName = if (nameParts.size > 1) nameParts[1] else "",
                 provider = provider,
                 senderCountry = homeScreenData.senderCountry,
                 recipientCountry = homeScreenData.recipientCountry,
             )
             reviewScreenData = TransactionReviewScreenData(
-                supportedTransfer = isAmountSufficient(
-                    homeScreenData.recipientAmount,
+                canEnableButton = isAmountSufficient(
+                    homeScreenData.rawRecipientAmount,
                     io2.D(homeScreenData.recipientCountry, appSession)
                 ),
                 senderCountry = data.senderCountry,
                 recipientCountry = data.recipientCountry,
                 isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
-                senderAmount = homeScreenData.senderAmount,
-                fee = homeScreenData.fee,
-                recipientAmount = homeScreenData.recipientAmount,
+                senderAmount = homeScreenData.rawSenderAmount,
+                fee = homeScreenData.rawFee,
+                recipientAmount = homeScreenData.rawRecipientAmount,
                 recipientName = "${data.firstName} ${data.lastName}",
                 recipientFirstName = data.firstName,
                 recipientLastName = data.lastName,
-                recipientDocNumber = data.recipientDocNumber,
-                recipientAccountNumber = data.walletNumber,
-                bankName = data.provider?.providerName ?: "",
-                bankCode = data.provider?.providerCode ?: "",
-                rate = homeScreenData.rate,
+                residentIdNumber = data.residentIdentityNumber,
+                recipientAccountNumber = data.phoneNumber,
+                recipientBankName = data.provider?.providerName ?: "",
+                recipientBankCode = data.provider?.providerCode ?: "",
+                exchangeRate = homeScreenData.exchangeRate,
                 saveBeneficiary = data.saveBeneficiary,
-                accountNumberStringRes = R.string.phone_number,
-                providerStringRes = R.string.label_provider,
-                transferType = SendMoneyChannel.ALIPAY,
-                transferEtaRes = R.string.three_to_five_mins,
-                hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
-                totalAmount = homeScreenData.totalAmount,
-                fromReview = false,
+                accountNumIbanLabelRes = R.string.phone_number,
+                bankNameLabelRes = R.string.label_provider,
+                channelType = SendMoneyChannel.ALIPAY,
+                deliveryTimeRes = R.string.three_to_five_mins,
+                showPinAuth = (appSession as AppPreferences).isPinSet(),
+                amountToConvert = homeScreenData.amountToConvert,
             )
             cacheReviewScreenData()
             return
@@ -745,16 +714,14 @@ class SendMoneyViewModel2(
             buildBankReview(
                 SendMoneyBankDetailsScreenData(
                     accountNumber = transaction.accountNumber,
-                    recipientName = transaction.recipientName,
-                    purpose = transaction.purpose,
+                    accountName = transaction.recipientName,
                     bank = bank,
-                    recipientDocNumber = transaction.recipientDocNumber,
-                    recipientDocType = transaction.recipientDocType,
-                    idNumber = transaction.recipientDocNumber,
-                    recipientAddress = transaction.recipientAddress,
+                    residentIdNumber = transaction.recipientDocNumber ?: "",
+                    residentIdentityNumber = transaction.recipientDocNumber ?: "",
+                    recipientAddress = transaction.recipientAddress ?: "",
                     senderCountry = homeScreenData.senderCountry,
                     recipientCountry = homeScreenData.recipientCountry,
-                    recipientPhone = transaction.recipientPhone,
+                    recipientPhoneNumber = transaction.recipientPhone,
                 ),
                 false
             )
@@ -768,11 +735,9 @@ class SendMoneyViewModel2(
                 buildMobileMoneyReview(
                     MobileMoneyScreenData(
                         pixKey = transaction.accountNumber,
-                        isFromTransaction = true,
-                        walletNumber = transaction.accountNumber,
                         firstName = nameParts[0],
                         phoneNumber = transaction.accountNumber,
-                        recipientDocNumber = transaction.recipientDocNumber ?: "",
+                        residentIdentityNumber = transaction.recipientDocNumber ?: "",
                         lastName = if (nameParts.size > 1) nameParts[1] else "",
                         provider = provider,
                         senderCountry = homeScreenData.senderCountry,
@@ -785,14 +750,12 @@ class SendMoneyViewModel2(
             buildBankReview(
                 SendMoneyBankDetailsScreenData(
                     accountNumber = transaction.accountNumber,
-                    recipientName = transaction.recipientName,
+                    accountName = transaction.recipientName,
                     bank = bank,
                     recipientAddress = transaction.recipientAddress ?: "",
-                    isBranchCodeRequired = recipientCountry == RM.a0,
                     senderCountry = homeScreenData.senderCountry,
                     recipientCountry = homeScreenData.recipientCountry,
-                    routingNumber = transaction.routingNumber ?: "",
-                    branchCode = transaction.branchCode ?: "",
+                    // A past transaction stores no routing number or branch code.
                 ),
                 false
             )
@@ -819,9 +782,9 @@ class SendMoneyViewModel2(
                 buildUkEuropeBankReview(
                     UkEuropeBankInputScreenData(
                         accountNumber = transaction.accountNumber,
-                        recipientName = transaction.recipientName,
+                        accountName = transaction.recipientName,
                         bankName = transaction.bankName,
-                        bankCode = transaction.bankCode,
+                        sortCodeOrBic = transaction.bankCode,
                     ),
                     false
                 )
@@ -830,26 +793,18 @@ class SendMoneyViewModel2(
             if (Ah2.f(transaction)) {
                 selectedChannel = SendMoneyChannel.ACH
                 val bank = Bank("", transaction.bankName, transaction.bankCode, transaction.bankCode, false)
-                // Any stored account type other than checking, including null, is treated as
-                // savings.
-                val accountType = if (transaction.accountType != AchAccountType.CHECKING.value) {
-                    AchAccountType.SAVINGS
-                } else {
-                    AchAccountType.CHECKING
-                }
+                // A past transaction stores no account type: it is treated as savings, as an unknown
+                // type is.
+                val accountType = AchAccountType.SAVINGS
                 buildBankReview(
                     SendMoneyBankDetailsScreenData(
                         accountNumber = transaction.accountNumber,
-                        recipientName = transaction.recipientName,
+                        accountName = transaction.recipientName,
                         bank = bank,
-                        recipientAddress = transaction.recipientAddress,
-                        recipientCity = transaction.recipientCity,
-                        recipientState = transaction.recipientState,
-                        recipientZipcode = transaction.recipientZipcode,
+                        recipientAddress = transaction.recipientAddress ?: "",
                         senderCountry = homeScreenData.senderCountry,
                         recipientCountry = homeScreenData.recipientCountry,
-                        achAccountType = accountType,
-                        routingNumber = transaction.routingNumber,
+                        accountType = accountType,
                     ),
                     false
                 )
@@ -861,7 +816,7 @@ class SendMoneyViewModel2(
                 val cardBin = transaction.cardBin ?: ""
                 // Only the card BIN is shown after the mask, not the stored account number.
                 val maskedCard = "**** ".plus(cardBin)
-                val transferType = DomesticTransferType.FAST_FUNDS.typeName
+                val transferType = DomesticTransferType.FAST_FUNDS.getTypeName()
                 buildCardPayoutReview(
                     Am1(
                         homeScreenData.senderCountry,
@@ -893,8 +848,8 @@ class SendMoneyViewModel2(
         val nameWords = transaction.recipientName.split(" ")
         buildInteracReview(
             SendMoneyViaInteracData(
-                recipientEmail = transaction.recipientEmail ?: "",
-                amount = transaction.amount.toString(),
+                email = transaction.recipientEmail ?: "",
+                senderAmountString = transaction.amount.toString(),
                 firstName = nameWords.first(),
                 lastName = transaction.recipientName.split(" ").drop(1).joinToString(" "),
             ),
@@ -928,7 +883,7 @@ class SendMoneyViewModel2(
 
     /** Validates the entered amount against balance and limits and refreshes the home screen state. */
     fun updateAmountState(rewardData: RewardData?, note: String) {
-        val recipientAmount = homeScreenData.recipientAmount
+        val recipientAmount = homeScreenData.rawRecipientAmount
         val hasRecipient = isFromTransaction && currentTransaction != null || recentRecipient != null
         // Stays Double.MAX_VALUE when there is no recipient or no stored limit for the corridor,
         // so AMOUNT_TOO_HIGH cannot fire.
@@ -958,13 +913,13 @@ class SendMoneyViewModel2(
                 maxLimit = limit
             }
         }
-        val rewardEquivalent = (if (homeScreenData.useRewards) rewardAccounts()?.getOrNull(0)?.amountEquivalent else null) ?: 0.0
-        val accountBalance = homeScreenData.selectedAccount?.balance ?: 0.0
+        val rewardEquivalent = (if (homeScreenData.useRewardsBalance) rewardAccounts()?.getOrNull(0)?.amountEquivalent else null) ?: 0.0
+        val accountBalance = homeScreenData.senderWallet?.balance ?: 0.0
         // Balance is checked first, so an insufficient balance hides low or high amount errors;
         // rewards count toward the balance only when useRewards is on, e.g. balance 80 plus reward
         // equivalent 30 allows a sender amount of up to 110. Senders for which i52.c holds skip
         // this check.
-        val amountError = if (!i52.c(senderCountry) && homeScreenData.senderAmount > accountBalance + rewardEquivalent) {
+        val amountError = if (!i52.c(senderCountry) && homeScreenData.rawSenderAmount > accountBalance + rewardEquivalent) {
             AmountLimitError.INSUFFICIENT_BALANCE
         } else if (recipientAmount < minLimit) {
             AmountLimitError.AMOUNT_TOO_LOW
@@ -979,7 +934,7 @@ class SendMoneyViewModel2(
         // && binds before ||, so fee loading or a blocked corridor shows the error even when limit
         // checking is off.
         val showAmountError = homeScreenData.isLimitCheckEnabled && amountError != null || homeScreenData.isFeeLoading || isBlocked
-        val roundedFee = d90.i(homeScreenData.fee, 2)
+        val roundedFee = d90.i(homeScreenData.rawFee, 2)
         val current = homeScreenData
         // Continue needs no amount error, no fee in flight and an unblocked corridor, independent
         // of isLimitCheckEnabled.
@@ -1021,11 +976,11 @@ class SendMoneyViewModel2(
     }
 
     fun updateRewardsUsage(useRewards: Boolean) {
-        val rewardData = homeScreenData.rewardData
+        val rewardData = homeScreenData.rewardsData
         val updatedRewardData = if (rewardData != null) {
             // pointsValue is kept only when the reward balance cannot cover the full sender
             // amount; otherwise it is reset to 0.0.
-            val pointsValue = (if (!hasEnoughRewardBalance()) homeScreenData.rewardData?.pointsValue else null) ?: 0.0
+            val pointsValue = (if (!hasEnoughRewardBalance()) homeScreenData.rewardsData?.pointsValue else null) ?: 0.0
             rewardData.copy(pointsValue = pointsValue)
         } else {
             null
@@ -1034,9 +989,9 @@ class SendMoneyViewModel2(
         // Rewards are usable only with the program on, rewards available and a non-zero sender
         // amount.
         val canUseRewards = programEnabled && (updatedRewardData?.rewardAvailable ?: false) &&
-            homeScreenData.senderAmount != 0.0
+            homeScreenData.rawSenderAmount != 0.0
         val current = homeScreenData
-        val showRewardToggle = homeScreenData.senderAmount > 0.0 && useRewards
+        val showRewardToggle = homeScreenData.rawSenderAmount > 0.0 && useRewards
         val rewardBalance = rewardAccounts()?.firstOrNull()?.balance
         homeScreenData = current.copy(
             rewardData = updatedRewardData,
@@ -1097,11 +1052,11 @@ class SendMoneyViewModel2(
             formData.recipientLastName
         }
 
-        val srcWalletId = currentState.selectedAccount?.id ?: ""
-        val quoteId = currentState.quoteId
+        val srcWalletId = currentState.senderWallet?.id ?: ""
+        val quoteId = currentState.transferToken
         val countryName = formData.recipientCountry?.name ?: ""
         // Reward balance is sent only when the user chose to use rewards.
-        val rewardBalance = if (currentState.useRewards) currentState.rewardBalance else null
+        val rewardBalance = if (currentState.useRewardsBalance) currentState.rewardsBalance else null
         viewModelScope.launch {
             performMoneyTransferAsync(
                 formData.transferType,
@@ -1152,7 +1107,7 @@ class SendMoneyViewModel2(
         val amountEquivalent = rewardAccounts()?.getOrNull(0)?.amountEquivalent ?: 0.0
         // True when the first reward account covers the whole sender amount; with no reward
         // account the equivalent counts as 0.0.
-        return amountEquivalent >= homeScreenData.senderAmount
+        return amountEquivalent >= homeScreenData.rawSenderAmount
     }
 
     fun getCurrentCurrencyLimit(country: Country, isBankTransfer: Boolean) {
@@ -1199,7 +1154,7 @@ class SendMoneyViewModel2(
             else CurrencyCatalog.SELECTABLE_CURRENCIES_OTHER
         }
         val service = dashboardService
-        val remoteCountries = prefs.remoteCountries
+        val remoteCountries = prefs.allowedCountries
         val supportedCurrencies: List<CurrencyData> = if (remoteCountries != null) {
             // Only transfer-enabled remote countries whose currency and country names both match a
             // base currency, compared trimmed and lowercase, produce an entry; unmatched remote
@@ -1235,7 +1190,7 @@ class SendMoneyViewModel2(
             emptyList()
         }
         val visibleCurrencies = supportedCurrencies.filter { currency ->
-            val country = AppHelpers.countryFromName(currency.countryName)
+            val country = AppHelpers.findCountryByName(currency.countryName)
             if (country != null) {
                 when (service) {
                     // Merchant services (buy goods, pay bill) only list AppCurrencyConfig.KENYA currencies; any
@@ -1285,7 +1240,7 @@ class SendMoneyViewModel2(
             val service = dashboardService
             val isMerchantService = service == V2DashboardService.BUY_GOODS || service == V2DashboardService.PAY_BILL
             val prefs = appSession as AppPreferences
-            val currencies = prefs.accounts?.map { account ->
+            val currencies = prefs.getAccounts()?.map { account ->
                 AppHelpers.currencyDataFor(prefs.country, account.currency)
             }
             // Throws if filterAccountsEnabled is set while the stored account list is null.

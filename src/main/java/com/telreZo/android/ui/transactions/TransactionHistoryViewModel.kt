@@ -100,7 +100,7 @@ class TransactionHistoryViewModel : BaseViewModel {
 
     fun shortenPaymentLink(): Pair<String, String> {
         // With no selection or no link both elements become the empty string.
-        val paymentCompletionLink = selectedItem?.rawTransaction?.externalReference ?: ""
+        val paymentCompletionLink = selectedItem?.rawTransaction?.paymentCompletionLink ?: ""
         // Links over 40 characters show the first 37 plus the ellipsis suffix; a 50-character link
         // becomes a 37-character prefix followed by "...]". The second element always holds the
         // full link.
@@ -215,12 +215,12 @@ class TransactionHistoryViewModel : BaseViewModel {
         // matching both gets the till presentation.
         val presentation = when {
             transaction.serviceName == TransactionType.KENYA_TILL_TRANSFER.value -> {
-                TransactionPresentation.KenyaTillTransfer(transaction.externalReference)
+                TransactionPresentation.KenyaTillTransfer(transaction.shortReference)
             }
             transaction.isPaybill() -> {
                 TransactionPresentation.KenyaPaybillTransfer(
-                    transaction.accountNumber,
-                    transaction.externalReference.takeIf {
+                    transaction.paybillNumber,
+                    transaction.shortReference.takeIf {
                         it.isNotEmpty()
                     },
                 )

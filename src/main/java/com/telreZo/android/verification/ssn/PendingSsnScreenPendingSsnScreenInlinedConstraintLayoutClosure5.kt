@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.NavigationLambda
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ShapeHolder
 import com.fensatia.customerauthn.sdk.internal.ShapeKey
-import com.fensatia.customerauthn.sdk.internal.SlotHolder
+import com.fensatia.customerauthn.sdk.internal.Cx0 as SlotHolder
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.SwitchLambda
 import com.fensatia.customerauthn.sdk.internal.State

@@ -33,7 +33,6 @@ import com.fensatia.customerauthn.sdk.internal.CreditSipReviewScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;

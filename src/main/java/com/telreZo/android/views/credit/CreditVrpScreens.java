@@ -58,7 +58,6 @@ import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.RemoteImages;
 import com.fensatia.customerauthn.sdk.internal.InlineChecks;
 import com.fensatia.customerauthn.sdk.internal.DestinationListener2;

@@ -34,14 +34,14 @@ public final class TransactionHistoryRefreshOrLoadMore implements Function0 {
                 transactionHistoryViewModel.page = 1;
                 xB refreshScope = y52.a(transactionHistoryViewModel);
                 o00 refreshDispatchers = o00.a;
-                Bh2.g(refreshScope, DW.d, null, new TransactionHistoryViewModelOnRefreshClosure(transactionHistoryViewModel, null), 2);
+                Bh2.g(refreshScope, DW.d, null, new TransactionHistoryViewModelOnRefreshClosure(transactionHistoryViewModel), 2);
                 return unit;
             default:
                 // Page is left untouched here; the load-more closure continues from the current
                 // page.
                 xB loadMoreScope = y52.a(transactionHistoryViewModel);
                 o00 loadMoreDispatchers = o00.a;
-                Bh2.g(loadMoreScope, DW.d, null, new TransactionHistoryViewModelOnLoadMoreClosure(transactionHistoryViewModel, null), 2);
+                Bh2.g(loadMoreScope, DW.d, null, new TransactionHistoryViewModelOnLoadMoreClosure(transactionHistoryViewModel), 2);
                 return unit;
         }
     }

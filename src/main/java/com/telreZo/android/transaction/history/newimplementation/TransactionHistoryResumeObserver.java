@@ -28,7 +28,7 @@ public final class TransactionHistoryResumeObserver implements LifecycleEventObs
             TransactionHistoryViewModel transactionHistoryViewModel = this.viewModel;
             xB scope = y52.a(transactionHistoryViewModel);
             o00 dispatchers = o00.a;
-            Bh2.g(scope, DW.d, null, new TransactionHistoryViewModelOnResumeClosure(transactionHistoryViewModel, null), 2);
+            Bh2.g(scope, DW.d, null, new TransactionHistoryViewModelOnResumeClosure(transactionHistoryViewModel), 2);
         }
     }
 }

@@ -80,7 +80,7 @@ class TransactionHistoryViewModel(
         viewModelScope.launch(block = TransactionHistoryViewModelOnLoadMoreClosure(this))
     }
 
-    var page = 1
+    @JvmField var page = 1
     /**
      * Starts with ALL selected, the three filter chips offered, and an empty history map.
      */

@@ -138,6 +138,11 @@ class SendMoneySourceViewModel(
         viewModelScope.launch { effects.emit(effect) }
     }
 
+    /** Closes the payment error sheet. */
+    fun hideModal() {
+        la2.c(uiState, showRequestError = false)
+    }
+
     fun dismissLoading() {
         la2.c(uiState, isLoading = false)
     }

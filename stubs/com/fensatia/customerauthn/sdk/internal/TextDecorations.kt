@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text's TextDecoration (None, Underline, LineThrough) under the readable name the screens use (TextDecorations); a text style keeps it; nothing is drawn.
+package com.fensatia.customerauthn.sdk.internal
+
+/** TextDecoration: a bit mask (1 underline, 2 line-through). */
+class TextDecoration(@JvmField val mask: Int) {
+    override fun toString() = "TextDecoration($mask)"
+}
+
+object TextDecorations {
+    @JvmField val NONE = TextDecoration(0)
+    @JvmField val UNDERLINE = TextDecoration(1)
+    @JvmField val LINE_THROUGH = TextDecoration(2)
+}
