@@ -17,4 +17,9 @@ public abstract class WorkDatabase {
     /** endTransaction. */
     public void j() {
     }
+
+    /** Room's query(SupportSQLiteQuery): no database is kept, so no rows. */
+    public android.database.Cursor m(Object query) {
+        return new android.database.MatrixCursor(new String[0]);
+    }
 }

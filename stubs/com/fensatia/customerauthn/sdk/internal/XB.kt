@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull.
+// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, m0 = toMutableSet.
 package com.fensatia.customerauthn.sdk.internal
 
 object XB {
@@ -9,4 +9,8 @@ object XB {
     /** list.firstOrNull(): the first element, or null for an empty list. */
     @JvmStatic
     fun <T> B(elements: List<T>): T? = elements.firstOrNull()
+
+    /** iterable.toMutableSet(). */
+    @JvmStatic
+    fun <T> m0(elements: Iterable<T>): MutableSet<T> = elements.toMutableSet()
 }

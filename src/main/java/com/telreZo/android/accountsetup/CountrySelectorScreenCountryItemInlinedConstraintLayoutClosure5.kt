@@ -27,7 +27,7 @@ class CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure5(
     private val onHelpersChanged: Function0<Unit>,
     private val modifier: hN0,
     private val country: Country,
-    private val flagDrawable: Drawable
+    private val flagDrawable: Drawable?
 ) : Function2<Any, Any, Unit> {
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(composerArg: Any, changed: Any) {

@@ -39,7 +39,7 @@ class CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure5(
     private val modifier: hN0,
     private val country: Country,
     private val showDivider: Boolean,
-    private val flagDrawable: Drawable
+    private val flagDrawable: Drawable?
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(
         composerArg: Any?,
@@ -101,7 +101,7 @@ class CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure5(
             }
             composerImpl.q(false)
             Ue2.b(composerImpl, vK.b(spacerModifier, spacerRef, spacerConstraints as (Any?) -> Unit))
-            val localName = Uf2.c(country.getNameLocalResource(), composerImpl)
+            val localName = Uf2.c(country.nameLocalResource, composerImpl)
             val textStyle = (composerImpl.l(b0.b) as sF1).i
             composerImpl.Z(1849280434)
             // Both references are always checked, with a non-short-circuit or, so the composer

@@ -7,26 +7,26 @@ import com.fensatia.customerauthn.sdk.internal.Es0
  * calculations must handle a missing value. Timestamps stay as raw strings.
  */
 data class ExchangeInfo(
-    @field:Es0(name = "ID")
+    @Es0(name = "ID")
     val id: String,
-    @field:Es0(name = "exchange_from")
+    @Es0(name = "exchange_from")
     val exchangeFrom: String,
-    @field:Es0(name = "exchange_to")
+    @Es0(name = "exchange_to")
     val exchangeTo: String,
-    @field:Es0(name = "rate")
+    @Es0(name = "rate")
     val rate: Double,
-    @field:Es0(name = "fee_type")
+    @Es0(name = "fee_type")
     val feeType: String?,
-    @field:Es0(name = "max_amount_fee")
+    @Es0(name = "max_amount_fee")
     val maxAmountFee: Double?,
-    @field:Es0(name = "min_transaction_amount")
+    @Es0(name = "min_transaction_amount")
     val minTransactionAmount: Double?,
-    @field:Es0(name = "minimum_fee")
+    @Es0(name = "minimum_fee")
     val minimumFee: Double?,
-    @field:Es0(name = "transaction_fee")
+    @Es0(name = "transaction_fee")
     val transactionFee: Double?,
-    @field:Es0(name = "created_at")
+    @Es0(name = "created_at")
     val createdAt: String,
-    @field:Es0(name = "updated_at")
+    @Es0(name = "updated_at")
     val updatedAt: String,
 )

@@ -289,7 +289,7 @@ public final class ActionDispatcher4 implements Function2 {
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.second;
                 final Function0 function0 = (Function0) this.fourth;
                 final Function1 function1 = (Function1) this.third;
-                CountryPickerContent.recoverAccountScreen(recoverAccountViewModel, modifierCompanion, (Function0) this.fifth, function0, function1, composeRuntimeScope13, ComposeFlags.updateChangedFlags(1));
+                CountryPickerContent.recoverAccountScaffold(recoverAccountViewModel, modifierCompanion, (Function0) this.fifth, function0, function1, composeRuntimeScope13, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ComposeRuntimeScope composeRuntimeScope14 = (ComposeRuntimeScope) obj;
@@ -298,7 +298,7 @@ public final class ActionDispatcher4 implements Function2 {
                 ModifierCompanion modifierCompanion2 = (ModifierCompanion) this.second;
                 final Function0 function02 = (Function0) this.fourth;
                 final Function1 function12 = (Function1) this.third;
-                CountryPickerContent.accountSetupScreen(accountSetupViewModel, modifierCompanion2, (Function0) this.fifth, function02, function12, composeRuntimeScope14, ComposeFlags.updateChangedFlags(1));
+                CountryPickerContent.scaffoldWithActions(accountSetupViewModel, modifierCompanion2, (Function0) this.fifth, function02, function12, composeRuntimeScope14, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 ComposeRuntimeScope composeRuntimeScope15 = (ComposeRuntimeScope) obj;

@@ -111,5 +111,5 @@ data class ModalData(
     val description: String?,
     val errorDescription: String?,
     val errorTitle: String?,
-    val accountValidationData: AccountValidationData?,
+    @JvmField val accountValidationData: AccountValidationData?,
 )

@@ -83,7 +83,7 @@ public final class AnimationVector3D extends Vector2 {
     public final int hashCode() {
         // Mixes all three components' bit patterns, so equal vectors hash alike; note that 0.0F
         // and -0.0F give different bits here.
-        return Float.floatToIntBits(this.v3) + BitMath.hashFloatMix(Float.floatToIntBits(this.v1) * 31, this.v2, 31);
+        return Float.floatToIntBits(this.v3) + unnamed.ComposeHelpersKt.hashFloatMix(Float.floatToIntBits(this.v1) * 31, this.v2, 31);
     }
 
     @Override

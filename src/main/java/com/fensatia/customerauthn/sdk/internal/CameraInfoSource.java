@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixrevan.sns.internal.core.domain.camera.CameraCallback;
+
 /**
  * Gives access to a camera id and takes a callback.
  */

@@ -51,7 +51,7 @@ public abstract class ComposeUtils {
             ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar2, false);
             dY density = (dY) dVar2.l(androidx.compose.ui.platform.m.h);
             Object N = dVar2.N();
-            ComposerEmptyValue obj = ComposerEmpty.EMPTY;
+            Object obj = ComposerEmpty.EMPTY;
             // The measurer, layout scope and reference are each read from the slot table and
             // created only on first composition.
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (N == obj ? ComposeHelpersKt.createMeasurer(density, dVar2) : N);
@@ -71,7 +71,7 @@ public abstract class ComposeUtils {
             if (N5 == obj) {
                 // Unit state used to force remeasure; its mutation policy lets each write count as
                 // a change.
-                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);
+                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 dVar2.k0(N5);
             }
             androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
@@ -80,7 +80,7 @@ public abstract class ComposeUtils {
             boolean j = dVar2.j(cVar) | dVar2.f(257);
             Object N6 = dVar2.N();
             if (j || N6 == obj) {
-                N6 = new ConstraintLayoutMeasurePolicy4(state2, cVar, bVar, state, 4);
+                N6 = new ConstraintLayoutMeasurePolicy(state2, cVar, bVar, state, 0);
                 dVar2.k0(N6);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) N6;
@@ -105,7 +105,11 @@ public abstract class ComposeUtils {
         // changes.
         RecomposeScopeHolder u = dVar2.u();
         if (u != null) {
-            u.updateBlock = new RestartGroupLambda(modifier, function0, function02, function03, i, 5);
+            final ModifierCompanion restartModifier = modifier;
+            u.block = (c, changed) -> {
+                RecoverAccountContent(restartModifier, function0, function02, function03, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -168,7 +172,7 @@ public abstract class ComposeUtils {
                     try {
                         throw th;
                     } finally {
-                        CloseableUtils.closeFinally(m, th);
+                        kotlin.io.CloseableKt.closeFinally(m, th);
                     }
                 }
                 // After a full copy the source cursor is closed and only the in-memory copy is

@@ -280,7 +280,7 @@ public abstract class CountryPickerContent {
      * indicator driven by loading. Slots are onBack in bits 1–3, query 4–6, onQueryChange 7–9,
      * countries 10–12, loading 13–15, modifier 16–18 (always 0x30000) and onCountryClick 19–21.
      */
-    public static final void countrySearchScreen(Function0 onBack, String query, Function1 onQueryChange, ReadOnlyList countries, boolean loading,
+    public static final void countrySearchScreen(Function0 onBack, String query, Function1 onQueryChange, kotlinx.collections.immutable.ImmutableList countries, boolean loading,
             ModifierCompanion modifier, Function1 onCountryClick, ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(-398625946);
@@ -332,7 +332,7 @@ public abstract class CountryPickerContent {
             Function0 onBackgroundClick = (Function0) rememberedBackgroundClick;
             composer.q(false);
             ComposeModifier clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, onBackgroundClick, 7);
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int columnKey = composer.P;
             o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, clickableModifier);
@@ -355,7 +355,7 @@ public abstract class CountryPickerContent {
             boolean backChanged = (dirty & 0xe) == 4;
             Object rememberedBack = composer.N();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackClickAction(1, onBack);
+                rememberedBack = new UnitCallbackWrapper(1, onBack);
                 composer.k0(rememberedBack);
             }
             Function0 onBackClick = (Function0) rememberedBack;

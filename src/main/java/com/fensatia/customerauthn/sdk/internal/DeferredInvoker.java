@@ -64,7 +64,7 @@ public final class DeferredInvoker implements Function2 {
                     Function1 function1 = (Function1) this.secondHandler;
                     // In type 1 the content field holds the text and the extra field holds the
                     // items.
-                    CountryPickerContent.Content(this.onClick, (String) this.content, (Function1) this.handler, (ReadOnlyList) this.extra, this.enabled, modifier, function1, composeRuntimeScope2, iInterleaveBits2);
+                    CountryPickerContent.countrySearchScreen(this.onClick, (String) this.content, (Function1) this.handler, (kotlinx.collections.immutable.ImmutableList) this.extra, this.enabled, modifier, function1, composeRuntimeScope2, iInterleaveBits2);
                     return Unit.INSTANCE;
                 }
             default:
@@ -85,7 +85,7 @@ public final class DeferredInvoker implements Function2 {
     /**
      * Type 1 is the country picker; the changed value is dropped.
      */
-    public DeferredInvoker(Function0 onClick, String text, Function1 onTextChange, ReadOnlyList items, boolean enabled, ModifierCompanion modifier, Function1 onSelect, int changed) {
+    public DeferredInvoker(Function0 onClick, String text, Function1 onTextChange, kotlinx.collections.immutable.ImmutableList items, boolean enabled, ModifierCompanion modifier, Function1 onSelect, int changed) {
         this.type = 1;
         this.onClick = onClick;
         this.content = text;

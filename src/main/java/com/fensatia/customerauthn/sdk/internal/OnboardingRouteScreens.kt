@@ -14,8 +14,8 @@ import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel
 import com.telreZo.android.settings.SettingsViewModel
 
 // The onboarding graph's routes whose screens the app's code has only as ConstraintLayout closures (or not at
-// all): each shows its state's texts and wires the actions its route passes, nothing more. The recovery home's
-// own composable is ComposeUtils.RecoverAccountContent (a merged class that does not compile yet).
+// all): each shows its state's texts and wires the actions its route passes, nothing more. The recovery home
+// ("recovery_home") is the app's own ComposeUtils.RecoverAccountContent (RecoveryHomeScreenContent.kt).
 
 /** A titled column of texts and labelled buttons. */
 private fun PlainScreen(title: String, texts: List<String>, buttons: List<Pair<String, () -> Unit>>, onBack: (() -> Unit)? = null) {
@@ -32,30 +32,6 @@ private fun navigate(nav: androidx.navigation.d, route: String) = nav.navigate(r
 /** Back to [route] if it is on the back stack, else opens it. */
 private fun backTo(nav: androidx.navigation.d, route: String) {
     if (!nav.popBackStack(route, false)) nav.navigate(route)
-}
-
-/**
- * "recovery_home": forgot password ("forgot_password") or change the phone number (the recovery's country first,
- * "account_recovery_select_country"); help is the graph's help action ([onHelp]).
- */
-class RecoveryHomeScreenContent(
-    @JvmField val navController: androidx.navigation.d,
-    @JvmField val onSelectCountry: Function0<*>,
-    @JvmField val onHelp: Function0<*>,
-) : ComposableContent {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        PlainScreen(
-            stringResource(R.string.recover_account),
-            listOf(stringResource(R.string.forgot_your_password), stringResource(R.string.lost_access_to_your_phone)),
-            listOf(
-                stringResource(R.string.change_password) to { navigate(navController, "forgot_password") },
-                stringResource(R.string.change_phone_number) to { navigate(navController, "account_recovery_select_country") },
-                stringResource(R.string.help) to { onHelp.invoke(); Unit },
-            ),
-            onBack = { navController.popBackStack(); Unit },
-        )
-        return Unit
-    }
 }
 
 /**

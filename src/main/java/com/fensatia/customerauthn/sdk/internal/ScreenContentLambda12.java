@@ -105,7 +105,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function1 listener = (Function1) this.first;
                 int defaults = this.flags;
-                CountryPickerContent.CountryPickerItems((Country) this.second, (ComposeModifier) this.third, listener, scope, changed, defaults);
+                CountryPickerContent.countryItem((Country) this.second, (ComposeModifier) this.third, listener, scope, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1320,7 +1320,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
                 // CountrySelector takes the flags and the scope before the modifier and the state,
                 // unlike most screens here.
-                CountryPickerContent.CountrySelector(0, (d) countryPickerRuntimeScope, null,
+                CountryPickerContent.scaffoldContent(0, (d) countryPickerRuntimeScope, null,
                         (CountrySelectionState) navRef, countryPickerBackCallback, countryPickerSelectCallback);
                 return Unit.INSTANCE;
             }

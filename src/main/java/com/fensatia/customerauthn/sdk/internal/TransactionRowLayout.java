@@ -42,7 +42,7 @@ public final class TransactionRowLayout implements Function1 {
         // slot.
         androidx.constraintlayout.compose.Anchor contentAnchor = isUsCardTransfer ? this.debitStyle.previousSlot : (this.note == null || StringUtils.isEmpty(this.note)) ? parent.nextSlot : this.noteStyle.previousSlot;
         // The content is only offset when a card transfer or a note is shown above it.
-        UtilityHelpers2.applyDefaultOffset(layoutScope.contentItem, contentAnchor, (BaseState.isUsCardTransfer(this.transaction.getRawTransaction()) || (this.note != null && !StringUtils.isEmpty(this.note))) ? (float) 10 : 0, 4);
+        UtilityHelpers2.applyDefaultOffset(layoutScope.end, contentAnchor, (BaseState.isUsCardTransfer(this.transaction.getRawTransaction()) || (this.note != null && !StringUtils.isEmpty(this.note))) ? (float) 10 : 0, 4);
         // With the note shown the spacer hangs off the parent; otherwise it follows the amount
         // slot.
         UtilityHelpers2.applyDefaultOffset(layoutScope.start, this.showNote ? parent.previousSlot : this.amountStyle.nextSlot, (float) 20, 4);

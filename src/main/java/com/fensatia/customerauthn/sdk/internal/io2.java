@@ -379,4 +379,25 @@ public abstract class io2 {
                 response.getIcon(),
                 false);
     }
+
+    /** The limits' service name for a corridor: bank transfers and mobile money have their own limits. */
+    public static String A(Country country, boolean isBankTransfer) {
+        return isBankTransfer ? "bank-transfer" : "mobile-money";
+    }
+
+    /** The smallest amount the corridor accepts (kept by the limits call), 1 when none is kept. */
+    public static double E(Country country, boolean isBankTransfer, AppPref appPref) {
+        String stored = ((AppPreferences) appPref).prefs.getString(country.getName() + "_" + A(country, isBankTransfer) + "_min", null);
+        return stored == null ? 1.0 : Double.parseDouble(stored);
+    }
+
+    public static double D(Country country, AppPref appPref) {
+        return E(country, false, appPref);
+    }
+
+    /** A full name as (first name, the rest): "Ana Maria Silva" gives ("Ana", "Maria Silva"). */
+    public static kotlin.Pair<String, String> P(String name) {
+        String[] parts = (name == null ? "" : name.trim()).split("\\s+", 2);
+        return new kotlin.Pair<>(parts[0], parts.length > 1 ? parts[1] : "");
+    }
 }

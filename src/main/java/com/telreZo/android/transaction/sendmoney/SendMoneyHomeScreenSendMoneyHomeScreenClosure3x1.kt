@@ -10,7 +10,7 @@ internal class SendMoneyHomeScreenSendMoneyHomeScreenClosure3x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws if the prompt state holds anything but a DataResponse; only the exact
         // code onboarding_get_started opens verification, anything else shows the modal.
-        val event = viewModel.pinPromptState.value.value as DataResponse
+        val event: DataResponse<*> = viewModel.pinPromptState.value
         if (event.code == "onboarding_get_started") {
             openVerificationScreen()
         } else {

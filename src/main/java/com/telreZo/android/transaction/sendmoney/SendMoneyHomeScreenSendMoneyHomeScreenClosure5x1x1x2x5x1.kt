@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney
 
-import com.fensatia.customerauthn.sdk.internal.CoroutineBuilders
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 internal class SendMoneyHomeScreenSendMoneyHomeScreenClosure5x1x1x2x5x1(
     private val viewModel: SendMoneyViewModel2,
@@ -13,13 +13,7 @@ internal class SendMoneyHomeScreenSendMoneyHomeScreenClosure5x1x1x2x5x1(
     fun dispatchActiveTabChanged(index: Int) {
         val receiver = viewModel
         // Runs the tab change in the view model's coroutine scope.
-        CoroutineBuilders.launch(
-            ViewModelScopes.scopeOf(receiver),
-            null,
-            null,
-            SendMoneyViewModelOnActiveTabChangedClosure(index, receiver),
-            3,
-        )
+        receiver.viewModelScope.launch { receiver.onActiveTabChanged(index) }
     }
 
     override fun invoke(index: Int) {

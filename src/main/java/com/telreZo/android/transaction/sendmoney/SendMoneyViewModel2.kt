@@ -10,12 +10,9 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Ah2
 import com.fensatia.customerauthn.sdk.internal.Am1
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.B9
-import com.fensatia.customerauthn.sdk.internal.G10
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
-import com.fensatia.customerauthn.sdk.internal.RM
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.X70
 import com.fensatia.customerauthn.sdk.internal.d90
@@ -46,6 +43,7 @@ import com.telreZo.android.data.transactions.TransactionType
 import com.telreZo.android.data.transactions.TransactionTypeFactory
 import com.telreZo.android.domain.promotion.SendMoneyPromoBannersProvider
 import com.telreZo.android.domain.sendmoney.SendMoneyProvider
+import com.telreZo.android.domain.sendmoney.SendMoneyNoteData
 import com.telreZo.android.domain.transactions.TransactionDelayUseCase
 import com.telreZo.android.presentation.library.BaseViewModel
 import com.telreZo.android.transaction.AmountLimitError
@@ -62,6 +60,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.telreZo.android.data.WalletTransactionResponse
+import com.telreZo.android.util.TransactionDirection
+import com.telreZo.android.util.TransferType
 import java.util.Date
 import java.util.Locale
 
@@ -93,7 +95,7 @@ class SendMoneyViewModel2(
     var reviewScreenData = TransactionReviewScreenData()
     var interacScreenData: SendMoneyViaInteracData by mutableStateOf(SendMoneyViaInteracData())
     var homeScreenData: SendMoneyHomeScreenData by mutableStateOf(SendMoneyHomeScreenData())
-    var pinPromptState by mutableStateOf(B70(DataResponse<Any>(responseState = ResponseState.IDLE)))
+    var pinPromptState by mutableStateOf(B70(DataResponse<Any>(status = ResponseState.IDLE)))
     val balanceLive = MutableLiveData(0.0)
     var reviewPreWarmJob: Deferred<*>? = null
 
@@ -167,7 +169,7 @@ class SendMoneyViewModel2(
             recipientName = "${data.firstName} ${data.lastName}",
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            recipientPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
+            recipientPhoneNumber = data.phoneNumber,
             residentIdNumber = docNumber,
             recipientAccountNumber = walletNo,
             recipientBankName = data.provider?.providerName ?: "",
@@ -217,8 +219,8 @@ class SendMoneyViewModel2(
         homeScreenData = homeScreenData.copy(exchangeRateRequestInProgress = true)
         val result = userRepository.fetchRateWithTransferFee(
             amount,
-            sendCurrency.currency,
-            receiveCurrency.currency,
+            sendCurrency.code,
+            receiveCurrency.code,
             recipientAmount,
             isFlagged,
             receiveCurrency.countryName,
@@ -229,7 +231,7 @@ class SendMoneyViewModel2(
 
     /** Formats the fee amount with its currency. */
     fun formatFee(fee: FeeData?): String {
-        return io2.q(fee?.feeAmount ?: 0.0, fee?.feeCurrency ?: "", 3)
+        return io2.formatCurrencyAmount(fee?.feeAmount ?: 0.0, fee?.feeCurrency ?: "", 3)
     }
 
     fun amountAfterRewards(amount: Double): Double {
@@ -268,7 +270,7 @@ class SendMoneyViewModel2(
      */
     fun isCurrencyAllowed(currency: CurrencyData): Boolean {
         if (currency == CurrencyCatalog.USD_NIGERIA_DOM) {
-            return (appSession as AppPreferences).isAltCurrencyEnabled()
+            return (appSession as AppPreferences).ngnDomEnabled
         }
         return true
     }
@@ -284,7 +286,7 @@ class SendMoneyViewModel2(
         }
         val recipient = recentRecipient
         if (recipient != null) {
-            return recipient.isBankTransfer() || recipient.isInteracTransfer()
+            return recipient.transferType.contains("bank", ignoreCase = true) || recipient.transferType.contains("interac", ignoreCase = true)
         }
         return false
     }
@@ -394,11 +396,11 @@ class SendMoneyViewModel2(
             branchCode = data.branchCode,
             recipientPhoneNumber = data.recipientPhoneNumber,
             amountToConvert = homeScreenData.amountToConvert,
-            date = AppHelpers.shortDateFormat.format(Date()),
+            date = java.text.SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date()),
             recipientState = data.recipientState,
             recipientCity = data.recipientCity,
             recipientAddress = data.recipientAddress,
-            accountType = data.accountType,
+            accountType = data.accountType.name.lowercase(Locale.ROOT),
             recipientZipCode = data.recipientZipCode,
             routingNumber = data.routingNumber,
         )
@@ -447,7 +449,7 @@ class SendMoneyViewModel2(
             deliveryTimeRes = transferEtaRes,
             showPinAuth = (appSession as AppPreferences).isPinSet(),
             amountToConvert = homeScreenData.amountToConvert,
-            date = AppHelpers.shortDateFormat.format(Date()),
+            date = java.text.SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date()),
             serviceName = am.k,
         )
         cacheReviewScreenData()
@@ -515,7 +517,7 @@ class SendMoneyViewModel2(
             recipientName = "${data.firstName} ${data.lastName}",
             recipientFirstName = data.firstName,
             recipientLastName = data.lastName,
-            recipientPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
+            recipientPhoneNumber = data.phoneNumber,
             residentIdNumber = docNumber,
             recipientAccountNumber = walletNo,
             recipientBankName = data.provider?.providerName ?: "",
@@ -544,7 +546,7 @@ class SendMoneyViewModel2(
             senderAmount = homeScreenData.rawSenderAmount,
             fee = homeScreenData.rawSenderAmount,
             recipientAmount = homeScreenData.rawRecipientAmount,
-            recipientName = recipientName,
+            recipientName = recipientName ?: "",
             recipientAccountNumber = selectedFriend.phoneNumber,
             exchangeRate = homeScreenData.exchangeRate,
             username = selectedFriend.username,
@@ -634,7 +636,7 @@ class SendMoneyViewModel2(
             exchangeRate = homeScreenData.exchangeRate,
             saveBeneficiary = data.saveBeneficiary,
             accountNumIbanLabelRes = data.accountNumberIbanLabelRes,
-            sortCodeBicLabelRes = data.sortCodeOrBicLabelRes,
+            sortCodeBicLabelRes = data.sortCodeBicLabelRes,
             channelType = SendMoneyChannel.BANK,
             deliveryTimeRes = R.string.within_mins,
             showPinAuth = (appSession as AppPreferences).isPinSet(),
@@ -882,7 +884,7 @@ class SendMoneyViewModel2(
     }
 
     /** Validates the entered amount against balance and limits and refreshes the home screen state. */
-    fun updateAmountState(rewardData: RewardData?, note: String) {
+    fun updateAmountState(rewardData: RewardData?, note: SendMoneyNoteData?) {
         val recipientAmount = homeScreenData.rawRecipientAmount
         val hasRecipient = isFromTransaction && currentTransaction != null || recentRecipient != null
         // Stays Double.MAX_VALUE when there is no recipient or no stored limit for the corridor,
@@ -908,7 +910,7 @@ class SendMoneyViewModel2(
         if (hasRecipient) {
             val countryName = homeScreenData.recipientCountry.name
             val limitType = io2.A(homeScreenData.recipientCountry, isBankRecipient)
-            val limit = prefs.maxLimitFor(countryName, limitType)
+            val limit = prefs.currencyMaximums["${countryName}_${limitType}_max"]
             if (limit != null) {
                 maxLimit = limit
             }
@@ -919,48 +921,44 @@ class SendMoneyViewModel2(
         // rewards count toward the balance only when useRewards is on, e.g. balance 80 plus reward
         // equivalent 30 allows a sender amount of up to 110. Senders for which i52.c holds skip
         // this check.
-        val amountError = if (!i52.c(senderCountry) && homeScreenData.rawSenderAmount > accountBalance + rewardEquivalent) {
+        val amountError = if (!(senderCountry?.let { i52.c(it) } ?: false) && homeScreenData.rawSenderAmount > accountBalance + rewardEquivalent) {
             AmountLimitError.INSUFFICIENT_BALANCE
         } else if (recipientAmount < minLimit) {
             AmountLimitError.AMOUNT_TOO_LOW
-        } else if (homeScreenData.isLimitCheckEnabled && recipientAmount > maxLimit) {
+        } else if (homeScreenData.shouldCheckMaxLimit && recipientAmount > maxLimit) {
             AmountLimitError.AMOUNT_TOO_HIGH
         } else {
             null
         }
-        val blockedCountries = prefs.blockedCountries
-        val isBlocked = (blockedCountries ?: emptyList()).contains(homeScreenData.recipientCurrency.countryName)
+        val blockedCountries = prefs.allowedCountries.filter { it.transferEnabled != true }.map { it.name }
+        val isBlocked = blockedCountries.contains(homeScreenData.recipientCurrency.countryName)
         val isAboveMinimum = recipientAmount >= minLimit
         // && binds before ||, so fee loading or a blocked corridor shows the error even when limit
         // checking is off.
-        val showAmountError = homeScreenData.isLimitCheckEnabled && amountError != null || homeScreenData.isFeeLoading || isBlocked
-        val roundedFee = d90.i(homeScreenData.rawFee, 2)
+        val showAmountError = homeScreenData.shouldCheckMaxLimit && amountError != null || homeScreenData.exchangeRateRequestInProgress || isBlocked
+        val roundedFee = d90.roundTo(homeScreenData.rawFee, 2)
         val current = homeScreenData
         // Continue needs no amount error, no fee in flight and an unblocked corridor, independent
         // of isLimitCheckEnabled.
-        val isContinueEnabled = amountError == null && !homeScreenData.isFeeLoading && !isBlocked
+        val isContinueEnabled = amountError == null && !homeScreenData.exchangeRateRequestInProgress && !isBlocked
         // Fee is rounded to 2 places before the test, so a fee of 0.004 counts as no fee.
         val showFee = roundedFee > 0.0
-        val showCorridorBlocked = isBlocked && homeScreenData.isLimitCheckEnabled
+        val showCorridorBlocked = isBlocked && homeScreenData.shouldCheckMaxLimit
         // The proceed event only fires when the UI asked to proceed and the amount passed every
         // check.
-        val proceedEvent = B70(homeScreenData.shouldProceed && amountError == null)
+        val proceedEvent = B70(homeScreenData.continueBtnClicked && amountError == null)
         val isNoticeCountry = recipientCountry == AppCurrencyConfig.CHINA
         homeScreenData = current.copy(
-            isLoading = false,
-            isContinueEnabled = isContinueEnabled,
-            showFee = showFee,
-            amountLimitError = amountError,
-            isAboveMinimum = isAboveMinimum,
-            isBankTransferRecipient = isBankRecipient,
-            showLimitHint = false,
-            showBalanceHint = false,
-            showCorridorBlocked = showCorridorBlocked,
-            showCountryNotice = prefs.isCountryNoticeEnabled() && homeScreenData.recipientCountry == AppCurrencyConfig.CHINA,
-            showAmountError = showAmountError,
-            isNoticeCountry = isNoticeCountry,
-            proceedEvent = proceedEvent,
-            maxLimitText = io2.q(maxLimit, homeScreenData.recipientCountry.currencyCode, 2),
+            showProgress = false,
+            canEnableButton = isContinueEnabled,
+            amountLimitErrorType = if (showAmountError) amountError else null,
+            validRecipientAmount = isAboveMinimum,
+            isChannelBank = isBankRecipient,
+            showDisabledCountrySheet = showCorridorBlocked,
+            showWeChatButton = isNoticeCountry,
+            goToNextScreen = proceedEvent,
+            continueBtnClicked = false,
+            formattedMaxAmountLimit = if (maxLimit == Double.MAX_VALUE) "" else io2.formatCurrencyAmount(maxLimit, homeScreenData.recipientCountry.currencyCode ?: "", 2),
             transferNote = note,
         )
         // Rewards are recalculated after the state above is published, so that coroutine sees the
@@ -994,11 +992,11 @@ class SendMoneyViewModel2(
         val showRewardToggle = homeScreenData.rawSenderAmount > 0.0 && useRewards
         val rewardBalance = rewardAccounts()?.firstOrNull()?.balance
         homeScreenData = current.copy(
-            rewardData = updatedRewardData,
-            useRewards = useRewards,
-            rewardBalance = rewardBalance,
-            canUseRewards = canUseRewards,
-            showRewardToggle = showRewardToggle,
+            rewardsData = updatedRewardData,
+            useRewardsBalance = useRewards,
+            rewardsBalance = rewardBalance,
+            showRewardPoints = canUseRewards,
+            showSavingsAmount = showRewardToggle,
         )
         // Revalidates the amount because toggling rewards changes the balance used in the
         // insufficient-balance check.
@@ -1037,8 +1035,8 @@ class SendMoneyViewModel2(
             formData.senderCountry?.currencyCode ?: "",
             formData.recipientAmount,
             formData.recipientCountry?.currencyCode ?: "",
+            formData.exchangeRate,
             formData.fee,
-            formData.rate,
             formData.senderCountry?.currencyCode ?: ""
         )
 
@@ -1059,17 +1057,17 @@ class SendMoneyViewModel2(
         val rewardBalance = if (currentState.useRewardsBalance) currentState.rewardsBalance else null
         viewModelScope.launch {
             performMoneyTransferAsync(
-                formData.transferType,
+                formData.channelType,
                 formData.serviceName,
                 formData.recipientAccountNumber,
-                formData.recipientEmail,
+                formData.interacEmail,
                 amountPair,
                 firstName,
                 lastName,
-                formData.bankCode,
+                formData.recipientBankCode,
                 srcWalletId,
                 quoteId,
-                formData.bankName,
+                formData.recipientBankName,
                 formData.branchCode,
                 formData.routingNumber,
                 countryName,
@@ -1077,15 +1075,15 @@ class SendMoneyViewModel2(
                 formData.username,
                 pin,
                 formData.purpose,
-                formData.recipientDocNumber,
+                formData.residentIdNumber,
                 formData.recipientDocType,
                 formData.recipientAddress,
-                formData.isMerchantTransfer,
-                formData.paybillNumber,
+                formData.isRecipientABusiness,
+                formData.payBillNumber,
                 formData.tillNumber,
                 formData.accountType,
-                formData.recipientPhone,
-                formData.formattedPhoneNumber,
+                formData.recipientPhoneNumber,
+                formData.narration,
                 rewardBalance
             )
         }
@@ -1150,7 +1148,7 @@ class SendMoneyViewModel2(
             if (sender == AppCurrencyConfig.CANADA) CurrencyCatalog.SELECTABLE_CURRENCIES_ALL
             else if (sender == AppCurrencyConfig.UNITED_STATES) CurrencyCatalog.SELECTABLE_CURRENCIES_US
             else if (sender == AppCurrencyConfig.UNITED_KINGDOM) CurrencyCatalog.SELECTABLE_CURRENCIES_EUR
-            else if (i52.c(senderCountry)) CurrencyCatalog.SELECTABLE_CURRENCIES
+            else if (senderCountry?.let { i52.c(it) } == true) CurrencyCatalog.SELECTABLE_CURRENCIES
             else CurrencyCatalog.SELECTABLE_CURRENCIES_OTHER
         }
         val service = dashboardService
@@ -1163,7 +1161,7 @@ class SendMoneyViewModel2(
                 .filter { it.transferEnabled == true }
                 .mapNotNull { remote ->
                     baseCurrencies.firstOrNull { currency ->
-                        remote.currencyName.lowercase(Locale.ROOT).trim() == currency.currency.lowercase(Locale.ROOT).trim() &&
+                        remote.currencyName.lowercase(Locale.ROOT).trim() == currency.code.lowercase(Locale.ROOT).trim() &&
                             remote.name.lowercase(Locale.ENGLISH).trim() == currency.countryName.lowercase(Locale.ENGLISH).trim()
                     }
                 }
@@ -1179,7 +1177,7 @@ class SendMoneyViewModel2(
                     ) {
                         // Throws if prefs.country is null once a currency reaches this branch.
                         val currencyCode = country!!.currencyCode
-                        !(currencyCode != null && d90.e(currencyCode) &&
+                        !(currencyCode != null && currencyCode in setOf("GBP", "CAD", "USD") &&
                             (currency == CurrencyCatalog.GBP || currency == CurrencyCatalog.USD_UNITED_STATES || currency == CurrencyCatalog.CAD))
                     } else {
                         false
@@ -1202,16 +1200,16 @@ class SendMoneyViewModel2(
                 false
             }
         }
-        val sortedCurrencies = visibleCurrencies.sortedWith(G10(16))
+        val sortedCurrencies = visibleCurrencies.sortedBy { it.countryName }
         val transferCountries = currentUserData()?.transferCountry?.map { it.lowercase(Locale.ROOT) }
-        var result: List<CurrencyData> = sortedCurrencies.sortedWith(B9(5, transferCountries))
+        var result: List<CurrencyData> = sortedCurrencies.sortedBy { if (transferCountries?.contains(it.countryName.lowercase(Locale.ROOT)) == true) 0 else 1 }
         // Counts how many entries match the user's transfer countries by name, ignoring case; this
         // index is where the default currency is reinserted below.
         val allowedCount = result.count { currency ->
             currentUserData()?.transferCountry?.any { it.equals(currency.countryName, ignoreCase = true) } == true
         }
         // The default account's currency is moved right after the currencies the user may transfer to.
-        val defaultCurrency = prefs.defaultAccount?.currency?.let { AppHelpers.currencyDataFor(null, it) }
+        val defaultCurrency = prefs.defaultAccount?.currency?.let { AppHelpers.findCurrency(CurrencyCatalog.SELECTABLE_CURRENCIES_ALL, it) }
         if (defaultCurrency != null && result.contains(defaultCurrency)) {
             result = result.filter { it != defaultCurrency }
             val reordered = ArrayList<CurrencyData>()
@@ -1241,7 +1239,7 @@ class SendMoneyViewModel2(
             val isMerchantService = service == V2DashboardService.BUY_GOODS || service == V2DashboardService.PAY_BILL
             val prefs = appSession as AppPreferences
             val currencies = prefs.getAccounts()?.map { account ->
-                AppHelpers.currencyDataFor(prefs.country, account.currency)
+                AppHelpers.findCurrency(CurrencyCatalog.SELECTABLE_CURRENCIES_ALL, account.currency)
             }
             // Throws if filterAccountsEnabled is set while the stored account list is null.
             return currencies!!.filter { currency ->
@@ -1253,5 +1251,295 @@ class SendMoneyViewModel2(
         }
         // Without account filtering, the sending choices are the same as the recipient choices.
         return availableRecipientCurrencies()
+    }
+
+    // The send flow's work: the public calls above launch these.
+
+    /** Brings back the home, review and Interac data a recreated screen saved. */
+    suspend fun restoreCachedState() {
+        val home = savedStateHandle.get<SendMoneyHomeScreenData>("send_money_data")
+        val review = savedStateHandle.get<TransactionReviewScreenData>("review_screen_data")
+        val interac = savedStateHandle.get<SendMoneyViaInteracData>("send_money_interac_data")
+        withContext(Dispatchers.Main) {
+            if (home != null) {
+                homeScreenData = home
+                recipientCountry = home.recipientCountry
+                senderCountry = home.senderCountry
+            }
+            if (review != null) reviewScreenData = review
+            if (interac != null) interacScreenData = interac
+        }
+    }
+
+    /** Whether the in-app review may be asked for after this transfer. */
+    suspend fun checkAndPreWarmReview(): Boolean {
+        isReviewPending = (appSession as AppPreferences).canShowReviewDialog()
+        return isReviewPending
+    }
+
+    /** Starts the flow from [account]: sending currency and country, receiving country, tab, then a first quote. */
+    suspend fun setup(savedStateHandle: SavedStateHandle?, account: Account, country: Country?, defaultChannel: SendMoneyTab) {
+        val prefs = appSession as AppPreferences
+        val sendCurrency = AppHelpers.findCurrency(CurrencyCatalog.SELECTABLE_CURRENCIES_ALL, account.currency)
+        val sender = CurrencyLookup.countryFor(sendCurrency) ?: prefs.country ?: homeScreenData.senderCountry
+        senderCountry = sender
+        val recipient = country ?: sender
+        recipientCountry = recipient
+        val receiveCurrency = availableRecipientCurrencies().firstOrNull { it.countryName.equals(recipient.name, ignoreCase = true) }
+            ?: AppHelpers.findCurrency(CurrencyCatalog.SELECTABLE_CURRENCIES_ALL, recipient.currencyCode)
+        homeScreenData = homeScreenData.copy(
+            senderWallet = account,
+            senderCurrency = sendCurrency,
+            senderCountry = sender,
+            recipientCurrency = receiveCurrency,
+            recipientCountry = recipient,
+            activeTab = defaultChannel,
+        )
+        balanceLive.value = account.balance ?: 0.0
+        getCurrentCurrencyLimitAsync(recipient, isBankTransferRecipient())
+        refreshRateAsync()
+    }
+
+    suspend fun onSenderAmountEditedAsync(amount: String) {
+        val value = amount.replace(",", "").toDoubleOrNull() ?: 0.0
+        homeScreenData = homeScreenData.copy(senderAmount = amount, rawSenderAmount = value, isSenderInputActive = true)
+        quote(value, isSenderAmount = true)
+    }
+
+    suspend fun onRecipientAmountEditedAsync(amount: String) {
+        val value = amount.replace(",", "").toDoubleOrNull() ?: 0.0
+        homeScreenData = homeScreenData.copy(recipientAmount = amount, rawRecipientAmount = value, isSenderInputActive = false)
+        quote(value, isSenderAmount = false)
+    }
+
+    suspend fun onSenderCurrencySwitchedAsync(currency: CurrencyData) {
+        val account = (appSession as AppPreferences).getAccountByCurrency(currency.code)
+        val country = CurrencyLookup.countryFor(currency) ?: homeScreenData.senderCountry
+        senderCountry = country
+        homeScreenData = homeScreenData.copy(
+            senderCurrency = currency,
+            senderCountry = country,
+            senderWallet = account ?: homeScreenData.senderWallet,
+        )
+        account?.balance?.let { balanceLive.value = it }
+        refreshRateAsync()
+    }
+
+    suspend fun onRecipientCurrencySwitchedAsync(currency: CurrencyData) {
+        val country = CurrencyLookup.countryFor(currency) ?: homeScreenData.recipientCountry
+        recipientCountry = country
+        homeScreenData = homeScreenData.copy(recipientCurrency = currency, recipientCountry = country)
+        getCurrentCurrencyLimitAsync(country, isBankTransferRecipient())
+        refreshRateAsync()
+    }
+
+    /** Quotes again for the amount last typed (sender's or recipient's side). */
+    suspend fun refreshRateAsync() {
+        val state = homeScreenData
+        if (state.isSenderInputActive) quote(state.rawSenderAmount, true) else quote(state.rawRecipientAmount, false)
+    }
+
+    /** Fetches rate and fee for [amount] on one side and fills in the other side, then revalidates. */
+    private suspend fun quote(amount: Double, isSenderAmount: Boolean) {
+        val state = homeScreenData
+        if (amount <= 0.0 || state.senderCurrency == CurrencyCatalog.EMPTY || state.recipientCurrency == CurrencyCatalog.EMPTY) {
+            homeScreenData = state.copy(exchangeRateRequestInProgress = false)
+            updateAmountState(state.rewardsData, state.transferNote)
+            return
+        }
+        val points = if (state.useRewardsBalance) state.rewardsData?.pointsValue ?: 0.0 else 0.0
+        val data = try {
+            fetchExchangeRateData(amount, state.senderCurrency, state.recipientCurrency, points, isSenderAmount)
+        } catch (e: Exception) {
+            null
+        }
+        if (data == null) {
+            homeScreenData = homeScreenData.copy(exchangeRateRequestInProgress = false, showExchangeRateError = true)
+            updateAmountState(state.rewardsData, state.transferNote)
+            return
+        }
+        val fee = data.fees?.feeAmount ?: 0.0
+        val current = homeScreenData
+        homeScreenData = current.copy(
+            exchangeRateRequestInProgress = false,
+            showExchangeRateError = false,
+            rawSenderAmount = data.amount,
+            rawRecipientAmount = data.exchangeAmount,
+            senderAmount = if (isSenderAmount) current.senderAmount else io2.formatAmountNoCurrency(data.amount),
+            recipientAmount = if (isSenderAmount) io2.formatAmountNoCurrency(data.exchangeAmount) else current.recipientAmount,
+            exchangeRate = data.exchangeRate,
+            formattedExchangeRate = "1 ${state.senderCurrency.code} = ${data.exchangeRate} ${state.recipientCurrency.code}",
+            rawFee = fee,
+            transactionFee = fee,
+            formattedTransactionFee = formatFee(data.fees),
+            amountToConvert = data.amountMinusFee,
+            transferToken = data.quoteToken,
+            rewardsData = data.rewards,
+        )
+        feeLive.value = fee
+        updateAmountState(data.rewards, homeScreenData.transferNote)
+    }
+
+    /** Asks the server whether this transfer may go ahead; a yes lets updateAmountState fire the proceed event. */
+    suspend fun preVerifyTransferAsync(isFlagged: Boolean) {
+        this.isFlagged = isFlagged
+        val state = homeScreenData
+        homeScreenData = state.copy(showProgress = true)
+        val response = userRepository.preVerifyTransfer(
+            state.rawSenderAmount, state.senderWallet?.id ?: "", state.recipientCountry.name, state.recipientCurrency.code
+        ).peekContent()
+        homeScreenData = homeScreenData.copy(showProgress = false, continueBtnClicked = response.status == ResponseState.SUCCESS)
+        updateAmountState(homeScreenData.rewardsData, homeScreenData.transferNote)
+    }
+
+    suspend fun showDormConfirmModalAsync() {
+        homeScreenData = homeScreenData.copy(showDormModal = true)
+    }
+
+    suspend fun showEnablePinAsync() {
+        homeScreenData = homeScreenData.copy(showEnablePinBottomSheet = true)
+    }
+
+    suspend fun showSendMoneyModalAsync() {
+        homeScreenData = homeScreenData.copy(showModal = true)
+    }
+
+    /** The China notice shows unless the user turned it off. */
+    suspend fun showSendToChinaBottomSheetAsync() {
+        homeScreenData = homeScreenData.copy(showSendToChinaBottomSheet = (appSession as AppPreferences).showSendToChinaPromptValue)
+    }
+
+    /** Shows the points earned and the amount saved with rewards for the last quote. */
+    suspend fun checkAndCalculateRewardsAsync(rewardData: RewardData?) {
+        val enabled = rewardConfig()?.isRewardProgramEnabled == true
+        homeScreenData = homeScreenData.copy(
+            showPointsEarned = enabled && (rewardData?.pointsValue ?: 0.0) > 0.0,
+            showSavingsAmount = enabled && homeScreenData.useRewardsBalance && (rewardData?.amountValue ?: 0.0) > 0.0,
+        )
+    }
+
+    /** After the dom-account confirmation: the corridor and channel chosen there, the amount quoted, then proceed. */
+    suspend fun continueDormTransferAsync(toCurrency: Country, transferType: SendMoneyChannel, amount: String) {
+        homeScreenData = homeScreenData.copy(showLoaderOnDomBottomSheet = true)
+        recipientCountry = toCurrency
+        selectedChannel = transferType
+        homeScreenData = homeScreenData.copy(recipientCountry = toCurrency)
+        onSenderAmountEditedAsync(amount)
+        homeScreenData = homeScreenData.copy(showLoaderOnDomBottomSheet = false, showDormModal = false, continueBtnClicked = true)
+        updateAmountState(homeScreenData.rewardsData, homeScreenData.transferNote)
+    }
+
+    /** Sends the reviewed transfer through the channel's call; the answer goes to [pinPromptState]. */
+    suspend fun performMoneyTransferAsync(
+        channel: SendMoneyChannel, serviceName: String?, accountNumber: String, email: String, amountPair: AmountPair,
+        firstName: String, lastName: String, bankCode: String, walletId: String, quoteId: String?, bankName: String,
+        branchCode: String, routingNumber: String, countryName: String, saveBeneficiary: Boolean, username: String,
+        pin: String, purpose: String, docNumber: String, docType: String, address: String, isBusiness: Boolean,
+        paybillNumber: String, tillNumber: String, accountType: String?, phoneNumber: String, narration: String,
+        rewardBalance: Double?,
+    ) {
+        isSubmitting = true
+        val token = quoteId ?: ""
+        val review = reviewScreenData
+        val result: B70<DataResponse<WalletTransactionResponse>> = when (channel) {
+            SendMoneyChannel.P2P -> userRepository.sendMoneyViaP2p(
+                amountPair.senderAmount, walletId, username, amountPair.recipientCurrencyCode,
+                review.recipientCountry ?: homeScreenData.recipientCountry, narration, pin, rewardBalance, token
+            )
+            SendMoneyChannel.INTERAC -> userRepository.sendViaInterac(
+                firstName, lastName, email, amountPair.senderAmount, walletId, narration, pin, token
+            )
+            else -> userRepository.sendMoney(
+                amountPair, firstName, lastName, purpose, walletId, narration,
+                // A paybill pays into the account at the paybill number; a till has only its number.
+                if (tillNumber.isNotBlank()) tillNumber else accountNumber,
+                docType, docNumber, phoneNumber, bankName,
+                if (paybillNumber.isNotBlank()) paybillNumber else bankCode,
+                countryName, saveBeneficiary, address, pin, review.recipientState, review.recipientCity,
+                review.recipientZipCode, routingNumber, isBusiness, accountType, branchCode, rewardBalance, token
+            )
+        }
+        isSubmitting = false
+        @Suppress("UNCHECKED_CAST")
+        pinPromptState = B70(result.peekContent() as DataResponse<Any>)
+    }
+
+    suspend fun sendViaInteracAsync(recipientEmail: String, firstName: String, lastName: String, amount: Double, pin: String) {
+        isSubmitting = true
+        val result = userRepository.sendViaInterac(
+            firstName, lastName, recipientEmail, amount, homeScreenData.senderWallet?.id ?: "",
+            reviewScreenData.narration, pin, homeScreenData.transferToken ?: ""
+        )
+        isSubmitting = false
+        @Suppress("UNCHECKED_CAST")
+        pinPromptState = B70(result.peekContent() as DataResponse<Any>)
+    }
+
+    suspend fun sendViaP2pAsync(recipient: String, pin: String) {
+        isSubmitting = true
+        val state = homeScreenData
+        val result = userRepository.sendMoneyViaP2p(
+            state.rawSenderAmount, state.senderWallet?.id ?: "", recipient, state.recipientCurrency.code,
+            state.recipientCountry, reviewScreenData.narration, pin,
+            if (state.useRewardsBalance) state.rewardsBalance else null, state.transferToken ?: ""
+        )
+        isSubmitting = false
+        @Suppress("UNCHECKED_CAST")
+        pinPromptState = B70(result.peekContent() as DataResponse<Any>)
+    }
+
+    /** Fetches the corridor's limits; the maximum (kept by the repository) turns the max-limit check on. */
+    suspend fun fetchMaximumLimitForCorridorAsync() {
+        val country = homeScreenData.recipientCountry
+        val service = io2.A(country, isBankTransferRecipient())
+        homeScreenData = homeScreenData.copy(maxLimitCheckInProgress = true)
+        userRepository.getLimit(country.name, service)
+        val max = (appSession as AppPreferences).currencyMaximums["${country.name}_${service}_max"]
+        homeScreenData = homeScreenData.copy(
+            maxLimitCheckInProgress = false,
+            shouldCheckMaxLimit = max != null,
+            formattedMaxAmountLimit = max?.let { io2.formatCurrencyAmount(it, country.currencyCode, 2) } ?: "",
+            onMaxLimitChecked = B70(true),
+        )
+    }
+
+    /** Loads the saved beneficiaries of this corridor and channel (the repository keeps them for the pickers). */
+    suspend fun fetchSavedBeneficiariesAsync(country: Country, channel: SendMoneyChannel) {
+        val type = when (channel) {
+            SendMoneyChannel.INTERAC -> TransferType.INTERAC
+            SendMoneyChannel.PAY_BILL -> TransferType.PAYBILL
+            SendMoneyChannel.TILL_NUMBER -> TransferType.TILL
+            SendMoneyChannel.BANK, SendMoneyChannel.ACH -> TransferType.BANK
+            else -> TransferType.MOBILE_MONEY
+        }
+        userRepository.fetchSavedBeneficiaries(country, type, homeScreenData.recipientCurrency.code, TransactionDirection.DEBIT)
+    }
+
+    /** Fetches the corridor's limits; the minimum goes to [minAmountLive]. */
+    suspend fun getCurrentCurrencyLimitAsync(country: Country, isBankTransfer: Boolean) {
+        userRepository.getLimit(country.name, io2.A(country, isBankTransfer))
+        minAmountLive.value = io2.E(country, isBankTransfer, appSession)
+    }
+
+    /** The US ACH minimum, which updateAmountState reads from [maxAmountLive]. */
+    suspend fun getCurrentMinLimitForAchAsync() {
+        val us = AppCurrencyConfig.UNITED_STATES
+        val service = TransactionType.ACH_TRANSFER.value
+        userRepository.getLimit(us.name, service)
+        val stored = (appSession as AppPreferences).prefs.getString("${us.name}_${service}_min", null)
+        maxAmountLive.value = stored?.toDoubleOrNull() ?: 0.0
+    }
+
+    /** The home screen's tab: the local tab sends within the sender's own country and currency (GUESS), then requotes. */
+    suspend fun onActiveTabChanged(index: Int) {
+        val tab = SendMoneyTab.entries.getOrElse(index) { SendMoneyTab.INTERNATIONAL }
+        val state = homeScreenData
+        homeScreenData = if (tab == SendMoneyTab.LOCAL) {
+            recipientCountry = state.senderCountry
+            state.copy(activeTab = tab, recipientCountry = state.senderCountry, recipientCurrency = state.senderCurrency)
+        } else {
+            state.copy(activeTab = tab)
+        }
+        refreshRateAsync()
     }
 }

@@ -3,11 +3,13 @@ package com.telreZo.android.transaction.history.newimplementation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.OB
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.TB1
+import com.fensatia.customerauthn.sdk.internal.TransactionFilterSheet
 import com.fensatia.customerauthn.sdk.internal.VB1
 import com.fensatia.customerauthn.sdk.internal.WB1
 import com.fensatia.customerauthn.sdk.internal.Wq1
@@ -84,6 +86,7 @@ class TransactionHistoryViewModel(
     /**
      * Starts with ALL selected, the three filter chips offered, and an empty history map.
      */
+    @get:JvmName("getUiStateHolder") // Java's getUiState() is the WB1 below
     val uiState: PO0 = e.m(
         WB1(
             setOf(TransactionHistoryUiState.Filter.ALL),
@@ -161,5 +164,24 @@ class TransactionHistoryViewModel(
 
     fun setUiState(state: WB1) {
         (uiState as Wq1).value = state
+    }
+
+    /** The filter picker the sheet shows (status or currency), null when it is closed. */
+    val filterSheet = MutableStateFlow<TransactionFilterSheet?>(null)
+
+    /** Opens the picker for a STATUS or CURRENCY tab. */
+    fun openFilter(sheet: TransactionFilterSheet) {
+        filterSheet.value = sheet
+    }
+
+    /** A picker's choice is being applied: the picker closes and the history restarts at page 1. */
+    fun beginFilterUpdate() {
+        filterSheet.value = null
+        page = 1
+    }
+
+    /** The new filter sets are in place: the selected tabs follow them. */
+    fun endFilterUpdate() {
+        resetFilterTypes()
     }
 }
