@@ -347,6 +347,12 @@ open class d(@JvmField val context: Context?) {
     /** navigate(routeObject, builder): an object route is found by its class's serial name or simple name. */
     fun s(builder: Function1<*, *>?, route: Any) {
         if (builder == null) navigate(routeOf(route)) else navigate(routeOf(route), builder)
+        fileRouteObject(route)
+    }
+
+    /** A type-safe route object travels with its entry (as JSON), for BundleDecoder (toRoute) to read back. */
+    internal fun fileRouteObject(route: Any) {
+        if (route !is String) backStack.lastOrNull()?.a()?.putString(com.fensatia.customerauthn.sdk.internal.BundleDecoder.ROUTE_JSON, com.fensatia.customerauthn.sdk.internal.BundleDecoder.encode(route))
     }
 
     fun navigate(route: Any, builder: Function1<*, *>) = s(builder, route)
@@ -426,7 +432,7 @@ open class d(@JvmField val context: Context?) {
 
         /** navigate$default(controller, routeObject, navOptions, mask). */
         @JvmStatic
-        fun t(controller: d, route: Any, navOptions: NavOptions?, mask: Int) = controller.navigate(routeOf(route), navOptions)
+        fun t(controller: d, route: Any, navOptions: NavOptions?, mask: Int) { controller.navigate(routeOf(route), navOptions); controller.fileRouteObject(route) }
 
         /** findDestinationComprehensive(id, graph, match, searchChildren): the destination with that id in the graph, or null. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' MapsKt under its short name e: c = emptyMap(), e = mapOf(vararg pairs), j = toMap(pairs).
+// Stand-in for kotlin.collections' MapsKt under its short name e: c = emptyMap(), e = mapOf(vararg pairs), j = toMap(pairs), k = toMap(map).
 package kotlin.collections;
 
 import java.util.Map;
@@ -18,6 +18,11 @@ public final class e {
     @SafeVarargs
     public static <K, V> Map<K, V> e(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** toMap(map): a read-only copy (NavDestination.arguments; added by navscreen). */
+    public static <K, V> Map<K, V> k(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
     }
 
     /** toMap(pairs) (added by hub-app). */

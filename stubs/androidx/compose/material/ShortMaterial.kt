@@ -320,11 +320,16 @@ object y {
 class U private constructor() {
     fun d(vararg colors: Any?): Any = TextFieldColors
 
+    /** TextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, ...): the stand-in's BasicTextField (foundation.text.e) keeps the field itself, so nothing is added here. */
+    fun b(vararg args: Any?) {}
+
     companion object {
         @JvmField val a = U()
 
         /** textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, ..., composer, changed...). */
         @JvmStatic fun d(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, composer: Any?, changed: Int): Any = TextFieldColors
+        /** outlinedTextFieldColors(textColor, disabledTextColor, cursorColor, focusedBorderColor, unfocusedBorderColor, ..., composer, defaults) as R8 left it. */
+        @JvmStatic fun e(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, composer: Any?, defaults: Int): Any = TextFieldColors
     }
 
     object TextFieldColors

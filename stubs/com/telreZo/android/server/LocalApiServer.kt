@@ -662,7 +662,7 @@ class LocalApiServer(
         ),
         "accounts" to JsonArray().also { a -> walletsOf(user).forEach { a.add(walletJson(it)) } },
         "userLimit" to obj("daily_limit" to 5000.0, "transaction_limit" to 1000.0),
-        "transferCountry" to JsonArray().also { a -> countries.forEach { a.add(it.first.first) } },
+        "transferCountry" to JsonArray().also { a -> countries.forEach { a.add(it.first.second) } },
     )
 
     private fun updateProfile(call: Call): Reply {

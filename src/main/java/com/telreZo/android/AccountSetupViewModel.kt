@@ -144,6 +144,14 @@ class AccountSetupViewModel(
 
     fun getBiometricState(): BiometricViewState = biometricState.value
 
+    /** The biometric login prompt (BiometricLoginScreen's effect makes it: a recognised face or finger logs in). */
+    @JvmField
+    var authHandler: androidx.biometric.BiometricPrompt? = null
+
+    /** What that prompt shows. */
+    @JvmField
+    var authRequest: androidx.biometric.BiometricPrompt.PromptInfo? = null
+
     /** What the last step set up (registration, login, password reset...). */
     @JvmField
     var setupEvent: SetupEvent? = null

@@ -63,6 +63,11 @@ object AppHelpers {
     fun findCurrency(currencies: List<CurrencyData>?, currencyCode: String?): CurrencyData =
         (currencies ?: CurrencyCatalog.CURRENCIES_COMMON + CurrencyCatalog.SELECTABLE_CURRENCIES_OTHER + CurrencyCatalog.SELECTABLE_CURRENCIES_ALL)
             .firstOrNull { it.code == currencyCode } ?: CurrencyCatalog.EMPTY
+
+    /** The deposit limit for [currencyCode] among the stored V3 transaction limits, or null (no limits stored, or none in that currency). */
+    @JvmStatic
+    fun findDepositLimit(appPref: com.fensatia.customerauthn.sdk.internal.AppPref, currencyCode: String?): com.telreZo.android.data.user.DepositLimit? =
+        (appPref as? AppPreferences)?.getV3TransactionLimits()?.data?.depositLimit?.firstOrNull { it.currency == currencyCode }
 }
 
 /** [AppHelpers.normalizeWhitespace] as the app's top-level helper. */

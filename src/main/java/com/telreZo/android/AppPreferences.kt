@@ -314,6 +314,12 @@ class AppPreferences(
         Bh2.h(DW.d, DefaultAppPrefLogOutClosure(this))
     }
 
+    /** Forgets what an unfinished sign-up kept in memory (the get-started screen starts afresh): the verified number's token and the inviter. */
+    fun clearRegistrationData() {
+        otpToken = null
+        invitedBy = null
+    }
+
     fun setSignupBonusData(value: SignupBonusData?) {
         signupBonusData = value
         Bh2.h(DW.d, DefaultAppPrefSignupBonusDataClosure2(this, value))

@@ -38,6 +38,8 @@ class Vb @JvmOverloads constructor(capacity: Int = 16) {
     /** pushStyle(style): the index to pop it by. */
     fun h(style: Any?): Int { open.add(style to text.length); return open.size - 1 }
     fun i(style: Any?): Int = h(style)
+    /** pushStringAnnotation(tag, annotation): kept as a range whose item is the (tag, annotation) pair; pop() closes it. */
+    fun g(tag: String, annotation: String): Int = h(tag to annotation)
     /** toAnnotatedString(). */
     fun j(): Xb = Xb(text.toString(), ArrayList(styles))
 

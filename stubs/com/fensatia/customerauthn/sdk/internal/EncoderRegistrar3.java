@@ -19,4 +19,25 @@ public final class EncoderRegistrar3 {
     public static java.util.Map copyOf(java.util.Map properties) {
         return register(properties);
     }
+
+    // R8-outlined one-entry property maps (annotation class -> its instance) of the barcode encoders, under the names they call.
+    public static java.util.Map singleEntry(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map singleEntryMapOf(Class key, Object value) {
+        return singleEntry(key, value);
+    }
+
+    public static java.util.Map describeBarcodeField(Class key, Object value) {
+        return singleEntry(key, value);
+    }
+
+    public static java.util.Map propertyMap(Class key, Object value) {
+        return singleEntry(key, value);
+    }
+
+    public static java.util.Map propertiesOf(Class key, Object value) {
+        return singleEntry(key, value);
+    }
 }

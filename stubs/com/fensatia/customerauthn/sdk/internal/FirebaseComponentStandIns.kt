@@ -11,7 +11,13 @@ fun interface ComponentCreator {
 /** The component container: a dependency by qualified type. */
 fun interface ComponentLookup {
     fun get(type: QualifiedType): Any?
+
+    /** An unqualified dependency by its class. */
+    fun get(type: Class<*>): Any? = get(QualifiedType(Unqualified::class.java, type))
 }
+
+/** The qualifier of a dependency asked for by class alone. */
+annotation class Unqualified
 
 /** A type with its qualifier. */
 data class QualifiedType(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)

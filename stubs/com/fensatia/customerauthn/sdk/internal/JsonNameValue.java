@@ -16,10 +16,13 @@ public final class JsonNameValue implements Comparable<JsonNameValue> {
     public final String value;
     // The same string under the name some callers read (added by rtdb).
     public final String name;
+    // The same string under ChildKey's own field name (PathRegistry reads it).
+    public final String key;
 
     private JsonNameValue(String value) {
         this.value = value;
         this.name = value;
+        this.key = value;
     }
 
     public static synchronized JsonNameValue fromString(String value) {

@@ -45,6 +45,11 @@ public interface JsonValue extends Comparable, Iterable {
     /** The plain value: a String, Double, Long, Boolean, a Map of the children, or null. */
     Object getValue();
 
+    /** getValue(useExportFormat): the plain value; no priorities are kept here, so both formats are the same. */
+    default Object toValue(boolean exportFormat) {
+        return getValue();
+    }
+
     /** A copy with the direct child under key replaced (an empty node removes it). */
     JsonValue updateChild(JsonNameValue key, JsonValue node);
 

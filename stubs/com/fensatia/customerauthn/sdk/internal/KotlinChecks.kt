@@ -29,4 +29,12 @@ object LongHash {
 /** kotlin.collections map builders. */
 object MapCapacity {
     @JvmStatic fun mapOf(pair: Pair<*, *>): Map<Any?, Any?> = kotlin.collections.mapOf(pair as Pair<Any?, Any?>)
+    /** mapCapacity(expectedSize): a hash map's initial capacity for that many entries. */
+    @JvmStatic fun capacityFor(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+    @JvmStatic fun forSize(expectedSize: Int): Int = capacityFor(expectedSize)
 }

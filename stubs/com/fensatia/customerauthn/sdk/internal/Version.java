@@ -11,10 +11,14 @@ public final class Version implements Iterable, Comparable {
     /** The same as EMPTY, under the name some callers use. */
     public static final Version ROOT = EMPTY;
 
-    private final JsonNameValue[] pieces;
+    // The keys, with the range start..end of them that this path covers (the whole array here).
+    public final JsonNameValue[] pieces;
+    public final int start = 0;
+    public final int end;
 
     public Version(JsonNameValue... pieces) {
         this.pieces = pieces.clone();
+        this.end = this.pieces.length;
     }
 
     /** Parses a path string: segments between slashes, empty segments skipped. */
@@ -26,10 +30,12 @@ public final class Version implements Iterable, Comparable {
             }
         }
         this.pieces = (JsonNameValue[]) list.toArray(new JsonNameValue[0]);
+        this.end = this.pieces.length;
     }
 
     public Version(List keys) {
         this.pieces = (JsonNameValue[]) keys.toArray(new JsonNameValue[0]);
+        this.end = this.pieces.length;
     }
 
     public boolean isEmpty() {

@@ -92,4 +92,25 @@ public final class lv {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** q(a); q(b); q(c): the closing of three groups/nodes in a row. */
+    public static void endGroups(d composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
+    }
+
+    /** Z(key); q(z); the exception of a `when` with no matching branch (the caller throws it). */
+    public static RuntimeException unexpectedBranch(int key, d composer, boolean z) {
+        composer.Z(key);
+        composer.q(z);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A boxed colour for a button, then Z(key) (the group the caller closes after its click lambda). */
+    public static ColorConstants buttonColors(long color, d composer, int key) {
+        ColorConstants boxed = new ColorConstants(color);
+        composer.Z(key);
+        return boxed;
+    }
 }

@@ -52,23 +52,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.fensatia.customerauthn.sdk.internal.ActionPairContent;
-import com.fensatia.customerauthn.sdk.internal.Alignments;
-import com.fensatia.customerauthn.sdk.internal.AppButtons;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda15;
+import com.fensatia.customerauthn.sdk.internal.s42;
+import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.BasicShapes;
-import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
-import com.fensatia.customerauthn.sdk.internal.ColorHelpers;
-import com.fensatia.customerauthn.sdk.internal.ColorValues;
+import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
-import com.fensatia.customerauthn.sdk.internal.ContextHelper;
+import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
-import com.fensatia.customerauthn.sdk.internal.CountryViewModel;
+import com.fensatia.customerauthn.sdk.internal.Bi0;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordScaffoldContent;
-import com.fensatia.customerauthn.sdk.internal.GetStartedScreenContent;
+import com.fensatia.customerauthn.sdk.internal.GetStartedScreenBody;
 import com.fensatia.customerauthn.sdk.internal.GetStartedSheetContent;
-import com.fensatia.customerauthn.sdk.internal.IdDetailsScreenContent;
+import com.fensatia.customerauthn.sdk.internal.PaymentSourceComposable;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsSheetContent;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.KeyboardAction;
@@ -76,22 +73,20 @@ import com.fensatia.customerauthn.sdk.internal.KeyboardActionSet;
 import com.fensatia.customerauthn.sdk.internal.KeyboardDoneAction;
 import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.LabeledRowRecompose;
-import com.fensatia.customerauthn.sdk.internal.LoadingIndicators;
+import com.fensatia.customerauthn.sdk.internal.ScreenComposables2;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.OtpConstraintMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy2;
 import com.fensatia.customerauthn.sdk.internal.OtpDigitChange;
 import com.fensatia.customerauthn.sdk.internal.OtpFieldSlots;
 import com.fensatia.customerauthn.sdk.internal.OtpInputRecompose;
-import com.fensatia.customerauthn.sdk.internal.OtpScreenContent;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda6;
 import com.fensatia.customerauthn.sdk.internal.PreviousFieldKeyHandler;
-import com.fensatia.customerauthn.sdk.internal.ScaffoldHost;
-import com.fensatia.customerauthn.sdk.internal.SetupConstraintMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.SheetConstraintMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.Zy1;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy6;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy3;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.TextFieldColorsHandle;
-import com.fensatia.customerauthn.sdk.internal.TextFormatter;
 import com.fensatia.customerauthn.sdk.internal.TextUnitValues;
-import com.fensatia.customerauthn.sdk.internal.ViewModelAction;
+import com.fensatia.customerauthn.sdk.internal.AccountSetupFormAction;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScreenContent;
 import com.fensatia.customerauthn.sdk.internal.ViewModelSheetContent;
 import com.telreZo.android.AccountSetupViewModel;
@@ -156,12 +151,13 @@ public abstract class AccountSetupScreensKt {
             currentModifier = ModifierCompanion.instance;
             // consume() is called on every composition, so a true login result fires onSuccess
             // exactly once and is not replayed on recomposition.
-            Object loginResult = viewModel.getBiometricLoginState().loginEvent.consume();
+            OnceValue loginEvent = viewModel.getBiometricState().getSuccess();
+            Object loginResult = loginEvent != null ? loginEvent.take() : null;
             Boolean trueKey = Boolean.TRUE;
             if (Objects2.areEqual(loginResult, trueKey)) {
                 onSuccess.invoke();
             }
-            boolean sheetVisible = viewModel.getBiometricLoginState().sheetVisible;
+            boolean sheetVisible = viewModel.getBiometricState().getOtpError();
             composer.Z(-230041789);
             boolean viewModelChanged = composer.j(viewModel);
             Object dismissSlot = composer.N();
@@ -169,7 +165,7 @@ public abstract class AccountSetupScreensKt {
             // The dismiss callback is rebuilt only when the view model instance changes. Otherwise
             // the cached lambda is reused so the sheet state sees a stable reference.
             if (viewModelChanged || dismissSlot == empty) {
-                dismissSlot = new ViewModelAction(viewModel, 0);
+                dismissSlot = new AccountSetupFormAction(viewModel, 0);
                 composer.k0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -177,7 +173,7 @@ public abstract class AccountSetupScreensKt {
             E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
             FragmentActivity activity = (FragmentActivity) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String title = StringResources.formattedStringResource(R.string.biometric_bottomsheet_title_prompt,
-                    new Object[]{viewModel.getBiometricLoginState().displayName}, composer);
+                    new Object[]{viewModel.getBiometricState().getUserName()}, composer);
             String subtitle = StringResources.stringResource(R.string.biometric_bottomsheet_subtitle_prompt, composer);
             composer.Z(-230028530);
             // The prompt effect captures the activity and both strings. If any of them changes,
@@ -187,7 +183,7 @@ public abstract class AccountSetupScreensKt {
             Object promptSlot = composer.N();
             if (promptInvalid || promptSlot == empty) {
                 BiometricLoginScreenBiometricLoginScreenClosure1x1 prompt =
-                        new BiometricLoginScreenBiometricLoginScreenClosure1x1(viewModel, activity, title, subtitle, null);
+                        new BiometricLoginScreenBiometricLoginScreenClosure1x1(viewModel, activity, title, subtitle);
                 composer.k0(prompt);
                 promptSlot = prompt;
             }
@@ -240,8 +236,7 @@ public abstract class AccountSetupScreensKt {
             Object empty = ComposerEmpty.a;
             if (promptInvalid || promptSlot == empty) {
                 BiometricSetupScreenBiometricSetupScreenClosure1x1 prompt =
-                        new BiometricSetupScreenBiometricSetupScreenClosure1x1(viewModel, activity, title, subtitle,
-                                onComplete, null);
+                        new BiometricSetupScreenBiometricSetupScreenClosure1x1(viewModel, activity, title, subtitle, onComplete);
                 composer.k0(prompt);
                 promptSlot = prompt;
             }
@@ -281,7 +276,7 @@ public abstract class AccountSetupScreensKt {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
-                policySlot = new SetupConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 23);
+                policySlot = new ConstraintLayoutMeasurePolicy6(contentTracker, measurer, constraintSet, remeasureRequested, 23);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -469,7 +464,7 @@ public abstract class AccountSetupScreensKt {
             Object passwordSlot = composer.N();
             Object empty = ComposerEmpty.a;
             if (viewModelChanged || passwordSlot == empty) {
-                passwordSlot = new ViewModelAction(viewModel, 8);
+                passwordSlot = new AccountSetupFormAction(viewModel, 8);
                 composer.k0(passwordSlot);
             }
             Function0 passwordProvider = (Function0) passwordSlot;
@@ -479,63 +474,63 @@ public abstract class AccountSetupScreensKt {
             boolean confirmPasswordInvalid = lv.B(composer, false, 1689077637, viewModel);
             Object confirmPasswordSlot = composer.N();
             if (confirmPasswordInvalid || confirmPasswordSlot == empty) {
-                confirmPasswordSlot = new ViewModelAction(viewModel, 14);
+                confirmPasswordSlot = new AccountSetupFormAction(viewModel, 14);
                 composer.k0(confirmPasswordSlot);
             }
             Function0 confirmPasswordProvider = (Function0) confirmPasswordSlot;
             boolean mismatchInvalid = lv.B(composer, false, 1689080483, viewModel);
             Object mismatchSlot = composer.N();
             if (mismatchInvalid || mismatchSlot == empty) {
-                mismatchSlot = new ViewModelAction(viewModel, 15);
+                mismatchSlot = new AccountSetupFormAction(viewModel, 15);
                 composer.k0(mismatchSlot);
             }
             Function0 mismatchProvider = (Function0) mismatchSlot;
             boolean togglePasswordInvalid = lv.B(composer, false, 1689083200, viewModel);
             Object togglePasswordSlot = composer.N();
             if (togglePasswordInvalid || togglePasswordSlot == empty) {
-                togglePasswordSlot = new ViewModelAction(viewModel, 16);
+                togglePasswordSlot = new AccountSetupFormAction(viewModel, 16);
                 composer.k0(togglePasswordSlot);
             }
             Function0 onTogglePasswordVisibility = (Function0) togglePasswordSlot;
             boolean toggleConfirmInvalid = lv.B(composer, false, 1689085762, viewModel);
             Object toggleConfirmSlot = composer.N();
             if (toggleConfirmInvalid || toggleConfirmSlot == empty) {
-                toggleConfirmSlot = new ViewModelAction(viewModel, 17);
+                toggleConfirmSlot = new AccountSetupFormAction(viewModel, 17);
                 composer.k0(toggleConfirmSlot);
             }
             Function0 onToggleConfirmVisibility = (Function0) toggleConfirmSlot;
             boolean sheetVisibleInvalid = lv.B(composer, false, 1689088543, viewModel);
             Object sheetVisibleSlot = composer.N();
             if (sheetVisibleInvalid || sheetVisibleSlot == empty) {
-                sheetVisibleSlot = new ViewModelAction(viewModel, 18);
+                sheetVisibleSlot = new AccountSetupFormAction(viewModel, 18);
                 composer.k0(sheetVisibleSlot);
             }
             Function0 sheetVisibleProvider = (Function0) sheetVisibleSlot;
             boolean passwordVisibleInvalid = lv.B(composer, false, 1689091182, viewModel);
             Object passwordVisibleSlot = composer.N();
             if (passwordVisibleInvalid || passwordVisibleSlot == empty) {
-                passwordVisibleSlot = new ViewModelAction(viewModel, 19);
+                passwordVisibleSlot = new AccountSetupFormAction(viewModel, 19);
                 composer.k0(passwordVisibleSlot);
             }
             Function0 passwordVisibleProvider = (Function0) passwordVisibleSlot;
             boolean confirmVisibleInvalid = lv.B(composer, false, 1689094715, viewModel);
             Object confirmVisibleSlot = composer.N();
             if (confirmVisibleInvalid || confirmVisibleSlot == empty) {
-                confirmVisibleSlot = new ViewModelAction(viewModel, 9);
+                confirmVisibleSlot = new AccountSetupFormAction(viewModel, 9);
                 composer.k0(confirmVisibleSlot);
             }
             Function0 confirmVisibleProvider = (Function0) confirmVisibleSlot;
             boolean loadingInvalid = lv.B(composer, false, 1689098149, viewModel);
             Object loadingSlot = composer.N();
             if (loadingInvalid || loadingSlot == empty) {
-                loadingSlot = new ViewModelAction(viewModel, 10);
+                loadingSlot = new AccountSetupFormAction(viewModel, 10);
                 composer.k0(loadingSlot);
             }
             Function0 loadingProvider = (Function0) loadingSlot;
             boolean sheetConfirmInvalid = lv.B(composer, false, 1689102818, viewModel);
             Object sheetConfirmSlot = composer.N();
             if (sheetConfirmInvalid || sheetConfirmSlot == empty) {
-                sheetConfirmSlot = new ViewModelAction(viewModel, 11);
+                sheetConfirmSlot = new AccountSetupFormAction(viewModel, 11);
                 composer.k0(sheetConfirmSlot);
             }
             Function0 onSheetConfirm = (Function0) sheetConfirmSlot;
@@ -564,14 +559,14 @@ public abstract class AccountSetupScreensKt {
             boolean sheetDismissInvalid = composer.j(viewModel);
             Object sheetDismissSlot = composer.N();
             if (sheetDismissInvalid || sheetDismissSlot == empty) {
-                sheetDismissSlot = new ViewModelAction(viewModel, 12);
+                sheetDismissSlot = new AccountSetupFormAction(viewModel, 12);
                 composer.k0(sheetDismissSlot);
             }
             Function0 onSheetDismiss = (Function0) sheetDismissSlot;
             boolean submitInvalid = lv.B(composer, false, 1689116389, viewModel);
             Object submitSlot = composer.N();
             if (submitInvalid || submitSlot == empty) {
-                submitSlot = new ViewModelAction(viewModel, 13);
+                submitSlot = new AccountSetupFormAction(viewModel, 13);
                 composer.k0(submitSlot);
             }
             Function0 onSubmit = (Function0) submitSlot;
@@ -667,7 +662,7 @@ public abstract class AccountSetupScreensKt {
                     break;
                 case REGISTER:
                     composer.Z(455360099);
-                    buttonText = TextFormatter.format(StringResources.stringResource(R.string.create_account, composer));
+                    buttonText = StringResources.stringResource(R.string.create_account, composer);
                     composer.q(false);
                     break;
                 case FORGOT_PASSWORD:
@@ -678,7 +673,7 @@ public abstract class AccountSetupScreensKt {
                     break;
             }
             androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.remember(-1650379829,
-                    new ActionPairContent(onSheetConfirm, onSheetDismiss, 5), composer);
+                    new ScreenContentLambda15(onSheetConfirm, onSheetDismiss, 5), composer);
             composer.Z(-400936283);
             int onBackChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object backSlot = composer.N();
@@ -715,16 +710,16 @@ public abstract class AccountSetupScreensKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, boxModifier, setModifier);
-            ScaffoldHost.scaffold(ComposableLambdaFactory.remember(-1817853863,
+            Zy1.a(ComposableLambdaFactory.remember(-1817853863,
                     new CreatePasswordScaffoldContent(sheetContent, sheetState, event, onBack, onClose,
                     onTogglePasswordVisibility, onToggleConfirmVisibility, buttonText, onFinished, title, subtitle,
                     passwordProvider, onSubmit, onPasswordChange, passwordMismatch, confirmPasswordProvider,
-                    onConfirmPasswordChange, mismatchError, sheetVisibleProvider, passwordVisibleProvider), composer),
+                    onConfirmPasswordChange, mismatchError, sheetVisibleProvider, passwordVisibleProvider, loadingProvider), composer),
                     composer, 6);
             composer.Z(-1209066130);
             // Loading overlay on top of the form
             if ((Boolean) loadingProvider.invoke()) {
-                ComposeModifier overlay = androidx.compose.foundation.d.f(companion, ColorValues.OVERLAY, BasicShapes.RECTANGLE)
+                ComposeModifier overlay = androidx.compose.foundation.d.f(companion, ColorPalette.OVERLAY, s42.a)
                         .then(fillMaxSize);
                 androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
                         androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
@@ -743,7 +738,7 @@ public abstract class AccountSetupScreensKt {
                     unnamed.ComposeHelpersKt.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, overlayModifier, setModifier);
-                LoadingIndicators.loader(0, 1, composer, null);
+                ScreenComposables2.LoadingScreen(0, 1, composer, null);
                 composer.q(true);
             }
             composer.q(false);
@@ -759,11 +754,11 @@ public abstract class AccountSetupScreensKt {
     }
 
     /**
-     * Phone-number entry screen. CountryViewModel is a defaulted parameter, resolved from the
+     * Phone-number entry screen. Bi0 is a defaulted parameter, resolved from the
      * ViewModelStoreOwner when the caller doesn't supply it.
      */
     public static final void GetStartedScreen(io.michaelrocks.libphonenumber.android.b phoneUtil,
-            androidx.navigation.d navController, AccountSetupViewModel viewModel, CountryViewModel countryViewModel,
+            androidx.navigation.d navController, AccountSetupViewModel viewModel, Bi0 countryViewModel,
             AppPref appPref, Function0 onExistingAccount, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-308963974);
@@ -772,14 +767,14 @@ public abstract class AccountSetupScreensKt {
         int dirty = changed | (composer.j(phoneUtil) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
                 | (composer.j(viewModel) ? 256 : 128) | 0x400 | (composer.h(appPref) ? 16384 : 8192)
                 | (composer.j(onExistingAccount) ? 131072 : 65536);
-        CountryViewModel resultViewModel;
+        Bi0 resultViewModel;
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.T();
             resultViewModel = countryViewModel;
         } else {
             composer.V();
             int dirtyAfterDefaults;
-            CountryViewModel currentViewModel;
+            Bi0 currentViewModel;
             // Bit 0 of changed means the defaults were already computed in an earlier pass. While
             // skipping, the passed instance is kept.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -798,16 +793,16 @@ public abstract class AccountSetupScreensKt {
                 composer.a0(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.i
                         ? ((androidx.lifecycle.i) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel model = MM1.b(CountryViewModel.class, owner, factory, extras, composer);
+                ViewModel model = MM1.b(Bi0.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (CountryViewModel) model;
+                currentViewModel = (Bi0) model;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             Qd0 platformService = (Qd0) composer.l(androidx.compose.ui.platform.m.i);
-            ContextHelper contextHelper = new ContextHelper(context);
+            DashboardState contextHelper = new DashboardState(context);
             ir1 keyboard = (ir1) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(-351184536);
             Object flagSlot = composer.N();
@@ -831,7 +826,7 @@ public abstract class AccountSetupScreensKt {
             boolean startInvalid = (dirtyAfterDefaults & 0xe000) == 16384 | composer.j(viewModel);
             Object startSlot = composer.N();
             if (startInvalid || startSlot == empty) {
-                startSlot = new GetStartedScreenGetStartedScreenClosure1x1(viewModel, appPref, null);
+                startSlot = new GetStartedScreenGetStartedScreenClosure1x1(viewModel, appPref);
                 composer.k0(startSlot);
             }
             Function2 startEffect = (Function2) startSlot;
@@ -842,7 +837,7 @@ public abstract class AccountSetupScreensKt {
             boolean countryInvalid = composer.h(currentViewModel) | composer.j(viewModel) | composer.j(context);
             Object countrySlot = composer.N();
             if (countryInvalid || countrySlot == empty) {
-                countrySlot = new GetStartedScreenGetStartedScreenClosure2x1(currentViewModel, viewModel, context, null);
+                countrySlot = new GetStartedScreenGetStartedScreenClosure2x1(currentViewModel, viewModel, context);
                 composer.k0(countrySlot);
             }
             Function2 countryEffect = (Function2) countrySlot;
@@ -867,7 +862,7 @@ public abstract class AccountSetupScreensKt {
             boolean imeChanged = composer.f(imeBottom);
             Object imeSlot = composer.N();
             if (imeChanged || imeSlot == empty) {
-                imeSlot = new GetStartedScreenGetStartedScreenClosure3x1(imeBottom, keyboardVisible, null);
+                imeSlot = new GetStartedScreenGetStartedScreenClosure3x1(imeBottom, keyboardVisible);
                 composer.k0(imeSlot);
             }
             Function2 imeEffect = (Function2) imeSlot;
@@ -907,7 +902,7 @@ public abstract class AccountSetupScreensKt {
             boolean keyboardChanged = composer.h(keyboard);
             Object hideSlot = composer.N();
             if (keyboardChanged || hideSlot == empty) {
-                hideSlot = new GetStartedScreenGetStartedScreenClosure4x1(keyboard, null);
+                hideSlot = new GetStartedScreenGetStartedScreenClosure4x1(keyboard);
                 composer.k0(hideSlot);
             }
             Function2 hideEffect = (Function2) hideSlot;
@@ -918,7 +913,7 @@ public abstract class AccountSetupScreensKt {
             BottomSheetComposables.BottomSheetColumn(null,
                     ComposableLambdaFactory.remember(-62331218, new GetStartedSheetContent(viewModel, sheetState, navController, 23),
                     composer),
-                    ComposableLambdaFactory.remember(-1099341619, new GetStartedScreenContent(navController, platformService,
+                    ComposableLambdaFactory.remember(-1099341619, new GetStartedScreenBody(navController, platformService,
                     keyboard, viewModel, focusRequester, phoneUtil, resultViewModel = currentViewModel, contextHelper,
                     flagState, keyboardVisible), composer), sheetState, false, null, composer, 4528, 49);
         }
@@ -977,13 +972,13 @@ public abstract class AccountSetupScreensKt {
             composer.Z(1061387249);
             // The border is grey while the field is blank and switches to the primary color once a
             // digit is present.
-            long borderColor = kotlin.text.StringsKt.isBlank((String) textState.getValue()) ? ColorValues.NEUTRAL_GREY
+            long borderColor = kotlin.text.StringsKt.isBlank((String) textState.getValue()) ? ColorPalette.NEUTRAL_GREY
                     : ((ColorValue2) composer.l(colorsLocal)).primaryColor();
             composer.q(false);
-            long background = ColorValues.FIELD_BACKGROUND;
-            long cursorColor = ColorHelpers.CURSOR_COLOR;
+            long background = ColorPalette.FIELD_BACKGROUND;
+            long cursorColor = ColorPalette.CURSOR;
             currentModifier = companion;
-            TextFieldColorsHandle colors = U.d(0L, 0L, cursorColor, primary, borderColor, 0L, background, composer, 2096795);
+            Object colors = U.d(0L, 0L, cursorColor, primary, borderColor, 0L, background, composer, 2096795);
             tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(4);
             TextStyle textStyle = TextStyle.copy(((sF1) composer.l(b0.b)).primaryText,
                     ((ColorValue2) composer.l(colorsLocal)).textColor(), 0L, null, null, 0L, null, null, 3, 0L, null,
@@ -1084,7 +1079,7 @@ public abstract class AccountSetupScreensKt {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
-                OtpConstraintMeasurePolicy policy = new OtpConstraintMeasurePolicy(contentTracker, measurer, constraintSet,
+                ConstraintMeasurePolicy2 policy = new ConstraintMeasurePolicy2(contentTracker, measurer, constraintSet,
                         remeasureRequested, 3);
                 composer.k0(policy);
                 policySlot = policy;
@@ -1213,7 +1208,7 @@ public abstract class AccountSetupScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             ComposeModifier rowModifier = r.d(modifier, 1.0F);
-            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, Alignments.ROW_TOP, composer,
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, cN0.k, composer,
                     6);
             int rowKeyHash = composer.P;
             o21 rowLocals = composer.n();
@@ -1385,7 +1380,7 @@ public abstract class AccountSetupScreensKt {
             boolean dismissInvalid = composer.j(viewModel);
             Object dismissSlot = composer.N();
             if (dismissInvalid || dismissSlot == empty) {
-                dismissSlot = new ViewModelAction(viewModel, 28);
+                dismissSlot = new AccountSetupFormAction(viewModel, 28);
                 composer.k0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -1393,7 +1388,7 @@ public abstract class AccountSetupScreensKt {
             E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
             BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.remember(-1849402766, new ViewModelSheetContent(viewModel, 3), composer),
                     ComposableLambdaFactory.remember(1741701555,
-                    new OtpScreenContent(viewModel, onBack, onEditNumber, focusRequester, onError, 14), composer),
+                    new ScreenContentLambda6(viewModel, onBack, onEditNumber, focusRequester, onError, 14), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion currentModifier = modifier;
@@ -1451,8 +1446,8 @@ public abstract class AccountSetupScreensKt {
                 composer.Z(-589906671);
                 ComposeModifier dot = r.m(currentModifier, 10);
                 tg1 circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
-                androidx.compose.foundation.layout.e.a(BorderModifiers.border(com.fensatia.customerauthn.sdk.internal.ck2.clip(dot, circle), 1,
-                        ColorValues.NEUTRAL_GREY, circle), composer, 0);
+                androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.border(com.fensatia.customerauthn.sdk.internal.ck2.clip(dot, circle), 1,
+                        ColorPalette.NEUTRAL_GREY, circle), composer, 0);
                 composer.q(false);
             }
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.q(currentModifier, 10));
@@ -1508,7 +1503,7 @@ public abstract class AccountSetupScreensKt {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
-                SheetConstraintMeasurePolicy policy = new SheetConstraintMeasurePolicy(contentTracker, measurer,
+                ConstraintLayoutMeasurePolicy3 policy = new ConstraintLayoutMeasurePolicy3(contentTracker, measurer,
                         constraintSet, remeasureRequested, 4);
                 composer.k0(policy);
                 policySlot = policy;
@@ -1651,7 +1646,7 @@ public abstract class AccountSetupScreensKt {
             BottomSheetComposables.BottomSheetColumn(null,
                     ComposableLambdaFactory.remember(-558373555, new IdDetailsSheetContent(idViewModel, hideSheet, 15), composer),
                     ComposableLambdaFactory.remember(-61457643,
-                    new IdDetailsScreenContent(headerText, idViewModel, enabled, navController, 2), composer), sheetState,
+                    new PaymentSourceComposable(headerText, idViewModel, enabled, navController, 2), composer), sheetState,
                     false, null, composer, 4528, 49);
         }
         RecomposeScopeHolder restartScope = composer.u();
@@ -1711,7 +1706,7 @@ public abstract class AccountSetupScreensKt {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
-                policySlot = new OtpConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 5);
+                policySlot = new ConstraintMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 5);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1778,7 +1773,7 @@ public abstract class AccountSetupScreensKt {
             }
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
             String continueText = StringResources.stringResource(R.string.continue_prompt, composer);
-            AppButtons.primaryButton(r.d(companion, 1.0F), isEnabled, isLoading, continueText, onContinue, composer,
+            ComposeButtons.TextButton(r.d(companion, 1.0F), isEnabled, isLoading, continueText, onContinue, composer,
                     dirty & 0x70 | 6 | dirty << 6 & 0x380 | 0xe000 & dirty, 0);
             SpannedString prompt = (SpannedString) TextResources.annotatedStringResource(
                     R.string.existing_account_login_prompt, composer);

@@ -1,9 +1,10 @@
 package com.telreZo.android.accountsetup
 
 import androidx.fragment.app.FragmentActivity
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
+import androidx.biometric.BiometricPrompt
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.BiometricsLoginAction
+import com.telreZo.android.createBiometricPromptInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,16 +24,18 @@ internal class BiometricLoginScreenBiometricLoginScreenClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // BiometricsLoginAction wraps this view model, so biometric results are reported back to
         // the same instance that holds the prompt.
+        val onRecognised = BiometricsLoginAction(accountSetupViewModel)
         accountSetupViewModel.authHandler =
-            AmountFormatter.createBiometricPrompt(
-                activity,
-                BiometricsLoginAction(accountSetupViewModel),
-            )
+            BiometricPrompt(activity, object : BiometricPrompt.AuthenticationCallback() {
+                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                    onRecognised.invoke()
+                }
+            })
 
         // The title and subtitle are fixed when this runs and are not refreshed if the strings
         // change later.
         accountSetupViewModel.authRequest =
-            AmountFormatter.buildPromptInfo(
+            createBiometricPromptInfo(
                 biometricTitle,
                 biometricSubtitle,
             )

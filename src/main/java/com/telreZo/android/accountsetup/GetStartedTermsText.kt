@@ -2,7 +2,7 @@ package com.telreZo.android.accountsetup
 
 import android.content.Context
 import com.fensatia.customerauthn.sdk.internal.Bi0
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Vb
 import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.Xb
@@ -16,10 +16,10 @@ internal fun getStartedTermsText(
     viewModel: AccountSetupViewModel,
     context: Context,
 ) {
-    val country = viewModel.selectedCountry
+    val country = viewModel.getSelectedCountry()
     val tosUrl =
         when (country) {
-            RM.f -> "https://www.remit.example/uk/electronic-money-terms"
+            AppCurrencyConfig.UNITED_KINGDOM -> "https://www.remit.example/uk/electronic-money-terms"
             else -> {
                 if (country.currencyCode == "EUR") {
                     "https://www.remit.example/eu-terms"
@@ -28,7 +28,7 @@ internal fun getStartedTermsText(
                 }
             }
         }
-    // The privacy link depends only on the currency code, so RM.f follows the EUR rule too.
+    // The privacy link depends only on the currency code, so the UK follows the EUR rule too.
     val privacyUrl =
         if (country.currencyCode == "EUR") {
             "https://www.remit.example/eu-privacy-notice"

@@ -56,7 +56,7 @@ import com.fensatia.customerauthn.sdk.internal.DashboardSheetContent;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.EmptyValueMarker;
 import com.fensatia.customerauthn.sdk.internal.EqualityUtils;
-import com.fensatia.customerauthn.sdk.internal.GiftPromptUpdate;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda21;
 import com.fensatia.customerauthn.sdk.internal.GradientBrush;
 import com.fensatia.customerauthn.sdk.internal.HorizontalArrangement;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
@@ -78,7 +78,7 @@ import com.fensatia.customerauthn.sdk.internal.RowMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ScreenActions;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
-import com.fensatia.customerauthn.sdk.internal.ServiceItemUpdate;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.ServiceListUpdate;
 import com.fensatia.customerauthn.sdk.internal.ShapeDefaults;
 import com.fensatia.customerauthn.sdk.internal.ShapeModifiers;
@@ -870,7 +870,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GiftPromptUpdate(changed, 5, modifier, value, onClick);
+            endRestartGroup.block = new ScreenContentLambda21(changed, 5, modifier, value, onClick);
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceItemUpdate(service, preferences, onServiceClick, changed, 14);
+            endRestartGroup.block = new ScreenContentLambda12(service, preferences, onServiceClick, changed, 14);
         }
     }
 

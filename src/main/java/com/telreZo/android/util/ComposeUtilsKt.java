@@ -18,29 +18,24 @@ import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
 import com.fensatia.customerauthn.sdk.internal.CreditDisclaimerContent;
-import com.fensatia.customerauthn.sdk.internal.DeviceCounterSnapshot;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptySlot;
-import com.fensatia.customerauthn.sdk.internal.InteractionTracker;
-import com.fensatia.customerauthn.sdk.internal.KeyboardOptions;
+import com.fensatia.customerauthn.sdk.internal.Bv0;
+import com.fensatia.customerauthn.sdk.internal.ActionButtonContent;
+import com.fensatia.customerauthn.sdk.internal.KeyboardActionSet;
+import com.fensatia.customerauthn.sdk.internal.ParamsRecomposeAction;
+import com.fensatia.customerauthn.sdk.internal.Py1;
+import com.fensatia.customerauthn.sdk.internal.TextTransform;
+import com.fensatia.customerauthn.sdk.internal.rO0;
+import com.fensatia.customerauthn.sdk.internal.xr1;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import androidx.compose.runtime.n;
 import com.fensatia.customerauthn.sdk.internal.LazyItemContentInvoker;
 import com.fensatia.customerauthn.sdk.internal.ListEndCheck;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.RememberShortcuts;
 import com.fensatia.customerauthn.sdk.internal.SolidBrush;
-import com.fensatia.customerauthn.sdk.internal.TextFieldConfig;
-import com.fensatia.customerauthn.sdk.internal.TextFieldExtras;
-import com.fensatia.customerauthn.sdk.internal.TextInputDecoration;
-import com.fensatia.customerauthn.sdk.internal.TextInputRestarter;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
-import com.fensatia.customerauthn.sdk.internal.TextStyleBase;
-import com.fensatia.customerauthn.sdk.internal.TextUnitDefaults;
-import com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder;
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +48,7 @@ public abstract class ComposeUtilsKt {
      * Text field wrapper that caps font scaling and supplies default keyboard options, colors and
      * single-line mode when defaults are requested.
      */
-    public static final void TextInput(ComposeModifier modifier, String str, Function1 function1, boolean enabled, KeyboardOptions keyboardOptions, boolean singleLine, TextStyle textStyle, TextFieldConfig textFieldConfig, DeviceCounterSnapshot deviceCounterSnapshot, ComposeRuntimeScope composeRuntimeScope, int changed, int defaults) {
+    public static final void TextInput(ComposeModifier modifier, String str, Function1 function1, boolean enabled, Bv0 keyboardOptions, boolean singleLine, TextStyle textStyle, KeyboardActionSet textFieldConfig, Object deviceCounterSnapshot, ComposeRuntimeScope composeRuntimeScope, int changed, int defaults) {
         d dVar = (d) composeRuntimeScope;
         dVar.b0(1136608623);
         // Compose change-tracking flags for the parameters
@@ -83,8 +78,8 @@ public abstract class ComposeUtilsKt {
         }
         dirty |= 0x30000000;
         int dirty1 = 0x10 | (dVar.h(textFieldConfig) ? 4 : 2);
-        KeyboardOptions options;
-        DeviceCounterSnapshot colors;
+        Bv0 options;
+        Object colors;
         // Composition is skipped only when every tracked parameter is unchanged and the composer
         // allows skipping; the values passed in are then reused.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && dVar.D()) {
@@ -93,7 +88,7 @@ public abstract class ComposeUtilsKt {
             colors = deviceCounterSnapshot;
         } else {
             dVar.V();
-            DeviceCounterSnapshot fieldColors;
+            Object fieldColors;
             int maskedDirty1;
             // Bit 0 of changed with no default computation needed means the caller's values are
             // kept as they are.
@@ -106,8 +101,8 @@ public abstract class ComposeUtilsKt {
                 // The defaults path forces singleLine to true and replaces keyboardOptions and
                 // colors, whatever the caller passed.
                 enabled = enabledDefault != 0 ? true : enabled;
-                options = new KeyboardOptions(0, 9, 0, 123);
-                CompositionLocalKey localColors = m.a;
+                options = new Bv0(0, 9, 0, 123);
+                n localColors = m.a;
                 long tint = ((ColorValue2) dVar.l(localColors)).getTint();
                 long neutral = ColorConstants.NEUTRAL;
                 long muted = ColorConstants.MUTED;
@@ -118,27 +113,31 @@ public abstract class ComposeUtilsKt {
             dVar.r();
             // keep the text size from growing too much with large font scales
             float fontScale = ((com.fensatia.customerauthn.sdk.internal.dY) dVar.l(androidx.compose.ui.platform.m.h)).getFontScale();
-            TextStyleBase spanStyle = textStyle.spanStyle;
+            xr1 spanStyle = textStyle.spanStyle;
             // Size is divided by fontScale so it stays close to the base size; above scale 1 it is
             // first increased by 2. For example, 16 at scale 1.5 gives (16+2)/1.5 = 12.
-            long fontSize = Dimens.pack((fontScale > 1.0 ? TextUnitDefaults.valueOf(spanStyle.fontSize) + 2.0F : TextUnitDefaults.valueOf(spanStyle.fontSize)) / fontScale, 4294967296L);
+            long fontSize = Dimens.pack((fontScale > 1.0 ? Py1.c(spanStyle.fontSize) + 2.0F : Py1.c(spanStyle.fontSize)) / fontScale, 4294967296L);
             dVar.Z(-340635920);
             Object remembered = dVar.N();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The interaction tracker is created once and kept across recompositions.
-            InteractionTracker interactions = (InteractionTracker) (remembered == empty ? RememberShortcuts.createRemembered(dVar) : remembered);
-            Object extrasSlot = RememberShortcuts.nextRememberedValue(-340633635, dVar, false);
+            if (remembered == empty) {
+                remembered = new rO0();
+                dVar.k0(remembered);
+            }
+            rO0 interactions = (rO0) remembered;
+            Object extrasSlot = unnamed.ComposeHelpersKt.nextRememberedValue(-340633635, dVar, false);
             if (extrasSlot == empty) {
-                extrasSlot = new TextFieldExtras(null, null, 15);
+                extrasSlot = new TextTransform(null, null, 15);
                 dVar.k0(extrasSlot);
             }
-            TextFieldExtras extras = (TextFieldExtras) extrasSlot;
+            TextTransform extras = (TextTransform) extrasSlot;
             dVar.q(false);
             // Only the font size differs from the caller's style; every other field is copied
             // unchanged.
             TextStyle scaledStyle = TextStyle.a(textStyle, 0L, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             SolidBrush cursorBrush = new SolidBrush(((ColorValue2) dVar.l(m.a)).getTint());
-            androidx.compose.runtime.internal.a decorationBox = ComposableLambdaFactory.remember(431711250, new TextInputDecoration(str, singleLine, extras, interactions, colors = fieldColors, textStyle), dVar);
+            androidx.compose.runtime.internal.a decorationBox = ComposableLambdaFactory.remember(431711250, new ActionButtonContent(str, singleLine, extras, interactions, colors = fieldColors, textStyle), dVar);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             // The dirty bits are shifted to line up with the parameter order of the inner text
@@ -151,7 +150,7 @@ public abstract class ComposeUtilsKt {
         if (scopeHolder != null) {
             // The restart lambda captures the resolved options and colors, so a recomposition
             // reuses them instead of recomputing defaults.
-            scopeHolder.restartBlock = new TextInputRestarter(modifier, str, function1, enabled, options, singleLine, textStyle, textFieldConfig, colors, changed, defaults);
+            scopeHolder.block = new ParamsRecomposeAction(modifier, str, function1, enabled, options, singleLine, textStyle, textFieldConfig, colors, changed, defaults);
         }
     }
 
@@ -178,19 +177,19 @@ public abstract class ComposeUtilsKt {
             // A negative buffer throws, but only when the body actually runs, not when composition
             // is skipped.
             if (buffer < 0) {
-                String message = UtilityHelpers2.concat(buffer, "buffer cannot be negative, but was ");
+                String message = "buffer cannot be negative, but was " + buffer;
                 throw new IllegalArgumentException(message.toString());
             }
             dVar.Z(1497495929);
             Object remembered = dVar.N();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // The derived state is remembered with the first listState and buffer, so later
                 // changes to either are not picked up.
                 remembered = androidx.compose.runtime.e.g(new ListEndCheck(buffer, 0, listState));
                 dVar.k0(remembered);
             }
-            UiStateFlowHolder uiStateFlowHolder = (UiStateFlowHolder) remembered;
+            androidx.compose.runtime.State uiStateFlowHolder = (androidx.compose.runtime.State) remembered;
             dVar.q(false);
             dVar.Z(1497506602);
             // The effect block is rebuilt only when the onReached reference changes, so the latest
@@ -198,7 +197,7 @@ public abstract class ComposeUtilsKt {
             boolean callbackChanged = (dirty & 896) == 256;
             Object effect = dVar.N();
             if (callbackChanged || effect == empty) {
-                effect = new ComposeUtilsOnBottomReachedClosure2x1(uiStateFlowHolder, onReached, null);
+                effect = new ComposeUtilsOnBottomReachedClosure2x1(uiStateFlowHolder, onReached);
                 dVar.k0(effect);
             }
             Function2 block = (Function2) effect;
@@ -209,7 +208,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScopeHolder scopeHolder = dVar.u();
         if (scopeHolder != null) {
-            scopeHolder.restartBlock = new LazyItemContentInvoker(listState, buffer, onReached, changed, 0);
+            scopeHolder.block = new LazyItemContentInvoker(listState, buffer, onReached, changed, 0);
         }
     }
 
@@ -241,7 +240,7 @@ public abstract class ComposeUtilsKt {
                 remembered = androidx.compose.runtime.e.g(new ListEndCheck(buffer, 1, listState));
                 dVar.k0(remembered);
             }
-            UiStateFlowHolder uiStateFlowHolder = (UiStateFlowHolder) remembered;
+            androidx.compose.runtime.State uiStateFlowHolder = (androidx.compose.runtime.State) remembered;
             dVar.q(false);
             if ((Boolean) uiStateFlowHolder.getValue()) {
                 onReached.invoke();
@@ -251,7 +250,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScopeHolder scopeHolder = dVar.u();
         if (scopeHolder != null) {
-            scopeHolder.restartBlock = new LazyItemContentInvoker(listState, buffer, onReached, changed, 1);
+            scopeHolder.block = new LazyItemContentInvoker(listState, buffer, onReached, changed, 1);
         }
     }
 
@@ -260,7 +259,7 @@ public abstract class ComposeUtilsKt {
      * caller never suspends.
      */
     public static final void emitUiAction(ViewModel viewModel, MutableSharedFlow mutableSharedFlow, Object value) {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelExtensionsEmitUiActionClosure(mutableSharedFlow, value, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelExtensionsEmitUiActionClosure(mutableSharedFlow, value), 3);
     }
 
     public static final ComposeModifier gesturesDisabled(ComposeModifier composeModifier, boolean disabled) {
@@ -282,7 +281,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final CharSequence getResourceText(int resId, ComposeRuntimeScope composeRuntimeScope) {
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        n localContext = AndroidCompositionLocals_androidKt.LocalContext;
         // Uses getText rather than getString, so styled spans in the resource are kept.
         return ((Context) ((d) composeRuntimeScope).l(localContext)).getResources().getText(resId);
     }

@@ -1,11 +1,11 @@
 package com.telreZo.android.util
 
 import androidx.compose.runtime.snapshotFlow
-import com.fensatia.customerauthn.sdk.internal.Is1
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 internal class ComposeUtilsOnBottomReachedClosure2x1(
-    private val shouldLoadMore: Is1<Boolean>,
+    private val shouldLoadMore: State<Boolean>,
     private val onLoadMore: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 

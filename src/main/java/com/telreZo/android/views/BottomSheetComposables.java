@@ -15,67 +15,39 @@ import androidx.compose.material.b0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 
-import com.fensatia.customerauthn.sdk.internal.Ez;
 import com.fensatia.customerauthn.sdk.internal.G2;
-import com.fensatia.customerauthn.sdk.internal.Ip;
 import com.fensatia.customerauthn.sdk.internal.Jn;
-import com.fensatia.customerauthn.sdk.internal.Jp;
-import com.fensatia.customerauthn.sdk.internal.Kp;
 import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.Lp;
 import com.fensatia.customerauthn.sdk.internal.Lw1;
-import com.fensatia.customerauthn.sdk.internal.Mp;
-import com.fensatia.customerauthn.sdk.internal.Mw1;
 import com.fensatia.customerauthn.sdk.internal.Nj0;
-import com.fensatia.customerauthn.sdk.internal.Np;
 import com.fensatia.customerauthn.sdk.internal.OB;
-import com.fensatia.customerauthn.sdk.internal.PG0;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.Q5;
-import com.fensatia.customerauthn.sdk.internal.Qp;
-import com.fensatia.customerauthn.sdk.internal.Rp;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.Vp;
-import com.fensatia.customerauthn.sdk.internal.Vu1;
+import com.fensatia.customerauthn.sdk.internal.SupportItem;
 import com.fensatia.customerauthn.sdk.internal.W4;
 import com.fensatia.customerauthn.sdk.internal.Wp;
-import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.X4;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.Xl;
-import com.fensatia.customerauthn.sdk.internal.Xz;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Ym2;
-import com.fensatia.customerauthn.sdk.internal.Zp;
 import com.fensatia.customerauthn.sdk.internal.af;
-import com.fensatia.customerauthn.sdk.internal.b6;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.cq;
-import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dl;
-import com.fensatia.customerauthn.sdk.internal.e4;
-import com.fensatia.customerauthn.sdk.internal.fR0;
-import com.fensatia.customerauthn.sdk.internal.gR0;
-import com.fensatia.customerauthn.sdk.internal.hR0;
 import com.fensatia.customerauthn.sdk.internal.hl;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.iH0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.oi;
-import com.fensatia.customerauthn.sdk.internal.pi;
-import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qi;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
@@ -83,18 +55,12 @@ import com.fensatia.customerauthn.sdk.internal.rf2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sh2;
-import com.fensatia.customerauthn.sdk.internal.t4;
-import com.fensatia.customerauthn.sdk.internal.tc;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.u4;
-import com.fensatia.customerauthn.sdk.internal.u5;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.wx1;
-import com.fensatia.customerauthn.sdk.internal.xH0;
-import com.fensatia.customerauthn.sdk.internal.y4;
-import com.fensatia.customerauthn.sdk.internal.yi0;
 import com.telreZo.android.R;
 import com.telreZo.android.accountsetup.SupportID;
 
@@ -148,13 +114,13 @@ public abstract class BottomSheetComposables {
             composer.T();
         } else {
             long textColor = selected ? YB.d : bC.g0;
-            Ve0 fontWeight = selected ? Ve0.e : Ve0.d;
+            FontWeight fontWeight = selected ? FontWeight.e : FontWeight.d;
             float noPadding = 0;
             // `$dirty >> 6 & 0xe` moves onClick's slot (bits 7-9) down to slot 0 (bits 1-3),
             // because onClick is the callee's first parameter.
             androidx.compose.material3.c.d(onClick, null, false, null, null, null, null,
                     new VZ0(noPadding, noPadding, noPadding, noPadding), null,
-                    ComposableLambdaFactory.i(-859417686, new Mw1(selected, item, textColor, fontWeight), composer), composer,
+                    ComposableLambdaFactory.i(-859417686, new BottomSheetContent(0, selected, item, textColor, fontWeight), composer), composer,
                     $dirty >> 6 & 0xe | 0x30c00000, 382);
         }
         // A non-null result means this call can be re-run on its own. The lambda re-invokes the
@@ -162,7 +128,7 @@ public abstract class BottomSheetComposables {
         // here must match the signature.
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new b6(item, selected, onClick, $changed, 10);
+            recomposeScope.d = new BottomSheetRestartBlock(0, $changed, 0, item, selected, onClick);
         }
     }
 
@@ -245,7 +211,7 @@ public abstract class BottomSheetComposables {
             Object topTrackerSlot = composer.N();
             // The tracker uses a never-equal policy, so writing Unit to it still counts as a
             // change and forces content to be read again.
-            hl2 neverEqual = hl2.j;
+            androidx.compose.runtime.SnapshotMutationPolicy neverEqual = hl2.j;
             if (topTrackerSlot == empty) {
                 topTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(topTrackerSlot);
@@ -259,7 +225,7 @@ public abstract class BottomSheetComposables {
             if (topPolicyChanged || topPolicySlot == empty) {
                 // The last constructor argument (4 here, 3 below) selects which policy variant Wp
                 // builds. The two blocks differ only in this value and their closures.
-                topPolicySlot = new Wp(topContentTracker, topMeasurer, topConstraintSet, topRemeasureRequested, 4);
+                topPolicySlot = new unnamed.ConstraintLayoutMeasurePolicy(topContentTracker, topMeasurer, topConstraintSet, topRemeasureRequested, 4);
                 composer.k0(topPolicySlot);
             }
             MeasurePolicy topMeasurePolicy = (MeasurePolicy) topPolicySlot;
@@ -325,7 +291,7 @@ public abstract class BottomSheetComposables {
             boolean bottomPolicyChanged = composer.j(bottomMeasurer) | composer.f(257);
             Object bottomPolicySlot = composer.N();
             if (bottomPolicyChanged || bottomPolicySlot == empty) {
-                bottomPolicySlot = new Wp(bottomContentTracker, bottomMeasurer, bottomConstraintSet, bottomRemeasureRequested, 3);
+                bottomPolicySlot = new unnamed.ConstraintLayoutMeasurePolicy(bottomContentTracker, bottomMeasurer, bottomConstraintSet, bottomRemeasureRequested, 3);
                 composer.k0(bottomPolicySlot);
             }
             MeasurePolicy bottomMeasurePolicy = (MeasurePolicy) bottomPolicySlot;
@@ -356,7 +322,7 @@ public abstract class BottomSheetComposables {
         if (recomposeScope != null) {
             // The recompose lambda receives resolvedModifier, which is eN0.a after a full pass,
             // not the caller's value.
-            recomposeScope.d = new m4(resolvedModifier, onTopAction, onBottomAction, $changed, 1);
+            recomposeScope.d = new BottomSheetRestartBlock(1, $changed, 0, resolvedModifier, onTopAction, onBottomAction);
         }
     }
 
@@ -389,7 +355,7 @@ public abstract class BottomSheetComposables {
             ModifierCompanion defaultedModifier = modifier;
             composer.r();
             ComposeModifier surfaceModifier = r.s(r.d(defaultedModifier, 1.0F));
-            cq content = new cq(defaultedModifier, onClose, iconRes, title, onPrimaryClick, onSecondaryClick);
+            BottomSheetContent content = new BottomSheetContent(1, defaultedModifier, onClose, iconRes, title, onPrimaryClick, onSecondaryClick);
             // The local is written back so the recompose lambda after the if/else sees the
             // resolved value.
             modifier = defaultedModifier;
@@ -399,7 +365,7 @@ public abstract class BottomSheetComposables {
         ModifierCompanion finalModifier = modifier;
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new u5(finalModifier, title, iconRes, onClose, onPrimaryClick, onSecondaryClick, $changed);
+            recomposeScope.d = new BottomSheetRestartBlock(2, $changed, 0, finalModifier, title, iconRes, onClose, onPrimaryClick, onSecondaryClick);
         }
     }
 
@@ -423,7 +389,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ip(onDismiss, $changed, 1);
+            recomposeScope.d = new BottomSheetRestartBlock(3, $changed, 0, onDismiss);
         }
     }
 
@@ -450,7 +416,7 @@ public abstract class BottomSheetComposables {
         Object confirmSlot = composer.N();
         Object empty = ComposerEmpty.a;
         if (confirmChanged != 0 || confirmSlot == empty) {
-            confirmSlot = new Lp(dismissible, onDismissRequest, 0);
+            confirmSlot = new BottomSheetLambda(4, dismissible, onDismissRequest);
             composer.k0(confirmSlot);
         }
         Function1 confirmValueChange = (Function1) confirmSlot;
@@ -469,7 +435,7 @@ public abstract class BottomSheetComposables {
         // The effect is recreated when the state object or dismissible changes. It is keyed on
         // dismissible, so flipping it relaunches the coroutine.
         if (effectInvalid || effectSlot == empty) {
-            effectSlot = new BottomSheetScreenRememberModalBottomSheetStateClosure1x1(dismissible, sheetState, null);
+            effectSlot = new BottomSheetScreenRememberModalBottomSheetStateClosure1x1(dismissible, sheetState);
             composer.k0(effectSlot);
         }
         Function2 stateEffect = (Function2) effectSlot;
@@ -534,7 +500,7 @@ public abstract class BottomSheetComposables {
             if (policyChanged || policySlot == empty) {
                 // Variant index 26 of W4. The other ConstraintLayout sheets in this file use
                 // neighbouring indices, and each must stay unique to its sheet.
-                policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 26);
+                policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 26);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -561,7 +527,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new X4(resolvedModifier, title, message, actionText, onAction, onDismiss, $changed, 1);
+            recomposeScope.d = new BottomSheetRestartBlock(4, $changed, 0, resolvedModifier, title, message, actionText, onAction, onDismiss);
         }
     }
 
@@ -582,12 +548,12 @@ public abstract class BottomSheetComposables {
         } else {
             resolvedModifier = ModifierCompanion.a;
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(1938988843, new qi(onFirstAction, onSecondAction, onThirdAction, 1), composer), composer,
+                    ComposableLambdaFactory.i(1938988843, new BottomSheetContent(2, onFirstAction, onSecondAction, onThirdAction), composer), composer,
                     1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new tc(resolvedModifier, onFirstAction, onSecondAction, onThirdAction, $changed, 2);
+            recomposeScope.d = new BottomSheetRestartBlock(5, $changed, 0, resolvedModifier, onFirstAction, onSecondAction, onThirdAction);
         }
     }
 
@@ -655,14 +621,13 @@ public abstract class BottomSheetComposables {
             // 30 on the two top corners and 0 on the bottom two, so only the upper edge of the
             // sheet is rounded.
             tg1 sheetShape = ug1.b(cornerRadius, cornerRadius, noRadius, noRadius);
-            D.a(ComposableLambdaFactory.i(-933932237, new Qp(showCloseButton, header, title, coroutineScope, sheetState), composer),
+            D.a(ComposableLambdaFactory.i(-933932237, new BottomSheetContent(4, showCloseButton, header, title, coroutineScope, sheetState), composer),
                     resolvedModifier, sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, content, composer,
                     dirtyAll >> 9 & 0x380 | 0x30000236, 488);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Jp(resolvedModifier, title, header, showCloseButton, sheetState, content, $changed,
-                    $default);
+            recomposeScope.d = new BottomSheetRestartBlock(6, $changed, $default, resolvedModifier, title, header, showCloseButton, sheetState, content);
         }
     }
 
@@ -753,14 +718,13 @@ public abstract class BottomSheetComposables {
                 composer.k0(coroutineScopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
-            D.a(ComposableLambdaFactory.i(1892393022, new Rp(showCloseButton, header, title, coroutineScope, onClose, sheetState), composer),
+            D.a(ComposableLambdaFactory.i(1892393022, new BottomSheetContent(5, showCloseButton, header, title, coroutineScope, onClose, sheetState), composer),
                     resolvedModifier, sheetState, false, shape, 0.0F, 0L, 0L, 0L, content, composer,
                     dirtyAll & 0xe000 | (dirtyAll >> 9 & 0x380 | 0x236) | 0x30000000, 488);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new oi(resolvedModifier, title, header, showCloseButton, shape, sheetState, onClose,
-                    content, $changed, $default);
+            recomposeScope.d = new BottomSheetRestartBlock(7, $changed, $default, resolvedModifier, title, header, showCloseButton, shape, sheetState, onClose, content);
         }
     }
 
@@ -810,13 +774,12 @@ public abstract class BottomSheetComposables {
             // `c0(r.c)` appends fill-max-size after the caller's modifier, so the caller's
             // constraints apply first.
             androidx.compose.foundation.layout.b.a(resolvedModifier.c0(r.c), null, false,
-                    ComposableLambdaFactory.i(2133916346, new BottomSheetLayoutContent(dismiss, sheetState, resolvedModifier, isDismissible,
+                    ComposableLambdaFactory.i(2133916346, new BottomSheetContent(6, dismiss, sheetState, resolvedModifier, isDismissible,
                     content, sheetContent), composer), composer, 3072, 6);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Jp(resolvedModifier, sheetContent, content, sheetState, isDismissible, dismiss,
-                    $changed, $default);
+            recomposeScope.d = new BottomSheetRestartBlock(8, $changed, $default, resolvedModifier, sheetContent, content, sheetState, isDismissible, dismiss);
         }
     }
 
@@ -845,17 +808,17 @@ public abstract class BottomSheetComposables {
             if (dismissSlot == empty) {
                 // T2 variant 9 is remembered once. The recompose lambda therefore receives this
                 // instance rather than the caller's onDismiss.
-                dismissSlot = new T2(9);
+                dismissSlot = new BottomSheetLambda(0);
                 composer.k0(dismissSlot);
             }
             dismiss = (Function0) dismissSlot;
             composer.q(false);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(917565426, new hl(onConfirm, onCancel, 1), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(917565426, new BottomSheetContent(7, onConfirm, onCancel), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new tc(resolvedModifier, onConfirm, onCancel, dismiss, $changed, 4);
+            recomposeScope.d = new BottomSheetRestartBlock(9, $changed, 0, resolvedModifier, onConfirm, onCancel, dismiss);
         }
     }
 
@@ -881,17 +844,17 @@ public abstract class BottomSheetComposables {
             composer.Z(-1274229495);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
-                dismissSlot = new T2(8);
+                dismissSlot = new BottomSheetLambda(0);
                 composer.k0(dismissSlot);
             }
             dismiss = (Function0) dismissSlot;
             composer.q(false);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(-928468196, new qi(onFirstAction, dismiss, onSecondAction, 2), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(-928468196, new BottomSheetContent(3, onFirstAction, dismiss, onSecondAction), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new tc(resolvedModifier, onFirstAction, onSecondAction, dismiss, $changed, 3);
+            recomposeScope.d = new BottomSheetRestartBlock(10, $changed, 0, resolvedModifier, onFirstAction, onSecondAction, dismiss);
         }
     }
 
@@ -919,11 +882,11 @@ public abstract class BottomSheetComposables {
             float horizontalPadding = 20;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.b.q(background, horizontalPadding, 28,
                     horizontalPadding, 45), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(-1550708085, new hl(onDismiss, onAction, 2), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(-1550708085, new BottomSheetContent(8, onDismiss, onAction), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d4(resolvedModifier, onDismiss, onAction, $changed, 2);
+            recomposeScope.d = new BottomSheetRestartBlock(11, $changed, 0, resolvedModifier, onDismiss, onAction);
         }
     }
 
@@ -1005,7 +968,7 @@ public abstract class BottomSheetComposables {
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 // W4 variant 27. Each sheet's measure policy index must match its own closures.
-                policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 27);
+                policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 27);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1031,7 +994,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Np($changed, $default, resolvedModifier, resolvedTitle, message, onDismiss);
+            recomposeScope.d = new BottomSheetRestartBlock(12, $changed, $default, resolvedModifier, resolvedTitle, message, onDismiss);
         }
     }
 
@@ -1083,7 +1046,7 @@ public abstract class BottomSheetComposables {
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 // W4 variant 28.
-                policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 28);
+                policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 28);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1109,7 +1072,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new u5(resolvedModifier, title, message, buttonText, onButtonClick, iconRes, $changed);
+            recomposeScope.d = new BottomSheetRestartBlock(13, $changed, 0, resolvedModifier, title, message, buttonText, onButtonClick, iconRes);
         }
     }
 
@@ -1184,7 +1147,7 @@ public abstract class BottomSheetComposables {
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 // W4 variant 29.
-                policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 29);
+                policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 29);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1212,8 +1175,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Kp(resolvedModifier, title, message, buttonText, onButtonClick, accentColor,
-                    showAction, onDismiss, $changed);
+            recomposeScope.d = new BottomSheetRestartBlock(14, $changed, 0, resolvedModifier, title, message, buttonText, onButtonClick, accentColor, showAction, onDismiss);
         }
     }
 
@@ -1235,21 +1197,21 @@ public abstract class BottomSheetComposables {
             // Both lists reuse the same call-centre icon. The order decides display order, with
             // the general entry first.
             List options = showTransferIssues
-                    ? OB.e(new Vu1[]{new Vu1(SupportID.GENERAL_ISSUES, R.string.experiencing_issues,
+                    ? OB.e(new SupportItem[]{new SupportItem(SupportID.GENERAL_ISSUES, R.string.experiencing_issues,
                     R.string.call_our_general_support_hotline, R.drawable.v2_ic_call_center),
-                    new Vu1(SupportID.TRANSFER_ISSUES, R.string.difficulties_with_transfers,
+                    new SupportItem(SupportID.TRANSFER_ISSUES, R.string.difficulties_with_transfers,
                     R.string.reach_out_to_support_desc, R.drawable.v2_ic_call_center)})
-                    : Collections.singletonList(new Vu1(SupportID.GENERAL_ISSUES, R.string.experiencing_issues,
+                    : Collections.singletonList(new SupportItem(SupportID.GENERAL_ISSUES, R.string.experiencing_issues,
                     R.string.call_our_general_support_hotline, R.drawable.v2_ic_call_center));
             ComposeModifier background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
             float horizontalPadding = 20;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.b.q(background, horizontalPadding, 28,
                     horizontalPadding, 45), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(-1490899261, new Vp(onDismiss, options, onOptionSelected, 0), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(-1490899261, new BottomSheetContent(9, onDismiss, options, onOptionSelected), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new y4(resolvedModifier, onDismiss, showTransferIssues, onOptionSelected, $changed, 1);
+            recomposeScope.d = new BottomSheetRestartBlock(15, $changed, 0, resolvedModifier, onDismiss, showTransferIssues, onOptionSelected);
         }
     }
 
@@ -1300,7 +1262,7 @@ public abstract class BottomSheetComposables {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new Wp(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1328,8 +1290,7 @@ public abstract class BottomSheetComposables {
         if (recomposeScope != null) {
             // The casts satisfy u4's generic constructor. Variant 6 selects this function's
             // re-entry.
-            recomposeScope.d = new u4((ComposeModifier) resolvedModifier, (Object) title, (Object) message, (Object) buttonText,
-                    (Object) onButtonClick, $changed, 6);
+            recomposeScope.d = new BottomSheetRestartBlock(16, $changed, 0, resolvedModifier, title, message, buttonText, onButtonClick);
         }
     }
 
@@ -1380,7 +1341,7 @@ public abstract class BottomSheetComposables {
             if (policyChanged || policySlot == empty) {
                 // Stored before assigning to the slot local. The result is the same as in the
                 // sibling sheets.
-                Wp newPolicy = new Wp(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+                unnamed.ConstraintLayoutMeasurePolicy newPolicy = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
                 composer.k0(newPolicy);
                 policySlot = newPolicy;
             }
@@ -1407,7 +1368,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new m4(resolvedModifier, onPrimaryAction, onSecondaryAction, $changed, 2);
+            recomposeScope.d = new BottomSheetRestartBlock(17, $changed, 0, resolvedModifier, onPrimaryAction, onSecondaryAction);
         }
     }
 
@@ -1429,13 +1390,12 @@ public abstract class BottomSheetComposables {
         } else {
             resolvedModifier = ModifierCompanion.a;
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(-2073200974, new e4(onFourthOption, onSecondOption, onFirstOption, onThirdOption, 2),
+                    ComposableLambdaFactory.i(-2073200974, new BottomSheetContent(10, onFourthOption, onSecondOption, onFirstOption, onThirdOption),
                     composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new pi(resolvedModifier, onFirstOption, onSecondOption, onThirdOption, onFourthOption,
-                    $changed, 1);
+            recomposeScope.d = new BottomSheetRestartBlock(18, $changed, 0, resolvedModifier, onFirstOption, onSecondOption, onThirdOption, onFourthOption);
         }
     }
 
@@ -1474,7 +1434,7 @@ public abstract class BottomSheetComposables {
             boolean contentChanged = ($dirty & 0x1c00) == 2048 | (composer.j(items) | composer.j(selected));
             Object contentSlot = composer.N();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new Xz(items, selected, onSelectionChanged, selectedItems, 14);
+                contentSlot = new BottomSheetListContent(0, items, selected, onSelectionChanged, selectedItems);
                 composer.k0(contentSlot);
             }
             Function1 listContent = (Function1) contentSlot;
@@ -1484,7 +1444,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new yi0(contentPadding, items, selected, onSelectionChanged, $changed, 29);
+            recomposeScope.d = new BottomSheetRestartBlock(19, $changed, 0, contentPadding, items, selected, onSelectionChanged);
         }
     }
 
@@ -1615,13 +1575,12 @@ public abstract class BottomSheetComposables {
             }
             composer.r();
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(1257298772, new Zp(onDismiss, resolvedModifier, iconSize, iconRes, resolvedTitle, message,
+                    ComposableLambdaFactory.i(1257298772, new BottomSheetContent(11, onDismiss, resolvedModifier, iconSize, iconRes, resolvedTitle, message,
                     resolvedButtonText, action), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Mp(resolvedModifier, iconRes, iconSize, onDismiss, action, resolvedTitle, message,
-                    resolvedButtonText, $changed, $default);
+            recomposeScope.d = new BottomSheetRestartBlock(20, $changed, $default, resolvedModifier, iconRes, iconSize, onDismiss, action, resolvedTitle, message, resolvedButtonText);
         }
     }
 
@@ -1698,7 +1657,7 @@ public abstract class BottomSheetComposables {
                     | (($dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = composer.N();
             if (contentChanged != 0 || contentSlot == ComposerEmpty.a) {
-                contentSlot = new gR0(enabled, onExtraKeyClick, onDigitEntered, pin);
+                contentSlot = new BottomSheetListContent(1, enabled, onExtraKeyClick, onDigitEntered, pin);
                 composer.k0(contentSlot);
             }
             Function1 gridContent = (Function1) contentSlot;
@@ -1709,8 +1668,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new hR0(modifier, enabled, pin, errorText, spacing, onDigitEntered, onExtraKeyClick,
-                    $changed);
+            recomposeScope.d = new BottomSheetRestartBlock(21, $changed, 0, modifier, enabled, pin, errorText, spacing, onDigitEntered, onExtraKeyClick);
         }
     }
 
@@ -1742,7 +1700,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ez(modifier, $changed, 6);
+            recomposeScope.d = new BottomSheetRestartBlock(22, $changed, 0, modifier);
         }
     }
 
@@ -1843,7 +1801,7 @@ public abstract class BottomSheetComposables {
             Object effectSlot = composer.N();
             Object empty = ComposerEmpty.a;
             if (startChanged != 0 || effectSlot == empty) {
-                effectSlot = new NewPinViewPinViewClosure1x1(start, null);
+                effectSlot = new NewPinViewPinViewClosure1x1(start);
                 composer.k0(effectSlot);
             }
             Function2 startEffect = (Function2) effectSlot;
@@ -1893,7 +1851,7 @@ public abstract class BottomSheetComposables {
             int backChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object backSlot = composer.N();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new PG0(7, onBack);
+                backSlot = new BottomSheetLambda(2, onBack);
                 composer.k0(backSlot);
             }
             Function0 backAction = (Function0) backSlot;
@@ -1938,7 +1896,7 @@ public abstract class BottomSheetComposables {
                     1.0F);
             TextStyle subtitleBaseStyle = ((sF1) composer.l(localTypography)).j;
             long subtitleFontSize = Dimens.e(14);
-            Ve0 normalWeight = Ve0.d;
+            FontWeight normalWeight = FontWeight.d;
             Vk2.a(subtitleModifier, 0L, TextStyle.a(subtitleBaseStyle, bC.m1, subtitleFontSize, normalWeight, null, 0L, null,
                     null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, resolvedSubtitle, composer,
                     $dirty >> 3 & 0x1c00000 | 6, 114);
@@ -1951,7 +1909,7 @@ public abstract class BottomSheetComposables {
             int digitChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object digitSlot = composer.N();
             if (digitChanged != 0 || digitSlot == empty) {
-                digitSlot = new t4(13, onDigitEntered);
+                digitSlot = new BottomSheetLambda(3, onDigitEntered);
                 composer.k0(digitSlot);
             }
             Function1 digitAction = (Function1) digitSlot;
@@ -1965,7 +1923,7 @@ public abstract class BottomSheetComposables {
             if (extraChanged == 0 && extraSlot != empty) {
                 extraKeyValue = extraKey;
             } else {
-                extraSlot = new PG0(8, extraKeyValue = extraKey);
+                extraSlot = new BottomSheetLambda(2, extraKeyValue = extraKey);
                 composer.k0(extraSlot);
             }
             Function0 extraAction = (Function0) extraSlot;
@@ -1985,7 +1943,7 @@ public abstract class BottomSheetComposables {
                 if (forgotChanged == 0 && forgotSlot != empty) {
                     forgotPin = forgotPinValue;
                 } else {
-                    forgotSlot = new PG0(9, forgotPin = forgotPinValue);
+                    forgotSlot = new BottomSheetLambda(2, forgotPin = forgotPinValue);
                     composer.k0(forgotSlot);
                 }
                 Function0 forgotAction = (Function0) forgotSlot;
@@ -2026,8 +1984,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new fR0(onBack, forgotPin, start, onDigitEntered, pin, enabled, extraKey, title,
-                    resolvedSubtitle, resolvedError, $changed, $default);
+            recomposeScope.d = new BottomSheetRestartBlock(23, $changed, $default, onBack, forgotPin, start, onDigitEntered, pin, enabled, extraKey, title, resolvedSubtitle, resolvedError);
         }
     }
 
@@ -2045,20 +2002,19 @@ public abstract class BottomSheetComposables {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = ModifierCompanion.a;
-            List options = OB.e(new Vu1[]{new Vu1(SupportID.GENERAL_ISSUES, R.string.get_local_help,
+            List options = OB.e(new SupportItem[]{new SupportItem(SupportID.GENERAL_ISSUES, R.string.get_local_help,
                     R.string.get_local_help_prompt, R.drawable.ic_anon_profile),
-                    new Vu1(SupportID.WECHAT_HELP, R.string.get_help_via_wechat, R.string.chat_with_our_wechat_agent,
+                    new SupportItem(SupportID.WECHAT_HELP, R.string.get_help_via_wechat, R.string.chat_with_our_wechat_agent,
                     R.drawable.we_chat)});
             ComposeModifier background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
             float horizontalPadding = 20;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.b.q(background, horizontalPadding, 28,
                     horizontalPadding, 45), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(869334578, new Vp(onDismiss, options, onOptionSelected, 1), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(869334578, new BottomSheetContent(9, onDismiss, options, onOptionSelected), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new com.fensatia.customerauthn.sdk.internal.r(resolvedModifier, onDismiss,
-                    onOptionSelected, $changed, 10);
+            recomposeScope.d = new BottomSheetRestartBlock(29, $changed, 0, resolvedModifier, onDismiss, onOptionSelected);
         }
     }
 
@@ -2106,7 +2062,7 @@ public abstract class BottomSheetComposables {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new Wp(contentTracker, measurer, constraintSet, remeasureRequested, 2);
+                policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 2);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -2133,7 +2089,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Xl(onFirstAction, onSecondAction, onThirdAction, $changed, 1);
+            recomposeScope.d = new BottomSheetRestartBlock(24, $changed, 0, onFirstAction, onSecondAction, onThirdAction);
         }
     }
 
@@ -2153,7 +2109,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ip(onDismiss, $changed, 0);
+            recomposeScope.d = new BottomSheetRestartBlock(25, $changed, 0, onDismiss);
         }
     }
 
@@ -2187,12 +2143,12 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(-1850868181, new Q5(onDismiss, onConfirm, onCancel, onOptionSelected, expanded, 1), composer),
+                    ComposableLambdaFactory.i(-1850868181, new BottomSheetContent(13, onDismiss, onConfirm, onCancel, onOptionSelected, expanded), composer),
                     composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new u5(resolvedModifier, onDismiss, onConfirm, onOptionSelected, onCancel, $changed);
+            recomposeScope.d = new BottomSheetRestartBlock(26, $changed, 0, resolvedModifier, onDismiss, onConfirm, onOptionSelected, onCancel);
         }
     }
 
@@ -2230,7 +2186,7 @@ public abstract class BottomSheetComposables {
                 composer.Z(476394576);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new T2(7);
+                    dismissSlot = new BottomSheetLambda(0);
                     composer.k0(dismissSlot);
                 }
                 dismiss = (Function0) dismissSlot;
@@ -2239,7 +2195,7 @@ public abstract class BottomSheetComposables {
             composer.Z(476398783);
             Object secondarySlot = composer.N();
             if (secondarySlot == empty) {
-                secondarySlot = new G2(16);
+                secondarySlot = new BottomSheetLambda(1);
                 composer.k0(secondarySlot);
             }
             Function1 defaultSecondary = (Function1) secondarySlot;
@@ -2248,14 +2204,12 @@ public abstract class BottomSheetComposables {
             // text.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaFactory.i(-1971355800, new X1(dismiss, title, items, context, secondary = defaultSecondary,
-                    onItemSelected, 3), composer),
+                    ComposableLambdaFactory.i(-1971355800, new BottomSheetContent(12, dismiss, title, items, context, secondary = defaultSecondary, onItemSelected), composer),
                     composer, 1572864, 62);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new dl(resolvedModifier, dismiss, items, title, onItemSelected, secondary, $changed,
-                    $default);
+            recomposeScope.d = new BottomSheetRestartBlock(27, $changed, $default, resolvedModifier, dismiss, items, title, onItemSelected, secondary);
         }
     }
 
@@ -2281,7 +2235,7 @@ public abstract class BottomSheetComposables {
                 indexSlot = androidx.compose.runtime.e.j(selectedIndex);
                 composer.k0(indexSlot);
             }
-            qO0 currentIndex = (qO0) indexSlot;
+            androidx.compose.runtime.MutableIntState currentIndex = (androidx.compose.runtime.MutableIntState) indexSlot;
             composer.q(false);
             Integer effectKey = selectedIndex;
             composer.Z(-1835101460);
@@ -2292,7 +2246,7 @@ public abstract class BottomSheetComposables {
             boolean effectInvalid = ($dirty & 0x380) == 256 | listStateChanged;
             Object effectSlot = composer.N();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new TabViewTabViewClosure1x1(listState, selectedIndex, currentIndex, null);
+                effectSlot = new TabViewTabViewClosure1x1(listState, selectedIndex, currentIndex);
                 composer.k0(effectSlot);
             }
             Function2 scrollEffect = (Function2) effectSlot;
@@ -2306,7 +2260,7 @@ public abstract class BottomSheetComposables {
             boolean contentChanged = composer.j(tabs) | (($dirty & 0x1c00) != 2048 ? false : alwaysTrue);
             Object contentSlot = composer.N();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new xH0(tabs, onTabSelected, currentIndex, 15);
+                contentSlot = new BottomSheetListContent(2, tabs, onTabSelected, currentIndex);
                 composer.k0(contentSlot);
             }
             Function1 listContent = (Function1) contentSlot;
@@ -2316,7 +2270,7 @@ public abstract class BottomSheetComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d4(contentPadding, tabs, selectedIndex, onTabSelected, $changed, 13);
+            recomposeScope.d = new BottomSheetRestartBlock(28, $changed, 0, contentPadding, tabs, selectedIndex, onTabSelected);
         }
     }
 }

@@ -80,7 +80,6 @@ import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.cz1;
-import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
@@ -129,7 +128,6 @@ import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.x30;
 import com.fensatia.customerauthn.sdk.internal.xB;
 import com.fensatia.customerauthn.sdk.internal.xi2;
-import com.fensatia.customerauthn.sdk.internal.y4;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.fensatia.customerauthn.sdk.internal.yi2;
 import com.fensatia.customerauthn.sdk.internal.yo0;
@@ -405,7 +403,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new y4(modifier, label, value, highlighted, changed);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.ActionLambda6(modifier, label, value, highlighted, changed);
         }
     }
 
@@ -2290,7 +2288,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new d4(modifier, label, imageRes, changed, 18);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12(modifier, label, imageRes, changed, 18);
         }
     }
 
@@ -2625,7 +2623,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new y4(resultModifier, fundingAll, onFundCard, onWithdraw, changed, 11);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.ActionLambda6(resultModifier, fundingAll, onFundCard, onWithdraw, changed, 11);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 import androidx.constraintlayout.compose.c;
 
-import com.fensatia.customerauthn.sdk.internal.A;
+import com.fensatia.customerauthn.sdk.internal.ActionInvoker;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -239,7 +239,7 @@ public abstract class CreateWalletFaqContent {
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // Restart lambda rebuilds the screen with the same navController and flags.
-            recomposeScope.d = new A(currentModifier, navController, changed, 6);
+            recomposeScope.d = new ActionInvoker(currentModifier, navController, changed, 6);
         }
     }
 }

@@ -44,8 +44,9 @@ class ExchangeRateJobTest {
         waitUntil { vm.state.value.rates.isNotEmpty() }
         val rates = vm.state.value.rates
         val pairs = rates.map { it.exchangeFrom to it.exchangeTo }
-        // Each listed currency once in each direction, to and from the user's naira, and nothing else.
-        val expected = listOf("CAD", "GBP", "GHS", "KES").flatMap { listOf("NGN" to it, it to "NGN") }
+        // The currencies of the countries the user can send to (the login payload's country names),
+        // each once in each direction, to and from the user's naira; the common ones add nothing new.
+        val expected = listOf("CAD", "EUR", "GBP", "GHS", "KES", "USD").flatMap { listOf("NGN" to it, it to "NGN") }
         assertEquals(pairs.size, pairs.toSet().size)
         assertEquals(expected.toSet(), pairs.toSet())
         // At the server's values: 1 GBP = 1550 / 0.79 NGN, and so on.
@@ -56,6 +57,6 @@ class ExchangeRateJobTest {
 
     companion object {
         /** Units of each currency one US dollar buys, as the server stand-in quotes them. */
-        private val PER_DOLLAR = mapOf("NGN" to 1550.0, "GBP" to 0.79, "CAD" to 1.36, "GHS" to 15.4, "KES" to 129.0)
+        private val PER_DOLLAR = mapOf("USD" to 1.0, "EUR" to 0.92, "NGN" to 1550.0, "GBP" to 0.79, "CAD" to 1.36, "GHS" to 15.4, "KES" to 129.0)
     }
 }

@@ -81,7 +81,11 @@ public abstract class AbstractBase2 {
          Object remembered = composer.N();
          // A stored value equal to ComposerEmpty.SENTINEL means nothing has been remembered yet,
          // so a new ClickInteractions is created. Later compositions reuse the stored one.
-         ClickInteractions interactions = (ClickInteractions) (remembered == ComposerEmpty.SENTINEL ? ComposeRouting.rememberNewState(composer) : remembered);
+         if (remembered == ComposerEmpty.SENTINEL) {
+            remembered = new rO0();
+            composer.k0(remembered);
+         }
+         rO0 interactions = (rO0) remembered;
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.h(modifier, interactions, null, false, null, onClick, 28);
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);

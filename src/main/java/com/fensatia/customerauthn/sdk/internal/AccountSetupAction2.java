@@ -34,7 +34,7 @@ public final class AccountSetupAction2 implements Function0 {
             case 0:
                 // The analytics event is tracked before the callbacks, so it is recorded even if
                 // onResult or onDone throws.
-                Analytics.instance.track(
+                Analytics.dispatch(
                         new AnalyticsEvent2(
                                 EventType.Button,
                                 "AccountSetupSuccessScreen",

@@ -42,7 +42,7 @@ public final class ActionButtonContent implements Function3 {
      * Mode 1: contentLambda is the visual transform, scope the brush, onClick the field colors,
      * colors the placeholder style.
      */
-    public ActionButtonContent(String label, boolean enabled, TextTransform contentLambda, Brush scope, DeviceCounterSnapshot onClick, TextStyle colors) {
+    public ActionButtonContent(String label, boolean enabled, TextTransform contentLambda, rO0 scope, Object onClick, TextStyle colors) {
         mode = 1;
         this.label = label;
         this.enabled = enabled;
@@ -113,13 +113,13 @@ public final class ActionButtonContent implements Function3 {
                     float f = (float) 0;
                     ListState padding = new ListState(f, f, f, f);
                     androidx.compose.runtime.internal.a placeholder = ComposableLambdaFactory.rememberLambda(-2021758419, new ComposeScreenLambda3(3, (TextStyle) colors), textFieldScope);
-                    Brush brush = (Brush) scope;
-                    DeviceCounterSnapshot fieldColors = (DeviceCounterSnapshot) onClick;
+                    rO0 brush = (rO0) scope;
+                    Object fieldColors = onClick;
                     androidx.compose.runtime.internal.a container = ComposableLambdaFactory.rememberLambda(-2024131462, new ScreenContentLambda(brush, fieldColors, 7), textFieldScope);
                     // Shifting by 3 moves the inner field's change bits into the callee's slot for
                     // that parameter; the remaining constants are fixed flags for the other
                     // arguments.
-                    u.b(label, innerTextField, true, enabled, (TextTransform) contentLambda, (Brush) scope, false, null, placeholder, null, null, null, fieldColors, padding, container, textFieldScope, changedFlags << 3 & 0x70 | 0x6036180, 224256, 2176);
+                    u.b(label, innerTextField, true, enabled, (TextTransform) contentLambda, (rO0) scope, false, null, placeholder, null, null, null, fieldColors, padding, container, textFieldScope, changedFlags << 3 & 0x70 | 0x6036180, 224256, 2176);
                 }
                 return Unit.INSTANCE;
         }

@@ -92,7 +92,7 @@ public final class ActionCallback5 implements Function0 {
                 // The button event is tracked before navigating, so it is recorded even if the
                 // callback throws.
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "VerifyUserWallScreen", "Verify Button clicked");
-                Analytics.handler.track(analyticsEvent2);
+                Analytics.dispatch(analyticsEvent2);
                 function1.invoke("dashboard");
                 return unit;
             case 20:

@@ -8,7 +8,6 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import com.telreZo.android.data.credit.data.Address;
 import com.telreZo.android.data.paymentsource.funding.FundingTransactionResponse;
 import com.telreZo.android.data.paymentsource.funding.PaymentSourceFundingDataResponseBody;
-import com.telreZo.android.domain.usecase.UseCaseExecutor;
 import com.telreZo.android.eventtracking.EventType;
 
 import kotlin.Unit;
@@ -86,32 +85,32 @@ public final class ActionFunction4 implements Function1 {
             case 10:
                 FocusStateHolder focusStateHolder = (FocusStateHolder) obj;
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Input, "SendMoneyBankDetailsScreen", "LastName has focus");
-                Analytics.handler.track(analyticsEvent2);
+                X70.b.i(analyticsEvent2);
                 return Unit.INSTANCE;
             case 11:
                 // The event is tracked only when a() is true. Variants 12–14, 21 and 22 use the
                 // same guard.
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2(EventType.Input, "SendMoneyBankDetailsScreen", "Account number has focus");
-                    Analytics.handler.track(analyticsEvent22);
+                    X70.b.i(analyticsEvent22);
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent23 = new AnalyticsEvent2(EventType.Input, "SendMoneyBankDetailsScreen", "FirstName has focus");
-                    Analytics.handler.track(analyticsEvent23);
+                    X70.b.i(analyticsEvent23);
                 }
                 return Unit.INSTANCE;
             case 13:
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent24 = new AnalyticsEvent2(EventType.Input, "SendMoneyBankDetailsScreen", "Routing number has focus");
-                    Analytics.handler.track(analyticsEvent24);
+                    X70.b.i(analyticsEvent24);
                 }
                 return Unit.INSTANCE;
             case 14:
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent25 = new AnalyticsEvent2(EventType.Input, "SendMoneyBankDetailsScreen", "Account Name has focus");
-                    Analytics.handler.track(analyticsEvent25);
+                    X70.b.i(analyticsEvent25);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -132,18 +131,18 @@ public final class ActionFunction4 implements Function1 {
                 androidx.navigation.k kVar8 = (androidx.navigation.k) obj;
                 // Sets the flag on the argument itself, so the caller's object is changed in
                 // place.
-                kVar8.b = true;
+                kVar8.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 21:
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent26 = new AnalyticsEvent2(EventType.Input, "TillNumberMerchantDetailsScreen", "Till Number has focus");
-                    Analytics.handler.track(analyticsEvent26);
+                    X70.b.i(analyticsEvent26);
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent27 = new AnalyticsEvent2(EventType.Input, "TillNumberMerchantDetailsScreen", "BusinessName has focus");
-                    Analytics.handler.track(analyticsEvent27);
+                    X70.b.i(analyticsEvent27);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -163,13 +162,13 @@ public final class ActionFunction4 implements Function1 {
             case 26:
                 // Variants 26–28 and the default each delegate to a UseCaseExecutor helper. 27 and
                 // the default require an Exception argument.
-                return UseCaseExecutor.ignoreResult(obj);
+                return Unit.INSTANCE;
             case 27:
-                return UseCaseExecutor.ignoreError((Exception) obj);
+                return Unit.INSTANCE;
             case 28:
-                return UseCaseExecutor.ignoreValue(obj);
+                return Unit.INSTANCE;
             default:
-                return UseCaseExecutor.ignoreException((Exception) obj);
+                return Unit.INSTANCE;
         }
     }
 }

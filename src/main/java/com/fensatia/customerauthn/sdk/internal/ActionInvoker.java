@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
                 // receive the same changed-flags value regardless of the incoming one.
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
-                AboutUsLegalContent.AboutUsLegalScreen(interleaveBits, this.navController, composer, callback);
+                LegalLinksScreen.AboutUsLegalScreen(interleaveBits, this.navController, composer, callback);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -64,7 +64,7 @@ public final class ActionInvoker implements Function2 {
             case 4:
                 // Same call shape as the other branches, with the flag computed inline instead of
                 // in a local.
-                RouteScreenContent.RouteScreen(VectorDrawableAttrs.interleaveBits(1), this.navController, composer, this.callback);
+                ScreenComposables4.cardVerificationPendingScreen(VectorDrawableAttrs.interleaveBits(1), this.navController, composer, this.callback);
                 unit = Unit.INSTANCE;
                 break;
             case 5: {
@@ -151,21 +151,21 @@ public final class ActionInvoker implements Function2 {
             case 17: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
-                NavigatorScreenContent.NavigatorScreen(interleaveBits, this.navController, composer, callback);
+                PendingFundingVerificationLayoutKt.PendingFundingVerificationContent(interleaveBits, this.navController, composer, callback);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
-                PendingSsnContent.PendingSsnScreen(interleaveBits, this.navController, composer, callback);
+                KeystoreFactory.PendingSsnScreen(interleaveBits, this.navController, composer, callback);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
-                PaymentMethodContent.PaymentMethodScreen(interleaveBits, this.navController, composer, callback);
+                PaymentMethodContent.PermissionsScreen(interleaveBits, this.navController, composer, callback);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -178,7 +178,7 @@ public final class ActionInvoker implements Function2 {
             default: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
-                ComposeScreens.NavScreen(interleaveBits, this.navController, composer, callback);
+                ComposeScreens.UserVerificationPendingScreen(interleaveBits, this.navController, composer, callback);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -105,7 +105,7 @@ public final class ActionLambda3 implements Function2 {
                 String str4 = (String) this.subtitle;
                 boolean z2 = this.enabled;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.handler;
-                com.telreZo.android.accountsetup.AccountSetupScreensKt.ProvideIdDetailsScreen(
+                com.telreZo.android.accountsetup.AccountSetupScreensKt.ProvideIdDetailsUsedDuringVericationScreen(
                     dVar,
                     userInputViewModel,
                     str3,

@@ -100,7 +100,7 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 closeHandler = (Function0) callback;
                 Function1 amount = (Function1) argument;
-                AddCardComposables.BillingAddressSection((ComposeModifier) receiver, flag, closeHandler, amount, composer, changed);
+                AddCardComposables.BillingAddressOptions((ComposeModifier) receiver, flag, closeHandler, amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier format = (ComposeModifier) callback;
                 Function1 formatter = (Function1) argument;
-                CountryPickerContent.CountryPickerItem((Country) receiver, flag, format, formatter, composer, changed);
+                CountryPickerContent.v2CountryItem((Country) receiver, flag, (ModifierCompanion) format, formatter, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(385);
                 ComposeModifier config = (ComposeModifier) receiver;
                 Function1 assistantListener = (Function1) argument;
-                SdkUtils.AddressRow(flag, (SaveAddressResponse) callback, config, assistantListener, composer, changed);
+                SdkUtils.addressOption(flag, (SaveAddressResponse) callback, config, assistantListener, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -161,8 +161,8 @@ public final class ActionLambda6 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 onStateNotHandled = (Function0) callback;
-                BvnState state = (BvnState) argument;
-                BvnScreens.BvnScreen((ComposeModifier) receiver, state, flag, onStateNotHandled, composer, changed);
+                BvnFaqState state = (BvnFaqState) argument;
+                BvnFaqViews.BvnFaqContent((ComposeModifier) receiver, state, flag, onStateNotHandled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -177,7 +177,7 @@ public final class ActionLambda6 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 String cvv = (String) argument;
-                VirtualCardUiKt.CardInfoRow((ComposeModifier) receiver, (String) callback, cvv, flag, composer, changed);
+                VirtualCardUiKt.LabeledValueCard((ComposeModifier) receiver, (String) callback, cvv, flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,13 +29,13 @@ public final class AddressFieldSetter implements Function2 {
                 AssistantGetStartedViewmodel viewModel = this.viewModel;
                 // The value is stored before validity is recomputed, so the check sees the new
                 // entry; a repeated key replaces the old value.
-                viewModel.formValues.put(str, str2);
+                viewModel.getFormValues().put(str, str2);
                 viewModel.updateFormValidity();
                 return Unit.INSTANCE;
             default:
                 Triple triple = (Triple) obj2;
                 // Unlike form values, a stored suggestion does not trigger a validity update.
-                this.viewModel.addressSuggestions.put(str, triple);
+                this.viewModel.getAddressSuggestions().put(str, triple);
                 return Unit.INSTANCE;
         }
     }

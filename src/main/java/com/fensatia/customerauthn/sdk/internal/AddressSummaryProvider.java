@@ -78,7 +78,7 @@ public final class AddressSummaryProvider implements Function0 {
                 AddressSetupViewmodel addressSetupViewmodel = (AddressSetupViewmodel) viewModel;
                 CreditResidenceDataModel residence =
                         (CreditResidenceDataModel)
-                                CollectionsMerger.getOrNull(position, addressSetupViewmodel.getState().residences);
+                                kotlin.collections.CollectionsKt.getOrNull(addressSetupViewmodel.getState().residences, position);
                 if (residence != null) {
                     String moveInDate = residence.getMoveInDate();
                     if (moveInDate != null) {
@@ -102,7 +102,7 @@ public final class AddressSummaryProvider implements Function0 {
                                     < moveInCalendar.get(Calendar.DAY_OF_YEAR)) {
                                 yearDifference--;
                             }
-                            Context ctx = addressSetupViewmodel.context;
+                            Context ctx = addressSetupViewmodel.getContext();
                             // 0 or a negative value, such as a future date, gives the under 1 year
                             // text, and exactly 3 has its own wording.
                             String yearsText =
@@ -124,10 +124,10 @@ public final class AddressSummaryProvider implements Function0 {
                 return "";
             default:
                 ChangePhotoViewModel changePhotoViewModel = (ChangePhotoViewModel) viewModel;
-                changePhotoViewModel.mutableSelectedIndex.setValue(Integer.valueOf(position));
+                ((androidx.compose.runtime.MutableState) changePhotoViewModel.getSelectedIndex()).setValue(Integer.valueOf(position));
                 // The selected position is stored before the UI state changes, so the new state
                 // can see it.
-                changePhotoViewModel.updateUiState(new ProfileImageState((String) null, false, true, 23));
+                changePhotoViewModel.updateUiState(new ProfileImageState(false, null, true));
                 return Unit.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public abstract class AmountLimitSheet {
                 alternateMethod = false;
             }
             AppPreferences preferences = (AppPreferences) appPref;
-            User user = UserHelpers.getUser(preferences);
+            User user = preferences.getUser();
             Country userCountry = AppHelpers.findCountryByName(user.getCountry());
             // When the user's country name is unknown, userCurrency is null and only a limit with
             // a null currency can match.
@@ -289,7 +289,7 @@ public abstract class AmountLimitSheet {
                         composer.Z(449277172);
                         // For example, the base country gets a minimum of 100.0 and every other
                         // country 1.0.
-                        double minAmount = Objects2.areEqual(country, AppCurrencyConfig.BASE_COUNTRY) ? 100.0 : 1.0;
+                        double minAmount = Objects2.areEqual(country, AppCurrencyConfig.NIGERIA) ? 100.0 : 1.0;
                         String currency;
                         if (country == null || (currency = country.getCurrencyCode()) == null) {
                             currency = "";
@@ -302,7 +302,7 @@ public abstract class AmountLimitSheet {
                 case 9:
                     groupKey = 449292186;
                     bodyRes = R.string.insufficient_balance_error_body;
-                    body = ScreenEvents.groupedString(composer, groupKey, bodyRes, composer, false);
+                    body = ComposeHelpersKt.stringInGroup(composer, groupKey, bodyRes, composer, false);
                     break;
                 case 10:
                     composer.Z(449286127);
@@ -313,7 +313,7 @@ public abstract class AmountLimitSheet {
                 case 11:
                     groupKey = 449288085;
                     bodyRes = R.string.increase_daily_limit_error;
-                    body = ScreenEvents.groupedString(composer, groupKey, bodyRes, composer, false);
+                    body = ComposeHelpersKt.stringInGroup(composer, groupKey, bodyRes, composer, false);
                     break;
                 case 12:
                     {
@@ -338,7 +338,7 @@ public abstract class AmountLimitSheet {
                 default:
                     groupKey = 449356923;
                     bodyRes = R.string.generic_error_response;
-                    body = ScreenEvents.groupedString(composer, groupKey, bodyRes, composer, false);
+                    body = ComposeHelpersKt.stringInGroup(composer, groupKey, bodyRes, composer, false);
                     break;
             }
             int buttonIndex;
@@ -399,7 +399,7 @@ public abstract class AmountLimitSheet {
                     ? ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : rememberedConstraintSet);
             Object rememberedTrigger = composer.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -469,14 +469,14 @@ public abstract class AmountLimitSheet {
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedExpanded;
             composer.q(false);
             float spacing = 8;
-            PaddingValues g = androidx.compose.foundation.layout.a.g(spacing);
-            VerticalAlignment alignment = DeleteGuard.ROW_ALIGNMENT;
+            cf g = androidx.compose.foundation.layout.a.g(spacing);
+            Kn alignment = cN0.l;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0F, 12, 1);
-            androidx.compose.foundation.layout.q columnMeasure = ColumnMeasurer.rowMeasurePolicy(g, alignment, composer, 54);
+            androidx.compose.foundation.layout.q columnMeasure = Eg1.a(g, alignment, composer, 54);
             int compositeKey = composer.P;
             o21 n = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
-            ComposeNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             composer.d0();
             // When inserting, the node is created through the factory; otherwise the existing node
@@ -498,16 +498,16 @@ public abstract class AmountLimitSheet {
             androidx.compose.material3.j.a(PainterResourceResolver.painterResource(R.drawable.v2_ic_help_card, 0, composer), "", m,
                     ColorConstants.UNSPECIFIED, composer, 3504, 0);
             String string = StringResources.getString(R.string.how_are_my_payments_managed, composer);
-            TextStyle baseStyle = AppTypography.DEFAULT.baseStyle;
+            TextStyle baseStyle = AppTypography.defaultTextStyles.bodyStyle;
             long fontSize = Dimens.sp(16);
             FontWeight fontWeight = FontWeight.HEADING;
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(baseStyle, ColorPalette.HEADING, fontSize, fontWeight,
                     null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, string, composer, 0, 123);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpacerComposable.add(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             ComposeModifier m2 = androidx.compose.foundation.layout.r.m(modifier, 16);
             composer.Z(-150282065);
             Object rememberedToggle = composer.N();
@@ -528,7 +528,7 @@ public abstract class AmountLimitSheet {
             composer.q(true);
             composer.Z(-1108064915);
             if ((Boolean) expanded.getValue()) {
-                SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
             }
             composer.q(false);
             androidx.compose.animation.e.c((Boolean) expanded.getValue(), null, null, null, null,

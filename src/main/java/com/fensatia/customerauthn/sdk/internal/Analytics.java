@@ -5,9 +5,9 @@ public final class Analytics {
     /**
      * handler is a public mutable static. Replacing it redirects every later dispatch call.
      */
-    public static AnalyticsHandler handler = new MultiFunction(26);
+    public static Y70 handler = new MultiFunction(26);
 
     public static void dispatch(AnalyticsEvent2 analyticsEvent2) {
-        handler.handle(analyticsEvent2);
+        handler.i(analyticsEvent2);
     }
 }

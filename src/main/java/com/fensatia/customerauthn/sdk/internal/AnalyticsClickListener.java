@@ -40,11 +40,11 @@ public final class AnalyticsClickListener implements Function0 {
             // Cases that log do so before running the action, so the event is recorded even if the
             // action leaves the screen or throws.
             case 5:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "KesGhsAddMoneyReviewScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "KesGhsAddMoneyReviewScreen", "Back Button clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 6:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "KesGhsAddMoneyReviewScreen", "Continue Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "KesGhsAddMoneyReviewScreen", "Continue Button Clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 7:
@@ -72,15 +72,15 @@ public final class AnalyticsClickListener implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 15:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Continue Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Continue Button Clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 16:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "MobileMoneyRecipientChooserScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "MobileMoneyRecipientChooserScreen", "Back Button clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 17:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "MobileMoneyRecipientChooserScreen", "Add button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "MobileMoneyRecipientChooserScreen", "Add button clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 18:
@@ -93,7 +93,7 @@ public final class AnalyticsClickListener implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 21:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "NigerianFundingScreen", "Account limit clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "NigerianFundingScreen", "Account limit clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 22:
@@ -103,7 +103,7 @@ public final class AnalyticsClickListener implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 24:
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "OtpScreen", "Continue Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "OtpScreen", "Continue Button Clicked"));
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 25:
@@ -113,7 +113,7 @@ public final class AnalyticsClickListener implements Function0 {
             // event is never logged.
             case 26:
                 this.action.invoke();
-                Analytics.tracker.logEvent(new AnalyticsEvent2(EventType.Button, "PrivacyPolicyScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "PrivacyPolicyScreen", "Back Button clicked"));
                 return Unit.INSTANCE;
             case 27:
                 this.action.invoke();

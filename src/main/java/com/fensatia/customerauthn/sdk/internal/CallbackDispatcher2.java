@@ -31,12 +31,12 @@ import com.telreZo.android.physicalcard.PhysicalCardDeliveryStatusScreenPhysical
 import com.telreZo.android.physicalcard.PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x3;
 import com.telreZo.android.physicalcard.PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x4;
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel;
-import com.telreZo.android.transaction.ThreeDSAuthorization$ThreeDSChannel;
+import com.telreZo.android.transaction.ThreeDSAuthorization;
 import com.telreZo.android.transaction.europe.EuropeDashboardBottomSheetType;
 import com.telreZo.android.transaction.fund.threeDs.ThreeDsData;
 import com.telreZo.android.transaction.fund.verifycvv.VerifyCvvScreenDestination;
 import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2;
-import com.telreZo.android.transaction.paymentsource.MoneySourceFlow$SendMoneySourceListDestination;
+import com.telreZo.android.transaction.paymentsource.MoneySourceFlow;
 import com.telreZo.android.transaction.paymentsource.SendMoneySourceListDestination;
 import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel;
 import com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination.CompletedRequestDataDestination;
@@ -85,14 +85,14 @@ public final class CallbackDispatcher2 implements Function1 {
         // falls through to the route-clearing default branch.
         switch (this.kind) {
             case 0: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 // The observer is registered as soon as the effect starts, and the returned
                 // disposable keeps the owner and observer so it can undo exactly this registration
                 // on dispose.
                 final Lifecycle lifecycle = ((LifecycleOwner) this.target).getLifecycle();
                 LifecycleEventAdapter lifecycleObserver = (LifecycleEventAdapter) arg_b;
                 lifecycle.a(lifecycleObserver);
-                return new LifecycleEffectDisposable((LifecycleOwner) this.target, lifecycleObserver, 23);
+                return new LifecycleEffectDisposable2((LifecycleOwner) this.target, lifecycleObserver, 23);
             }
             case 1: {
                 String it = (String) p0;
@@ -104,10 +104,10 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final com.telreZo.android.AccountSetupViewModel accountSetupViewModel = (com.telreZo.android.AccountSetupViewModel) this.target;
                 com.telreZo.android.workflow.WorkFlowViewModel workFlowViewModel = (com.telreZo.android.workflow.WorkFlowViewModel) arg_b;
-                return new LifecycleEffectDisposable(accountSetupViewModel, workFlowViewModel, 25);
+                return new LifecycleEffectDisposable2(accountSetupViewModel, workFlowViewModel, 25);
             }
             case 3: {
                 final SupportID it = (SupportID) p0;
@@ -128,12 +128,12 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final com.telreZo.android.presentation.onboarding.OnboardingViewModel viewModel = (com.telreZo.android.presentation.onboarding.OnboardingViewModel) arg_b;
                 LifecycleCallback lifecycleObserver = new LifecycleCallback(7, viewModel);
                 final Lifecycle lifecycle = (Lifecycle) this.target;
                 lifecycle.a(lifecycleObserver);
-                return new LifecycleEffectDisposable((Lifecycle) this.target, lifecycleObserver, 26);
+                return new LifecycleEffectDisposable2((Lifecycle) this.target, lifecycleObserver, 26);
             }
             case 5: {
                 Throwable it = (Throwable) p0;
@@ -141,7 +141,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 // A Context that is not a ComponentActivity gives a null lifecycle; the observer
                 // is then never added, and the disposable still gets the null, so its dispose must
                 // tolerate it.
@@ -158,7 +158,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return new LifecycleEffectDisposable2(lifecycle, lifecycleObserver, 3);
             }
             case 7: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final com.telreZo.android.presentation.payment.LinkedBankAccountsViewModel viewModel = (com.telreZo.android.presentation.payment.LinkedBankAccountsViewModel) arg_b;
                 LifecycleCallback lifecycleObserver = new LifecycleCallback(10, viewModel);
                 final Lifecycle lifecycle = (Lifecycle) this.target;
@@ -189,12 +189,12 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Each step of this chain may be null; a missing profile, user data or reward
                 // account counts as a balance of 0.0, so the rewards state is refreshed only when
                 // there is a positive balance.
-                DataResponse<GetUserProfileResponse> response = (DataResponse)((MutableState2) ((com.telreZo.android.dashboard.DashboardViewModel) this.target).pendingAccountFlow).getValue();
+                DataResponse<GetUserProfileResponse> response = (DataResponse) ((com.telreZo.android.dashboard.DashboardViewModel) this.target).getPendingAccountFlow().getValue();
                 GetUserProfileResponse profile = (response != null ? response.getData() : null);
                 UserData userData = (profile != null ? profile.getData() : null);
                 List rewardAccounts = (userData != null ? userData.getRewardAccounts() : null);
                 // Only the first reward account is looked at; later ones never affect the check.
-                RewardsBalance rewards = (rewardAccounts != null ? (RewardsBalance)CollectionsMerger.firstOrNull(rewardAccounts) : null);
+                RewardsBalance rewards = (rewardAccounts != null ? (RewardsBalance) kotlin.collections.CollectionsKt.firstOrNull(rewardAccounts) : null);
                 if ((rewards != null ? rewards.getAmountEquivalent() : 0.0) > 0.0) {
                     ((com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) arg_b).refreshRewardsState(b);
                 }
@@ -202,14 +202,14 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             case 11: {
                 CardTransactionData it = (CardTransactionData) p0;
-                ((com.telreZo.android.virtualcard.VirtualCardViewModel) this.target).selectedTransaction = it;
+                ((com.telreZo.android.virtualcard.VirtualCardViewModel) this.target).setSelectedTransaction(it);
                 androidx.navigation.d.u((androidx.navigation.d) arg_b, "card_transaction_details_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final CardFaqEntry it = (CardFaqEntry) p0;
-                ((MutableState2) ((CardFaqItem) this.target).selectedFaq).setValue(it);
-                ((MutableState2) ((CardFaqItem) this.target).selectedIndexState).setValue((((CardFaqItem) this.target).faqs.indexOf(it)));
+                ((CardFaqItem) this.target).selectedFaq.setValue(it);
+                ((CardFaqItem) this.target).selectedIndex.setIntValue(((CardFaqItem) this.target).faqs.indexOf(it));
                 androidx.navigation.d.u((androidx.navigation.d) arg_b, "card_faq_detail_screen", null, 6);
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // A missing channelInfo or channel maps to -1 and goes to the default branch,
                 // which just finishes with the result; channelInfo is read only inside the matched
                 // branches.
-                ThreeDSAuthorization$ThreeDSChannel channel = (channelInfo != null ? channelInfo.channel : null);
+                ThreeDSAuthorization.ThreeDSChannel channel = (channelInfo != null ? channelInfo.channel : null);
                 int match = channel == null ? -1 : ThreeDSChannelMapping.$SwitchMap$com$telreZo$android$transaction$ThreeDSAuthorization$ThreeDSChannel[
                         channel.ordinal()];
                 switch (match) {
@@ -308,7 +308,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // The name is split on single spaces. The first part becomes the first name, and
                 // the rest is rejoined with spaces as the last name, so "Ana Maria Lopez" gives
                 // "Ana" and "Maria Lopez".
-                List nameParts = nameString != null ? StringUtils.split(nameString, new String[]{" "}, 6) : null;
+                List nameParts = nameString != null ? kotlin.text.StringsKt.split(nameString, new String[]{" "}, false, 0) : null;
                 RequestMoneyStartDestination destination = (RequestMoneyStartDestination) arg_b;
                 String walletId = destination.getWalletId();
                 String requestAmount = destination.getTransactionId();
@@ -322,10 +322,9 @@ public final class CallbackDispatcher2 implements Function1 {
                 if (nameParts != null) {
                     // For a one-word name, size - 1 is 0, so takeFrom yields nothing and the last
                     // name ends up empty rather than null.
-                    List takeFrom = CollectionsMerger.takeFrom(nameParts.size() - 1, nameParts);
+                    List takeFrom = kotlin.collections.CollectionsKt.takeLast(nameParts, nameParts.size() - 1);
                     if (takeFrom != null) {
-                        lastName = CollectionsMerger.join((Iterable) takeFrom, " ", null,
-                                null, null, 62);
+                        lastName = kotlin.collections.CollectionsKt.joinToString((Iterable) takeFrom, " ", "", "", -1, "...", null);
                     }
                 }
 
@@ -365,7 +364,7 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             case 16: {
                 SendMoneyParams it = (SendMoneyParams) p0;
-                MoneySourceFlow$SendMoneySourceListDestination destination = MoneySourceFlow$SendMoneySourceListDestination.INSTANCE;
+                MoneySourceFlow.SendMoneySourceListDestination destination = MoneySourceFlow.SendMoneySourceListDestination.INSTANCE;
                 // Navigation happens first; the route data is then written to the new back-stack
                 // entry's SavedStateHandle under "param_send_money_source", so the source list
                 // screen reads it from there, not from the route.
@@ -454,7 +453,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final MainScreenTabViewModel viewModel = (MainScreenTabViewModel) arg_b;
                 LifecycleCallback lifecycleObserver = new LifecycleCallback(11, viewModel);
                 final Lifecycle lifecycle = (Lifecycle) this.target;
@@ -478,17 +477,17 @@ public final class CallbackDispatcher2 implements Function1 {
                 File file = null;
                 // -1 is Activity.RESULT_OK; any other result code is treated as denied gallery
                 // access.
-                if (it.b() == -1) {
+                if (it.getResultCode() == -1) {
                     try {
                         // Picker URIs from the Google Photos content provider are opened through a
                         // file descriptor instead of openInputStream; both paths give one stream
                         // that is copied to a temp avatar file.
-                        final InputStream stream = StringUtils.contains(it.a().getData().toString(),
+                        final InputStream stream = kotlin.text.StringsKt.contains(it.getData().getData().toString(),
                                 "com.google.android.apps.photos.contentprovider", false) ? new FileInputStream(
                                 ((FragmentActivity) this.target).getContentResolver()
-                                        .openFileDescriptor(it.a().getData(), "r").getFileDescriptor())
+                                        .openFileDescriptor(it.getData().getData(), "r").getFileDescriptor())
                                 : ((FragmentActivity) this.target).getContentResolver()
-                                        .openInputStream(it.a().getData());
+                                        .openInputStream(it.getData().getData());
                         final File tempImageFile = AmountFormatter.createAvatarTempFile((Context) this.target);
                         AmountFormatter.copyStreamToFile(tempImageFile, stream);
                         stream.close();
@@ -530,12 +529,12 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             case 23: {
                 Throwable it = (Throwable) p0;
-                ((CancelHandle) arg_b).getClass();
-                ((kotlinx.coroutines.sync.a) this.target).g(null);
+                arg_b.getClass();
+                ((kotlinx.coroutines.sync.Mutex) this.target).unlock(null);
                 return Unit.INSTANCE;
             }
             case 24: {
-                SentinelMarker effectScope = (SentinelMarker) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 final NewCreateTransactionPinViewModel viewModel = (NewCreateTransactionPinViewModel) arg_b;
                 LifecycleCallback lifecycleObserver = new LifecycleCallback(13, viewModel);
                 final Lifecycle lifecycle = (Lifecycle) this.target;
@@ -556,15 +555,15 @@ public final class CallbackDispatcher2 implements Function1 {
                 AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(
                         EventType.Button,
                         "CountrySelectorScreen",
-                        MessageFormatter.format(it.getName(), " Selected")
+                        it.getName() + " Selected"
                 );
-                Analytics.instance.track(analyticsEvent);
+                X70.b.i(analyticsEvent);
                 com.telreZo.android.AccountSetupViewModel accountSetupViewModel = (com.telreZo.android.AccountSetupViewModel) this.target;
-                ((MutableState2) accountSetupViewModel.selectedCountryState).setValue(it);
+                accountSetupViewModel.selectedCountry.setValue(it);
                 // The selection is saved to SavedStateHandle so it survives process death, and
                 // only then does the code navigate away.
                 Country selectedCountry = accountSetupViewModel.getSelectedCountry();
-                accountSetupViewModel.savedStateHandle.j(selectedCountry, "AccountSetupViewModel_selected_country");
+                accountSetupViewModel.savedState.j(selectedCountry, "AccountSetupViewModel_selected_country");
                 ((androidx.navigation.d) arg_b).v();
                 return Unit.INSTANCE;
             }
@@ -608,10 +607,10 @@ public final class CallbackDispatcher2 implements Function1 {
 
                 // If a submit was in progress, the selection and the submitting flag are reset
                 // together so the screen does not come back stuck in a submitting state.
-                p0 = ((MutableState2) viewModel.submittingState).getValue();
+                p0 = viewModel.getSubmittingState().getValue();
                 if ((Boolean)p0) {
-                    ((MutableState2) viewModel.selectedItemState).setValue(null);
-                    ((MutableState2)viewModel.submittingState).setValue(false);
+                    viewModel.getSelectedItemState().setValue(null);
+                    viewModel.getSubmittingState().setValue(false);
                 }
 
                 return Unit.INSTANCE;

@@ -605,7 +605,7 @@ public abstract class CardOnboardingScreensKt {
       // state object rather than its value, so it keeps working after the flag flips.
       Object toggle = composer.N();
       if (toggle == unit) {
-        toggle = new StateUpdateLambda(24, state);
+        toggle = new ScreenStateAction(24, state);
         composer.k0(toggle);
       }
       Function0 activationToggle = (Function0) toggle;
@@ -635,7 +635,7 @@ public abstract class CardOnboardingScreensKt {
       composer.Z(1935947617);
       Object toggle2 = composer.N();
       if (toggle2 == unit) {
-        toggle2 = new StateUpdateLambda(25, state2);
+        toggle2 = new ScreenStateAction(25, state2);
         composer.k0(toggle2);
       }
       Function0 usageToggle = (Function0) toggle2;
@@ -663,7 +663,7 @@ public abstract class CardOnboardingScreensKt {
       composer.Z(1935960321);
       Object toggle3 = composer.N();
       if (toggle3 == unit) {
-        toggle3 = new StateUpdateLambda(26, state3);
+        toggle3 = new ScreenStateAction(26, state3);
         composer.k0(toggle3);
       }
       Function0 feedbackToggle = (Function0) toggle3;
@@ -690,7 +690,7 @@ public abstract class CardOnboardingScreensKt {
       composer.Z(1935971575);
       Object toggle4 = composer.N();
       if (toggle4 == unit) {
-        toggle4 = new StateUpdateLambda(27, state4);
+        toggle4 = new ScreenStateAction(27, state4);
         composer.k0(toggle4);
       }
       Function0 expiryToggle = (Function0) toggle4;
@@ -1179,7 +1179,7 @@ public abstract class CardOnboardingScreensKt {
     }
     RecomposeScopeHolder restartScope = composer.u();
     if (restartScope != null) {
-      restartScope.block = new ModifierContentRestartLambda(resolvedModifier, limitation, i, 8);
+      restartScope.block = new ScopeUpdateLambda(resolvedModifier, limitation, i, 8);
     }
   }
 

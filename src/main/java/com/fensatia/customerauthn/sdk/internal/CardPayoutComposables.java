@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ConstraintLayoutUtils;
+import unnamed.ComposeHelpersKt;
 
 public abstract class CardPayoutComposables {
     public static final int DEFAULT_VALUE = 0;
@@ -67,10 +67,10 @@ public abstract class CardPayoutComposables {
             // A remembered slot holding the EMPTY marker means this is the first composition, so
             // the measurer is created once and reused afterwards.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                ? ConstraintLayoutUtils.rememberMeasurer(density, compose) : rememberedMeasurer);
+                ? ComposeHelpersKt.rememberMeasurer(density, compose) : rememberedMeasurer);
             Object rememberedScope = compose.N();
             vK layoutScope = (vK) (rememberedScope == empty
-                ? ConstraintLayoutUtils.rememberLayoutScope(compose) : rememberedScope);
+                ? ComposeHelpersKt.rememberScope(compose) : rememberedScope);
             Object rememberedFlag = compose.N();
             if (rememberedFlag == empty) {
                 // This flag starts as false and is shared by the measure policy and the
@@ -81,12 +81,12 @@ public abstract class CardPayoutComposables {
             androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = compose.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                ? ConstraintLayoutUtils.rememberConstraintSet(layoutScope, compose) : rememberedSet);
+                ? ComposeHelpersKt.rememberConstraintSet(layoutScope, compose) : rememberedSet);
             Object rememberedTrigger = compose.N();
             if (rememberedTrigger == empty) {
                 // The Unit state uses a policy that treats every write as a change. Writing it
                 // forces a remeasure even though the value never differs.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.unitPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 compose.k0(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -96,7 +96,7 @@ public abstract class CardPayoutComposables {
             boolean changed3 = compose.j(measurer) | compose.f(257);
             Object rememberValue = compose.N();
             if (changed3 || rememberValue == empty) {
-                rememberValue = new DispatchingMeasurePolicy(remeasureState, measurer, constraintSet, flagState, 12);
+                rememberValue = new ConstraintLayoutMeasurePolicy(remeasureState, measurer, constraintSet, flagState, 12);
                 compose.k0(rememberValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberValue;
@@ -149,7 +149,7 @@ public abstract class CardPayoutComposables {
         // runtime rerun this function by itself.
         RecomposeScopeHolder scope = compose.u();
         if (scope != null) {
-            scope.block = new BottomSheetContentRestarter(
+            scope.block = new ActionLambda3(
                 currentModifier,
                 isLoading,
                 transactionId,
@@ -200,7 +200,7 @@ public abstract class CardPayoutComposables {
             // Only "active" cards use the theme's accent colour for text. All other statuses get
             // the muted foreground.
             long foreground = ComposeRouting.areEqual(card.getStatus(), "active")
-                ? ((ColorValue2) compose.l(androidx.compose.material.m.a)).accent()
+                ? ((ColorValue2) compose.l(androidx.compose.material.m.a)).secondary
                 : ColorPalette.mutedForeground;
             compose.q(false);
             status = card.getStatus();
@@ -221,9 +221,9 @@ public abstract class CardPayoutComposables {
                     textRes = R.string.status_unverified;
             }
 
-            String statusText = StringResourceHelper.groupedStringResource(compose, groupKey, textRes, compose, false);
+            String statusText = ComposeHelpersKt.stringInGroup(compose, groupKey, textRes, compose, false);
             long background = ColorConstants.cardBackground;
-            RoundedShape shape = ug1.rounded(4);
+            tg1 shape = ug1.rounded(4);
             float elevation = 0;
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(currentModifier, 1.0f);
             compose.Z(1854017646);
@@ -239,7 +239,7 @@ public abstract class CardPayoutComposables {
             compose.q(false);
             // The final flag 0x18 tells Surface to use defaults for the colour and border
             // arguments that are passed as 0L and null.
-            SurfaceComposables.Surface(
+            androidx.compose.material.b.i(
                 androidx.compose.foundation.d.i(fillWidth, false, null, null, onClick, 7),
                 shape,
                 background,
@@ -293,7 +293,7 @@ public abstract class CardPayoutComposables {
             if (rememberValue == empty) {
                 // This coroutine scope is tied to the composition and lives as long as it does. It
                 // is used to animate the sheet show and hide.
-                rememberValue = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, compose);
+                rememberValue = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, compose);
                 compose.k0(rememberValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberValue;
@@ -331,8 +331,9 @@ public abstract class CardPayoutComposables {
 
             // This ends the group for the first action and opens a new one before checking the
             // scope for changes.
-            boolean changed2 = ComposerGroups.endThenChanged(compose, false, -1223768845, coroutineScope)
-                | compose.j(sheetState);
+            compose.q(false);
+            compose.Z(-1223768845);
+            boolean changed2 = compose.j(coroutineScope) | compose.j(sheetState);
             Object rememberValue4 = compose.N();
             if (changed2 || rememberValue4 == empty) {
                 rememberValue4 = new BottomSheetAction(coroutineScope, sheetState, 1);

@@ -13,7 +13,7 @@ import java.util.HashMap;
 public final class CharacteristicsSource {
     public final TaggedHolder characteristicsReader;
     public final HashMap cache = new HashMap<>();
-    public ImageLoaderBuilder cachedStreamConfigMap = null;
+    public StreamConfigurationMapCompat cachedStreamConfigMap = null;
     public final String cameraId;
 
     public CharacteristicsSource(CameraCharacteristics cameraCharacteristics, String cameraId) {
@@ -49,7 +49,7 @@ public final class CharacteristicsSource {
      * The map is built once. An AssertionError from the read, or a null map, becomes
      * IllegalArgumentException.
      */
-    public final ImageLoaderBuilder getStreamConfigMap() {
+    public final StreamConfigurationMapCompat getStreamConfigMap() {
         if (this.cachedStreamConfigMap == null) {
             StreamConfigurationMap map;
             try {
@@ -61,7 +61,7 @@ public final class CharacteristicsSource {
             if (map == null) {
                 throw new IllegalArgumentException("StreamConfigurationMap is null!");
             }
-            this.cachedStreamConfigMap = new ImageLoaderBuilder(map, new MotionEventBatch(this.cameraId));
+            this.cachedStreamConfigMap = new StreamConfigurationMapCompat(map, new AbstractModifier(this.cameraId));
         }
         return this.cachedStreamConfigMap;
     }

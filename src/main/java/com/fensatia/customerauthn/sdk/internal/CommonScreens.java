@@ -258,7 +258,7 @@ public abstract class CommonScreens {
         }
         RestartScope restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeLambda(changed, 2, modifier, message, onBack);
+            restartScope.updateBlock = new ScreenContentLambda21(changed, 2, modifier, message, onBack);
         }
     }
 }

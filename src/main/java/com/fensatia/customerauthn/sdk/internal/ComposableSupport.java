@@ -143,7 +143,7 @@ public abstract class ComposableSupport {
         RestartScope scope = composer.u();
         if (scope != null) {
             // Captures the resolved values together with the original changed and defaultsMask.
-            scope.block = new LoadingIndicatorRestartLambda(currentModifier, size, visibility, color, strokeWidth, changed, defaultsMask);
+            scope.block = new RecomposeLambda(currentModifier, size, visibility, color, strokeWidth, changed, defaultsMask);
         }
     }
 

@@ -116,7 +116,7 @@ public abstract class ComposeButtons {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    updatedModifierExpression = Modifier.INSTANCE;
+                    updatedModifierExpression = ModifierCompanion.INSTANCE;
                 }
                 if (heightDefault != 0) {
                     // A defaulted height becomes defaultWidth (100), not buttonSize (55).
@@ -128,7 +128,7 @@ public abstract class ComposeButtons {
                 if ((defaults & 0x40) != 0) {
                     // Default style: the shared default text with weight W500. The other arguments
                     // are placeholders selected by the trailing mask 16777211.
-                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.defaultText, 0L, 0L, FontWeight.W500,
+                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.k, 0L, 0L, FontWeight.W500,
                             null, 0L, null, null, 0, 0L, null, null, 16777211);
                     dirty &= ~0x380000;
                 }
@@ -139,16 +139,16 @@ public abstract class ComposeButtons {
             // pass, when the slot is EMPTY, and reused after that. It is handed to the click
             // wrapper, so its state outlives recompositions.
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(height);
+            Shape shape = ug1.create(height);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
             // (dirty >> 12) & 0xe moves the backgroundColor slot (bits 13–15) down to the first
             // parameter slot (bits 1–3) that buttonColors expects.
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, 0L, 0L, 0L, composer, dirty >> 12 & 0xe, 14);
@@ -169,15 +169,15 @@ public abstract class ComposeButtons {
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.a(clickAction, sizedModifier, enabled, null, null, shape, null, colors, padding,
-                    ComposableLambdaFactory.composableLambda(1630525318, new ButtonText(updatedTextStyle, text, 0), composer),
+                    ComposableLambdaFactory.composableLambda(1630525318, new ButtonContentLambda(updatedTextStyle, null, text, null, false), composer),
                     composer, dirty << 3 & 0x380 | 0x36000000, 88);
         }
         // composer.u() can return null. Only when it is non-null is an update installed to re-run
         // this call with the resolved values and the original changed and defaults.
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new FilledButtonUpdate(updatedModifierExpression, enabled, text, height,
-                    backgroundColor, debounce, updatedTextStyle, onClick, changed, defaults);
+            scopeHolder.block = new ButtonRestartLambda(0, changed, defaults, updatedModifierExpression, enabled, text, height,
+                    backgroundColor, debounce, updatedTextStyle, onClick);
         }
     }
 
@@ -269,13 +269,13 @@ public abstract class ComposeButtons {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    updatedModifierExpression = Modifier.INSTANCE;
+                    updatedModifierExpression = ModifierCompanion.INSTANCE;
                 }
                 if (heightDefault != 0) {
                     height = defaultWidth;
                 }
                 if ((defaults & 0x10) != 0) {
-                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.defaultText, 0L, 0L, FontWeight.W500,
+                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.k, 0L, 0L, FontWeight.W500,
                             null, 0L, null, null, 0, 0L, null, null, 16777211);
                     dirty &= ~0xe000;
                 }
@@ -293,17 +293,17 @@ public abstract class ComposeButtons {
             composer.r();
             composer.Z(762992755);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(height);
+            Shape shape = ug1.create(height);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             // (dirty >> 18) & 0xe brings the backgroundColor slot (bits 19–21) down to slot 1.
             // 0xd80 marks the two disabled-color arguments as fixed.
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, 0L, ColorPalette.disabledColor,
@@ -316,20 +316,20 @@ public abstract class ComposeButtons {
             int invalid = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedClick = composer.N();
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickLambda(onClick, pressState, 1);
+                rememberedClick = new ThrottledAction(7, onClick, pressState, false);
                 composer.k0(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.a(clickAction, sizedModifier, enabled, null, null, shape, null, colors, padding,
                     ComposableLambdaFactory.composableLambda(-165580565,
-                            new ButtonContent(updatedTextStyle, updatedTextColor, text, 0), composer),
+                            new ButtonContentLambda(updatedTextStyle, updatedTextColor, text, null, false), composer),
                     composer, dirty << 3 & 0x380 | 0x36000000, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new ColoredButtonUpdate(updatedModifierExpression, enabled, text, height,
-                    updatedTextStyle, updatedTextColor, backgroundColor, onClick, changed, defaults);
+            scopeHolder.block = new ButtonRestartLambda(1, changed, defaults, updatedModifierExpression, enabled, text, height,
+                    updatedTextStyle, updatedTextColor, backgroundColor, onClick);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class ComposeButtons {
      * slot is filled by checking the constant true. Only modifier (bit 1) and height (bit 0x10)
      * have defaults.
      */
-    public static final void MapSection(ComposeModifier modifier, ItemList items, Map values, float height,
+    public static final void MapSection(ComposeModifier modifier, Xb items, Map values, float height,
             long backgroundColor, TextStyle textStyle, Function0 onClick, ComposeRuntimeScope scope, int changed,
             int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -390,7 +390,7 @@ public abstract class ComposeButtons {
                 composer.T();
             } else {
                 if (modifierDefault != 0) {
-                    updatedModifierExpression = Modifier.INSTANCE;
+                    updatedModifierExpression = ModifierCompanion.INSTANCE;
                 }
                 if (heightDefault != 0) {
                     height = defaultWidth;
@@ -399,17 +399,17 @@ public abstract class ComposeButtons {
             composer.r();
             composer.Z(763090899);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(height);
+            Shape shape = ug1.create(height);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, 0L, ColorPalette.disabledColor,
                     ColorPalette.disabledContentColor, composer, dirtyWithClick >> 15 & 0xe | 0xd80, 2);
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(
@@ -418,7 +418,7 @@ public abstract class ComposeButtons {
             int invalid = (dirtyWithClick & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedClick = composer.N();
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickLambda(onClick, pressState, 0);
+                rememberedClick = new ThrottledAction(8, onClick, pressState, false);
                 composer.k0(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -426,14 +426,14 @@ public abstract class ComposeButtons {
             // ButtonContent gets the raw textStyle. This button has no style default, so no
             // resolved copy is needed.
             androidx.compose.material.b.a(clickAction, sizedModifier, true, null, null, shape, null, colors, padding,
-                    ComposableLambdaFactory.composableLambda(1394375690, new ButtonContent(textStyle, items, values, 1),
+                    ComposableLambdaFactory.composableLambda(1394375690, new ButtonContentLambda(textStyle, null, items, values, false),
                             composer),
                     composer, dirtyWithClick << 3 & 0x380 | 0x36000000, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new MapSectionUpdate(updatedModifierExpression, items, values, height,
-                    backgroundColor, textStyle, onClick, changed, defaults);
+            scopeHolder.block = new ButtonRestartLambda(2, changed, defaults, updatedModifierExpression, items, values, height,
+                    backgroundColor, textStyle, onClick);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class ComposeButtons {
      * set to 6 without being compared.
      */
     public static final void WrapContentButton(ComposeModifier modifier, boolean enabled, String text, float height,
-            TextStyle textStyle, long backgroundColor, ListState contentPadding, boolean debounce, Function0 onClick,
+            TextStyle textStyle, long backgroundColor, VZ0 contentPadding, boolean debounce, Function0 onClick,
             ComposeRuntimeScope scope, int changed, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(1672289538);
@@ -487,7 +487,7 @@ public abstract class ComposeButtons {
             dirtyWithText |= colorBits;
         }
         int paddingDefault = defaults & 0x40;
-        ListState updatedPadding;
+        VZ0 updatedPadding;
         if (paddingDefault != 0) {
             dirtyWithText |= 0x180000;
             updatedPadding = contentPadding;
@@ -508,7 +508,7 @@ public abstract class ComposeButtons {
             composer.T();
         } else {
             composer.V();
-            Modifier baseModifier = Modifier.INSTANCE;
+            ComposeModifier baseModifier = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.T();
                 if ((defaults & 0x10) != 0) {
@@ -519,7 +519,7 @@ public abstract class ComposeButtons {
                 dirtyAll = (defaults & 0x20) != 0 ? dirtyAll & ~0x70000 : dirtyAll;
             } else {
                 if ((defaults & 0x10) != 0) {
-                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.defaultText, 0L, 0L, FontWeight.W500,
+                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.k, 0L, 0L, FontWeight.W500,
                             null, 0L, null, null, 0, 0L, null, null, 16777211);
                     dirtyAll &= ~0xe000;
                 }
@@ -539,15 +539,15 @@ public abstract class ComposeButtons {
             composer.r();
             composer.Z(-22279098);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(height);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            Shape shape = ug1.create(height);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, 0L, ColorPalette.disabledColor,
                     ColorPalette.disabledContentColor, composer, dirtyAll >> 15 & 0xe | 0xd80, 2);
             // The caller's modifier is applied after the shared wrap modifier from
@@ -567,13 +567,13 @@ public abstract class ComposeButtons {
             composer.q(false);
             androidx.compose.material.b.a(clickAction, wrappedModifier, enabled, null, null, shape, null, colors,
                     updatedPadding,
-                    ComposableLambdaFactory.composableLambda(1502134034, new ButtonText(updatedTextStyle, text, 1), composer),
+                    ComposableLambdaFactory.composableLambda(1502134034, new ButtonContentLambda(updatedTextStyle, null, text, null, false), composer),
                     composer, dirtyAll << 3 & 0x380 | 0x30000000 | dirtyAll << 6 & 0xe000000, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new WrapContentButtonUpdate(modifier, enabled, text, height, updatedTextStyle,
-                    backgroundColor, updatedPadding, debounce, onClick, changed, defaults);
+            scopeHolder.block = new ButtonRestartLambda(3, changed, defaults, modifier, enabled, text, height, updatedTextStyle,
+                    backgroundColor, updatedPadding, debounce, onClick);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class ComposeButtons {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    updatedModifierExpression = Modifier.INSTANCE;
+                    updatedModifierExpression = ModifierCompanion.INSTANCE;
                 }
                 if (accentDefault != 0) {
                     updatedAccent = null;
@@ -673,7 +673,7 @@ public abstract class ComposeButtons {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.defaultText, 0L, 0L, FontWeight.W500,
+                    updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.k, 0L, 0L, FontWeight.W500,
                             null, 0L, null, null, 0, 0L, null, null, 16777211);
                     // Clears textStyle's slot so a later pass recomputes it, as with the other
                     // computed defaults.
@@ -689,12 +689,12 @@ public abstract class ComposeButtons {
             composer.r();
             composer.Z(178051417);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
             composer.Z(178054198);
             long resolvedAccent;
@@ -709,13 +709,13 @@ public abstract class ComposeButtons {
                 resolvedAccent = ColorPalette.disabledColor;
             }
             composer.q(false);
-            ContentColor shape = ug1.create(height);
+            Shape shape = ug1.create(height);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
             // The 1-wide border uses the resolved accent, so it switches to disabledColor together
             // with the text.
-            BorderStroke border = Borders.stroke(1, resolvedAccent);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            BorderStroke border = th2.a(1, resolvedAccent);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             long resolvedBackground;
             // A background color applies only when enabled and non-null. Every other case uses
             // outlineBackground.
@@ -733,19 +733,19 @@ public abstract class ComposeButtons {
             int invalid = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object rememberedClick = composer.N();
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickLambda(onClick, pressState, 2);
+                rememberedClick = new ThrottledAction(9, onClick, pressState, false);
                 composer.k0(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.f(clickAction, sizedModifier, enabled, shape, border, colors, padding,
                     ComposableLambdaFactory.composableLambda(1388671032,
-                            new ColoredLabelContent(updatedTextStyle, textColor, text), composer),
+                            new ButtonContentLambda(updatedTextStyle, textColor, text, null, false), composer),
                     composer, dirty << 3 & 0x380 | 0x36000000, 24);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new ParameterizedLambda(updatedModifierExpression, enabled, text, updatedAccent,
+            scopeHolder.block = new ParameterizedLambda(updatedModifierExpression, enabled, text, updatedAccent,
                     textColor, updatedTextStyle, updatedBackground, height, onClick, changed, defaults);
         }
     }
@@ -766,22 +766,22 @@ public abstract class ComposeButtons {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.T();
         } else {
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composer.Z(-1060944318);
             Object remembered = composer.N();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
             // loading is read once per pass, and that value feeds the click wrapper, the content
             // and the rebuild check together.
             boolean loading = (Boolean) isLoading.invoke();
-            ContentColor shape = ug1.create(defaultWidth);
+            Shape shape = ug1.create(defaultWidth);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(0L, 0L, ColorPalette.disabledColor,
                     ColorPalette.disabledContentColor, composer, 3456, 3);
             boolean enabled = (Boolean) isEnabled.invoke();
@@ -800,13 +800,13 @@ public abstract class ComposeButtons {
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.a(clickAction, sizedModifier, enabled, null, null, shape, null, colors, padding,
-                    ComposableLambdaFactory.composableLambda(-2092404555, new ToggleContent(loading, labelProvider, 0),
+                    ComposableLambdaFactory.composableLambda(-2092404555, new ButtonContentLambda(null, null, labelProvider, null, loading),
                             composer),
                     composer, 905969664, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new ToggleUpdate(modifier, isLoading, isEnabled, labelProvider, onClick, changed, 0);
+            scopeHolder.block = new ButtonRestartLambda(4, changed, 0, modifier, isLoading, isEnabled, labelProvider, onClick);
         }
     }
 
@@ -850,24 +850,24 @@ public abstract class ComposeButtons {
             composer.T();
         } else {
             if (modifierDefault != 0) {
-                updatedModifierExpression = Modifier.INSTANCE;
+                updatedModifierExpression = ModifierCompanion.INSTANCE;
             }
             if (loadingDefault != 0) {
                 loading = false;
             }
             composer.Z(-1061055454);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(defaultWidth);
+            Shape shape = ug1.create(defaultWidth);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(0L, 0L, ColorPalette.textButtonDisabledColor,
                     ColorPalette.textButtonDisabledContentColor, composer, 3456, 3);
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(
@@ -884,13 +884,12 @@ public abstract class ComposeButtons {
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.a(clickAction, sizedModifier, enabled, null, null, shape, null, colors, padding,
-                    ComposableLambdaFactory.composableLambda(-1728935086, new ButtonLabel(0, text, loading), composer),
+                    ComposableLambdaFactory.composableLambda(-1728935086, new ButtonContentLambda(null, null, text, null, loading), composer),
                     composer, dirty & 0x380 | 0x36000000, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new TextUpdate(updatedModifierExpression, loading, enabled, text, onClick, changed,
-                    defaults);
+            scopeHolder.block = new ButtonRestartLambda(5, changed, defaults, updatedModifierExpression, loading, enabled, text, onClick);
         }
     }
 
@@ -939,23 +938,23 @@ public abstract class ComposeButtons {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.T();
             } else {
-                updatedModifierExpression = modifierDefault != 0 ? Modifier.INSTANCE : updatedModifierExpression;
+                updatedModifierExpression = modifierDefault != 0 ? ModifierCompanion.INSTANCE : updatedModifierExpression;
                 height = defaultWidth;
             }
             composer.r();
             composer.Z(-1060884670);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(height);
+            Shape shape = ug1.create(height);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(0L, 0L, ColorPalette.textButtonDisabledColor,
                     ColorPalette.textButtonDisabledContentColor, composer, 3456, 3);
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(
@@ -974,13 +973,13 @@ public abstract class ComposeButtons {
             composer.q(false);
             androidx.compose.material.b.a(clickAction, sizedModifier, enabled, null, null, shape, null, colors, padding,
                     ComposableLambdaFactory.composableLambda(-1138461564,
-                            new IconButtonContent(loading, enabled, textStyle, text), composer),
+                            new ButtonContentLambda(textStyle, null, text, null, loading), composer),
                     composer, dirtyWithEnabled & 0x380 | 0x36000000, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new IconButtonUpdate(updatedModifierExpression, loading, enabled, height, text,
-                    textStyle, onClick, changed, defaults);
+            scopeHolder.block = new ButtonRestartLambda(6, changed, defaults, updatedModifierExpression, loading, enabled, height, text,
+                    textStyle, onClick);
         }
     }
 
@@ -1041,24 +1040,24 @@ public abstract class ComposeButtons {
                     dirty &= ~0x70000;
                 }
             } else if ((defaults & 0x20) != 0) {
-                updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.defaultText, 0L, 0L, FontWeight.W500,
+                updatedTextStyle = TextStyle.copy(AppTypography.defaultTextStyles.k, 0L, 0L, FontWeight.W500,
                         null, 0L, null, null, 0, 0L, null, null, 16777211);
                 dirty &= ~0x70000;
             }
             composer.r();
             composer.Z(-1060998686);
             Object remembered = composer.N();
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(defaultWidth);
+            Shape shape = ug1.create(defaultWidth);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             // (dirty >> 9) & 0xe brings backgroundColor's slot (bits 10–12) down to slot 1.
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, 0L, ColorPalette.disabledColor,
                     ColorPalette.disabledContentColor, composer, dirty >> 9 & 0xe | 0xd80, 2);
@@ -1077,12 +1076,12 @@ public abstract class ComposeButtons {
             composer.q(false);
             androidx.compose.material.b.a(clickAction, sizedModifier, enabled, null, null, shape, null, colors, padding,
                     ComposableLambdaFactory.composableLambda(1592840753,
-                            new StyledTextContent(1, updatedTextStyle, text, loading), composer),
+                            new ButtonContentLambda(updatedTextStyle, null, text, null, loading), composer),
                     composer, dirty & 0x380 | 0x36000000, 88);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new SwitchUpdate(modifier, loading, enabled, backgroundColor, text,
+            scopeHolder.block = new SwitchRowLambda(modifier, loading, enabled, backgroundColor, text,
                     updatedTextStyle, onClick, changed, defaults);
         }
     }
@@ -1110,19 +1109,19 @@ public abstract class ComposeButtons {
                     : ColorPalette.disabledColor;
             // Opens group 239481322 and reads the remembered slot through the helper, in place of
             // the Z/N pair used elsewhere. The result is handled in the same way.
-            Object remembered = ComposeGroups.rememberedInGroup(239481322, composer, false);
-            MultiRoleHandler empty = Composer.EMPTY;
+            Object remembered = unnamed.ComposeHelpersKt.nextRememberedValue(239481322, composer, false);
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(0L);
                 composer.k0(remembered);
             }
-            MutableState pressState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ug1.create(defaultWidth);
+            Shape shape = ug1.create(defaultWidth);
             float zero = 0;
-            ListState padding = new ListState(zero, zero, zero, zero);
-            BorderStroke border = Borders.stroke(1, accentColor);
-            ListState defaultPadding = ButtonDefaults.contentPadding;
+            VZ0 padding = new VZ0(zero, zero, zero, zero);
+            BorderStroke border = th2.a(1, accentColor);
+            VZ0 defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorConstants.outlineBackground, 0L,
                     ColorPalette.disabledColor, composer, 2);
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(
@@ -1139,12 +1138,12 @@ public abstract class ComposeButtons {
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.f(clickAction, sizedModifier, enabled, shape, border, colors, padding,
-                    ComposableLambdaFactory.composableLambda(-1399292626, new ButtonLabel(1, text, false), composer),
+                    ComposableLambdaFactory.composableLambda(-1399292626, new ButtonContentLambda(null, null, text, null, false), composer),
                     composer, 905970048, 24);
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new LoadingUpdate(modifier, enabled, text, onClick, changed, defaults, 0);
+            scopeHolder.block = new ButtonRestartLambda(7, changed, defaults, modifier, enabled, text, onClick);
         }
     }
 

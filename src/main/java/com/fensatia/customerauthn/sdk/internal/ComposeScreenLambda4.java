@@ -78,7 +78,7 @@ public final class ComposeScreenLambda4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         Object fourth = this.fourthCapture;
         Object first = firstCapture;
         Object second = this.secondCapture;
@@ -101,12 +101,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                     ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                     float f = 20;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(fillWidth, 16, f);
-                    androidx.compose.foundation.layout.i rowPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(f), DeleteGuard.START, composer, 6);
+                    androidx.compose.foundation.layout.i rowPolicy = rC.a(androidx.compose.foundation.layout.a.g(f), cN0.n, composer, 6);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int compoundKeyHash = composerImpl.P;
-                    CompositionContextRef compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier chain = androidx.compose.ui.b.c(composer, paddedModifier);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 ctor = androidx.compose.ui.node.d.b;
                     // Node emission order is fixed: create or reuse the node, then set measure
                     // policy, composition context, compound key hash and modifier; the closing
@@ -150,14 +150,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                     FillElement fillSize = androidx.compose.foundation.layout.r.c;
                     float f = 24;
                     ComposeModifier headerModifier = androidx.compose.foundation.layout.b.n(fillSize, f);
-                    VerticalArrangementSpec columnArrangement = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlign columnAlign = DeleteGuard.START;
-                    androidx.compose.foundation.layout.i rowPolicy = RowMeasurer.measurePolicy(columnArrangement, columnAlign, composer, 0);
+                    np2 columnArrangement = androidx.compose.foundation.layout.a.c;
+                    Jn columnAlign = cN0.n;
+                    androidx.compose.foundation.layout.i rowPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int compoundKeyHash = composerImpl.P;
-                    CompositionContextRef compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier headerChain = androidx.compose.ui.b.c(composer, headerModifier);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 ctor = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -176,9 +176,9 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composer, headerChain, setModifier);
                     ComposeModifier closeFill = androidx.compose.foundation.layout.r.d(modifier3, 1.0F);
-                    androidx.compose.foundation.layout.q columnPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g, DeleteGuard.CENTER_VERTICALLY, composer, 54);
+                    androidx.compose.foundation.layout.q columnPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composer, 54);
                     int compoundKeyHash2 = composerImpl.P;
-                    CompositionContextRef compositionContext2 = composerImpl.n();
+                    o21 compositionContext2 = composerImpl.n();
                     ComposeModifier columnChain = androidx.compose.ui.b.c(composer, closeFill);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -201,22 +201,22 @@ public final class ComposeScreenLambda4 implements Function2 {
                     boolean changedClose = composerImpl.h(onClose);
                     Object rememberedValue = composerImpl.N();
                     if (changedClose || rememberedValue == emptyValue) {
-                        rememberedValue = new ComposerLambdaThree(10, onClose);
+                        rememberedValue = new UnitCallbackWrapper(10, onClose);
                         composerImpl.k0(rememberedValue);
                     }
                     Function0 onCloseClick = (Function0) rememberedValue;
                     composerImpl.q(false);
                     androidx.compose.foundation.d.b(closeIcon, closeDesc, androidx.compose.foundation.d.i(modifier3, false, null, null, onCloseClick, 7), null, null, 0.0F, null, composer, 0, 120);
-                    ReadableState formItemState = (MutableStateHolder) first;
+                    androidx.compose.runtime.State formItemState = (androidx.compose.runtime.MutableState) first;
                     GetStartedFormItem formItem = (GetStartedFormItem) formItemState.getValue();
                     String placeholder;
                     // A missing form item or placeholder shows an empty title instead of failing.
                     if (formItem == null || (placeholder = formItem.getPlaceholder()) == null) {
                         placeholder = "";
                     }
-                    LocalKey typographyKey = androidx.compose.material.b0.b;
-                    TextComposables.text(null, 0L, TextStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, ColorPalette.TITLE_TEXT, Dimens.sp(24), FontWeightSpec.HEADLINE, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, placeholder, composer, 0, 123);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifier3, 20));
+                    androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
+                    Vk2.a(null, 0L, TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, ColorPalette.TITLE_TEXT, Dimens.sp(24), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, placeholder, composer, 0, 123);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier3, 20));
                     composerImpl.q(true);
                     composerImpl.Z(1396819391);
                     Object rememberedValue2 = composerImpl.N();
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         rememberedValue2 = androidx.compose.runtime.e.m("");
                         composerImpl.k0(rememberedValue2);
                     }
-                    MutableStateHolder searchState = (MutableStateHolder) rememberedValue2;
+                    androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) rememberedValue2;
                     composerImpl.q(false);
                     composerImpl.Z(1396822900);
                     GetStartedFormItem formItem2 = (GetStartedFormItem) formItemState.getValue();
@@ -255,11 +255,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                     composerImpl.q(false);
                     ComposeModifier listFill = androidx.compose.foundation.layout.r.d(modifier3, 1.0F);
                     androidx.compose.foundation.s scrollState = androidx.compose.foundation.d.p(composer);
-                    ReadableState queryState = searchState;
+                    androidx.compose.runtime.State queryState = searchState;
                     ComposeModifier scrollModifier = androidx.compose.foundation.d.q(listFill, scrollState, true);
-                    androidx.compose.foundation.layout.i listPolicy = RowMeasurer.measurePolicy(columnArrangement, columnAlign, composer, 0);
+                    androidx.compose.foundation.layout.i listPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
                     int compoundKeyHash3 = composerImpl.P;
-                    CompositionContextRef compositionContext3 = composerImpl.n();
+                    o21 compositionContext3 = composerImpl.n();
                     ComposeModifier scrollChain = androidx.compose.ui.b.c(composer, scrollModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             GetStartedFormOption option = (GetStartedFormOption) elementValue;
                             String title = option.getTitle();
                             Locale locale = Locale.ROOT;
-                            if (!TextMatching.contains(title.toLowerCase(locale), TextMatching.trim((String) queryState.getValue()).toString().toLowerCase(locale), false) && !TextMatching.contains(option.getValue().toLowerCase(locale), TextMatching.trim((String) queryState.getValue()).toString().toLowerCase(locale), false)) {
+                            if (!kotlin.text.StringsKt.contains(title.toLowerCase(locale), kotlin.text.StringsKt.trim((CharSequence) (String) queryState.getValue()).toString().toLowerCase(locale), false) && !kotlin.text.StringsKt.contains(option.getValue().toLowerCase(locale), kotlin.text.StringsKt.trim((CharSequence) (String) queryState.getValue()).toString().toLowerCase(locale), false)) {
                                 continue;
                             }
                             filtered.add(elementRef);
@@ -316,11 +316,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                             Function0 itemClick = (Function0) rememberedValue4;
                             composerImpl.q(false);
                             ComposeModifier itemClickable = androidx.compose.foundation.d.i(itemFill, false, null, null, itemClick, 7);
-                            androidx.compose.foundation.layout.q itemPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(8), DeleteGuard.TOP, composer, 6);
+                            androidx.compose.foundation.layout.q itemPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(8), cN0.k, composer, 6);
                             int compoundKeyHash4 = composerImpl.P;
-                            CompositionContextRef compositionContext4 = composerImpl.n();
+                            o21 compositionContext4 = composerImpl.n();
                             ComposeModifier itemChain = androidx.compose.ui.b.c(composer, itemClickable);
-                            UiNodeFactory.COMPANION.getClass();
+                            androidx.compose.ui.node.d.INSTANCE.getClass();
                             Function0 ctor2 = androidx.compose.ui.node.d.b;
                             composerImpl.d0();
                             if (composerImpl.O) {
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                                 int identifier = resources.getIdentifier(flagName, "drawable", context.getPackageName());
                                 Drawable drawable = null;
                                 try {
-                                    drawable = ResourceCompat.drawable(context, identifier);
+                                    drawable = androidx.core.content.ContextCompat.getDrawable(context, identifier);
                                 } catch (Resources.NotFoundException e1) {
                                 }
                                 Bitmap bitmap;
@@ -369,20 +369,20 @@ public final class ComposeScreenLambda4 implements Function2 {
                                     flagPainter = null;
                                 }
                                 if (flagPainter != null) {
-                                    Cards.card(androidx.compose.foundation.layout.r.m(modifier3, 26), ug1.rounded(100), 0L, 0L, null, 0, ComposableLambdas.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
+                                    Cards.card(androidx.compose.foundation.layout.r.m(modifier3, 26), ug1.rounded(100), 0L, 0L, null, 0, ComposableLambdaFactory.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
                                     Unit a5 = Unit.INSTANCE;
                                 }
                             }
                             composerImpl.q(false);
-                            TextComposables.text(null, 0L, null, null, 0, 0L, null, option.getTitle(), composer, 0, 127);
+                            Vk2.a(null, 0L, null, null, 0, 0L, null, option.getTitle(), composer, 0, 127);
                             composerImpl.q(true);
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier3, f));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier3, f));
                         }
                         Unit a5 = Unit.INSTANCE;
                     }
                     // Closes the remaining open groups and nodes of this branch; its argument
                     // pattern must match the groups opened above.
-                    MessageFormatter.endGroups(composerImpl, false, true, true);
+                    lv.endGroups(composerImpl, false, true, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -396,17 +396,17 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // Selector 2: credit fee bottom sheet on a white background; first, third and
                     // fourth are String providers for the borrowed amount, the fees and the total,
                     // second is the dismiss callback.
-                    ComposeModifier outerModifier = androidx.compose.foundation.d.f(modifier, ColorConstants.WHITE, Shapes.RECTANGLE);
+                    ComposeModifier outerModifier = androidx.compose.foundation.d.f(modifier, ColorConstants.WHITE, s42.a);
                     float f = 25;
                     ComposeModifier sheetModifier = androidx.compose.foundation.layout.b.q(outerModifier, f, 28, f, 45);
-                    VerticalArrangementSpec columnArrangement = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlign columnAlign = DeleteGuard.START;
-                    androidx.compose.foundation.layout.i rowPolicy = RowMeasurer.measurePolicy(columnArrangement, columnAlign, composer, 0);
+                    np2 columnArrangement = androidx.compose.foundation.layout.a.c;
+                    Jn columnAlign = cN0.n;
+                    androidx.compose.foundation.layout.i rowPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int compoundKeyHash = composerImpl.P;
-                    CompositionContextRef compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier sheetChain = androidx.compose.ui.b.c(composer, sheetModifier);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 ctor = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -426,7 +426,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     androidx.compose.runtime.e.q(composer, sheetChain, setModifier);
                     androidx.compose.ui.graphics.painter.a closeIcon = PainterResourceResolver.painter(com.telreZo.android.R.drawable.v2_ic_cross, 0, composer);
                     String dismissDesc = StringResources.string(com.telreZo.android.R.string.dismiss, composer);
-                    HorizontalAlign endAlign = DeleteGuard.END;
+                    Jn endAlign = cN0.p;
                     ComposeModifier dismissModifier = androidx.compose.foundation.layout.b.n(new HorizontalAlignElement(endAlign), 3);
                     composerImpl.Z(2085989499);
                     Function0 onDismiss = (Function0) second;
@@ -435,16 +435,16 @@ public final class ComposeScreenLambda4 implements Function2 {
                     if (changedDismiss || rememberedValue == emptyValue) {
                         // Both the cross icon and the OK button dismiss through the same captured
                         // callback.
-                        rememberedValue = new ComposerLambdaThree(29, onDismiss);
+                        rememberedValue = new UnitCallbackWrapper(29, onDismiss);
                         composerImpl.k0(rememberedValue);
                     }
                     Function0 onDismissClick = (Function0) rememberedValue;
                     composerImpl.q(false);
                     androidx.compose.foundation.d.b(closeIcon, dismissDesc, androidx.compose.foundation.d.i(dismissModifier, false, null, null, onDismissClick, 7), null, null, 0.0F, null, composer, 0, 120);
                     ComposeModifier bodyModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                    androidx.compose.foundation.layout.i bodyPolicy = RowMeasurer.measurePolicy(columnArrangement, columnAlign, composer, 0);
+                    androidx.compose.foundation.layout.i bodyPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
                     int compoundKeyHash2 = composerImpl.P;
-                    CompositionContextRef compositionContext2 = composerImpl.n();
+                    o21 compositionContext2 = composerImpl.n();
                     ComposeModifier bodyChain = androidx.compose.ui.b.c(composer, bodyModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -459,17 +459,17 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, bodyChain, setModifier);
                     float f2 = 10;
-                    String feeTitle = ComposerGroups.spacerThenString(modifier, f2, composer, com.telreZo.android.R.string.credit_fee_bottom_sheet_send_now_pay_later_credit_fees, composer);
-                    TextComposables.text(null, 0L, TextStyle.copy(AppTypography.of(composer).largeTitle, 0L, 0L, null, null, 0L, null, null, 5, Dimens.sp(36), null, null, 16613375), null, 0, 0L, null, feeTitle, composer, 0, 123);
-                    ComposeModifier rowFill = LayoutHelpers.spacerThenFillWidth(modifier, f2, composer, modifier, 1.0F);
+                    String feeTitle = lv.k(modifier, f2, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.credit_fee_bottom_sheet_send_now_pay_later_credit_fees, (androidx.compose.runtime.d) composer);
+                    Vk2.a(null, 0L, TextStyle.copy(((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).a, 0L, 0L, null, null, 0L, null, null, 5, Dimens.sp(36), null, null, 16613375), null, 0, 0L, null, feeTitle, composer, 0, 123);
+                    ComposeModifier rowFill = lv.e(modifier, f2, (androidx.compose.runtime.d) composer, modifier, 1.0F);
                     long cardColor = ColorPalette.LIGHT_BACKGROUND;
                     float f3 = 12;
                     ComposeModifier cardModifier = androidx.compose.foundation.d.f(rowFill, cardColor, ug1.rounded(f3));
                     float f4 = 16;
                     ComposeModifier cardPadded = androidx.compose.foundation.layout.b.n(cardModifier, f4);
-                    androidx.compose.foundation.layout.i cardPolicy = RowMeasurer.measurePolicy(columnArrangement, columnAlign, composer, 0);
+                    androidx.compose.foundation.layout.i cardPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
                     int compoundKeyHash3 = composerImpl.P;
-                    CompositionContextRef compositionContext3 = composerImpl.n();
+                    o21 compositionContext3 = composerImpl.n();
                     ComposeModifier cardChain = androidx.compose.ui.b.c(composer, cardPadded);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -484,11 +484,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, cardChain, setModifier);
                     ComposeModifier columnFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                    ArrangementSpec columnSpacing = androidx.compose.foundation.layout.a.g;
-                    VerticalAlign columnStart = DeleteGuard.TOP;
-                    androidx.compose.foundation.layout.q columnPolicy = ColumnMeasurer.measurePolicy(columnSpacing, columnStart, composer, 6);
+                    af columnSpacing = androidx.compose.foundation.layout.a.g;
+                    Kn columnStart = cN0.k;
+                    androidx.compose.foundation.layout.q columnPolicy = Eg1.a(columnSpacing, columnStart, composer, 6);
                     int compoundKeyHash4 = composerImpl.P;
-                    CompositionContextRef compositionContext4 = composerImpl.n();
+                    o21 compositionContext4 = composerImpl.n();
                     ComposeModifier columnChain = androidx.compose.ui.b.c(composer, columnFill);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -503,17 +503,17 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, columnChain, setModifier);
                     String borrowingText = StringResources.string(com.telreZo.android.R.string.credit_fee_bottom_sheet_you_are_borrowing, composer);
-                    TextComposables.text(null, 0L, AppTypography.of(composer).body, null, 0, 0L, null, borrowingText, composer, 0, 123);
+                    Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, borrowingText, composer, 0, 123);
                     // Amount strings are pulled from providers on every composition, so the sheet
                     // shows current values without holding its own state.
                     String amountText = (String) ((Function0) first).invoke();
-                    TextComposables.text(null, 0L, AppTypography.of(composer).body, null, 0, 0L, null, amountText, composer, 0, 123);
+                    Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, amountText, composer, 0, 123);
                     composerImpl.q(true);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, f4));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, f4));
                     ComposeModifier rowFill2 = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                    androidx.compose.foundation.layout.q rowPolicy2 = ColumnMeasurer.measurePolicy(columnSpacing, columnStart, composer, 6);
+                    androidx.compose.foundation.layout.q rowPolicy2 = Eg1.a(columnSpacing, columnStart, composer, 6);
                     int compoundKeyHash5 = composerImpl.P;
-                    CompositionContextRef compositionContext5 = composerImpl.n();
+                    o21 compositionContext5 = composerImpl.n();
                     ComposeModifier rowFillChain = androidx.compose.ui.b.c(composer, rowFill2);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -528,18 +528,18 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, rowFillChain, setModifier);
                     String creditFeesText = StringResources.string(com.telreZo.android.R.string.credit_fee_bottom_sheet_lemfi_credit_fees, composer);
-                    TextComposables.text(null, 0L, AppTypography.of(composer).body, null, 0, 0L, null, creditFeesText, composer, 0, 123);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, f4));
+                    Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, creditFeesText, composer, 0, 123);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, f4));
                     String creditFeesAmount = (String) ((Function0) third).invoke();
-                    TextComposables.text(null, 0L, AppTypography.of(composer).body, null, 0, 0L, null, creditFeesAmount, composer, 0, 123);
+                    Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, creditFeesAmount, composer, 0, 123);
                     composerImpl.q(true);
                     ComposeModifier totalPadded = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)), 0.0F, f3, 1);
                     long dividerColor = ColorPalette.BORDER;
-                    Dividers.line(totalPadded, dividerColor, composer, 54);
+                    androidx.compose.material.b.b(totalPadded, dividerColor, 1.0F, 0.0F, composer, 54, 0);
                     ComposeModifier totalFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                    androidx.compose.foundation.layout.q totalPolicy = ColumnMeasurer.measurePolicy(columnSpacing, columnStart, composer, 6);
+                    androidx.compose.foundation.layout.q totalPolicy = Eg1.a(columnSpacing, columnStart, composer, 6);
                     int compoundKeyHash6 = composerImpl.P;
-                    CompositionContextRef compositionContext6 = composerImpl.n();
+                    o21 compositionContext6 = composerImpl.n();
                     ComposeModifier totalChain = androidx.compose.ui.b.c(composer, totalFill);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -554,21 +554,21 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, totalChain, setModifier);
                     String totalLabel = StringResources.string(com.telreZo.android.R.string.credit_fee_bottom_sheet_lemfi_total_amount, composer);
-                    TextComposables.text(null, 0L, AppTypography.of(composer).body, null, 0, 0L, null, totalLabel, composer, 0, 123);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, f4));
+                    Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, totalLabel, composer, 0, 123);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, f4));
                     Function0 totalProvider = (Function0) fourth;
                     String totalAmount = (String) totalProvider.invoke();
-                    TextComposables.text(null, 0L, AppTypography.of(composer).body, null, 0, 0L, null, totalAmount, composer, 0, 123);
+                    Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, totalAmount, composer, 0, 123);
                     composerImpl.q(true);
-                    Dividers.line(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)), 0.0F, f3, 1), dividerColor, composer, 54);
+                    androidx.compose.material.b.b(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)), 0.0F, f3, 1), dividerColor, 1.0F, 0.0F, composer, 54, 0);
                     AnnotatedBuilder annotated = MessageFormatter.annotatedBuilder(composerImpl, 1286012001);
                     annotated.append(StringResources.string(com.telreZo.android.R.string.credit_fee_interest_disclaimer, composer));
                     long disclaimerColor = ColorPalette.EMPHASIS;
-                    FontWeightSpec disclaimerWeight = FontWeightSpec.EMPHASIS;
+                    FontWeight disclaimerWeight = FontWeight.Medium;
                     // The total is appended inside an emphasis span; the finally block pops the
                     // span even if the provider throws, keeping the builder's style stack
                     // balanced.
-                    int spanIndex = annotated.pushStyle(new TextStyleBase(disclaimerColor, 0L, disclaimerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int spanIndex = annotated.pushStyle(new xr1(disclaimerColor, 0L, disclaimerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         annotated.append((String) totalProvider.invoke());
                         Unit a4 = Unit.INSTANCE;
@@ -577,13 +577,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     ItemList disclaimerText = annotated.toAnnotatedString();
                     composerImpl.q(false);
-                    TextComposables.annotatedText(null, 0L, AppTypography.of(composer).small, null, 0L, 0, disclaimerText, null, composer, 0, 187);
+                    Vk2.b(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).m, null, 0L, 0, disclaimerText, null, composer, 0, 187);
                     composerImpl.q(true);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, f2));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, f2));
                     String okText = StringResources.string(com.telreZo.android.R.string.okay, composer);
                     long buttonColor = ColorPalette.PRIMARY;
                     ComposeModifier buttonFill = androidx.compose.foundation.layout.r.f(modifier, 55);
-                    ColorConstants buttonColors = ComposeSupport.buttonColors(buttonColor, composerImpl, -226235494);
+                    ColorConstants buttonColors = lv.buttonColors(buttonColor, composerImpl, -226235494);
                     boolean changedClose = composerImpl.h(onDismiss);
                     Object rememberedValue2 = composerImpl.N();
                     if (changedClose || rememberedValue2 == emptyValue) {
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function0 onOkClick = (Function0) rememberedValue2;
                     composerImpl.q(false);
-                    ComposeButtons.filled(buttonFill, true, okText, buttonColors, 0L, null, null, 0.0F, onOkClick, composer, 3120, 240);
+                    ComposeButtons.ColoredLabel(buttonFill, true, okText, buttonColors, 0L, null, null, 0.0F, onOkClick, composer, 3120, 240);
                     // Two closes end the body column and the outer sheet column opened at the top
                     // of this branch.
                     composerImpl.q(true);
@@ -618,36 +618,36 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // callbacks) must not change or remembered values are read into the wrong
                     // slots.
                     unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                    DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object rememberedValue = composerImpl.N();
                     androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
                     Object rememberedValue2 = composerImpl.N();
-                    LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+                    vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
                     Object rememberedValue3 = composerImpl.N();
                     if (rememberedValue3 == emptyValue) {
                         rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(rememberedValue3);
                     }
-                    MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+                    androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
                     Object rememberedValue4 = composerImpl.N();
                     androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
                     Object rememberedValue5 = composerImpl.N();
                     if (rememberedValue5 == emptyValue) {
                         // Layout state uses a never-equal policy, so writing Unit always triggers
                         // a relayout.
-                        rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                        rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(rememberedValue5);
                     }
-                    MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+                    androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
                     // The measure policy is recreated when the measurer changes; the constant 257
                     // is part of that key as well.
                     boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
                     Object rememberedValue6 = composerImpl.N();
                     if (changedLayout || rememberedValue6 == emptyValue) {
-                        rememberedValue6 = new SupportLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 11);
+                        rememberedValue6 = new ConstraintMeasurePolicy3(layoutState, refs, helpers, dirtyState, 11);
                         composerImpl.k0(rememberedValue6);
                     }
-                    NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
                     Object rememberedValue7 = composerImpl.N();
                     if (rememberedValue7 == emptyValue) {
                         rememberedValue7 = new CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosure1x3(dirtyState, helpers);
@@ -660,15 +660,15 @@ public final class ComposeScreenLambda4 implements Function2 {
                         rememberedValue8 = new CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosure1x4(refs);
                         composerImpl.k0(rememberedValue8);
                     }
-                    ComposeModifier semanticsModifier = SemanticsUtils.semantics(contentModifier, false, (Function1) rememberedValue8);
+                    ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(contentModifier, false, (Function1) rememberedValue8);
                     // Captures map as first = user country, second = call action, third = Context,
                     // fourth = support view model.
-                    com.telreZo.android.settings.SupportViewModel settingsViewModel = (com.telreZo.android.settings.SupportViewModel) fourth;
+                    com.telreZo.android.settings.SettingsViewModel settingsViewModel = (com.telreZo.android.settings.SettingsViewModel) fourth;
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     UserCountry country = (UserCountry) first;
                     Function0 onCall = (Function0) second;
                     Context context = (Context) third;
-                    androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdas.create(1200550679, new CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onCall, modifier2, country, context, settingsViewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
+                    androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onCall, modifier2, country, context, settingsViewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
                     composerImpl.q(false);
                 }
                 return Unit.INSTANCE;
@@ -685,32 +685,32 @@ public final class ComposeScreenLambda4 implements Function2 {
                     FillElement fillSize = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                    DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object rememberedValue = composerImpl.N();
                     androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
                     Object rememberedValue2 = composerImpl.N();
-                    LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+                    vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
                     Object rememberedValue3 = composerImpl.N();
                     if (rememberedValue3 == emptyValue) {
                         rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(rememberedValue3);
                     }
-                    MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+                    androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
                     Object rememberedValue4 = composerImpl.N();
                     androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
                     Object rememberedValue5 = composerImpl.N();
                     if (rememberedValue5 == emptyValue) {
-                        rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                        rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(rememberedValue5);
                     }
-                    MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+                    androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
                     boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
                     Object rememberedValue6 = composerImpl.N();
                     if (changedLayout || rememberedValue6 == emptyValue) {
-                        rememberedValue6 = new SupportLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 17);
+                        rememberedValue6 = new ConstraintMeasurePolicy3(layoutState, refs, helpers, dirtyState, 17);
                         composerImpl.k0(rememberedValue6);
                     }
-                    NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
                     Object rememberedValue7 = composerImpl.N();
                     if (rememberedValue7 == emptyValue) {
                         rememberedValue7 = new CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x3(dirtyState, helpers);
@@ -723,12 +723,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                         rememberedValue8 = new CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x4(refs);
                         composerImpl.k0(rememberedValue8);
                     }
-                    ComposeModifier semanticsModifier = SemanticsUtils.semantics(fillSize, false, (Function1) rememberedValue8);
+                    ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(fillSize, false, (Function1) rememberedValue8);
                     Function0 onRetry = (Function0) first;
                     String cardTitle = (String) second;
                     Function0 onDone = (Function0) third;
                     Function0 onClose = (Function0) fourth;
-                    androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdas.create(1200550679, new CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(layoutState, scopeState, onDirty, onRetry, cardTitle, onDone, onClose), composerImpl), measurePolicy, composerImpl, 48, 0);
+                    androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(layoutState, scopeState, onDirty, onRetry, cardTitle, onDone, onClose), composerImpl), measurePolicy, composerImpl, 48, 0);
                     composerImpl.q(false);
                 }
                 return Unit.INSTANCE;
@@ -983,12 +983,12 @@ public final class ComposeScreenLambda4 implements Function2 {
             impl.T();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.START, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int compoundKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 ctor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1040,7 +1040,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             CreditApplicationState applicationState = (CreditApplicationState) this.secondCapture;
             boolean changedState = composerImpl.j(applicationState);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedState || rememberedValue == emptyValue) {
                 rememberedValue = new CreditStateAction(applicationState, 0);
                 composerImpl.k0(rememberedValue);
@@ -1048,7 +1048,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 stateAction = (Function0) rememberedValue;
             composerImpl.q(false);
             composerImpl.Z(-68363444);
-            com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel) firstCapture;
+            com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) firstCapture;
             boolean changedVm = composerImpl.j(viewModel);
             Object rememberedValue2 = composerImpl.N();
             if (changedVm || rememberedValue2 == emptyValue) {
@@ -1102,7 +1102,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             Function0 thirdStateAction = (Function0) rememberedValue7;
             // This handler has no keys and is created once for the life of the group.
-            Object rememberedValue8 = ComposerGroups.nextGroupRemembered(-68378985, composerImpl, false);
+            Object rememberedValue8 = lv.g(-68378985, composerImpl, false);
             if (rememberedValue8 == emptyValue) {
                 rememberedValue8 = new NoArgLambda(24);
                 composerImpl.k0(rememberedValue8);
@@ -1146,12 +1146,12 @@ public final class ComposeScreenLambda4 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int compoundKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, fillSize);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 ctor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1171,9 +1171,9 @@ public final class ComposeScreenLambda4 implements Function2 {
             androidx.compose.runtime.e.q(composer, modifierChain, setModifier);
             float padding24 = 24;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(fillSize, 0.0F, padding24, 1);
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.START, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int compoundKeyHash2 = composerImpl.P;
-            CompositionContextRef compositionContext2 = composerImpl.n();
+            o21 compositionContext2 = composerImpl.n();
             ComposeModifier columnChain = androidx.compose.ui.b.c(composer, columnModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1187,28 +1187,28 @@ public final class ComposeScreenLambda4 implements Function2 {
                 unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnChain, setModifier);
-            TopBars.backBar(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
-            String title = ComposerGroups.spacerThenString(modifier, 22, composer, com.telreZo.android.R.string.country_picker_title, composer);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            AccountSetupHeaderKt.renderHeaderWithActions(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
+            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.country_picker_title, (androidx.compose.runtime.d) composer);
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TextStyle titleStyle = ((ThemeHolder) themeComposer.l(typographyKey)).headlineStyle;
+            TextStyle titleStyle = ((sF1) themeComposer.l(typographyKey)).d;
             // Test tags select_country_title, country_search and country_list identify these nodes
             // for UI tests; renaming them breaks lookups that use them.
-            TextComposables.text(androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.p(modifier, padding24, 0.0F, 2), "select_country_title"), 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
-            com.telreZo.android.CountryPickerViewModel pickerViewModel = (com.telreZo.android.CountryPickerViewModel) this.secondCapture;
+            Vk2.a(androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.p(modifier, padding24, 0.0F, 2), "select_country_title"), 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
+            com.telreZo.android.AccountSetupViewModel pickerViewModel = (com.telreZo.android.AccountSetupViewModel) this.secondCapture;
             String query = pickerViewModel.getSearchState().query;
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
-            long textColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).contentColor();
+            long textColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).k();
             long borderColor = ColorPalette.BORDER;
             long cursorColor = ColorPalette.CURSOR;
-            TextFieldColorsSpec fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, textColor, borderColor, 0L, cursorColor, composer, 2096795);
-            ContentColor shape = ug1.rounded(4);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 1, 0, 123);
+            Object fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, textColor, borderColor, 0L, cursorColor, composer, 2096795);
+            tg1 shape = ug1.rounded(4);
+            Bv0 keyboardSettings = new Bv0(0, 1, 0, 123);
             ComposeModifier fieldFill = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2);
             composerImpl.Z(2076566785);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // The focus callback has no keys and is created once.
             if (rememberedValue == emptyValue) {
                 rememberedValue = new SingleIndexCallback(24);
@@ -1221,13 +1221,13 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedPicker = composerImpl.j(pickerViewModel);
             Object rememberedValue2 = composerImpl.N();
             if (changedPicker || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new ViewModelTextCallback(pickerViewModel, 2);
+                rememberedValue2 = new AccountSetupCallback(pickerViewModel, 2);
                 composerImpl.k0(rememberedValue2);
             }
             Function1 onQueryChange = (Function1) rememberedValue2;
             composerImpl.q(false);
             androidx.compose.material.F.a(query, onQueryChange, searchModifier, false, false, null, null, FieldDefaults.countryLabel, FieldDefaults.countryIcon, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
             ComposeModifier listModifier = androidx.compose.ui.platform.u.a(modifier, "country_list");
             composerImpl.Z(2076592342);
             boolean changedPicker2 = composerImpl.j(pickerViewModel);
@@ -1235,7 +1235,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedList = changedPicker2 | composerImpl.h(onCountrySelect);
             Object rememberedValue3 = composerImpl.N();
             if (changedList || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new LazyListContentLambda(pickerViewModel, onCountrySelect, 0);
+                rememberedValue3 = new CountryListBuilder(pickerViewModel, onCountrySelect, 0);
                 composerImpl.k0(rememberedValue3);
             }
             Function1 listContent = (Function1) rememberedValue3;
@@ -1252,7 +1252,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             Function0 footerClick = (Function0) rememberedValue4;
             composerImpl.q(false);
-            FooterComposables.footer(footerModifier, 0.0F, footerClick, 0L, 0.0F, composer, 0, 26);
+            ComposableSupport.renderLoadingIndicator(footerModifier, 0.0F, footerClick, 0L, 0.0F, composer, 0, 26);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;
@@ -1270,12 +1270,12 @@ public final class ComposeScreenLambda4 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int compoundKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, fillSize);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 ctor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1294,9 +1294,9 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, modifierChain, setModifier);
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.n(fillSize, 24);
-            androidx.compose.foundation.layout.i rowPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.START, composer, 0);
+            androidx.compose.foundation.layout.i rowPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int compoundKeyHash2 = composerImpl.P;
-            CompositionContextRef compositionContext2 = composerImpl.n();
+            o21 compositionContext2 = composerImpl.n();
             ComposeModifier rowChain = androidx.compose.ui.b.c(composer, columnModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1310,26 +1310,26 @@ public final class ComposeScreenLambda4 implements Function2 {
                 unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowChain, setModifier);
-            TopBars.backBar(androidx.compose.foundation.layout.r.d(modifier, 1.0F), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) this.firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
-            String title = ComposerGroups.spacerThenString(modifier, 22, composer, com.telreZo.android.R.string.country_picker_title, composer);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            AccountSetupHeaderKt.renderHeaderWithActions(androidx.compose.foundation.layout.r.d(modifier, 1.0F), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) this.firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
+            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.country_picker_title, (androidx.compose.runtime.d) composer);
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TextComposables.text(null, 0L, ((ThemeHolder) themeComposer.l(typographyKey)).headlineStyle, null, 0, 0L, null, title, composer, 0, 123);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
+            Vk2.a(null, 0L, ((sF1) themeComposer.l(typographyKey)).d, null, 0, 0L, null, title, composer, 0, 123);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
             com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel recoverViewModel = (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.secondCapture;
             String query = recoverViewModel.getSearchState().query;
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
-            long inputTextColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).contentColor();
+            long inputTextColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).k();
             long borderColor = ColorPalette.BORDER;
             long cursorColor = ColorPalette.CURSOR;
-            TextFieldColorsSpec fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, inputTextColor, borderColor, 0L, cursorColor, composer, 2096795);
-            ContentColor shape = ug1.rounded(4);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 1, 0, 123);
+            Object fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, inputTextColor, borderColor, 0L, cursorColor, composer, 2096795);
+            tg1 shape = ug1.rounded(4);
+            Bv0 keyboardSettings = new Bv0(0, 1, 0, 123);
             ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             composerImpl.Z(2076790096);
             boolean changedRecover = composerImpl.j(recoverViewModel);
             Object recoverValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedRecover || recoverValue == emptyValue) {
                 recoverValue = new IndexedViewModelCallback(10, recoverViewModel);
                 composerImpl.k0(recoverValue);
@@ -1337,9 +1337,9 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function1 onQueryChange = (Function1) recoverValue;
             composerImpl.q(false);
             androidx.compose.material.F.a(query, onQueryChange, fieldModifier, false, false, null, null, FieldDefaults.recoverCountryLabel, FieldDefaults.recoverCountryIcon, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
-            PaddingSpec listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
-            SpacedArrangementSpec itemSpacing = androidx.compose.foundation.layout.a.g(25);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
+            VZ0 listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
+            cf itemSpacing = androidx.compose.foundation.layout.a.g(25);
             composerImpl.Z(2076839214);
             boolean changedRecover2 = composerImpl.j(recoverViewModel);
             boolean changedModifier = composerImpl.h(modifier) | changedRecover2;
@@ -1358,12 +1358,12 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedRecover3 = composerImpl.j(recoverViewModel);
             Object rememberedValue2 = composerImpl.N();
             if (changedRecover3 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new RecoverAccountAction(recoverViewModel, 3);
+                rememberedValue2 = new RecoverAccountCallback(recoverViewModel, 3);
                 composerImpl.k0(rememberedValue2);
             }
             Function0 footerClick = (Function0) rememberedValue2;
             composerImpl.q(false);
-            FooterComposables.footer(null, 0.0F, footerClick, 0L, 0.0F, composer, 0, 27);
+            ComposableSupport.renderLoadingIndicator(null, 0.0F, footerClick, 0L, 0.0F, composer, 0, 27);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;
@@ -1379,37 +1379,37 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            ComposeModifier outerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.LIGHT_BACKGROUND, Shapes.RECTANGLE), 0.0F, 24, 0.0F, 0.0F, 13);
+            ComposeModifier outerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.LIGHT_BACKGROUND, s42.a), 0.0F, 24, 0.0F, 0.0F, 13);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.N();
-            LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == emptyValue) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedValue3);
             }
-            MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.N();
             if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedValue5);
             }
-            MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
             Object rememberedValue6 = composerImpl.N();
             if (changedLayout || rememberedValue6 == emptyValue) {
-                ScoreLayoutMeasurePolicy policy = new ScoreLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 4);
+                ConstraintLayoutMeasurePolicy7 policy = new ConstraintLayoutMeasurePolicy7(layoutState, refs, helpers, dirtyState, 4);
                 composerImpl.k0(policy);
                 rememberedValue6 = policy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.N();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x3(dirtyState, helpers);
@@ -1422,12 +1422,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                 rememberedValue8 = new CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x4(refs);
                 composerImpl.k0(rememberedValue8);
             }
-            ComposeModifier semanticsModifier = SemanticsUtils.semantics(outerModifier, false, (Function1) rememberedValue8);
-            MutableStateHolder reportState = (MutableStateHolder) this.fourthCapture;
+            ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(outerModifier, false, (Function1) rememberedValue8);
+            androidx.compose.runtime.MutableState reportState = (androidx.compose.runtime.MutableState) this.fourthCapture;
             Function0 onBack = (Function0) this.secondCapture;
             Function0 onRefresh = (Function0) this.firstCapture;
             Function1 onAction = (Function1) this.thirdCapture;
-            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdas.create(1200550679, new CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x5(layoutState, scopeState, onDirty, onBack, onRefresh, onAction, reportState), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x5(layoutState, scopeState, onDirty, onBack, onRefresh, onAction, reportState), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -1447,12 +1447,12 @@ public final class ComposeScreenLambda4 implements Function2 {
             composerImpl.Z(-476117348);
             ComposeModifier fillSize = androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F);
             Function0 onBack = (Function0) this.secondCapture;
-            androidx.compose.runtime.internal.a topBar = ComposableLambdas.create(-590563240, new BackTopBarContent(4, onBack), composerImpl);
+            androidx.compose.runtime.internal.a topBar = ComposableLambdaFactory.create(-590563240, new ScreenContentLambda13(4, onBack), composerImpl);
             long background = ColorPalette.LIGHT_BACKGROUND;
             com.telreZo.android.physicalcard.PhysicalCardScreenState screenState = (com.telreZo.android.physicalcard.PhysicalCardScreenState) this.fourthCapture;
             PhysicalCardArgs cardArgs = (PhysicalCardArgs) firstCapture;
             Function1 onAction = (Function1) this.thirdCapture;
-            androidx.compose.material3.o.a(fillSize, topBar, null, null, null, 0, background, 0L, null, ComposableLambdas.create(-1766880915, new ScaffoldContentLambda(cardArgs, onAction, screenState, 2), composerImpl), composerImpl, 806879286, 444);
+            androidx.compose.material3.o.a(fillSize, topBar, null, null, null, 0, background, 0L, null, ComposableLambdaFactory.create(-1766880915, new ScaffoldContentLambda(cardArgs, onAction, screenState, 2), composerImpl), composerImpl, 806879286, 444);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -1472,34 +1472,34 @@ public final class ComposeScreenLambda4 implements Function2 {
             ComposeModifier outerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, f = 24, 0.0F, f, 0.0F, 10);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.N();
-            LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == emptyValue) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedValue3);
             }
-            MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.N();
             if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedValue5);
             }
-            MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
             Object rememberedValue6 = composerImpl.N();
             if (changedLayout || rememberedValue6 == emptyValue) {
-                ConstraintLayoutMeasurePolicy2 policy = new ConstraintLayoutMeasurePolicy2(layoutState, refs, helpers, dirtyState, 4);
+                ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 4);
                 composerImpl.k0(policy);
                 rememberedValue6 = policy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.N();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x3(dirtyState, helpers);
@@ -1512,13 +1512,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                 rememberedValue8 = new EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x4(refs);
                 composerImpl.k0(rememberedValue8);
             }
-            ComposeModifier semanticsModifier = SemanticsUtils.semantics(outerModifier, false, (Function1) rememberedValue8);
+            ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(outerModifier, false, (Function1) rememberedValue8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             com.telreZo.android.settings.EditProfileViewModel editViewModel = (com.telreZo.android.settings.EditProfileViewModel) this.firstCapture;
             Function0 onSave = (Function0) this.secondCapture;
-            NavHostHandle navHost = (NavHostHandle) this.thirdCapture;
-            NavigatorHandle navigator = (NavigatorHandle) this.fourthCapture;
-            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdas.create(1200550679, new EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onSave, modifier, editViewModel, navHost, navigator), composerImpl), measurePolicy, composerImpl, 48, 0);
+            AppPref navHost = (AppPref) this.thirdCapture;
+            Qd0 navigator = (Qd0) this.fourthCapture;
+            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onSave, modifier, editViewModel, navHost, navigator), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -1539,7 +1539,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             CardArgs cardArgs = (CardArgs) this.thirdCapture;
             boolean changedCard = composerImpl.j(cardArgs);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedCard || rememberedValue == emptyValue) {
                 rememberedValue = new IndexedAction(18, cardArgs);
                 composerImpl.k0(rememberedValue);
@@ -1619,12 +1619,12 @@ public final class ComposeScreenLambda4 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int compoundKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, fillSize);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 ctor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1644,9 +1644,9 @@ public final class ComposeScreenLambda4 implements Function2 {
             androidx.compose.runtime.e.q(composer, modifierChain, setModifier);
             float padding20 = 20;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.n(fillSize, padding20);
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.START, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int compoundKeyHash2 = composerImpl.P;
-            CompositionContextRef compositionContext2 = composerImpl.n();
+            o21 compositionContext2 = composerImpl.n();
             ComposeModifier columnChain = androidx.compose.ui.b.c(composer, columnModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1661,10 +1661,10 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, columnChain, setModifier);
             ComposeModifier headerFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            VerticalAlign centerVertically = DeleteGuard.CENTER_VERTICALLY;
-            androidx.compose.foundation.layout.q headerPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
+            Kn centerVertically = cN0.l;
+            androidx.compose.foundation.layout.q headerPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
             int compoundKeyHash3 = composerImpl.P;
-            CompositionContextRef compositionContext3 = composerImpl.n();
+            o21 compositionContext3 = composerImpl.n();
             ComposeModifier headerChain = androidx.compose.ui.b.c(composer, headerFill);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1684,26 +1684,26 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onBack = (Function0) this.thirdCapture;
             boolean changedBack = composerImpl.h(onBack);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedBack || rememberedValue == emptyValue) {
-                rememberedValue = new BackAction(21, onBack);
+                rememberedValue = new UnitCallbackWrapper(21, onBack);
                 composerImpl.k0(rememberedValue);
             }
             Function0 onBackClick = (Function0) rememberedValue;
             composerImpl.q(false);
             androidx.compose.foundation.d.b(backIcon, backDesc, androidx.compose.foundation.d.i(modifier, false, null, null, onBackClick, 7), null, null, 0.0F, null, composer, 0, 120);
             String enterAmountTitle = StringResources.string(com.telreZo.android.R.string.enter_amount, composer);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TextComposables.text(null, 0L, TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(18), FontWeightSpec.TITLE, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0, 0L, null, enterAmountTitle, composer, 0, 123);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 2));
+            Vk2.a(null, 0L, TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(18), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0, 0L, null, enterAmountTitle, composer, 0, 123);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 2));
             composerImpl.q(true);
             ComposeModifier amountFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             float gap8 = 8;
             ComposeModifier amountPadded = androidx.compose.foundation.layout.b.r(amountFill, 0.0F, gap8, 0.0F, padding20, 5);
-            androidx.compose.foundation.layout.q amountPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.TOP, composer, 6);
+            androidx.compose.foundation.layout.q amountPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, cN0.k, composer, 6);
             int compoundKeyHash4 = composerImpl.P;
-            CompositionContextRef compositionContext4 = composerImpl.n();
+            o21 compositionContext4 = composerImpl.n();
             ComposeModifier amountChain = androidx.compose.ui.b.c(composer, amountPadded);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1719,28 +1719,28 @@ public final class ComposeScreenLambda4 implements Function2 {
             androidx.compose.runtime.e.q(composer, amountChain, setModifier);
             EnterAmountState amountState = (EnterAmountState) this.secondCapture;
             String amountLabel = amountState.label;
-            TextStyle labelStyle = ((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((sF1) themeComposer.l(typographyKey)).bodyStyle;
             long labelSize = Dimens.sp(14);
-            FontWeightSpec labelWeight = FontWeightSpec.REGULAR;
+            FontWeight labelWeight = FontWeight.Normal;
             long labelColor = ColorPalette.LABEL;
-            TextComposables.text(modifier, 0L, TextStyle.copy(labelStyle, labelColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, amountLabel, composer, 6, 122);
+            Vk2.a(modifier, 0L, TextStyle.copy(labelStyle, labelColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, amountLabel, composer, 6, 122);
             composerImpl.q(true);
             ComposeModifier currencyFill = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 80);
-            ContentColor shape = ug1.rounded(gap8);
+            tg1 shape = ug1.rounded(gap8);
             long containerColor = ColorConstants.WHITE;
             com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel fundViewModel;
-            Cards.card(currencyFill, shape, containerColor, 0L, Borders.stroke((float) 1.5, ColorPalette.BORDER), 0.0F, ComposableLambdas.create(1556044667, new AmountContentLambda(amountState, fundViewModel = (com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel) firstCapture, 1), composer), composer, 1597830, 40);
+            Cards.card(currencyFill, shape, containerColor, 0L, th2.a((float) 1.5, ColorPalette.BORDER), 0.0F, ComposableLambdaFactory.create(1556044667, new AmountContentLambda(amountState, fundViewModel = (com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel) firstCapture, 1), composer), composer, 1597830, 40);
             String payingWith = StringResources.string(com.telreZo.android.R.string.you_are_paying_with, composer);
-            TextComposables.text(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 16, 0.0F, gap8, 5), 0L, TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, payingWith, composer, 6, 122);
-            ContentColor sourceShape = ug1.rounded(gap8);
-            Cards.card(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 56), sourceShape, containerColor, 0L, null, 0.0F, ComposableLambdas.create(-735683996, new PaymentSourceContentLambda(amountState, (Context) fourthCapture, onBack, 19), composer), composer, 1573254, 56);
+            Vk2.a(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 16, 0.0F, gap8, 5), 0L, TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, payingWith, composer, 6, 122);
+            tg1 sourceShape = ug1.rounded(gap8);
+            Cards.card(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 56), sourceShape, containerColor, 0L, null, 0.0F, ComposableLambdaFactory.create(-735683996, new PaymentSourceContentLambda(amountState, (Context) fourthCapture, onBack, 19), composer), composer, 1573254, 56);
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the remaining height, pushing the continue button to the
             // bottom.
-            SpacerComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             String continueLabel = StringResources.string(com.telreZo.android.R.string.continue_prompt, composer);
             ComposeModifier continueModifier = PainterResourceResolver.insetsPadding(modifier);
             composerImpl.Z(1242808146);
@@ -1753,7 +1753,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onContinue = (Function0) rememberedValue2;
             composerImpl.q(false);
             // The continue button is enabled only as the amount state allows.
-            ComposeButtons.primary(continueModifier, amountState.continueEnabled, continueLabel, 0.0F, null, null, 0L, onContinue, composer, 0, 120);
+            ComposeButtons.ColoredButton(continueModifier, amountState.continueEnabled, continueLabel, 0.0F, null, null, 0L, onContinue, composer, 0, 120);
             composerImpl.q(true);
             composerImpl.Z(-1809587480);
             boolean changedAmount = composerImpl.h(amountState);
@@ -1764,7 +1764,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             Function0 footerClick = (Function0) rememberedValue3;
             composerImpl.q(false);
-            FooterComposables.footer(null, 0.0F, footerClick, 0L, 0.0F, composer, 0, 27);
+            ComposableSupport.renderLoadingIndicator(null, 0.0F, footerClick, 0L, 0.0F, composer, 0, 27);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;
@@ -1779,34 +1779,34 @@ public final class ComposeScreenLambda4 implements Function2 {
             ComposeModifier outerModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.N();
-            LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == emptyValue) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedValue3);
             }
-            MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.N();
             if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedValue5);
             }
-            MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
             Object rememberedValue6 = composerImpl.N();
             if (changedLayout || rememberedValue6 == emptyValue) {
-                ConstraintLayoutMeasurePolicy2 policy = new ConstraintLayoutMeasurePolicy2(layoutState, refs, helpers, dirtyState, 21);
+                ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 21);
                 composerImpl.k0(policy);
                 rememberedValue6 = policy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.N();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x3(dirtyState, helpers);
@@ -1819,12 +1819,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                 rememberedValue8 = new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x4(refs);
                 composerImpl.k0(rememberedValue8);
             }
-            ComposeModifier semanticsModifier = SemanticsUtils.semantics(outerModifier, false, (Function1) rememberedValue8);
-            MutableStateHolder selectionState = (MutableStateHolder) this.fourthCapture;
+            ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(outerModifier, false, (Function1) rememberedValue8);
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.fourthCapture;
             ArrayList methods = (ArrayList) firstCapture;
             Function0 onBack = (Function0) this.secondCapture;
             Function1 onSelect = (Function1) this.thirdCapture;
-            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdas.create(1200550679, new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x5(layoutState, scopeState, onDirty, onBack, methods, onSelect, selectionState), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x5(layoutState, scopeState, onDirty, onBack, methods, onSelect, selectionState), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -1842,8 +1842,8 @@ public final class ComposeScreenLambda4 implements Function2 {
         } else {
             // An exact string comparison; any other status, including null, takes the
             // non-verification path.
-            boolean unverified = EqualityChecks.areEqual((String) ((MutableStateHolder) fourthCapture).getValue(), "kyc_unverified");
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            boolean unverified = EqualityChecks.areEqual((String) ((androidx.compose.runtime.MutableState) fourthCapture).getValue(), "kyc_unverified");
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.compose.material.E sheetState = (androidx.compose.material.E) this.thirdCapture;
             CoroutineScope scope = (CoroutineScope) firstCapture;
             if (unverified) {
@@ -1926,7 +1926,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdas.create(-279498346, new BackTopBarContent(11, (Function0) secondCapture), composer), null, null, null, 0, ColorPalette.LIGHT_BACKGROUND, 0L, null, ComposableLambdas.create(1819121441, new ScaffoldContentLambda((AutoPayViewModel) firstCapture, (Function0) thirdCapture, (com.telreZo.android.presentation.credit.AutoPayArgs) fourthCapture, 3), composer), composer, 806879286, 444);
+            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdaFactory.create(-279498346, new ScreenContentLambda13(11, (Function0) secondCapture), composer), null, null, null, 0, ColorPalette.LIGHT_BACKGROUND, 0L, null, ComposableLambdaFactory.create(1819121441, new ScaffoldContentLambda((AutoPayViewModel) firstCapture, (Function0) thirdCapture, (com.telreZo.android.presentation.credit.AutoPayArgs) fourthCapture, 3), composer), composer, 806879286, 444);
         }
         return Unit.INSTANCE;
     }
@@ -1945,7 +1945,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             PickerState pickerState = (PickerState) androidx.compose.runtime.e.d(sendViewModel.pickerState, null, null, composer, 48, 2).getValue();
             // A list picker state takes priority over every channel dialog below.
             boolean isListPicker = pickerState instanceof ListPickerState;
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (isListPicker) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(1968122378);
@@ -2011,13 +2011,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // support and salary only.
                     switch (channel) {
                         case WECHAT:
-                            purposes = CollectionBuilders.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.salary});
+                            purposes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.salary});
                             break;
                         case ALIPAY:
-                            purposes = CollectionBuilders.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.sending_to_self, com.telreZo.android.R.string.salary, com.telreZo.android.R.string.service_payment, com.telreZo.android.R.string.shopping_payment});
+                            purposes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.sending_to_self, com.telreZo.android.R.string.salary, com.telreZo.android.R.string.service_payment, com.telreZo.android.R.string.shopping_payment});
                             break;
                         default:
-                            purposes = CollectionBuilders.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.salary});
+                            purposes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.salary});
                             break;
                     }
                     composerImpl.Z(1587542712);
@@ -2045,7 +2045,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     String pixTitle = StringResources.string(com.telreZo.android.R.string.select_pix_type, composerImpl);
                     Iterable iterable = (Iterable) sendViewModel.getProviders().current();
                     // 10 is the capacity used when the provider iterable's size is unknown.
-                    ArrayList providerNames = new ArrayList<>(CollectionDefaults.sizeOrDefault(iterable, 10));
+                    ArrayList providerNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ProviderItem item : (Iterable<ProviderItem>) iterable) {
                         providerNames.add(item.getProviderName());
                     }
@@ -2092,7 +2092,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             OnboardingModalState modalState = (OnboardingModalState) this.secondCapture;
             ModalType modalType = modalState.type;
             ModalType openBankingType = ModalType.ConnectOpenBanking;
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel onboardingViewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) firstCapture;
             if (modalType == openBankingType) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -2112,7 +2112,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changed = changedVm2 | composerImpl.h(onNavigate);
                 Object rememberedValue2 = composerImpl.N();
                 if (changed || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new OpenBankingAction(onboardingViewModel, onNavigate, (MutableStateHolder) fourthCapture, 7);
+                    rememberedValue2 = new OpenBankingAction(onboardingViewModel, onNavigate, (androidx.compose.runtime.MutableState) fourthCapture, 7);
                     composerImpl.k0(rememberedValue2);
                 }
                 Function0 onConnect = (Function0) rememberedValue2;
@@ -2161,7 +2161,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(1848678502);
                 androidx.compose.ui.graphics.painter.a contactIcon = PainterResourceResolver.painter(com.telreZo.android.R.drawable.v2_open_contact_image, 0, composerImpl);
-                ContentScaleSpec contentScale = ContentScales.FIT;
+                ContentScaleValue contentScale = DL.b;
                 ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(modifier, 24);
                 composerImpl.Z(1860761809);
                 ContactLauncher launcher = (ContactLauncher) firstCapture;
@@ -2170,7 +2170,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changed = changedLauncher | composerImpl.j(permission);
                 Object rememberedValue = composerImpl.N();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ContactPickerAction(launcher, permission, (MutableStateHolder) fourthCapture, 0);
+                    rememberedValue = new ContactPickerAction(launcher, permission, (androidx.compose.runtime.MutableState) fourthCapture, 0);
                     composerImpl.k0(rememberedValue);
                 }
                 Function0 onPick = (Function0) rememberedValue;
@@ -2180,7 +2180,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             } else {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(1849534753);
-                SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, 0));
+                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, 0));
                 composerImpl.q(false);
             }
         }
@@ -2200,34 +2200,34 @@ public final class ComposeScreenLambda4 implements Function2 {
             FillElement fillSize = androidx.compose.foundation.layout.r.c;
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.N();
-            LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == emptyValue) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedValue3);
             }
-            MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.N();
             if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedValue5);
             }
-            MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
             Object rememberedValue6 = composerImpl.N();
             if (changedLayout || rememberedValue6 == emptyValue) {
-                PolicyLayoutMeasurePolicy policy = new PolicyLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 27);
+                ConstraintMeasurePolicy2 policy = new ConstraintMeasurePolicy2(layoutState, refs, helpers, dirtyState, 27);
                 composerImpl.k0(policy);
                 rememberedValue6 = policy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.N();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x3(dirtyState, helpers);
@@ -2240,13 +2240,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                 rememberedValue8 = new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x4(refs);
                 composerImpl.k0(rememberedValue8);
             }
-            ComposeModifier semanticsModifier = SemanticsUtils.semantics(fillSize, false, (Function1) rememberedValue8);
+            ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(fillSize, false, (Function1) rememberedValue8);
             PolicyContent policyContent = (PolicyContent) this.thirdCapture;
             Function0 onAccept = (Function0) firstCapture;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Function0 onBack = (Function0) this.secondCapture;
-            MutableStateHolder policyState = (MutableStateHolder) this.fourthCapture;
-            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdas.create(1200550679, new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onBack, onAccept, modifier, policyContent, policyState), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.runtime.MutableState policyState = (androidx.compose.runtime.MutableState) this.fourthCapture;
+            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onBack, onAccept, modifier, policyContent, policyState), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -2264,16 +2264,16 @@ public final class ComposeScreenLambda4 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             long white = ColorConstants.WHITE;
-            ShapeSpec rectangle = Shapes.RECTANGLE;
+            Shape rectangle = s42.a;
             ComposeModifier background = androidx.compose.foundation.d.f(modifier, white, rectangle);
             float padding16 = 16;
             ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(background, padding16, 28, padding16, 0.0F, 8), androidx.compose.foundation.d.p(composer), true);
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(padding16), DeleteGuard.START, composer, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(padding16), cN0.n, composer, 6);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int compoundKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier columnChain = androidx.compose.ui.b.c(composer, scrollModifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 ctor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -2298,9 +2298,9 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onDismiss = (Function0) this.thirdCapture;
             boolean changedDismiss = composerImpl.h(onDismiss);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (changedDismiss || rememberedValue == emptyValue) {
-                rememberedValue = new ReferralAction(21, onDismiss);
+                rememberedValue = new UnitCallbackWrapper(21, onDismiss);
                 composerImpl.k0(rememberedValue);
             }
             Function0 onDismissClick = (Function0) rememberedValue;
@@ -2308,21 +2308,21 @@ public final class ComposeScreenLambda4 implements Function2 {
             androidx.compose.foundation.d.b(crossIcon, dismissDesc, androidx.compose.foundation.d.i(dismissModifier, false, null, null, onDismissClick, 7), null, null, 0.0F, null, composer, 0, 120);
             String friendName = (String) this.secondCapture;
             String encourageText = StringResources.formatted(com.telreZo.android.R.string.encourage_to_make_their_first_transfer, new Object[]{friendName}, composer);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TextStyle titleStyle = ((ThemeHolder) themeComposer.l(typographyKey)).titleStyle;
-            TextComposables.text(androidx.compose.foundation.layout.b.p(modifier, padding16, 0.0F, 2), 0L, titleStyle, new wx1(3), 0, 0L, null, encourageText, composer, 6, 114);
-            ComposeModifier cardHeight = androidx.compose.foundation.layout.r.f(LayoutHelpers.spacerThenFillWidth(modifier, 6, composer, modifier, 1.0F), 180);
+            TextStyle titleStyle = ((sF1) themeComposer.l(typographyKey)).f;
+            Vk2.a(androidx.compose.foundation.layout.b.p(modifier, padding16, 0.0F, 2), 0L, titleStyle, new wx1(3), 0, 0L, null, encourageText, composer, 6, 114);
+            ComposeModifier cardHeight = androidx.compose.foundation.layout.r.f(lv.e(modifier, 6, (androidx.compose.runtime.d) composer, modifier, 1.0F), 180);
             float radius12 = 12;
             ComposeModifier clipped = ck2.clip(cardHeight, ug1.rounded(radius12));
             float borderWidth = (float) 0.5;
             long borderColor = ColorPalette.LIGHT_BACKGROUND;
-            ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, ug1.rounded(radius12));
-            ArrangementSpec centered = androidx.compose.foundation.layout.a.e;
-            HorizontalAlign centerHorizontally = DeleteGuard.CENTER_HORIZONTALLY;
-            androidx.compose.foundation.layout.i cardPolicy = RowMeasurer.measurePolicy(centered, centerHorizontally, composer, 54);
+            ComposeModifier bordered = androidx.compose.foundation.d.border(clipped, borderWidth, borderColor, ug1.rounded(radius12));
+            af centered = androidx.compose.foundation.layout.a.e;
+            Jn centerHorizontally = cN0.o;
+            androidx.compose.foundation.layout.i cardPolicy = rC.a(centered, centerHorizontally, composer, 54);
             int compoundKeyHash2 = composerImpl.P;
-            CompositionContextRef compositionContext2 = composerImpl.n();
+            o21 compositionContext2 = composerImpl.n();
             ComposeModifier cardChain = androidx.compose.ui.b.c(composer, bordered);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -2338,21 +2338,21 @@ public final class ComposeScreenLambda4 implements Function2 {
             androidx.compose.runtime.e.q(composer, cardChain, setModifier);
             androidx.compose.foundation.d.b(PainterResourceResolver.painter(com.telreZo.android.R.drawable.ic_referral_avatar, 0, composer), null, androidx.compose.foundation.layout.b.r(modifier, padding16, padding16, padding16, 0.0F, 8), null, null, 0.0F, null, composer, 48, 120);
             float gap8 = 8;
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
             String signedUpText = StringResources.formatted(com.telreZo.android.R.string.signed_up_days_ago_but_hasn_t_made_a_transfer_yet, new Object[]{friendName, (String) firstCapture}, composer);
-            TextStyle signedUpStyle = TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 3, 0L, null, null, 16744445);
+            TextStyle signedUpStyle = TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 3, 0L, null, null, 16744445);
             float padding20;
-            TextComposables.text(androidx.compose.foundation.layout.b.r(modifier, padding20 = 20, 0.0F, padding20, 0.0F, 10), 0L, signedUpStyle, null, 0, 0L, null, signedUpText, composer, 6, 122);
-            ComposeModifier footerFill = LayoutHelpers.spacerThenFillWidth(modifier, padding16, composer, modifier, 1.0F);
+            Vk2.a(androidx.compose.foundation.layout.b.r(modifier, padding20 = 20, 0.0F, padding20, 0.0F, 10), 0L, signedUpStyle, null, 0, 0L, null, signedUpText, composer, 6, 122);
+            ComposeModifier footerFill = lv.e(modifier, padding16, (androidx.compose.runtime.d) composer, modifier, 1.0F);
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The footer fills the remaining card height by weight and rounds only its bottom
             // corners by 12 to match the card.
-            ComposeModifier footerModifier = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.f(footerFill.then(new LayoutWeightElement(1.0F, true)), ColorPalette.CARD_FOOTER, rectangle), borderWidth, borderColor, ug1.roundedCorners(0.0F, 0.0F, radius12, radius12, 3)), padding16, radius12);
-            androidx.compose.foundation.layout.i footerPolicy = RowMeasurer.measurePolicy(centered, centerHorizontally, composer, 54);
+            ComposeModifier footerModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.border(androidx.compose.foundation.d.f(footerFill.then(new LayoutWeightElement(1.0F, true)), ColorPalette.CARD_FOOTER, rectangle), borderWidth, borderColor, ug1.c(0.0F, 0.0F, radius12, radius12, 3)), padding16, radius12);
+            androidx.compose.foundation.layout.i footerPolicy = rC.a(centered, centerHorizontally, composer, 54);
             int compoundKeyHash3 = composerImpl.P;
-            CompositionContextRef compositionContext3 = composerImpl.n();
+            o21 compositionContext3 = composerImpl.n();
             ComposeModifier footerChain = androidx.compose.ui.b.c(composer, footerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -2367,38 +2367,38 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, footerChain, setModifier);
             String earnPointsText = StringResources.formatted(com.telreZo.android.R.string.you_ll_both_earn_points_when_makes_their_first_transfer_with_lemfi, new Object[]{friendName}, composer);
-            TextStyle earnPointsStyle = TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(12), FontWeightSpec.EMPHASIS, null, 0L, null, null, 0, 0L, null, null, 16777209);
+            TextStyle earnPointsStyle = TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(12), FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null, 16777209);
             long primaryColor = ColorPalette.PRIMARY;
-            TextComposables.text(androidx.compose.foundation.layout.r.d(modifier, 1.0F), primaryColor, earnPointsStyle, new wx1(3), 0, 0L, null, earnPointsText, composer, 48, 112);
+            Vk2.a(androidx.compose.foundation.layout.r.d(modifier, 1.0F), primaryColor, earnPointsStyle, new wx1(3), 0, 0L, null, earnPointsText, composer, 48, 112);
             // Two closes end the footer column and then the card column.
             composerImpl.q(true);
             composerImpl.q(true);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
             String hereHowText = StringResources.string(com.telreZo.android.R.string.here_how, composer);
-            TextComposables.text(null, 0L, TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).titleStyle, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213), new wx1(3), 0, 0L, null, hereHowText, composer, 0, 115);
+            Vk2.a(null, 0L, TextStyle.copy(((sF1) themeComposer.l(typographyKey)).f, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213), new wx1(3), 0, 0L, null, hereHowText, composer, 0, 115);
             // Three fixed tips in display order; the second is formatted with the friend name.
-            List tips = CollectionBuilders.listOf(new InviteTip[]{new InviteTip(StringResources.string(com.telreZo.android.R.string.send_a_reminder_message, composer), StringResources.string(com.telreZo.android.R.string.a_simple_non_intrusive_way_to_remind_your_friend_about_the_app_keep_it_casual_and_focus_on_the_app_s_benefits, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_one), new InviteTip(StringResources.formatted(com.telreZo.android.R.string.is_yet_to_verify_his_account, new Object[]{friendName}, composer), StringResources.string(com.telreZo.android.R.string.propose_help_with_getting_started_or_navigating_the_app_this_can_lower_the_barrier_to_entry, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_five), new InviteTip(StringResources.string(com.telreZo.android.R.string.mention_the_referral_program, composer), StringResources.string(com.telreZo.android.R.string.inform_about_any_referral_bonuses_be_clear_about_the_terms_and_avoid_pressuring, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_four)});
+            List tips = kotlin.collections.CollectionsKt.listOf(new InviteTip[]{new InviteTip(StringResources.string(com.telreZo.android.R.string.send_a_reminder_message, composer), StringResources.string(com.telreZo.android.R.string.a_simple_non_intrusive_way_to_remind_your_friend_about_the_app_keep_it_casual_and_focus_on_the_app_s_benefits, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_one), new InviteTip(StringResources.formatted(com.telreZo.android.R.string.is_yet_to_verify_his_account, new Object[]{friendName}, composer), StringResources.string(com.telreZo.android.R.string.propose_help_with_getting_started_or_navigating_the_app_this_can_lower_the_barrier_to_entry, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_five), new InviteTip(StringResources.string(com.telreZo.android.R.string.mention_the_referral_program, composer), StringResources.string(com.telreZo.android.R.string.inform_about_any_referral_bonuses_be_clear_about_the_terms_and_avoid_pressuring, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_four)});
             composerImpl.Z(-1359217528);
             for (InviteTip tip : (List<InviteTip>) tips) {
                 InviteTips.item(tip, composer, 0);
             }
             composerImpl.q(false);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
             String sendReminderText = StringResources.string(com.telreZo.android.R.string.send_reminder_message, composer);
             long buttonColor = ColorPalette.PRIMARY;
             ComposeModifier buttonFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            ColorConstants buttonColors = ComposeSupport.buttonColors(buttonColor, composerImpl, -1359202660);
+            ColorConstants buttonColors = lv.buttonColors(buttonColor, composerImpl, -1359202660);
             Function0 onSendReminder = (Function0) this.fourthCapture;
             boolean changedReminder = composerImpl.h(onSendReminder);
             Object rememberedValue2 = composerImpl.N();
             if (changedReminder || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new ReferralAction(22, onSendReminder);
+                rememberedValue2 = new UnitCallbackWrapper(22, onSendReminder);
                 composerImpl.k0(rememberedValue2);
             }
             Function0 onReminderClick = (Function0) rememberedValue2;
             composerImpl.q(false);
-            ComposeButtons.filled(buttonFill, true, sendReminderText, buttonColors, buttonColor, null, null, 0.0F, onReminderClick, composer, 27702, 224);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
+            ComposeButtons.ColoredLabel(buttonFill, true, sendReminderText, buttonColors, buttonColor, null, null, 0.0F, onReminderClick, composer, 27702, 224);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
             composerImpl.q(true);
         }
         return Unit.INSTANCE;
@@ -2414,15 +2414,15 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            RequestMoneyBottomSheetTyp sheetType = (RequestMoneyBottomSheetTyp) ((MutableStateHolder) this.fourthCapture).getValue();
+            RequestMoneyBottomSheetTyp sheetType = (RequestMoneyBottomSheetTyp) ((androidx.compose.runtime.MutableState) this.fourthCapture).getValue();
             int ordinal = sheetType.ordinal();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             Function0 onDismiss = (Function0) this.firstCapture;
             switch (ordinal) {
                 case 0: {
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     composerImpl.Z(1096860219);
-                    RequestResult result = (RequestResult) ((MutableStateHolder) this.secondCapture).getValue();
+                    RequestResult result = (RequestResult) ((androidx.compose.runtime.MutableState) this.secondCapture).getValue();
                     DataResponse response;
                     String description;
                     if (result != null && (response = (DataResponse) result.data) != null) {
@@ -2433,10 +2433,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                     composerImpl.Z(-657351291);
                     // A missing result, response or description shows the unknown-error string.
                     String text = description == null ? StringResources.string(com.telreZo.android.R.string.unknown_errpr, composerImpl) : description;
-                    boolean changedDismiss = LayoutHelpers.changedAfterGroup(composerImpl, false, -657345721, onDismiss);
+                    boolean changedDismiss = lv.B(composerImpl, false, -657345721, onDismiss);
                     Object rememberedValue = composerImpl.N();
                     if (changedDismiss || rememberedValue == emptyValue) {
-                        rememberedValue = new ReferralAction(28, onDismiss);
+                        rememberedValue = new UnitCallbackWrapper(28, onDismiss);
                         composerImpl.k0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -2468,7 +2468,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 default:
                     // Any ordinal beyond 1 throws, so adding a sheet type requires a new case
                     // here.
-                    throw ComposeSupport.unexpectedBranch(-657355700, (androidx.compose.runtime.d) composer, false);
+                    throw lv.unexpectedBranch(-657355700, (androidx.compose.runtime.d) composer, false);
             }
         }
         return Unit.INSTANCE;
@@ -2484,14 +2484,14 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            LocalKey activityKey = AndroidCompositionLocals_androidKt.b_3;
+            androidx.compose.runtime.n activityKey = AndroidCompositionLocals_androidKt.b_3;
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             FragmentActivity activity = (FragmentActivity) composerImpl.l(activityKey);
             String biometricPrompt = StringResources.string(com.telreZo.android.R.string.use_biometrics_to_confirm_transaction, composerImpl);
-            MutableStateHolder screenTypeState = (MutableStateHolder) firstCapture;
+            androidx.compose.runtime.MutableState screenTypeState = (androidx.compose.runtime.MutableState) firstCapture;
             ScreenType screenType = (ScreenType) screenTypeState.getValue();
             int ordinal = screenType.ordinal();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             com.telreZo.android.transaction.review.viewmodel.ReviewViewModel reviewViewModel = (com.telreZo.android.transaction.review.viewmodel.ReviewViewModel) this.secondCapture;
             switch (ordinal) {
                 case 0: {
@@ -2502,7 +2502,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // The setter only captures the remembered screen type state, so it needs no
                     // keys and is created once.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new ScreenTypeSetter(0, screenTypeState);
+                        rememberedValue = new ScreenStateAction(0, screenTypeState);
                         composerImpl.k0(rememberedValue);
                     }
                     Function0 onShowDetails = (Function0) rememberedValue;
@@ -2533,7 +2533,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 case 1: {
                     Object rememberedValue = unnamed.ComposeHelpersKt.startGroupsAndRemembered(composerImpl, -990184092, 383703024);
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new ScreenTypeSetter(1, screenTypeState);
+                        rememberedValue = new ScreenStateAction(1, screenTypeState);
                         composerImpl.k0(rememberedValue);
                     }
                     Function0 onBackToReview = (Function0) rememberedValue;
@@ -2546,11 +2546,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                 case 2: {
                     composerImpl.Z(-989893188);
                     FillElement fillSize = androidx.compose.foundation.layout.r.c;
-                    NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int compoundKeyHash = composerImpl.P;
-                    CompositionContextRef compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier boxChain = androidx.compose.ui.b.c(composerImpl, fillSize);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 ctor = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -2568,9 +2568,9 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composerImpl, boxChain, setModifier);
-                    androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.START, composerImpl, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
                     int compoundKeyHash2 = composerImpl.P;
-                    CompositionContextRef compositionContext2 = composerImpl.n();
+                    o21 compositionContext2 = composerImpl.n();
                     ComposeModifier columnChain = androidx.compose.ui.b.c(composerImpl, fillSize);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -2590,28 +2590,28 @@ public final class ComposeScreenLambda4 implements Function2 {
                     boolean changedBack = composerImpl.h(onBack);
                     Object rememberedValue = composerImpl.N();
                     if (changedBack || rememberedValue == emptyValue) {
-                        rememberedValue = new ReviewBackAction(13, onBack);
+                        rememberedValue = new UnitCallbackWrapper(13, onBack);
                         composerImpl.k0(rememberedValue);
                     }
                     Function0 onBackClick = (Function0) rememberedValue;
                     composerImpl.q(false);
                     TitleBars.show(null, reviewTitle, "ReviewTransactionScreen", null, onBackClick, composerImpl, 384, 9);
-                    ReadableState detailsState = (MutableStateHolder) this.fourthCapture;
+                    androidx.compose.runtime.State detailsState = (androidx.compose.runtime.MutableState) this.fourthCapture;
                     com.telreZo.android.transaction.review.ReviewDetails.show((ReviewDetailsState) detailsState.getValue(), reviewViewModel, composerImpl, 0);
                     composerImpl.q(true);
                     composerImpl.Z(1092961425);
                     // While details are loading, a half-transparent black overlay covers the
                     // column.
                     if (((ReviewDetailsState) detailsState.getValue()).loading) {
-                        Loaders.overlay(androidx.compose.foundation.d.f(fillSize, ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), Shapes.RECTANGLE), null, composerImpl, 6);
+                        Loaders.overlay(androidx.compose.foundation.d.f(fillSize, ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), s42.a), null, composerImpl, 6);
                     }
-                    MessageFormatter.endGroups(composerImpl, false, true, false);
+                    lv.endGroups(composerImpl, false, true, false);
                     Unit unit = Unit.INSTANCE;
                     break;
                 }
                 default:
                     // Any other ordinal throws, so a new screen type needs its own case.
-                    throw ComposeSupport.unexpectedBranch(383678228, composerImpl, false);
+                    throw lv.unexpectedBranch(383678228, (androidx.compose.runtime.d) composerImpl, false);
             }
         }
         return Unit.INSTANCE;
@@ -2630,34 +2630,34 @@ public final class ComposeScreenLambda4 implements Function2 {
             ComposeModifier outerModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 20, 0.0F, 2);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.N();
-            LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == emptyValue) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedValue3);
             }
-            MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.N();
             if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedValue5);
             }
-            MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
             Object rememberedValue6 = composerImpl.N();
             if (changedLayout || rememberedValue6 == emptyValue) {
-                InviteLayoutMeasurePolicy policy = new InviteLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 13);
+                ConstraintMeasurePolicy4 policy = new ConstraintMeasurePolicy4(layoutState, refs, helpers, dirtyState, 13);
                 composerImpl.k0(policy);
                 rememberedValue6 = policy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.N();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosure1x3(dirtyState, helpers);
@@ -2670,7 +2670,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 rememberedValue8 = new TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosure1x4(refs);
                 composerImpl.k0(rememberedValue8);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(outerModifier, false, (Function1) rememberedValue8), ComposableLambdas.create(1200550679, new TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, (String) this.secondCapture, (String) this.firstCapture, (String) this.thirdCapture, (Function0) this.fourthCapture), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(outerModifier, false, (Function1) rememberedValue8), ComposableLambdaFactory.create(1200550679, new TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, (String) this.secondCapture, (String) this.firstCapture, (String) this.thirdCapture, (Function0) this.fourthCapture), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -2688,18 +2688,18 @@ public final class ComposeScreenLambda4 implements Function2 {
         } else {
             String points = Formatters.points((Double) this.secondCapture);
             double savedAmount = (Double) firstCapture;
-            Country country = ((TransactionReviewScreenData) this.thirdCapture).getCountry();
+            Country country = ((TransactionReviewScreenData) this.thirdCapture).getSenderCountry();
             String symbol;
             // A missing country or symbol formats the amount without a symbol.
-            if (country == null || (symbol = country.symbol()) == null) {
+            if (country == null || (symbol = country.getCurrencySymbol()) == null) {
                 symbol = "";
             }
             // The saved amount is formatted with 2 decimals, e.g. 5.0 with symbol "£" gives the
             // money text used in the string.
-            String savedText = StringResources.formatted(com.telreZo.android.R.string.pts_applied_you_ve_saved, new Object[]{points, Formatters.money(savedAmount, symbol, 2)}, composer);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
-            TextStyle textStyle = TextStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-            TextComposables.coloredText(0, 48, 24, ColorPalette.PRIMARY, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d((ComposeModifier) this.fourthCapture, 1.0F), 48), 0.0F, 12, 0.0F, 0.0F, 13), new wx1(3), textStyle, savedText);
+            String savedText = StringResources.formatted(com.telreZo.android.R.string.pts_applied_you_ve_saved, new Object[]{points, com.telreZo.android.UtilKt.formatAmountWithCurrency(savedAmount, symbol, 2)}, composer);
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
+            TextStyle textStyle = TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            Vk2.d(0, 48, 24, ColorPalette.PRIMARY, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d((ComposeModifier) this.fourthCapture, 1.0F), 48), 0.0F, 12, 0.0F, 0.0F, 13), new wx1(3), textStyle, savedText);
         }
         return Unit.INSTANCE;
     }
@@ -2718,34 +2718,34 @@ public final class ComposeScreenLambda4 implements Function2 {
             ComposeModifier outerModifier = androidx.compose.foundation.layout.b.q(fillSize, f, 32, f, 95);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.N();
-            LayoutScopeState scopeState = (LayoutScopeState) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
+            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == emptyValue) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedValue3);
             }
-            MutableStateHolder dirtyState = (MutableStateHolder) rememberedValue3;
+            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.N();
             if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ScreenEvents.NEVER_EQUAL);
+                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedValue5);
             }
-            MutableStateHolder layoutState = (MutableStateHolder) rememberedValue5;
+            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
             Object rememberedValue6 = composerImpl.N();
             if (changedLayout || rememberedValue6 == emptyValue) {
-                StatusLayoutMeasurePolicy policy = new StatusLayoutMeasurePolicy(layoutState, refs, helpers, dirtyState, 18);
+                ConstraintMeasurePolicy5 policy = new ConstraintMeasurePolicy5(layoutState, refs, helpers, dirtyState, 18);
                 composerImpl.k0(policy);
                 rememberedValue6 = policy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedValue6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.N();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x3(dirtyState, helpers);
@@ -2758,7 +2758,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 rememberedValue8 = new TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x4(refs);
                 composerImpl.k0(rememberedValue8);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(outerModifier, false, (Function1) rememberedValue8), ComposableLambdas.create(1200550679, new TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x5(layoutState, scopeState, onDirty, (TransactionStatus) firstCapture, (Transaction) this.thirdCapture, (String) this.secondCapture, (androidx.navigation.d) this.fourthCapture), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(outerModifier, false, (Function1) rememberedValue8), ComposableLambdaFactory.create(1200550679, new TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x5(layoutState, scopeState, onDirty, (TransactionStatus) firstCapture, (Transaction) this.thirdCapture, (String) this.secondCapture, (androidx.navigation.d) this.fourthCapture), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;

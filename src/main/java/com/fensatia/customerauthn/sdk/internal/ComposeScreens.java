@@ -305,7 +305,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeLambdaHolder(modifier, navController, changed, 21);
+            recomposeScope.updateBlock = new ActionInvoker(modifier, navController, changed, 21);
         }
     }
 

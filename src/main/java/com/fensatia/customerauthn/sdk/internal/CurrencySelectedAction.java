@@ -29,7 +29,7 @@ public final class CurrencySelectedAction implements Function0 {
         // off and passes false.
         switch (this.io) {
             case 0:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Currency Selected"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Currency Selected"));
                 SendMoneyViewModel2 model = this.viewModel;
                 // Set before the currencies are read, so the list reflects the filter mode picked
                 // here.
@@ -48,7 +48,7 @@ public final class CurrencySelectedAction implements Function0 {
                 androidx.navigation.d.u(this.navController, "currency_switcher_screen", null, 6);
                 break;
             default:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Currency Selected"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Currency Selected"));
                 SendMoneyViewModel2 model2 = this.viewModel;
                 model2.filterAccountsEnabled = false;
                 Iterable filteredAccountCurrencies2 = (Iterable) model2.getFilteredAccountCurrencies();

@@ -23,7 +23,7 @@ public final class DashboardNavigationAction implements Function0 {
         switch (this.variant) {
             case 0:
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "ConfirmPersonalDetailsScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent2);
+                Analytics.dispatch(analyticsEvent2);
                 // Analytics is tracked before navigating, so the event is recorded even though the
                 // screen is left.
                 this.navigator.v();
@@ -62,7 +62,7 @@ public final class DashboardNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent22);
+                Analytics.dispatch(analyticsEvent22);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 12:
@@ -79,29 +79,29 @@ public final class DashboardNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 AnalyticsEvent2 analyticsEvent23 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent23);
+                Analytics.dispatch(analyticsEvent23);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 17:
                 AnalyticsEvent2 analyticsEvent24 = new AnalyticsEvent2(EventType.Button, "EuropeTransactionSuccessScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent24);
+                Analytics.dispatch(analyticsEvent24);
                 // Returns to the dashboard entry with the flag set to false, whatever screens lie
                 // above it.
                 androidx.navigation.d.x(this.navigator, "dashboard", false);
                 return Unit.INSTANCE;
             case 18:
                 AnalyticsEvent2 analyticsEvent25 = new AnalyticsEvent2(EventType.Button, "EuropeTransactionSuccessScreen", "Go Home Button clicked ");
-                Analytics.instance.track(analyticsEvent25);
+                Analytics.dispatch(analyticsEvent25);
                 androidx.navigation.d.x(this.navigator, "dashboard", false);
                 return Unit.INSTANCE;
             case 19:
                 AnalyticsEvent2 analyticsEvent26 = new AnalyticsEvent2(EventType.Button, "FailedResolveInteracPaymentScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent26);
+                Analytics.dispatch(analyticsEvent26);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 20:
                 AnalyticsEvent2 analyticsEvent27 = new AnalyticsEvent2(EventType.Button, "FailedResolveInteracPaymentScreen", "Try again Button clicked");
-                Analytics.instance.track(analyticsEvent27);
+                Analytics.dispatch(analyticsEvent27);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 21:
@@ -112,7 +112,7 @@ public final class DashboardNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 AnalyticsEvent2 analyticsEvent28 = new AnalyticsEvent2(EventType.Button, "FundingVerificationFaqScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent28);
+                Analytics.dispatch(analyticsEvent28);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 24:
@@ -120,29 +120,29 @@ public final class DashboardNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 AnalyticsEvent2 analyticsEvent29 = new AnalyticsEvent2(EventType.Button, "InstantFundingDetailScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent29);
+                Analytics.dispatch(analyticsEvent29);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 26:
                 AnalyticsEvent2 analyticsEvent210 = new AnalyticsEvent2(EventType.Button, "InstantFundingFailedScreen", "Retry button clicked");
-                Analytics.instance.track(analyticsEvent210);
+                Analytics.dispatch(analyticsEvent210);
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 27:
                 AnalyticsEvent2 analyticsEvent211 = new AnalyticsEvent2(EventType.Button, "InstantFundingFailedScreen", "Go Home Button clicked ");
-                Analytics.instance.track(analyticsEvent211);
+                Analytics.dispatch(analyticsEvent211);
                 androidx.navigation.d.x(this.navigator, "dashboard", false);
                 return Unit.INSTANCE;
             case 28:
                 AnalyticsEvent2 analyticsEvent212 = new AnalyticsEvent2(EventType.Button, "InstantFundingStatusScreen", "Back Button clicked");
-                Analytics.instance.track(analyticsEvent212);
+                Analytics.dispatch(analyticsEvent212);
                 this.navigator.v();
                 return Unit.INSTANCE;
             // Every variant from 29 upward lands here, so an unknown variant still tracks and goes
             // back.
             default:
                 AnalyticsEvent2 analyticsEvent213 = new AnalyticsEvent2(EventType.Button, "InstantFundingStatusScreen", "Go Home Button clicked ");
-                Analytics.instance.track(analyticsEvent213);
+                Analytics.dispatch(analyticsEvent213);
                 this.navigator.v();
                 return Unit.INSTANCE;
         }

@@ -98,8 +98,8 @@ public final class DeferredActionTask implements Function0 {
                 return unit;
             }
             case 2: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "AddCardLocationPermissionInfoScreen", "Enable Button Clicke");
-                Analytics.INSTANCE.logEvent(analyticsEvent);
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "AddCardLocationPermissionInfoScreen", "Enable Button Clicke");
+                Analytics.dispatch(analyticsEvent);
                 ((androidx.compose.runtime.MutableState) this.value).setValue(Boolean.TRUE);
                 com.google.accompanist.permissions.b bVar = (com.google.accompanist.permissions.b) this.receiver;
                 Object nenhum;
@@ -187,7 +187,7 @@ public final class DeferredActionTask implements Function0 {
                     accountSetupViewModel.setAddressSetupData(AddressSetupScreenData.copyWith(addressSetupData, null, null, null, null, null, searchText, null, id == null ? "" : id, false, false, false, false, false, 16063));
                     accountSetupViewModel.getAddressAutoCompleteSuggestions();
                 }
-                Analytics.INSTANCE.logEvent(new AnalyticsEvent(EventType.Input, "AddressSearchSetupScreen", "Address selected from sugestion"));
+                Analytics.INSTANCE.logEvent(new AnalyticsEvent2(EventType.Input, "AddressSearchSetupScreen", "Address selected from sugestion"));
                 return unit;
             }
             case 4: {
@@ -196,11 +196,11 @@ public final class DeferredActionTask implements Function0 {
                 return unit;
             }
             case 5:
-                Analytics.INSTANCE.logEvent(new AnalyticsEvent(EventType.Button, "CallCenterScreen", "Call was clicked"));
+                Analytics.INSTANCE.logEvent(new AnalyticsEvent2(EventType.Button, "CallCenterScreen", "Call was clicked"));
                 PhoneDialer.call((Context) this.receiver, (String) this.value);
                 return unit;
             case 6: {
-                Analytics.INSTANCE.logEvent(new AnalyticsEvent(EventType.Button, "CallCenterScreen", "Call was clicked"));
+                Analytics.INSTANCE.logEvent(new AnalyticsEvent2(EventType.Button, "CallCenterScreen", "Call was clicked"));
                 UserCountry userCountry = (UserCountry) this.value;
                 String phoneNumber;
                 // A missing country or phone number dials an empty string instead of failing.
@@ -231,8 +231,8 @@ public final class DeferredActionTask implements Function0 {
                 return unit;
             }
             case 12: {
-                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(EventType.Button, "ContactsPermissionScreen", "Approved button clicked");
-                Analytics.INSTANCE.logEvent(analyticsEvent2);
+                AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "ContactsPermissionScreen", "Approved button clicked");
+                Analytics.dispatch(analyticsEvent2);
                 ((androidx.compose.runtime.MutableState) this.value).setValue(Boolean.TRUE);
                 ((LifecycleAwareObserver) this.receiver).launchPermissionRequest();
                 return unit;
@@ -363,8 +363,8 @@ public final class DeferredActionTask implements Function0 {
                 return unit;
             }
             case 25: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "InteracFaqBottomSheetScreen", "Got i t button clicked");
-                Analytics.INSTANCE.logEvent(analyticsEvent);
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "InteracFaqBottomSheetScreen", "Got i t button clicked");
+                Analytics.dispatch(analyticsEvent);
                 Object obj5 = this.receiver;
                 // A supplied callback takes precedence; navigating back happens only when receiver
                 // is null.
@@ -386,8 +386,8 @@ public final class DeferredActionTask implements Function0 {
                 return unit;
             }
             case 27: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "LoginScreen", "Login Button Clicked");
-                Analytics.INSTANCE.logEvent(analyticsEvent);
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "LoginScreen", "Login Button Clicked");
+                Analytics.dispatch(analyticsEvent);
                 AccountSetupViewModel accountSetupViewModel4 = (AccountSetupViewModel) this.receiver;
                 // The phone number is the dial code prefixed to the typed text.
                 accountSetupViewModel4.phoneNumber = accountSetupViewModel4.getSelectedCountry().getDialCode() + accountSetupViewModel4.getLoginState().phone.text();
@@ -405,8 +405,8 @@ public final class DeferredActionTask implements Function0 {
                 return unit;
             }
             case 28: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "MessageSupportScreen", "Attached Button clicked");
-                Analytics.INSTANCE.logEvent(analyticsEvent);
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "MessageSupportScreen", "Attached Button clicked");
+                Analytics.dispatch(analyticsEvent);
                 ComplaintViewModel complaintViewModel = (ComplaintViewModel) this.receiver;
                 // Updates the UI state via copyWith mask 959 before opening the image picker.
                 complaintViewModel.setUiState(MessageSupportUiState.copyWith(complaintViewModel.getUiState(), null, null, null, false, false, false, 959));
@@ -418,8 +418,8 @@ public final class DeferredActionTask implements Function0 {
             }
             // Any variant beyond 28 submits a support ticket.
             default: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "MessageSupportScreen", "Submit button clicked");
-                Analytics.INSTANCE.logEvent(analyticsEvent);
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "MessageSupportScreen", "Submit button clicked");
+                Analytics.dispatch(analyticsEvent);
                 TicketType ticketType2 = ((SettingsViewModel) this.value).ticketType;
                 ComplaintViewModel complaintViewModel2 = (ComplaintViewModel) this.receiver;
                 String paymentCountry2 = complaintViewModel2.getUiState().message;

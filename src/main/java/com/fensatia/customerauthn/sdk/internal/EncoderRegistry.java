@@ -19,6 +19,11 @@ public final class EncoderRegistry implements ObjectEncoder2 {
         EncoderRegistrar3.register(UtilityHelpers2.withProperty(type2, new FaceOptionEntry(3, encoding2)));
     }
 
+    /** R8's outlined helper kept here: a one-entry property map (annotation class -> its instance). */
+    public static java.util.Map singleEntry(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
     /** R8's outlined helper kept here: the unmodifiable copy of an encoder's field-property map. */
     public static java.util.Map register(java.util.Map properties) {
         return EncoderRegistrar3.register(properties);

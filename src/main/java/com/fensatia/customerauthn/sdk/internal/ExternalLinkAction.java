@@ -26,7 +26,7 @@ public final class ExternalLinkAction implements Function0 {
                 // The event is sent before the URL opens, so the click is recorded even if opening
                 // fails.
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "HelpAndSupportScreen", "Help Center Button Clicked");
-                Analytics.instance.sendEvent(analyticsEvent2);
+                Analytics.dispatch(analyticsEvent2);
                 dashboardState.openUrl("https://support.moneyapp.example/hc/en-us");
                 return Unit.INSTANCE;
             case 1:

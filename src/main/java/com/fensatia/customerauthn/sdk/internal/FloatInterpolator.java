@@ -4,5 +4,5 @@ package com.fensatia.customerauthn.sdk.internal;
  * Combines two float values using a density scope as context.
  */
 public interface FloatInterpolator {
-    float interpolate(DensityScope density, float first, float second);
+    float interpolate(dY density, float first, float second);
 }

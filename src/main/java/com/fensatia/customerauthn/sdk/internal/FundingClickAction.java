@@ -23,11 +23,11 @@ public final class FundingClickAction implements Function0 {
             case 0:
                 // The click is tracked before linking starts, so the event is recorded even if
                 // initiating the link throws.
-                Analytics.shared.track(new AnalyticsEvent2(EventType.Button, "ConfirmPersonalDetailsScreen", "Yes Button was clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ConfirmPersonalDetailsScreen", "Yes Button was clicked"));
                 this.viewModel.initiateTruelayerLinking();
                 return Unit.INSTANCE;
             default:
-                Analytics.shared.track(new AnalyticsEvent2(EventType.Button, "FundingVerificationFaqScreen", "Verify Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "FundingVerificationFaqScreen", "Verify Button clicked"));
                 this.viewModel.initiateTruelayerLinking();
                 return Unit.INSTANCE;
         }

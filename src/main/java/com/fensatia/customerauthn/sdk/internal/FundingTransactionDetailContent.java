@@ -468,7 +468,7 @@ public abstract class FundingTransactionDetailContent {
             usedModifier = ModifierCompanion.INSTANCE;
             // selectedItem must be set before this screen composes. Its raw transaction is read
             // here without a null check.
-            Transaction rawTransaction = viewModel.selectedItem.getRawTransaction();
+            Transaction rawTransaction = viewModel.getSelectedItem().getRawTransaction();
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
             // This screen opens the layout groups directly instead of through a modifier helper.
             // The modifier here is a fixed fill element, so there is nothing to combine.

@@ -27,13 +27,13 @@ public final class HelpClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Analytics.INSTANCE.trackEvent(new AnalyticsEvent2(EventType.Button, "ConfirmPersonalDetailsScreen", "Help Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ConfirmPersonalDetailsScreen", "Help Button Clicked"));
                 // Help type is set before navigating so the destination reads the updated value.
                 this.settingsViewModel.updateHelpAndSupport(HelpType.APP);
                 androidx.navigation.d.u(this.navController, "help_and_support", null, 6);
                 return unit;
             case 1:
-                Analytics.INSTANCE.trackEvent(new AnalyticsEvent2(EventType.Button, "NigerianFundingScreen", "Help Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "NigerianFundingScreen", "Help Button Clicked"));
                 this.settingsViewModel.updateHelpAndSupport(HelpType.APP);
                 androidx.navigation.d.u(this.navController, "help_and_support", null, 6);
                 return unit;

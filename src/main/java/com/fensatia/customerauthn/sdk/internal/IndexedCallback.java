@@ -16,7 +16,7 @@ public final class IndexedCallback implements Function0 {
     public final int $index;
     public final Object $this_null;
 
-    public IndexedCallback(CreditResidenceHolder holder, int index, Function1 function1) {
+    public IndexedCallback(ResidentialDetailsScreenData holder, int index, Function1 function1) {
         this.$id = 0;
         this.$this_null = holder;
         this.$index = index;
@@ -28,11 +28,11 @@ public final class IndexedCallback implements Function0 {
         switch (this.$id) {
             case 0:
                 // Throws when the index is out of range for the current residence list.
-                CreditResidenceDataModel creditResidenceDataModel = (CreditResidenceDataModel) ((CreditResidenceHolder) this.$this_null).residences.get(this.$index);
+                CreditResidenceDataModel creditResidenceDataModel = (CreditResidenceDataModel) ((ResidentialDetailsScreenData) this.$this_null).addresses.get(this.$index);
                 this.$callback.invoke(creditResidenceDataModel.getAddressId());
                 return Unit.INSTANCE;
             default:
-                SnapshotMutableIntState snapshotMutableIntState = (SnapshotMutableIntState) this.$this_null;
+                androidx.compose.runtime.MutableIntState snapshotMutableIntState = (androidx.compose.runtime.MutableIntState) this.$this_null;
                 int index = this.$index;
                 // The state is updated before the callback, so the callback sees the new
                 // selection.
@@ -42,7 +42,7 @@ public final class IndexedCallback implements Function0 {
         }
     }
 
-    public IndexedCallback(int index, Function1 function1, MutableIntValue intState) {
+    public IndexedCallback(int index, Function1 function1, androidx.compose.runtime.MutableIntState intState) {
         this.$id = 1;
         this.$index = index;
         this.$callback = function1;

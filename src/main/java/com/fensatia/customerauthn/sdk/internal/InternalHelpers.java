@@ -202,9 +202,9 @@ public abstract class InternalHelpers {
       return new androidx.fragment.app.a(childFragmentManager);
    }
 
-   public static StateFlow toStateFlow(AppComponent component, int value) {
-      StateProducer produceState = new StateProducer(component, value);
-      return StateFlows.from(produceState);
+   public static InstanceProvider toStateFlow(AppComponent component, int value) {
+      DependencyInitializer produceState = new DependencyInitializer(component, value);
+      return SingletonProviders.wrap(produceState);
    }
 
 

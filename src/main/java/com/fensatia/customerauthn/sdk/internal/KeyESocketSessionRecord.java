@@ -5,7 +5,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class KeyESocketSessionRecord extends AbstractTask {
-    public final SessionData session = new SessionData();
+    public final ESocketSession session = new ESocketSession();
 
     public KeyESocketSessionRecord() {
         super(0);
@@ -17,7 +17,7 @@ public class KeyESocketSessionRecord extends AbstractTask {
         // 0..255 bytes.
         byte[] sessionKey = new byte[dataInputStream.readUnsignedByte()];
         dataInputStream.readFully(sessionKey);
-        SessionData sessionData = this.session;
+        ESocketSession sessionData = this.session;
         sessionData.sessionKey = sessionKey;
         // Fields must be read in exactly the order writeTo writes them: key, created time, remote,
         // local, nonce, tag, expiry.
@@ -39,7 +39,7 @@ public class KeyESocketSessionRecord extends AbstractTask {
 
     @Override
     public final void writeTo(DataOutputStream dataOutputStream) throws IOException {
-        SessionData sessionData = this.session;
+        ESocketSession sessionData = this.session;
         byte[] sessionKey = sessionData.sessionKey;
         // writeByte keeps only the low 8 bits, so an array longer than 255 bytes would write a
         // length that readFrom cannot match.
@@ -75,8 +75,8 @@ public class KeyESocketSessionRecord extends AbstractTask {
             return false;
         }
         KeyESocketSessionRecord other = (KeyESocketSessionRecord) obj;
-        SessionData sessionData = this.session;
-        SessionData otherSession = other.session;
+        ESocketSession sessionData = this.session;
+        ESocketSession otherSession = other.session;
         // Same reference (including both null) counts as equal; otherwise equality is delegated to
         // the session.
         if (sessionData != otherSession) {
@@ -87,7 +87,7 @@ public class KeyESocketSessionRecord extends AbstractTask {
 
     @Override
     public final int hashCode() {
-        SessionData sessionData = this.session;
+        ESocketSession sessionData = this.session;
         int hashCode = 0;
         if (sessionData != null) {
             hashCode = sessionData.hashCode();

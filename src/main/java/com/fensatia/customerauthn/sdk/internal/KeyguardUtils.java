@@ -114,7 +114,7 @@ public abstract class KeyguardUtils {
         // A null scope means nothing will recompose this call, so no update block is stored.
         RecomposeScopeHolder scopeUpdate = $composer$iv.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeCallback(resultModifier, navController, $changed, 1);
+            scopeUpdate.updateBlock = new ActionInvoker(resultModifier, navController, $changed, 1);
         }
     }
 

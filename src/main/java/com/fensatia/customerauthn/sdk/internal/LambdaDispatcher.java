@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function1 {
                     Lifecycle lifecycle = (Lifecycle) bVal;
                     lifecycle.a(observer);
 
-                    LifecycleEffectDisposable finalSentinel = new LifecycleEffectDisposable(
+                    LifecycleEffectDisposable2 finalSentinel = new LifecycleEffectDisposable2(
                             lifecycle,
                             observer,
                             27);

@@ -27,7 +27,7 @@ public abstract class LayoutHelpers {
                     ComposableLambdaFactory.composableLambda(144230276, new PinLayoutContent(isResend, transactionIdToResend, viewModel, onPinReset), composerImpl),
                     composerImpl, 3072, 7);
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.u();
+        RecomposeScopeHolder scopeUpdateScope = composerImpl.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ActionLambda6(viewModel, onPinReset, isResend, transactionIdToResend, composerExtra, 7);
         }

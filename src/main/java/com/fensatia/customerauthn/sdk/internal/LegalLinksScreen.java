@@ -111,7 +111,7 @@ public abstract class LegalLinksScreen {
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is recomposed
-            recomposeScope.block = new LegalScreenRestart(modifier, navController, changed, 0);
+            recomposeScope.block = new ActionInvoker(modifier, navController, changed, 0);
         }
     }
 

@@ -35,7 +35,7 @@ public final class LoginButtonAction implements Function0 {
                 androidx.navigation.d.u(this.navController, "login", null, 6);
                 return Unit.INSTANCE;
             default:
-                Analytics.handler.track(new AnalyticsEvent2(EventType.Button, "GetStartedScreen", "Login Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "GetStartedScreen", "Login Button Clicked"));
                 AccountSetupViewModel accountSetupViewModel2 = this.viewModel;
                 accountSetupViewModel2.resetSearch();
                 androidx.navigation.d.u(this.navController, "login", null, 6);

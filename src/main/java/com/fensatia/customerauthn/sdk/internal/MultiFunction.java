@@ -24,8 +24,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
  * test and toString. Every other method acts the same for all ids.
  */
 public final class MultiFunction implements 
-        ObjectPredicate, Function12, ComponentFactory, kotlin.coroutines.CoroutineContext.Key, ResultCollector, TypeFactory,
-        ValueTransformer, VisibilityResolver, IndexMapping, HorizontalArranger, TaskContinuation, com.google.gson.internal.ObjectConstructor, PackedFloatCombiner, TrackingSink {
+        ObjectPredicate, Function12, ComponentCreator, kotlin.coroutines.CoroutineContext.Key, ResultCollector, TypeFactory,
+        ValueTransformer, IndexMapping, RowArrangement, TaskContinuation, com.google.gson.internal.ObjectConstructor, PackedFloatCombiner, Y70 {
 
     public final int id;
 
@@ -81,7 +81,7 @@ public final class MultiFunction implements
     public static final MultiFunction VARIANT_NINETEEN = new MultiFunction(19);
 
     @Override
-    public Object create(BranchSettings directive) {
+    public Object create(ComponentLookup directive) {
         ComponentDependency dependency = (ComponentDependency) directive.get(ComponentDependency.class);
         return new ComponentProduct(0);
     }
@@ -169,9 +169,9 @@ public final class MultiFunction implements
         // A bundle carrying the google.messenger key is replaced by a null result. Every other
         // bundle, including null, passes through unchanged.
         if (bundle != null && bundle.containsKey("google.messenger")) {
-            return TaskResults.of(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         }
-        return TaskResults.of(bundle);
+        return com.google.android.gms.tasks.Tasks.forResult(bundle);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class MultiFunction implements
     }
 
     @Override
-    public void arrange(LayoutDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(dY density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Positions are derived from the sizes alone, so total size, density and direction are
         // ignored.
         androidx.compose.foundation.layout.a.b(sizes, outPositions, false);
@@ -192,11 +192,11 @@ public final class MultiFunction implements
     }
 
     @Override
-    public void track(AnalyticsEvent2 session) {
+    public void i(AnalyticsEvent2 session) {
     }
 
     @Override
-    public void logReason(String reason) {
+    public void o(String reason) {
     }
 
     @Override
@@ -224,35 +224,35 @@ public final class MultiFunction implements
     }
 
     @Override
-    public void reset() {
+    public void f() {
     }
 
     @Override
-    public void setKey(String key) {
+    public void h(String key) {
     }
 
     @Override
-    public void record(String session, String type, String errorDetail, long count, long timestamp, String metadata, int size) {
+    public void d(String session, String type, String errorDetail, long count, long timestamp, String metadata, int size) {
     }
 
     @Override
-    public void setName(String name) {
+    public void g(String name) {
     }
 
     @Override
-    public void logException(Exception exception) {
+    public void s(Exception exception) {
     }
 
     @Override
-    public void trackEvent(EventType eventType, Map eventAttrs) {
+    public void r(EventType eventType, Map eventAttrs) {
     }
 
     @Override
-    public void logThirdPartyError(EventTrackerThirdPartyType thirdParty, String sessionName, String section, String category, Exception exception) {
+    public void q(EventTrackerThirdPartyType thirdParty, String sessionName, String section, String category, Exception exception) {
     }
 
     @Override
-    public void trackRoute(NavRoute navRoute) {
+    public void p(Z70 navRoute) {
     }
 
     @Override

@@ -35,18 +35,18 @@ public final class NavOptions implements Function1 {
                 k.b((k) obj, "dashboard");
                 return Unit.INSTANCE;
             case 2:
-                // Returns the element only when it is a kotlinx.coroutines.e, otherwise null.
+                // Returns the element only when it is a CoroutineDispatcher (the Key's safe cast), otherwise null.
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                if (!(element instanceof kotlinx.coroutines.e)) {
+                if (!(element instanceof kotlinx.coroutines.CoroutineDispatcher)) {
                     return null;
                 }
-                return (kotlinx.coroutines.e) element;
+                return (kotlinx.coroutines.CoroutineDispatcher) element;
             case 3:
                 // Each "-"-separated part is capitalised through case 5 and the parts are rejoined
                 // with "-", so "en-gb" becomes "En-Gb".
-                Iterable list = (Iterable) StringUtils.split((String) obj, new String[]{"-"}, 6);
+                Iterable list = (Iterable) kotlin.text.StringsKt.split((String) obj, new String[]{"-"}, false, 0);
                 NavOptions function1 = new NavOptions(5);
-                return CollectionsMerger.joinToString(list, "-", null, null, function1, 30);
+                return kotlin.collections.CollectionsKt.joinToString(list, "-", "", "", -1, "...", function1);
             case 4:
                 // Locale.ROOT keeps lowercasing independent of the device locale. After that only
                 // the first character is title-cased, so "HELLO" becomes "Hello". An empty string
@@ -57,7 +57,7 @@ public final class NavOptions implements Function1 {
                 }
                 StringBuilder sb = new StringBuilder();
                 char charAt = lowerCase.charAt(0);
-                sb.append(Character.isLowerCase(charAt) ? String.valueOf(CharCasing.titlecase(charAt)) : String.valueOf(charAt));
+                sb.append(Character.isLowerCase(charAt) ? String.valueOf(kotlin.text.CharsKt.titlecase(charAt)) : String.valueOf(charAt));
                 String substring = lowerCase.substring(1);
                 sb.append(substring);
                 return sb.toString();
@@ -109,9 +109,9 @@ public final class NavOptions implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 // The low 32 bits of the packed size hold the height as float bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
-                long c = ColorUtils.fromArgb(4294959473L);
+                long c = qk2.c(4294959473L);
                 // Start at Offset(0, 0), end at Offset(0, height), both packed as float bit patterns
-                InternalHelpers.drawRectWithColor(drawScope, c, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(intBitsToFloat) & 4294967295L, 60.0f, 0, null, 496);
+                drawScope.drawSegment(c, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(intBitsToFloat) & 4294967295L, 60.0f, 0, null);
                 return Unit.INSTANCE;
             case 14:
                 k.b((k) obj, "dashboard");
@@ -135,26 +135,15 @@ public final class NavOptions implements Function1 {
             case 16:
                 k.b((k) obj, "dashboard");
                 return Unit.INSTANCE;
-            case 17: {
-                MutableValueHolder holder2 = (MutableValueHolder) obj;
-                // The type is set on state before the empty-string value is stored. Case 19 does
-                // the same with a boolean false.
-                holder2.state.type = NavType.stringType;
-                holder2.setValue("");
+            // navArgument blocks: a string argument defaulting to "" (17, 18), a boolean one defaulting
+            // to false (19); the navigation stand-in keeps no NavType, so only the default is set.
+            case 17:
+            case 18:
+                ((NavArgumentBuilder) obj).defaultValue = "";
                 return Unit.INSTANCE;
-            }
-            case 18: {
-                MutableValueHolder holder2 = (MutableValueHolder) obj;
-                holder2.state.type = NavType.stringType;
-                holder2.setValue("");
+            case 19:
+                ((NavArgumentBuilder) obj).defaultValue = Boolean.FALSE;
                 return Unit.INSTANCE;
-            }
-            case 19: {
-                MutableValueHolder holder2 = (MutableValueHolder) obj;
-                holder2.state.type = NavType.boolType;
-                holder2.setValue(false);
-                return Unit.INSTANCE;
-            }
             case 20:
                 k.b((k) obj, "dashboard");
                 return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class NavRouteAction implements Function0 {
             // Only this back action records an analytics event, and it records before navigating
             // back.
             case 26: {
-                InteractionEvent backClicked = new InteractionEvent(EventType.Button, "VerifyCvvScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(backClicked);
+                AnalyticsEvent2 backClicked = new AnalyticsEvent2(EventType.Button, "VerifyCvvScreen", "Back Button clicked");
+                Analytics.dispatch(backClicked);
                 this.navigator.navigateBack();
                 return Unit.INSTANCE;
             }

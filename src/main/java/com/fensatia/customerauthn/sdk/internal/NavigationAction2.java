@@ -24,13 +24,13 @@ public final class NavigationAction2 implements Function0 {
             case 0:
                 // Analytics is tracked before navigating, so the event is recorded even if the
                 // navigation call throws.
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "TransactionStatusScreen", "Go Home Button clicked "));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "TransactionStatusScreen", "Go Home Button clicked "));
                 // Goes to "dashboard" with false as the third argument; cases 1 and the default
                 // branch also use this call.
                 d.x(this.navigation, "dashboard", false);
                 return Unit.INSTANCE;
             case 1:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "TransactionStatusScreen", "Try again Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "TransactionStatusScreen", "Try again Button clicked"));
                 d.x(this.navigation, "send_money_home", false);
                 return Unit.INSTANCE;
             case 2:
@@ -39,26 +39,26 @@ public final class NavigationAction2 implements Function0 {
                 d.u(this.navigation, "verification_status_screen", null, 6);
                 return Unit.INSTANCE;
             case 3:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "UkAddMoneyHintScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "UkAddMoneyHintScreen", "Back Button clicked"));
                 // Goes back via v() with no route; cases 5, 8, 15, 18, 20, 22 and 24 do only this,
                 // without tracking.
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 4:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "UkBankAccountDetailScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "UkBankAccountDetailScreen", "Back Button clicked"));
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 5:
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 6:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "PendingFundingVerificationScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "PendingFundingVerificationScreen", "Back Button clicked"));
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 7:
                 // The label says "Go Home", yet this branch only calls v(), the same as the back
                 // cases.
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "PendingFundingVerificationScreen", "Go Home Button clicked "));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "PendingFundingVerificationScreen", "Go Home Button clicked "));
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 8:
@@ -75,15 +75,15 @@ public final class NavigationAction2 implements Function0 {
                 d.u(this.navigation, "info_home", null, 6);
                 return Unit.INSTANCE;
             case 12:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "VerificationWallScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "VerificationWallScreen", "Back Button clicked"));
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 13:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "VerificationWallScreen", "Verify Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "VerificationWallScreen", "Verify Button clicked"));
                 d.u(this.navigation, "confirm_personal_details_screen", null, 6);
                 return Unit.INSTANCE;
             case 14:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "VerificationWallScreen", "Help Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "VerificationWallScreen", "Help Button Clicked"));
                 d.u(this.navigation, "funding_verification_faq_screen", null, 6);
                 return Unit.INSTANCE;
             case 15:
@@ -117,11 +117,11 @@ public final class NavigationAction2 implements Function0 {
                 this.navigation.v();
                 return Unit.INSTANCE;
             case 25:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "VerifyUserWallScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "VerifyUserWallScreen", "Back Button clicked"));
                 this.navigation.v();
                 return Unit.INSTANCE;
             default:
-                Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "VerifyUserWallScreen", "Not now Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "VerifyUserWallScreen", "Not now Button Clicked"));
                 d.x(this.navigation, "dashboard", false);
                 return Unit.INSTANCE;
         }

@@ -30,11 +30,11 @@ public final class NavigationAction4 implements Function0 {
             case 1:
                 // The click is tracked before popping so it is logged even if navigation leaves
                 // the screen.
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "ProvideIdDetailsUsedDuringVericationScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ProvideIdDetailsUsedDuringVericationScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 2:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "ProvideIdDetailsUsedDuringVericationScreen", "Help Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ProvideIdDetailsUsedDuringVericationScreen", "Help Button Clicked"));
                 // Opens the help route with default options.
                 androidx.navigation.d.u(this.navController, "help_and_support", null, 6);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class NavigationAction4 implements Function0 {
                 this.navController.v();
                 return Unit.INSTANCE;
             case 4:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "RecipientAddressScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "RecipientAddressScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 5:
@@ -64,45 +64,45 @@ public final class NavigationAction4 implements Function0 {
                 this.navController.v();
                 return Unit.INSTANCE;
             case 10:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "ResolveInteracPaymentScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ResolveInteracPaymentScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 11:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SavedBeneficiariesScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SavedBeneficiariesScreen", "Back Button clicked"));
                 this.navController.v();
                 unit = Unit.INSTANCE;
                 return unit;
             case 12:
                 // Identical to kind 11; both log the same screen name.
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SavedBeneficiariesScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SavedBeneficiariesScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 13:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SavedUkBankBeneficiaryScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SavedUkBankBeneficiaryScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 14:
                 this.navController.v();
                 return Unit.INSTANCE;
             case 15:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendFeedbackScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendFeedbackScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 16:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendMoneyCautionScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendMoneyCautionScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 17:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 18:
                 // Logged as a continue click, yet the action only pops back.
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendMoneyMethodScreen", "Continue Button Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendMoneyMethodScreen", "Continue Button Clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 19:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "SendViaInteracScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendViaInteracScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             case 20:
@@ -130,12 +130,12 @@ public final class NavigationAction4 implements Function0 {
                 this.navController.v();
                 return Unit.INSTANCE;
             case 28:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "TransactionReviewScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "TransactionReviewScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
             // Every kind above 28 falls here and logs the transaction status screen.
             default:
-                Analytics.tracker.track(new AnalyticsEvent2(EventType.Button, "TransactionStatusScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "TransactionStatusScreen", "Back Button clicked"));
                 this.navController.v();
                 return Unit.INSTANCE;
         }

@@ -84,7 +84,7 @@ public final class NavigationClickAction implements Function0 {
                 return unit;
             case 18:
                 // Only 18 and 28 log an analytics event, and they log it before navigating.
-                Analytics.INSTANCE.trackEvent(new AnalyticsEvent2(EventType.Button, "EuropeAddCardStatusScreen", "Close button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "EuropeAddCardStatusScreen", "Close button clicked"));
                 androidx.navigation.d.x(this.navController, "dashboard", false);
                 return unit;
             case 19:
@@ -115,7 +115,7 @@ public final class NavigationClickAction implements Function0 {
                 this.navController.navigateBack();
                 return unit;
             case 28:
-                Analytics.INSTANCE.trackEvent(new AnalyticsEvent2(EventType.Button, "AddCardScreen", "Back Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "AddCardScreen", "Back Button clicked"));
                 this.navController.navigateBack();
                 return unit;
             default:

@@ -26,17 +26,17 @@ public final class NavigationClickAction3 implements Function0 {
             case 0:
                 // The screen name string is the analytics label; keep it stable or reports split.
                 AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "AboutScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent2);
+                Analytics.dispatch(analyticsEvent2);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 1:
                 AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2(EventType.Button, "AboutUsLegalScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent22);
+                Analytics.dispatch(analyticsEvent22);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 2:
                 AnalyticsEvent2 analyticsEvent23 = new AnalyticsEvent2(EventType.Button, "AboutUsSocialScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent23);
+                Analytics.dispatch(analyticsEvent23);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +55,7 @@ public final class NavigationClickAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 AnalyticsEvent2 analyticsEvent24 = new AnalyticsEvent2(EventType.Button, "AddFundingInteracEmailScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent24);
+                Analytics.dispatch(analyticsEvent24);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 8:
@@ -70,12 +70,12 @@ public final class NavigationClickAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 AnalyticsEvent2 analyticsEvent25 = new AnalyticsEvent2(EventType.Button, "BankListSelectorScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent25);
+                Analytics.dispatch(analyticsEvent25);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 12:
                 AnalyticsEvent2 analyticsEvent26 = new AnalyticsEvent2(EventType.Button, "BiometricSetupScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent26);
+                Analytics.dispatch(analyticsEvent26);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 13:
@@ -96,7 +96,7 @@ public final class NavigationClickAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 AnalyticsEvent2 analyticsEvent27 = new AnalyticsEvent2(EventType.Button, "CallCenterScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent27);
+                Analytics.dispatch(analyticsEvent27);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 19:
@@ -104,19 +104,19 @@ public final class NavigationClickAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 AnalyticsEvent2 analyticsEvent28 = new AnalyticsEvent2(EventType.Button, "CardUsageInfoScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent28);
+                Analytics.dispatch(analyticsEvent28);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 21:
                 // Cases 21 and 22 send the identical label, so the two actions cannot be told
                 // apart in analytics.
                 AnalyticsEvent2 analyticsEvent29 = new AnalyticsEvent2(EventType.Button, "CardVerificationPendingScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent29);
+                Analytics.dispatch(analyticsEvent29);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 22:
                 AnalyticsEvent2 analyticsEvent210 = new AnalyticsEvent2(EventType.Button, "CardVerificationPendingScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent210);
+                Analytics.dispatch(analyticsEvent210);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 23:
@@ -133,7 +133,7 @@ public final class NavigationClickAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 AnalyticsEvent2 analyticsEvent211 = new AnalyticsEvent2(EventType.Button, "ChinaBankDetailsInputScreen", "Back Button clicked");
-                Analytics.tracker.track(analyticsEvent211);
+                Analytics.dispatch(analyticsEvent211);
                 this.controller.v();
                 return Unit.INSTANCE;
             case 28:

@@ -61,7 +61,7 @@ public final class NavigationScreenLambda implements ComposableContent {
      * index past the list's end throws IndexOutOfBoundsException.
      */
     private final Object countryItem(Object p1, Object p2, Object p3, Object p4) {
-        ItemScope itemScope = (ItemScope) p1;
+        androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) p1;
         int index = ((Number) p2).intValue();
         ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
         int flags = ((Number) p4).intValue();
@@ -73,7 +73,7 @@ public final class NavigationScreenLambda implements ComposableContent {
         } else {
             // The list is read fresh from the holder each time so a replaced list takes effect on
             // the next pass, not a captured copy.
-            Country country = (Country) ((List) ((ValueHolder) this.third).getValue()).get(index);
+            Country country = (Country) ((List) ((androidx.compose.runtime.State) this.third).getValue()).get(index);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
             composer.Z(-1140517864);
             com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel viewModel = (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.first;
@@ -90,7 +90,7 @@ public final class NavigationScreenLambda implements ComposableContent {
             }
             Function1 onSelect = (Function1) cached;
             composer.q(false);
-            CountryComposables.CountryItem(country, null, onSelect, composer, 0);
+            CountryPickerContent.countryItem(country, null, onSelect, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
@@ -114,7 +114,7 @@ public final class NavigationScreenLambda implements ComposableContent {
             Transaction2 transaction = (Transaction2) transactions.get(index);
             int size = transactions.size();
             boolean selected = true;
-            ContentColor shape;
+            tg1 shape;
             // Only the outer items of the list get rounded corners
             if (size == 1) {
                 shape = ug1.a(8);
@@ -129,7 +129,7 @@ public final class NavigationScreenLambda implements ComposableContent {
             }
             // The same shape is used for the background and the clip, so the content cannot draw
             // past the rounded corners.
-            ComposeModifier modifier = ComposeHelpers.clipWithShape(androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ColorConstants.itemBackground, shape), shape);
+            ComposeModifier modifier = ck2.b(androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ColorConstants.itemBackground, shape), shape);
             int id = transaction.id;
             Integer selectedId = (Integer) this.second;
             // A null selected id means no row is selected. Otherwise only the row whose id equals
@@ -203,7 +203,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                     Function0 staticAction = (Function0) staticCached;
                     composer.q(false);
                     composer.Z(2044741031);
-                    com.telreZo.android.credit.application.address.AddressHistoryViewModel viewModel = (com.telreZo.android.credit.application.address.AddressHistoryViewModel) this.first;
+                    com.telreZo.android.credit.application.address.AddressSetupViewmodel viewModel = (com.telreZo.android.credit.application.address.AddressSetupViewmodel) this.first;
                     boolean viewModelChanged = composer.j(viewModel);
                     // Only bits 0x70 of the flags matter here. A value of 32 marks the index as
                     // changed, which forces the index-bound actions below to be rebuilt.
@@ -230,7 +230,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                     Function0 secondAction = (Function0) secondCached;
                     composer.q(false);
                     composer.Z(2044746512);
-                    AddressStateHolder stateHolder = (AddressStateHolder) this.second;
+                    ResidentialDetailsScreenData stateHolder = (ResidentialDetailsScreenData) this.second;
                     boolean holderKeysChanged = composer.j(stateHolder) | (indexFlags != 32 ? false : indexChanged);
                     Function1 callback = (Function1) this.third;
                     boolean callbackKeysChanged = holderKeysChanged | composer.h(callback);
@@ -275,7 +275,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 AutoPaySetupDestination destination = (AutoPaySetupDestination) BundleDecoder.decode(AutoPaySetupDestination.Companion.serializer(), bundle, argumentTypes);
                 String applicationId = destination.getApplicationId();
@@ -306,7 +306,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 BankAccountDestination destination = (BankAccountDestination) BundleDecoder.decode(BankAccountDestination.Companion.serializer(), bundle, argumentTypes);
                 ((VisibilityViewModel) this.first).setVisible(false);
@@ -318,7 +318,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 // The amount is kept as text in the UI state. Double.parseDouble throws
                 // NumberFormatException if it is not numeric and NullPointerException if it is
                 // null.
-                com.telreZo.android.views.credit.CreditSipReviewComponentsKt.CreditSipReviewScreen(null, bankAccount, Double.parseDouble(repaymentViewModel.getUiState().amount),
+                com.telreZo.android.views.credit.CreditSipReviewComponentsKt.CreditSipReviewScreen(null, bankAccount, Double.parseDouble(repaymentViewModel.getUiState().rawAmount),
                         repaymentViewModel.getUiState().currency, (SharedViewModel) this.third, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 // Only the repayment-flow flag is taken from the destination; the rest of it is
                 // discarded.
@@ -366,7 +366,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                         bundle, argumentTypes)).isRepaymentFlow();
                 Context context = (Context) this.third;
                 androidx.navigation.d navigator = (androidx.navigation.d) this.second;
-                com.telreZo.android.credit.repayments.screens.CreditRepaymentMethodComponents.RepaymentMethodListScreen(isRepaymentFlow, new RepaymentMethodNavigation(navigator, context), null, runtimeScope, 0);
+                com.telreZo.android.credit.repayments.screens.CreditRepaymentMethodComponents.CreditRepaymentMethodListScreen(isRepaymentFlow, new RepaymentMethodNavigation(navigator, context), null, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -382,7 +382,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 CreditRepaymentStatusDestination destination = (CreditRepaymentStatusDestination) BundleDecoder.decode(CreditRepaymentStatusDestination.Companion.serializer(), bundle, argumentTypes);
                 ((VisibilityViewModel) this.first).setVisible(false);
@@ -418,7 +418,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 UpcomingRepaymentDestination destination = (UpcomingRepaymentDestination) BundleDecoder.decode(UpcomingRepaymentDestination.Companion.serializer(), bundle, argumentTypes);
                 ((VisibilityViewModel) this.first).setVisible(false);
@@ -441,7 +441,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 TransactionPinSetupSuccessDestination destination = (TransactionPinSetupSuccessDestination) BundleDecoder.decode(TransactionPinSetupSuccessDestination.Companion.serializer(), bundle, argumentTypes);
                 // This screen is tracked under a fixed route name, built directly rather than
@@ -784,7 +784,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 androidx.navigation.b entry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
                 ((Number) p4).intValue();
-                User user = ((com.telreZo.android.AppPrefImpl) (AppPref) this.first).getUser3();
+                User user = ((com.telreZo.android.AppPreferences) (AppPref) this.first).getUser();
                 String country;
                 // A missing user or a missing country both become an empty string.
                 if (user == null || (country = user.getCountry()) == null) {
@@ -797,10 +797,10 @@ public final class NavigationScreenLambda implements ComposableContent {
                 }
                 // The screen's loading state is true only while the verify response status is
                 // LOADING.
-                boolean loading = ((DataResponse) viewModel.getAddressVerifyResponse().value).getStatus() == ResponseState.LOADING;
+                boolean loading = ((DataResponse) ((OnceValue) viewModel.getAddressVerifyResponse().getValue()).value).getStatus() == ResponseState.LOADING;
                 // Unboxing throws NullPointerException if the submit-enabled state holds null.
-                boolean submitEnabled = (Boolean) ((MutableState2) viewModel.submitEnabled).getValue();
-                AddressErrorHandler screenState = viewModel.getScreenState();
+                boolean submitEnabled = (Boolean) viewModel.getSubmitEnabled().getValue();
+                com.telreZo.android.verification.assistantAddress.AddressSuggestionState screenState = viewModel.getScreenState().getValue();
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 // Each callback below is stored under its own group key and rebuilt only when its
                 // keys change. The AddressInputCallback and AddressSheetAction2 instances differ
@@ -926,7 +926,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 composer.q(false);
                 // The argument order must match the callee's parameter list exactly, because most
                 // of the callbacks share types and a swap would still compile.
-                com.telreZo.android.verification.assistantAddress.AssistantAddressScreensKt.AssistantAddressStart(country, getStartedMetadata, loading, onFieldChanged, viewModel.formValues, screenState,
+                com.telreZo.android.verification.assistantAddress.AssistantAddressScreensKt.AssistantAddressStart(country, getStartedMetadata, loading, onFieldChanged, viewModel.getFormValues(), screenState,
                         addressInput4, submitEnabled, onBack, onClose, addressAction2, addressAction3, dispatchAction, addressAction0,
                         addressInput0, addressAction1, addressInput1, addressInput2, addressInput3, composer, 0);
                 return Unit.INSTANCE;
@@ -944,7 +944,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 int capacity = MapCapacity.capacityFor(arguments.size());
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((DestinationArgument) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 // The decoded destination is both captured by a callback and passed to the screen.
                 // Its instance is part of the callback's key.
@@ -1011,17 +1011,17 @@ public final class NavigationScreenLambda implements ComposableContent {
             default: {
                 // Pager page body: page 0 shows the primary limits, and every other page shows the
                 // secondary limits.
-                PageScope pageScope = (PageScope) p1;
+                Object pageScope = p1;
                 int page = ((Number) p2).intValue();
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
                 ((Number) p4).intValue();
                 com.telreZo.android.transaction.TransactionLimitsViewModel transactionLimitsViewModel = (com.telreZo.android.transaction.TransactionLimitsViewModel) this.first;
-                TransactionLimitsUiState uiState = transactionLimitsViewModel.getUiState();
-                com.telreZo.android.settings.SettingsComposables.TransactionLimitsPage(null, page == 0 ? uiState.primaryLimits : uiState.secondaryLimits, (AppPref) this.second,
+                TransactionLimitsState uiState = transactionLimitsViewModel.getUiState();
+                com.telreZo.android.settings.SettingsScreens.TransactionLimitContent(null, page == 0 ? uiState.getDefaultLimits() : uiState.getSelectedLimits(), (AppPref) this.second,
                         (Function0) this.third, runtimeScope, 0, 1);
                 // The currency is selected after the page is drawn, on every pass of this body.
                 // Page 0 selects the primary currency and any other page the secondary one.
-                transactionLimitsViewModel.selectCurrency(page == 0 ? transactionLimitsViewModel.getUiState().primaryCurrency : transactionLimitsViewModel.getUiState().secondaryCurrency);
+                transactionLimitsViewModel.selectCurrency(page == 0 ? transactionLimitsViewModel.getUiState().getDefaultCurrency() : transactionLimitsViewModel.getUiState().getAccountCurrency());
                 return Unit.INSTANCE;
             }
         }

@@ -27,10 +27,10 @@ public final class OnboardingCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.onboarding.getCreateScreenState().getValue(), Boolean.FALSE);
+                this.callback.invoke(this.onboarding.getCreateScreenState(), Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.onboarding.getCreateScreenState().getValue(), Boolean.FALSE);
+                this.callback.invoke(this.onboarding.getCreateScreenState(), Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -258,7 +258,7 @@ public final class PaddingBlockLambda implements Function1 {
                 // Records the analytics input event only when the focus state reports true, so
                 // losing focus records nothing.
                 if (((FocusStateImpl) focusSource).a()) {
-                    Analytics.instance.record(new AnalyticsEvent(EventType.Input, "VerifyCvvScreen", "CVV has focus"));
+                    Analytics.instance.record(new AnalyticsEvent2(EventType.Input, "VerifyCvvScreen", "CVV has focus"));
                 }
                 return Unit.INSTANCE;
             }

@@ -20,15 +20,15 @@ public final class ParamsRecomposeAction implements Function2 {
 
    public final boolean enabled;
 
-   public final TextInputOptions colors;
+   public final Bv0 colors;
 
    public final boolean readOnly;
 
-   public final TextInputStyle textStyle;
+   public final TextStyle textStyle;
 
-   public final TextFieldConfig shape;
+   public final KeyboardActionSet shape;
 
-   public final DeviceCounterSnapshot keyboardOptions;
+   public final Object keyboardOptions;
 
    /**
     * Bit flags passed in by the caller; bit 0 is forced on before reuse.
@@ -37,7 +37,7 @@ public final class ParamsRecomposeAction implements Function2 {
 
    public final int defaultFlags;
 
-   public ParamsRecomposeAction(ComposeModifier state, String label, Function1 onValueChange, boolean enabled, TextInputOptions colors, boolean readOnly, TextInputStyle textStyle, TextFieldConfig shape, DeviceCounterSnapshot keyboardOptions, int changedFlags, int defaultFlags) {
+   public ParamsRecomposeAction(ComposeModifier state, String label, Function1 onValueChange, boolean enabled, Bv0 colors, boolean readOnly, TextStyle textStyle, KeyboardActionSet shape, Object keyboardOptions, int changedFlags, int defaultFlags) {
       this.state = state;
       this.label = label;
       this.onValueChange = onValueChange;

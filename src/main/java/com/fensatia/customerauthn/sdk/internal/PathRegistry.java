@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 import java.util.HashMap;
 import java.util.Set;
 
-public final class PathRegistry implements TreeVisitor, ScreenMarker, ComponentRegistry {
+public final class PathRegistry implements TreeVisitor, ScreenMarker {
     public final HashMap entries;
 
     public PathRegistry(Set set) {
@@ -13,7 +13,7 @@ public final class PathRegistry implements TreeVisitor, ScreenMarker, ComponentR
         }
     }
 
-    public PathRegistry register(Class cls, ComponentProvider provider) {
+    public PathRegistry register(Class cls, Service provider) {
         entries.put(cls, provider);
         return this;
     }

@@ -111,7 +111,7 @@ public abstract class PaymentMethodContent {
         }
         RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
-            scopeHolder.block = new PendingUpdateCallback(modifier2, transferState, i, function1, i2);
+            scopeHolder.block = new ScreenContentLambda12(modifier2, transferState, i, function1, i2);
         }
     }
 

@@ -120,7 +120,7 @@ public abstract class PendingFundingVerificationLayoutKt {
         // a later call.
         RestartScope restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(resolvedModifier, navController, changed, 17);
+            restartScope.block = new ActionInvoker(resolvedModifier, navController, changed, 17);
         }
     }
 

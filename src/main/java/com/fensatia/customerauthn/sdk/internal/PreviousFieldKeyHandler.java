@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class PreviousFieldKeyHandler implements Function1 {
     public final List focusRequesters;
     public final int index;
-    public final MutableStateHolder textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public PreviousFieldKeyHandler(List focusRequesters, int index, MutableStateHolder textState) {
+    public PreviousFieldKeyHandler(List focusRequesters, int index, androidx.compose.runtime.MutableState textState) {
         this.focusRequesters = focusRequesters;
         this.index = index;
         this.textState = textState;
@@ -24,16 +24,16 @@ public final class PreviousFieldKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         Object result;
-        // Only a press of type 1 counts, so a single backspace moves focus once and not again on
+        // Only type 1 (KeyUp: Compose's KeyEventType numbering) counts, so a single backspace moves focus once and not again on
         // release.
-        KeyEvent keyEvent = ((KeyEventWrapper) event).nativeEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
         // Moves focus to the previous field when the key is pressed while this field's text is blank.
-        boolean moveBack = KeyCodes.isSame(KeyCodeMapper.toKey(keyEvent.getKeyCode()), KeyCodes.BACKSPACE)
-                && KeyEventTypes.getType(keyEvent) == 1
-                && StringUtils.isBlank((String) this.textState.getValue());
+        boolean moveBack = keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL
+                && keyEvent.getAction() == KeyEvent.ACTION_UP
+                && kotlin.text.StringsKt.isBlank((String) this.textState.getValue());
         if (moveBack) {
             // Index 0 has no previous field; getOrNull then returns null and focus stays put.
-            androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) CollectionsMerger.getOrNull(this.index - 1, this.focusRequesters);
+            androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) kotlin.collections.CollectionsKt.getOrNull(this.focusRequesters, this.index - 1);
             if (focusRequester != null) {
                 // Focus exceptions are printed rather than thrown, so a failed request never
                 // crashes the key handler.

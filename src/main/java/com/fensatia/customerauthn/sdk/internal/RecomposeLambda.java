@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This is the recompose callback. It re-runs Composables.render with the arguments captured at
+ * This is the recompose callback. It re-runs ComposableSupport.renderLoadingIndicator with the arguments captured at
  * construction.
  */
 public final class RecomposeLambda implements Function2<ComposeRuntimeScope, Integer, Unit> {
-    public final Modifier2 modifier;
+    public final ComposeModifier modifier;
     public final float value;
     public final Function0 action;
     public final long color;
@@ -17,7 +17,7 @@ public final class RecomposeLambda implements Function2<ComposeRuntimeScope, Int
     public final int changed;
     public final int defaults;
 
-    public RecomposeLambda(Modifier2 modifier2, float f, Function0 function0, long j, float f2, int i, int i2) {
+    public RecomposeLambda(ComposeModifier modifier2, float f, Function0 function0, long j, float f2, int i, int i2) {
         this.modifier = modifier2;
         this.value = f;
         this.action = function0;
@@ -32,7 +32,7 @@ public final class RecomposeLambda implements Function2<ComposeRuntimeScope, Int
         num.intValue();
         // The int argument is read and then ignored. The low bit of the captured changed flags is
         // set before RecomposeFlags.updateChangedFlags processes them.
-        Composables.render(this.modifier, this.value, this.action, this.color, this.size, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposableSupport.renderLoadingIndicator(this.modifier, this.value, this.action, this.color, this.size, composer, VectorDrawableAttrs.interleaveBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class ReportCardIssueAction implements Function0 {
         switch (this.switchId) {
             case 0:
                 {
-                    Analytics.instance.logEvent(new AnalyticsEvent2(EventType.Button, "HelpAndSupportScreen", "Report Button was clicked"));
-                    FetchVirtualCardsResponse fetchVirtualCardsResponse = ((AppPreferences) this.client).getVirtualCards();
+                    Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "HelpAndSupportScreen", "Report Button was clicked"));
+                    FetchVirtualCardsResponse fetchVirtualCardsResponse = ((AppPreferences) this.client).virtualCards;
                     // A null response and a null data list are both treated as "no cards".
                     List cards = fetchVirtualCardsResponse != null ? fetchVirtualCardsResponse.getData() : null;
                     androidx.navigation.d navController = this.navController;
@@ -64,7 +64,7 @@ public final class ReportCardIssueAction implements Function0 {
                 }
             case 1:
                 {
-                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).getVirtualCards();
+                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).virtualCards;
                     // Substitutes an empty list so setCardList never receives null.
                     List cards = response == null || response.getData() == null ? EmptyList.INSTANCE : response.getData();
                     this.viewModel.setCardList(cards);
@@ -73,7 +73,7 @@ public final class ReportCardIssueAction implements Function0 {
                 }
             case 2:
                 {
-                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).getVirtualCards();
+                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).virtualCards;
                     List cards = response == null || response.getData() == null ? EmptyList.INSTANCE : response.getData();
                     this.viewModel.setCardList(cards);
                     androidx.navigation.d.u(this.navController, "report_card_issue_screen", null, 6);
@@ -81,7 +81,7 @@ public final class ReportCardIssueAction implements Function0 {
                 }
             case 3:
                 {
-                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).getVirtualCards();
+                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).virtualCards;
                     List cards = response == null || response.getData() == null ? EmptyList.INSTANCE : response.getData();
                     this.viewModel.setCardList(cards);
                     androidx.navigation.d.u(this.navController, "report_card_issue_screen", null, 6);
@@ -89,7 +89,7 @@ public final class ReportCardIssueAction implements Function0 {
                 }
             default:
                 {
-                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).getVirtualCards();
+                    FetchVirtualCardsResponse response = ((AppPreferences) this.client).virtualCards;
                     List cards = response == null || response.getData() == null ? EmptyList.INSTANCE : response.getData();
                     this.viewModel.setCardList(cards);
                     androidx.navigation.d.u(this.navController, "report_card_issue_screen", null, 6);

@@ -47,11 +47,11 @@ public final class ReportSupportAction implements Function1 {
                 if (supportID != SupportID.WECHAT_HELP) {
                     ComplaintViewModel.prepareReport(this.transactionScreen, transaction, null, null, 6);
                     AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Report Button was clicked");
-                    Analytics.tracker.track(analyticsEvent);
+                    Analytics.dispatch(analyticsEvent);
                     androidx.navigation.d.u(navigator, "message_support_screen", null, 6);
                 } else {
                     AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Report Button was clicked");
-                    Analytics.tracker.track(analyticsEvent2);
+                    Analytics.dispatch(analyticsEvent2);
                     dashboardState.openUrl("https://work.weixin.qq.com/kfid/KFID_PLACEHOLDER");
                 }
                 return Unit.INSTANCE;
@@ -62,11 +62,11 @@ public final class ReportSupportAction implements Function1 {
                 if (supportID != SupportID.WECHAT_HELP) {
                     ComplaintViewModel.prepareReport(this.transactionScreen, transaction, null, null, 6);
                     AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Report Button was clicked");
-                    Analytics.tracker.track(analyticsEvent);
+                    Analytics.dispatch(analyticsEvent);
                     androidx.navigation.d.u(navigator, "message_support_screen", null, 6);
                 } else {
                     AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Report Button was clicked");
-                    Analytics.tracker.track(analyticsEvent2);
+                    Analytics.dispatch(analyticsEvent2);
                     dashboardState.openUrl("https://work.weixin.qq.com/kfid/KFID_PLACEHOLDER");
                 }
                 return Unit.INSTANCE;

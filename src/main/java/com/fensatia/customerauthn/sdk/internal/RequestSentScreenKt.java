@@ -37,9 +37,9 @@ public abstract class RequestSentScreenKt {
         if ((changedFlags & 147) != 146 || !composer.D()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
-            VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.a.c;
-            HorizontalAlignment horizontalAlignment = AlignmentCenter.columnAlignment;
-            androidx.compose.foundation.layout.i rootPolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Object verticalArrangement = androidx.compose.foundation.layout.a.c;
+            Jn horizontalAlignment = cN0.o;
+            androidx.compose.foundation.layout.i rootPolicy = rC.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = composer.P;
             o21 rootLocals = composer.n();
             ComposeModifier rootModifier = androidx.compose.ui.b.c(composer, fillElement);
@@ -66,14 +66,14 @@ public abstract class RequestSentScreenKt {
             androidx.compose.runtime.e.q(composer, rootModifier, setModifier);
 
             // Header column with the back arrow and the status image
-            ComposeModifier headerBase = androidx.compose.foundation.layout.r.d(ScreenEvents.fillFraction(modifierCompanion, 1.0f), 1.0f);
+            ComposeModifier headerBase = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.g.a.b(modifierCompanion, 1.0f, true), 1.0f);
             long headerColor = ColorPalette.primaryBackground;
-            ComposeShape shape = ComposeStrokeStyle.DEFAULT;
+            Shape shape = s42.a;
             ComposeModifier headerBackground = androidx.compose.foundation.d.f(headerBase, headerColor, shape);
             float f = 20;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.b.n(headerBackground, f);
 
-            androidx.compose.foundation.layout.i headerPolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.i headerPolicy = rC.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
             o21 headerLocals = composer.n();
             ComposeModifier headerNodeModifier = androidx.compose.ui.b.c(composer, headerModifier);
@@ -98,15 +98,15 @@ public abstract class RequestSentScreenKt {
             Object backCallback = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (backChanged || backCallback == empty) {
-                backCallback = new CallbackLambda(6, onBack);
+                backCallback = new UnitCallbackWrapper(6, onBack);
                 composer.k0(backCallback);
             }
             Function0 backClick = (Function0) backCallback;
             composer.q(false);
             androidx.compose.foundation.d.b(backPainter, backDescription, androidx.compose.foundation.d.i(modifierCompanion, false, null, null, backClick, 7), null, null, 0.0f, null, composer, 0, 120);
 
-            ComposeModifier imageBoxBase = ScreenEvents.fillFraction(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 1.0f);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.boxAlignment, false);
+            ComposeModifier imageBoxBase = androidx.compose.foundation.layout.g.a.b(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 1.0f, true);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
             int boxKey = composer.P;
             o21 boxLocals = composer.n();
             ComposeModifier boxNodeModifier = androidx.compose.ui.b.c(composer, imageBoxBase);
@@ -123,16 +123,16 @@ public abstract class RequestSentScreenKt {
             }
             androidx.compose.runtime.e.q(composer, boxNodeModifier, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-            androidx.compose.foundation.d.b(PainterResourceResolver.resolve(2131233838, 0, composer), StringResources.string(R.string.status_image, composer), boxScope.a(modifierCompanion, AlignmentCenter.imageAlignment), null, null, 0.0f, null, composer, 0, 120);
+            androidx.compose.foundation.d.b(PainterResourceResolver.resolve(2131233838, 0, composer), StringResources.string(R.string.status_image, composer), boxScope.a(modifierCompanion, cN0.o), null, null, 0.0f, null, composer, 0, 120);
             // Two closes match the box and the header column opened above; the order must mirror
             // the opens.
             composer.q(true);
             composer.q(true);
 
             // Message column with the texts and the action buttons
-            ComposeModifier messageModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(ScreenEvents.fillFraction(modifierCompanion, 1.0f), 1.0f), ColorConstants.secondaryBackground, shape), f);
+            ComposeModifier messageModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.g.a.b(modifierCompanion, 1.0f, true), 1.0f), ColorConstants.secondaryBackground, shape), f);
 
-            androidx.compose.foundation.layout.i messagePolicy = ColumnMeasure.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.i messagePolicy = rC.a(verticalArrangement, horizontalAlignment, composer, 0);
             int messageKey = composer.P;
             o21 messageLocals = composer.n();
             ComposeModifier messageNodeModifier = androidx.compose.ui.b.c(composer, messageModifier);
@@ -149,12 +149,12 @@ public abstract class RequestSentScreenKt {
             }
             androidx.compose.runtime.e.q(composer, messageNodeModifier, setModifier);
             String sentTitle = StringResources.string(R.string.payemnt_request_sent, composer);
-            TextFieldHelpers.headline(0, 6, 58, 0L, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), new wx1(3), null, sentTitle);
+            TextFieldHelpers.AppSizedText(0, 6, 58, 0L, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), new wx1(3), null, sentTitle);
             // Amount is shown with two decimals, then a space and the currency, e.g. 12.5 and USD
             // give "12.50 USD".
-            String sentSubtitle = StringResources.formattedString(R.string.payemnt_request_sent_subtiltle, new Object[]{InternalHelpers.concatThree(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(requestInfo.getAmount())}, 1)), " ", requestInfo.getCurrency()), requestInfo.getName(), requestInfo.getPhoneNumber()}, composer);
-            TextFieldHelpers.body(null, 0L, null, new wx1(3), 0, 0L, null, sentSubtitle, composer, 0, 119);
-            SpacerHelpers.spacer(composer, ScreenEvents.fillFraction(modifierCompanion, 1.0f));
+            String sentSubtitle = StringResources.formattedString(R.string.payemnt_request_sent_subtiltle, new Object[]{String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(requestInfo.getAmount())}, 1)) + " " + requestInfo.getCurrency(), requestInfo.getName(), requestInfo.getPhoneNumber()}, composer);
+            TextFieldHelpers.AppTextField(null, 0L, null, new wx1(3), 0, 0L, null, sentSubtitle, composer, 0, 119);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.g.a.b(modifierCompanion, 1.0f, true));
 
             String goHomeText = StringResources.string(R.string.go_home, composer);
             float bottomPadding = 8;
@@ -165,16 +165,16 @@ public abstract class RequestSentScreenKt {
             boolean goHomeChanged = (changedFlags & 896) == 256;
             Object goHomeCallback = composer.N();
             if (goHomeChanged || goHomeCallback == empty) {
-                goHomeCallback = new CallbackLambda(7, onGoHome);
+                goHomeCallback = new UnitCallbackWrapper(7, onGoHome);
                 composer.k0(goHomeCallback);
             }
             Function0 goHomeClick = (Function0) goHomeCallback;
             composer.q(false);
-            ComposeButtons.primaryButton(goHomeModifier, true, goHomeText, 0.0f, null, null, 0L, goHomeClick, composer, 54, 120);
+            ComposeButtons.ColoredButton(goHomeModifier, true, goHomeText, 0.0f, null, null, 0L, goHomeClick, composer, 54, 120);
             String sendAgainText = StringResources.string(R.string.send_request_again, composer);
             // Shifts the onBack flag bits into the slot the button expects for its click argument;
             // 0x36 adds the fixed flags for the modifier and enabled arguments.
-            ComposeButtons.secondaryButton(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), true, sendAgainText, null, 0L, null, null, 0.0f, onBack, composer, changedFlags << 21 & 0xe000000 | 0x36, 248);
+            ComposeButtons.ColoredLabel(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), true, sendAgainText, null, 0L, null, null, 0.0f, onBack, composer, changedFlags << 21 & 0xe000000 | 0x36, 248);
             composer.q(true);
             composer.q(true);
         } else {
@@ -184,7 +184,7 @@ public abstract class RequestSentScreenKt {
         // Registers a redraw with the same arguments when this scope is invalidated.
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.onRecompose = new ScreenActionLambda2(requestInfo, onBack, onGoHome, i, 26);
+            recomposeScopeHolder.block = new ScreenActionLambda2(requestInfo, onBack, onGoHome, i, 26);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class RequestSentScreenKt {
         }
         // Otherwise true only with the cn.google feature, and then only when the platform is not
         // recent or the API level is 30 or higher.
-        return googleCache.booleanValue() && (!VersionChecker.isRecentPlatform() || Build.VERSION.SDK_INT >= 30);
+        return googleCache.booleanValue() && (!VersionChecker.isAtLeastO() || Build.VERSION.SDK_INT >= 30);
 
     }
 

@@ -124,7 +124,7 @@ public final class ResidentialDetailsScreenData {
      */
     public final int hashCode() {
         // 1237 stands for the constant shouldClearPreviousAddress=false
-        int hashCode = ComposeHelpersKt.addStringHash(((ComposeHelpersKt.addStringHash(ComposeHelpersKt.addStringHash(MessageFormatter.addMapHash((this.modalType.hashCode() + (((((this.showModal ? 1231 : 1237) * 31) + 1237) * 31) + (this.isEditingMode ? 1231 : 1237)) * 31) * 31, 31, this.residentialStatuses), 31, this.residentialStatus), 31, this.tempMoveInDate) + this.residentialPaymentOptionQuestion) * 31 + (this.showResidentialPaymentOptionQuestion ? 1231 : 1237)) * 31, 31, this.monthlyContribution);
+        int hashCode = ComposeHelpersKt.addStringHash(((ComposeHelpersKt.addStringHash(ComposeHelpersKt.addStringHash(ComposeHelpersKt.combineHashObject(this.residentialStatuses, (this.modalType.hashCode() + (((((this.showModal ? 1231 : 1237) * 31) + 1237) * 31) + (this.isEditingMode ? 1231 : 1237)) * 31) * 31, 31), 31, this.residentialStatus), 31, this.tempMoveInDate) + this.residentialPaymentOptionQuestion) * 31 + (this.showResidentialPaymentOptionQuestion ? 1231 : 1237)) * 31, 31, this.monthlyContribution);
         // errorMessage, dateOfBirth, fullName and creditResidenceDataModel may be null and hash to
         // 0.
         String str = this.errorMessage;
@@ -185,7 +185,7 @@ public final class ResidentialDetailsScreenData {
         sb.append(", creditResidenceDataModel=");
         sb.append(this.creditResidenceDataModel);
         sb.append(", addresses=");
-        return MessageFormatter.appendAndBuild(sb, this.addresses, ")");
+        return StringConcat.concat(sb, this.addresses, ")");
     }
 
     /**

@@ -153,7 +153,7 @@ public abstract class ResolveInteracPaymentScreens {
         // arguments.
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.block = new RecomposeLambda(modifier, fundingViewModel, navController, changed, 5);
+            recomposeScopeHolder.block = new ResolveInteracRestartLambda(modifier, fundingViewModel, navController, changed);
         }
     }
 

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of CardPinSuccessLayouts (R8-merged lambdas): kind 0 reruns PinSuccessConstraintLayout,
- * kind 6 reruns ActionButton, with the captured arguments and the changed flags | 1.
+ * Restart blocks (R8-merged lambdas): kind 0 reruns CardPinSuccessLayouts.PinSuccessConstraintLayout, kind 6
+ * CardPinSuccessLayouts.ActionButton, kind 8 CardOnboardingScreensKt.usageLimitations, with the captured arguments
+ * and the changed flags | 1.
  */
 public final class ScopeUpdateLambda implements Function2 {
     public final ModifierCompanion modifier;
@@ -30,6 +31,8 @@ public final class ScopeUpdateLambda implements Function2 {
         int flags = VectorDrawableAttrs.interleaveBits(this.changed | 1);
         if (this.kind == 6) {
             CardPinSuccessLayouts.ActionButton(this.function, (ComposeRuntimeScope) composer, flags);
+        } else if (this.kind == 8) {
+            CardOnboardingScreensKt.usageLimitations(flags, (ComposeRuntimeScope) composer, this.modifier, this.function);
         } else {
             CardPinSuccessLayouts.PinSuccessConstraintLayout(flags, (ComposeRuntimeScope) composer, this.modifier, this.function);
         }

@@ -300,7 +300,7 @@ public abstract class ScreenComposables2 {
         }
         RestartScope scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ConditionalSpinnerRestartLambda(modifier, isVisible, label, changed);
+            scope.updateBlock = new ScreenContentLambda21(modifier, isVisible, label, changed);
         }
     }
 

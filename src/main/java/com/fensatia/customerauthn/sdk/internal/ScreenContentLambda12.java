@@ -163,7 +163,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 int value = this.flags;
                 Function1 listener = (Function1) this.third;
-                PaymentMethodContent.PaymentMethodRow((ModifierCompanion) this.first, (TransferState) this.second, value, listener, scope, changed);
+                PaymentMethodContent.PermissionSettingView((ModifierCompanion) this.first, (TransferState) this.second, value, listener, scope, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(this.flags | 1);
                 AppPref appPref = (AppPref) this.third;
                 Function1 listener = (Function1) this.first;
-                DashboardScreenComponents.ServiceItem((V2DashboardService) this.second, appPref, listener, scope, changed);
+                DashboardScreenComponents.DashboardServiceItem((V2DashboardService) this.second, appPref, listener, scope, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) scopeArg;
                 ((Integer) changedArg).intValue();
                 int changed = VectorDrawableAttrs.interleaveBits(this.flags | 1);
-                VirtualAccountComposables.InfoCard((ManualTransferState) this.second, (Context) this.third, (Function0) this.first, scope, changed);
+                VirtualAccountComposables.AccountDetailsCard((ManualTransferState) this.second, (Context) this.third, (Function0) this.first, scope, changed);
                 return Unit.INSTANCE;
             }
             // Covers switchId 18 and any value outside 0 to 17; the argument order of IconLabelRow
@@ -226,7 +226,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(this.flags | 1);
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.first;
-                VirtualCardComposables.IconLabelRow(changed, scope, (ComposeModifier) this.second, firstAction, secondAction);
+                com.telreZo.android.virtualcard.VirtualCardUiKt.IconLabelRow(changed, scope, (ComposeModifier) this.second, firstAction, secondAction);
                 return Unit.INSTANCE;
             }
         }

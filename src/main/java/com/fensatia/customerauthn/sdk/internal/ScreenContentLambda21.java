@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda21 implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final ComposeModifier modifier;
     public final String label;
     public final Function0 onClick;
 
     /**
      * The first int is ignored; variant comes from the second int.
      */
-    public ScreenContentLambda21(int i1, int i2, final Modifier2 modifier, String str, final Function0 function0) {
+    public ScreenContentLambda21(int i1, int i2, final ComposeModifier modifier, String str, final Function0 function0) {
         this.variant = i2;
         this.modifier = modifier;
         this.label = str;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda21 implements Function2 {
     /**
      * The trailing int is ignored and variant is fixed at 4.
      */
-    public ScreenContentLambda21(String str, final Modifier2 modifier, final Function0 function0, int i) {
+    public ScreenContentLambda21(String str, final ComposeModifier modifier, final Function0 function0, int i) {
         this.variant = 4;
         this.label = str;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda21 implements Function2 {
     /**
      * The trailing int is ignored and variant is fixed at 3.
      */
-    public ScreenContentLambda21(final Modifier2 modifier, final Function0 function0, String str, int i) {
+    public ScreenContentLambda21(final ComposeModifier modifier, final Function0 function0, String str, int i) {
         this.variant = 3;
         this.modifier = modifier;
         this.onClick = function0;
@@ -52,10 +52,10 @@ public final class ScreenContentLambda21 implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                SearchBar.SearchBarContent(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
+                VectorDrawableAttrs.CvvStatusLayout(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, (ModifierCompanion) this.modifier, this.label, this.onClick);
                 return Unit.INSTANCE;
             case 1:
-                AbstractBase2.ActionContent(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
+                AbstractBase2.renderClickableLabel(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
                 return Unit.INSTANCE;
             case 2:
                 // This screen gets 385 where the others get 1, so its changed-flags differ from
@@ -63,13 +63,13 @@ public final class ScreenContentLambda21 implements Function2 {
                 CommonScreens.ReEnterCvvScreen(VectorDrawableAttrs.interleaveBits(385), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
                 return Unit.INSTANCE;
             case 3:
-                ScreenComposables2.conditionalLoadingIndicator(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
+                ScreenComposables2.ConditionalLoadingSpinner(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
                 return Unit.INSTANCE;
             case 4:
                 ReferralActivityContent.FriendsReminderView(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
                 return Unit.INSTANCE;
             default:
-                DashboardScreenComponents.GiftPromptCard(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
+                DashboardScreenComponents.GiftPromptCard1(VectorDrawableAttrs.interleaveBits(1), (ComposeRuntimeScope) obj, this.modifier, this.label, this.onClick);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     ((androidx.compose.runtime.d) scope).T();
                 } else {
                     // The index must be within the current country list, or get throws.
-                    final Country country = (Country) ((List) ((MutableState2) ((ViewModelHolder) this.state).selectedItem).getValue()).get(intValue);
+                    final Country country = (Country) ((List) ((ViewModelHolder) this.state).filteredCountries.getValue()).get(intValue);
                     final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                     runtime.Z(1700952963);
                     final Function1 callback = (Function1) this.callback;
@@ -73,22 +73,22 @@ public final class ScreenLambda2 implements ComposableContent {
                     // Closes the group opened by Z above; every Z must be matched by q(false)
                     // before the content call.
                     runtime.q(false);
-                    CountryPickerContent.show(country, null, function1, runtime, 0, 2);
+                    CountryPickerContent.countryItem(country, null, function1, runtime, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final NavHostScope navHostScope = (NavHostScope) arg1;
+                final Object pagerScope = arg1;
                 final int intValue2 = ((Number) index).intValue();
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 ((Number) any).intValue();
                 // The position indexes the static FAQ list and must be in range.
-                final FaqItem item = (FaqItem) com.telreZo.android.wallet.CreateWalletFaqContent.faqItems.get(intValue2);
-                final FaqSelectionState selection = (FaqSelectionState) this.callback;
+                final zO1 item = (zO1) com.telreZo.android.wallet.CreateWalletFaqContent.faqItems.get(intValue2);
+                final androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.callback;
                 // The selection is written before it is read back, so the content always receives
                 // the item at this position.
                 selection.setValue(item);
-                final FaqItem faqItem = (FaqItem) selection.getValue();
+                final zO1 faqItem = (zO1) selection.getValue();
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(778432901);
                 final androidx.navigation.d navController = (androidx.navigation.d) this.state;
@@ -100,7 +100,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 final Function0 function2 = (Function0) remembered;
                 runtime.q(false);
-                com.telreZo.android.wallet.CreateWalletFaqContent.show(null, faqItem, function2, runtime, 0);
+                com.telreZo.android.wallet.CreateWalletFaqContent.CreateWalletFaqPage(null, faqItem, function2, runtime, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -165,7 +165,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 final Function0 function3 = (Function0) remembered;
                 runtime.q(false);
-                BlockAccountTermsContent.show((com.telreZo.android.termsandcondition.TermsViewModel) this.state, null, function3, runtime, 0);
+                BlockAccountTermsContent.show((com.telreZo.android.termsandcondition.PrivacyViewModel) this.state, null, function3, runtime, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,8 +192,8 @@ public final class ScreenLambda2 implements ComposableContent {
                 final androidx.navigation.b entry = (androidx.navigation.b) index;
                 final ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 X70.b.p(new Z70("CanceledTransactionScreen"));
-                final com.telreZo.android.ui.transactions.TransactionDetailsViewModel viewModel2 = (com.telreZo.android.ui.transactions.TransactionDetailsViewModel) this.state;
-                final TransactionHistoryItemUiModel transactionItem = viewModel2.transactionItem;
+                final com.telreZo.android.ui.transactions.TransactionHistoryViewModel viewModel2 = (com.telreZo.android.ui.transactions.TransactionHistoryViewModel) this.state;
+                final TransactionHistoryItemUiModel transactionItem = viewModel2.getSelectedItem();
                 final String amount = transactionItem.getAmount();
                 final String recipientName = transactionItem.getRawTransaction().getRecipientName();
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
@@ -216,7 +216,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 final Function0 function6 = (Function0) remembered2;
                 runtime.q(false);
-                CanceledTransactionScreenKt.show(amount, recipientName, function5, function6, runtime, 0);
+                CanceledTransactionScreenKt.CanceledTransactionScreen(amount, recipientName, function5, function6, runtime, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -235,7 +235,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 // the typed bundle decoding below.
                 final LinkedHashMap argumentTypes = new LinkedHashMap<>(MapCapacity.forSize(decodeArguments.size()));
                 for (Map.Entry mapEntry : (Set<Map.Entry>) decodeArguments.entrySet()) {
-                    argumentTypes.put(mapEntry.getKey(), ((DestinationArgument) mapEntry.getValue()).type);
+                    argumentTypes.put(mapEntry.getKey(), ((nP0) mapEntry.getValue()).type);
                 }
                 final EuropeAddCardStatusDestination destination = (EuropeAddCardStatusDestination) BundleDecoder.decode(EuropeAddCardStatusDestination.Companion.serializer(), arguments, argumentTypes);
                 X70.b.p(new Z70("EuropeAddCardStatusScreen"));
@@ -271,7 +271,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 final Function2 boundCallback = (Function2) remembered3;
                 runtime.q(false);
-                com.telreZo.android.transaction.europe.addcard.AddCardStatusContent.show(null, destination, null, function7, function8, boundCallback, runtime, 0);
+                com.telreZo.android.transaction.europe.addcard.EuropeAddCardStatusScreenKt.EuropeAddCardStatusScreen(null, destination, null, function7, function8, boundCallback, runtime, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -279,16 +279,16 @@ public final class ScreenLambda2 implements ComposableContent {
                 final androidx.navigation.b entry = (androidx.navigation.b) index;
                 final ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 ((Number) any).intValue();
-                final com.telreZo.android.verification.assistantAddress.AssistantAddressViewModel viewModel3 = (com.telreZo.android.verification.assistantAddress.AssistantAddressViewModel) this.state;
-                final String value = (String) ((MutableState2) viewModel3.searchText).getValue();
-                final String s = (String) ((MutableState2) viewModel3.secondaryText).getValue();
-                final UpdateResponse value2 = (UpdateResponse) ((MutableState2) viewModel3.userUpdateResponse).getValue();
+                final com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel viewModel3 = (com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel) this.state;
+                final String value = (String) viewModel3.getSearchText().getValue();
+                final String s = (String) viewModel3.getSecondaryText().getValue();
+                final OnceValue value2 = (OnceValue) viewModel3.getUserUpdateResponse().getValue();
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1345399474);
                 final boolean j7 = runtime.j(viewModel3);
                 Object remembered = runtime.N();
                 if (j7 || remembered == ComposerEmpty.empty) {
-                    remembered = new AddressInputCallback(viewModel3, 1);
+                    remembered = new AddressFieldSetter(viewModel3, 1);
                     runtime.k0(remembered);
                 }
                 final Function2 function11 = (Function2) remembered;
@@ -316,12 +316,12 @@ public final class ScreenLambda2 implements ComposableContent {
                 final boolean j10 = runtime.j(viewModel3);
                 Object remembered4 = runtime.N();
                 if (j10 || remembered4 == ComposerEmpty.empty) {
-                    remembered4 = new AddressActionCallback(viewModel3, 4);
+                    remembered4 = new AddressSheetAction2(viewModel3, 4);
                     runtime.k0(remembered4);
                 }
                 final Function0 function14 = (Function0) remembered4;
                 runtime.q(false);
-                com.telreZo.android.verification.assistantAddress.AssistantAddressContent.show(value, s, value2, function11, viewModel3.formState, function12, function13, function14, runtime, 0);
+                com.telreZo.android.verification.assistantAddress.AssistantAddressScreensKt.AssistantNationalityScreen(value, s, value2, function11, viewModel3.getAddressSuggestions(), function12, function13, function14, runtime, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -333,8 +333,8 @@ public final class ScreenLambda2 implements ComposableContent {
                 if ((((Number) any).intValue() & 0x81) == 0x80 && ((androidx.compose.runtime.d) scope).D()) {
                     ((androidx.compose.runtime.d) scope).T();
                 } else {
-                    Modifier2 background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
-                            1.0f), 0), ColorPalette.backgroundColor, ComposeStrokeStyle.instance);
+                    ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE,
+                            1.0f), 0), ColorPalette.backgroundColor, s42.a);
                     final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                     runtime.Z(619117876);
                     Object remembered = runtime.N();
@@ -346,13 +346,13 @@ public final class ScreenLambda2 implements ComposableContent {
                     }
                     final Function1 function15 = (Function1) remembered;
                     runtime.q(false);
-                    Modifier2 positioned = androidx.compose.ui.layout.d.j(background, function15);
-                    final androidx.compose.foundation.layout.i measurePolicy = rC.create(androidx.compose.foundation.layout.a.c, DeleteGuard.alignment, runtime,
+                    ComposeModifier positioned = androidx.compose.ui.layout.d.j(background, function15);
+                    final androidx.compose.foundation.layout.i measurePolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, runtime,
                             0);
                     final int compositeKey = runtime.P;
-                    final LocalValues localValues = runtime.n();
-                    Modifier2 materialized = androidx.compose.ui.b.c(runtime, positioned);
-                    UiNodeFactory.companion.getClass();
+                    final o21 localValues = runtime.n();
+                    ComposeModifier materialized = androidx.compose.ui.b.c(runtime, positioned);
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     final Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     runtime.d0();
                     // While inserting, a new layout node is created; otherwise the existing node
@@ -368,7 +368,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // The composite key is written on insert or when the stored key differs,
                     // keeping the node's key in step with its position.
                     if (runtime.O || !Objects2.areEqual(runtime.N(), compositeKey)) {
-                        unnamed.GroupKeys.update(compositeKey, runtime, compositeKey, setCompositeKey);
+                        unnamed.ComposeHelpersKt.z(compositeKey, runtime, compositeKey, setCompositeKey);
                     }
                     androidx.compose.runtime.e.q(runtime, materialized, androidx.compose.ui.node.d.d);
                     CommonScreens.show(null, "", "TransactionDetailsScreen", null, (Function0) this.callback, runtime, 432, 9);

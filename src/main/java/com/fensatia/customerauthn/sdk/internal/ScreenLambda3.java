@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenKt$ForgotPasswordScreen$6$2$invoke$lambda$9$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenKt$ForgotPasswordScreen$6$2$invoke$lambda$9$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenKt$ForgotPasswordScreen$6$2$invoke$lambda$9$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x3;
+import com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x4;
+import com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x5;
 import com.telreZo.android.data.User;
 import com.telreZo.android.transaction.interac.entity.destinations.InteracStartDestination;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x3;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x4;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x5;
 import com.telreZo.android.transaction.sendmoney.SendMoneyChannel;
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData;
-import com.telreZo.android.verification.VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.verification.VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.verification.VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.verification.VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.verification.VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.verification.VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class ScreenLambda3 implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) receiver;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) receiver;
                     androidx.compose.runtime.d skipping;
                     // When the low two bits of changed equal 2 and the composer reports it may
                     // skip, the whole body is skipped. Any other flag value re-emits the content.
@@ -102,13 +102,12 @@ public final class ScreenLambda3 implements Function2 {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-                        ComposeNodes.Companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                                                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // While the composer is inserting, a new node is built with
                         // nodeConstructor; otherwise the existing node is reused. The same open
@@ -159,7 +158,7 @@ public final class ScreenLambda3 implements Function2 {
                         if (rememberedTracker == empty) {
                             // This tracker uses a never-equal policy, so every write to it counts
                             // as a change even though the value is always Unit.INSTANCE.
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -177,7 +176,7 @@ public final class ScreenLambda3 implements Function2 {
                         // The helper lambda is created only once, on first composition. It is
                         // never rebuilt even if constraintSet would differ later.
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new ForgotPasswordScreenKt$ForgotPasswordScreen$6$2$invoke$lambda$9$$inlined$ConstraintLayout$3(layoutInvalid,
+                            rememberedHelpers = new ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x3(layoutInvalid,
                                     constraintSet);
                             composerImpl.k0(rememberedHelpers);
                         }
@@ -187,15 +186,15 @@ public final class ScreenLambda3 implements Function2 {
                         // The semantics lambda captures the measurer, so it is rebuilt whenever
                         // the measurer changes.
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new ForgotPasswordScreenKt$ForgotPasswordScreen$6$2$invoke$lambda$9$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x4(measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsUtils.semantics(paddedModifier, false,
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false,
                                 (Function1) rememberedSemantics);
                         androidx.navigation.d navController = (androidx.navigation.d) first;
                         androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
                         androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
-                        com.telreZo.android.MainViewModel mainViewModel = (com.telreZo.android.MainViewModel) second;
+                        com.telreZo.android.AccountSetupViewModel mainViewModel = (com.telreZo.android.AccountSetupViewModel) second;
                         String text = (String) third;
                         com.telreZo.android.workflow.WorkFlowViewModel workflowViewModel = (com.telreZo.android.workflow.WorkFlowViewModel) fourth;
                         androidx.compose.runtime.MutableState seventhState = (androidx.compose.runtime.MutableState) seventh;
@@ -203,8 +202,8 @@ public final class ScreenLambda3 implements Function2 {
                         // The trailing 48 and 0 are flag arguments for the layout call; the
                         // content lambda receives all eight captured values cast as shown above.
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.composableLambda(1200550679,
-                                new ForgotPasswordScreenKt$ForgotPasswordScreen$6$2$invoke$lambda$9$$inlined$ConstraintLayout$5(contentTracker,
+                                ComposableLambdaFactory.create(1200550679,
+                                new ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x5(contentTracker,
                                 scope, onHelpersChanged, navController, mainViewModel, text, workflowViewModel,
                                 fifthState, sixthState, seventhState, eighthState), composer), measurePolicy, composer,
                                 48, 0);
@@ -217,28 +216,27 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) receiver;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) receiver;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) changed).intValue() & 3) == 2
                             && (skipping = (androidx.compose.runtime.d) composer).D()) {
                         skipping.T();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         // The same 20 value is reused for the screen padding and for the top gaps
                         // between sections, so changing it moves both.
                         float padding = 20;
                         ComposeModifier screenModifier = androidx.compose.foundation.layout.b.n(fillMaxSize, padding);
-                        MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
-                        VerticalAlignment startAlignment = DeleteGuard.start;
+                        Object topArrangement = androidx.compose.foundation.layout.a.c;
+                        Object startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
-                        ComposeNodes.Companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                                                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeConstructor);
@@ -271,15 +269,15 @@ public final class ScreenLambda3 implements Function2 {
                                 composerImpl), composerImpl, 0, 127);
                         ComposeModifier rowOnePadding = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 24, 0.0F,
                                 0.0F, 13);
-                        RowArrangement startArrangement = androidx.compose.foundation.layout.a.a;
-                        RowAlignment topAlignment = DeleteGuard.top;
+                        Object startArrangement = androidx.compose.foundation.layout.a.a;
+                        Object topAlignment = cN0.k;
                         // Each numbered step is a Row that holds an icon card, a spacer and a
                         // Column of text. That makes two nodes per step, so each step ends with
                         // two q(true) calls.
-                        androidx.compose.foundation.layout.q rowOnePolicy = ColumnMeasurer.layout(startArrangement,
+                        androidx.compose.foundation.layout.q rowOnePolicy = Eg1.a(startArrangement,
                                 topAlignment, composerImpl, 0);
                         int rowOneKeyHash = composerImpl.P;
-                        CompositionContextRef rowOneLocalMap = composerImpl.n();
+                        o21 rowOneLocalMap = composerImpl.n();
                         ComposeModifier rowOneModifier = androidx.compose.ui.b.c(composerImpl, rowOnePadding);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -307,7 +305,7 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.foundation.layout.i stepOnePolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepOneKeyHash = composerImpl.P;
-                        CompositionContextRef stepOneLocalMap = composerImpl.n();
+                        o21 stepOneLocalMap = composerImpl.n();
                         ComposeModifier stepOneModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -341,7 +339,7 @@ public final class ScreenLambda3 implements Function2 {
                         // the first bordered card's content.
                         Context context = (Context) seventh;
                         androidx.compose.material3.c.b(cardModifier, cardShape, cardColors, null, border,
-                                ComposableLambdas.composableLambda(623668585, new ContextCardContent(interac, context, 9),
+                                ComposableLambdaFactory.create(623668585, new ContextCardContent(interac, context, 9),
                                 composerImpl), composerImpl, 221190, 8);
                         // The first q(true) closes the step-one text Column and the second closes
                         // the step-one Row.
@@ -349,10 +347,10 @@ public final class ScreenLambda3 implements Function2 {
                         composerImpl.q(true);
                         ComposeModifier rowTwoPadding = androidx.compose.foundation.layout.b.r(modifier, 0.0F, padding,
                                 0.0F, 0.0F, 13);
-                        androidx.compose.foundation.layout.q rowTwoPolicy = ColumnMeasurer.layout(startArrangement,
+                        androidx.compose.foundation.layout.q rowTwoPolicy = Eg1.a(startArrangement,
                                 topAlignment, composerImpl, 0);
                         int rowTwoKeyHash = composerImpl.P;
-                        CompositionContextRef rowTwoLocalMap = composerImpl.n();
+                        o21 rowTwoLocalMap = composerImpl.n();
                         ComposeModifier rowTwoModifier = androidx.compose.ui.b.c(composerImpl, rowTwoPadding);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -374,7 +372,7 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.foundation.layout.i stepTwoPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepTwoKeyHash = composerImpl.P;
-                        CompositionContextRef stepTwoLocalMap = composerImpl.n();
+                        o21 stepTwoLocalMap = composerImpl.n();
                         ComposeModifier stepTwoModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -398,7 +396,7 @@ public final class ScreenLambda3 implements Function2 {
                         CardColors secondCardColors = ButtonColorsHelper.cardColors(cardColor, composerImpl, 6);
                         androidx.compose.material3.c.b(secondCardModifier, ug1.rounded(cornerRadius),
                                 secondCardColors, null, secondBorder,
-                                ComposableLambdas.composableLambda(-1155874848, new CardContent(12, interac), composerImpl),
+                                ComposableLambdaFactory.create(-1155874848, new CardContent(12, interac), composerImpl),
                                 composerImpl, 221190, 8);
                         composerImpl.q(true);
                         composerImpl.q(true);
@@ -406,10 +404,10 @@ public final class ScreenLambda3 implements Function2 {
                                 0.0F, 0.0F, 13);
                         // Rows three and four pass 48 as the flags argument, while rows one and
                         // two pass 0.
-                        androidx.compose.foundation.layout.q rowThreePolicy = ColumnMeasurer.layout(startArrangement,
+                        androidx.compose.foundation.layout.q rowThreePolicy = Eg1.a(startArrangement,
                                 topAlignment, composerImpl, 48);
                         int rowThreeKeyHash = composerImpl.P;
-                        CompositionContextRef rowThreeLocalMap = composerImpl.n();
+                        o21 rowThreeLocalMap = composerImpl.n();
                         ComposeModifier rowThreeModifier = androidx.compose.ui.b.c(composerImpl, rowThreePadding);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -431,7 +429,7 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.foundation.layout.i stepThreePolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepThreeKeyHash = composerImpl.P;
-                        CompositionContextRef stepThreeLocalMap = composerImpl.n();
+                        o21 stepThreeLocalMap = composerImpl.n();
                         ComposeModifier stepThreeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -455,10 +453,10 @@ public final class ScreenLambda3 implements Function2 {
                                 0.0F, 0.0F, 13);
                         // Only the fourth row centres its children vertically; the other step rows
                         // align them to the top.
-                        androidx.compose.foundation.layout.q rowFourPolicy = ColumnMeasurer.layout(startArrangement,
-                                DeleteGuard.centerVertically, composerImpl, 48);
+                        androidx.compose.foundation.layout.q rowFourPolicy = Eg1.a(startArrangement,
+                                cN0.l, composerImpl, 48);
                         int rowFourKeyHash = composerImpl.P;
-                        CompositionContextRef rowFourLocalMap = composerImpl.n();
+                        o21 rowFourLocalMap = composerImpl.n();
                         ComposeModifier rowFourModifier = androidx.compose.ui.b.c(composerImpl, rowFourPadding);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -480,7 +478,7 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.foundation.layout.i stepFourPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepFourKeyHash = composerImpl.P;
-                        CompositionContextRef stepFourLocalMap = composerImpl.n();
+                        o21 stepFourLocalMap = composerImpl.n();
                         ComposeModifier stepFourModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -563,20 +561,19 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) receiver;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) receiver;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) changed).intValue() & 3) == 2
                             && (skipping = (androidx.compose.runtime.d) composer).D()) {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-                        ComposeNodes.Companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                                                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeConstructor);
@@ -590,7 +587,7 @@ public final class ScreenLambda3 implements Function2 {
                             unnamed.ComposeHelpersKt.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, boxModifier, androidx.compose.ui.node.d.d);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         float horizontalPadding;
                         // Sets a horizontal padding of 24 on the start and end sides; the top and
                         // bottom are given as 0.
@@ -617,7 +614,7 @@ public final class ScreenLambda3 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -631,7 +628,7 @@ public final class ScreenLambda3 implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = composerImpl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$3(layoutInvalid,
+                            rememberedHelpers = new MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x3(layoutInvalid,
                                     constraintSet);
                             composerImpl.k0(rememberedHelpers);
                         }
@@ -639,10 +636,10 @@ public final class ScreenLambda3 implements Function2 {
                         boolean measurerChanged = composerImpl.j(measurer);
                         Object rememberedSemantics = composerImpl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x4(measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsUtils.semantics(paddedModifier, false,
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false,
                                 (Function1) rememberedSemantics);
                         // Field order here follows the dedicated constructor: first holds the
                         // navigation controller, second the view model and third the dismiss
@@ -656,8 +653,8 @@ public final class ScreenLambda3 implements Function2 {
                         Function0 onClose = (Function0) seventh;
                         SendMoneyChannel channel = (SendMoneyChannel) eighth;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.composableLambda(1200550679,
-                                new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$5(contentTracker,
+                                ComposableLambdaFactory.create(1200550679,
+                                new MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x5(contentTracker,
                                 scope, onHelpersChanged, modifier, viewModel, onDismiss, navController, phoneNumberUtil,
                                 screenState, data, onClose, channel), composer), measurePolicy, composer, 48, 0);
                         composerImpl.q(false);
@@ -682,7 +679,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) receiver;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) receiver;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) changed).intValue() & 3) == 2
                             && (skipping = (androidx.compose.runtime.d) composer).D()) {
@@ -712,21 +709,21 @@ public final class ScreenLambda3 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
-                            rememberedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet,
+                            rememberedPolicy = new ConstraintContentMeasurePolicy(contentTracker, measurer, constraintSet,
                                     layoutInvalid, 9);
                             composerImpl.k0(rememberedPolicy);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = composerImpl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$3(layoutInvalid,
+                            rememberedHelpers = new VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x3(layoutInvalid,
                                     constraintSet);
                             composerImpl.k0(rememberedHelpers);
                         }
@@ -734,10 +731,10 @@ public final class ScreenLambda3 implements Function2 {
                         boolean measurerChanged = composerImpl.j(measurer);
                         Object rememberedSemantics = composerImpl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x4(measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsUtils.semantics(paddedModifier, false,
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false,
                                 (Function1) rememberedSemantics);
                         // Slots are cast here for the verify-email content: first is the
                         // navigation controller, second the view model, third a ScreenState,
@@ -751,8 +748,8 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.compose.runtime.MutableState seventhState = (androidx.compose.runtime.MutableState) seventh;
                         androidx.compose.runtime.MutableState eighthState = (androidx.compose.runtime.MutableState) eighth;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.composableLambda(1200550679,
-                                new VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                ComposableLambdaFactory.create(1200550679,
+                                new VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                                 scope, onHelpersChanged, navController, verificationViewModel, screenState, user,
                                 fifthState, sixthState, seventhState, eighthState), composerImpl), measurePolicy,
                                 composerImpl, 48, 0);

@@ -66,7 +66,7 @@ public final class ScreenLayoutBlock implements Function1 {
                 // The event is tracked only when the focus state's a() check returns true.
                 if (((FocusStateImpl) ((FocusSource) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Input, "MessageSupportScreen", "Message has focus");
-                    Analytics.instance.track(analyticsEvent2);
+                    Analytics.dispatch(analyticsEvent2);
                 }
                 return Unit.INSTANCE;
             // The cast still throws ClassCastException if the argument is not a Transaction.
@@ -264,7 +264,7 @@ public final class ScreenLayoutBlock implements Function1 {
                 // focus state.
                 FocusSource focusSource = (FocusSource) obj;
                 AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2(EventType.Input, "OtpScreen", "Otp value has focus");
-                Analytics.instance.track(analyticsEvent22);
+                Analytics.dispatch(analyticsEvent22);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -69,7 +69,7 @@ public abstract class SdkUtils {
     // arguments and the changed mask must be passed through unchanged.
     RestartScope scope = composer.u();
     if (scope != null) {
-      scope.updateBlock = new RestartCallback(selected, response, modifier, onSelect, changed, 6);
+      scope.updateBlock = new ActionLambda6(selected, response, modifier, onSelect, changed, 6);
     }
   }
 

@@ -28,12 +28,12 @@ public final class SendAgainClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Analytics.shared.track(new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked"));
                 this.onSendAgain.invoke(this.transaction);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                Analytics.shared.track(new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked"));
                 this.onSendAgain.invoke(this.transaction);
                 this.onDone.invoke();
                 return Unit.INSTANCE;

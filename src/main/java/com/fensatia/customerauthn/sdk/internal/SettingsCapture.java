@@ -8,7 +8,7 @@ import com.telreZo.android.settings.SettingsViewModel;
  * Routes navigation events from the settings screen. Support destinations record the ticket type
  * on the settings view model before navigating.
  */
-public final class SettingsCapture implements NavigationListener {
+public final class SettingsCapture implements DestinationListener2 {
     public final SettingsViewModel settings;
     public final androidx.navigation.d navController;
     public final ComplaintViewModel supportHelper;

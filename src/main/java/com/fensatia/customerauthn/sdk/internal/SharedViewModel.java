@@ -9,7 +9,7 @@ import com.telreZo.android.presentation.payment.BankAccountDestination;
  * branch selects which group of destinations this listener handles; destinations not listed in
  * that branch are silently ignored.
  */
-public final class SharedViewModel implements NavigationListener {
+public final class SharedViewModel implements DestinationListener2 {
     public final int branch;
     public final androidx.navigation.d navController;
     public final DashboardState urlOpener;

@@ -26,28 +26,28 @@ public final class SheetActionInvoker implements Function0 {
         // event and opens the same sheet.
         switch (i) {
             case 0:
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "TransactionDetailScreen", "FAQ button clicked");
-                Analytics.tracker.logEvent(analyticsEvent);
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "FAQ button clicked");
+                Analytics.dispatch(analyticsEvent);
                 // The sheet state is set before the callback runs, so the callback already sees
                 // the new sheet.
                 state.setValue(SheetToShow.INTERAC);
                 callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked");
-                Analytics.tracker.logEvent(analyticsEvent2);
+                AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked");
+                Analytics.dispatch(analyticsEvent2);
                 state.setValue(SheetToShow.SEND_AGAIN);
                 callback.invoke();
                 return Unit.INSTANCE;
             case 2:
-                AnalyticsEvent analyticsEvent3 = new AnalyticsEvent(EventType.Button, "TransactionDetailScreen", "FAQ button clicked");
-                Analytics.tracker.logEvent(analyticsEvent3);
+                AnalyticsEvent2 analyticsEvent3 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "FAQ button clicked");
+                Analytics.dispatch(analyticsEvent3);
                 state.setValue(SheetToShow.INTERAC);
                 callback.invoke();
                 return Unit.INSTANCE;
             case 3:
-                AnalyticsEvent analyticsEvent4 = new AnalyticsEvent(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked");
-                Analytics.tracker.logEvent(analyticsEvent4);
+                AnalyticsEvent2 analyticsEvent4 = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Send Again Button clicked");
+                Analytics.dispatch(analyticsEvent4);
                 state.setValue(SheetToShow.SEND_AGAIN);
                 callback.invoke();
                 return Unit.INSTANCE;

@@ -35,9 +35,9 @@ public final class SheetActionInvoker2 implements Function0 {
             case 0:
 
 
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button,
+                AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button,
                         "TransactionDetailScreen", "FAQ button clicked");
-                Analytics.handler.track(analyticsEvent);
+                Analytics.dispatch(analyticsEvent);
 
                 // The state is set before action runs, so action sees the new sheet.
                 sheetState.setValue(SheetToShow.MOBILE_MONEY_FAQ);
@@ -58,9 +58,9 @@ public final class SheetActionInvoker2 implements Function0 {
             case 2:
 
 
-                analyticsEvent = new AnalyticsEvent(EventType.Button,
+                analyticsEvent = new AnalyticsEvent2(EventType.Button,
                         "TransactionDetailScreen", "FAQ button clicked");
-                Analytics.handler.track(analyticsEvent);
+                Analytics.dispatch(analyticsEvent);
 
                 sheetState.setValue(SheetToShow.MOBILE_MONEY_FAQ);
 

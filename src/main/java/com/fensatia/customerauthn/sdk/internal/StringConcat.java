@@ -22,6 +22,11 @@ public final class StringConcat {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The builder's text, then value, then the closing character. */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** The builder's text, then value, then suffix. */
     public static String appendLongThenString(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

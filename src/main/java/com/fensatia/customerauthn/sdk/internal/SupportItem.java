@@ -68,6 +68,6 @@ public final class SupportItem {
       builder.append(", otherSubtitleRes=");
       builder.append(this.otherSubtitleRes);
       builder.append(", hasSecondarySubtitle=");
-      return unnamed.ToStringHelper.appendFlag(builder, this.hasSecondarySubtitle, ")");
+      return builder.append(this.hasSecondarySubtitle).append(")").toString();
    }
 }

@@ -13,12 +13,12 @@ public final class SwitchRowLambda implements Function2 {
     public final boolean enabled;
     public final long color;
     public final String label;
-    public final RowTextStyle style;
+    public final TextStyle style;
     public final Function0 onClick;
     public final int defaults;
     public final int flags;
 
-    public SwitchRowLambda(ComposeModifier modifier, boolean z, boolean z2, long j, String str, RowTextStyle rowTextStyle, Function0 function0, int flags, int defaults) {
+    public SwitchRowLambda(ComposeModifier modifier, boolean z, boolean z2, long j, String str, TextStyle rowTextStyle, Function0 function0, int flags, int defaults) {
         this.modifier = modifier;
         this.checked = z;
         this.enabled = z2;

@@ -2,61 +2,50 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the action only when at least 1200 ms have passed since the last invocation; all modes
- * behave the same.
+ * The click wrapper that ComposeButtons remembers per button: runs the action only when at least
+ * 1200 ms have passed since the last click (timer holds that click's elapsedRealtime). Modes 0 and 1
+ * (FilledButton, WrapContentButton) throttle only when flag (debounce) is set; modes 2 to 6 (the
+ * buttons with a loading state) take flag as loading and drop clicks while loading; modes 7 to 9
+ * (ColoredButton, MapSection, ColoredLabel: not debounced) record the time and always run.
  */
 public final class ThrottledAction implements Function0 {
     public final int mode;
     public final Function0 action;
-    public final TimestampHolder timer;
+    public final MutableState timer;
+    public final boolean flag;
 
-    public ThrottledAction(Function0 action, TimestampHolder timer, int mode) {
+    public ThrottledAction(int mode, Function0 action, MutableState timer, boolean flag) {
         this.mode = mode;
         this.action = action;
         this.timer = timer;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
-        switch (mode) {
-            case 0:
-                {
-                    long l = SystemClock.elapsedRealtime();
-                    TimestampHolder timer = this.timer;
-                    // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or
-                    // stretch the window.
-                    if (l - timer.getTimestamp() >= 1200L) {
-                        action.invoke();
-                    }
-                    // The timestamp is refreshed even when the action is skipped, so steady calls
-                    // under 1200 ms apart keep suppressing it.
-                    timer.setTimestamp(SystemClock.elapsedRealtime());
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    long l = SystemClock.elapsedRealtime();
-                    TimestampHolder timer = this.timer;
-                    if (l - timer.getTimestamp() >= 1200L) {
-                        action.invoke();
-                    }
-                    timer.setTimestamp(SystemClock.elapsedRealtime());
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    long l = SystemClock.elapsedRealtime();
-                    TimestampHolder timer = this.timer;
-                    if (l - timer.getTimestamp() >= 1200L) {
-                        action.invoke();
-                    }
-                    timer.setTimestamp(SystemClock.elapsedRealtime());
-                    return Unit.INSTANCE;
-                }
+        long now = SystemClock.elapsedRealtime();
+        Object last = timer.getValue();
+        boolean throttled = now - (last instanceof Long ? (Long) last : 0L) < 1200L;
+        boolean run;
+        if (mode <= 1) {
+            run = !flag || !throttled;
+        } else if (mode <= 6) {
+            run = !flag && !throttled;
+        } else {
+            run = true;
         }
+        if (run) {
+            action.invoke();
+        }
+        // The timestamp is refreshed even when the action is skipped, so steady calls under
+        // 1200 ms apart keep suppressing it.
+        timer.setValue(SystemClock.elapsedRealtime());
+        return Unit.INSTANCE;
     }
 }

@@ -50,14 +50,14 @@ public final class TrackedAction implements Function0 {
                 // The event is tracked before the action runs, so it is sent even if the action
                 // then throws.
                 AnalyticsEvent2 mEvent2 = new AnalyticsEvent2(EventType.Button,"TransactionStatusScreen","Back Button clicked");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 7:
                 // mEvent2 is declared in case 6 and shared by later cases, because switch cases
                 // share one scope. Removing that case means moving the declaration.
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"TransactionStatusScreen","Go Home Button clicked ");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 8:
@@ -95,7 +95,7 @@ public final class TrackedAction implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"GeneralAccountSupportScreen","Back Button clicked");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 20:
@@ -106,12 +106,12 @@ public final class TrackedAction implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"GhsKesFundingRequestStatusScreen","Back Button clicked");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 23:
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"GhsKesFundingRequestStatusScreen","Go Home Button clicked ");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 24:
@@ -124,17 +124,17 @@ public final class TrackedAction implements Function0 {
                 // Cases 26 to 28 all report the wallet intro screen, each with its own button
                 // label.
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"GhsKesWalletIntroScreen","Continue Button Clicked");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 27:
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"GhsKesWalletIntroScreen","Not now Button Clicked");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             case 28:
                 mEvent2 = new AnalyticsEvent2(EventType.Button,"GhsKesWalletIntroScreen","Back Button clicked");
-                Analytics.handler.track(mEvent2);
+                Analytics.dispatch(mEvent2);
                 action.invoke();
                 return Unit.INSTANCE;
             default:

@@ -46,8 +46,8 @@ public final class TrackedCallback implements Function0 {
             }
             case 5: {
                 // Records the call center back button click before the callback navigates.
-                final AnalyticsEvent backEvent = new AnalyticsEvent(EventType.Button, "CallCenterScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(backEvent);
+                final AnalyticsEvent2 backEvent = new AnalyticsEvent2(EventType.Button, "CallCenterScreen", "Back Button clicked");
+                Analytics.dispatch(backEvent);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -125,15 +125,15 @@ public final class TrackedCallback implements Function0 {
             }
             case 24: {
                 // Records the contacts permission back button click.
-                final AnalyticsEvent contactsBackEvent = new AnalyticsEvent(EventType.Button, "ContactsPermissionScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(contactsBackEvent);
+                final AnalyticsEvent2 contactsBackEvent = new AnalyticsEvent2(EventType.Button, "ContactsPermissionScreen", "Back Button clicked");
+                Analytics.dispatch(contactsBackEvent);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             case 25: {
                 // Records a denial on the contacts permission screen.
-                final AnalyticsEvent contactsDenyEvent = new AnalyticsEvent(EventType.Button, "ContactsPermissionScreen", "Deny button clicked");
-                Analytics.INSTANCE.track(contactsDenyEvent);
+                final AnalyticsEvent2 contactsDenyEvent = new AnalyticsEvent2(EventType.Button, "ContactsPermissionScreen", "Deny button clicked");
+                Analytics.dispatch(contactsDenyEvent);
                 callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -24,11 +24,11 @@ public final class TrackingClickAction implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             default:
-                Analytics.track(new AnalyticsEvent2(EventType.Button, "ReturningUserLoginScreen", "Forgot password button clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ReturningUserLoginScreen", "Forgot password button clicked"));
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 0:
-                Analytics.track(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Dropdown was Clicked"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Dropdown was Clicked"));
                 this.onClick.invoke();
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /** Turns a legacy transaction detail destination into its V2 form and navigates to it. */
-public final class TransactionDetailNavigator implements NavigationListener {
+public final class TransactionDetailNavigator implements DestinationListener2 {
     public final androidx.navigation.d navController;
 
     public TransactionDetailNavigator(androidx.navigation.d navController) {

@@ -11,11 +11,11 @@ public final class TypeRegistry {
       typeRegistry.register(1, AliasValue.class);
       typeRegistry.register(2, KeyAliasList.class);
       typeRegistry.register(3, SessionKeyRecord.class);
-      typeRegistry.register(4, PublicKeyRecord.class);
+      typeRegistry.register(4, DerX509Certificate.class);
       typeRegistry.register(5, AsymmetricKeyPairCsr.class);
       typeRegistry.register(6, SerializableRsaKeyParameters.class);
-      typeRegistry.register(7, SymmetricKeyParameters.class);
+      typeRegistry.register(7, PublicKeyData.class);
       typeRegistry.register(8, KeyESocketSessionRecord.class);
-      typeRegistry.register(9, DeviceIdentityRecord.class);
+      typeRegistry.register(9, KeyPairRecord.class);
    }
 }

@@ -57,7 +57,7 @@ public final class UkEuropeBankActions implements Function0 {
 
             default:
                 AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "UkEuropeBankDetailsInputScreen", "Continue Button Clicked");
-                Analytics.INSTANCE.track(event);
+                Analytics.dispatch(event);
 
                 // Tracking happens before the review is built, so a failure while building still
                 // leaves the click recorded.

@@ -3,7 +3,9 @@ package com.fensatia.customerauthn.sdk.internal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.verification.VerifyResponse
 
 /**
  * Holds independent Compose states for a text input screen; only text and selection are cleared by
@@ -22,6 +24,12 @@ class UserInputViewModel(
     val loadingState              = mutableStateOf(false)
     val submittingState           = mutableStateOf(false)
     val enabledState              = mutableStateOf(false)
+
+    /** The ID-details check's last reply (ProvideIdDetails screen: an error opens its sheet, a verified reply moves on). */
+    @JvmField val verifyResult = mutableStateOf<OnceValue<DataResponse<VerifyResponse>>?>(null)
+
+    /** The ID details were not verified: the screen shows its error. */
+    @JvmField val showError = mutableStateOf(false)
 
     /**
      * Leaves hint, loading, submitting and enabled flags untouched.

@@ -105,7 +105,7 @@ public abstract class VerificationScreens {
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart block recomposes this screen with the same navController and flags.
-            recomposeScope.updateBlock = new ComposeLambdaHolder(currentModifier, navController, i, 16);
+            recomposeScope.updateBlock = new ActionInvoker(currentModifier, navController, i, 16);
         }
     }
 }

@@ -18,6 +18,24 @@ class XF(private val first: Cx0, private val second: Cx0, private val kind: Int)
                 scope.start.linkTo(first.end)
                 scope.centerVerticallyTo(second)
             }
+            // The upload-documents screen (GUESSES from the element names; the stand-in measures nothing):
+            // 7 "or" under the government button (first), at the first badge's (second) start;
+            // 8 the international subtitle under its title (second); 10 the document chips under the government
+            // subtitle (second); 9 / 11 the passport / government button after its badge (first), under the
+            // subtitle / chips (second).
+            7 -> {
+                scope.top.linkTo(first.bottom, 16)
+                scope.start.linkTo(second.start)
+            }
+            8, 10 -> {
+                scope.top.linkTo(second.bottom, 8)
+                scope.start.linkTo(second.start)
+                scope.end.linkTo(scope.parent.end)
+            }
+            9, 11 -> {
+                scope.top.linkTo(second.bottom, 16)
+                scope.start.linkTo(first.end, 10)
+            }
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the view model's own scope and returns Unit.
  */
 public final class RecoverAccountAction implements Function0 {
-    // 0 requests a new OTP, any other value continues the phone change flow
+    // 0 requests a new OTP, 6 and 7 start the identity check, any other value continues the phone change flow
     public final int kind;
     public final RecoverAccountViewModel viewModel;
 
@@ -29,6 +29,13 @@ public final class RecoverAccountAction implements Function0 {
                 // The true flag is passed through to the OTP request closure unchanged; the
                 // closure alone decides what it means.
                 Bh2.g(y52.a(recoverAccountViewModel), null, null, new RecoverAccountViewModelRequestOtpClosure(recoverAccountViewModel, true), 3);
+                unit = Unit.INSTANCE;
+                break;
+            case 6:
+            case 7:
+                // The upload-documents screen's "use a government document" (6) and "use an international passport" (7):
+                // both start the identity check (its token comes back as navigationEvent). GUESS: the R8 class is lost.
+                this.viewModel.generateSumSubToken();
                 unit = Unit.INSTANCE;
                 break;
             default:

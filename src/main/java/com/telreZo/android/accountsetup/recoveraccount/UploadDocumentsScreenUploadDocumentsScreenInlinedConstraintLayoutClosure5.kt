@@ -2,32 +2,30 @@ package com.telreZo.android.accountsetup.recoveraccount
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.ButtonVariant
+import com.fensatia.customerauthn.sdk.internal.ColorConstants
+import com.fensatia.customerauthn.sdk.internal.ComposeJsonUtils
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBlock
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.ConstraintPairBlock
-import com.fensatia.customerauthn.sdk.internal.ContentScales
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard
+import com.fensatia.customerauthn.sdk.internal.XF
+import com.fensatia.customerauthn.sdk.internal.DL
+import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.ModifierAction
+import com.fensatia.customerauthn.sdk.internal.LayoutConstraintApplier
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.NavigationAction
+import com.fensatia.customerauthn.sdk.internal.NavigationAction7
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.SearchBar
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.StateFlowImpl
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.UploadDocumentsSingletons
-import com.fensatia.customerauthn.sdk.internal.ViewModelAction
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import kotlin.jvm.internal.Lambda
@@ -56,7 +54,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changed = scope.helpersHashCode
             scope.reset()
             composeRuntimeScope.Z(1414933089)
-            val refs0 = scope.createRefs().owner as ConstraintLayoutScope
+            val refs0 = scope.createRefs().b as ConstraintLayoutScope
             val refs1 = refs0.createRef()
             val refs2 = refs0.createRef()
             val refs3 = refs0.createRef()
@@ -70,7 +68,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val refs11 = refs0.createRef()
             val refs12 = refs0.createRef()
             // All refs come from refs0; guideline is created on scope instead.
-            val guideline = scope.createGuideline(51)
+            val guideline = scope.createGuideline(51f)
             val string0 = StringResources.stringResource(R.string.identity_verification, composeRuntimeScope)
             val modifier0Default = ModifierCompanion.INSTANCE
 
@@ -82,7 +80,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             var currentValue0 = composeRuntimeScope.N()
             val empty = ComposerEmpty.VALUE
             if (changedRef0 || currentValue0 === empty) {
-                currentValue0 = ModifierAction(guideline, 23)
+                currentValue0 = LayoutConstraintApplier(guideline, 23)
                 composeRuntimeScope.k0(currentValue0)
             }
             // Every Z(...) group must be closed by q(false) before the next child, or the slot
@@ -99,17 +97,11 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changedRef1 = composeRuntimeScope.j(navController)
             var currentValue1 = composeRuntimeScope.N()
             if (changedRef1 || currentValue1 === empty) {
-                currentValue1 = NavigationAction(navController, 5)
+                currentValue1 = NavigationAction7(navController, 5)
                 composeRuntimeScope.k0(currentValue1)
             }
             composeRuntimeScope.q(false)
-            SearchBar.appBar(
-                0,
-                composeRuntimeScope,
-                constraintModifier0,
-                string0,
-                currentValue1 as () -> Unit
-            )
+            ComposeJsonUtils.TopAppBarWithBack(constraintModifier0, string0, null, 0L, currentValue1 as () -> Unit, composeRuntimeScope, 0, 12)
 
             val string1 = StringResources.stringResource(R.string.select_identity_document_text, composeRuntimeScope)
             composeRuntimeScope.Z(-785616674)
@@ -120,7 +112,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 composeRuntimeScope.k0(currentValue3)
             }
             composeRuntimeScope.q(false)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier0Default, refs2, currentValue3 as (Any?) -> Unit),
                 0L, null, null, 0, 0L, null, string1, composeRuntimeScope, 0, 126
             )
@@ -142,7 +134,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             // The same 32f size is reused for the second badge so both badges match.
             val badgeSize = 32f
             val modifier4 = r.m(modifier3, badgeSize)
-            val boxAlignment = DeleteGuard.center
+            val boxAlignment = cN0.f
             val measurePolicy2 = androidx.compose.foundation.layout.e.d(boxAlignment, false)
             val compositeKeyHash0 = composeRuntimeScope.P
             val localMap0 = composeRuntimeScope.n()
@@ -175,7 +167,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composeRuntimeScope, materialized0, setModifier)
             val boxScope = androidx.compose.foundation.layout.g.a
             val ellipse0 = PainterResourceResolver.painterResource(R.drawable.ic_ellipse, 0, composeRuntimeScope)
-            val imageScale = ContentScales.imageScale
+            val imageScale = DL.b
             // The ellipse is drawn first so the number text added next sits on top of it inside
             // the box.
             androidx.compose.foundation.d.b(
@@ -191,12 +183,12 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 108,
             )
             val string2 = StringResources.stringResource(R.string.one_number, composeRuntimeScope)
-            val centerStart = DeleteGuard.centerStart
+            val centerStart = cN0.e
             val modifier7 = boxScope.a(modifier0Default, centerStart)
             val typographyLocal = b0.b
-            val h1Style = (composeRuntimeScope.l(typographyLocal) as ThemeHolder).h1
+            val h1Style = (composeRuntimeScope.l(typographyLocal) as sF1).h1
             val boldWeight = FontWeight.bold
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 modifier7,
                 0L,
                 TextStyle.copyStyle(
@@ -212,7 +204,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             // Government issued document section
             val string3 = StringResources.stringResource(R.string.government_issued_document, composeRuntimeScope)
             val titleStyle0 = TextStyle.copyStyle(
-                (composeRuntimeScope.l(typographyLocal) as ThemeHolder).body1, 0L, Dimens.sp(18), boldWeight, null,
+                (composeRuntimeScope.l(typographyLocal) as sF1).body1, 0L, Dimens.sp(18), boldWeight, null,
                 0L, null, null, 0, Dimens.sp(22), null, null, 16646137
             )
             composeRuntimeScope.Z(-785573444)
@@ -223,7 +215,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 composeRuntimeScope.k0(currentValue5)
             }
             composeRuntimeScope.q(false)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier0Default, refs4, currentValue5 as (Any?) -> Unit),
                 0L, titleStyle0, null, 0, 0L, null, string3, composeRuntimeScope, 0, 122
             )
@@ -240,7 +232,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 composeRuntimeScope.k0(currentValue6)
             }
             composeRuntimeScope.q(false)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier0Default, refs5, currentValue6 as (Any?) -> Unit),
                 0L, null, null, 0, 0L, null, string4, composeRuntimeScope, 0, 126
             )
@@ -252,7 +244,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changed5 = composeRuntimeScope.h(refs3) or composeRuntimeScope.h(refs5)
             var currentValue7 = composeRuntimeScope.N()
             if (changed5 || currentValue7 === empty) {
-                currentValue7 = ConstraintPairBlock(refs3, refs5, 10)
+                currentValue7 = XF(refs3, refs5, 10)
                 composeRuntimeScope.k0(currentValue7)
             }
             composeRuntimeScope.q(false)
@@ -277,7 +269,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changed6 = composeRuntimeScope.h(refs3) or composeRuntimeScope.h(refs6)
             var currentValue8 = composeRuntimeScope.N()
             if (changed6 || currentValue8 === empty) {
-                currentValue8 = ConstraintPairBlock(refs3, refs6, 11)
+                currentValue8 = XF(refs3, refs6, 11)
                 composeRuntimeScope.k0(currentValue8)
             }
             composeRuntimeScope.q(false)
@@ -286,7 +278,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 refs7,
                 currentValue8 as (Any?) -> Unit,
             )
-            val body1Style = (composeRuntimeScope.l(typographyLocal) as ThemeHolder).body1
+            val body1Style = (composeRuntimeScope.l(typographyLocal) as sF1).body1
             val mediumWeight = FontWeight.medium
             val buttonStyle0 = TextStyle.copyStyle(
                 body1Style, 0L, Dimens.sp(17), mediumWeight, null, 0L, null, null, 0,
@@ -297,11 +289,11 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changed7 = composeRuntimeScope.j(viewModel)
             var currentValue9 = composeRuntimeScope.N()
             if (changed7 || currentValue9 === empty) {
-                currentValue9 = ViewModelAction(viewModel, 6)
+                currentValue9 = RecoverAccountAction(viewModel, 6)
                 composeRuntimeScope.k0(currentValue9)
             }
             composeRuntimeScope.q(false)
-            ComposeButtons.textButton(
+            ComposeButtons.ColoredButton(
                 modifier10,
                 true,
                 string5,
@@ -321,11 +313,11 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changed8 = composeRuntimeScope.h(refs7) or composeRuntimeScope.h(refs3)
             var currentValue10 = composeRuntimeScope.N()
             if (changed8 || currentValue10 === empty) {
-                currentValue10 = ConstraintPairBlock(refs7, refs3, 7)
+                currentValue10 = XF(refs7, refs3, 7)
                 composeRuntimeScope.k0(currentValue10)
             }
             composeRuntimeScope.q(false)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier0Default, refs8, currentValue10 as (Any?) -> Unit),
                 0L, null, null, 0, 0L, null, string6, composeRuntimeScope, 0, 126
             )
@@ -379,11 +371,11 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 108,
             )
             val string7 = StringResources.stringResource(R.string.two_number, composeRuntimeScope)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 boxScope.a(modifier0Default, centerStart),
                 0L,
                 TextStyle.copyStyle(
-                    (composeRuntimeScope.l(typographyLocal) as ThemeHolder).h1, 0L, Dimens.sp(15), boldWeight, null,
+                    (composeRuntimeScope.l(typographyLocal) as sF1).h1, 0L, Dimens.sp(15), boldWeight, null,
                     0L, null, null, 0, Dimens.sp(20), null, null, 16646137
                 ),
                 null, 0, 0L, null, string7, composeRuntimeScope, 0, 122
@@ -394,7 +386,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             // International document section
             val string8 = StringResources.stringResource(R.string.international_document, composeRuntimeScope)
             val titleStyle1 = TextStyle.copyStyle(
-                (composeRuntimeScope.l(typographyLocal) as ThemeHolder).body1, 0L, Dimens.sp(18), boldWeight, null,
+                (composeRuntimeScope.l(typographyLocal) as sF1).body1, 0L, Dimens.sp(18), boldWeight, null,
                 0L, null, null, 0, Dimens.sp(22), null, null, 16646137
             )
             composeRuntimeScope.Z(-785471012)
@@ -405,7 +397,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 composeRuntimeScope.k0(currentValue12)
             }
             composeRuntimeScope.q(false)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier0Default, refs10, currentValue12 as (Any?) -> Unit),
                 0L, titleStyle1, null, 0, 0L, null, string8, composeRuntimeScope, 0, 122
             )
@@ -414,18 +406,18 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             // ClassCastException here.
             val string9 = StringResources.stringResourceWithArgs(
                 R.string.international_document_subtitle,
-                arrayOf<Any?>(((viewModel.selectedCountry as StateFlowImpl).value as Country).name),
+                arrayOf<Any?>((viewModel.selectedCountry.value as Country).name),
                 composeRuntimeScope
             )
             composeRuntimeScope.Z(-785458774)
             val changed11 = composeRuntimeScope.h(refs3) or composeRuntimeScope.h(refs10)
             var currentValue13 = composeRuntimeScope.N()
             if (changed11 || currentValue13 === empty) {
-                currentValue13 = ConstraintPairBlock(refs3, refs10, 8)
+                currentValue13 = XF(refs3, refs10, 8)
                 composeRuntimeScope.k0(currentValue13)
             }
             composeRuntimeScope.q(false)
-            TextFieldHelpers.appText(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(modifier0Default, refs11, currentValue13 as (Any?) -> Unit),
                 0L, null, null, 0, 0L, null, string9, composeRuntimeScope, 0, 126
             )
@@ -435,7 +427,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             val changed12 = composeRuntimeScope.h(refs9) or composeRuntimeScope.h(refs11)
             var currentValue14 = composeRuntimeScope.N()
             if (changed12 || currentValue14 === empty) {
-                currentValue14 = ConstraintPairBlock(refs9, refs11, 9)
+                currentValue14 = XF(refs9, refs11, 9)
                 composeRuntimeScope.k0(currentValue14)
             }
             composeRuntimeScope.q(false)
@@ -445,24 +437,21 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
                 currentValue14 as (Any?) -> Unit,
             )
             val buttonStyle1 = TextStyle.copyStyle(
-                (composeRuntimeScope.l(typographyLocal) as ThemeHolder).body1, 0L, Dimens.sp(17), mediumWeight, null,
+                (composeRuntimeScope.l(typographyLocal) as sF1).body1, 0L, Dimens.sp(17), mediumWeight, null,
                 0L, null, null, 0, Dimens.sp(22), null, null, 16646137
             )
             // withGroup wraps the secondary variant in its own group, keyed -785431771, whose
             // closing q(false) comes after the callback cache below.
-            val buttonVariant = ComposeRememberHelpers.withGroup(
-                ButtonVariant.secondary,
-                composeRuntimeScope,
-                -785431771
-            )
+            composeRuntimeScope.Z(-785431771)
+            val buttonVariant = ColorConstants(ColorConstants.secondary)
             val changed13 = composeRuntimeScope.j(viewModel)
             var currentValue15 = composeRuntimeScope.N()
             if (changed13 || currentValue15 === empty) {
-                currentValue15 = ViewModelAction(viewModel, 7)
+                currentValue15 = RecoverAccountAction(viewModel, 7)
                 composeRuntimeScope.k0(currentValue15)
             }
             composeRuntimeScope.q(false)
-            ComposeButtons.textButtonWithIcon(
+            ComposeButtons.ColoredLabel(
                 modifier12,
                 true,
                 string10,

@@ -1,7 +1,6 @@
 package com.telreZo.android.accountsetup.resetpassword
 
 import androidx.navigation.NavController
-import com.fensatia.customerauthn.sdk.internal.cf0
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.SetupEvent
 import com.telreZo.android.data.ResponseState
@@ -38,7 +37,14 @@ internal class ForgotPasswordScreenForgotPasswordScreenClosure3x1(
                     }
                 }
             },
-            autoRegisterCallback = cf0(viewModel),
+            // The workflow's error report (true, message) or its clearing (false, ""): the submit is
+            // over, the message is kept and the flag opens (or not) the screen's modal; as the change-
+            // phone screen's BoundCallback 0 does for its view model.
+            autoRegisterCallback = { show: Boolean, message: String? ->
+                viewModel.isSubmitting.value = false
+                viewModel.errorMessage.value = message
+                viewModel.isLoading.value = show
+            },
             onFinish = androidx.compose.runtime.internal.a(responseHandler, 427956254, true)
         )
 

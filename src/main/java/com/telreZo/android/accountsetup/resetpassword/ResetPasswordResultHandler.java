@@ -7,7 +7,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
 import com.fensatia.customerauthn.sdk.internal.Intrinsics;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.R;
@@ -29,7 +28,13 @@ public final class ResetPasswordResultHandler implements Function3 {
 
     @Override
     public final Object invoke(Object resultObject, Object composerObject, Object changedObject) {
-        Object result = ((Result) resultObject).d();
+        // kotlin.Result's unbox-impl (R8's d()) has no Java name: the boxed value is read by reflection.
+        Object result;
+        try {
+            result = Result.class.getMethod("unbox-impl").invoke(resultObject);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerObject;
         ((Number) changedObject).intValue();
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -85,15 +90,15 @@ public final class ResetPasswordResultHandler implements Function3 {
             composer.Z(-1269982362);
             composer.q(false);
         }
-        Throwable failure = Result.b(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         AccountSetupViewModel accountSetupViewModel = this.viewModel;
         if (failure == null) {
             // The success value is stored as the first field of the copied password-change data;
             // the mask 32765 keeps the other defaults.
-            accountSetupViewModel.setPasswordChangeData(ForgotPasswordData.copy$default(accountSetupViewModel.getPasswordChangeData(), (String) result, null, false, 32765));
+            accountSetupViewModel.setPasswordChangeData(accountSetupViewModel.getPasswordChangeData().copy((String) result, accountSetupViewModel.getPasswordChangeData().getShowLoader()));
             resetOutcome.setValue(Boolean.TRUE);
         } else {
-            ((MutableState2) accountSetupViewModel.isLoading).setValue(Boolean.TRUE);
+            accountSetupViewModel.isLoading.setValue(Boolean.TRUE);
             String message = failure.getMessage();
             composer.Z(1067429843);
             // A null exception message falls back to a localized generic error so the stored text
@@ -102,7 +107,7 @@ public final class ResetPasswordResultHandler implements Function3 {
                 message = StringResources.stringResource(R.string.unknown_errpr, composer);
             }
             composer.q(false);
-            ((MutableState2) accountSetupViewModel.emailAddress).setValue(message);
+            accountSetupViewModel.errorMessage.setValue(message);
             resetOutcome.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.telreZo.android.navigation.destinationEntities
 
-import com.fensatia.customerauthn.sdk.internal.NavigationDestination
+import com.fensatia.customerauthn.sdk.internal.y51
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 data class TransactionPinSetupSuccessDestination(
     val pin: String?,
     val shouldShowEnrollToBiometrics: Boolean?
-) : NavigationDestination {
+) : y51 {
     companion object
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TransactionPinSetupSuccessDestinationSerializers {
     public final KSerializer<TransactionPinSetupSuccessDestination> serializer() {
-        return TransactionPinSetupSuccessDestination.$serializer.INSTANCE;
+        return TransactionPinSetupSuccessDestination.Companion.serializer();
     }
 }

@@ -62,7 +62,6 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.v4;
 import com.fensatia.customerauthn.sdk.internal.w4;
 import com.fensatia.customerauthn.sdk.internal.x4;
-import com.fensatia.customerauthn.sdk.internal.y4;
 import com.fensatia.customerauthn.sdk.internal.yi2;
 import com.fensatia.customerauthn.sdk.internal.zv0;
 import com.telreZo.android.R;
@@ -542,7 +541,7 @@ public abstract class AddCardComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
-            scope.d = new y4(modifier, selected, onEditAddress, onSelectOption, changed, 0);
+            scope.d = new com.fensatia.customerauthn.sdk.internal.ActionLambda6(modifier, selected, onEditAddress, onSelectOption, changed, 0);
         }
     }
 

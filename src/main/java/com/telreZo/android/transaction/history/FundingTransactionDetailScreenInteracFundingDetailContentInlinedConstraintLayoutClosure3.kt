@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.history
 
 import androidx.constraintlayout.compose.b
 
-import com.fensatia.customerauthn.sdk.internal.ObservableState
+import com.fensatia.customerauthn.sdk.internal.State
 
 import kotlin.jvm.internal.Lambda
 
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda
  * set is marked dirty.
  */
 class FundingTransactionDetailScreenInteracFundingDetailContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: ObservableState,
+    private val remeasureRequesterState: State<Boolean>,
     private val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val po = remeasureRequesterState
         // The stored value must be a Boolean, or the cast throws.
-        po.setValue(!(po.getValue() as Boolean))
+        po.value = !po.value
         constraintSet.d = true
     }
 }

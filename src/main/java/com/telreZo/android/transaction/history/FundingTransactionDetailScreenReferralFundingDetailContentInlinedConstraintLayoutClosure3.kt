@@ -1,13 +1,13 @@
 package com.telreZo.android.transaction.history
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import com.fensatia.customerauthn.sdk.internal.State
 
 /**
  * Callback that forces the constraint layout to measure again and marks the constraint set.
  */
 class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: MutableState<Boolean>,
+    private val remeasureRequesterState: State<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
 

@@ -14,6 +14,6 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
     override fun invoke(markerScope: SemanticsReceiver) {
         // The measurer captured at construction is used, so the info reflects that measurer's
         // state at call time.
-        DesignInfoSemantics.provideDesignInfo(markerScope, this.measurer)
+        DesignInfoSemantics.applyDesignInfo(markerScope, this.measurer)
     }
 }

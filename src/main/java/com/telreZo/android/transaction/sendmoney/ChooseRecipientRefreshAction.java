@@ -27,7 +27,7 @@ public final class ChooseRecipientRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                Analytics.instance.track(new AnalyticsEvent2(EventType.Swipe, "P2pScreen", "Refresh"));
+                Analytics.dispatch(new AnalyticsEvent2(EventType.Swipe, "P2pScreen", "Refresh"));
                 ChooseRecipientViewModel viewModel = this.viewModel;
                 // Copies the current screen data with the second flag set to true and leaves the
                 // others as they are; 29 is the mask of defaulted parameters.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.CreditAnalyticsEvents
 
 class AddressSetupViewmodel(
-    private val context: Context,
+    val context: Context,
     internal val creditDataRepository: CreditDataRepository,
     internal val userRepository: Ie,
     private val creditRepository: fd

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal fun continueOrRetry(viewModel: EuropePayWithCardViewModel) = with(viewModel) {
     val isSuccess = _state.value.isSuccess
     if (isSuccess) {
-        Analytics.track(
+        Analytics.dispatch(
             AnalyticsEvent2(
                 EventType.Button,
                 "EuropeAddCardStatusScreen",
@@ -21,7 +21,7 @@ internal fun continueOrRetry(viewModel: EuropePayWithCardViewModel) = with(viewM
             onContinueClicked()
         }
     } else {
-        Analytics.track(
+        Analytics.dispatch(
             AnalyticsEvent2(
                 EventType.Button,
                 "EuropeAddCardStatusScreen",

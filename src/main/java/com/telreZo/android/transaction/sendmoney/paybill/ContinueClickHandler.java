@@ -28,7 +28,7 @@ public final class ContinueClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Analytics.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "PaymentMerchantDetailsInputScreen", "Continue Button Clicked"));
+        Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "PaymentMerchantDetailsInputScreen", "Continue Button Clicked"));
         // Proceed only when the account number is already validated, otherwise validate it first
         if (this.viewModel.getArgs().accountValidated) {
             this.sendMoney.buildKenyaPaybillReview(this.viewModel.getArgs(), true);

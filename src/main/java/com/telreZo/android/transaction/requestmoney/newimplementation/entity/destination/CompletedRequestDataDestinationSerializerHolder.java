@@ -8,6 +8,6 @@ public final class CompletedRequestDataDestinationSerializerHolder {
      * Returns the one shared generated serializer, so callers need not build a new one.
      */
     public final KSerializer<CompletedRequestDataDestination> serializer() {
-        return CompletedRequestDataDestination.$serializer.INSTANCE;
+        return CompletedRequestDataDestination.Companion.serializer();
     }
 }

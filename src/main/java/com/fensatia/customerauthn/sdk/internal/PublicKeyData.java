@@ -7,11 +7,16 @@ import java.io.IOException;
 /**
  * Byte field serialised as an unsigned 16-bit length followed by the bytes.
  */
-public class KeyByteArray extends AbstractTask {
+public class PublicKeyData extends AbstractTask {
     public byte[] bytes = new byte[0];
 
-    public KeyByteArray() {
+    public PublicKeyData() {
         super(0);
+    }
+
+    // The R8 constructor form Record uses (the int is unused).
+    public PublicKeyData(int unused) {
+        this();
     }
 
     @Override
@@ -44,7 +49,7 @@ public class KeyByteArray extends AbstractTask {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        return com.fensatia.sdk.internal.ByteArrays.bytesEqual(bytes, ((KeyByteArray) obj).bytes);
+        return com.fensatia.sdk.internal.ByteArrays.bytesEqual(bytes, ((PublicKeyData) obj).bytes);
     }
 
     @Override
@@ -61,6 +66,6 @@ public class KeyByteArray extends AbstractTask {
 
     @Override
     public final String toString() {
-        return "KeyByteArray{bytes=" + com.fensatia.sdk.internal.ByteFormatter.encodeHex(bytes) + '}';
+        return "PublicKeyData{bytes=" + com.fensatia.sdk.internal.ByteFormatter.encodeHex(bytes) + '}';
     }
 }
