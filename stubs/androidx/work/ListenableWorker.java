@@ -48,6 +48,15 @@ public abstract class ListenableWorker {
         onStopped();
     }
 
+    /** startWork: runs the work on the calling thread; the future holds its result. */
+    public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+        try {
+            return com.google.common.util.concurrent.Futures.immediateFuture(runWork());
+        } catch (Throwable error) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+        }
+    }
+
     /** Runs the work on the calling (background) thread and hands back its result. */
     abstract Result runWork();
 

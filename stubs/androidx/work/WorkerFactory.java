@@ -3,4 +3,9 @@ package androidx.work;
 
 public abstract class WorkerFactory {
     public abstract void a(String workerClassName);
+
+    /** createWorkerWithDefaultFallback: plain (the stand-in WorkManager makes its workers itself). */
+    public ListenableWorker b(android.content.Context context, String workerClassName, WorkerParameters params) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Rq1;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
@@ -98,7 +98,7 @@ implements Cg0 {
             androidx.compose.runtime.e.q(dVar, materialized, androidx.compose.ui.node.d.d);
             // Emits the number as text inside the box; q(true) below closes the node group.
             Vk2.a(null, 0L,
-                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, selected.h() == n3 ? YB.d : bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), Ve0.d, null, 0L, null, null, 0, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, selected.h() == n3 ? YB.d : bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), FontWeight.d, null, 0L, null, null, 0, 0L, null,
                     null, 16777208), null, 0, 0L, null, String.valueOf(n3), dVar, 0, 123);
             dVar.q(true);
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
-import com.fensatia.customerauthn.sdk.internal.H71;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Iy;
 import com.fensatia.customerauthn.sdk.internal.Kg1;
-import com.fensatia.customerauthn.sdk.internal.O8;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent;
 import com.fensatia.customerauthn.sdk.internal.P2;
 import com.fensatia.customerauthn.sdk.internal.Q20;
 import com.fensatia.customerauthn.sdk.internal.R2;
@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.XB;
 import com.fensatia.customerauthn.sdk.internal.Xp;
-import com.fensatia.customerauthn.sdk.internal.YC;
+import com.fensatia.customerauthn.sdk.internal.MandateState;
 import com.fensatia.customerauthn.sdk.internal.aP;
 import com.fensatia.customerauthn.sdk.internal.dN;
 import com.fensatia.customerauthn.sdk.internal.fN;
@@ -204,7 +204,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
             }
             case 11: {
                         androidx.compose.foundation.lazy.e state = (androidx.compose.foundation.lazy.e) input;
-                        YC retries = (YC) second;
+                        MandateState retries = (MandateState) second;
                         kotlin.jvm.functions.Function0 openLink = (kotlin.jvm.functions.Function0) first;
                         Iy $this$items = new Iy(retries, openLink, 1);
                         androidx.compose.foundation.lazy.b.b(state, null, new androidx.compose.runtime.internal.a($this$items, 575068051, true), 3);
@@ -266,12 +266,12 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         Rp1 screenController = (Rp1) second;
                         // Returns an R2 pairing the controller with the view model; nothing is
                         // registered here.
-                        H71 viewModel = (H71) first;
+                        UserInputViewModel viewModel = (UserInputViewModel) first;
                         return new R2(screenController, viewModel, 10);
             }
             case 18: {
                         com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel creditOnboardingViewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) second;
-                        O8 creditPrivacyPolicyViewed = new O8(CreditAnalyticsEvents.CREDIT_PRIVACY_POLICY_VIEWED);
+                        AnalyticsEvent creditPrivacyPolicyViewed = new O8(CreditAnalyticsEvents.CREDIT_PRIVACY_POLICY_VIEWED);
                         // The privacy-policy-viewed event is recorded before the continue action
                         // runs.
                         creditOnboardingViewModel.preferenceStore.a(creditPrivacyPolicyViewed);
@@ -295,7 +295,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
             }
             case 20: {
                         java.lang.String navigationState = (java.lang.String) input;
-                        Ie appPref = (Ie) second;
+                        AppPref appPref = (AppPref) second;
                         LoginPayload loginPayload = ((com.telreZo.android.AppPreferences) appPref).getLoginPayload();
                         UserData data = loginPayload != null ? loginPayload.getData() : null;
                         UserConfiguration userConfiguration = data != null ? data.getUserConfiguration() : null;

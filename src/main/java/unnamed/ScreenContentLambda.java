@@ -1,19 +1,14 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CollectionUtils;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.WeightScope;
 import com.fensatia.customerauthn.sdk.internal.LayoutInsetsKt;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
-import com.fensatia.customerauthn.sdk.internal.UiNodeFactory;
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.IntStepIterator;
@@ -59,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     CreditVerifyAddressStatusScreenData uiState = (CreditVerifyAddressStatusScreenData) this.first;
                     ModalType livingArrangement1 = ModalType.LivingArrangement;
-                    MultiRoleHandler emptyMarker = ComposerEmpty.SENTINEL;
+                    Object emptyMarker = ComposerEmpty.SENTINEL;
                     CreditApplicationViewModel viewModel1 = (CreditApplicationViewModel) this.second;
                     ModalType modalType1 = uiState.modalType;
                     // Only the living arrangement and error modals draw anything; other modal
@@ -135,12 +130,12 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     ModifierCompanion modifier1 = ModifierCompanion.INSTANCE;
                     androidx.compose.foundation.layout.i insets1 = LayoutInsetsKt.rememberInsets(
-                            androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalStart, composerScope, 0);
+                            androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.n, composerScope, 0);
                     androidx.compose.runtime.d runtime1 = (androidx.compose.runtime.d) composerScope;
                     int hashCode1 = runtime1.P;
-                    CompositionContextRef contextRef1 = runtime1.n();
+                    com.fensatia.customerauthn.sdk.internal.o21 contextRef1 = runtime1.n();
                     ComposeModifier composeModifier1 = androidx.compose.ui.b.c(composerScope, modifier1);
-                    UiNodeFactory.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 createNode1 = androidx.compose.ui.node.d.b;
                     // Starts a layout node: creates it on first composition (O is true) or reuses
                     // the existing one otherwise.
@@ -163,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                     int currentYear = Calendar.getInstance().get(1);
                     runtime1.Z(2022333882);
                     Object yearsHolder = runtime1.N();
-                    MultiRoleHandler emptyMarker = ComposerEmpty.SENTINEL;
+                    Object emptyMarker = ComposerEmpty.SENTINEL;
                     // Built once and remembered, so the year list does not change until this part
                     // leaves composition, even when the year rolls over.
                     if (yearsHolder == emptyMarker) {
@@ -194,12 +189,12 @@ public final class ScreenContentLambda implements Function2 {
                     InputState wheelPickerState2 = CreditVerifyStatusComposablesKt.rememberWheelPickerState(composerScope);
                     // Fills the full width with a row that holds the two pickers.
                     ComposeModifier composeModifier2 = androidx.compose.foundation.layout.r.d(modifier1, 1.0f);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberMeasurer(
-                            androidx.compose.foundation.layout.a.g, DeleteGuard.verticalTop, composerScope, 6);
+                    androidx.compose.foundation.layout.q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(
+                            androidx.compose.foundation.layout.a.g, com.fensatia.customerauthn.sdk.internal.cN0.k, composerScope, 6);
                     int hashCode2 = runtime1.P;
-                    CompositionContextRef contextRef2 = runtime1.n();
+                    com.fensatia.customerauthn.sdk.internal.o21 contextRef2 = runtime1.n();
                     ComposeModifier composeModifier3 = androidx.compose.ui.b.c(composerScope, composeModifier2);
-                    UiNodeFactory.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 createNode2 = androidx.compose.ui.node.d.b;
                     runtime1.d0();
                     if (runtime1.O) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.fensatia.customerauthn.sdk.internal.SS;
 import com.fensatia.customerauthn.sdk.internal.gj2;
 import com.fensatia.customerauthn.sdk.internal.jo2;
-import com.fensatia.customerauthn.sdk.internal.lC1;
+import com.fensatia.customerauthn.sdk.internal.CreditTransactionItem;
 import com.fensatia.customerauthn.sdk.internal.vh2;
 import com.telreZo.android.transaction.addrecipient.AddRecipientScreenKt;
 
@@ -107,7 +107,7 @@ implements Function2 {
             case 3: {
                 com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
                 int n8 = this.offset;
-                lC1 event = (lC1)this.secondArg;
+                CreditTransactionItem event = (CreditTransactionItem)this.secondArg;
                 int n9 = this.count;
                 jo2.a((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, event, composeRuntimeScope, SS.b(n8 | 1), n9);
                 return Unit.INSTANCE;

@@ -34,6 +34,10 @@ public abstract class AppCompatDelegate {
     public static void setCompatVectorFromResourcesEnabled(boolean enabled) {
     }
 
+    /** syncRequestedAndStoredLocales(context), run once on a background executor: plain (locales are kept in memory only). */
+    public static void b(android.content.Context context) {
+    }
+
     static final class Impl extends AppCompatDelegate {
         final Activity activity;
 

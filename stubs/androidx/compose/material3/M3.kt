@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 under its R8 names: Text (r.a), Card (c.b), HorizontalDivider (c.c), Icon (j.a), Scaffold (o.a), colour scheme tokens (d.c).
+// Stand-in for Compose material3 under its R8 names: Text (r.a), Card (c.b), HorizontalDivider (c.c), TextButton (c.d), Icon (j.a), Scaffold (o.a), colour scheme tokens (d.c).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.g as ColumnScopeImpl
@@ -21,6 +21,13 @@ object c {
     fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val cm = Emit.composer(composer)
         Emit.container(cm, null, modifier, null) { Emit.content(content, cm, ColumnScopeImpl.a) }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults): a button whose label comes from its content. */
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+          interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.material.b.button(onClick, modifier, if (defaults and 4 != 0) true else enabled, content, composer)
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */

@@ -22,4 +22,16 @@ public abstract class WorkDatabase {
     public android.database.Cursor m(Object query) {
         return new android.database.MatrixCursor(new String[0]);
     }
+
+    /** workSpecDao(). */
+    public WorkSpecDao t() {
+        return new WorkSpecDao();
+    }
+
+    /** WorkSpecDao: no database is kept, so no spec is found (m = getWorkSpec(id)). */
+    public static class WorkSpecDao {
+        public com.fensatia.customerauthn.sdk.internal.WorkSpecRecord m(String id) {
+            return null;
+        }
+    }
 }

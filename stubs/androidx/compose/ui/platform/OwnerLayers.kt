@@ -33,6 +33,20 @@ open class b(context: Context) : ViewGroup(context), LayerOwner {
 
     open fun getGraphicsContext(): GraphicsContext = graphicsContext
 
+    /** hoverExitReceived: a hover exit waits to be sent. */
+    @JvmField
+    var x0: Boolean = false
+
+    /** previousMotionEvent. */
+    @JvmField
+    var r0: android.view.MotionEvent? = null
+
+    /** sendMotionEvent: plain (no pointer input runs in the stand-in). */
+    open fun I(motionEvent: android.view.MotionEvent) {}
+
+    /** measureAndLayout(sendPointerUpdate): plain (nothing is laid out). */
+    open fun t(sendPointerUpdate: Boolean) {}
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 }
 

@@ -216,6 +216,16 @@ class AppPreferences(
     /** Whether the user turned on biometric login ("pref_biometrics_enabled"). */
     fun isBiometricLoginEnabled(): Boolean = Bh2.h(DW.d, DefaultAppPrefIsBiometricLoginEnabledClosure(this)) as Boolean
 
+    fun setBiometricLoginEnabled(value: Boolean) {
+        isBiometricLoginEnabledCache = value
+        Bh2.h(DW.d, DefaultAppPrefIsBiometricLoginEnabledClosure2(this, value))
+    }
+
+    /** Records that the biometric setup screen was answered ("pref_user_made_biometrics_choice"). */
+    fun setBiometricSetupChoiceMade(value: Boolean) {
+        Bh2.h(DW.d, DefaultAppPrefIsBiometricSetupChoiceMadeClosure2(this, value))
+    }
+
     override var defaultLanguageCode: String
         get() = Bh2.h(DW.d, DefaultAppPrefDefaultLanguageCodeClosure(this)) as String
         set(value) {

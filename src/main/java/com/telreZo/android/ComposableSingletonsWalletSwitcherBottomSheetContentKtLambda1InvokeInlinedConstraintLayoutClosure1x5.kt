@@ -2,7 +2,7 @@ package com.telreZo.android
 
 import androidx.compose.material.b0
 import androidx.compose.material.m
-import com.fensatia.customerauthn.sdk.internal.JG
+import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock as JG
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -56,7 +56,7 @@ class ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlined
             // The icon's constraint block is stored in the composer once and reused while the slot
             // is not empty.
             if (rememberAction === empty) {
-                rememberAction = dE.C
+                rememberAction = dE.step27
                 composer.k0(rememberAction)
             }
 

@@ -6,11 +6,11 @@ import androidx.compose.material.E;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.ui.platform.m;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.BO;
 import com.fensatia.customerauthn.sdk.internal.DO;
 import com.fensatia.customerauthn.sdk.internal.IS;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.RM;
@@ -150,7 +150,7 @@ public abstract class CreateWalletScreens {
      * the user's accounts and reacts to the dashboard's wallet-creation events.
      */
     public static final void createWalletScreen(ModifierCompanion modifierCompanion, DashboardViewModel dashboardViewModel,
-            androidx.navigation.d navController, Ie appPref, ComposeRuntimeScope composer, int i) {
+            androidx.navigation.d navController, AppPref appPref, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d h = (androidx.compose.runtime.d) composer;
         h.b0(508134927);
         ModifierCompanion modifier;
@@ -231,7 +231,7 @@ public abstract class CreateWalletScreens {
                 arrayList3.add(next2);
             }
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, h, 6, 14);
-            B70 event = (B70) collectAsState.getValue();
+            OnceValue event = (OnceValue) collectAsState.getValue();
             DataResponse dataResponse;
             ResponseState status;
             // A null event or null payload maps to the default branch, which changes no state.
@@ -267,9 +267,9 @@ public abstract class CreateWalletScreens {
                     // The currency stays null if any step of the response chain is missing. The
                     // success modal then gets null.
                     String currency3 = null;
-                    B70 event2 = (B70) collectAsState.getValue();
+                    OnceValue event2 = (OnceValue) collectAsState.getValue();
                     if (event2 != null) {
-                        DataResponse dataResponse2 = (DataResponse) event2.a;
+                        DataResponse dataResponse2 = (DataResponse) event2.value;
                         if (dataResponse2 != null) {
                             CreateWalletResponse createWalletResponse = (CreateWalletResponse) dataResponse2.getData();
                             if (createWalletResponse != null) {
@@ -297,8 +297,8 @@ public abstract class CreateWalletScreens {
                 case 3:
                     h.Z(-1059051084);
                     snapshotState.setValue(Boolean.FALSE);
-                    B70 event3 = (B70) collectAsState.getValue();
-                    DataResponse dataResponse3 = event3 != null ? (DataResponse) event3.a : null;
+                    OnceValue event3 = (OnceValue) collectAsState.getValue();
+                    DataResponse dataResponse3 = event3 != null ? (DataResponse) event3.value : null;
                     String description = dataResponse3 != null ? dataResponse3.getDescription() : null;
                     h.Z(242933544);
                     // Fall back to the generic error text when the server sends no description.

@@ -179,4 +179,19 @@ object SpacerComposable {
 
     @JvmStatic
     fun addSpacer(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun create(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun Spacer(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun add(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun render(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun space(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
 }

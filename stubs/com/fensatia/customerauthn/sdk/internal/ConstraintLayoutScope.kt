@@ -87,6 +87,9 @@ open class vK {
     fun d(fraction: Float): Cx0 { b++; return Cx0("guideline-bottom($fraction)") }
     fun g(fraction: Float): Cx0 { b++; return Cx0("guideline-end($fraction)") }
     fun i(fraction: Float): Cx0 { b++; return Cx0("guideline-start($fraction)") }
+    /** createGuidelineFromStart/End(offset: Dp): the vertical anchor at that offset. */
+    fun h(offset: Float): Anchor { b++; return Cx0("guideline-start-dp($offset)").start }
+    fun f(offset: Float): Anchor { b++; return Cx0("guideline-end-dp($offset)").end }
     fun createGuideline(fraction: Float) = i(fraction)
     fun createGuidelineFromTop(fraction: Float): Cx0 { b++; return Cx0("guideline-top($fraction)") }
     fun createGuidelineFromBottom(fraction: Float) = d(fraction)

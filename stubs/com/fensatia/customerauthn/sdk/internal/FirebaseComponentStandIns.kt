@@ -14,6 +14,9 @@ fun interface ComponentLookup {
 
     /** An unqualified dependency by its class. */
     fun get(type: Class<*>): Any? = get(QualifiedType(Unqualified::class.java, type))
+
+    /** getProvider: a provider that looks the unqualified dependency up when asked (added by chain). */
+    fun getProvider(type: Class<*>): () -> Any? = { get(type) }
 }
 
 /** The qualifier of a dependency asked for by class alone. */

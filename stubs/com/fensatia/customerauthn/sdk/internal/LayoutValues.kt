@@ -58,6 +58,8 @@ object rC {
     @JvmStatic fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
     @JvmStatic fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
     @JvmStatic fun columnPolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
+    @JvmStatic fun create(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
+    @JvmStatic fun column(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
 }
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, m0 = toMutableSet.
+// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, L = lastOrNull, m0 = toMutableSet.
 package com.fensatia.customerauthn.sdk.internal
 
 object XB {
@@ -13,4 +13,8 @@ object XB {
     /** iterable.toMutableSet(). */
     @JvmStatic
     fun <T> m0(elements: Iterable<T>): MutableSet<T> = elements.toMutableSet()
+
+    /** list.lastOrNull(): the last element, or null for an empty list (the country rows draw a divider under all but the last). */
+    @JvmStatic
+    fun <T> L(elements: List<T>): T? = elements.lastOrNull()
 }

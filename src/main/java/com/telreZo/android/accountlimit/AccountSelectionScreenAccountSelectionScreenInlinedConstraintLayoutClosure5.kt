@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.k2
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.s
-import com.fensatia.customerauthn.sdk.internal.t
+import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.x
 import com.telreZo.android.R

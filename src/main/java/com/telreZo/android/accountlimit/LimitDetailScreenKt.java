@@ -39,7 +39,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.vq0;
 import com.fensatia.customerauthn.sdk.internal.wx1;
-import com.fensatia.customerauthn.sdk.internal.y4;
+import com.fensatia.customerauthn.sdk.internal.ActionLambda6;
 import com.fensatia.customerauthn.sdk.internal.yi0;
 import com.telreZo.android.AppHelpers;
 import com.telreZo.android.R;
@@ -322,7 +322,7 @@ public abstract class LimitDetailScreenKt {
         }
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new y4(modifier, market, isSelected, onSelect, changed, 5);
+            scope.d = new ActionLambda6(modifier, market, isSelected, onSelect, changed, 5);
         }
     }
 

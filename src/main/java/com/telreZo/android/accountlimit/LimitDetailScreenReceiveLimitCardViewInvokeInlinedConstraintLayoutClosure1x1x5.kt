@@ -3,7 +3,7 @@ package com.telreZo.android.accountlimit
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Ez0
 import com.fensatia.customerauthn.sdk.internal.Fz0
-import com.fensatia.customerauthn.sdk.internal.GA0
+import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda as GA0
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0

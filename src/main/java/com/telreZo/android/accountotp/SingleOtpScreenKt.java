@@ -8,20 +8,14 @@ import androidx.compose.ui.platform.m;
 import androidx.constraintlayout.compose.c;
 import androidx.navigation.d;
 
-import com.fensatia.customerauthn.sdk.internal.AlignmentCenter;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeNodeFactories;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.LoadingViews;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.Modifier;
 import com.fensatia.customerauthn.sdk.internal.MultiMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.MutationPolicies;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.ScreenRestarter;
@@ -29,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.SingleOtpViewModel;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
-import com.fensatia.customerauthn.sdk.internal.ValueChecks;
 import com.fensatia.customerauthn.sdk.internal.ValueMapper;
 import com.telreZo.android.R;
 import com.telreZo.android.data.DataResponse;
@@ -47,7 +40,7 @@ import unnamed.ComposeHelpersKt;
  * a loading overlay.
  */
 public abstract class SingleOtpScreenKt {
-    public static final void SingleOtpScreen(d navController, SingleOtpViewModel singleOtpViewModel, UserInputViewModel userInputViewModel, Modifier modifier, ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void SingleOtpScreen(d navController, SingleOtpViewModel singleOtpViewModel, UserInputViewModel userInputViewModel, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(352551495);
         // Each parameter's changed state is packed into the flags as two bits per slot: 4 or 2 for
@@ -60,14 +53,14 @@ public abstract class SingleOtpScreenKt {
             composer.T();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion;
+            modifier2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE;
             Unit unit = Unit.INSTANCE;
             composer.Z(576221881);
             // Only a change to the view model bits (0x70 equal to 32) forces the effect closure to
             // be rebuilt; otherwise the remembered one is reused.
             int viewModelChanged = (changedFlags & 0x70) != 32 ? 0 : 1;
             Object effectValue = composer.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (viewModelChanged != 0 || effectValue == emptyValue) {
                 effectValue = new SingleOtpScreenSingleOtpScreenClosure1x1(singleOtpViewModel, null);
                 composer.k0(effectValue);
@@ -77,7 +70,7 @@ public abstract class SingleOtpScreenKt {
             // Keyed on Unit, so the effect starts once when entering composition and is not
             // restarted on recomposition.
             com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composer, unit, effect);
-            OnceValue onceValue = (OnceValue) ((MutableState2) singleOtpViewModel.resultState).getValue();
+            OnceValue onceValue = (OnceValue) ((androidx.compose.runtime.MutableState) singleOtpViewModel.resultState).getValue();
             DataResponse dataResponse;
             ResponseState responseState;
             // A missing result wrapper or a null payload both count as no status, so neither case
@@ -90,7 +83,7 @@ public abstract class SingleOtpScreenKt {
             composer.Z(576223682);
             // On success, navigate to the next route and clear the result.
             if (responseState == ResponseState.SUCCESS) {
-                String route = (String) ((MutableState2) singleOtpViewModel.nextRoute).getValue();
+                String route = (String) ((androidx.compose.runtime.MutableState) singleOtpViewModel.nextRoute).getValue();
                 composer.Z(576228484);
                 Object optionsValue = composer.N();
                 // The navigation-options mapper has no inputs, so it is built once and kept for
@@ -108,11 +101,11 @@ public abstract class SingleOtpScreenKt {
             }
             composer.q(false);
             FillElement fillElement = r.c;
-            MeasurePolicy boxPolicy = e.d(AlignmentCenter.topStart, false);
+            MeasurePolicy boxPolicy = e.d(com.fensatia.customerauthn.sdk.internal.cN0.b, false);
             int keyHash = composer.P;
-            CompositionContextRef locals = composer.n();
+            com.fensatia.customerauthn.sdk.internal.o21 locals = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillElement);
-            ComposeNodeFactories.Constructor.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             composer.d0();
             // When inserting, a new layout node is created; otherwise the existing node is reused
@@ -129,7 +122,7 @@ public abstract class SingleOtpScreenKt {
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant node update.
-            if (composer.O || !ValueChecks.areEqual(composer.N(), keyHash)) {
+            if (composer.O || !com.fensatia.customerauthn.sdk.internal.Objects2.areEqual(composer.N(), keyHash)) {
                 ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -185,7 +178,7 @@ public abstract class SingleOtpScreenKt {
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(fillElement, false, (Function1) semanticsValue), ComposableLambdaFactory.remember(1200550679, new SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x5(state2, constraintSetState, function02, singleOtpViewModel, modifier2, navController, userInputViewModel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
             composer.Z(686676762);
-            OnceValue onceValue2 = (OnceValue) ((MutableState2) singleOtpViewModel.progressState).getValue();
+            OnceValue onceValue2 = (OnceValue) ((androidx.compose.runtime.MutableState) singleOtpViewModel.progressState).getValue();
             DataResponse dataResponse2;
             ResponseState responseState2;
             if (onceValue2 != null && (dataResponse2 = (DataResponse) onceValue2.value) != null) {
@@ -195,9 +188,9 @@ public abstract class SingleOtpScreenKt {
             }
             // Show the loading message while the request is in progress.
             if (responseState2 == ResponseState.LOADING) {
-                i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.column(androidx.compose.foundation.layout.a.c, AlignmentCenter.centerHorizontally, composer, 0);
+                i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.column(androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
                 int columnKeyHash = composer.P;
-                CompositionContextRef columnLocals = composer.n();
+                com.fensatia.customerauthn.sdk.internal.o21 columnLocals = composer.n();
                 ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillElement);
                 composer.d0();
                 if (composer.O) {
@@ -207,7 +200,7 @@ public abstract class SingleOtpScreenKt {
                 }
                 androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, columnLocals, setLocals);
-                if (composer.O || !ValueChecks.areEqual(composer.N(), columnKeyHash)) {
+                if (composer.O || !com.fensatia.customerauthn.sdk.internal.Objects2.areEqual(composer.N(), columnKeyHash)) {
                     ComposeHelpersKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
@@ -218,7 +211,7 @@ public abstract class SingleOtpScreenKt {
             composer.q(false);
             composer.q(true);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart block uses the original flags i, so a recomposition recomputes the
             // changed state from scratch.

@@ -20,7 +20,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.MutationPolicies;
 import com.fensatia.customerauthn.sdk.internal.ScreenViewModel;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;

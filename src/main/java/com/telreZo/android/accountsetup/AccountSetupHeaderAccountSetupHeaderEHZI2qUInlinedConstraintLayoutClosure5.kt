@@ -6,25 +6,25 @@ import androidx.compose.material.m
 import androidx.navigation.d
 import com.fensatia.customerauthn.sdk.internal.ActionHandler3
 import com.fensatia.customerauthn.sdk.internal.ButtonDefaults
-import com.fensatia.customerauthn.sdk.internal.ButtonShapeDefaults
+import com.fensatia.customerauthn.sdk.internal.jE as ButtonShapeDefaults
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ColorProvider
+import com.fensatia.customerauthn.sdk.internal.qC as ColorProvider
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.XH as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.LayoutBinder
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.ResponseHandler
-import com.fensatia.customerauthn.sdk.internal.RoundedShapes
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as ResponseHandler
+import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StateUpdateLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.TextFieldShape
+import com.fensatia.customerauthn.sdk.internal.Vk2
+import com.fensatia.customerauthn.sdk.internal.wx1 as TextFieldShape
 import com.telreZo.android.R
 
 class AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5(
@@ -49,27 +49,27 @@ class AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5
             (composer as androidx.compose.runtime.d).T()
             return
         }
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         val previousHelpersHashCode = scope.helpersHashCode
         // Reset clears the previous helpers; their hash was saved above so the change check at the
         // end still works.
         scope.reset()
         val composerImpl = composer as androidx.compose.runtime.d
         composerImpl.Z(1515753330)
-        val constraintSet = scope.createRefs().scope as ConstraintSetState
+        val constraintSet = scope.createRefs().b as ConstraintSetState
         // The references are used in creation order: help, back, title, progress.
         val emptyMargin = constraintSet.createRef()
         val emptyMargin1 = constraintSet.createRef()
         val emptyMargin2 = constraintSet.createRef()
         val emptyMargin3 = constraintSet.createRef()
-        val marginStart = scope.createGuidelineFromStart(startPadding)
-        val marginEnd = scope.createGuidelineFromEnd(endPadding)
+        val marginStart = scope.h(startPadding)
+        val marginEnd = scope.f(endPadding)
         // This help button is unconditional, so its groups are always present, unlike the showHelp
         // variant.
-        val shape = RoundedShapes.percent(50)
+        val shape = ug1.a(50)
         val buttonColors = ButtonDefaults.buttonColors(
             ColorConstants.buttonBackground,
-            (composerImpl.l(m.a) as ColorProvider).contentColor(),
+            (composerImpl.l(m.a) as ColorProvider).f(),
             0L,
             0L,
             composerImpl,
@@ -119,7 +119,7 @@ class AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5
             null,
             buttonColors,
             null,
-            ButtonShapeDefaults.helpContent,
+            ButtonShapeDefaults.b,
             composerImpl,
             805306368,
             348
@@ -141,7 +141,7 @@ class AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5
             // Unlike the other variant, the group is closed explicitly here and the title is
             // constrained directly on the plain modifier.
             composerImpl.q(false)
-            TextFieldHelpers.text(
+            Vk2.h(
                 0,
                 0,
                 58,
@@ -185,7 +185,7 @@ class AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5
         val inv3 = composerImpl.h(emptyMargin) or composerImpl.h(marginStart)
         var backConstraints: Any? = composerImpl.N()
         if (inv3 || backConstraints == empty) {
-            backConstraints = LayoutBinder(emptyMargin, marginStart, 0)
+            backConstraints = LayoutBinder(emptyMargin.top, marginStart, 0)
             composerImpl.k0(backConstraints)
         }
 

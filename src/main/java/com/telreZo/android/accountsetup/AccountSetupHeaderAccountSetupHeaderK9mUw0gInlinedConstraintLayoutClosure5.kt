@@ -5,25 +5,25 @@ import androidx.compose.material.H
 import androidx.compose.material.m
 import com.fensatia.customerauthn.sdk.internal.ActionHandler3
 import com.fensatia.customerauthn.sdk.internal.ButtonDefaults
-import com.fensatia.customerauthn.sdk.internal.ButtonShapeDefaults
-import com.fensatia.customerauthn.sdk.internal.ClickHandler
+import com.fensatia.customerauthn.sdk.internal.jE as ButtonShapeDefaults
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as ClickHandler
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ColorProvider
+import com.fensatia.customerauthn.sdk.internal.qC as ColorProvider
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.XH as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.LayoutBinder
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RoundedShapes
+import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StateUpdateLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.TextFieldShape
+import com.fensatia.customerauthn.sdk.internal.Vk2
+import com.fensatia.customerauthn.sdk.internal.wx1 as TextFieldShape
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 
@@ -52,14 +52,14 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5
             return
         }
         // Writing the tracker marks this content as read, so later changes invalidate the layout.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // The helpers hash is read before reset so the end of the body can tell whether this pass
         // changed the helpers.
         val previousHelpersHashCode = scope.helpersHashCode
         scope.reset()
         val composerImpl = composer as androidx.compose.runtime.d
         composerImpl.Z(1523165709)
-        val constraintSet = scope.createRefs().scope as ConstraintSetState
+        val constraintSet = scope.createRefs().b as ConstraintSetState
         // Four references are created in a fixed order: help button, back arrow, title and
         // progress bar use the first, second, third and fourth.
         val emptyMargin = constraintSet.createRef()
@@ -68,8 +68,8 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5
         val emptyMargin3 = constraintSet.createRef()
         // The guidelines sit startPadding from the start edge and endPadding from the end edge;
         // the back arrow is tied to the start one and the help button to the end one.
-        val marginStart = scope.createGuidelineFromStart(startPadding)
-        val marginEnd = scope.createGuidelineFromEnd(endPadding)
+        val marginStart = scope.h(startPadding)
+        val marginEnd = scope.f(endPadding)
         composerImpl.Z(464781248)
         val companion = ModifierCompanion
         val empty = ComposerCompanion.Empty
@@ -77,10 +77,10 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5
         // the slot layout differs between the two cases; the q(false) after the block closes the
         // group opened just before it.
         if (showHelp) {
-            val shape = RoundedShapes.percent(60)
+            val shape = ug1.a(60)
             val buttonColors = ButtonDefaults.buttonColors(
                 ColorConstants.buttonBackground,
-                (composerImpl.l(m.a) as ColorProvider).contentColor(),
+                (composerImpl.l(m.a) as ColorProvider).f(),
                 0L,
                 0L,
                 composerImpl,
@@ -117,7 +117,7 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5
                 null,
                 buttonColors,
                 null,
-                ButtonShapeDefaults.getHelpContent,
+                ButtonShapeDefaults.b,
                 composerImpl,
                 805306368,
                 348
@@ -139,7 +139,7 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5
                 )
                 composerImpl.k0(titleConstraints)
             }
-            TextFieldHelpers.text(
+            Vk2.h(
                 0,
                 0,
                 58,
@@ -184,7 +184,7 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5
         val inv3 = composerImpl.h(emptyMargin) or composerImpl.h(marginStart)
         var backConstraints: Any? = composerImpl.N()
         if (inv3 || backConstraints == empty) {
-            backConstraints = LayoutBinder(emptyMargin, marginStart, 2)
+            backConstraints = LayoutBinder(emptyMargin.top, marginStart, 2)
             composerImpl.k0(backConstraints)
         }
         composerImpl.q(false)

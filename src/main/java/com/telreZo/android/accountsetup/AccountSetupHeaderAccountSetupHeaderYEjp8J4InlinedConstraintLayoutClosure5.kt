@@ -13,15 +13,15 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
-import com.fensatia.customerauthn.sdk.internal.d2
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as d2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.jE
-import com.fensatia.customerauthn.sdk.internal.q2
+import com.fensatia.customerauthn.sdk.internal.StateUpdateLambda as q2
 import com.fensatia.customerauthn.sdk.internal.qC
-import com.fensatia.customerauthn.sdk.internal.r2
-import com.fensatia.customerauthn.sdk.internal.t
-import com.fensatia.customerauthn.sdk.internal.u
+import com.fensatia.customerauthn.sdk.internal.LayoutBinder as r2
+import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
+import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction as u
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
@@ -170,7 +170,7 @@ class AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure5
             rememberedValue = composer.N()
             if (changed1 || rememberedValue == WH.a) {
                 rememberedValue = r2(
-                    startRef,
+                    startRef.top, // LayoutBinder links top to top
                     constrainedLeftMargin,
                     1,
                 )

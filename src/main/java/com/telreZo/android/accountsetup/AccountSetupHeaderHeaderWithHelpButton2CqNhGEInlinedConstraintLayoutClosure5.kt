@@ -12,15 +12,15 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.YB
-import com.fensatia.customerauthn.sdk.internal.d2
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as d2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.q2
+import com.fensatia.customerauthn.sdk.internal.StateUpdateLambda as q2
 import com.fensatia.customerauthn.sdk.internal.qC
-import com.fensatia.customerauthn.sdk.internal.r2
+import com.fensatia.customerauthn.sdk.internal.LayoutBinder as r2
 import com.fensatia.customerauthn.sdk.internal.s2
-import com.fensatia.customerauthn.sdk.internal.u
+import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction as u
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
@@ -169,7 +169,7 @@ class AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosur
             rememberedValue = composer.N()
             if (changed1 || rememberedValue == WH.a) {
                 rememberedValue = r2(
-                    startRef,
+                    startRef.top, // LayoutBinder links top to top
                     constrainedLeftMargin,
                     3,
                 )

@@ -54,7 +54,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda15;
 import com.fensatia.customerauthn.sdk.internal.s42;
-import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
+import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
@@ -86,7 +86,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy6;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy3;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextUnitValues;
-import com.fensatia.customerauthn.sdk.internal.AccountSetupFormAction;
+import com.fensatia.customerauthn.sdk.internal.c6;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScreenContent;
 import com.fensatia.customerauthn.sdk.internal.ViewModelSheetContent;
 import com.telreZo.android.AccountSetupViewModel;
@@ -165,7 +165,7 @@ public abstract class AccountSetupScreensKt {
             // The dismiss callback is rebuilt only when the view model instance changes. Otherwise
             // the cached lambda is reused so the sheet state sees a stable reference.
             if (viewModelChanged || dismissSlot == empty) {
-                dismissSlot = new AccountSetupFormAction(viewModel, 0);
+                dismissSlot = new c6(viewModel, 0);
                 composer.k0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -464,7 +464,7 @@ public abstract class AccountSetupScreensKt {
             Object passwordSlot = composer.N();
             Object empty = ComposerEmpty.a;
             if (viewModelChanged || passwordSlot == empty) {
-                passwordSlot = new AccountSetupFormAction(viewModel, 8);
+                passwordSlot = new c6(viewModel, 8);
                 composer.k0(passwordSlot);
             }
             Function0 passwordProvider = (Function0) passwordSlot;
@@ -474,63 +474,63 @@ public abstract class AccountSetupScreensKt {
             boolean confirmPasswordInvalid = lv.B(composer, false, 1689077637, viewModel);
             Object confirmPasswordSlot = composer.N();
             if (confirmPasswordInvalid || confirmPasswordSlot == empty) {
-                confirmPasswordSlot = new AccountSetupFormAction(viewModel, 14);
+                confirmPasswordSlot = new c6(viewModel, 14);
                 composer.k0(confirmPasswordSlot);
             }
             Function0 confirmPasswordProvider = (Function0) confirmPasswordSlot;
             boolean mismatchInvalid = lv.B(composer, false, 1689080483, viewModel);
             Object mismatchSlot = composer.N();
             if (mismatchInvalid || mismatchSlot == empty) {
-                mismatchSlot = new AccountSetupFormAction(viewModel, 15);
+                mismatchSlot = new c6(viewModel, 15);
                 composer.k0(mismatchSlot);
             }
             Function0 mismatchProvider = (Function0) mismatchSlot;
             boolean togglePasswordInvalid = lv.B(composer, false, 1689083200, viewModel);
             Object togglePasswordSlot = composer.N();
             if (togglePasswordInvalid || togglePasswordSlot == empty) {
-                togglePasswordSlot = new AccountSetupFormAction(viewModel, 16);
+                togglePasswordSlot = new c6(viewModel, 16);
                 composer.k0(togglePasswordSlot);
             }
             Function0 onTogglePasswordVisibility = (Function0) togglePasswordSlot;
             boolean toggleConfirmInvalid = lv.B(composer, false, 1689085762, viewModel);
             Object toggleConfirmSlot = composer.N();
             if (toggleConfirmInvalid || toggleConfirmSlot == empty) {
-                toggleConfirmSlot = new AccountSetupFormAction(viewModel, 17);
+                toggleConfirmSlot = new c6(viewModel, 17);
                 composer.k0(toggleConfirmSlot);
             }
             Function0 onToggleConfirmVisibility = (Function0) toggleConfirmSlot;
             boolean sheetVisibleInvalid = lv.B(composer, false, 1689088543, viewModel);
             Object sheetVisibleSlot = composer.N();
             if (sheetVisibleInvalid || sheetVisibleSlot == empty) {
-                sheetVisibleSlot = new AccountSetupFormAction(viewModel, 18);
+                sheetVisibleSlot = new c6(viewModel, 18);
                 composer.k0(sheetVisibleSlot);
             }
             Function0 sheetVisibleProvider = (Function0) sheetVisibleSlot;
             boolean passwordVisibleInvalid = lv.B(composer, false, 1689091182, viewModel);
             Object passwordVisibleSlot = composer.N();
             if (passwordVisibleInvalid || passwordVisibleSlot == empty) {
-                passwordVisibleSlot = new AccountSetupFormAction(viewModel, 19);
+                passwordVisibleSlot = new c6(viewModel, 19);
                 composer.k0(passwordVisibleSlot);
             }
             Function0 passwordVisibleProvider = (Function0) passwordVisibleSlot;
             boolean confirmVisibleInvalid = lv.B(composer, false, 1689094715, viewModel);
             Object confirmVisibleSlot = composer.N();
             if (confirmVisibleInvalid || confirmVisibleSlot == empty) {
-                confirmVisibleSlot = new AccountSetupFormAction(viewModel, 9);
+                confirmVisibleSlot = new c6(viewModel, 9);
                 composer.k0(confirmVisibleSlot);
             }
             Function0 confirmVisibleProvider = (Function0) confirmVisibleSlot;
             boolean loadingInvalid = lv.B(composer, false, 1689098149, viewModel);
             Object loadingSlot = composer.N();
             if (loadingInvalid || loadingSlot == empty) {
-                loadingSlot = new AccountSetupFormAction(viewModel, 10);
+                loadingSlot = new c6(viewModel, 10);
                 composer.k0(loadingSlot);
             }
             Function0 loadingProvider = (Function0) loadingSlot;
             boolean sheetConfirmInvalid = lv.B(composer, false, 1689102818, viewModel);
             Object sheetConfirmSlot = composer.N();
             if (sheetConfirmInvalid || sheetConfirmSlot == empty) {
-                sheetConfirmSlot = new AccountSetupFormAction(viewModel, 11);
+                sheetConfirmSlot = new c6(viewModel, 11);
                 composer.k0(sheetConfirmSlot);
             }
             Function0 onSheetConfirm = (Function0) sheetConfirmSlot;
@@ -559,14 +559,14 @@ public abstract class AccountSetupScreensKt {
             boolean sheetDismissInvalid = composer.j(viewModel);
             Object sheetDismissSlot = composer.N();
             if (sheetDismissInvalid || sheetDismissSlot == empty) {
-                sheetDismissSlot = new AccountSetupFormAction(viewModel, 12);
+                sheetDismissSlot = new c6(viewModel, 12);
                 composer.k0(sheetDismissSlot);
             }
             Function0 onSheetDismiss = (Function0) sheetDismissSlot;
             boolean submitInvalid = lv.B(composer, false, 1689116389, viewModel);
             Object submitSlot = composer.N();
             if (submitInvalid || submitSlot == empty) {
-                submitSlot = new AccountSetupFormAction(viewModel, 13);
+                submitSlot = new c6(viewModel, 13);
                 composer.k0(submitSlot);
             }
             Function0 onSubmit = (Function0) submitSlot;
@@ -1380,7 +1380,7 @@ public abstract class AccountSetupScreensKt {
             boolean dismissInvalid = composer.j(viewModel);
             Object dismissSlot = composer.N();
             if (dismissInvalid || dismissSlot == empty) {
-                dismissSlot = new AccountSetupFormAction(viewModel, 28);
+                dismissSlot = new c6(viewModel, 28);
                 composer.k0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -1773,7 +1773,7 @@ public abstract class AccountSetupScreensKt {
             }
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
             String continueText = StringResources.stringResource(R.string.continue_prompt, composer);
-            ComposeButtons.TextButton(r.d(companion, 1.0F), isEnabled, isLoading, continueText, onContinue, composer,
+            Zr.g(r.d(companion, 1.0F), isEnabled, isLoading, continueText, onContinue, composer,
                     dirty & 0x70 | 6 | dirty << 6 & 0x380 | 0xe000 & dirty, 0);
             SpannedString prompt = (SpannedString) TextResources.annotatedStringResource(
                     R.string.existing_account_login_prompt, composer);

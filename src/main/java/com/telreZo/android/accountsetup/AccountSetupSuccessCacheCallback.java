@@ -5,7 +5,6 @@ import com.fensatia.customerauthn.sdk.internal.AppDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
 import com.fensatia.customerauthn.sdk.internal.CoroutineScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
 
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class AccountSetupSuccessCacheCallback implements Function1 {
         // Replaces the referral code, sets the two flags to false and the text field to empty, and
         // copies the remaining fields; mask 18 keeps the defaults for the skipped parameters.
         AccountSetupSuccessScreenUiModel accountSetupSuccessScreenUiModelCopy$default = AccountSetupSuccessScreenUiModel.copy$default(accountSetupSuccessScreenViewModel.getUiModel(), referralCode, false, false, "", null, 18);
-        ((MutableState2) accountSetupSuccessScreenViewModel.uiState).setValue(accountSetupSuccessScreenUiModelCopy$default);
+        ((androidx.compose.runtime.MutableState) accountSetupSuccessScreenViewModel.uiState).setValue(accountSetupSuccessScreenUiModelCopy$default);
         CoroutineScopeHolder scope = ViewModelScopes.viewModelScope(accountSetupSuccessScreenViewModel);
         CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
         // The state is updated before the launch, so the cached data already contains the new

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.t
+import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.w2
 import com.fensatia.customerauthn.sdk.internal.x2

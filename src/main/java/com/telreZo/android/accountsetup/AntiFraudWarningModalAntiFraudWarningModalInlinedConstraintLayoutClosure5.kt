@@ -1,28 +1,27 @@
 package com.telreZo.android.accountsetup
 
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppTypography
-import com.fensatia.customerauthn.sdk.internal.BelowReferenceBlock
-import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeButtons
-import com.fensatia.customerauthn.sdk.internal.ComposeEffects
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.qC
+import com.fensatia.customerauthn.sdk.internal.ReferenceConstraints
+import com.fensatia.customerauthn.sdk.internal.Zr
+import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
+import com.fensatia.customerauthn.sdk.internal.HL0
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.ReferenceBlock
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
+import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.telreZo.android.R
-import unnamed.ConstrainedModifiers
+import unnamed.ComposeHelpersKt
 
 class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,
@@ -49,7 +48,7 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             scope.reset()
             val composer = c as androidx.compose.runtime.d
             composer.Z(-2008377775)
-            val refScope = scope.createRefsHolder().owner as ConstraintLayoutScope
+            val refScope = scope.createRefs().b as ConstraintLayoutScope
             val closeImgBtnRef = refScope.createRef()
             val iconRef = refScope.createRef()
             val titleRef = refScope.createRef()
@@ -67,7 +66,7 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             // The click wrapper is rebuilt only when the dismiss callback changes; otherwise the
             // remembered one is reused so the modifier stays equal across recompositions.
             if (dismissChanged || dismissClick == empty) {
-                dismissClick = MultiRoleHandler(23, onDismissClicked)
+                dismissClick = UnitCallbackWrapper(23, onDismissClicked)
                 composer.k0(dismissClick)
             }
             val onDismiss = dismissClick as () -> Unit
@@ -78,7 +77,7 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             // These constraints take no inputs, so they are stored once, on first composition
             // only.
             if (dismissConstraints == empty) {
-                dismissConstraints = ConstraintBlocks.dismissButtonConstraints
+                dismissConstraints = HL0.z  // the close icon at the top end, as OtpErrorModal's
                 composer.k0(dismissConstraints)
             }
             val dismissBlock = dismissConstraints as (Any?) -> Unit
@@ -96,18 +95,18 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             // The icon is placed relative to the close button, so its block is rebuilt whenever
             // that reference changes.
             if (iconChanged || iconConstraints == empty) {
-                iconConstraints = ReferenceBlock(closeImgBtnRef, 29)
+                iconConstraints = ReferenceConstraints(closeImgBtnRef, 29)
                 composer.k0(iconConstraints)
             }
             androidx.compose.foundation.d.b(
                 handshakePainter, null,
-                ConstrainedModifiers.constrainedModifier(composer, false, iconRef, iconConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.createTransition(composer, false, iconRef, iconConstraints as (Any?) -> Unit),
                 null, null, 0.0f, null, composer, 48, 120
             )
 
             val title = StringResources.stringResource(R.string.title_protect_account, composer)
             val typographyLocal = b0.b
-            val heading18 = (composer.l(typographyLocal) as AppTypography).heading18
+            val heading18 = (composer.l(typographyLocal) as sF1).f  // heading18: h6, resized to 18sp below
             // Weight 700 is bold on the standard scale; the title overrides heading18 with 18sp
             // text on a 22sp line and 0.02em letter spacing.
             val bold = FontWeight(700)
@@ -124,18 +123,18 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             // Each text and button below is chained under the element before it (icon, title,
             // subtitle, continue button), so each block is keyed on the previous reference.
             if (titleChanged || titleConstraints == empty) {
-                titleConstraints = BelowReferenceBlock(iconRef, 0)
+                titleConstraints = ReferenceConstraints(iconRef, 0)
                 composer.k0(titleConstraints)
             }
             val titleBlock = titleConstraints as (Any?) -> Unit
             composer.q(false)
-            TextFieldHelpers.appTextField(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(titleModifier, titleRef, titleBlock),
                 0L, titleStyle, null, 0, 0L, null, title, composer, 0, 122
             )
 
             val subtitle = StringResources.stringResource(R.string.v2_subtitle_us_account_opening_fraud_warning, composer)
-            val body16 = (composer.l(typographyLocal) as AppTypography).body16
+            val body16 = (composer.l(typographyLocal) as sF1).i  // body16: body1 (16sp)
             // Weight 500 is medium; the subtitle uses 16sp text on a 22sp line.
             val medium = FontWeight(500)
             val subtitleStyle = TextStyle.copyWith(
@@ -147,12 +146,12 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             val subtitleChanged = composer.h(titleRef)
             var subtitleConstraints = composer.N()
             if (subtitleChanged || subtitleConstraints == empty) {
-                subtitleConstraints = BelowReferenceBlock(titleRef, 1)
+                subtitleConstraints = ReferenceConstraints(titleRef, 1)
                 composer.k0(subtitleConstraints)
             }
             val subtitleBlock = subtitleConstraints as (Any?) -> Unit
             composer.q(false)
-            TextFieldHelpers.appTextField(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(subtitleModifier, subtitleRef, subtitleBlock),
                 0L, subtitleStyle, null, 0, 0L, null, subtitle, composer, 0, 122
             )
@@ -162,13 +161,13 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             val continueChanged = composer.h(subtitleRef)
             var continueConstraints = composer.N()
             if (continueChanged || continueConstraints == empty) {
-                continueConstraints = BelowReferenceBlock(subtitleRef, 2)
+                continueConstraints = ReferenceConstraints(subtitleRef, 2)
                 composer.k0(continueConstraints)
             }
             // The continue button receives onContinueClicked directly, with no remembered wrapper,
             // unlike the dismiss and support clicks.
-            ComposeButtons.coloredButton(
-                ConstrainedModifiers.constrainedModifier(
+            Zr.c(
+                ComposeHelpersKt.createTransition(
                     composer, false, continueButtonRef, continueConstraints as (Any?) -> Unit
                 ),
                 true, continueLabel, 0.0f, null, null, 0L, onContinueClicked, composer, 48, 120
@@ -180,7 +179,7 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             val learnMoreChanged = composer.h(continueButtonRef)
             var learnMoreConstraints = composer.N()
             if (learnMoreChanged || learnMoreConstraints == empty) {
-                learnMoreConstraints = BelowReferenceBlock(continueButtonRef, 3)
+                learnMoreConstraints = ReferenceConstraints(continueButtonRef, 3)
                 composer.k0(learnMoreConstraints)
             }
             val learnMoreBlock = learnMoreConstraints as (Any?) -> Unit
@@ -192,24 +191,24 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(
             // The same remember pattern as dismiss: the support click wrapper is rebuilt only when
             // onContactSupportClicked changes.
             if (supportChanged || supportClick == empty) {
-                supportClick = MultiRoleHandler(24, onContactSupportClicked)
+                supportClick = UnitCallbackWrapper(24, onContactSupportClicked)
                 composer.k0(supportClick)
             }
             val onSupport = supportClick as () -> Unit
             composer.q(false)
             // The learn-more text is clickable and opens contact support, in the palette's primary
             // colour and centered.
-            TextFieldHelpers.appTextField(
+            TextFieldHelpers.AppTextField(
                 androidx.compose.foundation.d.i(constrainedLearnMore, false, null, null, onSupport, 7),
-                (composer.l(androidx.compose.material.m.a) as ColorPalette).primaryColor(),
-                null, TextAlignment(3), 0, 0L, null, learnMore, composer, 0, 116
+                (composer.l(androidx.compose.material.m.a) as qC).primaryColor(),
+                null, ColumnAlignment(3), 0, 0L, null, learnMore, composer, 0, 116
             )
             composer.q(false)
             // remeasure when the constraint helpers changed during this composition
             if (scope.helpersHashCode != previousHelpersHashCode) {
                 // Run as a side effect after composition commits, so a remeasure is requested only
                 // after the new helpers are in place.
-                ComposeEffects.sideEffect(onHelpersChanged, composer)
+                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
             }
         }
     }

@@ -1,22 +1,22 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
-import com.fensatia.customerauthn.sdk.internal.ComposeButtons
-import com.fensatia.customerauthn.sdk.internal.ComposeEffects
+import com.fensatia.customerauthn.sdk.internal.Zr
+import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerHandle
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.ForwardingAction
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraints
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
-import com.fensatia.customerauthn.sdk.internal.ViewModelAction
+import com.fensatia.customerauthn.sdk.internal.Vk2
+import com.fensatia.customerauthn.sdk.internal.TextStyle
+import com.fensatia.customerauthn.sdk.internal.c6
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.R
 
@@ -48,7 +48,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             composer.Z(-693477640)
             // The four refs are created in a fixed order (title, subtitle, sign-in button,
             // password link), so each ref keeps the same identity across recompositions.
-            val refsScope = scope.createRefs().owner as ConstraintLayoutScope
+            val refsScope = scope.createRefs().b as ConstraintLayoutScope
             val titleRef = refsScope.createRef()
             val subtitleRef = refsScope.createRef()
             val signInButtonRef = refsScope.createRef()
@@ -60,8 +60,8 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
                 arrayOf<Any?>(accountSetupViewModel.getBiometricState().userName),
                 composer,
             )
-            val titleStyle = TextStyleSpec.copy(
-                (composer.l(androidx.compose.material.b0.b) as AppThemeValues).baseTextStyle,
+            val titleStyle = TextStyle.copy(
+                (composer.l(androidx.compose.material.b0.b) as sF1).h6,
                 0L, Dimens.sp(21), null, null, 0L, null, null, 0, 0L, null, null, 16777213,
             )
             val modifier = ModifierCompanion
@@ -77,7 +77,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
                 composer.k0(titleConstraints)
             }
             composer.q(false)
-            TextFieldHelpers.styledText(
+            Vk2.d(
                 0, 0, 26, 0L, 0L, composer,
                 ConstraintLayoutScope.constrainAs(modifier, titleRef, titleConstraints as (Any?) -> Unit),
                 ColumnAlignment(3), titleStyle, title,
@@ -95,7 +95,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
                 composer.k0(subtitleConstraints)
             }
             composer.q(false)
-            TextFieldHelpers.text(
+            Vk2.a(
                 ConstraintLayoutScope.constrainAs(modifier, subtitleRef, subtitleConstraints as (Any?) -> Unit),
                 0L, null, ColumnAlignment(3), 0, subtitleSize, null, subtitle, composer, 196608, 86,
             )
@@ -121,11 +121,11 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             val viewModelChanged = composer.j(accountSetupViewModel)
             var onSignInClicked = composer.N()
             if (viewModelChanged || onSignInClicked === empty) {
-                onSignInClicked = ViewModelAction(accountSetupViewModel, 20)
+                onSignInClicked = c6(accountSetupViewModel, 20)
                 composer.k0(onSignInClicked)
             }
             composer.q(false)
-            ComposeButtons.button(
+            Zr.g(
                 signInModifier, isEnabled, true, signInText, onSignInClicked as () -> Unit, composer, 384, 0,
             )
 
@@ -136,7 +136,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             val onBackChanged = composer.h(onBackToLoginClicked)
             var onPasswordClicked = composer.N()
             if (onBackChanged || onPasswordClicked === empty) {
-                onPasswordClicked = ForwardingAction(29, onBackToLoginClicked)
+                onPasswordClicked = UnitCallbackWrapper(29, onBackToLoginClicked)
                 composer.k0(onPasswordClicked)
             }
             composer.q(false)
@@ -155,7 +155,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
                 composer.k0(passwordConstraints)
             }
             composer.q(false)
-            TextFieldHelpers.text(
+            Vk2.a(
                 ConstraintLayoutScope.constrainAs(
                     clickableModifier, passwordLinkRef, passwordConstraints as (Any?) -> Unit,
                 ),
@@ -167,7 +167,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             // The remeasure callback is scheduled as a side effect only when the helpers differ
             // from the last pass, which avoids a remeasure on every recomposition.
             if (scope.helpersHash != previousHelpersHash) {
-                ComposeEffects.sideEffect(onHelpersChanged, composer)
+                Q02.g(onHelpersChanged, composer)
             }
         }
     }

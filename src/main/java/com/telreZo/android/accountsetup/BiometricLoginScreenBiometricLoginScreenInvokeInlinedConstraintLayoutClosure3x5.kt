@@ -4,14 +4,14 @@ import com.fensatia.customerauthn.sdk.internal.AnchorConstraints
 import com.fensatia.customerauthn.sdk.internal.BiometricSurfaceContent
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
-import com.fensatia.customerauthn.sdk.internal.ComposeEffects
+import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerHandle
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraints
-import com.fensatia.customerauthn.sdk.internal.ShapeHolder
-import com.fensatia.customerauthn.sdk.internal.ShapeKey
+import com.fensatia.customerauthn.sdk.internal.DL
+import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 import com.telreZo.android.AccountSetupViewModel
@@ -42,14 +42,14 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             // can be detected after the rebuild.
             scope.reset()
             composer.Z(584267199)
-            val refsScope = scope.createRefs().owner as ConstraintLayoutScope
+            val refsScope = scope.createRefs().b as ConstraintLayoutScope
             val imageRef = refsScope.createRef()
             val surfaceRef = refsScope.createRef()
             // The guideline sits at 53% of the layout, for example 530 px down in a 1000 px tall
             // layout, and the surface is anchored to it.
             val guideline = scope.createGuideline(0.53f)
             val painter = PainterResourceResolver.painter(R.drawable.v2_biometric_id, 0, composer)
-            val imageScale = ShapeHolder.defaultScale
+            val imageScale = DL.g
 
             // Remembered values are recreated when the composer holds the empty marker or a key changed.
             composer.Z(-950976484)
@@ -69,7 +69,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             )
 
             val surfaceColor = ColorConstants.baseColor
-            val surfaceShape = ShapeKey.shape
+            val surfaceShape = ug1.b(24f, 24f, 0f, 0f)
             val elevation = 0f
             composer.Z(-950962939)
             // The surface constraints depend on the guideline, so they are rebuilt when the
@@ -94,7 +94,7 @@ class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosu
             // The remeasure callback is scheduled as a side effect only when the helpers hash
             // changed during this pass.
             if (scope.helpersHash != previousHelpersHash) {
-                ComposeEffects.sideEffect(onHelpersChanged, composer)
+                Q02.g(onHelpersChanged, composer)
             }
         }
     }

@@ -5,10 +5,9 @@ import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.EmptyContent
-import com.fensatia.customerauthn.sdk.internal.FocusAndSpreadLambda
-import com.fensatia.customerauthn.sdk.internal.Modifier
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as Modifier
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.AccountSetupViewModel
 
@@ -55,7 +54,7 @@ class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
             val marginFill = 32f
             val flex = 0f
             val padded = r.m(
-                Modifier.a,
+                Modifier,
                 marginFill
             )
             // Remember pattern: the cached value from N is reused unless the key changed or the
@@ -66,7 +65,7 @@ class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
             // Without the navChanged check, a new navController would keep the stale cached
             // action.
             if (navChanged || navAction == ComposerEmpty.a) {
-                navAction = NavControllerAction(navController, 12)
+                navAction = NavigationClickAction3(navController, 12)
                 composer.k0(navAction)
             }
             val onNavigate = navAction as () -> Unit
@@ -83,7 +82,7 @@ class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
             // There is no key here, so the constant lambda is stored once and reused for the life
             // of this slot.
             if (topConstraint == ComposerEmpty.a) {
-                topConstraint = FocusAndSpreadLambda.x
+                topConstraint = ConstrainBlocks.backButtonConstraints
                 composer.k0(topConstraint)
             }
             val constrainTop = topConstraint as (Any?) -> Unit
@@ -94,21 +93,21 @@ class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
                     constrainTop
                 ), beadShape, beadLabel,
                 beadBg.toLong(), null, flex,
-                EmptyContent.a, composer, 1769856, 24
+                { _: ComposeRuntimeScope, _: Int -> }, composer, 1769856, 24
             )
             val beadPainter =
                 com.fensatia.customerauthn.sdk.internal.VectorPainterFactory.c(
                     com.telreZo.android.R.drawable.v2_biometric_id,
                     0, composer
                 )
-            val slotValue = com.fensatia.customerauthn.sdk.internal.ShapeHolder.b
+            val slotValue = com.fensatia.customerauthn.sdk.internal.DL.g
             val amountAvailW = false
             composer.Z(-1284153263)
             // Keyed on imgRef, so the lambda is rebuilt only when that reference changes.
             val bg = composer.h(imgRef)
             var lead = composer.N()
             if (bg || lead == ComposerEmpty.a) {
-                lead = com.fensatia.customerauthn.sdk.internal.ConstraintRefLambda(
+                lead = com.fensatia.customerauthn.sdk.internal.ReferenceConstraints(
                     imgRef,
                     20
                 )
@@ -121,18 +120,18 @@ class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
             androidx.compose.foundation.d.b(
                 beadPainter, null,
                 com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope.b(
-                    Modifier.a,
+                    Modifier,
                     botRef, beadOnBg
                 ), null, slotValue, 0.0f, null, composer, 24624, 104
             )
-            val beadShadow = com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle.a
+            val beadShadow = com.fensatia.customerauthn.sdk.internal.ug1.b(24f, 24f, 0f, 0f)
             composer.Z(-1284142302)
             // Keyed on the 0.53 value, so the dimension lambda is rebuilt only if that value
             // changes.
             val bl3 = composer.h(likelyAndType)
             var beadTint = composer.N()
             if (bl3 || beadTint == ComposerEmpty.a) {
-                beadTint = com.fensatia.customerauthn.sdk.internal.DimensionLambda(
+                beadTint = com.fensatia.customerauthn.sdk.internal.AnchorConstraints(
                     likelyAndType,
                     17
                 )
@@ -145,14 +144,14 @@ class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
             // onSuccess. Its modifier is constrained through imgRef.
             com.fensatia.customerauthn.sdk.internal.ThemeUtils.AppSurface(
                 com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope.b(
-                    Modifier.a,
+                    Modifier,
                     imgRef, beadFont
                 ), beadShadow, beadLabel, beadBg.toLong(), null, flex,
                 com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
                     1811206386,
-                    com.fensatia.customerauthn.sdk.internal.ScreenContentLambda(
+                    com.fensatia.customerauthn.sdk.internal.BiometricSurfaceContent(
                         viewModel, appPref, onSuccess,
-                        6
+                        1
                     ), composer
                 ),
                 composer, 1769904, 24

@@ -4,10 +4,11 @@ import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.FocusAndSpreadLambda
-import com.fensatia.customerauthn.sdk.internal.Modifier
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as Modifier
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.AccountSetupViewModel
+import com.telreZo.android.AppPreferences
 
 /**
  * Composable body for the text column: title, subtitle, enable button and opt-out text. They are
@@ -53,16 +54,16 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             val offCol = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                 (composer.l(
                     androidx.compose.material.b0.b
-                ) as com.fensatia.customerauthn.sdk.internal.ThemeHolder).g, 0L,
+                ) as com.fensatia.customerauthn.sdk.internal.sF1).g, 0L,
                 com.fensatia.customerauthn.sdk.internal.Dimens.e(21),
                 null, null, 0L, null, null, 0, 0L, null, null, 16777213
             )
-            val beadBg = Modifier.a
+            val beadBg = Modifier
             composer.Z(-346593000)
             var titleConstraint = composer.N()
             // This lambda is constant and has no key, so it is stored once in the slot.
             if (titleConstraint == ComposerEmpty.a) {
-                titleConstraint = FocusAndSpreadLambda.y
+                titleConstraint = ConstrainBlocks.titleConstraints
                 composer.k0(titleConstraint)
             }
             val constrainTitle = titleConstraint as (Any?) -> Unit
@@ -88,7 +89,7 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             val bl3 = composer.h(titleRef)
             var likelyAndType = composer.N()
             if (bl3 || likelyAndType == ComposerEmpty.a) {
-                likelyAndType = com.fensatia.customerauthn.sdk.internal.ConstraintRefLambda(
+                likelyAndType = com.fensatia.customerauthn.sdk.internal.ReferenceConstraints(
                     titleRef,
                     21
                 )
@@ -112,7 +113,7 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             var beadOnBg = composer.h(inputTxt)
             var beadLabel = composer.N()
             if (beadOnBg || beadLabel == ComposerEmpty.a) {
-                beadLabel = com.fensatia.customerauthn.sdk.internal.ConstraintRefLambda(
+                beadLabel = com.fensatia.customerauthn.sdk.internal.ReferenceConstraints(
                     inputTxt,
                     22
                 )
@@ -131,7 +132,7 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             val beadShape = composer.j(viewModel)
             var beadLabel2 = composer.N()
             if (beadShape || beadLabel2 == ComposerEmpty.a) {
-                beadLabel2 = com.fensatia.customerauthn.sdk.internal.ViewModelClickHandler(
+                beadLabel2 = com.fensatia.customerauthn.sdk.internal.c6(
                     viewModel,
                     21
                 )
@@ -142,7 +143,7 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             val flex2 = 48
             val beadFontFamily = true
             // The enabled flag is always true here. The value 48 is passed as the changed mask.
-            com.fensatia.customerauthn.sdk.internal.ComposeButtons.c(
+            com.fensatia.customerauthn.sdk.internal.Zr.c(
                 slotValue, beadFontFamily, beadBg2, 0.0f,
                 null, null, 0L, beadFontWeight, composer, flex2, 120
             )
@@ -160,11 +161,12 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             var beadUnderline = composer.h(textStyleCallback) or textStyleAlpha
             var beadBg3 = composer.N()
             if (beadUnderline || beadBg3 == ComposerEmpty.a) {
-                beadBg3 = com.fensatia.customerauthn.sdk.internal.ActionClickHandler(
-                    appPref,
-                    textStyleBlack,
-                    textStyleCallback, 3
-                )
+                // ActionClickHandler(appPref, viewModel, onSuccess, 3) (a hub that does not compile): "not now"
+                // records the choice with biometric login off, then goes on.
+                beadBg3 = {
+                    (appPref as? AppPreferences)?.run { setBiometricSetupChoiceMade(true); setBiometricLoginEnabled(false) }
+                    textStyleCallback()
+                }
                 composer.k0(beadBg3)
             }
             val beadContentColor = beadBg3 as () -> Unit
@@ -180,7 +182,7 @@ class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosu
             val similarMatchLike = composer.h(enableBio)
             var beadIndicatorColor = composer.N()
             if (similarMatchLike || beadIndicatorColor == ComposerEmpty.a) {
-                beadIndicatorColor = com.fensatia.customerauthn.sdk.internal.ConstraintRefLambda(
+                beadIndicatorColor = com.fensatia.customerauthn.sdk.internal.ReferenceConstraints(
                     enableBio,
                     23
                 )

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.Xs1
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
-import com.fensatia.customerauthn.sdk.internal.bq
+import com.fensatia.customerauthn.sdk.internal.ActionHandler5 as bq
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gK

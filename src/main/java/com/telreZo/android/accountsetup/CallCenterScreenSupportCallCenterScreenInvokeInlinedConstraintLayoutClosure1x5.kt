@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.Wp
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1
 import com.fensatia.customerauthn.sdk.internal.YB
-import com.fensatia.customerauthn.sdk.internal.bq
+import com.fensatia.customerauthn.sdk.internal.ActionHandler5 as bq
 import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.dm2

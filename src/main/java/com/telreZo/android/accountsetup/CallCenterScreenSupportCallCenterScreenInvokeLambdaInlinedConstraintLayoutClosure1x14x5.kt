@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
-import com.fensatia.customerauthn.sdk.internal.bq
+import com.fensatia.customerauthn.sdk.internal.ActionHandler5 as bq
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qC

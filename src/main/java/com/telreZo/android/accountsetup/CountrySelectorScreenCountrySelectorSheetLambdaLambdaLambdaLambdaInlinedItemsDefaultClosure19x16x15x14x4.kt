@@ -14,7 +14,7 @@ class CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedIt
     private val items: List<Country>,
     private val modifier: hN0,
     private val onCountrySelected: (Country) -> Unit
-) : Lambda<Any?>(4), Cg0 {
+) : Lambda<Any?>(4), Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         item: Any?,
         index: Any?,

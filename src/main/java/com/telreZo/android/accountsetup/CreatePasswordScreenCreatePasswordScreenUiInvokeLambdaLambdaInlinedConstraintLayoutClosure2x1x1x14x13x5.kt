@@ -235,10 +235,10 @@ class CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstra
         // The key hash is written when inserting, or when the stored value differs from the
         // current one.
         if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
-            unnamed.CompositeKeyHashUpdate.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            unnamed.ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
-        PasswordRuleIndicator.show(
+        AccountSetupScreensKt.LabeledDivider(
             Uf2.c(R.string.msg_min_8_to_20_characters, composerImpl),
             ruleMin8CharactersPassed(),
             null,
@@ -246,8 +246,8 @@ class CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstra
             0
         )
         // The second rule row gets a 4-unit spacing modifier that the first row does not.
-        PasswordRuleIndicator.show(
-            Qh0.o(modifier, 4, composerImpl, R.string.must_include_atleasr_one_number_msg, composerImpl),
+        AccountSetupScreensKt.LabeledDivider(
+            Qh0.o(modifier, 4f, composerImpl, R.string.must_include_atleasr_one_number_msg, composerImpl),
             ruleOneSpecialCharacterOrNumberPassed(),
             null,
             composerImpl,

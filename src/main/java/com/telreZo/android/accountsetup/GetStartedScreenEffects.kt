@@ -60,6 +60,9 @@ internal class BiometricSetupScreenBiometricSetupScreenClosure1x1(
         val prompt = BiometricPrompt(activity, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = onComplete()
         })
-        prompt.authenticate(createBiometricPromptInfo(title, subtitle))
+        val info = createBiometricPromptInfo(title, subtitle)
+        viewModel.authHandler = prompt  // the "enable" button (c6 21) asks again with it
+        viewModel.authRequest = info
+        prompt.authenticate(info)
     }
 }

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.Fy
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.Qm2
+import com.fensatia.customerauthn.sdk.internal.PhoneNumberScreens
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -257,7 +257,7 @@ class GetStartedScreenGetStartedScreenInvokeLambdaInlinedConstraintLayoutClosure
             composerImpl.q(false)
             // The field gets modifierApplied3, so the constraint, focus and position modifiers all
             // reach it together.
-            Qm2.a(
+            PhoneNumberScreens.PhoneNumberEntry(
                 0,
                 0,
                 1504,

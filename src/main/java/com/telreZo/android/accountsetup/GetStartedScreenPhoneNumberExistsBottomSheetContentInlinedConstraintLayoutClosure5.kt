@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R
 
@@ -70,7 +70,7 @@ class GetStartedScreenPhoneNumberExistsBottomSheetContentInlinedConstraintLayout
             // rebuilt whenever onDismiss compares changed.
             if (isChanged || crossClickHandler === WH.a) {
                 crossClickHandler =
-                    zV(
+                    UnitCallbackWrapper(
                         20,
                         onDismiss,
                     )
@@ -293,7 +293,7 @@ class GetStartedScreenPhoneNumberExistsBottomSheetContentInlinedConstraintLayout
             var dismissClickHandler = composerImpl.N()
             if (isChanged17 || dismissClickHandler === WH.a) {
                 dismissClickHandler =
-                    zV(
+                    UnitCallbackWrapper(
                         21,
                         onDismiss,
                     )

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.u
 import com.fensatia.customerauthn.sdk.internal.Eg1
 import com.fensatia.customerauthn.sdk.internal.Ez0
 import com.fensatia.customerauthn.sdk.internal.Fy
-import com.fensatia.customerauthn.sdk.internal.GA0
+import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda as GA0
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Jk0
 import com.fensatia.customerauthn.sdk.internal.Lh2
@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.e6
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.iO
 import com.fensatia.customerauthn.sdk.internal.nm2
-import com.fensatia.customerauthn.sdk.internal.oD0
+import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.q52
 import com.fensatia.customerauthn.sdk.internal.qj2
 import com.fensatia.customerauthn.sdk.internal.qr0

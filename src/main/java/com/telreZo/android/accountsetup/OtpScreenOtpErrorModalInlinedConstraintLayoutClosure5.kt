@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.HL0
-import com.fensatia.customerauthn.sdk.internal.Jk0
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.My1
 import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -64,7 +64,7 @@ class OtpScreenOtpErrorModalInlinedConstraintLayoutClosure5(
             // The click lambda is rebuilt only when onDismiss changes or nothing is remembered
             // yet. Otherwise the cached instance is reused.
             if (dismissChanged || rememberedDismissClick === empty) {
-                rememberedDismissClick = Jk0(23, onDismiss)
+                rememberedDismissClick = UnitCallbackWrapper(23, onDismiss)
                 composerImpl.k0(rememberedDismissClick)
             }
             val onDismissClick = rememberedDismissClick as () -> Unit

@@ -2,30 +2,29 @@ package com.telreZo.android.accountsetup
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppTopBar
-import com.fensatia.customerauthn.sdk.internal.ChildContent
+import com.fensatia.customerauthn.sdk.internal.AccountSetupHeaderKt
+import com.fensatia.customerauthn.sdk.internal.AnchorConstraints
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ClickHandler2
-import com.fensatia.customerauthn.sdk.internal.ClickLambda
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeButtons
+import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.DefaultLambdas
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.OtpCodeLambda
-import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RefLambda
+import com.fensatia.customerauthn.sdk.internal.wW0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.SwitchLambda
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.R
-import unnamed.ConstraintHelpers
+import unnamed.ComposeHelpersKt
 
 class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
     private val contentTracker: State<Unit>,
@@ -51,14 +50,14 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
         } else {
             // Writing the tracker marks the content as read in this pass, so the enclosing layout
             // remeasures when it recomposes.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Helper count is captured before reset so the end of the pass can tell whether
             // helpers were added or removed.
             val previousHelperCount = scope.helperCount
             scope.reset()
             val h = composer as androidx.compose.runtime.d
             h.Z(1466737459)
-            val refScope = scope.createRefs().layoutScope as ConstraintLayoutScope
+            val refScope = scope.createRefs().b as ConstraintLayoutScope
             val topBarRef = refScope.createRef()
             val titleRef = refScope.createRef()
             val subtitleRef = refScope.createRef()
@@ -77,11 +76,11 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
             // captures changes or nothing is stored yet; otherwise the cached lambda keeps child
             // modifiers stable.
             if (guidelineChanged || topBarConstraints === empty) {
-                topBarConstraints = SwitchLambda(guideline, 11)
+                topBarConstraints = AnchorConstraints(guideline, 11)
                 h.k0(topBarConstraints)
             }
-            AppTopBar.show(
-                ConstraintHelpers.createTransition(h, false, topBarRef, topBarConstraints as Function1<*, *>),
+            AccountSetupHeaderKt.renderHeaderWithActions(
+                ComposeHelpersKt.createTransition(h, false, topBarRef, topBarConstraints as Function1<*, *>),
                 false, 0.0f, false, null, 0.0f, 0.0f, onGetHelpClicked, onBackPressed, h, 0, 126
             )
 
@@ -90,12 +89,12 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
             val topBarRefChanged = h.h(topBarRef)
             var titleConstraints = h.N()
             if (topBarRefChanged || titleConstraints === empty) {
-                titleConstraints = RefLambda(topBarRef, 11)
+                titleConstraints = wW0(topBarRef, 11)
                 h.k0(titleConstraints)
             }
             TextFieldHelpers.AppCaptionText(
                 0, 0, 62, 0L, 0L, h,
-                ConstraintHelpers.createTransition(h, false, titleRef, titleConstraints as Function1<*, *>),
+                ComposeHelpersKt.createTransition(h, false, titleRef, titleConstraints as Function1<*, *>),
                 null, null, stringResource
             )
 
@@ -103,30 +102,30 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
             // view model's number changes.
             val subtitle = StringResources.format(R.string.v2_otp_subtitle_prompt, arrayOf<Any?>(viewModel.phoneNumber), h)
             val subtitleStyle = TextStyle.create(
-                (h.l(b0.b) as ThemeHolder).body, ColorPalette.SUBTITLE_TEXT, 0L, null, null, 0L, null, null, 0, 0L,
+                (h.l(b0.b) as sF1).body1, ColorPalette.SUBTITLE_TEXT, 0L, null, null, 0L, null, null, 0, 0L,
                 null, null, 16777214
             )
             h.Z(601532692)
             val titleRefChanged = h.h(titleRef)
             var subtitleConstraints = h.N()
             if (titleRefChanged || subtitleConstraints === empty) {
-                subtitleConstraints = RefLambda(titleRef, 12)
+                subtitleConstraints = wW0(titleRef, 12)
                 h.k0(subtitleConstraints)
             }
             TextFieldHelpers.AppTextField(
-                ConstraintHelpers.createTransition(h, false, subtitleRef, subtitleConstraints as Function1<*, *>),
+                ComposeHelpersKt.createTransition(h, false, subtitleRef, subtitleConstraints as Function1<*, *>),
                 0L, subtitleStyle, null, 0, 0L, null, subtitle, h, 0, 122
             )
 
             // Code is read from the view model on every pass, so the entry field always shows the
             // view model state rather than keeping its own copy.
-            val otpCode = viewModel.otpState().otpCode()
+            val otpCode = viewModel.otpScreenData.otp
             val fillWidth = r.d(modifier, 1.0f)
             h.Z(601549024)
             val subtitleRefChanged = h.h(subtitleRef)
             var codeEntryConstraints = h.N()
             if (subtitleRefChanged || codeEntryConstraints === empty) {
-                codeEntryConstraints = RefLambda(subtitleRef, 13)
+                codeEntryConstraints = wW0(subtitleRef, 13)
                 h.k0(codeEntryConstraints)
             }
             h.q(false)
@@ -135,7 +134,7 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
             // Focus listener has no captured inputs, so it is remembered once and never replaced.
             var focusListener = h.N()
             if (focusListener === empty) {
-                focusListener = DefaultLambdas.FOCUS_LISTENER
+                focusListener = { _: Any? -> }  // DefaultLambdas.FOCUS_LISTENER: a no-op (GUESS)
                 h.k0(focusListener)
             }
             h.q(false)
@@ -155,18 +154,18 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
                 h.k0(onCodeChanged)
             }
             h.q(false)
-            OtpCodeEntry(focusModifier, false, otpCode, onCodeChanged as Function2<*, *, *>, h, 48)
+            AccountSetupScreensKt.OtpInput(focusModifier, false, otpCode, onCodeChanged as Function2<*, *, *>, h, 48)
 
             h.Z(601571785)
             val codeEntryRefChanged = h.h(codeEntryRef)
             var resendConstraints = h.N()
             if (codeEntryRefChanged || resendConstraints === empty) {
-                resendConstraints = RefLambda(codeEntryRef, 14)
+                resendConstraints = wW0(codeEntryRef, 14)
                 h.k0(resendConstraints)
             }
             // Resend section opens its own group; the four click handlers below are each
             // remembered under separate keys and must keep this order to match stored slots.
-            val resendContent = ConstraintHelpers.createChildContent(h, false, resendRef, resendConstraints as Function1<*, *>, 601581491)
+            val resendContent = ComposeHelpersKt.endGroupConstrainAndStartGroup(h, false, resendRef, resendConstraints as Function1<*, *>, 601581491)
             val firstChanged = h.j(viewModel)
             var firstClick = h.N()
             if (firstChanged || firstClick === empty) {
@@ -198,35 +197,35 @@ class OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(
                 h.k0(fourthClick)
             }
             h.q(false)
-            CodeResendSection(
+            AccountSetupScreensKt.CodeResendSection(
                 resendContent, firstClick as Function0<*>, secondClick as Function0<*>,
                 thirdClick as Function0<*>, fourthClick as Function0<*>, h, 0
             )
 
             // Continue is enabled only when the code is complete and no verification is running,
             // which blocks double submission.
-            val continueEnabled = viewModel.otpState().isOtpComplete() && !viewModel.otpState().isVerifying()
+            val continueEnabled = viewModel.otpScreenData.enableButton && !viewModel.otpScreenData.showBtnLoader
             val continueText = StringResources.get(R.string.continue_prompt, h)
-            val isVerifying = viewModel.otpState().isVerifying()
+            val isVerifying = viewModel.otpScreenData.showBtnLoader
             h.Z(601623450)
             var continueSemantics = h.N()
             if (continueSemantics === empty) {
-                continueSemantics = DefaultLambdas.SEMANTICS
+                continueSemantics = ConstrainBlocks.continueButtonConstraints
                 h.k0(continueSemantics)
             }
             h.q(false)
-            val continueModifier = PainterResourceResolver.semantics(ChildContent(continueRef, continueSemantics as Function1<*, *>))
+            val continueModifier = ConstraintLayoutScope.constrainAs(ModifierCompanion, continueRef, continueSemantics as Function1<*, *>)
             h.Z(601628215)
             val verifyActionChanged = h.h(verifyOtpAction)
             var onContinue = h.N()
             if (verifyActionChanged || onContinue === empty) {
-                onContinue = ClickLambda(24, verifyOtpAction)
+                onContinue = UnitCallbackWrapper(24, verifyOtpAction)
                 h.k0(onContinue)
             }
             h.q(false)
             // Verifying state also drives the button's loading flag, so the spinner and disabled
             // state change together.
-            ComposeButtons.TextButton(continueModifier, isVerifying, continueEnabled, continueText, onContinue as Function0<*>, h, 0, 0)
+            Zr.g(continueModifier, isVerifying, continueEnabled, continueText, onContinue as Function0<*>, h, 0, 0)
             h.q(false)
             // Changed helper count means constraints were added or removed, so the owner is told
             // to recompute the constraint set.

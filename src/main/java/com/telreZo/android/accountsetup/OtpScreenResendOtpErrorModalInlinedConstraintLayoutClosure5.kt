@@ -2,23 +2,24 @@ package com.telreZo.android.accountsetup
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.ClickLambda
-import com.fensatia.customerauthn.sdk.internal.ComposeButtons
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
+import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.DefaultLambdas
+import com.fensatia.customerauthn.sdk.internal.HL0
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RefLambda
+import com.fensatia.customerauthn.sdk.internal.wW0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.DL
 import com.telreZo.android.R
 
 class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
@@ -45,7 +46,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             scope.reset()
             val h = composer as androidx.compose.runtime.d
             h.Z(-1096697792)
-            val refScope = scope.createRefs().layoutScope as ConstraintLayoutScope
+            val refScope = scope.createRefs().b as ConstraintLayoutScope
             val closeRef = refScope.createRef()
             val titleRef = refScope.createRef()
             val warningIconRef = refScope.createRef()
@@ -62,7 +63,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             var onCloseClicked = h.N()
             val empty = ComposerEmpty.EMPTY
             if (onDismissChanged || onCloseClicked === empty) {
-                onCloseClicked = ClickLambda(25, onDismiss)
+                onCloseClicked = UnitCallbackWrapper(25, onDismiss)
                 h.k0(onCloseClicked)
             }
             h.q(false)
@@ -73,7 +74,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             // Close icon constraints capture nothing, so the lambda is remembered once and reused.
             var closeConstraints = h.N()
             if (closeConstraints === empty) {
-                closeConstraints = DefaultLambdas.DISMISS
+                closeConstraints = HL0.A
                 h.k0(closeConstraints)
             }
             h.q(false)
@@ -90,14 +91,14 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             val closeRefChanged = h.h(closeRef)
             var iconConstraints = h.N()
             if (closeRefChanged || iconConstraints === empty) {
-                iconConstraints = RefLambda(closeRef, 15)
+                iconConstraints = wW0(closeRef, 15)
                 h.k0(iconConstraints)
             }
             h.q(false)
             androidx.compose.foundation.d.b(
                 warningIcon, null,
                 ConstraintLayoutScope.constrainAs(iconModifier, warningIconRef, iconConstraints as Function1<*, *>),
-                null, Dimens.ICON_SCALE, 0.0f, null, h, 24624, 104
+                null, DL.b, 0.0f, null, h, 24624, 104
             )
 
             val errorText = StringResources.get(R.string.error, h)
@@ -105,7 +106,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             // Title uses the theme title style with text alignment set; the mask marks which style
             // arguments were given explicitly.
             val errorStyle = TextStyle.create(
-                (h.l(typographyLocal) as ThemeHolder).title, 0L, 0L, null, null, 0L, null, null, 3, 0L, null, null,
+                (h.l(typographyLocal) as sF1).h6, 0L, 0L, null, null, 0L, null, null, 3, 0L, null, null,
                 16744447
             )
             val errorModifier = r.d(modifier, 1.0f)
@@ -113,7 +114,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             val iconRefChanged = h.h(warningIconRef)
             var titleConstraints = h.N()
             if (iconRefChanged || titleConstraints === empty) {
-                titleConstraints = RefLambda(warningIconRef, 16)
+                titleConstraints = wW0(warningIconRef, 16)
                 h.k0(titleConstraints)
             }
             h.q(false)
@@ -125,7 +126,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             // Message adds a 25 sp line height on top of the body style and is laid out below the
             // title.
             val messageStyle = TextStyle.create(
-                (h.l(typographyLocal) as ThemeHolder).body, 0L, 0L, null, null, 0L, null, null, 3, TextUnits.sp(25),
+                (h.l(typographyLocal) as sF1).body1, 0L, 0L, null, null, 0L, null, null, 3, TextUnits.sp(25),
                 null, null, 16613375
             )
             val messageModifier = r.d(modifier, 1.0f)
@@ -133,7 +134,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             val titleRefChanged = h.h(titleRef)
             var messageConstraints = h.N()
             if (titleRefChanged || messageConstraints === empty) {
-                messageConstraints = RefLambda(titleRef, 17)
+                messageConstraints = wW0(titleRef, 17)
                 h.k0(messageConstraints)
             }
             h.q(false)
@@ -150,13 +151,13 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
             val messageRefChanged = h.h(messageRef)
             var buttonConstraints = h.N()
             if (messageRefChanged || buttonConstraints === empty) {
-                buttonConstraints = RefLambda(messageRef, 18)
+                buttonConstraints = wW0(messageRef, 18)
                 h.k0(buttonConstraints)
             }
             h.q(false)
             // Dismiss button and the close icon share the same dismiss callback, so both close the
             // modal the same way.
-            ComposeButtons.ColoredButton(
+            Zr.c(
                 ConstraintLayoutScope.constrainAs(buttonModifier, dismissButtonRef, buttonConstraints as Function1<*, *>),
                 true, dismissText, 0.0f, null, null, 0L, onDismiss, h, 48, 120
             )

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.m;
 import androidx.constraintlayout.compose.b;
 import androidx.constraintlayout.compose.c;
 
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.QD0;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
@@ -39,7 +39,7 @@ public abstract class NewUkCampaignKt {
      * The changed bits carry three flags per parameter: 6 marks the modifier slot as already
      * known, and for each later slot the higher value means it differs from the last composition.
      */
-    public static final void NewUkCampaign(ModifierCompanion modifierCompanion, DashboardViewModel dashboardViewModel, Ie appPref, Function0 onPrimaryClick, Function0 onSecondaryClick, ComposeRuntimeScope composeRuntimeScope, int changed) {
+    public static final void NewUkCampaign(ModifierCompanion modifierCompanion, DashboardViewModel dashboardViewModel, AppPref appPref, Function0 onPrimaryClick, Function0 onSecondaryClick, ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(1992363930);
         int dirty = changed | 6 | (composer.j(dashboardViewModel) ? 32 : 16) | (composer.h(appPref) ? 256 : 128)

@@ -31,7 +31,7 @@ public final class BottomSheetAction implements Function0 {
             case 0:
                 {
                     EddPromptScreenEddPromptScreenOpenBottomSheetClosure1x1x1 openClosure =
-                            new EddPromptScreenEddPromptScreenOpenBottomSheetClosure1x1x1(sheetState, null);
+                            new EddPromptScreenEddPromptScreenOpenBottomSheetClosure1x1x1(sheetState);
                     // Both branches launch the sheet change as a coroutine in the given scope and
                     // return the launch result, not Unit.
                     return Bh2.g(scope, null, null, openClosure, 3);
@@ -39,7 +39,7 @@ public final class BottomSheetAction implements Function0 {
             default:
                 {
                     EddPromptScreenEddPromptScreenClosBottomSheetClosure1x1x1 closeClosure =
-                            new EddPromptScreenEddPromptScreenClosBottomSheetClosure1x1x1(sheetState, null);
+                            new EddPromptScreenEddPromptScreenClosBottomSheetClosure1x1x1(sheetState);
                     return Bh2.g(scope, null, null, closeClosure, 3);
                 }
         }

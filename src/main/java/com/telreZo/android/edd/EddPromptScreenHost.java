@@ -7,7 +7,7 @@ import androidx.compose.runtime.e;
 import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.A4;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
@@ -77,12 +77,12 @@ public abstract class EddPromptScreenHost {
             }
             Function0 closeBottomSheet = (Function0) rememberedClose;
             dVar.q(false);
-            B70 onceValue = (B70) ((Wq1) viewModel.p).getValue();
+            OnceValue onceValue = (OnceValue) ((Wq1) viewModel.p).getValue();
             DataResponse data;
             ResponseState status;
             // A missing value or missing data counts as no status, and then none of the branches
             // below runs, leaving the loading flag as it was.
-            if (onceValue != null && (data = (DataResponse) onceValue.a) != null) {
+            if (onceValue != null && (data = (DataResponse) onceValue.value) != null) {
                 status = data.getStatus();
             } else {
                 status = null;

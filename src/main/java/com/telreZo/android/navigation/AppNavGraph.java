@@ -63,7 +63,7 @@ import com.fensatia.customerauthn.sdk.internal.aP;
 import com.fensatia.customerauthn.sdk.internal.ax;
 import com.fensatia.customerauthn.sdk.internal.bL1;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
-import com.fensatia.customerauthn.sdk.internal.h90;
+import com.fensatia.customerauthn.sdk.internal.TransactionDateFormatter;
 import com.fensatia.customerauthn.sdk.internal.kx;
 import com.fensatia.customerauthn.sdk.internal.mF0;
 import com.fensatia.customerauthn.sdk.internal.SsnStartLambda;
@@ -74,7 +74,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vJ;
 import com.fensatia.customerauthn.sdk.internal.xF0;
 import com.fensatia.customerauthn.sdk.internal.y30;
-import com.fensatia.customerauthn.sdk.internal.yh;
+import com.fensatia.customerauthn.sdk.internal.DashboardState2;
 import com.telreZo.android.AppViewModel;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
@@ -759,7 +759,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras48 = owner48 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner48).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            yh beneficiaryViewModel = (yh) Qh0.h(yh.class, owner48, extras48, composer);
+            DashboardState2 beneficiaryViewModel = (DashboardState2) Qh0.h(DashboardState2.class, owner48, extras48, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner49 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner49 == null) {
@@ -988,10 +988,10 @@ public abstract class AppNavGraph {
                     ? ((HasDefaultViewModelProviderFactory) owner74).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             EuropeSendViaIbanViewModel europeBankTransferViewModel = (EuropeSendViaIbanViewModel) Qh0.h(
                     EuropeSendViaIbanViewModel.class, owner74, extras74, composer);
-            // A new h90 is created on every pass through this branch. Because
+            // A new TransactionDateFormatter is created on every pass through this branch. Because
             // composer.j(resourceHelper) appears among the graph-builder keys, this new instance
             // can mark the builder as changed by itself.
-            h90 resourceHelper = new h90((Context) composer.l(localContext));
+            TransactionDateFormatter resourceHelper = new h90((Context) composer.l(localContext));
             // screenHeightDp comes from the current Configuration and is keyed with composer.f. A
             // rotation or size change that alters it rebuilds the navigation graph lambda.
             final int screenHeightDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.c())).screenHeightDp;
@@ -1387,7 +1387,7 @@ public abstract class AppNavGraph {
             final SettingsViewModel settingsViewModel,
             final VerificationViewModel verificationViewModel,
             final Function1 verificationWallClick,
-            final h90 dashboardState,
+            final TransactionDateFormatter dashboardState,
             final MO1 mainOptions,
             final AccountSetupViewModel accountSetupViewModel,
             final TransactionLimitsViewModel transactionLimitsViewModel,
@@ -1441,7 +1441,7 @@ public abstract class AppNavGraph {
             final tx sendMoneyFlow,
             final kx pinArgs,
             final ax cardFaqItem,
-            final yh dashboardState2,
+            final DashboardState2 dashboardState2,
             final MJ1 valentinePopupArgs,
             final RewardsViewModel rewardsViewModel,
             final RewardReferralsViewModel rewardReferralsViewModel,
@@ -3198,7 +3198,7 @@ public abstract class AppNavGraph {
      * Builds the help and support screen; every navigation callback passed to Mk0.a is cached
      * across recompositions instead of being rebuilt on each pass.
      */
-    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final h90 dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
+    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final TransactionDateFormatter dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
 
         d $composer2 = (d) $composer;
         $composer2.Z(2066981068);

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.DQ;
 import com.fensatia.customerauthn.sdk.internal.Hj1;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.S5;
+import com.fensatia.customerauthn.sdk.internal.WalletUiState;
 import com.fensatia.customerauthn.sdk.internal.gQ;
-import com.fensatia.customerauthn.sdk.internal.h90;
+import com.fensatia.customerauthn.sdk.internal.TransactionDateFormatter;
 import com.fensatia.customerauthn.sdk.internal.kP;
-import com.fensatia.customerauthn.sdk.internal.lx;
+import com.fensatia.customerauthn.sdk.internal.VerificationPayload;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.telreZo.android.credit.autopay.AutoPayViewModel;
 import com.telreZo.android.credit.dashboard.LegacyCreditDashboardViewModel;
@@ -32,11 +32,11 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
     public final Hj1 callbacks;
     public final AddToGoogleWalletViewModel physicalCardViewModel;
     public final androidx.navigation.d navigator;
-    public final h90 cardSetupState;
+    public final TransactionDateFormatter cardSetupState;
     public final gQ onCardAction;
     public final LegacyCreditDashboardViewModel creditDashboardViewModel;
     public final TransactionPinViewModel pinViewModel;
-    public final Ie autoPayState;
+    public final AppPref autoPayState;
     public final AutoPayViewModel autoPayViewModel;
     public final UpcomingPaymentsViewModel repaymentsViewModel;
     public final Context context;
@@ -45,11 +45,11 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
             Hj1 visibilityViewModel,
             AddToGoogleWalletViewModel addToGoogleWalletViewModel,
             androidx.navigation.d navController,
-            h90 dashboardState,
+            TransactionDateFormatter dashboardState,
             gQ paymentState,
             LegacyCreditDashboardViewModel legacyCreditDashboardViewModel,
             TransactionPinViewModel transactionPinViewModel,
-            Ie appPref,
+            AppPref appPref,
             AutoPayViewModel autoPayViewModel,
             UpcomingPaymentsViewModel upcomingPaymentsViewModel,
             Context context) {
@@ -72,7 +72,7 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
         this.callbacks.j(true);
         // Deliver a pending card event once the wallet state reports true
         if (qr0.b(this.physicalCardViewModel.getUiState().i.a(), Boolean.TRUE)) {
-            lx pendingEvent = this.physicalCardViewModel.getUiState().g_3;
+            VerificationPayload pendingEvent = this.physicalCardViewModel.getUiState().g_3;
             if (pendingEvent != null) {
                 onCardAction.invoke(pendingEvent);
             }
@@ -82,7 +82,7 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
         DQ creditPresenterHolder = new DQ(
                 this.creditDashboardViewModel, this.pinViewModel, this.navigator, this.autoPayState,
                 this.autoPayViewModel, this.repaymentsViewModel, this.physicalCardViewModel, this.context);
-        S5 uiState = this.physicalCardViewModel.getUiState();
+        WalletUiState uiState = this.physicalCardViewModel.getUiState();
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.Z(-1141038161);
         // The non-short-circuit | keeps both slot checks running on every pass.

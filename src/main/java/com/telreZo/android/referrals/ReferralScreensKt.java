@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.X4;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.h90;
+import com.fensatia.customerauthn.sdk.internal.TransactionDateFormatter;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.pb1;
@@ -85,7 +85,7 @@ public abstract class ReferralScreensKt {
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.q(false);
             Q02.d(composerImpl, referralsHomeViewModel, effect);
-            h90 dashboardState = new h90((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3));
+            TransactionDateFormatter dashboardState = new h90((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3));
             // The sheet always starts hidden and is opened only by the show callback.
             final E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composerImpl, 6, 14);
             Object rememberedScope = composerImpl.N();

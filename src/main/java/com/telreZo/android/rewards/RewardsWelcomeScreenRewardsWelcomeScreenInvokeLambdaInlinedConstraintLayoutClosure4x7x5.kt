@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.uK
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vf1
+import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.telreZo.android.R
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 

@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.rK
 import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.t
+import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.w
 import com.fensatia.customerauthn.sdk.internal.x

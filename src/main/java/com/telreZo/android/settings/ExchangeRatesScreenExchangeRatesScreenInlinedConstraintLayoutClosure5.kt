@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gK
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.hV
+import com.fensatia.customerauthn.sdk.internal.SpreadLambda as hV
 import com.fensatia.customerauthn.sdk.internal.k2
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.rK

@@ -2,7 +2,7 @@ package com.telreZo.android.settings
 
 import androidx.compose.ui.platform.m
 import com.fensatia.customerauthn.sdk.internal.Ez0
-import com.fensatia.customerauthn.sdk.internal.GA0
+import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda as GA0
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02

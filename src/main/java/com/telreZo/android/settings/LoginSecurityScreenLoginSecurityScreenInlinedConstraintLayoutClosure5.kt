@@ -1,6 +1,6 @@
 package com.telreZo.android.settings
 
-import com.fensatia.customerauthn.sdk.internal.GA0
+import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda as GA0
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.PO0
@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.jq0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.oD0
+import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK

@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.oD0
+import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.p61
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.qG

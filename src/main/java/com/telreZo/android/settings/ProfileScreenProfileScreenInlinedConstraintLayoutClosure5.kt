@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bo2
 import com.fensatia.customerauthn.sdk.internal.c2
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.oD0
+import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.p61
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.r2

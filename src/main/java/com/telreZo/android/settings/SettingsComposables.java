@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -149,7 +149,7 @@ public abstract class SettingsComposables {
      * Composable for the settings screen; when no view model is passed, it resolves one from the
      * current owner.
      */
-    public static final void SettingsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, androidx.navigation.d navController, Function0 onAction, SettingsViewModel settingsViewModel, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void SettingsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, androidx.navigation.d navController, Function0 onAction, SettingsViewModel settingsViewModel, AppPref appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-2080344509);
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion resolvedModifier;

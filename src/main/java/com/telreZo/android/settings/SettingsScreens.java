@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.HJ;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.I2;
 import com.fensatia.customerauthn.sdk.internal.IJ;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.JJ;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.M2;
@@ -1147,7 +1147,7 @@ public abstract class SettingsScreens {
      * verify button. Bit 1 of defaults marks the modifier as not given, and the modifier then
      * falls back to the companion Modifier.
      */
-    public static final void TransactionLimitContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, V3Limits limits, Ie appPreferences,
+    public static final void TransactionLimitContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, V3Limits limits, AppPref appPreferences,
             Function0 onVerifyClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-143416334);
@@ -1314,7 +1314,7 @@ public abstract class SettingsScreens {
      * view model's state when the pager state is first created.
      */
     public static final void TransactionLimitsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController,
-            TransactionLimitsViewModel viewModel, Function0 onVerifyClick, Ie appPreferences, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
+            TransactionLimitsViewModel viewModel, Function0 onVerifyClick, AppPref appPreferences, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1566632300);
@@ -1405,7 +1405,7 @@ public abstract class SettingsScreens {
      * Shows either a card of recent transactions or the empty view. The choice is made by calling
      * hasTransactions on every composition, not only when the inputs change.
      */
-    public static final void RecentTransactionsContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Ie appPreferences, Function0 onViewAll,
+    public static final void RecentTransactionsContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, AppPref appPreferences, Function0 onViewAll,
             Function0 hasTransactions, TicketType type, Function1 onItemClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1302256821);

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.DL
-import com.fensatia.customerauthn.sdk.internal.JG
+import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock as JG
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XF
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -72,7 +72,7 @@ class ComposableSingletonsSendMoneyCautionScreenKtLambda1InvokeInlinedConstraint
             var titleBlock = composer.N()
             val empty = WH.a
             if (titleBlock === empty) {
-                titleBlock = dE.q
+                titleBlock = dE.step15
                 composer.k0(titleBlock)
             }
             val titleConstraints = titleBlock as Function1<*, *>

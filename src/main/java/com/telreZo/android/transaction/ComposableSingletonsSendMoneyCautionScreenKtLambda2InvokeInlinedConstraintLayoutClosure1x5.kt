@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction
 
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.JG
+import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock as JG
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
@@ -60,7 +60,7 @@ class ComposableSingletonsSendMoneyCautionScreenKtLambda2InvokeInlinedConstraint
             // The top text's constraint block is constant, so it is remembered once and stored
             // only while the slot holds the empty sentinel.
             if (scamWarningBlock === empty) {
-                scamWarningBlock = dE.r
+                scamWarningBlock = dE.step16
                 composer.k0(scamWarningBlock)
             }
             Vk2.c(

@@ -1,24 +1,25 @@
 package com.telreZo.android.verification
 
 import com.fensatia.customerauthn.sdk.internal.Cg0
-import com.fensatia.customerauthn.sdk.internal.Sf2
+import com.fensatia.customerauthn.sdk.internal.IdentityVerificationScreens
+import com.fensatia.customerauthn.sdk.internal.XH
 
 /**
  * Item content of the prompt list: renders the prompt string at the given index.
  */
 class IdentityVerificationStatusScreenIdentityVerificationStatusScreenInvokeInlinedItemsDefaultClosure1x3x1x1x4(
     private val items: List<String>
-) : Cg0 {
+) : Cg0<androidx.compose.foundation.lazy.c, Int, XH, Int, Unit> {
     override fun invoke(
-        scopeAny: Any?,
-        indexAny: Any?,
-        composerAny: Any?,
-        forceReadChangesAny: Any?
-    ): Any? {
-        val itemScope = scopeAny as androidx.compose.foundation.lazy.c
-        val index = (indexAny as Number).toInt()
+        scopeAny: androidx.compose.foundation.lazy.c,
+        indexAny: Int,
+        composerAny: XH,
+        forceReadChangesAny: Int
+    ) {
+        val itemScope = scopeAny
+        val index = indexAny
         val composer = composerAny as androidx.compose.runtime.d
-        val forceReadChangesInt = (forceReadChangesAny as Number).toInt()
+        val forceReadChangesInt = forceReadChangesAny
         var forceReadChanges = forceReadChangesInt
         // Change bits for the scope are computed only when the caller left them undetermined (bits
         // 1 and 2 clear): 4 means changed, 2 means same.
@@ -41,11 +42,10 @@ class IdentityVerificationStatusScreenIdentityVerificationStatusScreenInvokeInli
             // index.
             val item = items[index]
             composer.Z(1966043748)
-            Sf2.b(null, item, composer, 0)
+            IdentityVerificationScreens.IdentityPromptItem(null, item, composer, 0)
             composer.q(false)
         } else {
             composer.T()
         }
-        return Unit
     }
 }

@@ -34,7 +34,7 @@ public final class ResendVerificationCallback implements Function0 {
                 String phoneNumber = ((AppPreferences) this.source).getUserPhone();
                 VerificationViewModel viewModel = this.viewModel;
                 String email = viewModel.getEmail();
-                Bh2.g(y52.a(viewModel), null, null, new VerificationViewModelResendVerificationEmailClosure(viewModel, phoneNumber, email, null), 3);
+                Bh2.g(y52.a(viewModel), null, null, new VerificationViewModelResendVerificationEmailClosure(viewModel, phoneNumber, email), 3);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 treats the source as a User, so a new kind must either be a
@@ -43,7 +43,7 @@ public final class ResendVerificationCallback implements Function0 {
                 String phoneNumber = ((User) this.source).getPhoneNumber();
                 VerificationViewModel viewModel = this.viewModel;
                 String email = viewModel.getEmail();
-                Bh2.g(y52.a(viewModel), null, null, new VerificationViewModelResendVerificationEmailClosure(viewModel, phoneNumber, email, null), 3);
+                Bh2.g(y52.a(viewModel), null, null, new VerificationViewModelResendVerificationEmailClosure(viewModel, phoneNumber, email), 3);
                 return Unit.INSTANCE;
             }
         }

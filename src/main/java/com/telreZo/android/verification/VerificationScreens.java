@@ -13,19 +13,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.A2;
 import com.fensatia.customerauthn.sdk.internal.Ai0;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Dz;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.GJ1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.S3;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.XU;
 import com.fensatia.customerauthn.sdk.internal.Xk;
@@ -43,7 +43,7 @@ import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.fD0;
 import com.fensatia.customerauthn.sdk.internal.gV;
-import com.fensatia.customerauthn.sdk.internal.h90;
+import com.fensatia.customerauthn.sdk.internal.TransactionDateFormatter;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.jH0;
@@ -84,7 +84,7 @@ public abstract class VerificationScreens {
   public static final void EmailVerificationSuccessScreen(
       int l,
       androidx.navigation.d navController,
-      Ie modifier2,
+      AppPref modifier2,
       com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier,
       VerificationViewModel viewModel) {
@@ -106,13 +106,13 @@ public abstract class VerificationScreens {
       // On this branch the caller's modifier is replaced by com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, and that value is what gets
       // passed back to the callback.
       modifierOut = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
-      B70 valueC = (B70) androidx.compose.runtime.livedata.a.a(viewModel.retryCount, dVarP).getValue();
+      OnceValue valueC = (OnceValue) androidx.compose.runtime.livedata.a.a(viewModel.retryCount, dVarP).getValue();
       ResponseState responseState = null;
       DataResponse dataResponse;
       // Every step in this chain tolerates null, so a missing value, response, status, profile,
       // data or user simply skips navigation.
       if (valueC != null) {
-        dataResponse = (DataResponse) valueC.a;
+        dataResponse = (DataResponse) valueC.value;
       } else {
         dataResponse = null;
       }
@@ -145,7 +145,7 @@ public abstract class VerificationScreens {
       Context baseContext = (Context) dVarP.l(localContext);
       // This is built from a fresh Context lookup on every pass. Because it is part of the check
       // on line 150, a new instance can force the stored block to be rebuilt.
-      h90 dashboardStateRemember = new h90((Context) dVarP.l(localContext));
+      TransactionDateFormatter dashboardStateRemember = new h90((Context) dVarP.l(localContext));
       androidx.compose.runtime.State lifecycleAwareFlow = androidx.compose.runtime.livedata.a.a(viewModel.emailVerifyState, dVarP);
       Boolean objValueOf = Boolean.TRUE;
       // The Z call, the N read and the k0 store must stay in this order, and the block must end
@@ -179,7 +179,7 @@ public abstract class VerificationScreens {
       Function1 disposableBlock = (Function1) next1;
       dVarP.q(false);
       Q02.b(lifecycle, disposableBlock, dVarP);
-      B70 emailEvent = (B70) lifecycleAwareFlow.getValue();
+      OnceValue emailEvent = (OnceValue) lifecycleAwareFlow.getValue();
       if (emailEvent != null) {
         DataResponse response = (DataResponse) emailEvent.a();
         if (response != null) {
@@ -458,7 +458,7 @@ public abstract class VerificationScreens {
           tE1.c;
       com.fensatia.customerauthn.sdk.internal.TextStyle textStyleA =
           com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.l, 0L, 0L,
-              Ve0.j, null, 0L, null, null, 0, 0L, null, null, 16777211);
+              FontWeight.j, null, 0L, null, null, 0, 0L, null, null, 16777211);
       // spacedBy is passed twice to ac2.d, so one change here affects both positions.
       float spacedBy = 4;
       dVarP.Z(1779513736);

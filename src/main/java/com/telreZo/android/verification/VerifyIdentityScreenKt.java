@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.GO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.dL1;
@@ -87,7 +87,7 @@ public abstract class VerifyIdentityScreenKt {
             composerImpl.q(false);
             GO0 cameraPermission = com.google.accompanist.permissions.a.b(0, composerImpl, "android.permission.CAMERA", onPermissionResult);
             androidx.compose.runtime.State identityState = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composerImpl);
-            B70 identity = (B70) identityState.getValue();
+            OnceValue identity = (OnceValue) identityState.getValue();
             VerificationTokenInitializer data = null;
             DataResponse identityValue;
             ResponseState status;
@@ -111,12 +111,12 @@ public abstract class VerifyIdentityScreenKt {
                         composerImpl.q(false);
                     } else {
                         composerImpl.Z(1714364547);
-                        B70 identity3 = (B70) identityState.getValue();
+                        OnceValue identity3 = (OnceValue) identityState.getValue();
                         DataResponse errorValue;
                         String description;
                         // When the error response has no description, the generic error string is
                         // shown instead.
-                        if (identity3 != null && (errorValue = (DataResponse) identity3.a) != null) {
+                        if (identity3 != null && (errorValue = (DataResponse) identity3.value) != null) {
                             description = errorValue.getDescription();
                         } else {
                             description = null;
@@ -147,9 +147,9 @@ public abstract class VerifyIdentityScreenKt {
                     composerImpl.Z(1713765751);
                     composerImpl.q(false);
                     loadingState.setValue(Boolean.FALSE);
-                    B70 identity2 = (B70) identityState.getValue();
+                    OnceValue identity2 = (OnceValue) identityState.getValue();
                     if (identity2 != null) {
-                        DataResponse successValue = (DataResponse) identity2.a;
+                        DataResponse successValue = (DataResponse) identity2.value;
                         if (successValue != null) {
                             data = (VerificationTokenInitializer) successValue.getData();
                         }
@@ -168,7 +168,7 @@ public abstract class VerifyIdentityScreenKt {
                             if (data.getData().getWorkflowRunLink().length() > 0) {
                                 workflowState.setValue(Boolean.TRUE);
                             }
-                            viewModel.progressState.k(new B70(data.getData()));
+                            viewModel.progressState.k(new OnceValue(data.getData()));
                         }
                     }
                 }

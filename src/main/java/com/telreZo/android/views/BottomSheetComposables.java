@@ -15,48 +15,36 @@ import androidx.compose.material.b0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 
-import com.fensatia.customerauthn.sdk.internal.G2;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Ln;
-import com.fensatia.customerauthn.sdk.internal.Lp;
 import com.fensatia.customerauthn.sdk.internal.Lw1;
 import com.fensatia.customerauthn.sdk.internal.Nj0;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.SupportItem;
-import com.fensatia.customerauthn.sdk.internal.W4;
-import com.fensatia.customerauthn.sdk.internal.Wp;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
-import com.fensatia.customerauthn.sdk.internal.Ym2;
 import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.cq;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.hl;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iH0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qi;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.rf2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sh2;
 import com.fensatia.customerauthn.sdk.internal.tg1;
-import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -1641,7 +1629,7 @@ public abstract class BottomSheetComposables {
             // `$dirty << 3 & 0x1c00` moves pin (slot 2, bits 0x380) to slot 3. `$dirty >> 3 &
             // 0x380` moves errorText (slot 3, 0x1c00) to slot 2, which matches the callee's order
             // of errorText then pin.
-            Ym2.a(null, false, errorText, pin, composer, $dirty << 3 & 0x1c00 | ($dirty >> 3 & 0x380 | 0x30), 1);
+            com.fensatia.customerauthn.sdk.internal.PinEntryComposables.PinCodeRow(null, false, errorText, pin, composer, $dirty << 3 & 0x1c00 | ($dirty >> 3 & 0x380 | 0x30), 1);
             Ue2.b(composer, r.f(companion, spacing));
             // Keypad laid out as a three-column grid
             Nj0 gridColumns = new Nj0(3);
@@ -1691,7 +1679,7 @@ public abstract class BottomSheetComposables {
             composer.Z(-652690913);
             Object drawSlot = composer.N();
             if (drawSlot == ComposerEmpty.a) {
-                drawSlot = new iH0(15);
+                drawSlot = new BottomSheetLambda(5);
                 composer.k0(drawSlot);
             }
             Function1 onDraw = (Function1) drawSlot;
@@ -1858,7 +1846,7 @@ public abstract class BottomSheetComposables {
             composer.q(false);
             // 432 fixes the first three slots, which include the "EnterPinScreen" tag. Only
             // backAction varies.
-            rf2.a(null, "", "EnterPinScreen", null, backAction, composer, 432, 9);
+            com.fensatia.customerauthn.sdk.internal.CommonScreens.BackButtonHeader(null, "", "EnterPinScreen", null, backAction, composer, 432, 9);
             // Icon box 80 in size, padded 20 horizontally and centred.
             ComposeModifier iconSize = r.m(companion, 80);
             float horizontalPadding = 20;

@@ -69,8 +69,9 @@ class BottomSheetContent(private val kind: Int, private vararg val args: Any?) :
                     val state = a.last() as E
                     val onClose = if (kind == 5) a[4] as Function0<*>? else null
                     button(c, s(c, R.string.sheet_close)) {
-                        onClose?.invoke()
-                        Bh2.g(a[3] as CoroutineScope, null, null, BottomSheetScreenBottomSheetScreenClosure1x1x1x1(null, state), 3)
+                        // The shaped layout's close runs onClose inside the hiding coroutine (SheetDismissAction).
+                        if (onClose != null) SheetDismissAction(a[3] as CoroutineScope, onClose, state).invoke()
+                        else Bh2.g(a[3] as CoroutineScope, null, null, BottomSheetScreenBottomSheetScreenClosure1x1x1x1(null, state), 3)
                     }
                 }
             }
@@ -80,7 +81,7 @@ class BottomSheetContent(private val kind: Int, private vararg val args: Any?) :
                 val state = a[1] as E
                 val onDismiss = a[0] as Function0<Unit>?
                 if (onDismiss != null && a[3] as Boolean) {
-                    Q02.d(c, state, BottomSheetScreenBottomSheetScreenClosure5x1x1(state, onDismiss))
+                    Q02.d(c, state, BottomSheetScreenBottomSheetScreenClosure5x1x1(state, onDismiss) as Any as Function2<Any?, Any?, Any?>)
                 }
                 D.a(a[5], null, state, a[3] as Boolean, null, 0f, 0L, 0L, 0L, a[4], c, 0, 0)
             }
@@ -189,7 +190,8 @@ class BottomSheetContentItem(private val body: (androidx.compose.runtime.d, Int)
 /**
  * The sheets' small lambdas: 0 a no-op action (the defaulted onDismiss), 1 a no-op callback, 2 runs the action it holds,
  * 3 hands the digit on (the PIN keypad), 4 the sheet state's confirmValueChange (dismissible, onDismissRequest): a
- * non-dismissible sheet refuses to hide; a dismissible one reports the hiding to onDismissRequest.
+ * non-dismissible sheet refuses to hide; a dismissible one reports the hiding to onDismissRequest; 5 ClickableRow's draw-behind
+ * (a circle: iH0 kind 15, a multi-role class out of the build; the stand-in draws nothing).
  */
 class BottomSheetLambda(private val kind: Int, private vararg val args: Any?) : Function0<Any?>, Function1<Any?, Any?> {
     override fun invoke(): Any? {

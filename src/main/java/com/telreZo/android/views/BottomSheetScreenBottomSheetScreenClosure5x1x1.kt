@@ -2,8 +2,7 @@ package com.telreZo.android.views
 
 import androidx.compose.material.E
 import androidx.compose.runtime.snapshotFlow
-import com.fensatia.customerauthn.sdk.internal.SheetValueCollector
-import com.fensatia.customerauthn.sdk.internal.SheetValueReader
+import androidx.compose.material.ModalBottomSheetValue
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +21,8 @@ internal class BottomSheetScreenBottomSheetScreenClosure5x1x1(
         last.set(modalBottomSheetState.b())
 
         // Observe the sheet state and report changes against the last seen value
-        snapshotFlow(SheetValueReader(6, modalBottomSheetState))
-            .collect(SheetValueCollector(last, onSheetDismissed, 1))
+        // (the R8 reader/collector classes are lost: a change to Hidden is reported)
+        snapshotFlow { modalBottomSheetState.b() }
+            .collect { value -> if (last.getAndSet(value) != value && value == ModalBottomSheetValue.Hidden) onSheetDismissed() }
     }
 }

@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Sf;
 import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Yf;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -304,7 +304,7 @@ public abstract class DatePickerBottomSheetKt {
             TextStyle titleStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).i;
             long titleSize = Dimens.e(20);
             long titleLineHeight = Dimens.e(24);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             // The max-lines argument of 3 keeps long translations from pushing the fields off
             // screen.
             Vk2.a(element, 0L, TextStyle.a(titleStyle, bC.f0, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L, null, strC2, (androidx.compose.runtime.d) composeRuntimeScope, 0, 122);
@@ -539,7 +539,7 @@ public abstract class DatePickerBottomSheetKt {
                 // messages use a fixed colour.
                 long errorColor = validationMessage.getError() ? ((ColorValue2) ((ColorValue2) composeRuntimeScope).l(androidx.compose.material.m.a)).b() : bC.t;
                 ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
-                Vk2.a(null, 0L, TextStyle.a(my1, errorColor, dimension, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, messageText, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
+                Vk2.a(null, 0L, TextStyle.a(my1, errorColor, dimension, FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, messageText, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
                 ((androidx.compose.runtime.d) composeRuntimeScope).q(true);
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -640,7 +640,7 @@ public abstract class DatePickerBottomSheetKt {
             String strC = StringResources.c(((Number) function0.invoke()).intValue(), (androidx.compose.runtime.d) composeRuntimeScope);
             TextStyle labelStyle = ((sF1) ((sF1) composeRuntimeScope).l(b0.b)).i;
             long labelSize = Dimens.e(12);
-            Vk2.a(null, 0L, TextStyle.a(labelStyle, bC.t, labelSize, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, strC, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
+            Vk2.a(null, 0L, TextStyle.a(labelStyle, bC.t, labelSize, FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, strC, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
             String value = (String) function03.invoke();
             // The final argument differs only in the IME action, 7 for the year field and 6 for
             // the others. This way the last field finishes input while the earlier ones advance.

@@ -1,13 +1,11 @@
 package com.telreZo.android.views;
 
-import androidx.compose.foundation.layout.h;
 import androidx.compose.material.D;
 import androidx.compose.material.E;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Sp;
-import com.fensatia.customerauthn.sdk.internal.UK;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -44,7 +42,7 @@ public final class ModalBottomSheetContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h scope = (h) scopeArg;
+        Object scope = scopeArg;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.runtime.d skippingComposer;
@@ -54,11 +52,9 @@ public final class ModalBottomSheetContent implements Function3 {
                 == 18 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            int maxHeightPx = UK.g(scope.b);
-            androidx.compose.runtime.n localDensity = m.h;
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            // Sheet may take the available height minus a 60 dp gap
-            float sheetMaxHeight = ((dY) composerImpl.l(localDensity)).H(maxHeightPx) - 60;
+            // Sheet may take the available height minus a 60 dp gap (the box's max height, in dp)
+            float sheetMaxHeight = ((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scope).c() - 60;
             // This group is opened and closed whether or not onDismiss is set, keeping the group
             // structure the same in both branches.
             composerImpl.Z(1838607718);
@@ -73,7 +69,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 boolean invalid = composerImpl.j(sheetState) | composerImpl.h(onDismiss);
                 Object remembered = composerImpl.N();
                 if (invalid || remembered == ComposerEmpty.a) {
-                    remembered = new BottomSheetScreenBottomSheetScreenClosure5x1x1(sheetState, onDismiss, null);
+                    remembered = new BottomSheetScreenBottomSheetScreenClosure5x1x1(sheetState, onDismiss);
                     composerImpl.k0(remembered);
                 }
                 Function2 effect = (Function2) remembered;

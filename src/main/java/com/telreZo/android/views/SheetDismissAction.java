@@ -26,7 +26,7 @@ public final class SheetDismissAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        BottomSheetScreenBottomSheetScreenClosure3x1x1x1 closure = new BottomSheetScreenBottomSheetScreenClosure3x1x1x1(this.onDismiss, this.sheetState, null);
+        BottomSheetScreenBottomSheetScreenClosure3x1x1x1 closure = new BottomSheetScreenBottomSheetScreenClosure3x1x1x1(this.onDismiss, this.sheetState);
         // Starts the dismiss coroutine in the given scope
         Bh2.g(this.scope, null, null, closure, 3);
         return Unit.INSTANCE;

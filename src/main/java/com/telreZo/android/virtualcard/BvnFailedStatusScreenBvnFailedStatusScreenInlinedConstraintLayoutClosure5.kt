@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.`as`
-import com.fensatia.customerauthn.sdk.internal.bq
+import com.fensatia.customerauthn.sdk.internal.ActionHandler5 as bq
 import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.dl1
 import com.fensatia.customerauthn.sdk.internal.eN0

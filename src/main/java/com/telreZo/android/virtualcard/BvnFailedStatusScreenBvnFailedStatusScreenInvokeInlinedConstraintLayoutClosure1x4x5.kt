@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.Xb
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.Zr
-import com.fensatia.customerauthn.sdk.internal.bq
+import com.fensatia.customerauthn.sdk.internal.ActionHandler5 as bq
 import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0

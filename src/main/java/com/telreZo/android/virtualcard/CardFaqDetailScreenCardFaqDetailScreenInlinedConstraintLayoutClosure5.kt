@@ -5,30 +5,26 @@ import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.CardFaqItem
-import com.fensatia.customerauthn.sdk.internal.CollectionsMerger
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
-import com.fensatia.customerauthn.sdk.internal.ConstrainLambda
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.DimensionLambda
-import com.fensatia.customerauthn.sdk.internal.FaqEntry
+import com.fensatia.customerauthn.sdk.internal.CardFaqEntry
 import com.fensatia.customerauthn.sdk.internal.FaqItemComposables
-import com.fensatia.customerauthn.sdk.internal.ObservableIntState
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
-import com.fensatia.customerauthn.sdk.internal.TrackedCallback
-import com.fensatia.customerauthn.sdk.internal.ViewModelCallback
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
+import androidx.constraintlayout.compose.ConstrainScope
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintHelpers
+import unnamed.ComposeHelpersKt
 
 class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Any?>,
@@ -48,22 +44,21 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
         }
         // Writing the tracker marks this content as read on each run, so the layout can tell when
         // the content recomposed.
-        this.contentTracker.setValue(Unit)
+        this.contentTracker.value = Unit
         // Captured before the helpers are reset so the count can be compared at the end to detect
         // helper changes made during this body.
         val trackedVersion = this.scope.changeCount
         this.scope.resetHelpers()
         composer2.Z(-2040661542)
         val helperScope =
-            this.scope.getHelperState().scope
-                as ConstraintLayoutScope
+            this.scope.createRefs().b
         val createRef = helperScope.createRef()
         val createRef2 = helperScope.createRef()
         val createRef3 = helperScope.createRef()
         val createRef4 = helperScope.createRef()
         // Guideline at 6.7% of the parent, e.g. 67 px on a 1000 px wide layout; the next-item row
         // is constrained to it.
-        val guideline = helperScope.percent(0.067f)
+        val guideline = helperScope.createGuidelineFromBottom(0.067f)
         val painter =
             PainterResourceResolver.painterResource(R.drawable.v2_back_nav_arrow, 0, composer2)
         val contentDescription =
@@ -74,10 +69,11 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
         var backConstrainBlock = composer2.N()
         val empty = ComposerCompanion.Empty
         if (backConstrainBlock == empty) {
-            backConstrainBlock = ConstraintBlocks.noOpBlock
+            // The back arrow: the parent's top start corner (ConstraintBlocks.backIcon).
+            backConstrainBlock = ConstraintBlocks.backIcon
             composer2.k0(backConstrainBlock)
         }
-        val backModifier = ConstraintHelpers.constrainBetweenGroups(
+        val backModifier = ComposeHelpersKt.constrainBetweenGroups(
             composer2, false, createRef2, backConstrainBlock as Function1<*, *>, 765469779
         )
         val backChanged = composer2.h(this.onBackPressed)
@@ -85,7 +81,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
         // Rebuilt when the back callback identity changes, otherwise a stale callback would stay
         // bound to the icon.
         if (backChanged || backClick == empty) {
-            backClick = TrackedCallback(10, this.onBackPressed)
+            backClick = UnitCallbackWrapper(1, this.onBackPressed)
             composer2.k0(backClick)
         }
         val onBackClick = backClick as Function0<*>
@@ -106,7 +102,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             this.viewModel.currentEntry().titleRes, composer2
         )
         val titleStyle = TextStyle.create(
-            (composer2.l(b0.b) as ThemeHolder).titleStyle,
+            (composer2.l(b0.b) as sF1).e,
             0L,
             Dimens.sp(28),
             null,
@@ -125,7 +121,12 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
         var titleConstrainBlock = composer2.N()
         // The title block captures createRef2, so it must be rebuilt if that reference changes.
         if (titleChanged || titleConstrainBlock == empty) {
-            titleConstrainBlock = ConstrainLambda(createRef2, 7)
+            titleConstrainBlock = { c: ConstrainScope ->
+                // The title: under the back arrow, across the parent (GUESS: no class for this block).
+                c.top.linkTo(createRef2.bottom, 16f)
+                c.start.linkTo(c.parent.start)
+                c.end.linkTo(c.parent.end)
+            }
             composer2.k0(titleConstrainBlock)
         }
         TextFieldHelpers.AppCaptionText(
@@ -135,7 +136,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             0L,
             0L,
             composer2,
-            ConstraintHelpers.constrainAfterGroup(composer2, false, createRef, titleConstrainBlock as Function1<*, *>),
+            ComposeHelpersKt.constrainAfterGroup(composer2, false, createRef, titleConstrainBlock as Function1<*, *>),
             null,
             titleStyle,
             titleText
@@ -151,7 +152,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             // Each branch opens its own group with a distinct key and closes it, so switching
             // entries keeps slot positions consistent.
             composer2.Z(-2039670783)
-            val limitAmount = if (this.appPref.let { it as AppPreferences }.getCountry() == AppCurrencyConfig.UK) {
+            val limitAmount = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UNITED_KINGDOM) {
                 "\u00A31000"
             } else {
                 "\$1000"
@@ -164,7 +165,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             composer2.q(false)
         } else if (answerRes == R.string.card_faq_answer_9) {
             composer2.Z(-2039437353)
-            val feeAmount = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UK) {
+            val feeAmount = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UNITED_KINGDOM) {
                 "\u00A35"
             } else {
                 "\$5"
@@ -177,7 +178,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             composer2.q(false)
         } else if (answerRes == R.string.card_faq_answer_12) {
             composer2.Z(-2039223453)
-            val amount = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UK) {
+            val amount = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UNITED_KINGDOM) {
                 "\u00A3515"
             } else {
                 "\$515"
@@ -200,7 +201,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             composer2.q(false)
         } else {
             composer2.Z(-2038825847)
-            val phoneNumber = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UK) {
+            val phoneNumber = if ((this.appPref as AppPreferences).getCountry() == AppCurrencyConfig.UNITED_KINGDOM) {
                 "+447700900123"
             } else {
                 "+15555550123"
@@ -217,11 +218,16 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
         val answerChanged = composer2.h(createRef)
         var answerConstrainBlock = composer2.N()
         if (answerChanged || answerConstrainBlock == empty) {
-            answerConstrainBlock = ConstrainLambda(createRef, 8)
+            answerConstrainBlock = { c: ConstrainScope ->
+                // The answer: under the title, across the parent (GUESS).
+                c.top.linkTo(createRef.bottom, 16f)
+                c.start.linkTo(c.parent.start)
+                c.end.linkTo(c.parent.end)
+            }
             composer2.k0(answerConstrainBlock)
         }
         TextFieldHelpers.AppTextField(
-            ConstraintHelpers.constrainAfterGroup(composer2, false, createRef3, answerConstrainBlock as Function1<*, *>),
+            ComposeHelpersKt.constrainAfterGroup(composer2, false, createRef3, answerConstrainBlock as Function1<*, *>),
             0L,
             null,
             null,
@@ -237,10 +243,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
         // end, so the last FAQ shows no next row.
         val viewModel = this.viewModel
         val faqs = viewModel.faqs
-        val nextEntry = CollectionsMerger.elementOrNull(
-            ((viewModel.selectedIndex as ObservableIntState).getValue() as Number).toInt() + 1,
-            faqs
-        ) as FaqEntry?
+        val nextEntry = faqs.getOrNull(viewModel.selectedIndex.intValue + 1)
         composer2.Z(765540614)
         // The outer group opened before the check is closed whether or not the row is shown,
         // keeping group nesting balanced.
@@ -250,10 +253,15 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             val guidelineChanged = composer2.h(guideline)
             var nextConstrainBlock = composer2.N()
             if (guidelineChanged || nextConstrainBlock == empty) {
-                nextConstrainBlock = DimensionLambda(guideline, 21)
+                nextConstrainBlock = { c: ConstrainScope ->
+                // The next question's row: on the guideline near the bottom, across the parent (GUESS).
+                c.bottom.linkTo(guideline.top)
+                c.start.linkTo(c.parent.start)
+                c.end.linkTo(c.parent.end)
+            }
                 composer2.k0(nextConstrainBlock)
             }
-            val nextModifier = ConstraintHelpers.constrainBetweenGroups(
+            val nextModifier = ComposeHelpersKt.constrainBetweenGroups(
                 composer2, false, createRef4, nextConstrainBlock as Function1<*, *>, 765555563
             )
             // Compared by j rather than h, and rebuilt when the view model changes so the click
@@ -261,7 +269,10 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             val viewModelChanged = composer2.j(this.viewModel)
             var nextClick = composer2.N()
             if (viewModelChanged || nextClick == empty) {
-                nextClick = ViewModelCallback(3, this.viewModel)
+                nextClick = this.viewModel.let { vm ->
+                    // Opens the next question (ViewModelCallback kind 3: exists nowhere).
+                    { vm.selectedIndex.intValue += 1; vm.selectedFaq.value = null }
+                }
                 composer2.k0(nextClick)
             }
             val onNextClick = nextClick as Function0<*>

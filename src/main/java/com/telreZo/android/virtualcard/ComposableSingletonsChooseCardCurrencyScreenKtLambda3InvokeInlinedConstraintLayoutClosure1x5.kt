@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.ck2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qC
@@ -77,7 +77,7 @@ class ComposableSingletonsChooseCardCurrencyScreenKtLambda3InvokeInlinedConstrai
         // The flag's constraint block captures no reference, so it is stored once and reused on
         // every recomposition.
         if (flagBlock === empty) {
-            flagBlock = dE.e
+            flagBlock = dE.step3
             composer.k0(flagBlock)
         }
         val flagConstraints = flagBlock as Function1<Any, Unit>

@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.ck2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qC
@@ -95,7 +95,7 @@ class ComposableSingletonsChooseCardCurrencyScreenKtLambda6InvokeInlinedConstrai
             var stepRef = composerImpl.N()
             val emptySlot = WH.a
             if (stepRef === emptySlot) {
-                stepRef = dE.f
+                stepRef = dE.step4
                 composerImpl.k0(stepRef)
             }
             composerImpl.q(false)

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XF
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.bC
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qC
@@ -56,7 +56,7 @@ class ComposableSingletonsLockCardScreenKtLambda2InvokeInlinedConstraintLayoutCl
             // This constraint block has no ref dependency, so it is stored once and reused on
             // every later pass.
             if (rememberedValue1 === empty) {
-                rememberedValue1 = dE.m
+                rememberedValue1 = dE.step11
                 composerImpl.k0(rememberedValue1)
             }
 

@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -88,7 +88,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
       var lockMessageDrawLambda = composer.N()
       // This lambda captures no slot, so it is built only once and then reused.
       if (lockMessageDrawLambda == WH.a) {
-        lockMessageDrawLambda = dE.n
+        lockMessageDrawLambda = dE.step12
         composer.k0(lockMessageDrawLambda)
       }
       Vk2.c(ComposeHelpersKt.createTransition(composer, false, lockIconSlot, lockMessageDrawLambda as Function1<*, *>), 0L, 0L, primaryStyle, null, lockMessage, composer, 0, 22)

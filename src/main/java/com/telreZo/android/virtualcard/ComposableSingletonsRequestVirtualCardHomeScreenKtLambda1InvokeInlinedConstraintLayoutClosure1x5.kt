@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -71,7 +71,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
       var titleLayoutLambda = composer.N()
       // The title lambda captures no slot, so one instance is kept for the life of this position.
       if (titleLayoutLambda == WH.a) {
-        titleLayoutLambda = dE.o
+        titleLayoutLambda = dE.step13
         composer.k0(titleLayoutLambda)
       }
       Vk2.i(0, 0, 58, 0L, 0L, composer, ComposeHelpersKt.createTransition(composer, false, titleSlot, titleLayoutLambda as Function1<*, *>), null, titleStyle, heroTitle)

@@ -122,7 +122,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
         composer.q(false)
         // The street field never shows an error and is not enabled through a flag. Its change
         // handler is the fixed DefaultHandlers one, not a constructor callback.
-        ComposeButtons2.inputField(modifierC, state, false, items1, keyboardOptions, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 0x6c00, 48, 0x7f7e4)
+        ComposeButtons2.SecondaryLabelButton(modifierC, state, false, items1, keyboardOptions, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 0x6c00, 48, 0x7f7e4)
         val text0 = StringResources.getString(R.string.apartment_or_house_number, composer)
         composer.Z(-77221872)
         val ref1 = composer.h(refE)
@@ -156,7 +156,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
         val modifierE = ConstraintLayoutScope.constrainAs(instance0, refG, function02)
         // This is the only field wired to a constructor callback (onHouseNumberChanged) and to a
         // provided enabled flag. The other fields pass false for both error and enabled.
-        ComposeButtons2.inputField(modifierE, string2, flag, onHouseNumberChanged, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, enabled, 0L, null, null, null, null, null, null, composer, 0x6000, 0, 0x7f7e0)
+        ComposeButtons2.SecondaryLabelButton(modifierE, string2, flag, onHouseNumberChanged, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, enabled, 0L, null, null, null, null, null, null, composer, 0x6000, 0, 0x7f7e0)
         val text1 = StringResources.getString(R.string.city, composer)
         composer.Z(-77190156)
         val ref2 = composer.h(refG)
@@ -192,7 +192,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
         }
         var items2 = components4 as Function1<Any?, Unit>
         composer.q(false)
-        ComposeButtons2.inputField(modifierG, string3, false, items2, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 0x6c00, 48, 0x7f7e4)
+        ComposeButtons2.SecondaryLabelButton(modifierG, string3, false, items2, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 0x6c00, 48, 0x7f7e4)
         val text2 = StringResources.getString(R.string.province, composer)
         composer.Z(-77163218)
         val ref3 = composer.h(refI)
@@ -233,7 +233,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
         }
         val items3 = next4 as Function1<Any?, Unit>
         composer.q(false)
-        ComposeButtons2.inputField(modifierI, string4, false, items3, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 0x6c00, 48, 0x7f7e4)
+        ComposeButtons2.SecondaryLabelButton(modifierI, string4, false, items3, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composer, 0x6c00, 48, 0x7f7e4)
         val text3 = StringResources.getString(R.string.postal_code, composer)
         composer.Z(-77135786)
         hasVar = composer.h(refK)
@@ -293,7 +293,7 @@ class LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstrai
         composer.q(false)
         // The last bitmask differs from the other fields (0x5f7e4 against 0x7f7e4) because a
         // non-null config is passed.
-        ComposeButtons2.inputField(modifierL, string5, false, items4, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, textFieldConfig, null, composer, 0x6c00, 48, 0x5f7e4)
+        ComposeButtons2.SecondaryLabelButton(modifierL, string5, false, items4, keyboardCapitalization, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, null, null, null, textFieldConfig, null, composer, 0x6c00, 48, 0x5f7e4)
         // This closes the group opened at the start of the layout content.
         composer.q(false)
         if (scope.revision != currentState) {

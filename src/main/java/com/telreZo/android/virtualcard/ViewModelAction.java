@@ -3,7 +3,7 @@ package com.telreZo.android.virtualcard;
 import androidx.lifecycle.ViewModel;
 
 import com.fensatia.customerauthn.sdk.internal.Az0;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.tx;
@@ -34,12 +34,12 @@ implements Function0 {
             default: {
                 CardConfirmAddressViewModel confirmAddressViewModel = (CardConfirmAddressViewModel)this.viewModel;
                 // Only when the flag j is false and gu1.x rejects line f is the update coroutine
-                // launched; otherwise the state is copied with a new B70(TRUE).
+                // launched; otherwise the state is copied with a new OnceValue(TRUE).
                 if (!confirmAddressViewModel.getAddressState().j && !gu1.x(confirmAddressViewModel.getAddressState().f)) {
                     Bh2.g(y52.a(confirmAddressViewModel), null, null, new LemfiCardConfirmAddressViewModel$updateAddressLine2$1(confirmAddressViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
-                confirmAddressViewModel.setAddressState(Az0.a(confirmAddressViewModel.getAddressState(), null, false, false, false, null, null, new B70(Boolean.TRUE), 8191));
+                confirmAddressViewModel.setAddressState(Az0.a(confirmAddressViewModel.getAddressState(), null, false, false, false, null, null, new OnceValue(Boolean.TRUE), 8191));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -51,7 +51,6 @@ import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.RM;
 import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.SI1;
-import com.fensatia.customerauthn.sdk.internal.T1;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.TI1;
 import com.fensatia.customerauthn.sdk.internal.U;
@@ -65,7 +64,6 @@ import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Vz;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.Ww;
-import com.fensatia.customerauthn.sdk.internal.Wz;
 import com.fensatia.customerauthn.sdk.internal.Wz0;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.XB;
@@ -186,7 +184,7 @@ public abstract class VirtualCardUiKt {
         // There is no restart scope when the body runs in a non-restartable context, so the lambda
         // is only registered when one exists.
         if (restartScope != null) {
-            restartScope.d = new Wz(modifier, changed, 1);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.VirtualCardActionHandler(modifier, changed, 1);
         }
     }
 
@@ -610,7 +608,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new Wz(modifier, changed, 2);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.VirtualCardActionHandler(modifier, changed, 2);
         }
     }
 
@@ -628,7 +626,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new Wz(modifier, changed, 0);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.VirtualCardActionHandler(modifier, changed, 0);
         }
     }
 
@@ -2359,7 +2357,7 @@ public abstract class VirtualCardUiKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new T1(resultModifier, deleting, onConfirm, onCancel, onDismiss, changed, 9);
+            restartScope.d = new com.fensatia.customerauthn.sdk.internal.ComposableInvoker(resultModifier, deleting, onConfirm, onCancel, onDismiss, changed, 9);
         }
     }
 

@@ -3,7 +3,7 @@ package com.telreZo.android.wallet
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.JG
+import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock as JG
 import com.fensatia.customerauthn.sdk.internal.Mo
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -56,7 +56,7 @@ class ComposableSingletonsViewAccountsScreenKtLambda1InvokeInlinedConstraintLayo
             // The remembered slot holds WH.a on first composition; only then is the constant block
             // stored.
             if (iconConstraints === empty) {
-                iconConstraints = dE.u
+                iconConstraints = dE.step19
                 composerImpl.k0(iconConstraints)
             }
             composerImpl.q(false)
@@ -96,7 +96,7 @@ class ComposableSingletonsViewAccountsScreenKtLambda1InvokeInlinedConstraintLayo
             composerImpl.Z(670413203)
             var chevronConstraints = composerImpl.N()
             if (chevronConstraints === empty) {
-                chevronConstraints = dE.v
+                chevronConstraints = dE.step20
                 composerImpl.k0(chevronConstraints)
             }
             composerImpl.q(false)

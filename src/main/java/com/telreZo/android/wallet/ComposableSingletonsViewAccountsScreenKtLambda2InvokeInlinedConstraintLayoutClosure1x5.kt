@@ -2,7 +2,7 @@ package com.telreZo.android.wallet
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.JG
+import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock as JG
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.ck2
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -54,7 +54,7 @@ class ComposableSingletonsViewAccountsScreenKtLambda2InvokeInlinedConstraintLayo
             // The constant icon constraint block is stored only on first composition, when the
             // slot still holds WH.a.
             if (iconConstraints === empty) {
-                iconConstraints = dE.w
+                iconConstraints = dE.step21
                 composerImpl.k0(iconConstraints)
             }
             composerImpl.q(false)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.a
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.SH1
+import com.fensatia.customerauthn.sdk.internal.AnimationInvoker as SH1
 import com.fensatia.customerauthn.sdk.internal.Ub
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ve0

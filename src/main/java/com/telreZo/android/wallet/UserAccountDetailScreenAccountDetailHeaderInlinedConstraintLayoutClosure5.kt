@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Q1
 import com.fensatia.customerauthn.sdk.internal.Qh0
 import com.fensatia.customerauthn.sdk.internal.RH1
-import com.fensatia.customerauthn.sdk.internal.SH1
+import com.fensatia.customerauthn.sdk.internal.AnimationInvoker as SH1
 import com.fensatia.customerauthn.sdk.internal.VZ0
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH

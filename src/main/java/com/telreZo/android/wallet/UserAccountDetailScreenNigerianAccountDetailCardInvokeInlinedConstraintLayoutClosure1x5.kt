@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.L61
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.SH1
+import com.fensatia.customerauthn.sdk.internal.AnimationInvoker as SH1
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ul
 import com.fensatia.customerauthn.sdk.internal.VZ0

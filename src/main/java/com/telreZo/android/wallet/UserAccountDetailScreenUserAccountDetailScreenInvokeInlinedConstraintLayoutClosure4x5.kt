@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
 import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.SH1
+import com.fensatia.customerauthn.sdk.internal.AnimationInvoker as SH1
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ve0

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.Ul
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
-import com.fensatia.customerauthn.sdk.internal.ZN1
+import com.fensatia.customerauthn.sdk.internal.SpacingApplier as ZN1
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0

@@ -11,7 +11,7 @@ import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.Hz0
 import com.fensatia.customerauthn.sdk.internal.Ix1
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.NG1
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBlock as NG1
 import com.fensatia.customerauthn.sdk.internal.PH1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Py1

@@ -6,10 +6,10 @@ import androidx.compose.runtime.e
 import androidx.compose.ui.platform.m
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.Gi2
-import com.fensatia.customerauthn.sdk.internal.NG1
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBlock as NG1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.SH1
+import com.fensatia.customerauthn.sdk.internal.AnimationInvoker as SH1
 import com.fensatia.customerauthn.sdk.internal.TH1
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.WH

@@ -183,7 +183,7 @@ class WorkflowIDViewWorkflowIDViewInlinedConstraintLayoutClosure5(
                 textFieldConstraints = SpacingApplier(idTypeRef, 16)
                 composer.k0(textFieldConstraints)
             }
-            ComposeButtons2.inputField(
+            ComposeButtons2.SecondaryLabelButton(
                 ComposeHelpersKt.createTransition(
                     composer,
                     false,

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.ZN1
+import com.fensatia.customerauthn.sdk.internal.SpacingApplier as ZN1
 import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.ac2
 import com.fensatia.customerauthn.sdk.internal.dm2

@@ -13,7 +13,6 @@ import com.fensatia.customerauthn.sdk.internal.ProgressIndicatorColors;
 import com.fensatia.customerauthn.sdk.internal.IndexedAction;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.VerificationFailedViewKt;
-import com.fensatia.customerauthn.sdk.internal.UiNode;
 import com.fensatia.customerauthn.sdk.internal.WorkflowSAuthViewRestart;
 import com.fensatia.customerauthn.sdk.internal.CallbackAdapter;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -21,7 +20,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.ScreenComposables2;
-import com.fensatia.customerauthn.sdk.internal.DensityScope;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
@@ -31,7 +29,6 @@ import com.fensatia.customerauthn.sdk.internal.WorkflowStep;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.WorkflowTypeMappings;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.LoadingViewKt;
 import com.fensatia.customerauthn.sdk.internal.ColorValue2;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
@@ -39,7 +36,6 @@ import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ValueForwarder;
 import com.fensatia.customerauthn.sdk.internal.ViewState3;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.PaymentSourceFormatter;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
@@ -104,7 +100,7 @@ public abstract class WorkflowScreensKt {
             // the stored one is reused.
             int launchChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object launchValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY in the slot means the first composition, when nothing has been stored yet.
             if (launchChanged != 0 || launchValue == empty) {
                 launchValue = new WorkflowOtpScreenKt$WorkFlowEOtpScreen$1$1(onLaunch, null);
@@ -163,9 +159,9 @@ public abstract class WorkflowScreensKt {
             FillElement fillMaxSize = r.c;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.DEFAULT, false);
             int compositeKey = composer.P;
-            CompositionContextRef localMap = composer.n();
+            com.fensatia.customerauthn.sdk.internal.o21 localMap = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -294,7 +290,7 @@ public abstract class WorkflowScreensKt {
                 composer.Z(-1003410150);
                 composer.Z(212064437);
                 composer.q(false);
-                DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+                com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) composer.l(androidx.compose.ui.platform.m.h);
                 // The measurer, scope, remeasure flag, constraint set and content tracker are each
                 // remembered in this exact read order. Reordering these reads would mismatch the
                 // slot table.
@@ -365,7 +361,7 @@ public abstract class WorkflowScreensKt {
         // composer supplies no scope.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new WorkflowStep(onLaunch, onDisposeScreen, onCancel, onWorkflowResult, viewState,
+            scope.block = new WorkflowStep(onLaunch, onDisposeScreen, onCancel, onWorkflowResult, viewState,
                     workflowEvent, onBack, onExit, onOtpAction, onResendOtp, onHelp, isLoading, onDismiss, selfieEvent,
                     verificationStatus, showTopContent, onSourceAction, onSourceCancel, sourceEvent, topContent,
                     onCameraPermissionResult, onAuthEvent, resolvedModifier, changed);
@@ -418,7 +414,7 @@ public abstract class WorkflowScreensKt {
             // The effect block is rebuilt when selfieEvent or onAuthEvent (bits 16-18) changes.
             boolean effectChanged = selfieEventChanged | (0x70000 & dirty) == 131072;
             Object effectValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectChanged || effectValue == empty) {
                 effectValue = new WorkflowSAuthViewKt$WorkflowSAuthView$1$1(selfieEvent, onAuthEvent, null);
                 composer.k0(effectValue);
@@ -483,7 +479,7 @@ public abstract class WorkflowScreensKt {
                             composer.q(false);
                             // The same remembered read order as the OTP layout applies here.
                             // Changing the order would mismatch stored slots.
-                            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+                            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) composer.l(androidx.compose.ui.platform.m.h);
                             Object measurerValue = composer.N();
                             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer)
                                     : measurerValue);
@@ -565,7 +561,7 @@ public abstract class WorkflowScreensKt {
         // The restart block recomposes this view with the caller's original changed bits.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new WorkflowSAuthViewRestart(selfieEvent, verificationStatus, onBack, onExit,
+            scope.block = new WorkflowSAuthViewRestart(selfieEvent, verificationStatus, onBack, onExit,
                     onCameraPermissionResult, onAuthEvent, viewState, changed);
         }
     }

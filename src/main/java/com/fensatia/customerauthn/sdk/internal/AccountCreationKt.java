@@ -78,7 +78,7 @@ public abstract class AccountCreationKt {
          int compositeKey = composerImpl.P;
          o21 localMap = composerImpl.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-         UiNodeConstructors.companion.getClass();
+         androidx.compose.ui.node.d.INSTANCE.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
          composerImpl.d0();
          // While inserting, a new layout node is built with the constructor. Otherwise the
@@ -206,11 +206,11 @@ public abstract class AccountCreationKt {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.Z(2104064737);
       ModifierCompanion modifier = ModifierCompanion.instance;
-      androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.create(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, composerImpl, 0);
+      androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, composerImpl, 0);
       int compositeKey = composerImpl.P;
       o21 localMap = composerImpl.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-      UiNodeConstructors.companion.getClass();
+      androidx.compose.ui.node.d.INSTANCE.getClass();
       Function0 constructor = androidx.compose.ui.node.d.b;
       composerImpl.d0();
       if (composerImpl.O) {

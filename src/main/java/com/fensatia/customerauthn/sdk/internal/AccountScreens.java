@@ -124,7 +124,7 @@ public abstract class AccountScreens {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(cardModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new UserAccountDetailScreenAccountDetailEmptyStateCardInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, helpersChanged, account), composerImpl), measurePolicy, composerImpl, 48, 0);
             // This closes the outer group opened before the constraint layout. Without it, the
@@ -226,7 +226,7 @@ public abstract class AccountScreens {
             // 48 passes the changed flags for the content lambda. The last argument of 0 marks no
             // defaults.
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(headerModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new UserAccountDetailScreenAccountDetailHeaderInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, helpersChanged, onAction6, screenDataProvider, openAccountLimit, screenData,
                     onCopySpUaRoutingDetails, onAction4, onCopySgRoutingDetails, onAction5, onShareBankDetails),
@@ -263,7 +263,7 @@ public abstract class AccountScreens {
             // The surface takes the full width with 4-unit rounded corners. The labels are
             // resolved once here and captured by the content lambda.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0F), shape, surfaceColor, 0L, null,
-                    0, ComposableLambdas.composableLambda(-2042615334, new ScreenContentLambda6(accountNumberLabel,
+                    0, ComposableLambdaFactory.composableLambda(-2042615334, new ScreenContentLambda6(accountNumberLabel,
                     recipient, context, accountNameLabel, bankNameLabel, 27), composerImpl), composerImpl, 1769856, 24);
         }
         RecomposeScope scope = composerImpl.u();
@@ -354,7 +354,7 @@ public abstract class AccountScreens {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(headerModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new UserAccountDetailScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, helpersChanged, onAction7, screenDataProvider, onShareBankDetails, openAccountLimit,
                     screenData, onCopySpUaRoutingDetails, onAction4, onCopySgRoutingDetails, onAction5, onAction6),
@@ -430,7 +430,7 @@ public abstract class AccountScreens {
             int columnKeyHash = composerImpl.P;
             PersistentCompositionLocalMap columnLocals = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
-            ComposeNodes.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // On first composition, a new layout node is created. On later runs, the existing node
@@ -458,7 +458,7 @@ public abstract class AccountScreens {
             VerticalAlignment rowAlignment = DeleteGuard.VERTICAL;
             float spacing = 4;
             // The inner row spaces the info icon and the hint text by 4.
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measureColumn(
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.g(spacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.n();
@@ -495,7 +495,7 @@ public abstract class AccountScreens {
             Shader shape = ug1.roundedCorners(spacing);
             // The details surface uses 4-unit corners, the same as the row spacing value.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), shape, surfaceColor,
-                    0L, null, 0, ComposableLambdas.composableLambda(517035319,
+                    0L, null, 0, ComposableLambdaFactory.composableLambda(517035319,
                     new VirtualAccountDetailsContent(context, accountNumberLabel, accountNumber, accountNameLabel,
                     fullName, bankNameLabel, bankName, sortCodeLabel, sortCode, ibanLabel, iban, bankAddress,
                     addressLabel), composerImpl), composerImpl, 1769862, 24);
@@ -557,7 +557,7 @@ public abstract class AccountScreens {
             int columnKeyHash = composerImpl.P;
             PersistentCompositionLocalMap columnLocals = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
-            ComposeNodes.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -578,7 +578,7 @@ public abstract class AccountScreens {
             ComposeModifier rowFillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             VerticalAlignment rowAlignment = DeleteGuard.VERTICAL;
             float spacing = 4;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measureColumn(
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.g(spacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.n();
@@ -610,7 +610,7 @@ public abstract class AccountScreens {
             // The routing surface shows the account holder, account number, bank name and routing
             // number.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), shape, surfaceColor,
-                    0L, null, 0, ComposableLambdas.composableLambda(1737067055,
+                    0L, null, 0, ComposableLambdaFactory.composableLambda(1737067055,
                     new ScreenContent3(accountHolderLabel, accountNumber, context, accountNumberLabel, fullName,
                     bankNameLabel, bankName, routingNumberLabel, sortCode, 5), composerImpl), composerImpl, 1769862, 24);
             composerImpl.q(true);
@@ -696,7 +696,7 @@ public abstract class AccountScreens {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(sheetModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new UserAccountDetailScreenUserAccountDetailFaqBottomSheetContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, helpersChanged, dismiss, pendingActionLabel), composerImpl),
                     measurePolicy, composerImpl, 48, 0);
@@ -798,9 +798,9 @@ public abstract class AccountScreens {
             // The sheet receives two composable lambdas, for the header area and the body. Most
             // callbacks are forwarded only into the body lambda.
             BottomSheetComposables.BottomSheetColumn(null,
-                    ComposableLambdas.composableLambda(-1651057739, new ScreenContentLambda14(viewModel,
+                    ComposableLambdaFactory.composableLambda(-1651057739, new ScreenContentLambda14(viewModel,
                     onCopyUkRoutingDetails, onAction4, onCopySgRoutingDetails, 0), composerImpl),
-                    ComposableLambdas.composableLambda(-1572936650,
+                    ComposableLambdaFactory.composableLambda(-1572936650,
                     new ScreenContent3(viewModel, openAccountLimit, appPref, onAction5, onCopyUkRoutingDetails,
                     onCopySpUaRoutingDetails, onShareBankDetails, onAction6, onAction7), composerImpl), sheetState,
                     false, null, composerImpl, 4528, 49);
@@ -881,7 +881,7 @@ public abstract class AccountScreens {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(cardModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new UserAccountDetailScreenUserAccountLimitViewInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, helpersChanged, screenData, refresh, account, account2), composerImpl),
                     measurePolicy, composerImpl, 48, 0);

@@ -62,7 +62,7 @@ public abstract class AccountScreensKt {
         // invalidated. It is only installed when the composer returned a scope.
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateBlock(resolvedModifier, onClick, changed, 14);
+            scope.block = new ScopeUpdateBlock(resolvedModifier, onClick, changed, 14);
         }
     }
 
@@ -83,11 +83,11 @@ public abstract class AccountScreensKt {
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
             float padding = 20;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillWidth, padding);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnHelper.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composerImpl, 0);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnHelper.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier decoratedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeUiNodeHolder.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // When the composer is inserting, a new node is created from the constructor.
@@ -115,7 +115,7 @@ public abstract class AccountScreensKt {
             // equal 256.
             int keyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClose = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (keyChanged != 0 || cachedClose == emptyValue) {
                 cachedClose = new UnitCallbackWrapper(24, onClose);
                 composerImpl.k0(cachedClose);
@@ -125,7 +125,7 @@ public abstract class AccountScreensKt {
             ComposeModifier closeClickable = androidx.compose.foundation.d.i(baseModifier, false, null, null, onCloseClick, 7);
             androidx.compose.foundation.d.b(closeIcon, StringResources.stringResource(R.string.close, composerImpl), closeClickable, null, null, 0.0F, null, composerImpl, 0, 120);
             androidx.compose.ui.graphics.painter.a manScanIcon = PainterResourceResolver.resolve(R.drawable.man_scan, 0, composerImpl);
-            HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
+            Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.d.b(manScanIcon, null,
                     androidx.compose.foundation.layout.b.n(new HorizontalAlignElement(horizontalAlignment), 18), null, null, 0.0F, null,
                     composerImpl, 48, 120);
@@ -161,9 +161,9 @@ public abstract class AccountScreensKt {
             Function0 onEditClick = (Function0) cachedEdit;
             composerImpl.q(false);
             ComposeModifier editClickable = androidx.compose.foundation.d.i(bodyModifier, false, null, null, onEditClick, 7);
-            androidx.compose.foundation.layout.q boxPolicy = ColumnMeasurer.boxPolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.centerVertically, composerImpl, 54);
+            androidx.compose.foundation.layout.q boxPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l, composerImpl, 54);
             int boxKeyHash = composerImpl.P;
-            CompositionContextRef boxCompositionContext = composerImpl.n();
+            o21 boxCompositionContext = composerImpl.n();
             ComposeModifier boxDecoratedModifier = androidx.compose.ui.b.c(composerImpl, editClickable);
             // This inner row repeats the same node setup sequence as the outer column. Its start
             // has to be closed by the q(true) below, before the spacer is added.
@@ -206,7 +206,7 @@ public abstract class AccountScreensKt {
         }
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambdaAddress(response, enabled, onClose, onEdit, onConfirm, changed, 1);
+            scope.block = new ScreenLambdaAddress(response, enabled, onClose, onEdit, onConfirm, changed, 1);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class AccountScreensKt {
         }
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new AccountUpdateBlock(resolvedModifier, account, onClick, changed, 8);
+            scope.block = new AccountUpdateBlock(resolvedModifier, account, onClick, changed, 8);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AccountScreensKt {
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object cachedDensity = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // The measurer, constraint-set state and layout scope are created once on first
             // composition and then read back from the slot table. The order of these remembered
             // slots must stay fixed.
@@ -318,7 +318,7 @@ public abstract class AccountScreensKt {
         }
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(resolvedModifier, viewModel, onAddAccount, onAccountSelected, onBackClick, onLimitsClick, changed);
+            scope.block = new ScreenLambda(resolvedModifier, viewModel, onAddAccount, onAccountSelected, onBackClick, onLimitsClick, changed);
         }
     }
 }

@@ -1,19 +1,18 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_K9mUw0g$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_K9mUw0g$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_K9mUw0g$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_eHZI2qU$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_eHZI2qU$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_eHZI2qU$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_yEjp8J4$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_yEjp8J4$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$AccountSetupHeader_yEjp8J4$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$HeaderWithHelpButton_2CqNhGE$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$HeaderWithHelpButton_2CqNhGE$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.AccountSetupHeaderKt$HeaderWithHelpButton_2CqNhGE$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure5;
+import com.telreZo.android.accountsetup.AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosure5;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,8 +60,7 @@ public abstract class AccountSetupHeaderKt {
         } else {
             backButtonWeight = 0;
             nextButtonTextWeight = 0;
-            ComposeModifier boxModifier = ModifierHelpers.applyPadding(
-                    modifier, 1.0F, impl, -1003410150, 212064437);
+            ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F); impl.Z(-1003410150); impl.Z(212064437);
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
@@ -92,7 +90,7 @@ public abstract class AccountSetupHeaderKt {
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) constraintScopeObj;
             Object trackerObj = impl.N();
             if (trackerObj == emptyMarker) {
-                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
+                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(trackerObj);
             }
             androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
@@ -110,7 +108,7 @@ public abstract class AccountSetupHeaderKt {
             // No key is needed: both captured values are themselves built only on empty slots, so
             // the same objects are captured on every run.
             if (onMeasuredObj == emptyMarker) {
-                onMeasuredObj = new AccountSetupHeaderKt$AccountSetupHeader_K9mUw0g$$inlined$ConstraintLayout$3(
+                onMeasuredObj = new AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure3(
                         operationkModState, constraintScope);
                 impl.k0(onMeasuredObj);
             }
@@ -120,7 +118,7 @@ public abstract class AccountSetupHeaderKt {
             boolean keyChanged = impl.j(constraintChainScope);
             Object measuredModifierObj = impl.N();
             if (keyChanged || measuredModifierObj == emptyMarker) {
-                measuredModifierObj = new AccountSetupHeaderKt$AccountSetupHeader_K9mUw0g$$inlined$ConstraintLayout$4(
+                measuredModifierObj = new AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure4(
                         constraintChainScope);
                 impl.k0(measuredModifierObj);
             }
@@ -128,7 +126,7 @@ public abstract class AccountSetupHeaderKt {
                     SemanticsUtils.appendSemantics(boxModifier, false, (Function1) measuredModifierObj),
                     ComposableLambdaFactory.composableLambda(
                             1200550679,
-                            new AccountSetupHeaderKt$AccountSetupHeader_K9mUw0g$$inlined$ConstraintLayout$5(
+                            new AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure5(
                                     stateTracker,
                                     constraintSetState,
                                     onMeasured,
@@ -153,15 +151,9 @@ public abstract class AccountSetupHeaderKt {
         // value.
         RecomposeScopeHolder scopeHolder = impl.u();
         if (scopeHolder != null) {
-            scopeHolder.block = new ActionLambda4(
-                    navigateBack,
-                    navigateNext,
-                    modifier,
-                    showBackButton,
-                    backButtonWeight,
-                    resolvedTextContent,
-                    nextButtonTextWeight,
-                    changed);
+            // restart block: runs this composable again with the values it ended with
+            var p0 = navigateBack; var p1 = navigateNext; var p2 = modifier; var p3 = showBackButton; var p4 = backButtonWeight; var p5 = resolvedTextContent; var p6 = nextButtonTextWeight; var p7 = changed;
+            scopeHolder.block = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, i) -> { renderHeader(p0, p1, p2, p3, p4, p5, p6, (ComposeRuntimeScope) c, p7 | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -259,8 +251,7 @@ public abstract class AccountSetupHeaderKt {
             if (nextWeightDefault != 0) {
                 nextButtonWeight = 0.0F;
             }
-            ComposeModifier paddedModifier = ModifierHelpers.applyPadding(
-                    resolvedModifier, 1.0F, impl, -1003410150, 212064437);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F); impl.Z(-1003410150); impl.Z(212064437);
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
@@ -287,7 +278,7 @@ public abstract class AccountSetupHeaderKt {
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) constraintScopeObj;
             Object trackerObj = impl.N();
             if (trackerObj == emptyMarker) {
-                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
+                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(trackerObj);
             }
             androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
@@ -301,7 +292,7 @@ public abstract class AccountSetupHeaderKt {
             MeasurePolicy headerLayoutPolicy = (MeasurePolicy) layoutPolicyObj;
             Object onMeasuredObj = impl.N();
             if (onMeasuredObj == emptyMarker) {
-                onMeasuredObj = new AccountSetupHeaderKt$AccountSetupHeader_eHZI2qU$$inlined$ConstraintLayout$3(
+                onMeasuredObj = new AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure3(
                         operationkModState, constraintScope);
                 impl.k0(onMeasuredObj);
             }
@@ -309,7 +300,7 @@ public abstract class AccountSetupHeaderKt {
             boolean keyChanged = impl.j(constraintChainScope);
             Object measuredModifierObj = impl.N();
             if (keyChanged || measuredModifierObj == emptyMarker) {
-                measuredModifierObj = new AccountSetupHeaderKt$AccountSetupHeader_eHZI2qU$$inlined$ConstraintLayout$4(
+                measuredModifierObj = new AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure4(
                         constraintChainScope);
                 impl.k0(measuredModifierObj);
             }
@@ -317,7 +308,7 @@ public abstract class AccountSetupHeaderKt {
                     SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) measuredModifierObj),
                     ComposableLambdaFactory.composableLambda(
                             1200550679,
-                            new AccountSetupHeaderKt$AccountSetupHeader_eHZI2qU$$inlined$ConstraintLayout$5(
+                            new AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure5(
                                     stateTracker,
                                     constraintSetState,
                                     onMeasured,
@@ -339,9 +330,9 @@ public abstract class AccountSetupHeaderKt {
         // passed, with defaultsVal unchanged, so a later run resolves the defaults again.
         RecomposeScopeHolder scopeHolder = impl.u();
         if (scopeHolder != null) {
-            scopeHolder.block = new NavHeaderFunction(
-                    navController, resolvedModifier, showBackButton, backButtonWeight, resolvedText, showNextButton,
-                    nextButtonTextWeight, nextButtonWeight, changed, defaultsVal);
+            // restart block: runs this composable again with the values it ended with
+            var p0 = navController; var p1 = resolvedModifier; var p2 = showBackButton; var p3 = backButtonWeight; var p4 = resolvedText; var p5 = showNextButton; var p6 = nextButtonTextWeight; var p7 = nextButtonWeight; var p8 = changed; var p9 = defaultsVal;
+            scopeHolder.block = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, i) -> { renderNavHeader(p0, p1, p2, p3, p4, p5, p6, p7, (ComposeRuntimeScope) c, p8 | 1, p9); return Unit.INSTANCE; };
         }
     }
 
@@ -434,8 +425,7 @@ public abstract class AccountSetupHeaderKt {
             if (nextWeightDefault != 0) {
                 nextButtonWeight = 0.0F;
             }
-            ComposeModifier paddedModifier = ModifierHelpers.applyPadding(
-                    modifier, 1.0F, impl, -1003410150, 212064437);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F); impl.Z(-1003410150); impl.Z(212064437);
             impl.q(false);
             dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
@@ -462,7 +452,7 @@ public abstract class AccountSetupHeaderKt {
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) constraintScopeObj;
             Object trackerObj = impl.N();
             if (trackerObj == emptyMarker) {
-                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
+                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(trackerObj);
             }
             androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
@@ -476,7 +466,7 @@ public abstract class AccountSetupHeaderKt {
             MeasurePolicy headerLayoutPolicy = (MeasurePolicy) layoutPolicyObj;
             Object onMeasuredObj = impl.N();
             if (onMeasuredObj == emptyMarker) {
-                onMeasuredObj = new AccountSetupHeaderKt$AccountSetupHeader_yEjp8J4$$inlined$ConstraintLayout$3(
+                onMeasuredObj = new AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure3(
                         operationkModState, constraintScope);
                 impl.k0(onMeasuredObj);
             }
@@ -484,7 +474,7 @@ public abstract class AccountSetupHeaderKt {
             boolean keyChanged = impl.j(constraintChainScope);
             Object measuredModifierObj = impl.N();
             if (keyChanged || measuredModifierObj == emptyMarker) {
-                measuredModifierObj = new AccountSetupHeaderKt$AccountSetupHeader_yEjp8J4$$inlined$ConstraintLayout$4(
+                measuredModifierObj = new AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure4(
                         constraintChainScope);
                 impl.k0(measuredModifierObj);
             }
@@ -492,7 +482,7 @@ public abstract class AccountSetupHeaderKt {
                     SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) measuredModifierObj),
                     ComposableLambdaFactory.composableLambda(
                             1200550679,
-                            new AccountSetupHeaderKt$AccountSetupHeader_yEjp8J4$$inlined$ConstraintLayout$5(
+                            new AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure5(
                                     stateTracker,
                                     constraintSetState,
                                     onMeasured,
@@ -513,9 +503,9 @@ public abstract class AccountSetupHeaderKt {
         }
         RecomposeScopeHolder scopeHolder = impl.u();
         if (scopeHolder != null) {
-            scopeHolder.block = new ButtonContentFunction(
-                    modifier, showBackButton, backButtonWeight, removePadding, resolvedText, nextButtonTextWeight,
-                    nextButtonWeight, navigateBack, navigateNext, changed, defaultsVal);
+            // restart block: runs this composable again with the values it ended with
+            var p0 = modifier; var p1 = showBackButton; var p2 = backButtonWeight; var p3 = removePadding; var p4 = resolvedText; var p5 = nextButtonTextWeight; var p6 = nextButtonWeight; var p7 = navigateBack; var p8 = navigateNext; var p9 = changed; var p10 = defaultsVal;
+            scopeHolder.block = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, i) -> { renderHeaderWithActions(p0, p1, p2, p3, p4, p5, p6, p7, p8, (ComposeRuntimeScope) c, p9 | 1, p10); return Unit.INSTANCE; };
         }
     }
 
@@ -616,7 +606,7 @@ public abstract class AccountSetupHeaderKt {
                 if ((defaultsVal & 0x40) != 0) {
                     // The default style comes from the theme field of the ThemeHolder returned by
                     // impl.l, not from a constant.
-                    resolvedStyle = ((ThemeHolder) impl.l(androidx.compose.material.b0.b)).theme;
+                    resolvedStyle = ((sF1) impl.l(androidx.compose.material.b0.b)).i; // body1
                 }
                 if (nextTextWeightDefault != 0) {
                     nextButtonTextWeight = 0;
@@ -652,7 +642,7 @@ public abstract class AccountSetupHeaderKt {
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) constraintScopeObj;
             Object trackerObj = impl.N();
             if (trackerObj == emptyMarker) {
-                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
+                trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(trackerObj);
             }
             androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
@@ -666,7 +656,7 @@ public abstract class AccountSetupHeaderKt {
             MeasurePolicy headerLayoutPolicy = (MeasurePolicy) layoutPolicyObj;
             Object onMeasuredObj = impl.N();
             if (onMeasuredObj == emptyMarker) {
-                onMeasuredObj = new AccountSetupHeaderKt$HeaderWithHelpButton_2CqNhGE$$inlined$ConstraintLayout$3(
+                onMeasuredObj = new AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosure3(
                         operationkModState, constraintScope);
                 impl.k0(onMeasuredObj);
             }
@@ -674,7 +664,7 @@ public abstract class AccountSetupHeaderKt {
             boolean keyChanged = impl.j(constraintChainScope);
             Object measuredModifierObj = impl.N();
             if (keyChanged || measuredModifierObj == emptyMarker) {
-                measuredModifierObj = new AccountSetupHeaderKt$HeaderWithHelpButton_2CqNhGE$$inlined$ConstraintLayout$4(
+                measuredModifierObj = new AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosure4(
                         constraintChainScope);
                 impl.k0(measuredModifierObj);
             }
@@ -682,7 +672,7 @@ public abstract class AccountSetupHeaderKt {
                     SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) measuredModifierObj),
                     ComposableLambdaFactory.composableLambda(
                             1200550679,
-                            new AccountSetupHeaderKt$HeaderWithHelpButton_2CqNhGE$$inlined$ConstraintLayout$5(
+                            new AccountSetupHeaderHeaderWithHelpButton2CqNhGEInlinedConstraintLayoutClosure5(
                                     stateTracker,
                                     constraintSetState,
                                     onMeasured,
@@ -702,217 +692,10 @@ public abstract class AccountSetupHeaderKt {
         }
         RecomposeScopeHolder scopeHolder = impl.u();
         if (scopeHolder != null) {
-            scopeHolder.block = new HelpButtonFunction(
-                    navigateBack, navigateNext, resolvedModifier, backButtonWeight, resolvedText, removePadding,
-                    resolvedStyle, nextButtonTextWeight, changed, defaultsVal);
+            // restart block: runs this composable again with the values it ended with
+            var p0 = navigateBack; var p1 = navigateNext; var p2 = resolvedModifier; var p3 = backButtonWeight; var p4 = resolvedText; var p5 = removePadding; var p6 = resolvedStyle; var p7 = nextButtonTextWeight; var p8 = changed; var p9 = defaultsVal;
+            scopeHolder.block = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, i) -> { renderHeaderWithHelpButton(p0, p1, p2, p3, p4, p5, p6, p7, (ComposeRuntimeScope) c, p8 | 1, p9); return Unit.INSTANCE; };
         }
-    }
-
-    // Count stored in the parameter count annotation of the type, or 0 when the annotation is absent.
-    public static final int getArity(KotlinTypeRef type) {
-        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardFqNames.PARAMETER_COUNT);
-        if (annotation == null) {
-            return 0;
-        }
-        // If the annotation exists without the count argument, MapsKt.getValue throws
-        // NoSuchElementException instead of returning 0. An argument of another constant type
-        // fails the cast.
-        return ((Number) ((IntValue) (BoxedValueBase) MapsKt.getValue(
-                annotation.getAllValueArguments(), StandardNameKeys.PARAMETER_COUNT_KEY)).value).intValue();
-    }
-
-    /**
-     * Builds a function type whose arguments follow the layout the readers below rely on: the
-     * counted leading types, then the optional receiver, then the value parameters, then the
-     * return type. The receiver and count annotations are added only when the annotation set lacks
-     * them, so existing ones are never duplicated.
-     */
-    public static final SimpleKotlinType createFunctionClassDescriptor(
-            BuiltIns builtIns,
-            AnnotationSet annotations,
-            KotlinTypeRef receiverType,
-            List parameterTypes,
-            ArrayList valueParameterTypes,
-            KotlinTypeRef returnType,
-            boolean suspendFunction) {
-        int size = valueParameterTypes.size();
-        int size2 = parameterTypes.size() + size;
-        int receiverCount = receiverType != null ? 1 : 0;
-        // Capacity matches the final size. With leading [A], receiver R, values [X, Y] and return
-        // Z the list becomes [A, R, X, Y, Z], five entries.
-        ArrayList allValueParameterTypes = new ArrayList<>(size2 + receiverCount + 1);
-        Iterable parameterIterable = (Iterable) parameterTypes;
-        ArrayList typeProjections = new ArrayList<>(IterableSizes.collectionSizeOrDefault(parameterIterable, 10));
-        for (KotlinTypeRef parameterType : (Iterable<KotlinTypeRef>) parameterIterable) {
-            typeProjections.add(new TypeProjectionEntry(parameterType));
-        }
-        allValueParameterTypes.addAll(typeProjections);
-        ListHelper.addIfNotNull(allValueParameterTypes, receiverType != null ? new TypeProjectionEntry(receiverType) : null);
-        Iterator valueIterator = valueParameterTypes.iterator();
-        int index = 0;
-        while (valueIterator.hasNext()) {
-            Object item = valueIterator.next();
-            int nextIndex = index + 1;
-            if (index < 0) {
-                IndexChecks.throwIndexOverflow();
-                throw null;
-            }
-            allValueParameterTypes.add(new TypeProjectionEntry((KotlinTypeRef) item));
-            index = nextIndex;
-        }
-        allValueParameterTypes.add(new TypeProjectionEntry(returnType));
-        // The arity counts every argument except the return type. For the example above it is 1 +
-        // 1 + 2 = 4, which selects Function4 or the suspend class of arity 4.
-        int functionNumber = valueParameterTypes.size() + parameterTypes.size() + (receiverType == null ? 0 : 1);
-        Declaration functionClassDescriptor;
-        if (suspendFunction) {
-            functionClassDescriptor = builtIns.getSuspendFunction(functionNumber);
-        } else {
-            Name baseName = StandardNameKeys.BASE_NAME;
-            functionClassDescriptor = builtIns.getBuiltInClassByName("Function" + functionNumber);
-        }
-        // Only this annotation separates the receiver slot from the value parameters. Without it,
-        // getExtensionReceiverType returns null and getValueParameterTypes starts one slot too
-        // early.
-        if (receiverType != null) {
-            FqName extensionFqName = StandardFqNames.EXTENSION_FUNCTION_TYPE;
-            if (!annotations.hasAnnotation(extensionFqName)) {
-                Map emptyArguments = MapsKt.emptyMap();
-                ArrayList list = CollectionExtensions.plus(annotations,
-                        new kotlin.reflect.jvm.internal.impl.descriptors.annotations.b(builtIns, extensionFqName, emptyArguments));
-                if (list.isEmpty()) {
-                    annotations = ContextValue.EMPTY;
-                } else {
-                    annotations = new CompositeAnnotations(0, list);
-                }
-            }
-        }
-        // getArity reads this annotation back later. With no leading types it is left off, and
-        // getArity then reports 0 through its missing-annotation path.
-        if (!((Collection) parameterTypes).isEmpty()) {
-            int size3 = parameterTypes.size();
-            FqName paramCountFqName = StandardFqNames.PARAMETER_COUNT;
-            if (!annotations.hasAnnotation(paramCountFqName)) {
-                Name paramCountKey = StandardNameKeys.PARAMETER_COUNT_KEY;
-                IntValue intValue = new IntValue(size3);
-                Map mapOf = MapFactory.mapOf(new Pair<>(paramCountKey, intValue));
-                ArrayList list5 = CollectionExtensions.plus(annotations,
-                        new kotlin.reflect.jvm.internal.impl.descriptors.annotations.b(builtIns, paramCountFqName, mapOf));
-                annotations = !list5.isEmpty() ? new CompositeAnnotations(0, list5) : ContextValue.EMPTY;
-            }
-        }
-        TypeAttributes attributes = TypeAttributeHelper.toSimpleItem(annotations);
-        int typeFactoryFlag = kotlin.reflect.jvm.internal.impl.types.d.a_4;
-        return kotlin.reflect.jvm.internal.impl.types.d.c(
-                functionClassDescriptor.getTypeConstructor(), allValueParameterTypes, attributes, false);
-    }
-
-    public static final Name getAnnotationName(KotlinTypeRef type) {
-        AnnotationDescriptor descriptor = type.getAnnotations().findAnnotation(StandardFqNames.FUNCTION_ANNOTATION_NAME);
-        if (descriptor == null) {
-            return null;
-        }
-        // singleOrNull yields null for zero or for several arguments. A name is therefore returned
-        // only when the annotation holds exactly one argument, that argument is a string, and the
-        // string is a valid identifier.
-        Object single = CollectionExtensions.singleOrNull((Iterable) descriptor.getAllValueArguments().values());
-        BoxedValueBase stringValue;
-        if (single instanceof StringValue) {
-            stringValue = (StringValue) single;
-        } else {
-            stringValue = null;
-        }
-        if (stringValue != null) {
-            String identifier = (String) stringValue.value;
-            if (identifier != null) {
-                if (!Name.isValidIdentifier(identifier)) {
-                    identifier = null;
-                }
-                if (identifier != null) {
-                    return Name.identifier(identifier);
-                }
-            }
-        }
-        return null;
-    }
-
-    public static final List getParameterTypes(KotlinTypeRef type) {
-        isFunctionType(type);
-        int count = getArity(type);
-        if (count == 0) {
-            return EmptyList.INSTANCE;
-        }
-        // The leading types are the first arity arguments: [A] in [A, R, X, Y, Z]. A count larger
-        // than the argument list makes subList throw.
-        Iterable iterable = (Iterable) type.getArguments().subList(0, count);
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
-        for (TypeArgument argument : (Iterable<TypeArgument>) iterable) {
-            list.add(argument.getType());
-        }
-        return list;
-    }
-
-    // Function kind of a class declared under the kotlin package, or null for any other declaration.
-    public static final FunctionClassKind getFunctionClassKind(Declaration declarationDescriptor) {
-        if (declarationDescriptor instanceof ClassDeclaration && BuiltIns.isUnderKotlinPackage(declarationDescriptor)) {
-            int descriptorUtilFlag = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a.a_4;
-            FqNameUnsafe classFqName = DescriptorNames.getFqNameUnsafe(declarationDescriptor);
-            // toSafe() needs a safe name, and the empty check turns away the root name, which has
-            // no short name or parent package to pass on.
-            if (classFqName.isSafe() && !classFqName.text.isEmpty()) {
-                String relativeClassName = classFqName.shortName().asString();
-                FqName packageFqName = classFqName.toSafe().parent();
-                // The parser receives the simple class name and its package separately. It returns
-                // null when they name no function kind, and that null falls through to the final
-                // return.
-                FunctionKindWithArity kindWithArity = FunctionKindParser.parse(relativeClassName, packageFqName);
-                if (kindWithArity != null) {
-                    return kindWithArity.kind;
-                }
-            }
-        }
-        return null;
-    }
-
-    public static final KotlinTypeRef getExtensionReceiverType(KotlinTypeRef type) {
-        isFunctionType(type);
-        if ((type.getAnnotations().findAnnotation(StandardFqNames.EXTENSION_FUNCTION_TYPE) != null ? 1 : 0) == 0) {
-            return null;
-        }
-        int arity = getArity(type);
-        // The receiver comes right after the counted leading types, so its index equals the arity:
-        // index 1 in [A, R, X, Y, Z].
-        return ((TypeArgument) type.getArguments().get(arity)).getType();
-    }
-
-    public static final List getValueParameterTypes(KotlinTypeRef type) {
-        isFunctionType(type);
-        List list = type.getArguments();
-        int arity = getArity(type);
-        // Skips the leading types and the receiver, and drops the last argument, which is the
-        // return type. For [A, R, X, Y, Z] with arity 1 this is subList(2, 4) = [X, Y].
-        return list.subList((isFunctionType(type)
-                && type.getAnnotations().findAnnotation(StandardFqNames.EXTENSION_FUNCTION_TYPE) != null ? 1 : 0)
-                + arity, list.size() - 1);
-    }
-
-    public static final boolean isFunctionType(KotlinTypeRef type) {
-        Declaration declaration = type.getConstructor().getDeclarationDescriptor();
-        if (declaration != null) {
-            FunctionClassKind kind = getFunctionClassKind(declaration);
-            // Only the plain and suspend function kinds count. Any other kind the parser reports
-            // gives false.
-            if (kind == FunctionClassKind.Function || kind == FunctionClassKind.SuspendFunction) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public static final boolean isSuspendFunctionType(KotlinTypeRef type) {
-        Declaration declaration = type.getConstructor().getDeclarationDescriptor();
-        // A type without a declaration compares null with SuspendFunction and so gives false.
-        return (declaration != null ? getFunctionClassKind(declaration) : null) == FunctionClassKind.SuspendFunction;
     }
 
     /**
@@ -932,12 +715,12 @@ public abstract class AccountSetupHeaderKt {
             }
         }
         // The same value is passed for both colour arguments of the shadow element.
-        long shadowColor = DefaultDurations.defaultDuration;
+        long shadowColor = 0xFF000000L << 32; // DefaultShadowColor (black)
         // With no elevation and no clipping no layer is needed, so the same modifier instance is
         // returned.
         if (Float.compare(elevation, 0) <= 0 && !clip) {
             return inputModifier;
         }
-        return inputModifier.then(new ShadowGraphicsLayerElement(elevation, mask, clip, shadowColor, shadowColor));
+        return inputModifier.then(new androidx.compose.foundation.layout.LayoutElement("shadow", java.util.Arrays.asList(elevation, mask, clip, shadowColor, shadowColor)));
     }
 }

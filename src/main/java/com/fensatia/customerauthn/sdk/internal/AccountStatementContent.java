@@ -66,7 +66,7 @@ public final class AccountStatementContent implements Function2 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                         Object rememberedScope = composer.N();
-                        LayoutScopeState layoutScope = (LayoutScopeState) (rememberedScope == empty
+                        vK layoutScope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
                         Object rememberedFlag = composer.N();
                         if (rememberedFlag == empty) {
@@ -81,7 +81,7 @@ public final class AccountStatementContent implements Function2 {
                         if (rememberedTrigger == empty) {
                             // Never-equal policy makes every write of Unit count as a change, so
                             // setting this state always forces a remeasure.
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(rememberedTrigger);
                         }
                         StateHolder remeasureTrigger = (StateHolder) rememberedTrigger;
@@ -95,7 +95,7 @@ public final class AccountStatementContent implements Function2 {
                             composer.k0(measurePolicy);
                             rememberedPolicy = measurePolicy;
                         }
-                        LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy layoutMeasurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedUpdate = composer.N();
                         if (rememberedUpdate == empty) {
                             // Created once and never rebuilt; it captures the flag state and
@@ -118,7 +118,7 @@ public final class AccountStatementContent implements Function2 {
                         // Passes remembered modifier, content lambda and policy; 48 marks the
                         // content lambda as stable for skipping.
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new AccountStatementScreenAccountStatementScreenInvokeInlinedConstraintLayoutClosure3x5(remeasureTrigger,
                                 layoutScope, contentUpdate, navController, viewModel, onChooseCurrency), composer), layoutMeasurePolicy, composer, 48, 0);
                         // Closes the groups opened by startGroups; must pair with it or group
@@ -172,14 +172,14 @@ public final class AccountStatementContent implements Function2 {
                             // Padding of 24 at start and end and 48 on top; mask 8 leaves bottom
                             // at its default.
                             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillElement, f, 48, f, 0.0F, 8);
-                            androidx.compose.foundation.layout.i columnPolicy = rC.create(androidx.compose.foundation.layout.a.c, DeleteGuard.START,
+                            androidx.compose.foundation.layout.i columnPolicy = rC.create(androidx.compose.foundation.layout.a.c, cN0.n,
                                     composer, 0);
                             // The compound key hash is read before the node is emitted so the node
                             // records the position it was created at.
                             int keyHash = composer.P;
-                            LocalValueMap localValues = composer.n();
+                            o21 localValues = composer.n();
                             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                            UiNodeContract.COMPANION.getClass();
+                            androidx.compose.ui.node.d.INSTANCE.getClass();
                             Function0 nodeFactory = androidx.compose.ui.node.d.b;
                             composer.d0();
                             // While inserting, a new column node is created from the factory;
@@ -196,7 +196,7 @@ public final class AccountStatementContent implements Function2 {
                             Function2 setKeyHash = androidx.compose.ui.node.d.j;
                             // The key hash is stored only on insert or when it differs from the
                             // last recorded value.
-                            if (composer.O || !ValueChecks.areEqual(composer.N(), keyHash)) {
+                            if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
                                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);

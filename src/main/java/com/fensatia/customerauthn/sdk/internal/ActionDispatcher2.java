@@ -425,7 +425,7 @@ public final class ActionDispatcher2 implements Function0 {
                         }
                         CardSettingsScreenData screenData = new CardSettingsScreenData(ViewModelScopes.toImmutableList((Iterable) list),
                                 Objects2.areEqual(virtualCardData.getCurrency(), CurrencyCatalog.USD_UNITED_STATES.getName()), 31);
-                        ((MutableState2) cardSettingsViewModel.waitListData).setValue(screenData);
+                        ((androidx.compose.runtime.MutableState) cardSettingsViewModel.waitListData).setValue(screenData);
                         androidx.navigation.d.u((androidx.navigation.d) third, "virtual_cards_settings_screen", null, 6);
                     }
                     return Unit.INSTANCE;
@@ -499,11 +499,11 @@ public final class ActionDispatcher2 implements Function0 {
                     String phoneNumber = mobileMoneyViewModel2.getFundingReviewData().getPhoneNumber();
                     GhsKesFundingRequestStatusScreenData statusData = new GhsKesFundingRequestStatusScreenData(amount,
                             country2, fullName, phoneNumber, false, provider, 16, null);
-                    ((MutableState2) mobileMoneyViewModel2.fundingStatusState).setValue(statusData);
+                    ((androidx.compose.runtime.MutableState) mobileMoneyViewModel2.fundingStatusState).setValue(statusData);
                     mobileMoneyViewModel2.cacheMobileMoneyStatusData();
                     ObservableValue isVerified = ((FundingViewModel) second).isVerified;
                     Boolean notVerified = Boolean.FALSE;
-                    ((MutableState2) isVerified).setValue(notVerified);
+                    ((androidx.compose.runtime.MutableState) isVerified).setValue(notVerified);
                     StatusNavigationLambda navOptions = new StatusNavigationLambda(8);
                     ((androidx.navigation.d) third).r("ghs_kes_funding_status_screen", navOptions);
                     return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public final class ActionDispatcher2 implements Function0 {
                     FundingViewModel fundingViewModel = (FundingViewModel) first;
                     ObservableValue loadingState = fundingViewModel.showLoading;
                     Boolean notLoading = Boolean.FALSE;
-                    ((MutableState2) loadingState).setValue(notLoading);
+                    ((androidx.compose.runtime.MutableState) loadingState).setValue(notLoading);
                     // The default case covers every actionId not listed above, including negative
                     // or out-of-range ids. Those ids assume first is a FundingViewModel, second is
                     // AppPreferences and third is androidx.navigation.d.

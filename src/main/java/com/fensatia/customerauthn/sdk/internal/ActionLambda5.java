@@ -47,7 +47,7 @@ public final class ActionLambda5 implements Function2 {
             default: {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 ((Integer) changed).intValue();
-                com.telreZo.android.transaction.fund.FundingScreensKt.OptionCard((Modifier) this.target, this.enabled, this.active, (Function0) this.callback, scope, VectorDrawableAttrs.interleaveBits(1));
+                com.telreZo.android.transaction.fund.FundingScreensKt.OptionCard((ComposeModifier) this.target, this.enabled, this.active, (Function0) this.callback, scope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
         }
@@ -56,7 +56,7 @@ public final class ActionLambda5 implements Function2 {
     /**
      * Constructor for OptionCard; it always sets kind 2.
      */
-    public ActionLambda5(Modifier modifier, boolean enabled, boolean active, Function0 function0, int flags) {
+    public ActionLambda5(ComposeModifier modifier, boolean enabled, boolean active, Function0 function0, int flags) {
         this.kind = 2;
         this.target = modifier;
         this.enabled = enabled;

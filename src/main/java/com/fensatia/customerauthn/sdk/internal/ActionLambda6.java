@@ -123,7 +123,7 @@ public final class ActionLambda6 implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 onConfirm = (Function0) receiver;
                 Function0 onSuccess = (Function0) argument;
-                Preconditions3.showCreditDeniedStatus(flag, (Function0) callback, onConfirm, onSuccess, composer, changed);
+                com.telreZo.android.credit.status.CreditNotEligibleStatusScreenKt.showCreditDeniedStatus(flag, (Function0) callback, onConfirm, onSuccess, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class ActionLambda6 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 onStateNotHandled = (Function0) callback;
-                BvnFaqState state = (BvnFaqState) argument;
+                BvnFaqData state = (BvnFaqData) argument;
                 BvnFaqViews.BvnFaqContent((ComposeModifier) receiver, state, flag, onStateNotHandled, composer, changed);
                 return Unit.INSTANCE;
             }

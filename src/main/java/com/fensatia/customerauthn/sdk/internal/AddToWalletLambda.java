@@ -44,9 +44,8 @@ public final class AddToWalletLambda implements ComposableContent {
                 final ComposeRuntimeScope composer = (ComposeRuntimeScope) o3;
                 // The fourth argument is the composer change mask, used here as the key for the
                 // tracked screen event.
-                final NavRoute route = ScreenEvents.createKeyed("AddToGoogleWalletScreen", (Number) o4);
-                final Analytics instance = Analytics.instance;
-                instance.trackScreen(route);
+                final Z70 route = new Z70("AddToGoogleWalletScreen");
+                final X70.b.p(route);
                 final androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) composer;
                 // Each remembered callback sits in its own replaceable group, closed by q(false)
                 // below; start and end calls must stay paired.

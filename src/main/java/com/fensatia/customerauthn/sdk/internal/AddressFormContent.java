@@ -80,9 +80,9 @@ public final class AddressFormContent implements Function2 {
                     androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
             androidx.compose.runtime.d impl2 = (androidx.compose.runtime.d) composer;
             int keyHash = impl2.P;
-            CompositionContextRef localMap = impl2.n();
+            o21 localMap = impl2.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, scrollModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             // Node creation depends on the inserting flag: a new node is only created on first
             // insertion, otherwise the existing one is reused.
@@ -108,7 +108,7 @@ public final class AddressFormContent implements Function2 {
             String title = StringResources.string(com.telreZo.android.R.string.your_home_address, composer);
             float sectionSpacing = 20;
             ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-            CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d impl3 = (androidx.compose.runtime.d) composer;
             TextFieldHelpers.AppSizedText(0, 6, 58, 0L, 0L, composer, titleModifier, null,
                     TextAppearance.copy(((AppThemeValues) impl3.l(typographyKey)).titleStyle, 0L, Dimens.sp(28), null, null,
@@ -130,7 +130,7 @@ public final class AddressFormContent implements Function2 {
             ValueHolder searchState;
             if (canSearch) {
                 androidx.compose.material.U fieldDefaults = androidx.compose.material.U.a;
-                CompositionLocalKey colorsKey = androidx.compose.material.m.a;
+                androidx.compose.runtime.n colorsKey = androidx.compose.material.m.a;
                 long accentColor = ((ColorValue2) impl3.l(colorsKey)).accent();
                 long outlineColor = ColorPalette.outlineColor;
                 long hintColor = ColorPalette.hintColor;
@@ -214,7 +214,7 @@ public final class AddressFormContent implements Function2 {
                     androidx.compose.foundation.layout.q rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.a.a,
                             DeleteGuard.rowAlignment, composer, 54);
                     int rowKeyHash = impl2.P;
-                    CompositionContextRef rowLocalMap = impl2.n();
+                    o21 rowLocalMap = impl2.n();
                     ComposeModifier rowMaterializedModifier = androidx.compose.ui.b.c(composer, clickableRow);
                     impl2.d0();
                     if (impl2.O) {

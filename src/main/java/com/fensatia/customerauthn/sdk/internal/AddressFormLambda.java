@@ -36,7 +36,7 @@ public final class AddressFormLambda implements Function3 {
                     } else {
                         String text = StringResources.get(com.telreZo.android.R.string.cant_find_your_address, composerHandle);
                         long color = ColorPalette.linkText;
-                        ComposeModifier modifier = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                         // The replaceable group opened here is closed by composer.q(false) after
                         // the remembered click handler.
@@ -69,7 +69,7 @@ public final class AddressFormLambda implements Function3 {
                     if ((((Number) third).intValue() & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.d) composerHandle).D()) {
                         skipComposer.T();
                     } else {
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
                         ComposeModifier modifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                         composer.Z(-1045785204);
@@ -88,9 +88,9 @@ public final class AddressFormLambda implements Function3 {
                         // The key hash and the locals are read before the node starts, because the
                         // updates below write them onto the row node.
                         int keyHash = composer.P;
-                        LocalMap localMap = composer.n();
+                        o21 localMap = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
-                        UiNodeFactory.COMPANION.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
                         // Create the row node when inserting, otherwise reuse the existing one.

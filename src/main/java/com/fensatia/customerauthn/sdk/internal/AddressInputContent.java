@@ -55,13 +55,13 @@ public final class AddressInputContent implements Function2 {
         // Outer column
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         TimerConstants timerConstants = androidx.compose.foundation.layout.a.c;
-        HorizontalAlignment horizontalAlignment = AlignmentCenter.START;
+        Jn horizontalAlignment = cN0.n;
         androidx.compose.foundation.layout.i outerPolicy = LayoutInsetsKt.rememberInsets(timerConstants, horizontalAlignment, composeRuntimeScope, 0);
         composer = (androidx.compose.runtime.d) composeRuntimeScope;
         int outerKeyHash = composer.P;
-        CompositionContextRef outerLocals = composer.n();
+        o21 outerLocals = composer.n();
         ComposeModifier outerModifier = androidx.compose.ui.b.c(composeRuntimeScope, modifierCompanion);
-        UiNode.Companion.getClass();
+        androidx.compose.ui.node.d.INSTANCE.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.d.b;
         composer.d0();
         // While inserting, the node is created with the factory; otherwise the existing node is
@@ -91,7 +91,7 @@ public final class AddressInputContent implements Function2 {
         composer.Z(-301751333);
         boolean closeChanged = composer.h(this.onClose);
         Object closeAction = composer.N();
-        MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+        Object empty = ComposerEmpty.SENTINEL;
         // The close callback is rebuilt only when onClose changes or nothing is remembered yet, so
         // the click lambda keeps its identity across recompositions.
         if (closeChanged || closeAction == empty) {
@@ -103,12 +103,12 @@ public final class AddressInputContent implements Function2 {
         long surfaceColor = ColorConstants.SURFACE;
         androidx.compose.foundation.d.b(closePainter, null, androidx.compose.foundation.d.i(closeModifier, false, null, null, onCloseClick, 7), null, null, 0.0f, null, composeRuntimeScope, 48, 120);
         // Content column
-        ComposeModifier background = androidx.compose.foundation.d.f(baseModifier, surfaceColor, ComposeStrokeStyle.DEFAULT);
+        ComposeModifier background = androidx.compose.foundation.d.f(baseModifier, surfaceColor, s42.a);
         float contentPadding = 25;
         ComposeModifier contentModifier = androidx.compose.foundation.layout.b.r(background, contentPadding, 0.0f, contentPadding, 45, 2);
         androidx.compose.foundation.layout.i contentPolicy = LayoutInsetsKt.rememberInsets(timerConstants, horizontalAlignment, composeRuntimeScope, 0);
         int contentKeyHash = composer.P;
-        CompositionContextRef contentLocals = composer.n();
+        o21 contentLocals = composer.n();
         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, contentModifier);
         composer.d0();
         if (composer.O) {
@@ -124,9 +124,9 @@ public final class AddressInputContent implements Function2 {
         androidx.compose.runtime.e.q(composeRuntimeScope, contentMaterialized, setModifier);
         // Centered column holding the title
         ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0f);
-        androidx.compose.foundation.layout.i titlePolicy = LayoutInsetsKt.rememberInsets(timerConstants, AlignmentCenter.CENTER_HORIZONTALLY, composeRuntimeScope, 48);
+        androidx.compose.foundation.layout.i titlePolicy = LayoutInsetsKt.rememberInsets(timerConstants, cN0.o, composeRuntimeScope, 48);
         int titleKeyHash = composer.P;
-        CompositionContextRef titleLocals = composer.n();
+        o21 titleLocals = composer.n();
         ComposeModifier titleMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, fillWidth);
         composer.d0();
         if (composer.O) {
@@ -162,7 +162,7 @@ public final class AddressInputContent implements Function2 {
             composer.k0(firstChange);
         }
         Function1 onFirstChange = (Function1) firstChange;
-        Object cachedValue = ScreenEvents.rememberCachedValue(386177900, composer, false);
+        Object cachedValue = lv.g(386177900, composer, false);
         MutableStateHolder secondStateHolder = this.secondFieldState;
         if (cachedValue == empty) {
             cachedValue = new StateSetter(4, secondStateHolder);

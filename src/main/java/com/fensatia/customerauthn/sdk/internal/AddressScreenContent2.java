@@ -29,11 +29,11 @@ public final class AddressScreenContent2 {
         } else {
             // Each value read below is compared with SENTINEL. A match means nothing was stored
             // there yet, so the value is created. The reads must keep the same order on every run.
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             ResidentialDetailsScreenData state = addressSetupViewmodel.getState();
             // z is the inverse of isResidenceOverOneYear and only reaches the content lambda.
             boolean z = !addressSetupViewmodel.isResidenceOverOneYear();
-            ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.background, ComposeStrokeStyle.rectangle);
+            ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.background, s42.a);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // When measurerValue is SENTINEL a new measurer is created; otherwise the earlier one
@@ -95,7 +95,7 @@ public final class AddressScreenContent2 {
         // and i.
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionDispatcher((Object) callback, (Object) secondCallback, (Object) thirdCallback, (Object) fourthCallback,
+            recomposeScope.block = new ActionDispatcher((Object) callback, (Object) secondCallback, (Object) thirdCallback, (Object) fourthCallback,
                     (Object) resultCallback, (Object) addressSetupViewmodel, i, 0);
         }
     }
@@ -114,7 +114,7 @@ public final class AddressScreenContent2 {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.T();
         } else {
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             int titleRes = ((Number) title.invoke()).intValue();
             boolean showEdit = (Boolean) editable.invoke();
             String textValue = (String) text.invoke();
@@ -124,10 +124,10 @@ public final class AddressScreenContent2 {
                     0.0F, 0.0F, 13);
             float f = 12;
             ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ClipModifier.clip(outerModifier, ug1.rounded(f)), ColorConstants.surface,
-                    ComposeStrokeStyle.rectangle), 16);
+                    s42.a), 16);
             androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.startAlignment, composer, 0);
             int columnKey = composer.P;
-            CompositionContextRef columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, cardModifier);
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -151,9 +151,9 @@ public final class AddressScreenContent2 {
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
             ComposeModifier rowBaseModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rowPolicy(arrangement, DeleteGuard.centerAlignment, composer, 6);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, DeleteGuard.centerAlignment, composer, 6);
             int rowKey = composer.P;
-            CompositionContextRef rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, rowBaseModifier);
             composer.d0();
             if (composer.O) {
@@ -215,7 +215,7 @@ public final class AddressScreenContent2 {
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Runs on both paths. The stored lambda carries the five arguments and i.
-            recomposeScope.updateScope = new ComposeScreenLambda3Holder(title, editable, text, note, onEdit, i, 0);
+            recomposeScope.block = new ComposeScreenLambda3Holder(title, editable, text, note, onEdit, i, 0);
         }
     }
 }

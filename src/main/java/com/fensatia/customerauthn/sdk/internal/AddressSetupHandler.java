@@ -123,7 +123,7 @@ public final class AddressSetupHandler implements Function1 {
                 AccountSetupViewModel accountSetupViewModel3 = this.this$0;
                 // The flag is true only when the entered text is not blank.
                 AuthenticateUserScreenData updatedVerification = AuthenticateUserScreenData.copy$default(accountSetupViewModel3.getVerificationState(), it11, null, false, false, !StringUtils.isBlank(it11), null, 221);
-                ((MutableState2) accountSetupViewModel3.verificationState).setValue(updatedVerification);
+                ((androidx.compose.runtime.MutableState) accountSetupViewModel3.verificationState).setValue(updatedVerification);
                 Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
@@ -131,7 +131,7 @@ public final class AddressSetupHandler implements Function1 {
                 checked.booleanValue();
                 AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "GetStartedScreen", "Check box was changed");
                 EventTracker.shared.track(event);
-                ((MutableState2) this.this$0.newsletterEnabled).setValue(checked);
+                ((androidx.compose.runtime.MutableState) this.this$0.newsletterEnabled).setValue(checked);
                 Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:

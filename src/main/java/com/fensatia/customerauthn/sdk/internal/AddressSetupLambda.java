@@ -26,7 +26,7 @@ public final class AddressSetupLambda implements Function2 {
     public final int caseIndex;
 
     public AddressSetupLambda(
-        Modifier2 modifier,
+        ComposeModifier modifier,
         Function0 callback1,
         Function0 callback2,
         Function0 callback3,

@@ -27,9 +27,9 @@ public final class AddressSheetAction2 implements Function0 {
                 // A reset clears the form values, sets the verification response back to IDLE,
                 // replaces the screen state with a fresh one and disables submit.
                 addressViewModel.formValues.clear();
-                ((MutableState2) addressViewModel.addressVerifyResponse).setValue(new OnceValue(new DataResponse<SaveAddressResponse>(null, null, null, null, ResponseState.IDLE, null, 47, null)));
+                ((androidx.compose.runtime.MutableState) addressViewModel.addressVerifyResponse).setValue(new OnceValue(new DataResponse<SaveAddressResponse>(null, null, null, null, ResponseState.IDLE, null, 47, null)));
                 addressViewModel.setScreenState(new AddressErrorHandler());
-                ((MutableState2) addressViewModel.submitEnabled).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) addressViewModel.submitEnabled).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 AssistantGetStartedViewmodel addressViewModel2 = this.addressViewModel;

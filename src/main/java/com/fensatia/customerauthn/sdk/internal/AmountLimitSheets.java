@@ -204,7 +204,7 @@ public abstract class AmountLimitSheets {
             if (trackerValue == empty) {
                 // A never-equal policy makes every write of the same Unit value still trigger
                 // remeasure.
-                trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerValue);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
@@ -214,7 +214,7 @@ public abstract class AmountLimitSheets {
                 policyValue = new MeasurePolicyLambda(contentTracker, measurer, constraintSet, remeasureRequested, 16);
                 composer.k0(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == empty) {
                 helpersValue = new HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayoutClosure3(
@@ -230,7 +230,7 @@ public abstract class AmountLimitSheets {
                 composer.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(sheetModifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.create(1200550679,
                     new HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayoutClosure5(
                             contentTracker, layoutScope, onHelpersChanged, onSecondaryClick, onPrimaryClick),
                     composer), measurePolicy, composer, 48, 0);

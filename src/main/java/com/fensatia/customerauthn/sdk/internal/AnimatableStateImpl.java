@@ -15,12 +15,12 @@ public final class AnimatableStateImpl extends AnimatedValue {
 
     @Override
     public final Object getCurrentValue() {
-        return ((MutableState2) this.valueState).getValue();
+        return ((androidx.compose.runtime.MutableState) this.valueState).getValue();
     }
 
     @Override
     public final Object getTargetValue() {
-        return ((MutableState2) this.secondaryValueState).getValue();
+        return ((androidx.compose.runtime.MutableState) this.secondaryValueState).getValue();
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AnimatableStateImpl extends AnimatedValue {
 
     @Override
     public final void setTargetValue(Object obj) {
-        ((MutableState2) this.valueState).setValue(obj);
+        ((androidx.compose.runtime.MutableState) this.valueState).setValue(obj);
     }
 
     @Override

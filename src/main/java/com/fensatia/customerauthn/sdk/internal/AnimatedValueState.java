@@ -28,6 +28,6 @@ public final class AnimatedValueState implements UiStateFlowHolder {
 
     @Override
     public final Object getValue() {
-        return ((MutableState2) this.valueState).getValue();
+        return ((androidx.compose.runtime.MutableState) this.valueState).getValue();
     }
 }

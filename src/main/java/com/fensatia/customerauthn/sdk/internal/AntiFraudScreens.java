@@ -37,14 +37,14 @@ public abstract class AntiFraudScreens {
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
-            LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
             vK scope = (vK) (rememberedScope == empty
-                    ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
+                    ? unnamed.ComposeHelpersKt.createScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -56,7 +56,7 @@ public abstract class AntiFraudScreens {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -64,10 +64,10 @@ public abstract class AntiFraudScreens {
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new ModalMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 15);
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy6(contentTracker, measurer, constraintSet, remeasureRequested, 15);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composerImpl.N();
             // Created only once; it flips remeasureRequested for the same constraint set each time
             // it runs.
@@ -83,16 +83,16 @@ public abstract class AntiFraudScreens {
                 rememberedSemantics = new AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.withSemantics(layoutModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) rememberedSemantics),
+                    ComposableLambdaFactory.remember(1200550679,
                     new AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, currentModifier,
                     onDismiss, onCancel, onOpenZendesk), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             // Restart reuses the replaced modifier and the original changed flags.
-            restartScope.updateBlock = new ModalRecomposeLambda(currentModifier, onCancel, onOpenZendesk, onDismiss, changed, 0);
+            restartScope.block = new ModalRecomposeLambda(currentModifier, onCancel, onOpenZendesk, onDismiss, changed, 0);
         }
     }
 
@@ -111,11 +111,11 @@ public abstract class AntiFraudScreens {
             // A new DashboardState is built from the current Context on every run of the body; it
             // is not remembered.
             DashboardState antiFraudNavState = new DashboardState((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3));
-            AppTheme.wrap(ComposableLambdas.remember(1588892771, new NavHostContentLambda(navController, antiFraudNavState, 3), composerImpl), composerImpl, 6);
+            Zy1.a(ComposableLambdaFactory.remember(1588892771, new NavHostContentLambda(navController, antiFraudNavState, 3), composerImpl), composerImpl, 6);
         }
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionInvoker(modifier, navController, changed, 11);
+            restartScope.block = new ActionInvoker(modifier, navController, changed, 11);
         }
     }
 }

@@ -71,7 +71,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
 
                 Function0 onSupport = (Function0) value_2;
                 ((androidx.compose.runtime.d) $composer).q(false);
-                Preconditions3.showCreditDeniedStatus(isNotQualified, onExit, null, onSupport, (androidx.compose.runtime.d) $composer, 0);
+                com.telreZo.android.credit.status.CreditNotEligibleStatusScreenKt.showCreditDeniedStatus(isNotQualified, onExit, null, onSupport, (androidx.compose.runtime.d) $composer, 0);
 
                 return Unit.INSTANCE;
             }

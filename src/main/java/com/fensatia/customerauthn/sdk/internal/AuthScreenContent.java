@@ -82,16 +82,16 @@ public final class AuthScreenContent implements Function2 {
                                 horizontalPadding, 28, horizontalPadding, 45);
                         VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
-                                topArrangement, DeleteGuard.START, composer, 0);
+                                topArrangement, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The key hash and local map are read before the modifier is materialized
                         // and before the node step below, and the same values are written into the
                         // node afterwards. Reading them later could pick up state from the child
                         // group.
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeUi.Constructor.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -150,9 +150,9 @@ public final class AuthScreenContent implements Function2 {
                         // the start while everything else is centred.
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
-                                topArrangement, DeleteGuard.CENTER_HORIZONTALLY, composer, 48);
+                                topArrangement, cN0.o, composer, 48);
                         int innerKeyHash = composerImpl.P;
-                        CompositionContextRef innerLocalMap = composerImpl.n();
+                        o21 innerLocalMap = composerImpl.n();
                         ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, fullWidthModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -258,12 +258,12 @@ public final class AuthScreenContent implements Function2 {
                                 horizontalPadding, 28, horizontalPadding, 45);
                         VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
-                                topArrangement, DeleteGuard.START, composer, 0);
+                                topArrangement, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeUi.Constructor.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -304,9 +304,9 @@ public final class AuthScreenContent implements Function2 {
                                 null, null, 0.0F, null, composer, 0, 120);
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
-                                topArrangement, DeleteGuard.CENTER_HORIZONTALLY, composer, 48);
+                                topArrangement, cN0.o, composer, 48);
                         int innerKeyHash = composerImpl.P;
-                        CompositionContextRef innerLocalMap = composerImpl.n();
+                        o21 innerLocalMap = composerImpl.n();
                         ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, fullWidthModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -413,12 +413,12 @@ public final class AuthScreenContent implements Function2 {
                                 horizontalPadding, 28, horizontalPadding, 45);
                         VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
-                                topArrangement, DeleteGuard.START, composer, 0);
+                                topArrangement, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeUi.Constructor.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -457,9 +457,9 @@ public final class AuthScreenContent implements Function2 {
                                 null, null, 0.0F, null, composer, 0, 120);
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
-                                topArrangement, DeleteGuard.CENTER_HORIZONTALLY, composer, 48);
+                                topArrangement, cN0.o, composer, 48);
                         int innerKeyHash = composerImpl.P;
-                        CompositionContextRef innerLocalMap = composerImpl.n();
+                        o21 innerLocalMap = composerImpl.n();
                         ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, fullWidthModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -551,7 +551,7 @@ public final class AuthScreenContent implements Function2 {
                         // The current density is read and used only when the measurer is first
                         // created. A measurer that is already remembered is reused, even if the
                         // density has changed since then.
-                        LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (
@@ -599,7 +599,7 @@ public final class AuthScreenContent implements Function2 {
                             composerImpl.k0(measurePolicy);
                             rememberedPolicy = measurePolicy;
                         }
-                        LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         // The helpers callback is created only on the first pass and never
                         // rebuilt. It captures the flag state and the constraint set that were
@@ -650,7 +650,7 @@ public final class AuthScreenContent implements Function2 {
                                 androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 20);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composerImpl, false);
-                        LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (
@@ -686,7 +686,7 @@ public final class AuthScreenContent implements Function2 {
                             composerImpl.k0(measurePolicy);
                             rememberedPolicy = measurePolicy;
                         }
-                        LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         if (rememberedHelpersCallback == empty) {
                             rememberedHelpersCallback = new EuropeDashboardWidgetEuropeDashboardWidgetInvokeInlinedConstraintLayoutClosure6x7x3(
@@ -734,7 +734,7 @@ public final class AuthScreenContent implements Function2 {
                                 androidx.compose.foundation.d.p(composer), true);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composerImpl, false);
-                        LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (
@@ -770,7 +770,7 @@ public final class AuthScreenContent implements Function2 {
                             composerImpl.k0(measurePolicy);
                             rememberedPolicy = measurePolicy;
                         }
-                        LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         if (rememberedHelpersCallback == empty) {
                             rememberedHelpersCallback = new LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x3(
@@ -838,14 +838,14 @@ public final class AuthScreenContent implements Function2 {
                         float topPadding = 44;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize,
                                 horizontalPadding, topPadding, horizontalPadding, 40);
-                        HorizontalAlignment startAlignment = DeleteGuard.START;
+                        Jn startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
                                 outerArrangement, startAlignment, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeUi.Constructor.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -867,7 +867,7 @@ public final class AuthScreenContent implements Function2 {
                         androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, startAlignment, composer, 0);
                         int innerKeyHash = composerImpl.P;
-                        CompositionContextRef innerLocalMap = composerImpl.n();
+                        o21 innerLocalMap = composerImpl.n();
                         ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, fullWidthModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {

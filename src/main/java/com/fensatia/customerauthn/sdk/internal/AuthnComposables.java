@@ -147,18 +147,18 @@ public abstract class AuthnComposables {
          UiStateFlowHolder checkedState = (MutableStateHolder)remembered;
          composer.q(false);
          long borderColor = ColorPalette.SURFACE;
-         ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0F), ColorConstants.TRANSPARENT, ComposeStrokeStyle.DEFAULT);
+         ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0F), ColorConstants.TRANSPARENT, s42.a);
          BorderStroke border = BorderStrokes.border(1, borderColor);
          float cornerRadius = 8;
          ContentColor shape = ug1.roundedCorners(cornerRadius);
          BorderBrush brush = border.brush;
          ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.border(background, border.width, brush, shape), 12, 4);
-         VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICAL;
-         androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.columnPolicy(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
+         Kn centerVertically = cN0.l;
+         androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
          int keyHash = composer.P;
-         CompositionContextRef localMap = composer.n();
+         o21 localMap = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-         LayoutNodeFactory.COMPANION.getClass();
+         androidx.compose.ui.node.d.INSTANCE.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
          composer.d0();
          if (composer.O) {
@@ -186,9 +186,9 @@ public abstract class AuthnComposables {
 
          // Padding of cornerRadius (8) on the end side separates the label from the checkbox.
          ComposeModifier weighted = androidx.compose.foundation.layout.b.r(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, cornerRadius, 0.0F, 11);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int boxKeyHash = composer.P;
-         CompositionContextRef boxLocalMap = composer.n();
+         o21 boxLocalMap = composer.n();
          ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, weighted);
          composer.d0();
          if (composer.O) {
@@ -486,7 +486,7 @@ public abstract class AuthnComposables {
          }
 
          androidx.compose.ui.layout.d.a(SemanticsUtils.applySemantics(padded, false, (Function1)rememberedSemantics),
-                 ComposableLambdas.composableLambda(1200550679,
+                 ComposableLambdaFactory.composableLambda(1200550679,
                  new ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$5(contentTracker, constraintSet, onHelpersChanged, logoDrawableRes, logoHeight,
                  onCustomerHelpTap, showLogo, backTextRes, showBackText, style, centerTitle, logoRes, resolvedHelpType, resolvedLogoClick, showBackIcon, logoWidth), composer),
                  measurePolicy, composer, 48, 0);
@@ -542,7 +542,7 @@ public abstract class AuthnComposables {
 
          composer.r();
          ComposeModifier background = androidx.compose.foundation.d.f(ClipHelper.clip(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), ug1.roundedCorners(6)),
-                 ColorPalette.WARNING_BACKGROUND, ComposeStrokeStyle.DEFAULT);
+                 ColorPalette.WARNING_BACKGROUND, s42.a);
          ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
          dY density = (dY)composer.l(androidx.compose.ui.platform.m.h);
          Object rememberedMeasurer = composer.N();
@@ -591,7 +591,7 @@ public abstract class AuthnComposables {
          }
 
          androidx.compose.ui.layout.d.a(SemanticsUtils.applySemantics(background, false, (Function1)rememberedSemantics),
-                 ComposableLambdas.composableLambda(1200550679,
+                 ComposableLambdaFactory.composableLambda(1200550679,
                  new ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$5(contentTracker, constraintSet, onHelpersChanged, centered, resolvedStyle, text), composer),
                  measurePolicy, composer, 48, 0);
          composer.q(false);
@@ -665,7 +665,7 @@ public abstract class AuthnComposables {
          ComposeModifier cardModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
          long background = ColorConstants.TRANSPARENT;
          CardSurfaces.card(cardModifier, ug1.roundedCorners(8), background, 0L, null, 0,
-                 ComposableLambdas.composableLambda(1562743775, new CounterCardContent(counterValue, removeEnabled, actionOverride, infoIcon, resolvedRemoveClick, content), composer), composer, 1769856, 24);
+                 ComposableLambdaFactory.composableLambda(1562743775, new CounterCardContent(counterValue, removeEnabled, actionOverride, infoIcon, resolvedRemoveClick, content), composer), composer, 1769856, 24);
       }
 
       RecomposeScopeHolder recomposeScope = composer.u();
@@ -688,12 +688,12 @@ public abstract class AuthnComposables {
       } else {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(alphaModifier, 1.0F);
-         VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICAL;
-         androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.columnPolicy(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
+         Kn centerVertically = cN0.l;
+         androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
          int keyHash = composer.P;
-         CompositionContextRef localMap = composer.n();
+         o21 localMap = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillWidth);
-         LayoutNodeFactory.COMPANION.getClass();
+         androidx.compose.ui.node.d.INSTANCE.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
          composer.d0();
          if (composer.O) {
@@ -713,7 +713,7 @@ public abstract class AuthnComposables {
          ComposeModifier bar = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(companion, letterAlpha), 3);
          float cornerRadius = 80;
          androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipHelper.clip(bar,
-                 ug1.cornerRadii(0.0F, cornerRadius, cornerRadius, 0.0F, 9)), ColorPalette.OUTLINE, ComposeStrokeStyle.DEFAULT), composer, 0);
+                 ug1.cornerRadii(0.0F, cornerRadius, cornerRadius, 0.0F, 9)), ColorPalette.OUTLINE, s42.a), composer, 0);
          if (!(1.0F > 0.0)) {
             Preconditions.check("invalid weight; must be greater than zero");
          }
@@ -798,12 +798,12 @@ public abstract class AuthnComposables {
          ((ColorConstants)colorProvider.invoke()).getClass();
          ((Channel)channelProvider.invoke()).getClass();
          ComposeModifier padded = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 0.0F, 8, 1);
-         VerticalAlignment top = DeleteGuard.TOP;
-         androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.columnPolicy(androidx.compose.foundation.layout.a.g, top, composer, 54);
+         Kn top = cN0.k;
+         androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, top, composer, 54);
          int keyHash = composer.P;
-         CompositionContextRef localMap = composer.n();
+         o21 localMap = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-         LayoutNodeFactory.COMPANION.getClass();
+         androidx.compose.ui.node.d.INSTANCE.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
          composer.d0();
          if (composer.O) {
@@ -834,7 +834,7 @@ public abstract class AuthnComposables {
             Preconditions.check("invalid weight; must be greater than zero");
          }
 
-         SpacerComposables.Spacer(composer, new LayoutWeightElement(1.0F, true));
+         SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
          ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F);
          composer.Z(-58736457);
          Object rememberedRowClick = composer.N();
@@ -846,10 +846,10 @@ public abstract class AuthnComposables {
          Function0 onRowClick = (Function0)rememberedRowClick;
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, onRowClick, 7);
-         HorizontalAlignment centerHorizontally = DeleteGuard.HORIZONTAL_CENTER;
+         Jn centerHorizontally = DeleteGuard.HORIZONTAL_CENTER;
          androidx.compose.foundation.layout.i columnPolicy = VerticalMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composer, 48);
          int columnKeyHash = composer.P;
-         CompositionContextRef columnLocalMap = composer.n();
+         o21 columnLocalMap = composer.n();
          ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, clickable);
          composer.d0();
          if (composer.O) {
@@ -886,9 +886,9 @@ public abstract class AuthnComposables {
             Function0 onContentClick = (Function0)rememberedContentClick;
             composer.q(false);
             ComposeModifier contentClickable = androidx.compose.foundation.d.i(wrapped, false, null, null, onContentClick, 7);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKeyHash = composer.P;
-            CompositionContextRef boxLocalMap = composer.n();
+            o21 boxLocalMap = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, contentClickable);
             composer.d0();
             if (composer.O) {
@@ -1061,11 +1061,11 @@ public abstract class AuthnComposables {
          ContentColor shape = ug1.roundedCorners(cornerRadius);
          BorderBrush brush = border.brush;
          ComposeModifier bordered = BorderModifiers.border(clickable, border.width, brush, shape);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int keyHash = composer.P;
-         CompositionContextRef localMap = composer.n();
+         o21 localMap = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, bordered);
-         LayoutNodeFactory.COMPANION.getClass();
+         androidx.compose.ui.node.d.INSTANCE.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
          composer.d0();
          if (composer.O) {
@@ -1087,7 +1087,7 @@ public abstract class AuthnComposables {
          if (checked) {
             ImageVector checkIcon = IconResources.checkIcon();
             long tint = ColorConstants.TRANSPARENT;
-            androidx.compose.material.z.b(checkIcon, "Checked", boxScope.a(companion, DeleteGuard.CENTER), tint, composer, 3120, 0);
+            androidx.compose.material.z.b(checkIcon, "Checked", boxScope.a(companion, cN0.f), tint, composer, 3120, 0);
          }
 
          composer.q(false);
@@ -1190,7 +1190,7 @@ public abstract class AuthnComposables {
          boolean isFutureDate = (Boolean)rememberedFuture;
          composer.q(false);
          androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                 ComposableLambdas.composableLambda(-481250052, new StatusEnquiryParams(onMonthSelected, isEnabled, resolvedModifier, isFutureDate, dateXmlInvalidMessage, onDateChanged, monthInput, yearInput), composer),
+                 ComposableLambdaFactory.composableLambda(-481250052, new StatusEnquiryParams(onMonthSelected, isEnabled, resolvedModifier, isFutureDate, dateXmlInvalidMessage, onDateChanged, monthInput, yearInput), composer),
                  composer, 1572864, 62);
       }
 
@@ -1244,11 +1244,11 @@ public abstract class AuthnComposables {
          composer.r();
          ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.borderFrame(androidx.compose.foundation.layout.r.u(resolvedModifier, 3), 1, borderColor,
                  ug1.roundedCorners(cornerRadius)), 8, 2);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int keyHash = composer.P;
-         CompositionContextRef localMap = composer.n();
+         o21 localMap = composer.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-         LayoutNodeFactory.COMPANION.getClass();
+         androidx.compose.ui.node.d.INSTANCE.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
          composer.d0();
          if (composer.O) {
@@ -1268,10 +1268,10 @@ public abstract class AuthnComposables {
 
          Function2 setModifier = androidx.compose.ui.node.d.d;
          androidx.compose.runtime.e.q(composer, materialized, setModifier);
-         VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICAL;
-         androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.columnPolicy(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
+         Kn centerVertically = cN0.l;
+         androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
          int rowKeyHash = composer.P;
-         CompositionContextRef rowLocalMap = composer.n();
+         o21 rowLocalMap = composer.n();
          ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, companion);
          composer.d0();
          if (composer.O) {
@@ -1289,7 +1289,7 @@ public abstract class AuthnComposables {
          androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
          androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.info_icon, 0, composer), null, null, null, null, 0.0F,
                  new TintColorFilter(5, iconTint), composer, 48, 60);
-         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.q(companion, 4));
+         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.q(companion, 4));
          // $dirty1 << 15 masked by 3670016 moves the text's slot into the helper's text argument
          // slot.
          TextFieldHelpers.AppSizedText(0, 384 | $dirty1 << 15 & 3670016, 51, 0L, Dimens.sp(19), composer, null, null, resolvedStyle, text);

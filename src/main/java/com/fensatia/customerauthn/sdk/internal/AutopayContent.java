@@ -64,7 +64,7 @@ public final class AutopayContent implements Function2 {
                 } else {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     ComposeModifier base = androidx.compose.foundation.d.f(companion, ColorConstants.screenBackground, ComposeStrokeStyle.sharedInstance);
-                    androidx.compose.foundation.layout.i insets = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+                    androidx.compose.foundation.layout.i insets = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = dVar.P;
                     CompositionLocals locals = dVar.n();

@@ -44,7 +44,7 @@ public final class BankSelectionScreenContent implements Function3 {
             skipComposer.T();
         } else {
             CreditVrpProviderListViewModel creditVrpProviderListViewModel = this.viewModel;
-            ScreenState screenState = (ScreenState) ((MutableState2) creditVrpProviderListViewModel.state).getValue();
+            ScreenState screenState = (ScreenState) ((androidx.compose.runtime.MutableState) creditVrpProviderListViewModel.state).getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Loading shows only a spinner, pushed down by the screen's top padding.
             if (screenState instanceof LoadingState) {
@@ -84,9 +84,9 @@ public final class BankSelectionScreenContent implements Function3 {
                 // set in that order.
                 androidx.compose.foundation.layout.i measurePolicy = LayoutInsetsKt.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentValues.startHorizontal, composer, 0);
                 int compositeKey = composer.P;
-                LocalValueMap localValueMap = composer.n();
+                o21 localValueMap = composer.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, tapModifier);
-                NodeFactory.COMPANION.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -105,7 +105,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 // Title uses 28 sp bold in the primary colour. The subtitle follows after an 8
                 // spacer at 16 sp regular weight.
                 String title = StringResources.get(com.telreZo.android.R.string.vrp_provider_list_bank_selection_title, composer);
-                CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                 TextStyle titleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
                 long titleSize = Dimens.fromInt(28);
                 FontWeightSpec strongWeight = FontWeightSpec.STRONG;
@@ -122,7 +122,7 @@ public final class BankSelectionScreenContent implements Function3 {
                         65534);
                 SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
                 // The view model's current error message is passed to the input field.
-                String str = (String) ((MutableState2) creditVrpProviderListViewModel.errorMessage).getValue();
+                String str = (String) ((androidx.compose.runtime.MutableState) creditVrpProviderListViewModel.errorMessage).getValue();
                 composer.Z(781529303);
                 boolean focusChanged = composer.j(composeState);
                 Object N = composer.N();
@@ -195,7 +195,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 // A weight 1 spacer with fill set takes the remaining height, so the continue
                 // button sits at the bottom of the column.
                 SpacerComposable.add(composer, new LayoutWeightElement(1.0f, true));
-                boolean booleanValue = (Boolean) ((MutableState2) creditVrpProviderListViewModel.isLoading).getValue();
+                boolean booleanValue = (Boolean) ((androidx.compose.runtime.MutableState) creditVrpProviderListViewModel.isLoading).getValue();
                 String continueLabel = StringResources.get(com.telreZo.android.R.string.continue_prompt, composer);
                 composer.Z(781592911);
                 boolean continueChanged = composer.j(creditVrpProviderListViewModel);
@@ -217,7 +217,7 @@ public final class BankSelectionScreenContent implements Function3 {
             }
             // Runs after every non-skipped branch, so the overlay can appear over the loading
             // spinner too.
-            BaseViewModel.BackgroundOperation backgroundOperation = (BaseViewModel.BackgroundOperation) ((MutableState2) creditVrpProviderListViewModel.backgroundOperation).getValue();
+            BaseViewModel.BackgroundOperation backgroundOperation = (BaseViewModel.BackgroundOperation) ((androidx.compose.runtime.MutableState) creditVrpProviderListViewModel.backgroundOperation).getValue();
             // getClass() throws NullPointerException if no operation value is set.
             backgroundOperation.getClass();
             if (backgroundOperation == BaseViewModel.BackgroundOperation.PROGRESS) {

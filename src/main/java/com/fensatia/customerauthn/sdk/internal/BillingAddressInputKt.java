@@ -144,7 +144,7 @@ public abstract class BillingAddressInputKt {
             // Each remembered slot is created only when the slot read returns the EMPTY sentinel,
             // so the chain scope, constraint set and states survive recomposition.
             Object instance1 = scope.N();
-            MultiRoleHandler composer1 = ComposerEmpty.EMPTY;
+            Object composer1 = ComposerEmpty.EMPTY;
             if (instance1 == composer1) {
                 instance1 = ComposeHelpersKt.rememberChainScope(densityObj, scope);
             }
@@ -327,7 +327,7 @@ public abstract class BillingAddressInputKt {
             int colCount = d.P;
             LocalValuesMap ownerDensity = d.n();
             ComposeModifier measured = androidx.compose.ui.b.c(d, fillMaxWidth);
-            UiNodeHost.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeEffectBlock = androidx.compose.ui.node.d.b;
             // Starts the Box-style node that holds the sheet and the progress indicator. On insert
             // the node is created, otherwise the existing node is reused.
@@ -459,7 +459,7 @@ public abstract class BillingAddressInputKt {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, scope, false);
             final dY densityObj = (dY) scope.l(androidx.compose.ui.platform.m.h);
             Object instance1 = scope.N();
-            MultiRoleHandler composer1 = ComposerEmpty.EMPTY;
+            Object composer1 = ComposerEmpty.EMPTY;
             if (instance1 == composer1) {
                 instance1 = ComposeHelpersKt.rememberChainScope(densityObj, scope);
             }
@@ -614,7 +614,7 @@ public abstract class BillingAddressInputKt {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, scope, false);
             final dY densityObj = (dY) scope.l(androidx.compose.ui.platform.m.h);
             Object instance1 = scope.N();
-            MultiRoleHandler composer1 = ComposerEmpty.EMPTY;
+            Object composer1 = ComposerEmpty.EMPTY;
             if (instance1 == composer1) {
                 instance1 = ComposeHelpersKt.rememberChainScope(densityObj, scope);
             }

@@ -16,7 +16,7 @@ public final class ButtonLambda implements Function2 {
     public final Function0 onSecondary;
     public final Function0 onTertiary;
 
-    public ButtonLambda(Modifier2 modifier2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+    public ButtonLambda(ComposeModifier modifier2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.onPrimary = function0;

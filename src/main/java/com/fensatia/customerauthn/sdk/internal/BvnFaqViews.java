@@ -4,9 +4,9 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import com.telreZo.android.verification.bvn.HideBottomSheetCallback;
 import com.telreZo.android.verification.bvn.ShowBottomSheetCallback;
-import com.telreZo.android.verification.bvn.VerifyBvnScreenKt$BvnFaqView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.verification.bvn.VerifyBvnScreenKt$BvnFaqView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.verification.bvn.VerifyBvnScreenKt$BvnFaqView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.verification.bvn.VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.verification.bvn.VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.verification.bvn.VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure5;
 import com.telreZo.android.verification.bvn.VerifyBvnViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class BvnFaqViews {
     public static final int BASE_INDEX = 0;
 
-    public static final void BvnFaqContent(ComposeModifier modifier, BvnFaqState faqState, boolean expanded, Function0 action,
+    public static final void BvnFaqContent(ComposeModifier modifier, BvnFaqData faqState, boolean expanded, Function0 action,
             ComposeRuntimeScope composeRuntimeScope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(195201039);
@@ -30,19 +30,20 @@ public abstract class BvnFaqViews {
                 | (composer.j(action) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
             composer.T();
         } else {
-            ComposeModifier layoutModifier = ConstraintLayoutMeasureHelper.fillMaxWidth(modifier, 1.0F, composer, -1003410150,
-                    212064437);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Inlined constraint layout: remembered measurer, scope, constraint set and remeasure state.
             Object measurerValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.ConstraintLayoutRemember.createMeasurer(density, composer)
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintLayoutScopeHolder scope = (ConstraintLayoutScopeHolder) (scopeValue == empty
-                    ? unnamed.ConstraintLayoutRemember.createScope(composer)
+            vK scope = (vK) (scopeValue == empty
+                    ? unnamed.ComposeHelpersKt.rememberScope(composer)
                     : scopeValue);
             Object contentTrackerValue = composer.N();
             if (contentTrackerValue == empty) {
@@ -51,43 +52,43 @@ public abstract class BvnFaqViews {
                 contentTrackerValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(contentTrackerValue);
             }
-            MutableValueState contentTracker = (MutableValueState) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? unnamed.ConstraintLayoutRemember.createConstraintSet(scope, composer)
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
                     : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.REMEASURE);
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasureValue);
             }
-            MutableValueState remeasureRequester = (MutableValueState) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
             // The measure policy is rebuilt when the measurer changes, so it never measures with a
             // stale measurer.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object measurePolicyValue = composer.N();
             if (measurerChanged || measurePolicyValue == empty) {
-                measurePolicyValue = new ConstraintLayoutPolicyLambda(remeasureRequester, measurer, constraintSet, contentTracker, 4);
+                measurePolicyValue = new ConstraintLayoutMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker, 4);
                 composer.k0(measurePolicyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measurePolicyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
             Object helpersChangedValue = composer.N();
             // Created once with no dependency check; it captures only remembered objects that stay
             // the same across recompositions.
             if (helpersChangedValue == empty) {
-                helpersChangedValue = new VerifyBvnScreenKt$BvnFaqView$$inlined$ConstraintLayout$3(contentTracker, constraintSet);
+                helpersChangedValue = new VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure3(contentTracker, constraintSet);
                 composer.k0(helpersChangedValue);
             }
             Function0 onHelpersChanged = (Function0) helpersChangedValue;
             boolean semanticsChanged = composer.j(measurer);
             Object semanticsValue = composer.N();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new VerifyBvnScreenKt$BvnFaqView$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsValue);
             }
-            androidx.compose.ui.layout.d.a(AccessibilityKt.withSemantics(layoutModifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(layoutModifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.create(1200550679,
-                    new VerifyBvnScreenKt$BvnFaqView$$inlined$ConstraintLayout$5(remeasureRequester, scope, onHelpersChanged,
+                    new VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure5(remeasureRequester, scope, onHelpersChanged,
                             faqState, action, expanded),
                     composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -118,7 +119,7 @@ public abstract class BvnFaqViews {
             composerImpl.Z(1193921342);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object valueChangeLambda = composerImpl.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (viewModelChanged || valueChangeLambda == empty) {
                 valueChangeLambda = new SheetValueChangeLambda(7, viewModel);
                 composerImpl.k0(valueChangeLambda);
@@ -133,7 +134,7 @@ public abstract class BvnFaqViews {
             if (scopeValue == empty) {
                 // Created once and kept across recompositions so coroutines that show or hide the
                 // sheet outlive a single frame.
-                scopeValue = CoroutineScopeFactory.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -167,8 +167,8 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             case 8: {
                 Account it = (Account) p0;
-                ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).selectedAccount = it;
-                ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).onAccountSelected();
+                ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).setAccount(it);
+                ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).updateLimits();
                 androidx.navigation.d.u((androidx.navigation.d) arg_b, "v2_account_detail_screen", null, 6);
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Only the first reward account is looked at; later ones never affect the check.
                 RewardsBalance rewards = (rewardAccounts != null ? (RewardsBalance) kotlin.collections.CollectionsKt.firstOrNull(rewardAccounts) : null);
                 if ((rewards != null ? rewards.getAmountEquivalent() : 0.0) > 0.0) {
-                    ((com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) arg_b).refreshRewardsState(b);
+                    ((com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) arg_b).updateRewardsUsage(b);
                 }
                 return Unit.INSTANCE;
             }

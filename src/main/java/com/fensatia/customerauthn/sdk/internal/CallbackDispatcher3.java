@@ -41,11 +41,11 @@ public final class CallbackDispatcher3 implements Function2 {
         switch (kind) {
             case 0:
                 int flags = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.accountsetup.addresssetup.AddressSetupScreenKt.AddressSetupContent((com.telreZo.android.AddressSetupState) this.first, (Function0) this.second, this.flag, composeRuntimeScope, flags);
+                com.telreZo.android.accountsetup.addresssetup.AddressSetupScreenKt.AddressSearchSetupScreen((com.telreZo.android.AccountSetupViewModel) this.first, (Function0) this.second, this.flag, composeRuntimeScope, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.accountsetup.AccountSetupScreenKt.SetupStepTitle((String) this.first, this.flag, (ModifierCompanion) this.second, composeRuntimeScope, flags2);
+                com.telreZo.android.accountsetup.AccountSetupScreensKt.LabeledDivider((String) this.first, this.flag, (ModifierCompanion) this.second, composeRuntimeScope, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = VectorDrawableAttrs.interleaveBits(1);
@@ -57,7 +57,7 @@ public final class CallbackDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.views.credit.CreditViewsKt.VrpProviderItem((VrpProvider) this.first, this.flag, (Function0) this.second, composeRuntimeScope, flags5);
+                com.telreZo.android.views.credit.CreditVrpScreens.VrpProviderItem((VrpProvider) this.first, this.flag, (Function0) this.second, composeRuntimeScope, flags5);
                 return Unit.INSTANCE;
             case 5:
                 int flags6 = VectorDrawableAttrs.interleaveBits(1);
@@ -93,7 +93,7 @@ public final class CallbackDispatcher3 implements Function2 {
             // IdentityDocumentItem.
             default:
                 int flags13 = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.verification.country.CountrySelectionScreenKt.IdentityDocumentItem((IdentityDocument) this.first, this.flag, (Function0) this.second, composeRuntimeScope, flags13);
+                com.telreZo.android.verification.country.IdentityCountryComposables.showDocumentOption((IdentityDocument) this.first, this.flag, (Function0) this.second, composeRuntimeScope, flags13);
                 return Unit.INSTANCE;
         }
     }

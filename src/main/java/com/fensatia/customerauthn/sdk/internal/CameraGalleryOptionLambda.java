@@ -41,7 +41,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        HorizontalAlignment optionAlignment = AlignmentDefaults.centerHorizontally;
+                        Jn optionAlignment = cN0.o;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         androidx.compose.foundation.layout.i optionMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, optionAlignment, composer, 48);
@@ -49,7 +49,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         int keyHash = composerImpl.P;
                         LocalValuesMap localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
-                        UiNodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // When inserting, a new layout node is created with the constructor;
@@ -102,7 +102,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                                 clickableModifier, null, null, 0.0F, null, composer, 0, 120);
                         String label = StringResources.stringResource(
                                 com.telreZo.android.R.string.action_take_photo, composer);
-                        CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextComposables.text(0, 0, 31, 0L, 0L, composer, null, null,
                                 ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle,
                                 label);
@@ -119,7 +119,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        HorizontalAlignment optionAlignment = AlignmentDefaults.centerHorizontally;
+                        Jn optionAlignment = cN0.o;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         androidx.compose.foundation.layout.i optionMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, optionAlignment, composer, 48);
@@ -127,7 +127,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         int keyHash = composerImpl.P;
                         LocalValuesMap localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
-                        UiNodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -172,7 +172,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                                 clickableModifier, null, null, 0.0F, null, composer, 0, 120);
                         String label = StringResources.stringResource(
                                 com.telreZo.android.R.string.action_from_gallery, composer);
-                        CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextComposables.text(0, 0, 31, 0L, 0L, composer, null, null,
                                 ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle,
                                 label);

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CancellableContinuation
 internal class CancelErrorHandler(private val request: RetryingRequest, private val continuation: CancellableContinuation<Boolean>) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         val error = request.errorFactory.newError(ErrorType.SDK_INTERNAL, "An error has occurred")
-        continuation.resumeWith(Result.failure(SdkErrorException(error)))
+        continuation.resumeWith(Result.failure(AuthnErrorException(error)))
     }
 }

@@ -25,7 +25,7 @@ public abstract class CanceledTransactionScreenKt {
         // Only when all four parameters are unchanged and skipping is allowed does it skip
         // straight to T().
         if ((i2 & 1171) != 1170 || !dVar.D()) {
-            ComposeModifier f = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.background, ComposeStrokeStyle.shape);
+            ComposeModifier f = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.background, s42.a);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
             dY density = (dY) dVar.l(androidx.compose.ui.platform.m.h);
             Object N = dVar.N();
@@ -54,7 +54,7 @@ public abstract class CanceledTransactionScreenKt {
             if (N5 == composerEmpty) {
                 // Set with a never-equal policy, so writing Unit again still triggers
                 // recomposition.
-                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
+                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 dVar.k0(N5);
             }
             androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
@@ -83,7 +83,7 @@ public abstract class CanceledTransactionScreenKt {
             Function1 function12 = (Function1) N8;
             ComposeModifier semantics = SemanticsUtils.appendSemantics(f, false, function12);
             androidx.compose.ui.layout.d.a(semantics,
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new CanceledTransactionScreenCanceledTransactionScreenInlinedConstraintLayoutClosure5(state2,
                     constraintLayoutScope, function03, function0, str, str2), dVar), measurePolicy2, dVar, 48, 0);
             dVar.q(false);
@@ -104,7 +104,7 @@ public abstract class CanceledTransactionScreenKt {
             dVar.T();
         }
         // Sets up recomposition to call this screen again with the same arguments.
-        ComposeScopeUpdate x = dVar.u();
+        RecomposeScopeHolder x = dVar.u();
         if (x != null) {
             x.block = new DispatchingFunction(str, str2, function0, function02, i, 7);
         }
@@ -119,8 +119,8 @@ public abstract class CanceledTransactionScreenKt {
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         int length = objArr.length + 2;
         Object[] objArr2 = new Object[length];
-        ArrayCopy.copyIntoDefault(objArr, 0, objArr2, i, 6);
-        ArrayCopy.copyInto(objArr, i + 2, objArr2, i, objArr.length);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArr2, i + 2, i, objArr.length);
         objArr2[i] = obj;
         objArr2[i + 1] = obj2;
         return objArr2;
@@ -132,8 +132,8 @@ public abstract class CanceledTransactionScreenKt {
      */
     public static final Object[] removePair(int i, Object[] objArr) {
         Object[] objArr2 = new Object[objArr.length - 2];
-        ArrayCopy.copyIntoDefault(objArr, 0, objArr2, i, 6);
-        ArrayCopy.copyInto(objArr, i, objArr2, i + 2, objArr.length);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArr2, i, i + 2, objArr.length);
         return objArr2;
     }
 
@@ -142,8 +142,8 @@ public abstract class CanceledTransactionScreenKt {
      */
     public static final Object[] removeAt(int i, Object[] objArr) {
         Object[] objArr2 = new Object[objArr.length - 1];
-        ArrayCopy.copyIntoDefault(objArr, 0, objArr2, i, 6);
-        ArrayCopy.copyInto(objArr, i, objArr2, i + 1, objArr.length);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
 

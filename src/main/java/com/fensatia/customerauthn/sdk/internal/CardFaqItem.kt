@@ -23,5 +23,5 @@ class CardFaqItem : ViewModel() {
     fun currentEntry(): CardFaqEntry = selectedFaq.value ?: faqs[selectedIndex.intValue]
 }
 
-/** One card FAQ entry: the question's and the answer's string resources. */
-data class CardFaqEntry(val titleRes: Int, val answerRes: Int)
+/** One card FAQ entry: the question's and the answer's string resources, and the icon its "next question" row shows. */
+data class CardFaqEntry(val titleRes: Int, val answerRes: Int, val iconRes: Int = 0)

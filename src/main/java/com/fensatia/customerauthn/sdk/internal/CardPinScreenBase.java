@@ -52,7 +52,7 @@ public abstract class CardPinScreenBase {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             // A true flag in the view model state closes the screen during composition; the layout
             // is still emitted afterwards.
-            if (ValueChecks.areEqual(pinEntryViewmodel.getState().flag.getValue(), Boolean.TRUE)) {
+            if (Objects2.areEqual(pinEntryViewmodel.getState().flag.getValue(), Boolean.TRUE)) {
                 onClose.invoke();
             }
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
@@ -90,7 +90,7 @@ public abstract class CardPinScreenBase {
                 policyValue = new ConstraintLayoutMeasurePolicy2(contentState, chainScope, constraintScope, flagState, 8);
                 composer.k0(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == latestValue) {
                 helpersValue = new EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure3(flagState, constraintScope);
@@ -104,7 +104,7 @@ public abstract class CardPinScreenBase {
                 composer.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(contentState, constraintSet,
                     onHelpersChanged, onDone, pinEntryViewmodel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);

@@ -98,7 +98,7 @@ public final class CardScreenLambda implements Function2 {
                     composer.k0(layoutScopeDelegate);
                     rememberedPolicy = layoutScopeDelegate;
                 }
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                 Object rememberedHelpersCallback = composer.N();
                 if (rememberedHelpersCallback == empty) {
                     // This is created once and never rebuilt, because it only captures remembered
@@ -145,10 +145,10 @@ public final class CardScreenLambda implements Function2 {
                 float horizontalPadding = 24;
                 float verticalPadding = 40;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(value, DeleteGuard.horizontalStart, scope, 6);
+                androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(value, cN0.n, scope, 6);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int compositeKeyHash = composer.P;
-                CompositionContextRef localMap = composer.n();
+                o21 localMap = composer.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(scope, paddedModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 // This opens the column's layout node. When the composer is inserting (O), a new
@@ -247,7 +247,7 @@ public final class CardScreenLambda implements Function2 {
                     composer.k0(measurePolicy);
                     rememberedPolicy = measurePolicy;
                 }
-                LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                MeasurePolicy layoutMeasurePolicy = (MeasurePolicy) rememberedPolicy;
                 Object rememberedHelpersCallback = composer.N();
                 if (rememberedHelpersCallback == empty) {
                     rememberedHelpersCallback = new ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested, constraintSet);

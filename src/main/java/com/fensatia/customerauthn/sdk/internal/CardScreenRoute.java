@@ -52,15 +52,15 @@ public final class CardScreenRoute implements ComposableContent {
                 // Builds a map from each argument name to its declared navigation type. The
                 // serializer needs these types to read the bundle values. The map keeps the
                 // iteration order of the arguments.
-                LinkedHashMap argumentTypes = new LinkedHashMap(MapCapacity.forSize(arguments.size()));
+                LinkedHashMap argumentTypes = new LinkedHashMap(MapCapacity.capacityFor(arguments.size()));
                 Iterator it = arguments.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry argument = (Map.Entry) it.next();
-                    argumentTypes.put(argument.getKey(), ((ParamValue) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 // Decoding happens on every composition, so the destination is a fresh object each
                 // time. Its j() check then decides whether onSuccess is rebuilt.
-                AddCardDestination addCardDestination = (AddCardDestination) DestinationSerializer.decode(AddCardDestination.Companion.serializer(), bundle, argumentTypes);
+                AddCardDestination addCardDestination = (AddCardDestination) BundleDecoder.decode(AddCardDestination.Companion.serializer(), bundle, argumentTypes);
                 ScreenEvent screenEvent = new ScreenEvent("AddCardScreen");
                 EventLogger.instance.log(screenEvent);
                 // The navigator is deactivated after logging, on every composition.
@@ -108,12 +108,12 @@ public final class CardScreenRoute implements ComposableContent {
                     bundle = new Bundle();
                 }
                 Map arguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap argumentTypes = new LinkedHashMap(MapCapacity.forSize(arguments.size()));
+                LinkedHashMap argumentTypes = new LinkedHashMap(MapCapacity.capacityFor(arguments.size()));
                 // Same argument-type mapping as the add-card branch, written as a for-each loop.
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((ParamValue) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
-                CardBillingAddressDestination cardBillingAddressDestination = (CardBillingAddressDestination) DestinationSerializer.decode(CardBillingAddressDestination.Companion.serializer(), bundle, argumentTypes);
+                CardBillingAddressDestination cardBillingAddressDestination = (CardBillingAddressDestination) BundleDecoder.decode(CardBillingAddressDestination.Companion.serializer(), bundle, argumentTypes);
                 ScreenEvent screenEvent = new ScreenEvent("CardBillingAddressScreen");
                 EventLogger.instance.log(screenEvent);
                 this.navigator.setActive(false);

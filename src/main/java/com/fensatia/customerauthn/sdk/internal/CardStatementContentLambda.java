@@ -43,7 +43,7 @@ public final class CardStatementContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // composer.N() returns this sentinel when a remembered slot is still empty. Each slot is
         // then filled once and stored with k0.
-        MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+        Object multiRoleHandler = ComposerEmpty.SENTINEL;
         switch (this.mode) {
             case 0: {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) obj;
@@ -113,7 +113,7 @@ public final class CardStatementContentLambda implements Function2 {
                     VirtualCardViewModel virtualCardViewModel = this.viewModel;
                     Function0 dismissAction = this.onDismiss;
                     androidx.compose.ui.layout.d.a(layoutModifier,
-                            ComposableLambdas.composableLambda(1200550679,
+                            ComposableLambdaFactory.composableLambda(1200550679,
                             new DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$5(state2,
                             constraintLayoutScope, invalidateAction, dismissAction, virtualCardViewModel), composer), measurePolicy, composer, 48, 0);
                     // Closes the group opened by startGroups; it must pair with that call.
@@ -166,12 +166,12 @@ public final class CardStatementContentLambda implements Function2 {
                         float f = 24;
                         // Example: 24 on the left and right, 48 on top and 0 at the bottom.
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillElement, f, 48, f, 0.0f, 8);
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, Alignments.start,
+                        androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n,
                                 composer, 0);
                         int compositeKeyHash = composer.P;
                         CompositionLocals compositionLocals = composer.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                        UiNode.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // Starts the column's layout node. When inserting (O), a new node is made
                         // from the factory; otherwise the existing node is reused.

@@ -45,11 +45,11 @@ public abstract class CardTransactionDetailSections {
             composer.T();
         } else {
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(3), AlignmentCenter.start, composer, 6);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(3), cN0.n, composer, 6);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillMaxWidth);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             // On first composition (inserting) a new layout node is created; otherwise the
@@ -71,7 +71,7 @@ public abstract class CardTransactionDetailSections {
             // Locale.ROOT keeps the uppercase result stable regardless of device language, for
             // example avoiding the Turkish dotless-i mapping.
             String notesLabel = StringResources.stringResource(R.string.notes, composer).toUpperCase(Locale.ROOT);
-            CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
             TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, notesLabel, composer, 0, 123);
@@ -85,7 +85,7 @@ public abstract class CardTransactionDetailSections {
         if (endRestartGroup != null) {
             // Registers how to re-run this section on recomposition with the same arguments; the
             // last number selects which section the shared recomposer class runs.
-            endRestartGroup.restartBlock = new CardSectionRecomposer(transaction, modifier, i, 2);
+            endRestartGroup.block = new CardSectionRecomposer(transaction, modifier, i, 2);
         }
     }
 
@@ -103,11 +103,11 @@ public abstract class CardTransactionDetailSections {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             final String transactionIdLabel = StringResources.stringResource(R.string.transaction_id, composer);
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(5), AlignmentCenter.start, composer, 6);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(5), cN0.n, composer, 6);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillMaxWidth);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -126,17 +126,17 @@ public abstract class CardTransactionDetailSections {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
             String upperCase = transactionIdLabel.toUpperCase(Locale.ROOT);
-            CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
             TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             BaseArrangement rowArrangement = androidx.compose.foundation.layout.a.g;
-            VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Kn verticalAlignment = cN0.l;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier rowFillMaxWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
-            CompositionContextRef rowLocalMap = composer.n();
+            o21 rowLocalMap = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, rowFillMaxWidth);
             composer.d0();
             if (composer.O) {
@@ -180,7 +180,7 @@ public abstract class CardTransactionDetailSections {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CardSectionRecomposer(transaction, modifier, i, 4);
+            endRestartGroup.block = new CardSectionRecomposer(transaction, modifier, i, 4);
         }
     }
 
@@ -207,12 +207,12 @@ public abstract class CardTransactionDetailSections {
             }
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             BaseArrangement rowArrangement = androidx.compose.foundation.layout.a.g;
-            VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
+            Kn verticalAlignment = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, fillMaxWidth);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -231,15 +231,15 @@ public abstract class CardTransactionDetailSections {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             String upperCase = StringResources.stringResource(R.string.card, composer).toUpperCase(Locale.ROOT);
-            CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
             TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             SpacedArrangement spacedArrangement = androidx.compose.foundation.layout.a.g(8);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.q innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             int innerKeyHash = composer.P;
-            CompositionContextRef innerLocalMap = composer.n();
+            o21 innerLocalMap = composer.n();
             ComposeModifier innerRowModifier = androidx.compose.ui.b.c(composer, emptyModifier);
             composer.d0();
             if (composer.O) {
@@ -267,7 +267,7 @@ public abstract class CardTransactionDetailSections {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CardSectionRecomposer(transaction, modifier, i, 3);
+            endRestartGroup.block = new CardSectionRecomposer(transaction, modifier, i, 3);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class CardTransactionDetailSections {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = ModifierCompanion.INSTANCE;
             ComposeModifier layoutModifier = ComposeSupport.fillMaxWidthInGroups(resolvedModifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
@@ -302,7 +302,7 @@ public abstract class CardTransactionDetailSections {
                 rememberedTracker = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedTracker);
             }
-            MutableValueState contentTracker = (MutableValueState) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             Object rememberedSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedSet);
@@ -313,7 +313,7 @@ public abstract class CardTransactionDetailSections {
                 rememberedRequester = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(rememberedRequester);
             }
-            MutableValueState remeasureRequester = (MutableValueState) rememberedRequester;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRequester;
             // The measure policy is rebuilt when the measurer changes; the other remembered inputs
             // stay stable.
             boolean invalid = composer.j(measurer) | composer.f(257);
@@ -323,7 +323,7 @@ public abstract class CardTransactionDetailSections {
                 composer.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnHelpersChanged = composer.N();
             if (rememberedOnHelpersChanged == empty) {
                 rememberedOnHelpersChanged = new VirtualCardTransactionDetailsScreenKt$CardTransactionDetailContent$$inlined$ConstraintLayout$3(contentTracker,
@@ -347,7 +347,7 @@ public abstract class CardTransactionDetailSections {
         if (endRestartGroup != null) {
             // On skip the caller's modifier is passed on unchanged, otherwise the empty one
             // actually used.
-            endRestartGroup.restartBlock = new ComposableWrapper2(resolvedModifier, cardTransaction, i, 15);
+            endRestartGroup.block = new ComposableWrapper2(resolvedModifier, cardTransaction, i, 15);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class CardTransactionDetailSections {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = ModifierCompanion.INSTANCE;
             // Status is lowercased before comparison, so matching against the enum status strings
             // ignores case.
             String normalizedStatus = transaction.getStatus().toLowerCase(Locale.ROOT);
@@ -417,7 +417,7 @@ public abstract class CardTransactionDetailSections {
                 rememberedTracker = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedTracker);
             }
-            MutableValueState contentTracker = (MutableValueState) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             Object rememberedSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedSet);
@@ -426,14 +426,14 @@ public abstract class CardTransactionDetailSections {
                 rememberedRequester = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(rememberedRequester);
             }
-            MutableValueState remeasureRequester = (MutableValueState) rememberedRequester;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRequester;
             boolean invalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (invalid || rememberedPolicy == empty) {
                 rememberedPolicy = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker, 25);
                 composer.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnHelpersChanged = composer.N();
             if (rememberedOnHelpersChanged == empty) {
                 rememberedOnHelpersChanged = new VirtualCardTransactionDetailsScreenKt$CardTransactionDetailStatusView$$inlined$ConstraintLayout$3(contentTracker,
@@ -455,7 +455,7 @@ public abstract class CardTransactionDetailSections {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new StatusRecomposer(resolvedModifier, transaction, i, 17);
+            endRestartGroup.block = new StatusRecomposer(resolvedModifier, transaction, i, 17);
         }
     }
 
@@ -505,12 +505,12 @@ public abstract class CardTransactionDetailSections {
             sb.append(cardCurrency);
             final String displayAmount = sb.toString();
             ComposeModifier headerModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier,
-                    1.0F), 0.0F, 25, 0.0F, 0.0F, 13), ColorPalette.surfaceColor, ComposeStrokeStyle.rectangle);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.e, AlignmentCenter.centerHorizontally, composer, 54);
+                    1.0F), 0.0F, 25, 0.0F, 0.0F, 13), ColorPalette.surfaceColor, s42.a);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.e, cN0.o, composer, 54);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, headerModifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -527,9 +527,9 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
             String merchantLogo = transactionDetail.getMerchantLogo();
             String merchantName = transactionDetail.getMerchantName();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             RemoteImages.asyncImage(merchantLogo, merchantName, androidx.compose.foundation.layout.r.m(emptyModifier, 49), null, composer, 384, 2040);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
             // Zero-charge authorisations show the verified prompt instead of the title and amount.
             if (GetCardTransactionsRequestKt.isZeroChargeAuth(transactionDetail)) {
                 composer.Z(-387239527);
@@ -543,7 +543,7 @@ public abstract class CardTransactionDetailSections {
                 composer.q(false);
             } else {
                 composer.Z(-386811603);
-                CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                 TextStyle titleStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
                 long titleSize = Dimens.sp(14);
                 TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleStyle, ColorPalette.labelColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0,
@@ -566,7 +566,7 @@ public abstract class CardTransactionDetailSections {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ComposableWrapper2(transactionDetail, modifier, i, 14);
+            endRestartGroup.block = new ComposableWrapper2(transactionDetail, modifier, i, 14);
         }
     }
 
@@ -580,11 +580,11 @@ public abstract class CardTransactionDetailSections {
             composer.T();
         } else {
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.start, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillMaxWidth);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -602,11 +602,11 @@ public abstract class CardTransactionDetailSections {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier rowFillMaxWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
-            androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(8), AlignmentCenter.top, composer, 6);
+            androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(8), cN0.k, composer, 6);
             int rowKeyHash = composer.P;
-            CompositionContextRef rowLocalMap = composer.n();
+            o21 rowLocalMap = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, rowFillMaxWidth);
             composer.d0();
             if (composer.O) {
@@ -623,7 +623,7 @@ public abstract class CardTransactionDetailSections {
             // The icon has no content description, so accessibility relies on the nearby label.
             androidx.compose.material.z.a(PainterResourceResolver.painterResource(R.drawable.icon_shopping_bag, 0, composer), null, null, 0L, composer, 48, 12);
             String merchantLabel = StringResources.stringResource(R.string.merchant, composer);
-            CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
             TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             long labelColor = ColorPalette.labelColor;
@@ -632,7 +632,7 @@ public abstract class CardTransactionDetailSections {
             // Ends the label row before the spacer, so the name and location sit in the outer
             // column.
             composer.q(true);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
             String merchantName = transaction.getMerchantName();
             TextStyle nameStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             TextWeight titleWeight = TextWeight.titleWeight;
@@ -646,7 +646,7 @@ public abstract class CardTransactionDetailSections {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CardSectionRecomposer(transaction, modifier, i, 1);
+            endRestartGroup.block = new CardSectionRecomposer(transaction, modifier, i, 1);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class CardTransactionDetailSections {
                 == 1170 && composer.D()) {
             composer.T();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
             composer.Z(34175627);
             Object rememberedValue = composer.N();
             if (rememberedValue == ComposerEmpty.VALUE) {
@@ -683,7 +683,7 @@ public abstract class CardTransactionDetailSections {
         EmptyModifier restartModifier = modifier;
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SheetRecomposer(restartModifier, viewModel, onFlagTransaction, onDismiss, i, 14);
+            endRestartGroup.block = new SheetRecomposer(restartModifier, viewModel, onFlagTransaction, onDismiss, i, 14);
         }
     }
 

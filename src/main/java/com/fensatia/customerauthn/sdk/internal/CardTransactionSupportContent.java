@@ -104,7 +104,7 @@ public final class CardTransactionSupportContent implements Function2 {
                         composer.k0(measurePolicy);
                         N6 = measurePolicy;
                     }
-                    LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) N6;
+                    MeasurePolicy measurePolicy2 = (MeasurePolicy) N6;
                     Object N7 = composer.N();
                     // Created once and never keyed on any input.
                     if (N7 == obj3) {

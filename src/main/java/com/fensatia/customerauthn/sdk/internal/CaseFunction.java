@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 import unnamed.WidthSizing;
 import android.util.Patterns;
 import androidx.fragment.app.FragmentActivity;
-import com.telreZo.android.AppPrefImpl;
+import com.telreZo.android.AppPreferences;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.accountlimit.AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x1;
 import com.telreZo.android.accountlimit.AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x3;
@@ -462,7 +462,7 @@ public final class CaseFunction implements Function1 {
         {
           androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
           AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) this.secondaryArg;
-          List accounts = ((AppPrefImpl) accountLimitViewModel.api).getAccounts();
+          List accounts = ((AppPreferences) accountLimitViewModel.api).getAccounts();
           // A null account list is swapped for an empty list, so the lazy list gets zero items
           // instead of throwing on size().
           if (accounts == null) {
@@ -524,7 +524,7 @@ public final class CaseFunction implements Function1 {
       case 2:
         {
           String email = (String) input;
-          ((MutableState2) ((FundingViewModel) this.secondaryArg).reference).setValue(email);
+          ((androidx.compose.runtime.MutableState) ((FundingViewModel) this.secondaryArg).reference).setValue(email);
           Boolean isInvalid =
               Boolean.valueOf(!Patterns.EMAIL_ADDRESS.matcher(email).matches());
           androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.primaryArg;
@@ -663,7 +663,7 @@ public final class CaseFunction implements Function1 {
           // The rates are read once. The item count and both closures then share that same list
           // instance.
           List rates =
-              ((RateListHolder) ((MutableState2) ((ExchangeRateScreenViewModel) this.secondaryArg).state).getValue()).rates;
+              ((RateListHolder) ((androidx.compose.runtime.MutableState) ((ExchangeRateScreenViewModel) this.secondaryArg).state).getValue()).rates;
           int size = rates.size();
           ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x2
               contentType =
@@ -743,7 +743,7 @@ public final class CaseFunction implements Function1 {
           String address =
               ((AddressItem) ((CreditApplicationState) this.secondaryArg).previousAddresses.get(intValue)).text;
           ReviewApplicationViewModel reviewApplicationViewModel = (ReviewApplicationViewModel) this.primaryArg;
-          CreditFormState creditFormState = (CreditFormState) ((MutableState2) reviewApplicationViewModel.addressState).getValue();
+          CreditFormState creditFormState = (CreditFormState) ((androidx.compose.runtime.MutableState) reviewApplicationViewModel.addressState).getValue();
           // Replaces the address form state with one built from the current view model data. 126
           // is the copy default-mask.
           CreditFormState copy =
@@ -752,7 +752,7 @@ public final class CaseFunction implements Function1 {
                   reviewApplicationViewModel.getState().data,
                   null,
                   126);
-          ((MutableState2) reviewApplicationViewModel.addressState).setValue(copy);
+          ((androidx.compose.runtime.MutableState) reviewApplicationViewModel.addressState).setValue(copy);
           // The analytics event fires before the address is passed on to the callback.
           reviewApplicationViewModel.trackEvent(CreditAnalyticsEvents.CREDIT_EDIT_PREV_ADDRESS_CLICKED);
           ((Function1) this.tertiaryArg).invoke(address);
@@ -842,7 +842,7 @@ public final class CaseFunction implements Function1 {
         {
           Marker11 gridScope = (Marker11) input;
           AccountLimitsViewModel accountLimitsViewModel = (AccountLimitsViewModel) this.secondaryArg;
-          List accounts = ((AccountsUiState) ((MutableState2) accountLimitsViewModel.limitsState).getValue()).accounts;
+          List accounts = ((AccountsUiState) ((androidx.compose.runtime.MutableState) accountLimitsViewModel.limitsState).getValue()).accounts;
           ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x1
               defaultContentType =
                   ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x1.INSTANCE;
@@ -866,7 +866,7 @@ public final class CaseFunction implements Function1 {
                   true));
           // The state is read again here, so the loading item reflects the value at this moment.
           // It is added after all account cells.
-          if (((AccountsUiState) ((MutableState2) accountLimitsViewModel.limitsState).getValue()).showLoading) {
+          if (((AccountsUiState) ((androidx.compose.runtime.MutableState) accountLimitsViewModel.limitsState).getValue()).showLoading) {
             ScreenContentLambda7 loadingItem =
                 new ScreenContentLambda7(15, (Function0) this.tertiaryArg);
             androidx.compose.foundation.lazy.grid.d.a(
@@ -879,7 +879,7 @@ public final class CaseFunction implements Function1 {
         {
           androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
           AppPref appPref = (AppPref) this.primaryArg;
-          List accounts = ((AppPrefImpl) appPref).getAccounts();
+          List accounts = ((AppPreferences) appPref).getAccounts();
           if (accounts == null) {
             accounts = EmptyList.INSTANCE;
           }

@@ -19,7 +19,7 @@ public abstract class ChannelFactory {
             case -2:
                 if (onBufferOverflow2 == BufferOverflow.SUSPEND) {
                     Object channelState = kotlinx.coroutines.channels.a.b;
-                    ChannelDefaults.INSTANCE.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     int bufferCapacity = ChannelCapacity.defaultSize;
                     return new kotlinx.coroutines.channels.a(bufferCapacity);
                 }

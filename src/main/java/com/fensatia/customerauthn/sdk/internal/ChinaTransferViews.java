@@ -52,9 +52,9 @@ public abstract class ChinaTransferViews {
                 // The compound key is read before the node is emitted. It is compared with the
                 // stored value below to decide whether the key hash must be written again.
                 int compoundKeyHash = dVar.P;
-                CompositionContextRef compositionContextRefN = dVar.n();
+                o21 compositionContextRefN = dVar.n();
                 ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, composeModifierA);
-                UiNodeFactory.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 function0 = androidx.compose.ui.node.d.b;
                 dVar.d0();
                 // While the composer is inserting, a new layout node is created from the factory.
@@ -130,7 +130,7 @@ public abstract class ChinaTransferViews {
         // with the original arguments and the original "changed" value.
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.updateBlock = new WarningBlockRestarter(composeModifier, getTitleResId, getText, getShowWarning, getIndex, onDisclaimerAccepted, getAnalytics, changed);
+            recomposeScopeHolderU.block = new WarningBlockRestarter(composeModifier, getTitleResId, getText, getShowWarning, getIndex, onDisclaimerAccepted, getAnalytics, changed);
         }
     }
 
@@ -143,11 +143,11 @@ public abstract class ChinaTransferViews {
             dVar.T();
         } else {
             int iIntValue = ((Number) index.invoke()).intValue();
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberRowPolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, dVar, 0);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, dVar, 0);
             int compoundKeyHash = dVar.P;
-            CompositionContextRef compositionContextRefN = dVar.n();
+            o21 compositionContextRefN = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, composeModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             dVar.d0();
             if (dVar.O) {
@@ -177,7 +177,7 @@ public abstract class ChinaTransferViews {
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.updateBlock = new InfoIconUpdateBlock(composeModifier, index, changed, 1);
+            recomposeScopeHolderU.block = new InfoIconUpdateBlock(composeModifier, index, changed, 1);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class ChinaTransferViews {
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.updateBlock = new ActionDispatcher(modifier, navController, sendMoneyViewModel, viewModel, phoneNumberUtil, onNavigateBack, changed, 4);
+            recomposeScopeHolderU.block = new ActionDispatcher(modifier, navController, sendMoneyViewModel, viewModel, phoneNumberUtil, onNavigateBack, changed, 4);
         }
     }
 
@@ -226,11 +226,11 @@ public abstract class ChinaTransferViews {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             int iIntValue = ((Number) index.invoke()).intValue();
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberRowPolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, dVar, 0);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, dVar, 0);
             int compoundKeyHash = dVar.P;
-            CompositionContextRef compositionContextRefN = dVar.n();
+            o21 compositionContextRefN = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, modifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             dVar.d0();
             if (dVar.O) {
@@ -254,7 +254,7 @@ public abstract class ChinaTransferViews {
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.updateBlock = new InfoIconUpdateBlock(modifier, index, changed, 0);
+            recomposeScopeHolderU.block = new InfoIconUpdateBlock(modifier, index, changed, 0);
         }
     }
 
@@ -269,9 +269,9 @@ public abstract class ChinaTransferViews {
             wx1 alignment = DeleteGuard.columnAlignment;
             androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.rememberColumnPolicy(arrangement, alignment, dVar, 0);
             int compoundKeyHash = dVar.P;
-            CompositionContextRef compositionContextRefN = dVar.n();
+            o21 compositionContextRefN = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, modifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             dVar.d0();
             if (dVar.O) {
@@ -300,7 +300,7 @@ public abstract class ChinaTransferViews {
             ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(composeModifierD, background, progressIndicatorColors);
             InterfaceMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
             int boxKeyHash = dVar.P;
-            CompositionContextRef compositionContextRefN2 = dVar.n();
+            o21 compositionContextRefN2 = dVar.n();
             ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(dVar, composeModifierF2);
             dVar.d0();
             if (dVar.O) {
@@ -314,9 +314,9 @@ public abstract class ChinaTransferViews {
                 CompositeKeyHelper.update(boxKeyHash, dVar, boxKeyHash, function2);
             }
             androidx.compose.runtime.e.q(dVar, composeModifierC2, setModifier);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberRowPolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, dVar, 0);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, dVar, 0);
             int rowKeyHash = dVar.P;
-            CompositionContextRef compositionContextRefN3 = dVar.n();
+            o21 compositionContextRefN3 = dVar.n();
             ComposeModifier composeModifierC3 = androidx.compose.ui.b.c(dVar, modifierCompanion);
             dVar.d0();
             if (dVar.O) {
@@ -336,7 +336,7 @@ public abstract class ChinaTransferViews {
             ComposeModifier composeModifierN = androidx.compose.foundation.layout.b.n(modifierCompanion, 10);
             androidx.compose.foundation.layout.i innerColumnPolicy = LayoutPolicies.rememberColumnPolicy(arrangement, alignment, dVar, 0);
             int innerKeyHash = dVar.P;
-            CompositionContextRef compositionContextRefN4 = dVar.n();
+            o21 compositionContextRefN4 = dVar.n();
             ComposeModifier composeModifierC4 = androidx.compose.ui.b.c(dVar, composeModifierN);
             dVar.d0();
             if (dVar.O) {
@@ -360,7 +360,7 @@ public abstract class ChinaTransferViews {
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVar.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.updateBlock = new SendToChinaWarningUpdateBlock(modifier, changed, 0);
+            recomposeScopeHolderU.block = new SendToChinaWarningUpdateBlock(modifier, changed, 0);
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class ComplaintSuccessContent {
             // Each N() call reads the next remembered slot, so the order of these reads must match
             // the order of the k0 writes, or the cached values end up in the wrong slots.
             Object cachedMeasurer = composer2.N();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The measurer and the scope are not written back here; their creation helpers are
             // expected to store them in the slot.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
@@ -76,7 +76,7 @@ public abstract class ComplaintSuccessContent {
                 cachedPolicy = new MeasureCallback(triggerState, measurer, constraintSet, flagState, 13);
                 composer2.k0(cachedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedCallback = composer2.N();
             if (cachedCallback == empty) {
                 cachedCallback = new ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$3(flagState, constraintSet);
@@ -92,7 +92,7 @@ public abstract class ComplaintSuccessContent {
                 composer2.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsSupport.withSemantics(paddedModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$5(triggerState, scope,
                     onConstraintsChanged, navigation, appPref), composer2), measurePolicy, composer2, 48, 0);
             // Closes the group opened at startGroups.

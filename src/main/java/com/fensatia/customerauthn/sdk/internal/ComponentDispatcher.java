@@ -23,8 +23,8 @@ import javax.crypto.Mac;
  * method depends on it, and the other methods ignore it.
  */
 public final class ComponentDispatcher implements ComponentCreator, ByteRangeCopier, DisplayBoundsCalculator, SegmentPrinter,
-        NeighborProvider, ScaleFactorCalculator, AlgorithmInstanceFactory, ScaledValueParser, TypedValueHolder,
-        DispatchTarget, InstancePredicate, EncoderConfigurator {
+        NeighborProvider, PackedFloatCombiner, EngineFactory, ValueParser, TypedValueHolder,
+        ObjectPredicate, EncoderConfigurator {
     /**
      * Each constant fixes one kind value, so callers share these instances instead of constructing
      * new ones.
@@ -68,18 +68,18 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
     public static boolean lockHardwareCanvasMethodLookedUp;
 
     @Override
-    public final Object create(BranchSettings branchSettings) {
+    public final Object create(ComponentLookup branchSettings) {
         // Kind 6 decorates the qualified Executor, kind 17 wraps the ProvidedService provider, and
         // every other kind builds a RegistryComponent.
         int i = this.kind;
         if (i != 6) {
             return i != 17 ? new RegistryComponent((ComponentRegistryHolder) branchSettings.get(ComponentRegistryHolder.class)) : new ProvidedServiceWrapper(branchSettings.getProvider(ProvidedService.class));
         }
-        return ExecutorDecorator.decorate((Executor) branchSettings.getQualified(new Key2(ExecutorQualifier.class, Executor.class)));
+        return ExecutorWrapper.wrap((Executor) branchSettings.get(new QualifiedType(ExecutorQualifier.class, Executor.class)));
     }
 
     @Override
-    public final byte[] copyRange(int i, int i2, byte[] bArr) {
+    public final byte[] copyBytes(int i, int i2, byte[] bArr) {
         byte[] bArr2 = new byte[i2];
         System.arraycopy(bArr, i, bArr2, 0, i2);
         return bArr2;
@@ -121,12 +121,12 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
     }
 
     @Override
-    public final void configure(EncoderRegistry registry) {
+    public final void configure(EncoderRegistryBuilder registry) {
         registry.registerEncoder(BarcodeComponents.class, BarcodeComponentsEncoder.INSTANCE);
         registry.registerEncoder(SdkVersionInfo.class, SdkVersionInfoEncoder.INSTANCE);
         registry.registerEncoder(DeviceModelInfo.class, DeviceModelInfoEncoder.INSTANCE);
         registry.registerEncoder(ImageFormatInfo.class, ImageFormatInfoEncoder.INSTANCE);
-        registry.registerEncoder(ChinaTransferViews.class, ChinaTransferViewsEncoder.INSTANCE);
+        registry.registerEncoder(ChinaTransferViewsRecord.class, ChinaTransferViewsEncoder.INSTANCE);
         registry.registerEncoder(ColorResolver.class, ResultEncoderRegistry.instance);
         registry.registerEncoder(FrameMetadata.class, FrameMetadataEncoder.INSTANCE);
         registry.registerEncoder(FrameDimensions.class, FrameDimensionsEncoder.INSTANCE);
@@ -134,41 +134,41 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
         registry.registerEncoder(BarcodeEvent.class, BarcodeEventEncoder.INSTANCE);
         registry.registerEncoder(InferenceLatency.class, InferenceLatencyEncoder.INSTANCE);
         registry.registerEncoder(BvnSuccessContent.class, BvnSuccessContentEncoder.INSTANCE);
-        registry.registerEncoder(TransactionComposables.class, TransactionComposablesEncoder.INSTANCE);
-        registry.registerEncoder(MapsCreatorLoader.class, MapsCreatorLoaderEncoder.INSTANCE);
+        registry.registerEncoder(TransactionComposablesRecord.class, TransactionComposablesEncoder.INSTANCE);
+        registry.registerEncoder(MapsCreatorLoaderRecord.class, MapsCreatorLoaderEncoder.INSTANCE);
         registry.registerEncoder(ModelLoadEvent.class, ModelLoadEventEncoder.INSTANCE);
         registry.registerEncoder(CanvasZOrderHelper.class, CanvasZOrderHelperEncoder.INSTANCE);
-        registry.registerEncoder(OnboardingScreens.class, OnboardingScreensEncoder.INSTANCE);
+        registry.registerEncoder(OnboardingScreensRecord.class, OnboardingScreensEncoder.INSTANCE);
         registry.registerEncoder(ModelDownloadEvent.class, ModelDownloadEventEncoder.INSTANCE);
         registry.registerEncoder(BarcodeScan.class, BarcodeScanEncoder.instance);
         registry.registerEncoder(ModelDownloadStatus.class, ModelDownloadStatusEncoder.INSTANCE);
         registry.registerEncoder(PipelineTiming.class, PipelineTimingEncoder.INSTANCE);
         registry.registerEncoder(ScanConfig.class, ScanConfigEncoder.INSTANCE);
         registry.registerEncoder(UiHelpers.class, UiHelpersEncoder.INSTANCE);
-        registry.registerEncoder(VerificationScreens2.class, VerificationScreens2Encoder.INSTANCE);
+        registry.registerEncoder(VerificationScreens2Record.class, VerificationScreens2Encoder.INSTANCE);
         registry.registerEncoder(DetectorSessionInfo.class, DetectorSessionInfoEncoder.INSTANCE);
         registry.registerEncoder(DetectorOptionsInfo.class, DetectorOptionsInfoEncoder.INSTANCE);
         registry.registerEncoder(AcceleratorInfo.class, AcceleratorInfoEncoder.INSTANCE);
-        registry.registerEncoder(ComposeScreens2.class, BarcodeDetectionEncoder.instance);
+        registry.registerEncoder(BarcodeDetectionLogRecord.class, BarcodeDetectionEncoder.instance);
         registry.registerEncoder(BarcodeConfig.class, BarcodeConfigEncoder.INSTANCE);
         registry.registerEncoder(AcceleratorStatus.class, AcceleratorStatusEncoder.INSTANCE);
         registry.registerEncoder(InitializationEvent.class, InitializationEventEncoder.INSTANCE);
-        registry.registerEncoder(CardTransactionDetailSections.class, CardTransactionDetailSectionsEncoder.INSTANCE);
+        registry.registerEncoder(CardTransactionDetailSectionsRecord.class, CardTransactionDetailSectionsEncoder.INSTANCE);
         registry.registerEncoder(ResultSummary.class, ResultEncoderRegistry2.instance);
-        registry.registerEncoder(PermissionScreenComposables.class, PermissionScreenComposablesEncoder.INSTANCE);
+        registry.registerEncoder(PermissionScreenComposablesRecord.class, PermissionScreenComposablesEncoder.INSTANCE);
         registry.registerEncoder(ErrorCodeInfo.class, ErrorCodeInfoEncoder.INSTANCE);
         registry.registerEncoder(ErrorDetailsInfo.class, ErrorDetailsInfoEncoder.INSTANCE);
         registry.registerEncoder(RetryInfo.class, RetryInfoEncoder.INSTANCE);
         registry.registerEncoder(ResourceUsage.class, ResourceUsageEncoder.INSTANCE);
         registry.registerEncoder(MemoryUsage.class, MemoryUsageEncoder.INSTANCE);
         registry.registerEncoder(ThermalState.class, ThermalStateEncoder.INSTANCE);
-        registry.registerEncoder(AddressSearchScreens.class, AddressSearchScreensEncoder.INSTANCE);
+        registry.registerEncoder(AddressSearchScreensRecord.class, AddressSearchScreensEncoder.INSTANCE);
         registry.registerEncoder(BatteryState.class, BatteryStateEncoder.INSTANCE);
         registry.registerEncoder(PainterResourceResolver.class, VectorPainterFactoryEncoder.INSTANCE);
-        registry.registerEncoder(PaymentMethodContent.class, PaymentMethodContentEncoder.INSTANCE);
+        registry.registerEncoder(PaymentMethodContentRecord.class, PaymentMethodContentEncoder.INSTANCE);
         registry.registerEncoder(AppInfoRecord.class, AppInfoRecordEncoder.INSTANCE);
         registry.registerEncoder(InstallationInfo.class, InstallationInfoEncoder.INSTANCE);
-        registry.registerEncoder(AntiFraudScreens.class, AntiFraudScreensEncoder.INSTANCE);
+        registry.registerEncoder(AntiFraudScreensRecord.class, AntiFraudScreensEncoder.INSTANCE);
         registry.registerEncoder(ClientRuntimeInfo.class, ClientRuntimeInfoEncoder.INSTANCE);
         registry.registerEncoder(ApiCallRecord.class, ApiCallRecordEncoder.INSTANCE);
         registry.registerEncoder(InteracEmailStatusScreen.class, InteracEmailStatusScreenEncoder.INSTANCE);
@@ -182,23 +182,23 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
         registry.registerEncoder(CameraFrameStats.class, CameraFrameStatsEncoder.INSTANCE);
         registry.registerEncoder(DetectionCountStats.class, DetectionCountStatsEncoder.INSTANCE);
         registry.registerEncoder(DetectionTimingStats.class, DetectionTimingStatsEncoder.instance);
-        registry.registerEncoder(ComposeStrokeStyle.class, ComposeStrokeStyleEncoder.INSTANCE);
-        registry.registerEncoder(PhoneNumberFieldKt.class, PhoneNumberFieldKtEncoder.INSTANCE);
+        registry.registerEncoder(ComposeStrokeStyleRecord.class, ComposeStrokeStyleEncoder.INSTANCE);
+        registry.registerEncoder(PhoneNumberFieldKtRecord.class, PhoneNumberFieldKtEncoder.INSTANCE);
         registry.registerEncoder(FormatDistribution.class, FormatDistributionEncoder.INSTANCE);
         registry.registerEncoder(LanguageInfo.class, LanguageInfoEncoder.INSTANCE);
         registry.registerEncoder(SendMoneyComposables2.class, BarcodeProtoEncoderConfig.INSTANCE);
-        registry.registerEncoder(CurrencyComposables.class, CurrencyComposablesEncoder.INSTANCE);
+        registry.registerEncoder(CurrencyComposablesRecord.class, CurrencyComposablesEncoder.INSTANCE);
         registry.registerEncoder(ErrorScreen.class, ErrorScreenEncoder.INSTANCE);
         registry.registerEncoder(ParsedResult.class, ParsedResultEncoder.INSTANCE);
         registry.registerEncoder(LocaleInfo.class, LocaleInfoEncoder.INSTANCE);
-        registry.registerEncoder(ExchangeRateRow.class, ExchangeRateRowEncoder.INSTANCE);
+        registry.registerEncoder(ExchangeRateRowRecord.class, ExchangeRateRowEncoder.INSTANCE);
         registry.registerEncoder(ModelIdentifier.class, ModelIdentifierEncoder.INSTANCE);
         registry.registerEncoder(OptionsResolver.class, OptionsResolverEncoder.INSTANCE);
         registry.registerEncoder(ModelVersionInfo.class, ModelVersionInfoEncoder.INSTANCE);
         registry.registerEncoder(ModelHashInfo.class, ModelHashInfoEncoder.INSTANCE);
-        registry.registerEncoder(TransactionStatusScreens.class, TransactionStatusScreensEncoder.INSTANCE);
-        registry.registerEncoder(PaymentResolveScreens.class, BarcodeOptionsEncoder.INSTANCE);
-        registry.registerEncoder(SemanticsNodeUtils.class, SemanticsNodeUtilsEncoder.INSTANCE);
+        registry.registerEncoder(TransactionStatusScreensRecord.class, TransactionStatusScreensEncoder.INSTANCE);
+        registry.registerEncoder(BarcodeOptionsLogRecord.class, BarcodeOptionsEncoder.INSTANCE);
+        registry.registerEncoder(SemanticsNodeUtilsRecord.class, SemanticsNodeUtilsEncoder.INSTANCE);
         registry.registerEncoder(ModelCacheInfo.class, ModelCacheInfoEncoder.INSTANCE);
         registry.registerEncoder(ModelValidationResult.class, ModelValidationResultEncoder.INSTANCE);
         registry.registerEncoder(UploadBatchInfo.class, UploadBatchInfoEncoder.INSTANCE);
@@ -206,7 +206,7 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
         registry.registerEncoder(SamplingConfig.class, SamplingConfigEncoder.INSTANCE);
         registry.registerEncoder(SamplingDecision.class, SamplingDecisionEncoder.INSTANCE);
         registry.registerEncoder(LogSourceInfo.class, LogSourceInfoEncoder.INSTANCE);
-        registry.registerEncoder(PopupWindowCompat.class, BarcodeResultEncoder.INSTANCE);
+        registry.registerEncoder(BarcodeResultRecord.class, BarcodeResultEncoder.INSTANCE);
         registry.registerEncoder(LogEnvelope.class, LogEnvelopeEncoder.INSTANCE);
         registry.registerEncoder(LogBatchHeader.class, LogBatchHeaderEncoder.INSTANCE);
         registry.registerEncoder(MissingFieldHelper.class, MissingFieldHelperEncoder.INSTANCE);
@@ -216,19 +216,19 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
         registry.registerEncoder(WorkFlowTypes.class, WorkFlowTypesEncoder.INSTANCE);
         registry.registerEncoder(CompactRecord.class, N32Encoder.INSTANCE);
         registry.registerEncoder(OptionalModuleInfo.class, OptionalModuleInfoEncoder.INSTANCE);
-        registry.registerEncoder(ComposeHelpers2.class, ComposeHelpers2Encoder.INSTANCE);
+        registry.registerEncoder(ComposeHelpers2Record.class, ComposeHelpers2Encoder.INSTANCE);
         registry.registerEncoder(LinkAccountReviewScreen.class, LinkAccountReviewScreenEncoder.INSTANCE);
         registry.registerEncoder(ModuleInstallEvent.class, ModuleInstallEventEncoder.INSTANCE);
-        registry.registerEncoder(CanceledTransactionScreenKt.class, CanceledTransactionScreenKtEncoder.INSTANCE);
+        registry.registerEncoder(CanceledTransactionScreenKtRecord.class, CanceledTransactionScreenKtEncoder.INSTANCE);
         registry.registerEncoder(ModuleDependencyInfo.class, ModuleDependencyInfoEncoder.INSTANCE);
         registry.registerEncoder(ModuleAvailability.class, ModuleAvailabilityEncoder.INSTANCE);
         registry.registerEncoder(FeatureUsageRecord.class, FeatureUsageRecordEncoder.INSTANCE);
-        registry.registerEncoder(ComposeComponents.class, ComposeComponentsEncoder.INSTANCE);
+        registry.registerEncoder(ComposeComponentsRecord.class, ComposeComponentsEncoder.INSTANCE);
         registry.registerEncoder(FeatureFlagsInfo.class, FeatureFlagsInfoEncoder.INSTANCE);
         registry.registerEncoder(ExperimentInfo.class, ExperimentInfoEncoder.INSTANCE);
         registry.registerEncoder(NetworkStateInfo.class, NetworkStateInfoEncoder.INSTANCE);
         registry.registerEncoder(ConnectivityEvent.class, ConnectivityEventEncoder.INSTANCE);
-        registry.registerEncoder(BranchSessionInit.class, BranchSessionInitEncoder.INSTANCE);
+        registry.registerEncoder(BranchSessionInitRecord.class, BranchSessionInitEncoder.INSTANCE);
         registry.registerEncoder(NetworkLatencyInfo.class, NetworkLatencyInfoEncoder.INSTANCE);
     }
 
@@ -267,22 +267,22 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
     }
 
     @Override
-    public final Object getMacInstance(String str, Provider provider) throws NoSuchAlgorithmException {
+    public final Object keyAgreementFor(String str, Provider provider) throws NoSuchAlgorithmException {
         // A null provider selects the platform's default provider lookup; otherwise the named
         // provider is required and its absence throws NoSuchAlgorithmException.
         return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
     }
 
     @Override
-    public final Iterable getValueParameterNames(Object obj) {
+    public final Iterable getIterable(Object obj) {
         DescriptorNode node = (DescriptorNode) obj;
         // Static field of the descriptor utility class; the value itself is not used.
         int marker = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a.a_4;
-        Collection parameters = ((CallableNode) node).getValueParameters();
-        Collection<CallableNode> collection = parameters;
+        Collection parameters = ((kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) obj).getValueParameters();
+        Collection<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> collection = parameters;
         // Presizes the list from the collection size, or 10 when the size cannot be taken.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(collection, 10));
-        for (CallableNode parameter : collection) {
+        ArrayList arrayList = new ArrayList(Code.sizeOrDefault(collection, 10));
+        for (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor parameter : collection) {
             arrayList.add(parameter.getName());
         }
         return arrayList;

@@ -8,7 +8,7 @@ public final class ComponentRegistryHolder {
      */
     public static ComponentRegistryHolder instance;
     public static final Object lock = new Object();
-    public ActionModeDelegate componentRegistry;
+    public ComponentLookup componentRegistry;
 
     /**
      * Throws until an instance has been assigned.
@@ -29,7 +29,7 @@ public final class ComponentRegistryHolder {
         // set.
         Preconditions3.checkStateWithMessage("MlKitContext has been deleted", instance == this);
         Preconditions3.checkNotNull(this.componentRegistry);
-        return (T) this.componentRegistry.getComponent(cls);
+        return (T) this.componentRegistry.get(cls);
     }
 
     public final Context getApplicationContext() {

@@ -14,7 +14,7 @@ public final class ComposableAction implements Function2 {
     public final Function0 onBack;
     public final Function0 onConfirm;
 
-    public ComposableAction(final Modifier2 modifier, final Function0 onBack, final Function0 onConfirm, final int n, final int kind) {
+    public ComposableAction(final ComposeModifier modifier, final Function0 onBack, final Function0 onConfirm, final int n, final int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onBack = onBack;
@@ -80,7 +80,7 @@ public final class ComposableAction implements Function2 {
     /**
      * Fixes kind at 10 so this row always uses the default branch; the int argument is unused.
      */
-    public ComposableAction(final Function0 onBack, final Function0 onConfirm, final Modifier2 modifier, final int n) {
+    public ComposableAction(final Function0 onBack, final Function0 onConfirm, final ComposeModifier modifier, final int n) {
         this.kind = 10;
         this.onBack = onBack;
         this.onConfirm = onConfirm;

@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
-            TextFieldHelpers.AppTextField(SizeKt.d(BaseModifier.INSTANCE, 1.0F), ColorPalette.tooltipTextColor,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), ColorPalette.tooltipTextColor,
                     TextStyle.copy(AppTypography.defaultTextStyles.captionStyle, 0L, Dimens.sp(14), null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null,
                     StringResources.resolveString(com.telreZo.android.R.string.confirm_address_tooltip_prompt,
@@ -178,7 +178,7 @@ public final class ComposableContentLambda implements Function2 {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_chart_up, 0, composer),
                     StringResources.resolveString(com.telreZo.android.R.string.exchange_rate, composer),
-                    SizeKt.h(SizeKt.q(BaseModifier.INSTANCE, 13), 8, 0.0F, 2), null, ShapeHolder.circleShape, 0.0F,
+                    androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(BaseModifier.INSTANCE, 13), 8, 0.0F, 2), null, ShapeHolder.circleShape, 0.0F,
                     null, composer, 24960, 104);
         }
         return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ComposableContentLambda implements Function2 {
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_bolt_black, 0, composer), null,
-                    SizeKt.h(SizeKt.q(BaseModifier.INSTANCE, 13), 8, 0.0F, 2), null, ShapeHolder.circleShape, 0.0F,
+                    androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(BaseModifier.INSTANCE, 13), 8, 0.0F, 2), null, ShapeHolder.circleShape, 0.0F,
                     null, composer, 25008, 104);
         }
         return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class ComposableContentLambda implements Function2 {
                         // modifier, key hash, then children. The children must be emitted before
                         // composerImpl.q(true) closes the row.
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Kn alignment = Alignments.rowAlignment;
                         BaseModifier root = BaseModifier.INSTANCE;
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
@@ -342,7 +342,7 @@ public final class ComposableContentLambda implements Function2 {
                         // The key hash is captured before the node is started, and is written
                         // again below only when the node is new or the stored value differs.
                         int keyHash = composerImpl.P;
-                        LocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -365,7 +365,7 @@ public final class ComposableContentLambda implements Function2 {
                                 null, 0.0F, null, composer, 48, 124);
                         // A 4 dp gap separates the lightning icon from the "instant" label. The
                         // "free" row has no such gap.
-                        SpacerComposables.spacer(composer, SizeKt.q(root, 4));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(root, 4));
                         String label = StringResources.resolveString(com.telreZo.android.R.string.instant,
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements Function2 {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Kn alignment = Alignments.rowAlignment;
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
@@ -400,7 +400,7 @@ public final class ComposableContentLambda implements Function2 {
                                 alignment, composer, 54);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -440,13 +440,13 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The padding is applied after fillMaxWidth, so the 16 dp inset sits
                         // inside the full width.
-                        ComposeModifier modifier = PaddingKt.n(SizeKt.d(BaseModifier.INSTANCE, 1.0F), 16);
+                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Inlined ConstraintLayout.
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
-                        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // A slot identical to ComposerEmpty.EMPTY means nothing is stored yet, so
                         // the value is built once and reused on later passes.
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
@@ -533,7 +533,7 @@ public final class ComposableContentLambda implements Function2 {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Kn alignment = Alignments.rowAlignment;
                         BaseModifier root = BaseModifier.INSTANCE;
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
@@ -542,7 +542,7 @@ public final class ComposableContentLambda implements Function2 {
                                 alignment, composer, 54);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -561,7 +561,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.v2_ic_lightning, 0, composer), null, null, null,
                                 null, 0.0F, null, composer, 48, 124);
-                        SpacerComposables.spacer(composer, SizeKt.q(root, 4));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(root, 4));
                         String label = StringResources.resolveString(com.telreZo.android.R.string.instant,
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
@@ -583,7 +583,7 @@ public final class ComposableContentLambda implements Function2 {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Kn alignment = Alignments.rowAlignment;
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
@@ -591,7 +591,7 @@ public final class ComposableContentLambda implements Function2 {
                                 alignment, composer, 54);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -631,12 +631,12 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The same layout as case 7, except for its closure classes and the
                         // measure-policy variant 27.
-                        ComposeModifier modifier = PaddingKt.n(SizeKt.d(BaseModifier.INSTANCE, 1.0F), 16);
+                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
-                        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
@@ -702,7 +702,7 @@ public final class ComposableContentLambda implements Function2 {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Kn alignment = Alignments.rowAlignment;
                         BaseModifier root = BaseModifier.INSTANCE;
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
@@ -711,7 +711,7 @@ public final class ComposableContentLambda implements Function2 {
                                 alignment, composer, 54);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -730,7 +730,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.v2_ic_lightning, 0, composer), null, null, null,
                                 null, 0.0F, null, composer, 48, 124);
-                        SpacerComposables.spacer(composer, SizeKt.q(root, 4));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(root, 4));
                         String label = StringResources.resolveString(com.telreZo.android.R.string.instant,
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
@@ -751,7 +751,7 @@ public final class ComposableContentLambda implements Function2 {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Kn alignment = Alignments.rowAlignment;
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
@@ -759,7 +759,7 @@ public final class ComposableContentLambda implements Function2 {
                                 alignment, composer, 54);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -799,12 +799,12 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The same layout as case 7, except for its closure classes and the
                         // measure-policy variant 28.
-                        ComposeModifier modifier = PaddingKt.n(SizeKt.d(BaseModifier.INSTANCE, 1.0F), 16);
+                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
-                        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
@@ -922,7 +922,7 @@ public final class ComposableContentLambda implements Function2 {
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
-                        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
@@ -991,14 +991,14 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The order is full width, then the background with its stroke, then 16 dp
                         // padding, so the padding sits inside the drawn background.
-                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.d.f(SizeKt.d(
+                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(
                                 BaseModifier.INSTANCE, 1.0F), BasicColors.background, ComposeStrokeStyle.defaultStroke),
                                 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
-                        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
@@ -1067,7 +1067,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The same layout as showConfirmAddressTooltip, but with the
                         // personal-details message string.
-                        TextFieldHelpers.AppTextField(SizeKt.d(BaseModifier.INSTANCE, 1.0F),
+                        TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F),
                                 ColorPalette.tooltipTextColor,
                                 TextStyle.copy(AppTypography.defaultTextStyles.captionStyle, 0L, Dimens.sp(14), null,
                                 null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null,

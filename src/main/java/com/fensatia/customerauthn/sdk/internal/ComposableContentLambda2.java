@@ -90,7 +90,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 8));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 8));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     } else {
                         // The spacer modifier is built with value 40 and then wrapped with 20 and
                         // the flag 13. The other spacers in this class pass only a single value.
-                        SpacerComposables.spacer(composer,
+                        SpacerComposable.spacer(composer,
                                 androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 40),
                                 0.0F, 20, 0.0F, 0.0F, 13));
                     }
@@ -153,7 +153,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
                         ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
                         androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
-                                Alignments.centerVertically, composer, 6);
+                                cN0.l, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The composite key hash is read before any node work and compared below.
                         // If it were read later, the comparison could see a different value.
@@ -204,11 +204,11 @@ public final class ComposableContentLambda2 implements Function3 {
                         TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                                 StringResources.stringResource(com.telreZo.android.R.string.recommended, composer), composer, 0, 127);
                         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 6));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 6));
                         // This call uses 432 and 9, while case 1 uses 54 and 12. The values go
                         // with the argument shapes of each call and are not interchangeable.
                         androidx.compose.material.b.b(null, AppColors.divider, 1, 0.0F, composer, 432, 9);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 20));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 20));
                     }
                     return Unit.INSTANCE;
                 }
@@ -220,7 +220,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 12));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,9 +237,9 @@ public final class ComposableContentLambda2 implements Function3 {
                         TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                                 StringResources.stringResource(com.telreZo.android.R.string.all_countries, composer), composer, 0, 127);
                         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 6));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 6));
                         androidx.compose.material.b.b(null, AppColors.divider, 1, 0.0F, composer, 432, 9);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 20));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 20));
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,7 +275,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 30));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 30));
                     }
                     return Unit.INSTANCE;
                 }
@@ -287,7 +287,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 16));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 16));
                     }
                     return Unit.INSTANCE;
                 }
@@ -299,7 +299,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 16));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 16));
                     }
                     return Unit.INSTANCE;
                 }

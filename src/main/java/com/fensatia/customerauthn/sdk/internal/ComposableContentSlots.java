@@ -107,12 +107,12 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer4;
                 int compositeKey = dVar3.P;
-                CompositionContextRef compositionLocalMap = dVar3.n();
+                o21 compositionLocalMap = dVar3.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer4, fillModifier);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 // From here until the end-node call the order of steps is fixed. The node is
                 // opened first, then the measure policy, composition locals, composite key and
@@ -141,7 +141,7 @@ public final class ComposableContentSlots implements Function3 {
                 androidx.compose.foundation.layout.g boxScopeInstance = androidx.compose.foundation.layout.g.a;
                 // The icon is centred inside a box that fills its parent. The 48 in the changed
                 // mask marks the null content description as static.
-                androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.v2_ic_bank, 0, composer4), null, boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center), null, null, 0.0f, null, composer4, 48, 120);
+                androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.v2_ic_bank, 0, composer4), null, boxScopeInstance.a(ModifierCompanion.instance, cN0.f), null, null, 0.0f, null, composer4, 48, 120);
                 // This closes the node opened above. Every d0 call needs exactly one matching end
                 // call before the method returns.
                 dVar3.q(true);
@@ -158,12 +158,12 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer5;
                 int compositeKey = dVar3.P;
-                CompositionContextRef compositionLocalMap = dVar3.n();
+                o21 compositionLocalMap = dVar3.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer5, fillModifier);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 dVar3.d0();
                 if (dVar3.O) {
@@ -179,7 +179,7 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 androidx.compose.runtime.e.q(composer5, materializedModifier, androidx.compose.ui.node.d.d);
                 androidx.compose.foundation.layout.g boxScopeInstance = androidx.compose.foundation.layout.g.a;
-                androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.user_icon, 0, composer5), null, boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center), null, null, 0.0f, null, composer5, 48, 120);
+                androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.user_icon, 0, composer5), null, boxScopeInstance.a(ModifierCompanion.instance, cN0.f), null, null, 0.0f, null, composer5, 48, 120);
                 dVar3.q(true);
                 return Unit.INSTANCE;
             }
@@ -194,12 +194,12 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer6;
                 int compositeKey = dVar3.P;
-                CompositionContextRef compositionLocalMap = dVar3.n();
+                o21 compositionLocalMap = dVar3.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer6, fillModifier);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 dVar3.d0();
                 if (dVar3.O) {
@@ -215,7 +215,7 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 androidx.compose.runtime.e.q(composer6, materializedModifier, androidx.compose.ui.node.d.d);
                 androidx.compose.foundation.layout.g boxScopeInstance = androidx.compose.foundation.layout.g.a;
-                androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.v2_ic_clock, 0, composer6), null, boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center), null, null, 0.0f, null, composer6, 48, 120);
+                androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.v2_ic_clock, 0, composer6), null, boxScopeInstance.a(ModifierCompanion.instance, cN0.f), null, null, 0.0f, null, composer6, 48, 120);
                 dVar3.q(true);
                 return Unit.INSTANCE;
             }
@@ -230,12 +230,12 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer7;
                 int compositeKey = dVar3.P;
-                CompositionContextRef compositionLocalMap = dVar3.n();
+                o21 compositionLocalMap = dVar3.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer7, fillModifier);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 dVar3.d0();
                 if (dVar3.O) {
@@ -252,7 +252,7 @@ public final class ComposableContentSlots implements Function3 {
                 androidx.compose.runtime.e.q(composer7, materializedModifier, androidx.compose.ui.node.d.d);
                 androidx.compose.foundation.layout.g boxScopeInstance = androidx.compose.foundation.layout.g.a;
                 androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painter(R.drawable.v2_ic_question_mark_outline, 0, composer7);
-                ComposeModifier modifier = boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center);
+                ComposeModifier modifier = boxScopeInstance.a(ModifierCompanion.instance, cN0.f);
                 // Unlike the other icon rows, this icon is tinted through a color filter. The
                 // changed mask 1572912 marks that extra filter argument as static, in addition to
                 // the description.
@@ -297,12 +297,12 @@ public final class ComposableContentSlots implements Function3 {
                 float padding = 0;
                 // The button fills the available width and has a fixed height of 46.
                 ComposeModifier modifier2 = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), padding), 46);
-                MeasurePolicyWrapper measurePolicyWrapper = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                MeasurePolicyWrapper measurePolicyWrapper = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer9;
                 int changedInstance = dVar3.P;
-                CompositionContextRef compositionLocalMap = dVar3.n();
+                o21 compositionLocalMap = dVar3.n();
                 ComposeModifier hostInterceptModifier = androidx.compose.ui.b.c(composer9, modifier2);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 dVar4 = androidx.compose.ui.node.d.b;
                 dVar3.d0();
                 if (dVar3.O) {
@@ -326,7 +326,7 @@ public final class ComposableContentSlots implements Function3 {
                 long textColor = ((ColorValue2) dVar3.l(androidx.compose.material.m.a)).textColor();
                 // The label is centred over the background image. The wx1(3) argument
                 // is passed as the text alignment.
-                TextFieldHelpers.bodyText(boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center), textColor, style, new wx1(3), 0, 0L, null, text, composer9, 0, 112);
+                TextFieldHelpers.bodyText(boxScopeInstance.a(ModifierCompanion.instance, cN0.f), textColor, style, new wx1(3), 0, 0L, null, text, composer9, 0, 112);
                 dVar3.q(true);
                 return Unit.INSTANCE;
             }
@@ -392,7 +392,7 @@ public final class ComposableContentSlots implements Function3 {
                 androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), null, null, 0.0f, null, composer13, 432, 120);
                 // A 13-high spacer follows the full-width image, which keeps a gap before the next
                 // list item.
-                SpacerComposables.spacer(composer13, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 13));
+                SpacerComposable.spacer(composer13, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 13));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -419,7 +419,7 @@ public final class ComposableContentSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                SpacerComposables.spacer(composer15, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 12));
+                SpacerComposable.spacer(composer15, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 12));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -506,7 +506,7 @@ public final class ComposableContentSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                SpacerComposables.spacer(composer21, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 20));
+                SpacerComposable.spacer(composer21, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 20));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -547,15 +547,15 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 ComposeModifier modifier3 = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 3);
-                VerticalAlignmentKey verticalAlignment = DeleteGuard.centerVertically;
+                VerticalAlignmentKey verticalAlignment = cN0.l;
                 androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composer24;
                 // This builds a horizontal row whose children are centred vertically. The modifier
                 // above fills the width and applies no vertical padding.
-                androidx.compose.foundation.layout.q measurePolicyWrapper3 = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.a, verticalAlignment, composer24, 48);
+                androidx.compose.foundation.layout.q measurePolicyWrapper3 = Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment, composer24, 48);
                 int changedInstance2 = dVar2.P;
-                CompositionContextRef compositionLocalMap2 = dVar2.n();
+                o21 compositionLocalMap2 = dVar2.n();
                 ComposeModifier hostInterceptModifier2 = androidx.compose.ui.b.c(composer24, modifier3);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 dVar6 = androidx.compose.ui.node.d.b;
                 dVar2.d0();
                 if (dVar2.O) {
@@ -572,7 +572,7 @@ public final class ComposableContentSlots implements Function3 {
                 androidx.compose.runtime.e.q(composer24, hostInterceptModifier2, androidx.compose.ui.node.d.d);
                 androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.add_icon, 0, composer24), null, androidx.compose.foundation.layout.r.m(ModifierCompanion.instance, 30), null, null, 0.0f, null, composer24, 432, 120);
                 // A fixed 10-wide gap separates the add icon from the label.
-                SpacerComposables.spacer(composer24, androidx.compose.foundation.layout.r.q(ModifierCompanion.instance, 10));
+                SpacerComposable.spacer(composer24, androidx.compose.foundation.layout.r.q(ModifierCompanion.instance, 10));
                 String text = StringResources.resolve(R.string.add_new_recipient, composer24);
                 long color = ColorPalette.primaryText;
                 TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer24).l(androidx.compose.material.b0.b)).primaryStyle, color, Dimens.sp(18), FontWeights.medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
@@ -583,7 +583,7 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 // The weighted spacer takes up the remaining width, which pushes the chevron to
                 // the end of the row.
-                SpacerComposables.spacer(composer24, new LayoutWeightElement(1.0f, true));
+                SpacerComposable.spacer(composer24, new LayoutWeightElement(1.0f, true));
                 androidx.compose.foundation.d.b(PainterResourceResolver.painter(R.drawable.v2_ic_chevron_right, 0, composer24), null, null, null, null, 0.0f, null, composer24, 48, 124);
                 dVar2.q(true);
                 return Unit.INSTANCE;
@@ -610,12 +610,12 @@ public final class ComposableContentSlots implements Function3 {
                 // The fill-width modifier goes through the lazy item scope, which is why the scope
                 // was tracked in the change flags above.
                 ComposeModifier hostInterceptLambda = LazyItemScope11.a(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f));
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer25;
                 int changedInstance3 = dVar3.P;
-                CompositionContextRef hostInterceptCalls = dVar3.n();
+                o21 hostInterceptCalls = dVar3.n();
                 ComposeModifier hostInterceptModifier3 = androidx.compose.ui.b.c(composer25, hostInterceptLambda);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 dVar8 = androidx.compose.ui.node.d.b;
                 dVar3.d0();
                 if (dVar3.O) {
@@ -630,7 +630,7 @@ public final class ComposableContentSlots implements Function3 {
                     unnamed.ComposeHelpersKt.emitComposable(changedInstance3, dVar3, changedInstance3, dVar9);
                 }
                 androidx.compose.runtime.e.q(composer25, hostInterceptModifier3, androidx.compose.ui.node.d.d);
-                HorizontalAlign boxScopeInstance2 = DeleteGuard.centerHorizontally;
+                HorizontalAlign boxScopeInstance2 = cN0.o;
                 ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f);
                 float margin = 24;
                 // With margin 24 this gives 24 on the start and end sides and 46 on top. The
@@ -640,7 +640,7 @@ public final class ComposableContentSlots implements Function3 {
                 // A second layout node is opened inside the first. It reads its own composite key,
                 // so the node cannot reuse the key of the outer box.
                 int hostInterceptInstance = dVar3.P;
-                CompositionContextRef hostInterceptCalled = dVar3.n();
+                o21 hostInterceptCalled = dVar3.n();
                 ComposeModifier interceptModifier = androidx.compose.ui.b.c(composer25, boxModifier);
                 dVar3.d0();
                 if (dVar3.O) {
@@ -679,7 +679,7 @@ public final class ComposableContentSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                SpacerComposables.spacer(composer26, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 100));
+                SpacerComposable.spacer(composer26, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 100));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -733,12 +733,12 @@ public final class ComposableContentSlots implements Function3 {
                 // The only padding is 32 below the review header; the mask 7 leaves the other
                 // sides at zero.
                 ComposeModifier containerModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 32, 7);
-                androidx.compose.foundation.layout.i rowOrColumnMeasure2 = ColumnLayouts.column(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer29, 0);
+                androidx.compose.foundation.layout.i rowOrColumnMeasure2 = ColumnLayouts.column(androidx.compose.foundation.layout.a.c, cN0.n, composer29, 0);
                 androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composer29;
                 int hostInterceptCalled2 = dVar2.P;
-                CompositionContextRef hostInterceptCalls2 = dVar2.n();
+                o21 hostInterceptCalls2 = dVar2.n();
                 ComposeModifier hostInterceptModifier4 = androidx.compose.ui.b.c(composer29, containerModifier);
-                ComposeNodeHost.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 dVar10 = androidx.compose.ui.node.d.b;
                 dVar2.d0();
                 if (dVar2.O) {
@@ -775,7 +775,7 @@ public final class ComposableContentSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                SpacerComposables.spacer(composer30, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 150));
+                SpacerComposable.spacer(composer30, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 150));
                 return Unit.INSTANCE;
             }
             // Every index above 28, including any index that was never assigned to a constant,
@@ -790,7 +790,7 @@ public final class ComposableContentSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                SpacerComposables.spacer(composer31, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 16));
+                SpacerComposable.spacer(composer31, androidx.compose.foundation.layout.r.f(ModifierCompanion.instance, 16));
                 return Unit.INSTANCE;
             }
         }

@@ -98,7 +98,7 @@ public abstract class ComposableHelpers {
             }
             // sheetState is the same object the hide and show actions captured, so their calls act
             // on the sheet rendered here.
-            com.telreZo.android.views.BottomSheetLayouts.modalSheet(null,
+            com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null,
                     ComposableLambdaFactory.remember(1391201176, new ViewModelLambda(cardSettingsViewModel, 2), composerImpl),
                     ComposableLambdaFactory.remember(-880266569, new AuthScreenContent(function0, function03, function02, 5),
                     composerImpl), sheetState, false, null, composerImpl, 4528, 49);

@@ -99,7 +99,7 @@ public final class ComposableInvoker implements Function2 {
             case 6:
                 ComposeRuntimeScope composer7 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                SdkUtils.AddressSelectionScreen((Function0) this.first, (List) this.second, this.flag, (Function0) this.third, (Function1) this.callback, composer7, VectorDrawableAttrs.interleaveBits(1));
+                SdkUtils.addressSelection((Function0) this.first, (List) this.second, this.flag, (Function0) this.third, (Function1) this.callback, composer7, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7:
                 ComposeRuntimeScope composer8 = (ComposeRuntimeScope) obj;

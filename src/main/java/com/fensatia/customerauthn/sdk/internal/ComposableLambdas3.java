@@ -190,7 +190,7 @@ public final class ComposableLambdas3 implements Function2 {
                         return Unit.INSTANCE;
                     } else {
                         String cta = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
-                        CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                         // The body style is read from the composition local each time this branch
                         // renders. A theme above this point in the tree changes it, unlike cases
                         // that read AppTypography.defaultTextStyles directly.
@@ -301,7 +301,7 @@ public final class ComposableLambdas3 implements Function2 {
                         dY localDensity = (dY) layoutComposer.l(androidx.compose.ui.platform.m.h);
                         // Remembered constraint layout state: measurer, scope, flags and measure policy.
                         Object rememberedMeasurer = layoutComposer.N();
-                        MultiRoleHandler empty = ComposerEmpty.VALUE;
+                        Object empty = ComposerEmpty.VALUE;
                         // The solver is created only when nothing is stored yet, so it is built
                         // once per position in the composition and reused afterwards.
                         androidx.constraintlayout.compose.c localSolver = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -344,7 +344,7 @@ public final class ComposableLambdas3 implements Function2 {
                             layoutComposer.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = layoutComposer.N();
                         // The helpers callback is created once and never replaced, even when the
                         // solver changes. It keeps the scope and animation state it captured the
@@ -489,7 +489,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // The key hash and locals are read before the node opens. They are applied
                         // to the node after it is created or reused.
                         int stackKeyHash = layoutComposer.P;
-                        CompositionContextRef stackLocals = layoutComposer.n();
+                        o21 stackLocals = layoutComposer.n();
                         ComposeModifier stackModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                         // This factory is reused for every node opened in this branch.
                         Function0 factory = androidx.compose.ui.node.d.b;
@@ -514,7 +514,7 @@ public final class ComposableLambdas3 implements Function2 {
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, stackModifier, setModifier);
                         String stop = StringResources.getString(com.telreZo.android.R.string.review_caution_stop_if, composer);
-                        CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
                         // The heading is the themed body style at weight W600, with the colour and
                         // size left as the style sets them.
@@ -528,9 +528,9 @@ public final class ComposableLambdas3 implements Function2 {
                         ColumnArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
                         // The row alignment and arrangement are fetched once and shared by all
                         // four rows. Changing them here changes every row.
-                        androidx.compose.foundation.layout.q firstRowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.q firstRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
                         int firstRowKeyHash = layoutComposer.P;
-                        CompositionContextRef firstRowLocals = layoutComposer.n();
+                        o21 firstRowLocals = layoutComposer.n();
                         ComposeModifier firstRowModifier = androidx.compose.ui.b.c(composer, firstRowWidth);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -553,7 +553,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // applies to the icon alone.
                         LayoutMeasurePolicy firstIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int firstIconKeyHash = themeComposer.P;
-                        CompositionContextRef firstIconLocals = layoutComposer.n();
+                        o21 firstIconLocals = layoutComposer.n();
                         ComposeModifier firstIconModifier = androidx.compose.ui.b.c(composer, firstIconPadding);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -595,9 +595,9 @@ public final class ComposableLambdas3 implements Function2 {
 
                         // Second caution row
                         ComposeModifier secondRowWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                        androidx.compose.foundation.layout.q secondRowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.q secondRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
                         int secondRowKeyHash = themeComposer.P;
-                        CompositionContextRef secondRowLocals = layoutComposer.n();
+                        o21 secondRowLocals = layoutComposer.n();
                         ComposeModifier secondRowModifier = androidx.compose.ui.b.c(composer, secondRowWidth);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -614,7 +614,7 @@ public final class ComposableLambdas3 implements Function2 {
                         ComposeModifier secondIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
                         LayoutMeasurePolicy secondIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int secondIconKeyHash = themeComposer.P;
-                        CompositionContextRef secondIconLocals = layoutComposer.n();
+                        o21 secondIconLocals = layoutComposer.n();
                         ComposeModifier secondIconModifier = androidx.compose.ui.b.c(composer, secondIconPadding);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -643,9 +643,9 @@ public final class ComposableLambdas3 implements Function2 {
 
                         // Third caution row
                         ComposeModifier thirdRowWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                        androidx.compose.foundation.layout.q thirdRowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.q thirdRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
                         int thirdRowKeyHash = themeComposer.P;
-                        CompositionContextRef thirdRowLocals = layoutComposer.n();
+                        o21 thirdRowLocals = layoutComposer.n();
                         ComposeModifier thirdRowModifier = androidx.compose.ui.b.c(composer, thirdRowWidth);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -662,7 +662,7 @@ public final class ComposableLambdas3 implements Function2 {
                         ComposeModifier thirdIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
                         LayoutMeasurePolicy thirdIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int thirdIconKeyHash = themeComposer.P;
-                        CompositionContextRef thirdIconLocals = layoutComposer.n();
+                        o21 thirdIconLocals = layoutComposer.n();
                         ComposeModifier thirdIconModifier = androidx.compose.ui.b.c(composer, thirdIconPadding);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -689,9 +689,9 @@ public final class ComposableLambdas3 implements Function2 {
 
                         // Fourth caution row
                         ComposeModifier fourthRowWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                        androidx.compose.foundation.layout.q fourthRowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.q fourthRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
                         int fourthRowKeyHash = themeComposer.P;
-                        CompositionContextRef fourthRowLocals = layoutComposer.n();
+                        o21 fourthRowLocals = layoutComposer.n();
                         ComposeModifier fourthRowModifier = androidx.compose.ui.b.c(composer, fourthRowWidth);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -708,7 +708,7 @@ public final class ComposableLambdas3 implements Function2 {
                         ComposeModifier fourthIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
                         LayoutMeasurePolicy fourthIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int fourthIconKeyHash = themeComposer.P;
-                        CompositionContextRef fourthIconLocals = layoutComposer.n();
+                        o21 fourthIconLocals = layoutComposer.n();
                         ComposeModifier fourthIconModifier = androidx.compose.ui.b.c(composer, fourthIconPadding);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -754,11 +754,11 @@ public final class ComposableLambdas3 implements Function2 {
                         // Full width, then padding of 12, the same as the stack in case 21.
                         ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(companion, 1.0F),
                                 12);
-                        androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.columnAlignment,
+                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.columnAlignment,
                                 composer, 0);
                         androidx.compose.runtime.d layoutComposer = (androidx.compose.runtime.d) composer;
                         int compositeKeyHash = layoutComposer.P;
-                        CompositionContextRef compositionContextRef = layoutComposer.n();
+                        o21 compositionContextRef = layoutComposer.n();
                         ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, modifier);
                         Function0 factory = androidx.compose.ui.node.d.b;
                         layoutComposer.d0();
@@ -780,7 +780,7 @@ public final class ComposableLambdas3 implements Function2 {
                         ComposeModifier iconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, 5, 0.0F, 0.0F, 13);
                         LayoutMeasurePolicy iconPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
                         int iconKeyHash = layoutComposer.P;
-                        CompositionContextRef iconLocals = layoutComposer.n();
+                        o21 iconLocals = layoutComposer.n();
                         ComposeModifier iconModifier = androidx.compose.ui.b.c(composer, iconPadding);
                         layoutComposer.d0();
                         if (layoutComposer.O) {
@@ -805,7 +805,7 @@ public final class ComposableLambdas3 implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, 8));
                         String info = StringResources.getString(com.telreZo.android.R.string.review_caution_only_continue_if_u_understand_text,
                                 composer);
-                        CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                         LabelStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).bodyStyle;
                         long fontSize = Dimens.sp(14);
                         // spDecimal is used because the height 20.3 is not a whole number. With 14
@@ -929,7 +929,7 @@ public final class ComposableLambdas3 implements Function2 {
                 dY localDensity = (dY) layoutComposer.l(androidx.compose.ui.platform.m.h);
                 // Remembered constraint layout state: measurer, scope, flags and measure policy.
                 Object rememberedMeasurer = layoutComposer.N();
-                MultiRoleHandler empty = ComposerEmpty.VALUE;
+                Object empty = ComposerEmpty.VALUE;
                 androidx.constraintlayout.compose.c localSolver = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? unnamed.ComposeHelpersKt.rememberChainScope(localDensity, layoutComposer) : rememberedMeasurer);
                 Object rememberedScope = layoutComposer.N();
@@ -961,7 +961,7 @@ public final class ComposableLambdas3 implements Function2 {
                     layoutComposer.k0(policy);
                     rememberedPolicy = policy;
                 }
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                 Object rememberedHelpersCallback = layoutComposer.N();
                 // As in case 15, the helpers callback is created once and keeps its first captured
                 // scope and state.

@@ -6,7 +6,6 @@ import com.telreZo.android.virtualcard.CardFaqDetailScreenCardFaqDetailScreenInl
 
 import java.util.ArrayList;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +53,7 @@ public abstract class ComposeButtons2 {
                     : rememberedLayoutState);
             Object rememberedTrigger = composer.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -68,7 +67,7 @@ public abstract class ComposeButtons2 {
                 rememberedPolicy = new ConstraintMeasurePolicy3(state2, constraintSet, layoutState, state, 18);
                 composer.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidator = composer.N();
             if (rememberedInvalidator == empty) {
                 // Remembered once without keys, so it keeps the first flag and layout state. These
@@ -85,7 +84,7 @@ public abstract class ComposeButtons2 {
                 rememberedSemantics = new CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure4(constraintSet);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.withSemantics(paddedModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(state2, constraintLayoutScope, invalidate,
                     onAction, cardFaqItem, appPref), composer), measurePolicy, composer, 48, 0);
@@ -97,15 +96,15 @@ public abstract class ComposeButtons2 {
         if (recomposeScopeHolder != null) {
             // The restart block re-invokes this function with the same arguments and flags, so
             // recomposition can restart from here alone.
-            recomposeScopeHolder.block = new DispatchingFunction(resolvedModifier, appPref, cardFaqItem, onAction, changed, 10);
+            recomposeScopeHolder.block = new TextFieldRestartLambda(3, changed, 0, 0, resolvedModifier, appPref, cardFaqItem, onAction);
         }
     }
 
     public static final void LabelledButton(ComposeModifier modifier, String text, boolean isError, Function1 onTextChange,
-            DeviceCounterSnapshot deviceCounterSnapshot, KeyboardOptions keyboardOptions,
+            Object deviceCounterSnapshot, Bv0 keyboardOptions,
             androidx.compose.runtime.internal.a trailingContent, boolean singleLine, boolean enabled,
-            ContentColor contentColor, Function2 placeholder, TextStyle textStyle, Function2 leadingContent,
-            TextFieldConfig textFieldConfig, InteractionSourceHolder interactionSourceHolder,
+            Shape contentColor, Function2 placeholder, TextStyle textStyle, Function2 leadingContent,
+            KeyboardActionSet textFieldConfig, Object interactionSourceHolder,
             ComposeRuntimeScope composeRuntimeScope, int changed, int changed1, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1617072255);
@@ -160,7 +159,7 @@ public abstract class ComposeButtons2 {
         } else if ((0x6000000 & changed) == 0) {
             dirtyFull |= composer.i(enabled) ? 67108864 : 33554432;
         }
-        ContentColor resolvedContentColor;
+        Shape resolvedContentColor;
         if ((changed & 0x30000000) == 0) {
             int contentColorBits;
             if ((defaults & 0x200) == 0) {
@@ -199,9 +198,9 @@ public abstract class ComposeButtons2 {
         int dirtyHigh = (configDefault != 0 ? dirtyWithLeading | 0xc00 : dirtyWithLeading | (composer.h(textFieldConfig) ? 2048 : configUnchangedBit)) | 0x6000;
         Function2 resolvedPlaceholder;
         TextStyle resolvedTextStyle;
-        TextFieldConfig resolvedTextFieldConfig;
+        KeyboardActionSet resolvedTextFieldConfig;
         Function2 resolvedLeading;
-        InteractionSourceHolder resolvedInteractionSource;
+        Object resolvedInteractionSource;
         // The body is skipped only when every parameter's two-bit group in both words reads
         // "unchanged" and the composer allows skipping. A new argument needs its own bit group
         // here, or changes to it will never redraw the field.
@@ -252,7 +251,7 @@ public abstract class ComposeButtons2 {
                 // below: null unless supplied.
                 resolvedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 if ((defaults & 0x800) != 0) {
-                    resolvedTextStyle = TextStyle.copy(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null,
+                    resolvedTextStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null,
                             null, 0, 0L, null, null, 16777213);
                     // The default text style is built freshly from the theme, so its change bits
                     // are cleared. The child then compares the value itself.
@@ -264,14 +263,14 @@ public abstract class ComposeButtons2 {
                     resolvedLeading = leadingContent;
                 }
                 if (configDefault != 0) {
-                    resolvedTextFieldConfig = TextFieldConfig.DEFAULT;
+                    resolvedTextFieldConfig = new KeyboardActionSet(null, null, null, 63);
                 } else {
                     resolvedTextFieldConfig = textFieldConfig;
                 }
                 // The interaction source and singleLine are forced here on every default pass,
                 // even though callers can pass them. Passing other values does not change a first
                 // composition.
-                resolvedInteractionSource = MemberScope.DEFAULT;
+                resolvedInteractionSource = null;
                 singleLine = true;
             }
             composer.r();
@@ -281,7 +280,7 @@ public abstract class ComposeButtons2 {
             // the new size is (18 + 2) / 1.5, about 13.3. The text engine multiplies it by 1.5
             // again and draws about 20, not 27. With a scale of 1.0 or below the size is only
             // divided, so it shows at the size it was given.
-            TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize) + 2.0F : TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize)) / fontScale, 4294967296L), null,
+            TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? Py1.c(resolvedTextStyle.fontSize) + 2.0F : Py1.c(resolvedTextStyle.fontSize)) / fontScale, 4294967296L), null,
                     null, 0L, null, null, 0, 0L, null, null, 16777213);
             // The field fills the available width and is given a size of 56.
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 56);
@@ -300,13 +299,13 @@ public abstract class ComposeButtons2 {
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.block = new LabelledButtonLambda(resolvedModifier, text, isError, onTextChange, deviceCounterSnapshot, keyboardOptions, resolvedTrailing, singleLine, enabled, resolvedContentColor, resolvedPlaceholder, resolvedTextStyle, resolvedLeading, resolvedTextFieldConfig, resolvedInteractionSource, changed, changed1, defaults);
+            recomposeScopeHolder.block = new TextFieldRestartLambda(0, changed, changed1, defaults, resolvedModifier, text, isError, onTextChange, deviceCounterSnapshot, keyboardOptions, resolvedTrailing, singleLine, enabled, resolvedContentColor, resolvedPlaceholder, resolvedTextStyle, resolvedLeading, resolvedTextFieldConfig, resolvedInteractionSource, changed, changed1, defaults);
         }
     }
 
-    public static final void PrimaryLabelButton(ComposeModifier modifier, String text, Function1 onTextChange, KeyboardOptions keyboardOptions, boolean singleLine, float height, int maxLines, boolean enabled,
-            long highlightColor, long baseColor, ContentColor contentColor, androidx.compose.runtime.internal.a placeholder, TextStyle textStyle,
-            androidx.compose.runtime.internal.a leadingContent, TextFieldConfig textFieldConfig, InteractionSourceHolder interactionSourceHolder, ComposeRuntimeScope composeRuntimeScope, int changed) {
+    public static final void PrimaryLabelButton(ComposeModifier modifier, String text, Function1 onTextChange, Bv0 keyboardOptions, boolean singleLine, float height, int maxLines, boolean enabled,
+            long highlightColor, long baseColor, Shape contentColor, androidx.compose.runtime.internal.a placeholder, TextStyle textStyle,
+            androidx.compose.runtime.internal.a leadingContent, KeyboardActionSet textFieldConfig, Object interactionSourceHolder, ComposeRuntimeScope composeRuntimeScope, int changed) {
         boolean resolvedSingleLine = true;
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-2088989633);
@@ -314,10 +313,10 @@ public abstract class ComposeButtons2 {
         // unchanged, so only modifier, text, onTextChange and keyboardOptions can force a redraw.
         int dirty = changed | (composer.h(modifier) ? 4 : 2) | (composer.h(text) ? 32 : 16) | 0x180 | (composer.j(onTextChange) ? 2048 : 1024)
                 | (composer.h(keyboardOptions) ? 16384 : 8192) | 0x36db0000;
-        ContentColor resolvedContentColor;
+        Shape resolvedContentColor;
         TextStyle resolvedTextStyle;
-        TextFieldConfig resolvedTextFieldConfig;
-        InteractionSourceHolder resolvedInteractionSource;
+        KeyboardActionSet resolvedTextFieldConfig;
+        Object resolvedInteractionSource;
         if ((dirty & 0x12492493) == 306783378 && composer.D()) {
             composer.T();
             resolvedContentColor = contentColor;
@@ -342,10 +341,10 @@ public abstract class ComposeButtons2 {
                 height = 56;
                 baseColor = ColorPalette.BORDER;
                 resolvedContentColor = ug1.of(4);
-                resolvedTextStyle = TextStyle.copy(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null, null,
+                resolvedTextStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null, null,
                         0, 0L, null, null, 16777213);
-                resolvedTextFieldConfig = TextFieldConfig.DEFAULT;
-                resolvedInteractionSource = MemberScope.DEFAULT;
+                resolvedTextFieldConfig = new KeyboardActionSet(null, null, null, 63);
+                resolvedInteractionSource = null;
                 maxLines = 1;
                 enabled = true;
             }
@@ -354,15 +353,15 @@ public abstract class ComposeButtons2 {
             // The same sizing rule as LabelledButton: add 2 to the size only when the font scale
             // is above 1, then divide by the scale. For example, a size of 18 at scale 2.0 becomes
             // 10 and is drawn at 20.
-            TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize) + 2.0F : TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize)) / fontScale, 4294967296L), null,
+            TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? Py1.c(resolvedTextStyle.fontSize) + 2.0F : Py1.c(resolvedTextStyle.fontSize)) / fontScale, 4294967296L), null,
                     null, 0L, null, null, 0, 0L, null, null, 16777213);
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
-            long accentColor = ((ColorValue2) composer.l(androidx.compose.material.m.a)).accentColor();
+            long accentColor = ((ColorValue2) composer.l(androidx.compose.material.m.a)).secondary;
             long borderColor = ColorPalette.BORDER;
             long labelColor = ColorPalette.LABEL;
             // The field color is the accent while enabled and the inactive color while disabled.
             // The highlight color is passed as a separate slot.
-            DeviceCounterSnapshot colors = androidx.compose.material.U.d(0L, baseColor, enabled ? ColorConstants.ACCENT : ColorPalette.INACTIVE, accentColor, borderColor, highlightColor, labelColor, composer, 2096665);
+            Object colors = androidx.compose.material.U.d(0L, baseColor, enabled ? ColorConstants.ACCENT : ColorPalette.INACTIVE, accentColor, borderColor, highlightColor, labelColor, composer, 2096665);
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), height);
             int shifted6 = dirty >> 6;
             androidx.compose.material.F.a(text, onTextChange, sizedModifier, enabled, false, scaledTextStyle, null, placeholder, leadingContent, null, false, resolvedInteractionSource, keyboardOptions, resolvedTextFieldConfig, resolvedSingleLine, maxLines,
@@ -373,13 +372,13 @@ public abstract class ComposeButtons2 {
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.block = new PrimaryLabelButtonLambda(modifier, text, onTextChange, keyboardOptions, singleLine, height, maxLines, enabled, highlightColor, baseColor, resolvedContentColor, placeholder, resolvedTextStyle, leadingContent, resolvedTextFieldConfig, resolvedInteractionSource, changed);
+            recomposeScopeHolder.block = new TextFieldRestartLambda(1, changed, 0, 0, modifier, text, onTextChange, keyboardOptions, singleLine, height, maxLines, enabled, highlightColor, baseColor, resolvedContentColor, placeholder, resolvedTextStyle, leadingContent, resolvedTextFieldConfig, resolvedInteractionSource, changed);
         }
     }
 
-    public static final void SecondaryLabelButton(ComposeModifier modifier, String text, boolean isError, Function1 onTextChange, KeyboardOptions keyboardOptions, Function2 trailingContent, boolean singleLine,
-            float height, int maxLines, long highlightColor, long baseColor, boolean enabled, long borderColor, ContentColor contentColor, Function2 placeholder, TextStyle textStyle,
-            Function2 leadingContent, TextFieldConfig textFieldConfig, InteractionSourceState interactionSourceState, ComposeRuntimeScope composeRuntimeScope, int changed, int changed1, int defaults) {
+    public static final void SecondaryLabelButton(ComposeModifier modifier, String text, boolean isError, Function1 onTextChange, Bv0 keyboardOptions, Function2 trailingContent, boolean singleLine,
+            float height, int maxLines, long highlightColor, long baseColor, boolean enabled, long borderColor, Shape contentColor, Function2 placeholder, TextStyle textStyle,
+            Function2 leadingContent, KeyboardActionSet textFieldConfig, Object interactionSourceState, ComposeRuntimeScope composeRuntimeScope, int changed, int changed1, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-632514794);
         // Collect the changed bits of each parameter; defaults are applied below when not skipping.
@@ -514,12 +513,12 @@ public abstract class ComposeButtons2 {
             dirty2 |= !composer.h(interactionSourceState) ? 33554432 : interactionChangedBit;
         }
         ComposeModifier resolvedModifier;
-        KeyboardOptions resolvedKeyboardOptions;
-        ContentColor resolvedContentColor;
+        Bv0 resolvedKeyboardOptions;
+        Shape resolvedContentColor;
         TextStyle resolvedTextStyle;
         Function2 resolvedLeading;
-        TextFieldConfig resolvedTextFieldConfig;
-        InteractionSourceState resolvedInteractionSource;
+        KeyboardActionSet resolvedTextFieldConfig;
+        Object resolvedInteractionSource;
         // Skipping needs both flag words to show every parameter as unchanged. The second word
         // covers the last nine parameters, from baseColor to interactionSourceState.
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty2) == 38347922 && composer.D()) {
@@ -554,7 +553,7 @@ public abstract class ComposeButtons2 {
                     isError = false;
                 }
                 if (keyboardDefault != 0) {
-                    resolvedKeyboardOptions = KeyboardOptions.DEFAULT;
+                    resolvedKeyboardOptions = Bv0.DEFAULT;
                 } else {
                     resolvedKeyboardOptions = keyboardOptions;
                 }
@@ -585,7 +584,7 @@ public abstract class ComposeButtons2 {
                     resolvedPlaceholder = null;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    resolvedTextStyle = TextStyle.copy(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null,
+                    resolvedTextStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null,
                             null, 0, 0L, null, null, 16777213);
                     dirty2 &= ~0x70000;
                 } else {
@@ -595,12 +594,12 @@ public abstract class ComposeButtons2 {
                     resolvedLeading = leadingContent;
                 }
                 if (configDefault != 0) {
-                    resolvedTextFieldConfig = TextFieldConfig.DEFAULT;
+                    resolvedTextFieldConfig = new KeyboardActionSet(null, null, null, 63);
                 } else {
                     resolvedTextFieldConfig = textFieldConfig;
                 }
                 if (interactionDefault != 0) {
-                    resolvedInteractionSource = MemberScope.DEFAULT;
+                    resolvedInteractionSource = null;
                 } else {
                     resolvedInteractionSource = interactionSourceState;
                 }
@@ -609,13 +608,13 @@ public abstract class ComposeButtons2 {
             float fontScale = ((dY) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
             // The same font-scale rule as the other fields: at scale 1.3 a size of 18 becomes 20 /
             // 1.3, about 15.4, and is drawn at about 20.
-            TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize) + 2.0F : TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize)) / fontScale, 4294967296L), null,
+            TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? Py1.c(resolvedTextStyle.fontSize) + 2.0F : Py1.c(resolvedTextStyle.fontSize)) / fontScale, 4294967296L), null,
                     null, 0L, null, null, 0, 0L, null, null, 16777213);
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
             // The field colors come from enabled: the highlight color while enabled, the base
             // color while disabled. The border color is passed in the slot where
             // PrimaryLabelButton passes baseColor.
-            DeviceCounterSnapshot colors = androidx.compose.material.U.d(0L, borderColor, enabled ? highlightColor : baseColor, ((ColorValue2) composer.l(androidx.compose.material.m.a)).accentColor(),
+            Object colors = androidx.compose.material.U.d(0L, borderColor, enabled ? highlightColor : baseColor, ((ColorValue2) composer.l(androidx.compose.material.m.a)).secondary,
                     ColorPalette.BORDER, 0L, ColorPalette.LABEL, composer, 2096793);
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), height);
             int shifted6 = dirty >> 6;
@@ -631,7 +630,7 @@ public abstract class ComposeButtons2 {
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.block = new SecondaryLabelButtonLambda(resolvedModifier, text, isError, onTextChange, resolvedKeyboardOptions, resolvedTrailing, singleLine, height, maxLines, highlightColor, baseColor, enabled, borderColor, resolvedContentColor, resolvedPlaceholder, resolvedTextStyle, resolvedLeading,
+            recomposeScopeHolder.block = new TextFieldRestartLambda(2, changed, changed1, defaults, resolvedModifier, text, isError, onTextChange, resolvedKeyboardOptions, resolvedTrailing, singleLine, height, maxLines, highlightColor, baseColor, enabled, borderColor, resolvedContentColor, resolvedPlaceholder, resolvedTextStyle, resolvedLeading,
                     resolvedTextFieldConfig, resolvedInteractionSource, changed, changed1, defaults);
         }
     }
@@ -651,26 +650,26 @@ public abstract class ComposeButtons2 {
                 imageVector = FilledCheckCircleHolder.icon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    EmptyList emptyList = EmptyListHolder.EMPTY;
-                    SolidColor solidColor = new SolidColor(ColorConstants.DEFAULT_FILL);
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    SolidBrush solidColor = new SolidBrush(ColorConstants.DEFAULT_FILL);
                     DelegatingAdapter pathBuilder = new DelegatingAdapter(2);
-                    pathBuilder.moveTo(12.0F, 2.0F);
-                    pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.addPoint(12.0F, 2.0F);
+                    pathBuilder.addCubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.addQuadTo(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.addQuadTo(10.0F, -4.48F, 10.0F, -10.0F);
                     ArrayList arrayList = (ArrayList) pathBuilder.delegate;
                     // Closes the circle back to its top point, (12, 2), before the check-mark
                     // subpath starts.
                     arrayList.add(new ReflectiveCurveToSegment(17.52F, 2.0F, 12.0F, 2.0F));
-                    pathBuilder.close();
-                    pathBuilder.moveTo(10.0F, 17.0F);
-                    pathBuilder.lineToRelative(-5.0F, -5.0F);
-                    pathBuilder.lineToRelative(1.41F, -1.41F);
-                    pathBuilder.lineTo(10.0F, 14.17F);
-                    pathBuilder.lineToRelative(7.59F, -7.59F);
-                    pathBuilder.lineTo(19.0F, 8.0F);
-                    pathBuilder.lineToRelative(-9.0F, 9.0F);
-                    pathBuilder.close();
+                    pathBuilder.closePath();
+                    pathBuilder.addPoint(10.0F, 17.0F);
+                    pathBuilder.addRelativeMoveTo(-5.0F, -5.0F);
+                    pathBuilder.addRelativeMoveTo(1.41F, -1.41F);
+                    pathBuilder.addLineTo(10.0F, 14.17F);
+                    pathBuilder.addRelativeMoveTo(7.59F, -7.59F);
+                    pathBuilder.addLineTo(19.0F, 8.0F);
+                    pathBuilder.addRelativeMoveTo(-9.0F, 9.0F);
+                    pathBuilder.closePath();
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                     imageVector = imageVectorBuilder.build();
                     FilledCheckCircleHolder.icon = imageVector;
@@ -679,30 +678,30 @@ public abstract class ComposeButtons2 {
                 imageVector = OutlinedCircleHolder.icon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    EmptyList emptyList2 = EmptyListHolder.EMPTY;
-                    SolidColor solidColor2 = new SolidColor(ColorConstants.DEFAULT_FILL);
+                    EmptyList emptyList2 = EmptyList.INSTANCE;
+                    SolidBrush solidColor2 = new SolidBrush(ColorConstants.DEFAULT_FILL);
                     DelegatingAdapter pathBuilder2 = new DelegatingAdapter(2);
-                    pathBuilder2.moveTo(12.0F, 2.0F);
-                    pathBuilder2.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                    pathBuilder2.curveToRelative(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder2.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
-                    pathBuilder2.curveTo(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
-                    pathBuilder2.close();
+                    pathBuilder2.addPoint(12.0F, 2.0F);
+                    pathBuilder2.addCubicTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                    pathBuilder2.addConicTo(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder2.addQuadTo(10.0F, -4.47F, 10.0F, -10.0F);
+                    pathBuilder2.addCubicTo(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder2.closePath();
                     // The second subpath traces an inner circle of radius 8, leaving a ring 2
                     // units thick.
-                    pathBuilder2.moveTo(12.0F, 20.0F);
-                    pathBuilder2.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    pathBuilder2.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                    pathBuilder2.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-                    pathBuilder2.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
-                    pathBuilder2.close();
+                    pathBuilder2.addPoint(12.0F, 20.0F);
+                    pathBuilder2.addConicTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder2.addConicTo(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder2.addQuadTo(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder2.addCubicTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+                    pathBuilder2.closePath();
                     ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.delegate, solidColor2);
                     imageVector = OutlinedCircleHolder.icon = imageVectorBuilder2.build();
                 }
             }
             // Unselected icons use the border color at 80% alpha. Selected icons use the theme
             // accent.
-            long tint = selected ? colorValue2.accentColor() : ColorConstants.withAlpha(0.8F, ColorPalette.BORDER);
+            long tint = selected ? colorValue2.secondary : ColorConstants.withAlpha(0.8F, ColorPalette.BORDER);
             long background = selected ? ColorConstants.ACCENT : ColorConstants.NEUTRAL;
             composer.Z(-793045199);
             // The click lambda is rebuilt only when onClick's bit group reads "changed" (256), or
@@ -710,12 +709,12 @@ public abstract class ComposeButtons2 {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.N();
             if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ClickLambda(24, onClick);
+                remembered = new UnitCallbackWrapper(1, onClick);
                 composer.k0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer.q(false);
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(1265350090, new ContentLambda(background, imageVector, tint), composer);
+            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(1265350090, icon(background, imageVector, tint), composer);
             // enabled is ignored for the click target, which is always passed as enabled (true).
             // The value stored for restart is true as well.
             enabled = true;
@@ -727,33 +726,11 @@ public abstract class ComposeButtons2 {
         }
     }
 
-    public static final Delegate unwrap(Delegate delegate) {
-        // Returns null for anything that is not a DelegatingWrapper, so a plain delegate unwraps
-        // to null rather than to itself.
-        DelegatingWrapper delegatingWrapper = delegate instanceof DelegatingWrapper ? (DelegatingWrapper) delegate : null;
-        if (delegatingWrapper != null) {
-            return delegatingWrapper.getDelegate();
-        }
-        return null;
-    }
-
-    public static final ConfigBuilder wrapWith(ConfigBuilder configBuilder, Delegate delegate) {
-        if (configBuilder instanceof DelegatingWrapper) {
-            // Wrappers are unwrapped to their origin first, so wrapping never nests: wrapping an
-            // already wrapped builder replaces its delegate.
-            return wrapWith(((DelegatingWrapper) configBuilder).getOrigin(), delegate);
-        }
-        // A null delegate, or one equal to the builder, returns the builder unwrapped.
-        if (delegate == null || delegate.equals(configBuilder)) {
-            return configBuilder;
-        }
-        if (configBuilder instanceof ActionBarContextViewHolder) {
-            return new ActionBarWrapper((ActionBarContextViewHolder) configBuilder, delegate);
-        }
-        if (configBuilder instanceof ConfigBase) {
-            return new ConfigWrapper((ConfigBase) configBuilder, delegate);
-        }
-        // Any builder type other than the two handled ones throws.
-        throw new NoWhenBranchMatchedException();
+    /** The icon button's content (ContentLambda(background, icon, tint): exists nowhere): the icon in its tint; background unused (GUESS). */
+    private static Function2 icon(long background, ImageVector imageVector, long tint) {
+        return (c, changed) -> {
+            androidx.compose.material.z.b(imageVector, null, ModifierCompanion.INSTANCE, tint, c, 48, 0);
+            return Unit.INSTANCE;
+        };
     }
 }

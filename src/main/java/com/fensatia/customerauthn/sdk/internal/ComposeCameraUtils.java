@@ -102,7 +102,7 @@ public abstract class ComposeCameraUtils {
                 policySlot = new unnamed.ConstraintLayoutMeasurePolicy(remeasureState, measurer, constraintSource, flagState, 7);
                 composerImpl.k0(policySlot);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             // This is created only when the slot is EMPTY and is not rebuilt when measurer
             // changes. It captures flagState and constraintSource.
@@ -188,7 +188,7 @@ public abstract class ComposeCameraUtils {
                 policySlot = new unnamed.ConstraintLayoutMeasurePolicy(remeasureState, measurer, constraintSource, flagState, 8);
                 composerImpl.k0(policySlot);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$3(flagState, constraintSource);

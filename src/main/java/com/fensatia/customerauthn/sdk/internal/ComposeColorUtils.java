@@ -44,7 +44,7 @@ public abstract class ComposeColorUtils {
         } else {
             resolvedError = error;
         }
-        AlignmentRef alignment = DeleteGuard.Center;
+        AlignmentRef alignment = cN0.f;
         PackedFloatCombiner resolvedScale = (defaults & 0x400) != 0 ? ContentScales.FIT : contentScale;
         CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -138,7 +138,7 @@ public abstract class ComposeColorUtils {
         }
         // Registers a restart block so this composable can recompose itself with the same
         // arguments.
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScopedActionLambda(onBack, onNext, changed, 0);
         }

@@ -43,7 +43,7 @@ public abstract class ComposeComponents {
         // invalidated; it is only set when the composer returned a scope.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda3(dimmed, content, changed, 2);
+            scope.block = new ComposableContentLambda3(dimmed, content, changed, 2);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderLambda(titleRes, changed);
+            scope.block = new SectionHeaderLambda(titleRes, changed);
         }
     }
 
@@ -107,13 +107,13 @@ public abstract class ComposeComponents {
             }
             composer.q(false);
             Surfaces.surface(modifier, shape, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambda(845783268,
+                    ComposableLambdaFactory.composableLambda(845783268,
                             new OptionCardContent(badge, title, subtitle, recommended, imageUrls), composer),
                     composer, 1572864, 60);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new OptionCardLambda(title, subtitle, badge, disabled, recommended, imageUrls, onClick,
+            scope.block = new OptionCardLambda(title, subtitle, badge, disabled, recommended, imageUrls, onClick,
                     changed);
         }
     }
@@ -149,15 +149,15 @@ public abstract class ComposeComponents {
                 contentLambda = DefaultComposables.emptyContent;
             }
             androidx.compose.material.K.a(null, null,
-                    ComposableLambdas.composableLambda(-144218396, new TitleBarLambda(title, onBack, 1), composer),
+                    ComposableLambdaFactory.composableLambda(-144218396, new TitleBarLambda(title, onBack, 1), composer),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.composableLambda(1678166923, new ModalSheetContent(state, onPrimaryAction,
+                    ComposableLambdaFactory.composableLambda(1678166923, new ModalSheetContent(state, onPrimaryAction,
                             onSecondaryAction, onEvent, contentLambda, onItemSelected), composer),
                     composer, 384, 12582912, 131067);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ModalSheetLambda(onEvent, state, onBack, title, contentLambda, onItemSelected,
+            scope.block = new ModalSheetLambda(onEvent, state, onBack, title, contentLambda, onItemSelected,
                     onPrimaryAction, onSecondaryAction, changed, defaults);
         }
     }
@@ -227,13 +227,13 @@ public abstract class ComposeComponents {
             Function0 onRefresh = (Function0) remembered;
             composer.q(false);
             com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0F, null, null, null,
-                    false, ComposableLambdas.composableLambda(729241423,
+                    false, ComposableLambdaFactory.composableLambda(729241423,
                             new ScreenContentLambda6(screenSpacing, content, state, onEvent, onAction, 16), composer),
                     composer, 805306368, 508);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ConfirmationArgs(screenSpacing, onEvent, state, content, onAction, changed, 6);
+            scope.block = new ConfirmationArgs(screenSpacing, onEvent, state, content, onAction, changed, 6);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ComposeComponents {
             // The key hash, locals and materialized modifier are captured before the node starts,
             // then written into it below.
             int keyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             Function0 createNode = androidx.compose.ui.node.d.b;
             // Row layout node
@@ -291,7 +291,7 @@ public abstract class ComposeComponents {
                                 new ContentColor(corner, corner, corner, corner)), 12, spacing);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.P;
-                CompositionContextRef boxLocalMap = composer.n();
+                o21 boxLocalMap = composer.n();
                 ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, badgeModifier);
                 // Badge box node
                 composer.d0();
@@ -335,7 +335,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda3(recommended, imageUrls, changed, 3);
+            scope.block = new ComposableContentLambda3(recommended, imageUrls, changed, 3);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateCallback(model, modifier, changed, 10);
+            scope.block = new ScreenUpdateCallback(model, modifier, changed, 10);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class ComposeComponents {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            CompositionLocalKey typography = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typography = androidx.compose.material.b0.b;
             TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.l(typography)).headingStyle, 0L,
                     Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long titleLineHeight = Dimens.sp(22);
@@ -396,7 +396,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ActionHandler2(title, subtitle, changed, 1);
+            scope.block = new ActionHandler2(title, subtitle, changed, 1);
         }
     }
 }

@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                         ModifierCompanion modifier = (ModifierCompanion) state;
                         modifier.then(fillMaxSize);
                         VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-                        HorizontalAlignment start = DeleteGuard.alignStart;
+                        Jn start = cN0.n;
                         androidx.compose.foundation.layout.i outerColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -121,9 +121,9 @@ public final class ComposeContentLambda implements Function2 {
                         // the node is new or the stored hash differs, so an unchanged hash costs
                         // no write.
                         int outerKeyHash = composerImpl.P;
-                        CompositionContextRef outerLocals = composerImpl.n();
+                        o21 outerLocals = composerImpl.n();
                         ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-                        UiNodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         // Each layout node follows the same order: start the node, create it or
                         // reuse it, then set measure policy, locals, key hash and modifier.
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.foundation.layout.i formColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         int formKeyHash = composerImpl.P;
-                        CompositionContextRef formLocals = composerImpl.n();
+                        o21 formLocals = composerImpl.n();
                         ComposeModifier formModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                                     remeasureRequested, 25);
                             composerImpl.k0(rememberedPolicy);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         // Built only once. It captures the flag and constraint set, which are
                         // remembered themselves and keep the same identity across passes.
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.foundation.layout.i footerColumnPolicy = rC.columnPolicy(top,
                                 DeleteGuard.alignCenter, composer, 48);
                         int footerKeyHash = composerImpl.P;
-                        CompositionContextRef footerLocals = composerImpl.n();
+                        o21 footerLocals = composerImpl.n();
                         ComposeModifier footerModifier = androidx.compose.ui.b.c(composer, footerWidth);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements Function2 {
                         String savedNotice = StringResources.getString(
                                 com.telreZo.android.R.string.this_card_will_be_saved_for_future_payments,
                                 composer);
-                        CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextStyle bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).body;
                         // The saved-card notice uses body typography copied with secondary colour,
                         // 13sp, medium weight and 0.26em letter spacing. 16744312 is the copy
@@ -354,13 +354,13 @@ public final class ComposeContentLambda implements Function2 {
                         // box and to the padded column.
                         ComposeModifier modifier = (ComposeModifier) state;
                         ComposeModifier boxModifier = modifier.then(fillMaxSize);
-                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.alignTopStart,
+                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b,
                                 false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int boxKeyHash = composerImpl.P;
-                        CompositionContextRef boxLocals = composerImpl.n();
+                        o21 boxLocals = composerImpl.n();
                         ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
-                        UiNodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -403,11 +403,11 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeModifier tapModifier = PointerInputModifiers.pointerInput(paddedModifier, pointerKey,
                                 handler);
                         VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-                        HorizontalAlignment start = DeleteGuard.alignStart;
+                        Jn start = cN0.n;
                         androidx.compose.foundation.layout.i outerColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         int outerKeyHash = composerImpl.P;
-                        CompositionContextRef outerLocals = composerImpl.n();
+                        o21 outerLocals = composerImpl.n();
                         ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, tapModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.foundation.layout.i formColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         int formKeyHash = composerImpl.P;
-                        CompositionContextRef formLocals = composerImpl.n();
+                        o21 formLocals = composerImpl.n();
                         ComposeModifier formModifier = androidx.compose.ui.b.c(composer, weightedModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.q(false);
                         CardBillingAddressScreens.countrySelector(countryModifier, onCountryClick,
                                 countryName == null ? "" : countryName, (Function0) this.callbackC, composer, 6);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
                         // The keyboard config and callbacks are new objects on every pass; they
                         // are not remembered.
                         KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 7, 119);
@@ -625,13 +625,13 @@ public final class ComposeContentLambda implements Function2 {
                         skippingComposer.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.alignTopStart,
+                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b,
                                 false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int boxKeyHash = composerImpl.P;
-                        CompositionContextRef boxLocals = composerImpl.n();
+                        o21 boxLocals = composerImpl.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
-                        UiNodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.k0(layoutPolicy);
                             rememberedPolicy = layoutPolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         if (rememberedHelpersCallback == empty) {
                             rememberedHelpersCallback = new SavedBeneficiariesScreenSavedBeneficiariesScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
@@ -816,7 +816,7 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.k0(layoutPolicy);
                             rememberedPolicy = layoutPolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         if (rememberedHelpersCallback == empty) {
                             rememberedHelpersCallback = new SendMoneyHomeScreenWalletAmountInputViewInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
@@ -900,7 +900,7 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.k0(layoutPolicy);
                             rememberedPolicy = layoutPolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersCallback = composerImpl.N();
                         if (rememberedHelpersCallback == empty) {
                             rememberedHelpersCallback = new TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x2x3(remeasureRequested,

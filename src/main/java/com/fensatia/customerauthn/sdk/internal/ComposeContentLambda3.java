@@ -40,7 +40,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         skipping.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
-                        VerticalAlignment alignment = DeleteGuard.rowAlignment;
+                        Kn alignment = DeleteGuard.rowAlignment;
                         // Full-width row with 6 dp rounded corners, then a 1 dp accent border
                         // drawn with the same shape.
                         ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
@@ -79,12 +79,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeModifier clickable = AlphaModifier.alpha(
                                 androidx.compose.foundation.d.i(padded, false, null, null, function, 7),
                                 isEnabled ? 1.0F : 0.5F);
-                        androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement,
                                 alignment, composer, 54);
                         int keyHash = composer.P;
-                        LocalValueMap localMap = composer.n();
+                        o21 localMap = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
-                        UiNode.COMPANION.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;
                         // Starts the layout node: it is created on first composition and reused
                         // afterward. composer.q(true) at the end closes it.
@@ -159,7 +159,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                             composer.Z(477900578);
                             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                            VerticalAlignment alignment = DeleteGuard.rowAlignment;
+                            Kn alignment = DeleteGuard.rowAlignment;
                             // Disabled state shows the given text full width, vertically aligned
                             // in the row. content holds the style and action holds the string.
                             ComposeModifier aligned = ((RowScopeImpl) rowScope).align(fillWidth, alignment);

@@ -146,7 +146,7 @@ public final class ComposeContentLambda4
 					if (cachedTracker == empty) {
 						// With the neverEqual policy, every write of Unit counts as a change even
 						// though the value never differs. This lets the tracker force a new pass.
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					// The callback is created only on the first pass. It keeps the first flag and
 					// constraint set for the life of this slot.
@@ -185,7 +185,7 @@ public final class ComposeContentLambda4
 					// constraint-layout case here. Only the closure classes, the modifier and the
 					// policy variant differ.
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsVerifyDetailConfirmationScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					// This q(false) closes the groups opened by startGroups above. Returning early
@@ -225,7 +225,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsVerifyDetailConfirmationScreenKtLambda3InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -251,7 +251,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsVerifyDetailConfirmationScreenKtLambda3InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);
@@ -317,7 +317,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsViewAccountsScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -343,7 +343,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsViewAccountsScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -391,7 +391,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsViewAccountsScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -406,7 +406,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsViewAccountsScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);
@@ -485,7 +485,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -496,7 +496,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -511,7 +511,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);
@@ -546,7 +546,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -557,7 +557,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -572,7 +572,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);
@@ -592,14 +592,14 @@ public final class ComposeContentLambda4
 					// The padding variable is assigned 8 inline and used for both horizontal
 					// sides, so the row gets 8 at start and end and 0 at top and bottom.
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.r(companion, padding = 8, 0.0F, padding, 0.0F, 10);
-					androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measureColumn(arrangement, alignment, composer, 54);
+					androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment, composer, 54);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					// P is read before the node is started so that the hash stored below matches
 					// this position.
 					int keyHash = composerImpl.P;
 					Composition localMap = composerImpl.n();
 					ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-					UiNode.Companion.getClass();
+					androidx.compose.ui.node.d.INSTANCE.getClass();
 					Function0 nodeFactory = androidx.compose.ui.node.d.b;
 					composerImpl.d0();
 					// When O is true, a new node is created from nodeFactory. Otherwise n0() runs
@@ -651,12 +651,12 @@ public final class ComposeContentLambda4
 					// This row has the same padding, arrangement and alignment as case 11. Only
 					// the icon, the label and the missing spacer differ.
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.companion, padding = 8, 0.0F, padding, 0.0F, 10);
-					androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measureColumn(arrangement, alignment, composer, 54);
+					androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment, composer, 54);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					int keyHash = composerImpl.P;
 					Composition localMap = composerImpl.n();
 					ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-					UiNode.Companion.getClass();
+					androidx.compose.ui.node.d.INSTANCE.getClass();
 					Function0 nodeFactory = androidx.compose.ui.node.d.b;
 					composerImpl.d0();
 					if (composerImpl.O) {
@@ -711,7 +711,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -722,7 +722,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsVirtualCardDashboardKtLambda5InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -737,7 +737,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsVirtualCardDashboardKtLambda5InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);
@@ -810,7 +810,7 @@ public final class ComposeContentLambda4
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
-						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
 						composerImpl.k0(cachedTracker);
 					}
 					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -821,7 +821,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(policyNode);
 						cachedPolicy = policyNode;
 					}
-					LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+					MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 					Object cachedCallback = composerImpl.N();
 					if (cachedCallback == empty) {
 						cachedCallback = new ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -836,7 +836,7 @@ public final class ComposeContentLambda4
 						composerImpl.k0(cachedSemantics);
 					}
 					androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) cachedSemantics),
-							ComposableLambdas.composableLambda(1200550679,
+							ComposableLambdaFactory.composableLambda(1200550679,
 							new ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlinedConstraintLayoutClosure1x5(contentTracker,
 							scope, function), composerImpl), measurePolicy, composerImpl, 48, 0);
 					composerImpl.q(false);

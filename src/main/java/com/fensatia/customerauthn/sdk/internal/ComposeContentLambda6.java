@@ -37,7 +37,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     composerImpl.T();
                 } else if (this.show) {
-                    BiasAlignment biasAlignment = DeleteGuard.center;
+                    Ln biasAlignment = cN0.f;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     FillElement fillElement = SizeKt.c;
                     MeasurePolicy measurePolicyD = BoxKt.d(biasAlignment, false);
@@ -45,9 +45,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The composite key hash is read before the node starts, and the check below
                     // compares against this same value.
                     int compositeKeyHash = composerImpl2.P;
-                    CompositionContextRef compositionContextRefN = composerImpl2.n();
+                    o21 compositionContextRefN = composerImpl2.n();
                     ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     composerImpl2.d0();
                     if (composerImpl2.O) {
@@ -70,7 +70,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     long fontSize = Dimens.sp(22);
                     // The integer arguments 197046 and 8 are passed unchanged to
                     // TextFieldHelpers.text and must match the arguments given before them.
-                    TextFieldHelpers.text(PaddingKt.r(SizeKt.s(modifierCompanion), 0.0f, 3, 0.0f, 0.0f, 13), textColor, fontSize, null, new wx1(3), "*", composer, 197046, 8);
+                    TextFieldHelpers.text(PaddingKt.r(androidx.compose.foundation.layout.r.s(modifierCompanion), 0.0f, 3, 0.0f, 0.0f, 13), textColor, fontSize, null, new wx1(3), "*", composer, 197046, 8);
                     composerImpl2.q(true);
                 }
                 return Unit.INSTANCE;
@@ -85,12 +85,12 @@ public final class ComposeContentLambda6 implements Function2 {
                     FillElement fillElement2 = SizeKt.c;
                     // This box aligns to topCenter, while variant 0 uses center. The icon inside
                     // it is still aligned to center.
-                    MeasurePolicy measurePolicyD2 = BoxKt.d(DeleteGuard.topCenter, false);
+                    MeasurePolicy measurePolicyD2 = BoxKt.d(cN0.c, false);
                     androidx.compose.runtime.d composerImpl4 = (androidx.compose.runtime.d) composer3;
                     int compositeKeyHash2 = composerImpl4.P;
-                    CompositionContextRef compositionContextRefN2 = composerImpl4.n();
+                    o21 compositionContextRefN2 = composerImpl4.n();
                     ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer3, fillElement2);
-                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function02 = androidx.compose.ui.node.d.b;
                     composerImpl4.d0();
                     if (composerImpl4.O) {
@@ -110,7 +110,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     long iconTint = ColorConstants.iconColor;
                     // The icon is drawn in iconColor. The size values 13.19 and 10 are applied
                     // before the alignment.
-                    androidx.compose.material.z.b(icon, null, boxScope.align(SizeKt.f(SizeKt.q(modifierCompanion2, (float) 13.19), 10), DeleteGuard.center), iconTint, composer3, 3120, 0);
+                    androidx.compose.material.z.b(icon, null, boxScope.align(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(modifierCompanion2, (float) 13.19), 10), cN0.f), iconTint, composer3, 3120, 0);
                     composerImpl4.q(true);
                 }
                 return Unit.INSTANCE;

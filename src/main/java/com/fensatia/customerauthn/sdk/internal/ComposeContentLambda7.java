@@ -23,7 +23,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (composer = (androidx.compose.runtime.ComposerImpl) scope).D()) {
                         composer.T();
                     } else {
-                        CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextStyle baseStyle = ((TextStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).headlineStyle;
                         long fontSize = Dimens.fromInt(18);
                         long color = ColorPalette.primaryTextColor;
@@ -65,15 +65,15 @@ public final class ComposeContentLambda7 implements Function2 {
                         skippingComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
-                        VerticalBias verticalAlignment = DeleteGuard.verticalCenter;
-                        Modifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.h(ModifierCompanion.INSTANCE, 48,
+                        VerticalBias verticalAlignment = cN0.l;
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.h(ModifierCompanion.INSTANCE, 48,
                                 0.0F, 2), 16, 0.0F, 2);
-                        androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(arrangement, verticalAlignment, scope, 54);
+                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement, verticalAlignment, scope, 54);
                         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) scope;
                         int keyHash = composer.P;
                         PersistentCompositionLocalMap localMap = composer.n();
-                        Modifier materialized = androidx.compose.ui.b.c(scope, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(scope, modifier);
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -89,7 +89,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
                         String text = StringResources.get(textResId, scope);
-                        CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextStyle baseStyle = ((TextStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).bodyStyle;
                         long fontSize = Dimens.fromInt(16);
                         long lineHeight = Dimens.fromInt(21);

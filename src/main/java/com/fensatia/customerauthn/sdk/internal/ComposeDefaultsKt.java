@@ -22,7 +22,7 @@ public abstract class ComposeDefaultsKt {
         d dVar = (d) composeRuntimeScope;
         if ((i & 1) != 0) {
             ContentColorLocal contentColorLocal = m.a;
-            j = ((ColorConstants) ((MutableState2) ((ColorValue2) dVar.l(contentColorLocal)).accentColorState).getValue()).value;
+            j = ((ColorConstants) ((androidx.compose.runtime.MutableState) ((ColorValue2) dVar.l(contentColorLocal)).accentColorState).getValue()).value;
         }
         if ((i & 2) != 0) {
             j2 = j;

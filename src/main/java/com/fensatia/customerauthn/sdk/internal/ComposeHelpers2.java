@@ -26,7 +26,7 @@ public abstract class ComposeHelpers2 {
         if (scope != null) {
             // The update block captures the modifier in its current state, which is the replaced
             // default whenever the content was rendered.
-            scope.updateBlock = new ActionInvoker(modifier, navController, n, 8);
+            scope.block = new ActionInvoker(modifier, navController, n, 8);
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class ComposeHelpers3 {
         // Registers a restart block so the function can recompose itself with the same arguments.
         RecomposeScopeHolder u = composer.u();
         if (u != null) {
-            u.updateBlock = new RestartBlock(modifier, viewModel, action, i, 13);
+            u.block = new RestartBlock(modifier, viewModel, action, i, 13);
         }
     }
 

@@ -71,8 +71,8 @@ public abstract class ComposeHelpers5 {
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
-            // Starts as Unit under StatePolicies.NEVER_EQUAL.
-            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+            // Starts as Unit under hl2.j.
+            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
             composer.k0(rememberedContentState);
          }
          androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
@@ -85,7 +85,7 @@ public abstract class ComposeHelpers5 {
             composer.k0(policy);
             rememberedPolicy = policy;
          }
-         LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
          Object rememberedHelpersCallback = composer.N();
          // Created only when the slot is empty, so it keeps the first layoutFlag and
          // constraintSet. Both come from slots that are never replaced.
@@ -102,7 +102,7 @@ public abstract class ComposeHelpers5 {
             composer.k0(rememberedSemantics);
          }
          androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) rememberedSemantics),
-               ComposableLambdas.rememberLambda(1200550679,
+               ComposableLambdaFactory.rememberLambda(1200550679,
                new AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$5(contentState, scope,
                onHelpersChanged, navController, appPref), composer), measurePolicy, composer, 48, 0);
          composer.q(false);
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers5 {
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
-            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
             composer.k0(rememberedContentState);
          }
          androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
@@ -177,7 +177,7 @@ public abstract class ComposeHelpers5 {
             rememberedPolicy = new InlineConstraintMeasurePolicy(contentState, measurer, constraintSet, layoutFlag, 22);
             composer.k0(rememberedPolicy);
          }
-         LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
          Object rememberedHelpersCallback = composer.N();
          if (rememberedHelpersCallback == empty) {
             rememberedHelpersCallback = new SsnFaqDetailScreenKt$BubbleBackgroundWithNext$$inlined$ConstraintLayout$3(layoutFlag, constraintSet);
@@ -191,7 +191,7 @@ public abstract class ComposeHelpers5 {
             composer.k0(rememberedSemantics);
          }
          androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics),
-               ComposableLambdas.rememberLambda(1200550679,
+               ComposableLambdaFactory.rememberLambda(1200550679,
                new SsnFaqDetailScreenKt$BubbleBackgroundWithNext$$inlined$ConstraintLayout$5(contentState, scope, onHelpersChanged, icon,
                text), composer), measurePolicy, composer, 48, 0);
          composer.q(false);
@@ -243,7 +243,7 @@ public abstract class ComposeHelpers5 {
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
-            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
             composer.k0(rememberedContentState);
          }
          androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers5 {
             composer.k0(policy);
             rememberedPolicy = policy;
          }
-         LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
          Object rememberedHelpersCallback = composer.N();
          if (rememberedHelpersCallback == empty) {
             rememberedHelpersCallback = new SsnFaqDetailScreenKt$SsnFaqDetailScreen$$inlined$ConstraintLayout$3(layoutFlag, constraintSet);
@@ -268,7 +268,7 @@ public abstract class ComposeHelpers5 {
             composer.k0(rememberedSemantics);
          }
          androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(paddedModifier, false, (Function1) rememberedSemantics),
-               ComposableLambdas.rememberLambda(1200550679,
+               ComposableLambdaFactory.rememberLambda(1200550679,
                new SsnFaqDetailScreenKt$SsnFaqDetailScreen$$inlined$ConstraintLayout$5(contentState, scope, onHelpersChanged, navController, faqDetail),
                composer), measurePolicy, composer, 48, 0);
          composer.q(false);

@@ -230,9 +230,9 @@ public final class ComposeLambda implements Function2 {
       // The row is padded 8 on each horizontal side and zero vertically, and its children are
       // centred vertically.
       final HorizontalArrangementValue arrangement = androidx.compose.foundation.layout.a.e;
-      final AlignmentVertical alignment = AlignmentCenter.CENTER_VERTICALLY;
+      final AlignmentVertical alignment = cN0.l;
       final float horizontalPadding = 8;
-      final Modifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
       final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
       // The node below is built by hand: d0 opens the node group, then either a new node is
       // created (when O says the composer is inserting) or the existing one is reused via n0. The
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
       final CompositionLocalMap localMap = activeComposer.n();
-      final Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
+      final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       // Row node: create or reuse, then apply measure policy, locals and modifier
       activeComposer.d0();
@@ -276,14 +276,14 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final HorizontalArrangementValue arrangement = androidx.compose.foundation.layout.a.e;
-      final AlignmentVertical alignment = AlignmentCenter.CENTER_VERTICALLY;
+      final AlignmentVertical alignment = cN0.l;
       final float horizontalPadding = 8;
-      final Modifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
       final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
       final CompositionLocalMap localMap = activeComposer.n();
-      final Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
+      final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
       if (activeComposer.O) {
@@ -318,12 +318,12 @@ public final class ComposeLambda implements Function2 {
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       // Padding of 12 horizontally and 6 vertically around a box that aligns its child to the top
       // start by default; the title overrides that with centre alignment.
-      final Modifier modifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 12, 6);
-      final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.TOP_START, false);
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 12, 6);
+      final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
       final CompositionLocalMap localMap = activeComposer.n();
-      final Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
+      final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
       if (activeComposer.O) {
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2 {
       androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
       final androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
       final String text = StringResources.stringResource(R.string.title_track_your_invites, composer);
-      final Modifier alignedModifier = boxScope.a(modifierCompanion, AlignmentCenter.CENTER);
+      final ComposeModifier alignedModifier = boxScope.a(modifierCompanion, cN0.f);
       final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
       final TextStyle baseStyle = ((ThemeHolder) activeComposer.l(typographyLocal)).body2;
       final long color = ((OklchColor) activeComposer.l(androidx.compose.material.m.a)).textColor();
@@ -424,12 +424,12 @@ public final class ComposeLambda implements Function2 {
       final Intent intent = (Intent) rememberedIntent;
       activeComposer.q(false);
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      final Modifier modifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 16);
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 16);
       final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(
-          androidx.compose.foundation.layout.a.a, AlignmentCenter.TOP, activeComposer, 0);
+          androidx.compose.foundation.layout.a.a, cN0.k, activeComposer, 0);
       final int keyHash = activeComposer.P;
       final CompositionLocalMap localMap = activeComposer.n();
-      final Modifier materializedModifier = androidx.compose.ui.b.c(activeComposer, modifier);
+      final ComposeModifier materializedModifier = androidx.compose.ui.b.c(activeComposer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
       if (activeComposer.O) {
@@ -497,13 +497,13 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final Modifier modifier = androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 8);
-      final androidx.compose.foundation.layout.i measurePolicy = ColumnMeasurer.columnMeasurePolicy(
-          androidx.compose.foundation.layout.a.c, AlignmentCenter.START, composer, 0);
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 8);
+      final androidx.compose.foundation.layout.i measurePolicy = rC.a(
+          androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
       final CompositionLocalMap localMap = activeComposer.n();
-      final Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
+      final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
       if (activeComposer.O) {
@@ -644,7 +644,7 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final Object empty = ComposerSlots.EMPTY;
-      final Modifier modifier = androidx.compose.foundation.layout.b.n(
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
           androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, DefaultTextColor.SURFACE, ComposeStrokeStyle.RECTANGLE), 16);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       // Opens the two replaceable groups this layout needs; they are closed by the single q(false)
@@ -723,7 +723,7 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final Object empty = ComposerSlots.EMPTY;
-      final Modifier modifier = androidx.compose.foundation.layout.b.n(
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
           androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, DefaultTextColor.SURFACE, ComposeStrokeStyle.RECTANGLE), 16);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, activeComposer, false);
@@ -789,7 +789,7 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final Object empty = ComposerSlots.EMPTY;
-      final Modifier modifier = androidx.compose.foundation.layout.b.o(
+      final ComposeModifier modifier = androidx.compose.foundation.layout.b.o(
           androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 16, 24);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, activeComposer, false);
@@ -871,14 +871,14 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      final Modifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 16, 0.0F,
+      final ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 16, 0.0F,
           2);
       final androidx.compose.foundation.layout.q rowPolicy = RowMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.g,
-          AlignmentCenter.CENTER_VERTICALLY, composer, 54);
+          cN0.l, composer, 54);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int rowKeyHash = activeComposer.P;
       final CompositionLocalMap rowLocals = activeComposer.n();
-      final Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+      final ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
       if (activeComposer.O) {
@@ -897,10 +897,10 @@ public final class ComposeLambda implements Function2 {
       final Function2 setModifier = androidx.compose.ui.node.d.d;
       androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
       final androidx.compose.foundation.layout.q innerRowPolicy = RowMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
-          AlignmentCenter.TOP, composer, 0);
+          cN0.k, composer, 0);
       final int innerRowKeyHash = activeComposer.P;
       final CompositionLocalMap innerRowLocals = activeComposer.n();
-      final Modifier innerRowMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion);
+      final ComposeModifier innerRowMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion);
       activeComposer.d0();
       if (activeComposer.O) {
         activeComposer.m(nodeFactory);
@@ -916,12 +916,12 @@ public final class ComposeLambda implements Function2 {
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_delete_red, 0, composer),
           StringResources.stringResource(R.string.delete_cta, composer), null, null, null, 0.0F, null, composer, 0,
           124);
-      final Modifier columnModifier = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0F, 2);
-      final androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
-          AlignmentCenter.START, composer, 0);
+      final ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0F, 2);
+      final androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c,
+          cN0.n, composer, 0);
       final int columnKeyHash = activeComposer.P;
       final CompositionLocalMap columnLocals = activeComposer.n();
-      final Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+      final ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
       activeComposer.d0();
       if (activeComposer.O) {
         activeComposer.m(nodeFactory);

@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                     current.T();
                 } else {
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F),
                             SurfaceColors.background, BaseShape.INSTANCE);
                     LocalKey spacingKey = ComposeHost.spacingKey;
@@ -122,9 +122,9 @@ public final class ComposeLambda2 implements Function2 {
                     // The key hash must be read before the node starts, because updateKeyHash
                     // below compares the remembered slot against it.
                     int keyHash = impl.P;
-                    LocalValueMap currentLocals = impl.n();
+                    o21 currentLocals = impl.n();
                     ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     // Node setup runs in a fixed order: start the node, create it only when
                     // inserting, else reuse it, then set measure policy, locals, key hash and
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements Function2 {
                     wx1 columnAlignment = DeleteGuard.columnAlignment;
                     androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = impl.P;
-                    LocalValueMap columnLocals = impl.n();
+                    o21 columnLocals = impl.n();
                     ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, weightElement);
                     impl.d0();
                     if (impl.O) {
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements Function2 {
                     androidx.compose.foundation.layout.i addressMeasurerStrategy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(4), columnAlignment,
                             composer, 6);
                     int addressKeyHash = impl.P;
-                    LocalValueMap addressLocals = impl.n();
+                    o21 addressLocals = impl.n();
                     ComposeModifier addressModifier = androidx.compose.ui.b.c(composer, addressBoxModifier);
                     impl.d0();
                     if (impl.O) {
@@ -252,9 +252,9 @@ public final class ComposeLambda2 implements Function2 {
                             composer, 0);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int keyHash = impl.P;
-                    LocalValueMap currentLocals = impl.n();
+                    o21 currentLocals = impl.n();
                     ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, columnBase);
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     impl.d0();
                     if (impl.O) {
@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements Function2 {
                         unnamed.ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                     // Top, left and right padding are 12 and the bottom is 13; the points block
                     // below reuses the same values so both sections line up.
@@ -314,7 +314,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedPolicy = new SharedMeasurePolicy(contentTracker, measurer, layoutState, remeasureFlag, 24);
                         impl.k0(rememberedPolicy);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedInvalidate = impl.N();
                     // The invalidate callback is created once and kept, because it captures only
                     // remembered state holders.
@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Function2 {
                     // composes, not at construction.
                     TransactionHistoryItemUiModel item = (TransactionHistoryItemUiModel) this.second;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.create(1200550679,
+                            ComposableLambdaFactory.create(1200550679,
                             new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$5(contentTracker,
                             scope, invalidate, item), composer), measurePolicy, composer, 48, 0);
                     impl.q(false);
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedPointsPolicy = new SharedMeasurePolicy(pointsContentTracker, pointsMeasurer, pointsLayoutState, pointsRemeasureFlag, 25);
                             impl.k0(rememberedPointsPolicy);
                         }
-                        LayoutMeasurePolicy pointsMeasurePolicy = (LayoutMeasurePolicy) rememberedPointsPolicy;
+                        MeasurePolicy pointsMeasurePolicy = (MeasurePolicy) rememberedPointsPolicy;
                         Object rememberedPointsInvalidate = impl.N();
                         if (rememberedPointsInvalidate == empty) {
                             rememberedPointsInvalidate = new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$8(pointsRemeasureFlag,
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeModifier pointsSemanticsModifier = SemanticsModifiers.withSemantics(pointsModifier, false, (Function1) rememberedPointsSemantics);
                         boolean flag = this.flag;
                         androidx.compose.ui.layout.d.a(pointsSemanticsModifier,
-                                ComposableLambdas.create(1200550679,
+                                ComposableLambdaFactory.create(1200550679,
                                 new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$10(pointsContentTracker,
                                 pointsScope, pointsInvalidate, item, flag), composer), pointsMeasurePolicy, composer, 48, 0);
                         impl.q(false);
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
                                 1.0F), 55);
                         float cornerRadius = 4;
                         SurfaceBox.show(bannerModifier, ug1.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), bannerColor, 0L, null, 0,
-                                ComposableLambdas.create(-1109006574, new TransactionContent(item, 1), composer), composer, 1769862, 24);
+                                ComposableLambdaFactory.create(-1109006574, new TransactionContent(item, 1), composer), composer, 1769862, 24);
                     }
                     impl.q(false);
                     // Closes the outer column opened at the start of this body.
@@ -438,16 +438,16 @@ public final class ComposeLambda2 implements Function2 {
                     current.T();
                 } else {
                     // Padding is 16 on three sides and 20 at the bottom; rows are spaced 12 apart.
-                    ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
+                    ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
                     float padding = 16;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 20);
                     androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(12),
                             DeleteGuard.columnAlignment, composer, 6);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int keyHash = impl.P;
-                    LocalValueMap currentLocals = impl.n();
+                    o21 currentLocals = impl.n();
                     ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     impl.d0();
                     if (impl.O) {
@@ -691,7 +691,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     // Full width with 12 horizontal and 8 vertical padding for this
                     // ConstraintLayout.
-                    ComposeModifier modifier8 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
+                    ComposeModifier modifier8 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE,
                             1.0F), 12, 8);
                     androidx.compose.runtime.d md2 = (androidx.compose.runtime.d) composer;
                     // Follows the same remembered-state order as the amount layout in case 1; slot
@@ -728,7 +728,7 @@ public final class ComposeLambda2 implements Function2 {
                         md2.k0(newPolicy);
                         n7 = newPolicy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) n7;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) n7;
                     Object n8 = md2.N();
                     if (n8 == empty) {
                         n8 = new VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$3(b3,
@@ -749,7 +749,7 @@ public final class ComposeLambda2 implements Function2 {
                     String rawTransaction = (String) this.first;
                     boolean flag = this.flag;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.create(1200550679,
+                            ComposableLambdaFactory.create(1200550679,
                             new VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$5(state2,
                             constraintLayoutScope3, function6, rawTransaction, flag, string), md2), measurePolicy, md2, 48, 0);
                     md2.q(false);
@@ -764,7 +764,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     // Full width with 14 horizontal and 20 vertical padding for the wallet item
                     // layout.
-                    ComposeModifier modifier13 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
+                    ComposeModifier modifier13 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE,
                             1.0F), 14, 20);
                     androidx.compose.runtime.d composeScope2 = (androidx.compose.runtime.d) composer;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeScope2, false);
@@ -797,7 +797,7 @@ public final class ComposeLambda2 implements Function2 {
                         composeScope2.k0(newPolicy);
                         n48 = newPolicy;
                     }
-                    LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) n48;
+                    MeasurePolicy measurePolicy2 = (MeasurePolicy) n48;
                     Object n49 = composeScope2.N();
                     if (n49 == empty) {
                         n49 = new WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$3(state3,
@@ -817,7 +817,7 @@ public final class ComposeLambda2 implements Function2 {
                     CurrencyData currencyData = (CurrencyData) this.first;
                     boolean flag3 = this.flag;
                     androidx.compose.ui.layout.d.a(semanticsModifier2,
-                            ComposableLambdas.create(1200550679,
+                            ComposableLambdaFactory.create(1200550679,
                             new WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$5(state5,
                             constraintLayoutScope4, function4, currencyData, flag3, s4), composeScope2), measurePolicy2, composeScope2, 48, 0);
                     composeScope2.q(false);

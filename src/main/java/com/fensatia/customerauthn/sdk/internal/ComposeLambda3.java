@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
         Object emptyComposerValue = ComposerEmpty.VALUE;
         Object onAction = this.onAction;
         Object state = this.state;
@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements Function2 {
                                 androidx.compose.foundation.layout.a.c, AlignmentCenter.COLUMN_ALIGNMENT, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
-                        CompositionLocalValues localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // Starts a layout node: on first composition (O true) the node is created
@@ -128,7 +128,7 @@ public final class ComposeLambda3 implements Function2 {
                                     remeasureRequested, 7);
                             composerImpl.k0(rememberedPolicy);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedOnHelpersChanged = composerImpl.N();
                         if (rememberedOnHelpersChanged == emptyComposerValue) {
                             rememberedOnHelpersChanged = new UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x2x3(remeasureRequested,
@@ -146,7 +146,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         UsdTermsViewModel viewModel;
                         androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(cardModifier, false, (Function1) rememberedSemantics),
-                                ComposableLambdas.create(1200550679,
+                                ComposableLambdaFactory.create(1200550679,
                                 new UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x2x5(contentTracker,
                                 scope, onHelpersChanged, viewModel = (UsdTermsViewModel) state), composer), measurePolicy, composer, 48, 0);
                         // Closes the ConstraintLayout group opened by startConstraintGroup.
@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements Function2 {
                                 androidx.compose.foundation.layout.a.g, AlignmentCenter.COLUMN_ALIGNMENT, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
-                        CompositionLocalValues localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -204,7 +204,7 @@ public final class ComposeLambda3 implements Function2 {
                         androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.a.g(6), AlignmentCenter.ROW_ALIGNMENT, composer, 54);
                         int rowCompositeKey = composerImpl.P;
-                        CompositionLocalValues rowLocalValues = composerImpl.n();
+                        o21 rowLocalValues = composerImpl.n();
                         ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, emptyModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedOnHelpersChanged = composerImpl.N();
                         if (rememberedOnHelpersChanged == emptyComposerValue) {
                             rememberedOnHelpersChanged = new V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements Function2 {
                             composerImpl.k0(rememberedSemantics);
                         }
                         androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(itemModifier, false, (Function1) rememberedSemantics),
-                                ComposableLambdas.create(1200550679,
+                                ComposableLambdaFactory.create(1200550679,
                                 new V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x5(contentTracker, scope,
                                 onHelpersChanged, (SendAgainRecipient) state, (SendAgainActions) onAction), composerImpl),
                                 measurePolicy, composerImpl, 48, 0);

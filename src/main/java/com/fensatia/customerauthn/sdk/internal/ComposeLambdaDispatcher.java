@@ -460,7 +460,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // verification wall, so a wrong kind still renders a screen instead of failing fast.
             default:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                FundingScreensKt.VerificationWallScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (DestinationArgs) this.third, (FundingViewModel) this.fourth, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
+                FundingScreensKt.VerificationWallScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AnalyticsTracker) this.third, (FundingViewModel) this.fourth, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

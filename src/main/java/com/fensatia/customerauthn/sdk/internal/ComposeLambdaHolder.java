@@ -130,7 +130,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Remembered ConstraintLayout state: measurer, constraint set, scope and measure policy
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
                     Object rememberedConstraintSet = composer.N();
@@ -165,7 +165,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         composer.k0(newPolicy);
                         rememberedPolicy = newPolicy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedBlock = composer.N();
                     if (rememberedBlock == empty) {
                         rememberedBlock = new ComposableSingletonsAccountIssuingSSNSuccessScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -184,7 +184,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     // Flag 48 and the group key 1200550679 tie the content lambda to a stable
                     // slot; changing that key would drop remembered state inside the layout.
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.create(1200550679,
+                            ComposableLambdaFactory.create(1200550679,
                             new ComposableSingletonsAccountIssuingSSNSuccessScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x5(remeasureTrigger,
                             constraintSetState, block), composer), measurePolicy, composer, 48, 0);
                     // Closes the group opened by setKeysAndFlag; leaving it out would leave the

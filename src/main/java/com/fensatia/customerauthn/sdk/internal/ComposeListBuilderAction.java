@@ -105,13 +105,13 @@ public final class ComposeListBuilderAction implements Function1 {
                 // reach the stored value or the pattern check.
                 String email = TextHelpers.trim((String) input).toString();
                 com.telreZo.android.AccountSetupViewModel accountSetupViewModel = (com.telreZo.android.AccountSetupViewModel) this.captured1;
-                ((MutableState2) accountSetupViewModel.resetEmail).setValue(email);
+                ((androidx.compose.runtime.MutableState) accountSetupViewModel.resetEmail).setValue(email);
                 // The check runs on the value read back from the view model instead of the local
                 // string, so it tests exactly what was stored.
                 boolean matches = Patterns.EMAIL_ADDRESS.matcher(accountSetupViewModel.getResetEmail()).matches();
                 Boolean isValid = Boolean.valueOf(matches);
                 ((ValueState) this.captured3).setValue(isValid);
-                ValueState errorVisible = (ValueState) this.captured5;
+                androidx.compose.runtime.MutableState errorVisible = (androidx.compose.runtime.MutableState) this.captured5;
                 // The invalid-message text is set only on failure. On success only the error flag
                 // is cleared, and the old message stays in its state.
                 if (!matches) {

@@ -197,7 +197,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
-                        NavRoute route = new NavRoute("ConfirmCreateCardPinScreen");
+                        Z70 route = new Z70("ConfirmCreateCardPinScreen");
                         Analytics.shared.logScreen(route);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
                         composer.Z(-1140549043);
@@ -696,16 +696,16 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         // Sizing the map from the argument count avoids rehashing. LinkedHashMap
                         // keeps the route's argument order while names are mapped to their
                         // declared types for decoding.
-                        int capacity = CollectionSizing.mapCapacity(arguments.size());
+                        int capacity = MapCapacity.capacityFor(arguments.size());
                         LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                            argumentTypes.put(argument.getKey(), ((RouteArgument) argument.getValue()).type);
+                            argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                         }
                         // The decode runs on every composition, before the screen is logged or
                         // hidden. A decoding failure therefore means the screen is never logged.
                         ContactsPermissionDestination destination = (ContactsPermissionDestination) BundleDecoder
                                 .decode(ContactsPermissionDestination.Companion.serializer(), bundle, argumentTypes);
-                        NavRoute route = new NavRoute("ContactsPermissionScreen");
+                        Z70 route = new Z70("ContactsPermissionScreen");
                         Analytics.shared.logScreen(route);
                         screenContext.setVisible(false);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
@@ -847,7 +847,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
-                        NavRoute route = new NavRoute("TRACK_INVITES_SCREEN");
+                        Z70 route = new Z70("TRACK_INVITES_SCREEN");
                         Analytics.shared.logScreen(route);
                         ReferralsHomeViewModel referralsViewModel = (ReferralsHomeViewModel) novaPayFlowArg;
                         // The count is turned into text here, so an empty invite list shows "0".

@@ -93,7 +93,7 @@ public abstract class ComposeScreenHelpers {
                     ? ConstraintHelpersKt.rememberConstraintScope(scopeHolder, dVarC) : objN4);
             Object objN5 = dVarC.N();
             if (objN5 == empty) {
-                objN5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                objN5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 dVarC.k0(objN5);
             }
             ObservableState stateL = (ObservableState) objN5;
@@ -106,7 +106,7 @@ public abstract class ComposeScreenHelpers {
                 dVarC.k0(measurePolicyLambda);
                 objN6 = measurePolicyLambda;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) objN6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objN6;
             Object objN7 = dVarC.N();
             // Built once. It captures state and bVar, which also come from first-pass slots.
             if (objN7 == empty) {

@@ -183,15 +183,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                             horizontalPadding = 8, 0.0F, horizontalPadding, 0.0F, 10);
                     // 54 is the flag mask for the arrangement and alignment passed here; both
                     // cases 2 and 3 use the same row setup.
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rowPolicy(arrangement, alignment,
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment,
                             composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     // The key and local map are captured before the node is emitted, because the
                     // steps below apply them to that node.
                     int keyHash = composerImpl.P;
-                    CompositionContextRef localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     // Emit the layout node, then apply its measure policy, locals and modifier.
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
@@ -236,13 +236,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     float horizontalPadding;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE,
                             horizontalPadding = 8, 0.0F, horizontalPadding, 0.0F, 10);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rowPolicy(arrangement, alignment,
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment,
                             composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
-                    CompositionContextRef localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -278,13 +278,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // Uses the two-argument padding overload with 8 and mask 3, unlike the
                     // four-sided 8/0 padding in cases 2, 3 and 5.
                     ComposeModifier padded = androidx.compose.foundation.layout.b.o(baseModifier, 8, 3);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rowPolicy(arrangement, alignment,
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment,
                             composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
-                    CompositionContextRef localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -317,13 +317,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     float horizontalPadding;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE,
                             horizontalPadding = 8, 0.0F, horizontalPadding, 0.0F, 10);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rowPolicy(arrangement, alignment,
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment,
                             composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
-                    CompositionContextRef localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The content lambda key 1200550679 is the same in cases 12 and 13; only the
                     // closure classes differ.
                     androidx.compose.ui.layout.d.a(SemanticsUtils.withSemantics(padded, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.create(1200550679,
+                            ComposableLambdaFactory.create(1200550679,
                             new ComposableSingletonsSendMoneyCautionScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x5(triggerState,
                             scope, onLayoutChanged), composerImpl), measurePolicy, composerImpl, 48, 0);
                     // Closes the group opened by setKeysAndFlag with false. This case emits no row
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composerImpl.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.withSemantics(padded, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.create(1200550679,
+                            ComposableLambdaFactory.create(1200550679,
                             new ComposableSingletonsSendMoneyCautionScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x5(triggerState,
                             scope, onLayoutChanged), composerImpl), measurePolicy, composerImpl, 48, 0);
                     composerImpl.q(false);
@@ -768,13 +768,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // through the same shared-variable pattern as cases 2, 3 and 5.
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                             horizontalPadding = 6, 0.0F, horizontalPadding, 0.0F, 10);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rowPolicy(
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                             androidx.compose.foundation.layout.a.e, DeleteGuard.rowAlignment, composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
-                    CompositionContextRef localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -835,9 +835,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                             androidx.compose.foundation.layout.a.g, DeleteGuard.columnAlignment, composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
-                    CompositionContextRef localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {

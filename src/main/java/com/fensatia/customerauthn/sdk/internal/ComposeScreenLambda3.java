@@ -74,7 +74,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             Object rememberedMeasurer = runtimeComposer.N();
             // Sentinel the composer returns for a slot never written; each "== empty" test below
             // means "first composition for this slot".
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each N() call reads the next slot in order, so the sequence of remembered values
             // here must not be reordered or a later read gets an earlier slot's object.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, runtimeComposer, false);
             dY density = (dY) runtimeComposer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = runtimeComposer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : rememberedMeasurer);
             Object rememberedScope = runtimeComposer.N();
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             ItemList text = new ItemList(builtText, ranges);
             ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12);
-            CompositionLocalKey localTypography = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
             AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(22);
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             com.telreZo.android.workflow.WorkflowScreenHost host = (com.telreZo.android.workflow.WorkflowScreenHost) this.capturedArg;
             // A null result means nothing is ready yet, and this branch then emits nothing.
-            Result result = (Result) ((MutableState2) host.resultState).getValue();
+            Result result = (Result) ((androidx.compose.runtime.MutableState) host.resultState).getValue();
             if (result != null) {
                 Object value = result.d();
                 androidx.compose.runtime.internal.a resultContent = host.resultContent;
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             String text = StringResources.stringResourceWithArgs(
                     com.telreZo.android.R.string.payment_cancel_screen_cancel_your_transaction,
                     new Object[]{state.merchantName, state.amountText}, composer);
-            CompositionLocalKey localTypography = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
             AppTextStyle copy = AppTextStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).title,
                     0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long lineHeight = Dimens.sp(32);
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             RecipientField field = (RecipientField) this.capturedArg;
             String label = field.label;
-            CompositionLocalKey localTypography = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
             AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(19);
@@ -500,12 +500,12 @@ public final class ComposeScreenLambda3 implements Function2 {
             // modifier, then create the node on first composition (O true) or reuse it; each row
             // below follows the same steps.
             androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
-                    Alignments.start, composer, 0);
+                    cN0.n, composer, 0);
             androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
             int columnKeyHash = runtimeComposer.P;
-            LocalValueMap columnLocals = runtimeComposer.n();
+            o21 columnLocals = runtimeComposer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, n);
-            UiNodeHost.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             runtimeComposer.d0();
             // O is true while inserting new nodes; only then is a node built, otherwise the
@@ -530,19 +530,19 @@ public final class ComposeScreenLambda3 implements Function2 {
             RequestMoneyReviewDestination field = (RequestMoneyReviewDestination) this.capturedArg;
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(field.getRecentRecipientFlagRes(),
                     0, runtimeComposer);
-            HorizontalAlignmentValue alignment = Alignments.centerHorizontally;
+            HorizontalAlignmentValue alignment = cN0.o;
             androidx.compose.foundation.d.b(painter, null, new HorizontalAlignElement(alignment), null, null,
                     0.0f, null, runtimeComposer, 48, 120);
             float iconSize = 24;
             ComposeModifier firstNameRowModifier = ScreenEvents.spacerThenFillWidth(module, iconSize, runtimeComposer, module, 1.0f);
-            VerticalAlignmentValue verticalAlignment = Alignments.centerVertically;
+            VerticalAlignmentValue verticalAlignment = cN0.l;
             ArrangementSpec row = androidx.compose.foundation.layout.a.g;
 
             // First name row
-            androidx.compose.foundation.layout.q rowInstance = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
+            androidx.compose.foundation.layout.q rowInstance = Eg1.a(row, verticalAlignment,
                     runtimeComposer, 54);
             int firstNameKeyHash = runtimeComposer.P;
-            LocalValueMap firstNameLocals = runtimeComposer.n();
+            o21 firstNameLocals = runtimeComposer.n();
             ComposeModifier firstNameModifier = androidx.compose.ui.b.c(runtimeComposer, firstNameRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -577,10 +577,10 @@ public final class ComposeScreenLambda3 implements Function2 {
 
             // Last name row
             ComposeModifier lastNameRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
-            androidx.compose.foundation.layout.q lastNameRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
+            androidx.compose.foundation.layout.q lastNameRow = Eg1.a(row, verticalAlignment,
                     runtimeComposer, 54);
             int lastNameKeyHash = runtimeComposer.P;
-            LocalValueMap lastNameLocals = runtimeComposer.n();
+            o21 lastNameLocals = runtimeComposer.n();
             ComposeModifier lastNameModifier = androidx.compose.ui.b.c(runtimeComposer, lastNameRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -608,10 +608,10 @@ public final class ComposeScreenLambda3 implements Function2 {
 
             // Phone number row
             ComposeModifier phoneRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
-            androidx.compose.foundation.layout.q phoneRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
+            androidx.compose.foundation.layout.q phoneRow = Eg1.a(row, verticalAlignment,
                     runtimeComposer, 54);
             int phoneKeyHash = runtimeComposer.P;
-            LocalValueMap phoneLocals = runtimeComposer.n();
+            o21 phoneLocals = runtimeComposer.n();
             ComposeModifier phoneModifier = androidx.compose.ui.b.c(runtimeComposer, phoneRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -639,10 +639,10 @@ public final class ComposeScreenLambda3 implements Function2 {
 
             // Mobile money operator row
             ComposeModifier operatorRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
-            androidx.compose.foundation.layout.q operatorRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
+            androidx.compose.foundation.layout.q operatorRow = Eg1.a(row, verticalAlignment,
                     runtimeComposer, 54);
             int operatorKeyHash = runtimeComposer.P;
-            LocalValueMap operatorLocals = runtimeComposer.n();
+            o21 operatorLocals = runtimeComposer.n();
             ComposeModifier operatorModifier = androidx.compose.ui.b.c(runtimeComposer, operatorRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -664,10 +664,10 @@ public final class ComposeScreenLambda3 implements Function2 {
                     new wx1(3), 0, 0L, null, label4, runtimeComposer, 6, 114);
             // Nested row inside the operator row holding the provider icon and name; it is closed
             // by the first of the two q(true) calls below.
-            androidx.compose.foundation.layout.q providerRow = ColumnMeasurer.rowMeasurePolicy(
+            androidx.compose.foundation.layout.q providerRow = Eg1.a(
                     androidx.compose.foundation.layout.a.a, verticalAlignment, runtimeComposer, 48);
             int providerKeyHash = runtimeComposer.P;
-            LocalValueMap providerLocals = runtimeComposer.n();
+            o21 providerLocals = runtimeComposer.n();
             ComposeModifier providerModifier = androidx.compose.ui.b.c(runtimeComposer, module);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -695,10 +695,10 @@ public final class ComposeScreenLambda3 implements Function2 {
 
             // Amount row
             ComposeModifier amountRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
-            androidx.compose.foundation.layout.q amountRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
+            androidx.compose.foundation.layout.q amountRow = Eg1.a(row, verticalAlignment,
                     runtimeComposer, 54);
             int amountKeyHash = runtimeComposer.P;
-            LocalValueMap amountLocals = runtimeComposer.n();
+            o21 amountLocals = runtimeComposer.n();
             ComposeModifier amountModifier = androidx.compose.ui.b.c(runtimeComposer, amountRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -729,10 +729,10 @@ public final class ComposeScreenLambda3 implements Function2 {
 
             // Fee row
             ComposeModifier feeRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
-            androidx.compose.foundation.layout.q feeRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
+            androidx.compose.foundation.layout.q feeRow = Eg1.a(row, verticalAlignment,
                     runtimeComposer, 54);
             int feeKeyHash = runtimeComposer.P;
-            LocalValueMap feeLocals = runtimeComposer.n();
+            o21 feeLocals = runtimeComposer.n();
             ComposeModifier feeModifier = androidx.compose.ui.b.c(runtimeComposer, feeRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
@@ -775,7 +775,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 // parameter changed and the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     PinEntryModel viewModel = (PinEntryModel) this.capturedArg;
-                    String pinCode = ((PinEntryState) ((MutableState2) viewModel.uiState).getValue()).pinCode;
+                    String pinCode = ((PinEntryState) ((androidx.compose.runtime.MutableState) viewModel.uiState).getValue()).pinCode;
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     runtimeComposer.Z(-1689737366);
                     boolean invalid = runtimeComposer.j(viewModel);
@@ -797,7 +797,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     String hint = ((AddressSearchState) this.capturedArg).addressSearchHint;
-                    CompositionLocalKey localTypography = androidx.compose.material.b0.b;
+                    androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
                     AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
                     long fontSize = Dimens.sp(18);
                     FontWeightValue weight = FontWeightValue.MEDIUM;
@@ -882,7 +882,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     com.telreZo.android.settings.ConnectedAccountsViewModel viewModel = (com.telreZo.android.settings.ConnectedAccountsViewModel) this.capturedArg;
                     boolean showConnectedAccount = viewModel.getUiState().showConnectedAccount;
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Checked in order: connected account first, then manage account, otherwise
                     // the error sheet; each path has its own group key so switching between them
                     // replaces the content.
@@ -977,11 +977,11 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     com.telreZo.android.presentation.credit.CreditDashboardViewModel viewModel = (com.telreZo.android.presentation.credit.CreditDashboardViewModel) this.capturedArg;
-                    CreditScreenState screenState = (CreditScreenState) ((MutableState2) viewModel.dashboardState).getValue();
+                    CreditScreenState screenState = (CreditScreenState) ((androidx.compose.runtime.MutableState) viewModel.dashboardState).getValue();
                     // Only the error, loading and content states are handled; any other state
                     // throws.
                     boolean isError = screenState instanceof CreditErrorState;
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (isError) {
                         androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                         runtimeComposer.Z(157751118);
@@ -1011,7 +1011,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                         runtimeComposer.Z(158009906);
                         CreditState content = (CreditState) ((CreditContentState) screenState).content;
                         boolean hasDashboard = content instanceof CreditStateUpdate;
-                        HorizontalAlignmentValue centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlignmentValue centerHorizontally = cN0.o;
                         ModifierCompanion module = ModifierCompanion.INSTANCE;
                         if (hasDashboard) {
                             runtimeComposer.Z(-1796015240);
@@ -1026,9 +1026,9 @@ public final class ComposeScreenLambda3 implements Function2 {
                             androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
                                     runtimeComposer, 48);
                             int columnKeyHash = runtimeComposer.P;
-                            LocalValueMap columnLocals = runtimeComposer.n();
+                            o21 columnLocals = runtimeComposer.n();
                             ComposeModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, columnPadding);
-                            UiNodeHost.COMPANION.getClass();
+                            androidx.compose.ui.node.d.INSTANCE.getClass();
                             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                             runtimeComposer.d0();
                             if (runtimeComposer.O) {
@@ -1192,9 +1192,9 @@ public final class ComposeScreenLambda3 implements Function2 {
                                         ScreenEvents.spacerThenFillWidth(module, sectionSpacing, runtimeComposer, module, 1.0f),
                                         sectionSpacing, 0.0f, 2);
                                 androidx.compose.foundation.layout.i doMoreColumn = ColumnLayout.columnMeasurePolicy(top,
-                                        Alignments.start, runtimeComposer, 0);
+                                        cN0.n, runtimeComposer, 0);
                                 int doMoreKeyHash = runtimeComposer.P;
-                                LocalValueMap doMoreLocals = runtimeComposer.n();
+                                o21 doMoreLocals = runtimeComposer.n();
                                 ComposeModifier doMoreMaterialized = androidx.compose.ui.b.c(runtimeComposer, doMoreModifier);
                                 runtimeComposer.d0();
                                 if (runtimeComposer.O) {
@@ -1253,9 +1253,9 @@ public final class ComposeScreenLambda3 implements Function2 {
                             androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(
                                     androidx.compose.foundation.layout.a.c, centerHorizontally, runtimeComposer, 48);
                             int columnKeyHash = runtimeComposer.P;
-                            LocalValueMap columnLocals = runtimeComposer.n();
+                            o21 columnLocals = runtimeComposer.n();
                             ComposeModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, columnPadding);
-                            UiNodeHost.COMPANION.getClass();
+                            androidx.compose.ui.node.d.INSTANCE.getClass();
                             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                             runtimeComposer.d0();
                             if (runtimeComposer.O) {
@@ -1330,12 +1330,12 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                    MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+                    MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     int keyHash = runtimeComposer.P;
-                    LocalValueMap locals = runtimeComposer.n();
+                    o21 locals = runtimeComposer.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
-                    UiNodeHost.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     runtimeComposer.d0();
                     if (runtimeComposer.O) {
@@ -1402,7 +1402,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                     ScreenEvent event = (ScreenEvent) androidx.compose.runtime.e.d(viewModel.events, null, null, composer, 48, 2)
                             .getValue();
                     boolean isMessage = event instanceof MessageState2;
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (isMessage) {
                         androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                         runtimeComposer.Z(-1867532059);

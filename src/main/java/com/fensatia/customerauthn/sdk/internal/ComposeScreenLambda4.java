@@ -369,7 +369,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                                     flagPainter = null;
                                 }
                                 if (flagPainter != null) {
-                                    Cards.card(androidx.compose.foundation.layout.r.m(modifier3, 26), ug1.rounded(100), 0L, 0L, null, 0, ComposableLambdaFactory.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
+                                    ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.m(modifier3, 26), ug1.rounded(100), 0L, 0L, null, 0, ComposableLambdaFactory.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
                                     Unit a5 = Unit.INSTANCE;
                                 }
                             }
@@ -787,10 +787,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                 } else {
                     // Selector 20: cancel payment source content; second is the cancel state,
                     // first the reason, third the cancel callback, fourth the view model.
-                    com.telreZo.android.transaction.paymentsource.cancel.viewmodel.CancelPaymentSourceViewModel cancelViewModel = (com.telreZo.android.transaction.paymentsource.cancel.viewmodel.CancelPaymentSourceViewModel) fourth;
-                    CancelReason branch = (CancelReason) first;
+                    com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel cancelViewModel = (com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel) fourth;
+                    BranchSettings branch = (BranchSettings) first;
                     Function0 onCancel = (Function0) third;
-                    com.telreZo.android.transaction.paymentsource.cancel.CancelPaymentSourceScreen.content((CancelState) second, branch, onCancel, cancelViewModel, composer, 0);
+                    com.telreZo.android.transaction.paymentsource.cancel.PaymentCancelUiKt.PaymentCancelTopBar((PaymentCancelState) second, branch, onCancel, cancelViewModel, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             // The list content lambda is keyed on both the help content and the select callback,
             // so changing either rebuilds the list items.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new unnamed.PairCaptureLambda(helpContent, onSelect, 11);
+                rememberedValue = new unnamed.DispatchingFunction1(helpContent, onSelect, 11);
                 composerImpl.k0(rememberedValue);
             }
             Function1 listContent = (Function1) rememberedValue;
@@ -1079,7 +1079,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedVm3 = composerImpl.j(viewModel);
             Object rememberedValue5 = composerImpl.N();
             if (changedVm3 || rememberedValue5 == emptyValue) {
-                rememberedValue5 = new CreditViewModelCallback(viewModel, 1);
+                rememberedValue5 = new IncomeFieldHandler(viewModel, 1);
                 composerImpl.k0(rememberedValue5);
             }
             Function1 viewModelCallback = (Function1) rememberedValue5;
@@ -1088,7 +1088,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedVm4 = composerImpl.j(viewModel);
             Object rememberedValue6 = composerImpl.N();
             if (changedVm4 || rememberedValue6 == emptyValue) {
-                rememberedValue6 = new CreditViewModelCallback(viewModel, 2);
+                rememberedValue6 = new IncomeFieldHandler(viewModel, 2);
                 composerImpl.k0(rememberedValue6);
             }
             Function1 secondViewModelCallback = (Function1) rememberedValue6;
@@ -1188,7 +1188,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, columnChain, setModifier);
             AccountSetupHeaderKt.renderHeaderWithActions(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
-            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.country_picker_title, (androidx.compose.runtime.d) composer);
+            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.select_country, (androidx.compose.runtime.d) composer);
             androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
             TextStyle titleStyle = ((sF1) themeComposer.l(typographyKey)).d;
@@ -1211,7 +1211,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             Object emptyValue = ComposerEmpty.EMPTY;
             // The focus callback has no keys and is created once.
             if (rememberedValue == emptyValue) {
-                rememberedValue = new SingleIndexCallback(24);
+                rememberedValue = new Function1Lambdas(24);
                 composerImpl.k0(rememberedValue);
             }
             Function1 onFocusChanged = (Function1) rememberedValue;
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             Function1 onQueryChange = (Function1) rememberedValue2;
             composerImpl.q(false);
-            androidx.compose.material.F.a(query, onQueryChange, searchModifier, false, false, null, null, FieldDefaults.countryLabel, FieldDefaults.countryIcon, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
+            androidx.compose.material.F.a(query, onQueryChange, searchModifier, false, false, null, null, BottomSheetComposables.composableLambda1, BottomSheetComposables.composableLambda2, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
             ComposeModifier listModifier = androidx.compose.ui.platform.u.a(modifier, "country_list");
             composerImpl.Z(2076592342);
@@ -1311,7 +1311,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, rowChain, setModifier);
             AccountSetupHeaderKt.renderHeaderWithActions(androidx.compose.foundation.layout.r.d(modifier, 1.0F), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) this.firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
-            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.country_picker_title, (androidx.compose.runtime.d) composer);
+            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.select_country, (androidx.compose.runtime.d) composer);
             androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
             Vk2.a(null, 0L, ((sF1) themeComposer.l(typographyKey)).d, null, 0, 0L, null, title, composer, 0, 123);
@@ -1331,12 +1331,12 @@ public final class ComposeScreenLambda4 implements Function2 {
             Object recoverValue = composerImpl.N();
             Object emptyValue = ComposerEmpty.EMPTY;
             if (changedRecover || recoverValue == emptyValue) {
-                recoverValue = new IndexedViewModelCallback(10, recoverViewModel);
+                recoverValue = new ActionFunction(10, recoverViewModel);
                 composerImpl.k0(recoverValue);
             }
             Function1 onQueryChange = (Function1) recoverValue;
             composerImpl.q(false);
-            androidx.compose.material.F.a(query, onQueryChange, fieldModifier, false, false, null, null, FieldDefaults.recoverCountryLabel, FieldDefaults.recoverCountryIcon, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
+            androidx.compose.material.F.a(query, onQueryChange, fieldModifier, false, false, null, null, BottomSheetComposables.composableLambda1, BottomSheetComposables.composableLambda2, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
             VZ0 listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
             cf itemSpacing = androidx.compose.foundation.layout.a.g(25);
@@ -1347,7 +1347,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedOnList = changedModifier | composerImpl.h(onCountrySelect);
             Object rememberedValue = composerImpl.N();
             if (changedOnList || rememberedValue == emptyValue) {
-                rememberedValue = new unnamed.PairCaptureLambda(recoverViewModel, onCountrySelect, 15);
+                rememberedValue = new unnamed.DispatchingFunction1(recoverViewModel, onCountrySelect, 15);
                 composerImpl.k0(rememberedValue);
             }
             Function1 listContent = (Function1) rememberedValue;
@@ -1449,8 +1449,8 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onBack = (Function0) this.secondCapture;
             androidx.compose.runtime.internal.a topBar = ComposableLambdaFactory.create(-590563240, new ScreenContentLambda13(4, onBack), composerImpl);
             long background = ColorPalette.LIGHT_BACKGROUND;
-            com.telreZo.android.physicalcard.PhysicalCardScreenState screenState = (com.telreZo.android.physicalcard.PhysicalCardScreenState) this.fourthCapture;
-            PhysicalCardArgs cardArgs = (PhysicalCardArgs) firstCapture;
+            com.telreZo.android.physicalcard.AddToGoogleWalletViewModel screenState = (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) this.fourthCapture;
+            com.telreZo.android.virtualcard.CardSettingsViewModel cardArgs = (com.telreZo.android.virtualcard.CardSettingsViewModel) firstCapture;
             Function1 onAction = (Function1) this.thirdCapture;
             androidx.compose.material3.o.a(fillSize, topBar, null, null, null, 0, background, 0L, null, ComposableLambdaFactory.create(-1766880915, new ScaffoldContentLambda(cardArgs, onAction, screenState, 2), composerImpl), composerImpl, 806879286, 444);
             composerImpl.q(false);
@@ -1547,7 +1547,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onCopy = (Function0) rememberedValue;
             composerImpl.q(false);
             composerImpl.Z(348228567);
-            com.telreZo.android.credit.application.viewmodel.CreditApplicationSheetViewModel viewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationSheetViewModel) this.fourthCapture;
+            com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.fourthCapture;
             boolean changedVm = composerImpl.j(viewModel);
             Object rememberedValue2 = composerImpl.N();
             if (changedVm || rememberedValue2 == emptyValue) {
@@ -1578,7 +1578,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedVm4 = composerImpl.j(viewModel);
             Object rememberedValue5 = composerImpl.N();
             if (changedVm4 || rememberedValue5 == emptyValue) {
-                rememberedValue5 = new SheetCallback(viewModel, 0);
+                rememberedValue5 = new IncomeFieldHandler(viewModel, 0);
                 composerImpl.k0(rememberedValue5);
             }
             Function1 onField1 = (Function1) rememberedValue5;
@@ -1587,7 +1587,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedVm5 = composerImpl.j(viewModel);
             Object rememberedValue6 = composerImpl.N();
             if (changedVm5 || rememberedValue6 == emptyValue) {
-                rememberedValue6 = new SheetCallback(viewModel, 1);
+                rememberedValue6 = new IncomeFieldHandler(viewModel, 1);
                 composerImpl.k0(rememberedValue6);
             }
             Function1 onField2 = (Function1) rememberedValue6;
@@ -1596,7 +1596,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedVm6 = composerImpl.j(viewModel);
             Object rememberedValue7 = composerImpl.N();
             if (changedVm6 || rememberedValue7 == emptyValue) {
-                rememberedValue7 = new SheetCallback(viewModel, 2);
+                rememberedValue7 = new IncomeFieldHandler(viewModel, 2);
                 composerImpl.k0(rememberedValue7);
             }
             Function1 onField3 = (Function1) rememberedValue7;
@@ -1717,8 +1717,8 @@ public final class ComposeScreenLambda4 implements Function2 {
                 unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKeyHash);
             }
             androidx.compose.runtime.e.q(composer, amountChain, setModifier);
-            EnterAmountState amountState = (EnterAmountState) this.secondCapture;
-            String amountLabel = amountState.label;
+            EnterAmountUiState amountState = (EnterAmountUiState) this.secondCapture;
+            String amountLabel = amountState.formattedWalletBalance;
             TextStyle labelStyle = ((sF1) themeComposer.l(typographyKey)).bodyStyle;
             long labelSize = Dimens.sp(14);
             FontWeight labelWeight = FontWeight.Normal;
@@ -1728,12 +1728,12 @@ public final class ComposeScreenLambda4 implements Function2 {
             ComposeModifier currencyFill = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 80);
             tg1 shape = ug1.rounded(gap8);
             long containerColor = ColorConstants.WHITE;
-            com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel fundViewModel;
-            Cards.card(currencyFill, shape, containerColor, 0L, th2.a((float) 1.5, ColorPalette.BORDER), 0.0F, ComposableLambdaFactory.create(1556044667, new AmountContentLambda(amountState, fundViewModel = (com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel) firstCapture, 1), composer), composer, 1597830, 40);
+            com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel fundViewModel;
+            ThemeUtils.AppSurface(currencyFill, shape, containerColor, 0L, th2.a((float) 1.5, ColorPalette.BORDER), 0.0F, ComposableLambdaFactory.create(1556044667, new AmountContentLambda(amountState, fundViewModel = (com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel) firstCapture, 1), composer), composer, 1597830, 40);
             String payingWith = StringResources.string(com.telreZo.android.R.string.you_are_paying_with, composer);
             Vk2.a(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 16, 0.0F, gap8, 5), 0L, TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, payingWith, composer, 6, 122);
             tg1 sourceShape = ug1.rounded(gap8);
-            Cards.card(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 56), sourceShape, containerColor, 0L, null, 0.0F, ComposableLambdaFactory.create(-735683996, new PaymentSourceContentLambda(amountState, (Context) fourthCapture, onBack, 19), composer), composer, 1573254, 56);
+            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 56), sourceShape, containerColor, 0L, null, 0.0F, ComposableLambdaFactory.create(-735683996, new PaymentSourceContentLambda(amountState, (Context) fourthCapture, onBack, 19), composer), composer, 1573254, 56);
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -1747,13 +1747,13 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedFund = composerImpl.j(fundViewModel);
             Object rememberedValue2 = composerImpl.N();
             if (changedFund || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new FundAmountAction(fundViewModel, 3);
+                rememberedValue2 = new EnterAmountActions(fundViewModel, 3);
                 composerImpl.k0(rememberedValue2);
             }
             Function0 onContinue = (Function0) rememberedValue2;
             composerImpl.q(false);
             // The continue button is enabled only as the amount state allows.
-            ComposeButtons.ColoredButton(continueModifier, amountState.continueEnabled, continueLabel, 0.0F, null, null, 0L, onContinue, composer, 0, 120);
+            ComposeButtons.ColoredButton(continueModifier, amountState.enableContinueButton, continueLabel, 0.0F, null, null, 0L, onContinue, composer, 0, 120);
             composerImpl.q(true);
             composerImpl.Z(-1809587480);
             boolean changedAmount = composerImpl.h(amountState);
@@ -1888,11 +1888,11 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            FailedTransferState failure = (FailedTransferState) this.secondCapture;
-            String title = failure.title;
+            InteracPaymentUiState failure = (InteracPaymentUiState) this.secondCapture;
+            String title = failure.errorTitle;
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             composerImpl.Z(1883362632);
-            String message = failure.message;
+            String message = failure.errorMessage;
             // An empty failure message falls back to the generic error string; the message must
             // not be null.
             String text = message.length() == 0 ? StringResources.string(com.telreZo.android.R.string.error, composerImpl) : message;
@@ -1906,7 +1906,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             boolean changedSheet = changedScope | composerImpl.j(sheetState);
             Object rememberedValue = composerImpl.N();
             if (changedSheet || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new com.telreZo.android.transaction.interac.InteracDismissAction(interacViewModel, scope, sheetState);
+                rememberedValue = new com.telreZo.android.transaction.interac.InteracLinkEmailSendAction(interacViewModel, scope, sheetState);
                 composerImpl.k0(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;

@@ -97,7 +97,7 @@ public final class ComposeScreenLambda5 implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
             current.T();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.b.r(
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                     12, 0.0F, 0.0F, 13);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+            ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
             // These casts only hold for the field layout that the generic constructor was given
             // for index 11.
             String titleText = (String) this.title;
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         float horizontalPadding;
                         // The assignment inside the call gives the same value of 20 to both
                         // horizontal sides.
-                        Modifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                                 horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 1 is filled by the Transaction-first constructor. These casts must
                         // match that constructor's parameter types.
                         AppPref appPref = (AppPref) this.onAction;
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 20;
-                        Modifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 48,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 48,
                                 horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 2 has no typed constructor, so these types come only from the
                         // generic constructor's caller.
                         androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.state;
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         float horizontalPadding = 24;
                         // This case uses b.q rather than b.r, with a different argument list from
                         // the other cases.
-                        Modifier modifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 10,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 10,
                                 horizontalPadding, 20);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 3 has no typed constructor. onAction must hold a CoroutineScope
                         // and onBack a TransactionStatus.
                         String titleText = (String) this.title;
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
-                        Modifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 0.0F,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 0.0F,
                                 horizontalPadding, 40, 2);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedSemantics = new LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x4(measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 4 is filled by the AppPref-first constructor. onSelect carries the
                         // phone number helper into the login content.
                         com.telreZo.android.AccountSetupViewModel accountSetupViewModel = (com.telreZo.android.AccountSetupViewModel) this.state;
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         composerImpl.q(false);
                         // Clickable area covers the full size. The same ActionSource is also
                         // passed into the content as titleSource.
-                        Modifier modifier = androidx.compose.foundation.d.i(fillMaxSize, false, null, null, onClick, 7);
+                        ComposeModifier modifier = androidx.compose.foundation.d.i(fillMaxSize, false, null, null, onClick, 7);
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
@@ -605,7 +605,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserViewModel recipientViewModel = (com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserViewModel) this.state;
                         Function1 actionCallback = (Function1) this.onAction;
                         Function0 payloadAction = (Function0) payload;
@@ -631,7 +631,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
-                        Modifier modifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 50,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 50,
                                 horizontalPadding, 40);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         PermissionState selectState = (PermissionState) this.onSelect;
                         PermissionHandler permissionHandler = (PermissionHandler) this.state;
                         // Index 6 expects an ArrayList in payload. The element type is not checked
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     } else {
                         // Index 7 opens no ConstraintLayout group, so there is no q(false) to
                         // balance in this branch.
-                        Modifier modifier = androidx.compose.foundation.layout.r.s(ModifierCompanion.INSTANCE);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.r.s(ModifierCompanion.INSTANCE);
                         com.telreZo.android.referrals.ReferralsHomeViewModel referralsViewModel = (com.telreZo.android.referrals.ReferralsHomeViewModel) this.onAction;
                         androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) this.state;
                         Function0 backAction = (Function0) this.onBack;
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     } else {
                         // Background colour is applied before the padding, so the padded edge is
                         // also painted.
-                        Modifier modifier = androidx.compose.foundation.layout.b.r(
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(
                                 androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                                 ColorPalette.screenBackground, ComposeStrokeStyle.DEFAULT), 0.0F, 24, 0.0F, 0.0F, 13);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -786,7 +786,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         CreditReviewState reviewState = (CreditReviewState) this.onSelect;
                         com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel creditViewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel) this.state;
                         Function0 backAction = (Function0) this.onBack;
@@ -813,7 +813,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // The scroll state is passed in directly rather than cached through the
                         // EMPTY check. Adding a cached read ahead of it would shift the slots read
                         // after it.
-                        Modifier modifier = androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.r(
+                        ComposeModifier modifier = androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.r(
                                 androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
                                 androidx.compose.foundation.d.p(composer), true), 0.0F, 0.0F, 0.0F, 40, 7), "caution_scroll");
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -864,7 +864,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         com.telreZo.android.settings.SettingsViewModel settingsViewModel = (com.telreZo.android.settings.SettingsViewModel) payload;
                         CautionHandler cautionHandler = (CautionHandler) this.context;
                         com.telreZo.android.transaction.pin.TransactionPinViewModel pinViewModel = (com.telreZo.android.transaction.pin.TransactionPinViewModel) this.title;
@@ -891,11 +891,11 @@ public final class ComposeScreenLambda5 implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         // Index 10 wraps the ConstraintLayout in a box node emitted here, aligned
                         // top-start.
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compoundKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.n();
-                        Modifier materialized = androidx.compose.ui.b.c(composer, fillMaxSize);
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillMaxSize);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // nodeFactory creates the node only when O holds. Otherwise n0() is called
@@ -918,7 +918,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // Passed into the content lambda unchanged.
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         float horizontalPadding;
-                        Modifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -968,7 +968,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel currencyViewModel = (com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel) this.onSelect;
                         SendMoneyHomeScreenData homeScreenData = (SendMoneyHomeScreenData) payload;
                         com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.title;
@@ -1053,7 +1053,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         }
                         // Semantics attach to the bare full-size modifier. This layout adds no
                         // padding.
-                        Modifier layoutModifier = SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics);
                         Function0 contextAction = (Function0) this.context;
                         Function0 titleAction = (Function0) this.title;
                         Function0 backAction = (Function0) this.onBack;

@@ -84,7 +84,7 @@ public abstract class ComposeScreens2 {
             // Each N read pulls the next remembered slot; the order of these reads must stay the
             // same on every composition or cached values get mixed up.
             Object objN4 = composerX2.N();
-            MultiRoleHandler obj2 = ComposerEmpty.EMPTY;
+            Object obj2 = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope2 = (androidx.constraintlayout.compose.c) (objN4 == obj2
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density1, composerX2) : objN4);
             Object objN5 = composerX2.N();
@@ -175,7 +175,7 @@ public abstract class ComposeScreens2 {
             dY density0 = (dY) composerX.l(androidx.compose.ui.platform.m.h);
 
             Object objN = composerX.N();
-            MultiRoleHandler multiRoleHandler1 = ComposerEmpty.EMPTY;
+            Object multiRoleHandler1 = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (objN == multiRoleHandler1
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density0, composerX) : objN);
             Object objN2 = composerX.N();

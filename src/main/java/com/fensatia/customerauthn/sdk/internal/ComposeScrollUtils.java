@@ -20,7 +20,7 @@ public abstract class ComposeScrollUtils {
     public static final SourceHolder rememberScrollHelper(Composer composer) {
         LocalValueKey localDensity = androidx.compose.ui.platform.m.h;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-        DensityScope density = (DensityScope) composerImpl.l(localDensity);
+        dY density = (dY) composerImpl.l(localDensity);
         // Checking density first makes a density change drop the cached holder, so conversions
         // never use a stale density.
         boolean changed = composerImpl.e(density.getDensity());

@@ -50,7 +50,7 @@ public abstract class ComposeSerializerUtils {
             // ComposerEmpty.SENTINEL, so it survives recomposition. These blocks must keep their
             // order and count.
             Object rememberedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = ComposeHelpersKt.newMeasurer(density, composer);
             }
@@ -73,9 +73,9 @@ public abstract class ComposeSerializerUtils {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) rememberedConstraintSet;
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {
-                // With StatePolicies.NEVER_EQUAL, every write of Unit counts as a change, although
+                // With hl2.j, every write of Unit counts as a change, although
                 // the value itself never differs.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -105,7 +105,7 @@ public abstract class ComposeSerializerUtils {
                 rememberedSemantics = new CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics), ComposableLambdas.create(1200550679, new CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction), composer), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics), ComposableLambdaFactory.create(1200550679, new CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // Runs on both the skip path and the emit path, so a restart block is set either way.
@@ -129,13 +129,13 @@ public abstract class ComposeSerializerUtils {
             composer.T();
         } else {
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
-            VerticalBias verticalBias = DeleteGuard.CENTER_VERTICALLY;
+            VerticalBias verticalBias = cN0.l;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.h(composeModifier, 48, 0.0f, 2), ColorConstants.BACKGROUND, ComposeHelpersKt.roundedCornerShape(12)), 16, 0.0f, 2);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(arrangement, verticalBias, composer, 54);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, verticalBias, composer, 54);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {

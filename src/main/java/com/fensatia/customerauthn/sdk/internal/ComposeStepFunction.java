@@ -15,7 +15,7 @@ public final class ComposeStepFunction implements Function2 {
     public final int kind;
     public final Modifier2 target;
 
-    public ComposeStepFunction(Modifier2 modifier2, int i, int i2) {
+    public ComposeStepFunction(ComposeModifier modifier2, int i, int i2) {
         this.kind = i2;
         this.target = modifier2;
     }

@@ -37,8 +37,8 @@ public final class ConfirmCreateCardPinScreen implements ComposableContent {
         // Hides the shared visibility-driven UI and logs the screen view on every invocation,
         // including each recomposition.
         this.navigator.setVisible(false);
-        NavRoute composablescreenevent = new NavRoute("ConfirmCreateCardPinScreen");
-        Analytics.INSTANCE.track(composablescreenevent);
+        Z70 composablescreenevent = new Z70("ConfirmCreateCardPinScreen");
+        X70.b.p(composablescreenevent);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composablescope;
         // Each Z/q pair brackets one remembered callback group; the integer keys must stay stable
         // or remembered values are lost.

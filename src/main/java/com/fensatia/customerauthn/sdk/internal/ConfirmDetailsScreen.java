@@ -44,7 +44,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // The same 24 is passed for both horizontal sides. The other two edges get
                         // 44 and 40.
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 44, horizontalPadding, 40);
-                        HorizontalBias startAlignment = Alignments.start;
+                        HorizontalBias startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i outerPolicy = ColumnMeasurePolicies.create(topArrangement, startAlignment, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The key hash, locals and modifier are read before the node is started
@@ -53,7 +53,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         int outerKeyHash = composerImpl.P;
                         LocalValuesMap outerLocals = composerImpl.n();
                         ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                        LayoutNodeFactory.INSTANCE.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // The node factory is passed only when O is true. The same O test also
@@ -133,7 +133,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         long cardColor = BaseColors.cardBackground;
                         // The card contents are built from this.user through UserDetailsContent.
                         androidx.compose.material.b.i(cardModifier, ug1.rounded(8), cardColor, 0L, null, 0.0F,
-                                ComposableLambdas.remember(1417163753, new UserDetailsContent(this.user, 1), composer), composer, 1573254, 56);
+                                ComposableLambdaFactory.remember(1417163753, new UserDetailsContent(this.user, 1), composer), composer, 1573254, 56);
                         // This q(true) pairs with the d0() of the header column, so the footer
                         // column starts as a sibling inside the outer column.
                         composerImpl.q(true);
@@ -186,7 +186,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // each call and passed to ComposableLambdas.remember.
                         androidx.compose.material.b.i(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE,
                                 1.0F), 1.0F), null, ColorPalette.screenBackground, 0L, null, 0.0F,
-                                ComposableLambdas.remember(1823436737, new ConfirmDetailsScreen(this.onBack, this.user, 0), composer), composer, 1573254, 58);
+                                ComposableLambdaFactory.remember(1823436737, new ConfirmDetailsScreen(this.onBack, this.user, 0), composer), composer, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }

@@ -68,7 +68,7 @@ public final class ConnectedAccountSheet implements Function2 {
                     ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifierCompanion, backgroundColor, ComposeStrokeStyle.sharedInstance);
                     float f = 25;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, f, 28, f, 45);
-                    androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.centerHorizontal, composeRuntimeScope, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.o, composeRuntimeScope, 0);
                     // P is read before d0() and compared with N() after the node is set up.
                     // emitComposable runs when O is set or the two differ.
                     int i = ((androidx.compose.runtime.d) composeRuntimeScope).P;
@@ -104,7 +104,7 @@ public final class ConnectedAccountSheet implements Function2 {
                     Function0 dismissCallback = this.onDismiss;
                     boolean dismissChanged = composer.h(dismissCallback);
                     Object rememberedDismiss = composer.N();
-                    EmptySentinel empty = ComposerEmpty.SENTINEL;
+                    Object empty = ComposerEmpty.SENTINEL;
                     // The wrapper is rebuilt only when h(dismissCallback) is true or the slot
                     // holds the sentinel. Otherwise the stored instance is reused, so the click
                     // handler keeps its identity across passes.
@@ -118,7 +118,7 @@ public final class ConnectedAccountSheet implements Function2 {
                     ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.foundation.layout.i innerColumnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.contentHorizontal, composeRuntimeScope, 48);
                     int i3 = composer.P;
-                    CompositionContextRef innerLocalMap = composer.n();
+                    o21 innerLocalMap = composer.n();
                     ComposeModifier innerNodeModifier = androidx.compose.ui.b.c(composeRuntimeScope, fillWidthModifier);
                     composer.d0();
                     if (composer.O) {
@@ -203,7 +203,7 @@ public final class ConnectedAccountSheet implements Function2 {
                 // Same skip test as variant 0.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope2).D()) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                    androidx.compose.foundation.layout.i outerPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.centerHorizontal, composeRuntimeScope2, 0);
+                    androidx.compose.foundation.layout.i outerPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.o, composeRuntimeScope2, 0);
                     int i4 = ((androidx.compose.runtime.d) composeRuntimeScope2).P;
                     CompositionContextRef outerLocalMap = ((androidx.compose.runtime.d) composeRuntimeScope2).n();
                     ComposeModifier outerNodeModifier = androidx.compose.ui.b.c(composeRuntimeScope2, modifierCompanion2);
@@ -227,9 +227,9 @@ public final class ConnectedAccountSheet implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope2, outerNodeModifier, function28);
                     float f1 = 16;
                     ComposeModifier headerPadding = androidx.compose.foundation.layout.b.p(modifierCompanion2, f1, 0.0f, 2);
-                    androidx.compose.foundation.layout.i headerPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.centerHorizontal, composeRuntimeScope2, 0);
+                    androidx.compose.foundation.layout.i headerPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.o, composeRuntimeScope2, 0);
                     int i5 = composer2.P;
-                    CompositionContextRef headerLocalMap = composer2.n();
+                    o21 headerLocalMap = composer2.n();
                     ComposeModifier headerNodeModifier = androidx.compose.ui.b.c(composeRuntimeScope2, headerPadding);
                     composer2.d0();
                     if (composer2.O) {
@@ -247,9 +247,9 @@ public final class ConnectedAccountSheet implements Function2 {
                     ComposeModifier rowPadding = androidx.compose.foundation.layout.b.r(modifierCompanion2, 0.0f, f2, 0.0f, 0.0f, 13);
                     // Only this header row uses columnMeasure with centerVertical. The other
                     // blocks here use rememberInsets.
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.columnMeasure(androidx.compose.foundation.layout.a.a, DeleteGuard.centerVertical, composeRuntimeScope2, 48);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l, composeRuntimeScope2, 48);
                     int i6 = composer2.P;
-                    CompositionContextRef rowLocalMap = composer2.n();
+                    o21 rowLocalMap = composer2.n();
                     ComposeModifier rowNodeModifier = androidx.compose.ui.b.c(composeRuntimeScope2, rowPadding);
                     composer2.d0();
                     if (composer2.O) {
@@ -277,9 +277,9 @@ public final class ConnectedAccountSheet implements Function2 {
                     StringConcat.setThreeFlags(composer2, false, true, true);
                     androidx.compose.material.b.b(androidx.compose.foundation.layout.b.p(modifierCompanion2, 0.0f, f2, 1), 0L, 0.0f, 0.0f, composeRuntimeScope2, 390, 10);
                     ComposeModifier bodyPadding = androidx.compose.foundation.layout.b.p(modifierCompanion2, f1, 0.0f, 2);
-                    androidx.compose.foundation.layout.i bodyPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.centerHorizontal, composeRuntimeScope2, 0);
+                    androidx.compose.foundation.layout.i bodyPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.o, composeRuntimeScope2, 0);
                     int i7 = composer2.P;
-                    CompositionContextRef bodyLocalMap = composer2.n();
+                    o21 bodyLocalMap = composer2.n();
                     ComposeModifier bodyNodeModifier = androidx.compose.ui.b.c(composeRuntimeScope2, bodyPadding);
                     composer2.d0();
                     if (composer2.O) {

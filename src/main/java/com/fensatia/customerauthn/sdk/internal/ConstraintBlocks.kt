@@ -20,6 +20,17 @@ class ConstraintBlocks private constructor(private val kind: Int) : (ConstrainSc
                 scope.start.linkTo(scope.parent.start)
                 scope.end.linkTo(scope.parent.end)
             }
+            // The forgot-password screen's back icon: the parent's top start corner.
+            2 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.start.linkTo(scope.parent.start)
+            }
+            // The forgot-password screen's continue button: along the bottom, across the parent.
+            3 -> {
+                scope.bottom.linkTo(scope.parent.bottom)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
+            }
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }
@@ -27,5 +38,7 @@ class ConstraintBlocks private constructor(private val kind: Int) : (ConstrainSc
     companion object {
         @JvmField val imageConstraints = ConstraintBlocks(0)
         @JvmField val headlineConstraints = ConstraintBlocks(1)
+        @JvmField val backIcon = ConstraintBlocks(2)
+        @JvmField val continueButton = ConstraintBlocks(3)
     }
 }

@@ -57,7 +57,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                     // objects built on the first pass are reused later. Keep the sequence of N()
                     // reads in the same order on every pass.
                     Object N = dVar.N();
-                    MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+                    Object multiRoleHandler = ComposerEmpty.SENTINEL;
                     if (N == multiRoleHandler) {
                         // Unlike the mutable states below, no k0 call follows here; the helper is
                         // given dVar.
@@ -102,7 +102,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                         N6 = new ConstraintMeasurePolicy3(state2, cVar2, bVar, state, 16);
                         dVar.k0(N6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) N6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) N6;
                     Object N7 = dVar.N();
                     // Built only once, with no dependency check, so it keeps the first state and
                     // bVar it saw.
@@ -135,7 +135,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                     boolean z2 = false;
                     DensityValue cVar3 = (DensityValue) dVar2.l(androidx.compose.ui.platform.m.h);
                     Object N9 = dVar2.N();
-                    MultiRoleHandler multiRoleHandler2 = ComposerEmpty.SENTINEL;
+                    Object multiRoleHandler2 = ComposerEmpty.SENTINEL;
                     if (N9 == multiRoleHandler2) {
                         N9 = ComposeHelpersKt.rememberChainScope(cVar3, dVar2);
                     }
@@ -170,7 +170,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                         N14 = new ConstraintLayoutMeasurePolicy2(state4, cVar4, bVar2, state3, 25);
                         dVar2.k0(N14);
                     }
-                    LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) N14;
+                    MeasurePolicy measurePolicy2 = (MeasurePolicy) N14;
                     Object N15 = dVar2.N();
                     if (N15 == multiRoleHandler2) {
                         N15 = new EuropeReferralHomeKt$EuropeReferralHome$3$17$invoke$$inlined$ConstraintLayout$3(state3, bVar2);

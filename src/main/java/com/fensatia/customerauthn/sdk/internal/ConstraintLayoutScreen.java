@@ -29,7 +29,7 @@ public abstract class ConstraintLayoutScreen {
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot in order; EMPTY means the first composition,
             // so slot order must not change.
             Object rememberedMeasurer = composerImpl.N();
@@ -57,7 +57,7 @@ public abstract class ConstraintLayoutScreen {
             if (rememberedTrigger == empty) {
                 // NEVER_EQUAL makes every write to this trigger invalidate readers, even when
                 // writing Unit again.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
             MutableStateHolder contentTrigger = (MutableStateHolder) rememberedTrigger;
@@ -69,7 +69,7 @@ public abstract class ConstraintLayoutScreen {
                 rememberedPolicy = new ComposeLambda(contentTrigger, measurer, constraintSet, remeasureFlag, 18);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnChange = composerImpl.N();
             if (rememberedOnChange == empty) {
                 rememberedOnChange = new EuropeFailedTransactionScreenEuropeFailedTransactionScreenInlinedConstraintLayoutClosure3(
@@ -86,7 +86,7 @@ public abstract class ConstraintLayoutScreen {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679,
+                    ComposableLambdaFactory.rememberLambda(1200550679,
                     new EuropeFailedTransactionScreenEuropeFailedTransactionScreenInlinedConstraintLayoutClosure5(
                     contentTrigger, scope, onHelpersChanged, onClose, amount, primaryText, secondaryText), composerImpl),
                     measurePolicy, composerImpl, 48, 0);

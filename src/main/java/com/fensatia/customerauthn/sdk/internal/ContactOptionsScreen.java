@@ -40,9 +40,9 @@ public final class ContactOptionsScreen implements Function2 {
                     androidx.compose.foundation.layout.i outerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int outerHash = composerImpl.P;
-                    CompositionContextRef outerLocals = composerImpl.n();
+                    o21 outerLocals = composerImpl.n();
                     ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, modifier);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // Standard layout-node emission: create the node when inserting, otherwise
                     // reuse it. The setters that follow then apply the measure policy, the locals,
@@ -85,7 +85,7 @@ public final class ContactOptionsScreen implements Function2 {
                     // and full width.
                     androidx.compose.foundation.layout.i innerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 48);
                     int innerHash = composerImpl.P;
-                    CompositionContextRef innerLocals = composerImpl.n();
+                    o21 innerLocals = composerImpl.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -110,7 +110,7 @@ public final class ContactOptionsScreen implements Function2 {
                     long descriptionColor = ColorPalette.bodyText;
                     long descriptionSize = Dimens.sp(16);
                     TextFieldHelpers.body(0, 0, 31, 0L, 0L, composer, null, null, TextStyle.copy(appTypography.baseStyle, descriptionColor, descriptionSize, FontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777208), description);
-                    ComposeModifier listModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorConstants.SURFACE, ComposeStrokeStyle.DEFAULT);
+                    ComposeModifier listModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorConstants.SURFACE, s42.a);
                     composerImpl.Z(-1887822203);
                     List items = this.options;
                     // The list content captures options, onDismiss and onSelect, so a change to
@@ -143,9 +143,9 @@ public final class ContactOptionsScreen implements Function2 {
                     androidx.compose.foundation.layout.i outerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int outerHash = composerImpl.P;
-                    CompositionContextRef outerLocals = composerImpl.n();
+                    o21 outerLocals = composerImpl.n();
                     ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, modifier);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -181,7 +181,7 @@ public final class ContactOptionsScreen implements Function2 {
                     ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     androidx.compose.foundation.layout.i innerPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 48);
                     int innerHash = composerImpl.P;
-                    CompositionContextRef innerLocals = composerImpl.n();
+                    o21 innerLocals = composerImpl.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -204,7 +204,7 @@ public final class ContactOptionsScreen implements Function2 {
                     long descriptionColor = ColorPalette.bodyText;
                     long descriptionSize = Dimens.sp(16);
                     TextFieldHelpers.body(0, 0, 31, 0L, 0L, composer, null, null, TextStyle.copy(appTypography.baseStyle, descriptionColor, descriptionSize, FontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777208), description);
-                    ComposeModifier listModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorConstants.SURFACE, ComposeStrokeStyle.DEFAULT);
+                    ComposeModifier listModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorConstants.SURFACE, s42.a);
                     composerImpl.Z(1321677307);
                     List items = this.options;
                     // Unlike kind 0, this list content does not capture onDismiss, so only options

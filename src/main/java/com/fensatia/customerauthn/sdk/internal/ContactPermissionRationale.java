@@ -41,12 +41,12 @@ public abstract class ContactPermissionRationale {
             ResultLauncher launcher = androidx.activity.compose.a.c(contract, resultCallback, composerImpl, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Jn alignment = cN0.o;
             androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
-            LocalValues localValues = composerImpl.n();
+            o21 localValues = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
-            UiNodeTypes.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -103,6 +103,6 @@ public abstract class ContactPermissionRationale {
      * even though the value is always the same.
      */
     public static MutableValueState createUnitState() {
-        return androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+        return androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
     }
 }

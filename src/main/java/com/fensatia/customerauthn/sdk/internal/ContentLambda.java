@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object composerInt) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        MultiRoleHandler empty = ComposerEmpty.instance;
+        Object empty = ComposerEmpty.instance;
         Object state = this.target;
 
         switch (this.caseIndex) {
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                     Object lens = c.N();
                     // Uses a never-equal policy so that writing the same Unit value still counts
                     // as a change and forces remeasure.
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     // Mixes a fixed constant into the change check alongside the measurer; the
@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2 {
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
@@ -210,14 +210,14 @@ public final class ContentLambda implements Function2 {
                     // Fills with the shared fill modifier and then pads by 12 on all sides.
                     ComposeModifier boxMod = androidx.compose.foundation.layout.b.n(fillModifier, 12);
                     androidx.compose.foundation.layout.i columnPolicy = ColumnPolicy.columnMeasurePolicy(
-                        androidx.compose.foundation.layout.a.g, DeleteGuard.centerHorizontally, iconScope, 6);
+                        androidx.compose.foundation.layout.a.g, cN0.o, iconScope, 6);
                     androidx.compose.runtime.d c = (androidx.compose.runtime.d) iconScope;
                     // Read before the node is emitted, so the key hash belongs to this column
                     // node.
                     int compositeKey = c.P;
-                    CompositionContextRef compRef = c.n();
+                    o21 compRef = c.n();
                     ComposeModifier columnMod = androidx.compose.ui.b.c(iconScope, boxMod);
-                    ComposeUi.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 applier = androidx.compose.ui.node.d.b;
                     c.d0();
                     // O is true while inserting: create a new node through the applier; otherwise
@@ -238,10 +238,10 @@ public final class ContentLambda implements Function2 {
                     androidx.compose.runtime.e.q(iconScope, columnMod, setMod);
                     // Row nested inside the column, spacing children by 8 and centring them
                     // vertically.
-                    androidx.compose.foundation.layout.q columnPolicy2 = ColumnMeasurer.rowMeasurePolicy(
-                        androidx.compose.foundation.layout.a.g(8), DeleteGuard.centerVertically, iconScope, 54);
+                    androidx.compose.foundation.layout.q columnPolicy2 = Eg1.a(
+                        androidx.compose.foundation.layout.a.g(8), cN0.l, iconScope, 54);
                     int compositeKey2 = c.P;
-                    CompositionContextRef compRef2 = c.n();
+                    o21 compRef2 = c.n();
                     ComposeModifier iconMod = androidx.compose.ui.b.c(iconScope, companion);
                     c.d0();
                     if (c.O) { c.m(applier); } else { c.n0(); }
@@ -443,7 +443,7 @@ public final class ContentLambda implements Function2 {
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
@@ -497,7 +497,7 @@ public final class ContentLambda implements Function2 {
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);

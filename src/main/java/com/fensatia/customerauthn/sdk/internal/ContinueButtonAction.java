@@ -43,7 +43,7 @@ public final class ContinueButtonAction implements Function0 {
                             break;
                         case 7: {
                             TransactionReviewScreenData data = TransactionReviewScreenData.copy$default(this.viewModel.getReviewData(), 0.0d, this.viewModel.getReviewData().getInteracEmail(), null, -655361, 2097151);
-                            ((MutableState2) this.viewModel.reviewDataState).setValue(data);
+                            ((androidx.compose.runtime.MutableState) this.viewModel.reviewDataState).setValue(data);
                             SendMoneyViewModel2.performTransferFromReview(this.sendMoneyHandler, this.viewModel.getReviewData(), this.sendMoneyHandler.getHomeScreenData());
                             break;
                         }
@@ -89,7 +89,7 @@ public final class ContinueButtonAction implements Function0 {
                             break;
                         case 7: {
                             TransactionReviewScreenData data = TransactionReviewScreenData.copy$default(this.viewModel.getReviewData(), 0.0d, this.viewModel.getReviewData().getInteracEmail(), null, -655361, 2097151);
-                            ((MutableState2) this.viewModel.reviewDataState).setValue(data);
+                            ((androidx.compose.runtime.MutableState) this.viewModel.reviewDataState).setValue(data);
                             SendMoneyViewModel2.performTransferFromReview(this.sendMoneyHandler, this.viewModel.getReviewData(), this.sendMoneyHandler.getHomeScreenData());
                             break;
                         }

@@ -101,7 +101,7 @@ public final class CountryComposable implements Function2 {
                rememberedPolicy = policy;
             }
 
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy)rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
             Object rememberedInvalidate = current.N();
             // Created only on first composition; it closes over the remembered flag and constraint
             // set, which are themselves kept across compositions.

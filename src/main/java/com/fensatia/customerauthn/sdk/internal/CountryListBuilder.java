@@ -35,7 +35,7 @@ public final class CountryListBuilder implements Function1 {
             case 0:
                 // The list is read again on every invoke, so each build uses the current
                 // countries.
-                List list = this.viewModel.getContactSupportState().countries;
+                List list = this.viewModel.getContactSupportState().getAllowedCountriesList();
                 CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x7x6x5x1 itemKey = CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x7x6x5x1.INSTANCE;
                 int size = list.size();
                 // The count and item content come from the same list read, so keys and content
@@ -43,7 +43,7 @@ public final class CountryListBuilder implements Function1 {
                 lazyColumn.k(size, new CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x7x6x5x3(itemKey, list), new androidx.compose.runtime.internal.a(new CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x7x6x5x4(list, this.onSelect), -632812321, true));
                 return Unit.INSTANCE;
             default:
-                ReadOnlyList countries = this.viewModel.getContactSupportState().countries;
+                kotlinx.collections.immutable.ImmutableList countries = this.viewModel.getContactSupportState().getAllowedCountriesList();
                 Function1 function1 = this.onSelect;
                 int size2 = countries.size();
                 // This key is built from the list, so it can use the item index.

@@ -100,7 +100,7 @@ public abstract class CountryPickerContent {
             Object clickAction = composer.N();
             Object empty = ComposerEmpty.SENTINEL;
             if (invalid || clickAction == empty) {
-                clickAction = new CountryClickAction(onClick, country, 1);
+                clickAction = new CountryPickerLambda(0, onClick, country);
                 composer.k0(clickAction);
             }
             Function0 onItemClick = (Function0) clickAction;
@@ -133,7 +133,7 @@ public abstract class CountryPickerContent {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 13);
+                rememberedPolicy = new unnamed.ConstraintLayoutMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 13);
                 composer.k0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -159,7 +159,7 @@ public abstract class CountryPickerContent {
         if (restartScope != null) {
             // The restart block gets the same arguments, including the original changed and
             // defaults.
-            restartScope.block = new ScreenContentLambda12(country, itemModifier, onClick, changed, defaults, 4);
+            restartScope.block = new CountryPickerRestartBlock(0, changed, defaults, country, itemModifier, onClick);
         }
     }
 
@@ -186,20 +186,20 @@ public abstract class CountryPickerContent {
             boolean viewModelChanged = composer.j(accountSetupViewModel);
             Object remembered = composer.N();
             if (viewModelChanged || remembered == ComposerEmpty.SENTINEL) {
-                remembered = new SheetDismissAction(accountSetupViewModel, 2);
+                remembered = new CountryPickerLambda(1, accountSetupViewModel);
                 composer.k0(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, onDismiss, composer, 0, 1);
-            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(954232515, new SheetHeaderContent(accountSetupViewModel, 2), composer),
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(954232515, new CountrySheetContent(0, accountSetupViewModel), composer),
                     ComposableLambdaFactory.create(-314437564, new ScreenContentLambda17(accountSetupViewModel, onBack, onSubmit, 14), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion usedModifier = modifier;
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda7(accountSetupViewModel, usedModifier, onBack, onSubmit, changed);
+            restartScope.block = new CountryPickerRestartBlock(1, changed, 0, accountSetupViewModel, usedModifier, onBack, onSubmit);
         }
     }
 
@@ -222,20 +222,20 @@ public abstract class CountryPickerContent {
             boolean viewModelChanged = composer.j(accountSetupViewModel);
             Object remembered = composer.N();
             if (viewModelChanged || remembered == ComposerEmpty.SENTINEL) {
-                remembered = new SheetDismissAction(accountSetupViewModel, 3);
+                remembered = new CountryPickerLambda(1, accountSetupViewModel);
                 composer.k0(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, onDismiss, composer, 0, 1);
-            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(1225928015, new SheetHeaderContent(accountSetupViewModel, 1), composer),
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(1225928015, new CountrySheetContent(0, accountSetupViewModel), composer),
                     ComposableLambdaFactory.create(-1814257264, new ComposeScreenLambda4(accountSetupViewModel, onContinue, onBack, onSubmit, 7), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion usedModifier = modifier;
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda9(accountSetupViewModel, usedModifier, onBack, onContinue, onSubmit, changed, 13);
+            restartScope.block = new CountryPickerRestartBlock(2, changed, 0, accountSetupViewModel, usedModifier, onBack, onContinue, onSubmit);
         }
     }
 
@@ -258,20 +258,20 @@ public abstract class CountryPickerContent {
             boolean viewModelChanged = composer.j(recoverAccountViewModel);
             Object remembered = composer.N();
             if (viewModelChanged || remembered == ComposerEmpty.SENTINEL) {
-                remembered = new RecoverAccountCallback(recoverAccountViewModel, 1);
+                remembered = new CountryPickerLambda(2, recoverAccountViewModel);
                 composer.k0(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, onDismiss, composer, 0, 1);
-            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(136636648, new RecoverSheetHeaderContent(recoverAccountViewModel, 1), composer),
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(136636648, new CountrySheetContent(1, recoverAccountViewModel), composer),
                     ComposableLambdaFactory.create(-903655191, new ComposeScreenLambda4(recoverAccountViewModel, onContinue, onBack, onSubmit, 8), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion usedModifier = modifier;
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda9(recoverAccountViewModel, usedModifier, onBack, onContinue, onSubmit, changed, 12);
+            restartScope.block = new CountryPickerRestartBlock(3, changed, 0, recoverAccountViewModel, usedModifier, onBack, onContinue, onSubmit);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class CountryPickerContent {
             Object rememberedBackgroundClick = composer.N();
             Object empty = ComposerEmpty.SENTINEL;
             if (hostsChanged || rememberedBackgroundClick == empty) {
-                rememberedBackgroundClick = new OssKeyManager2(0, composeState, clipboardHost);
+                rememberedBackgroundClick = new CountryPickerLambda(3, composeState, clipboardHost);
                 composer.k0(rememberedBackgroundClick);
             }
             Function0 onBackgroundClick = (Function0) rememberedBackgroundClick;
@@ -369,7 +369,7 @@ public abstract class CountryPickerContent {
             boolean clipboardChanged = composer.h(clipboardHost);
             Object rememberedImeAction = composer.N();
             if (clipboardChanged || rememberedImeAction == empty) {
-                rememberedImeAction = new ActionDispatcher5(clipboardHost, 2);
+                rememberedImeAction = new CountryPickerLambda(4, clipboardHost);
                 composer.k0(rememberedImeAction);
             }
             Function1 onImeAction = (Function1) rememberedImeAction;
@@ -380,7 +380,7 @@ public abstract class CountryPickerContent {
             composer.Z(-1187802338);
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusPropertiesAction(23);
+                rememberedFocus = new CountryPickerLambda(5);
                 composer.k0(rememberedFocus);
             }
             Function1 focusProperties = (Function1) rememberedFocus;
@@ -392,14 +392,14 @@ public abstract class CountryPickerContent {
             boolean queryChanged = (dirty & 0x380) == 256;
             Object rememberedQuery = composer.N();
             if (queryChanged || rememberedQuery == empty) {
-                rememberedQuery = new ValueForwarder(10, onQueryChange);
+                rememberedQuery = new CountryPickerLambda(6, onQueryChange);
                 composer.k0(rememberedQuery);
             }
             Function1 onValueChange = (Function1) rememberedQuery;
             composer.q(false);
             // dirty & 0x70 hands the query slot's bits on to the text field.
-            ComposeButtons2.textField(searchModifier, query, false, onValueChange, keyboardOptions, null, false, 0.0F, 0, 0L, 0L, false, 0L, null,
-                    SearchFieldSlots.placeholder, null, SearchFieldSlots.leadingIcon, textFieldConfig, null, composer, dirty & 0x70 | 0x6000, 1597440,
+            ComposeButtons2.SecondaryLabelButton(searchModifier, query, false, onValueChange, keyboardOptions, null, false, 0.0F, 0, 0L, 0L, false, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.BottomSheetComposables.composableLambda1, null, com.fensatia.customerauthn.sdk.internal.BottomSheetComposables.composableLambda2, textFieldConfig, null, composer, dirty & 0x70 | 0x6000, 1597440,
                     311268);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(usedModifier, 9));
             VZ0 contentPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
@@ -410,7 +410,7 @@ public abstract class CountryPickerContent {
             boolean listChanged = composer.j(countries) | (0x380000 & dirty) == 1048576;
             Object rememberedList = composer.N();
             if (listChanged || rememberedList == empty) {
-                rememberedList = new unnamed.DispatchingFunction1(countries, onCountryClick, 14);
+                rememberedList = new CountryPickerLambda(7, countries, onCountryClick);
                 composer.k0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
@@ -434,7 +434,7 @@ public abstract class CountryPickerContent {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new DeferredInvoker(onBack, query, onQueryChange, countries, loading, usedModifier, onCountryClick, changed);
+            restartScope.block = new CountryPickerRestartBlock(4, changed, 0, onBack, query, onQueryChange, countries, loading, usedModifier, onCountryClick);
         }
     }
 
@@ -475,12 +475,12 @@ public abstract class CountryPickerContent {
             Object clickAction = composer.N();
             Object empty = ComposerEmpty.SENTINEL;
             if (invalid || clickAction == empty) {
-                clickAction = new CountryClickAction(onClick, country, 0);
+                clickAction = new CountryPickerLambda(0, onClick, country);
                 composer.k0(clickAction);
             }
             Function0 onItemClick = (Function0) clickAction;
             composer.q(false);
-            ComposeModifier itemModifier = LayoutHelpers.fillWidthAndStartGroups(androidx.compose.foundation.d.i(defaultModifier, false, null, null, onItemClick, 7),
+            ComposeModifier itemModifier = lv.d(androidx.compose.foundation.d.i(defaultModifier, false, null, null, onItemClick, 7),
                     1.0F, composer, -1003410150, 212064437);
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
@@ -508,7 +508,7 @@ public abstract class CountryPickerContent {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 14);
+                rememberedPolicy = new unnamed.ConstraintLayoutMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 14);
                 composer.k0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -533,7 +533,7 @@ public abstract class CountryPickerContent {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ActionLambda6(country, selected, usedModifier, onClick, changed, 2);
+            restartScope.block = new CountryPickerRestartBlock(5, changed, 0, country, selected, usedModifier, onClick);
         }
     }
 

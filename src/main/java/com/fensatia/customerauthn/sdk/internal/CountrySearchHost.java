@@ -91,9 +91,9 @@ public abstract class CountrySearchHost {
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGNMENT, false);
             int boxKeyHash = composer.P;
-            CompositionContextRef boxContext = composer.n();
+            o21 boxContext = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillElement);
-            ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -128,7 +128,7 @@ public abstract class CountrySearchHost {
             ComposeModifier clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, cleanupAction, 7);
             androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.COLUMN_ALIGNMENT, composer, 0);
             int columnKeyHash = composer.P;
-            CompositionContextRef columnContext = composer.n();
+            o21 columnContext = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, clickableModifier);
             composer.d0();
             if (composer.O) {
@@ -212,7 +212,7 @@ public abstract class CountrySearchHost {
             composer.q(true);
             composer.q(true);
         }
-        ComposeScopeUpdate scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // Re-runs get the resolved view model, not the original holder, along with the
             // original changed bits.

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telreZo.android.SetupEvent;
-import com.telreZo.android.accountsetup.CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x3;
+import com.telreZo.android.accountsetup.CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x4;
+import com.telreZo.android.accountsetup.CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,17 +68,17 @@ public final class CreatePasswordContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composer = (androidx.compose.runtime.d) scope).D()) {
             composer.T();
         } else {
-            ComposeModifierCompanion fillModifier = ComposeModifierCompanion.INSTANCE;
+            ModifierCompanion fillModifier = ModifierCompanion.instance;
             // This fill modifier is the base for both the weighted box and the padded constraint
             // layout below, so changing it affects both.
             FillElement modifier2 = androidx.compose.foundation.layout.r.c;
-            androidx.compose.foundation.layout.i insets = LayoutInsetsKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.START, scope, 0);
+            androidx.compose.foundation.layout.i insets = rC.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.a.c, cN0.n, scope, 0);
             androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) scope;
             int compositeIndex = composer2.P;
-            CompositionContextRef compositeKeyHash = composer2.n();
+            o21 compositeKeyHash = composer2.n();
             ComposeModifier contentModifier = androidx.compose.ui.b.c(scope, modifier2);
-            ComposeNodeHolder.Instance.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 updateMeasurePolicy = androidx.compose.ui.node.d.b;
             composer2.d0();
             if (composer2.O) {
@@ -98,7 +98,7 @@ public final class CreatePasswordContent implements Function2 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(scope, contentModifier, setModifier);
             SetupEvent setupEvent = SetupEvent.FORGOT_PASSWORD;
-            ComposerEmptyMarker emptySentinel = ComposerEmpty.SENTINEL;
+            Object emptySentinel = ComposerEmpty.a;
             SetupEvent currentEvent = this.setupEvent;
             Function0 onBackClick = this.onBackClick;
             // FORGOT_PASSWORD and CHANGE_PASSWORD get only a back arrow and never use nextAction.
@@ -127,7 +127,7 @@ public final class CreatePasswordContent implements Function2 {
                 boolean changed = composer2.h(onBackClick);
                 Object rememberedValue = composer2.N();
                 if (changed || rememberedValue == emptySentinel) {
-                    rememberedValue = new ClickAction(4, onBackClick);
+                    rememberedValue = new UnitCallbackWrapper(4, onBackClick);
                     composer2.k0(rememberedValue);
                 }
                 Function0 onBackClick2 = (Function0) rememberedValue;
@@ -146,9 +146,9 @@ public final class CreatePasswordContent implements Function2 {
             // header and the button.
             ComposeModifier modifier4 = androidx.compose.foundation.d.q(
                     new LayoutWeightElement(1.0F, true).c0(modifier2), androidx.compose.foundation.d.p(scope), true);
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash2 = composer2.P;
-            CompositionContextRef compositionContext2 = composer2.n();
+            o21 compositionContext2 = composer2.n();
             ComposeModifier contentModifier2 = androidx.compose.ui.b.c(scope, modifier4);
             composer2.d0();
             if (composer2.O) {
@@ -171,7 +171,7 @@ public final class CreatePasswordContent implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == emptySentinel
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer2) : cachedMeasurer);
             Object cachedScope = composer2.N();
-            ConstraintLayoutScopeState layoutScope = (ConstraintLayoutScopeState) (cachedScope == emptySentinel
+            vK layoutScope = (vK) (cachedScope == emptySentinel
                     ? unnamed.ComposeHelpersKt.rememberScope(composer2) : cachedScope);
             Object cachedFlag = composer2.N();
             // The content flag starts as FALSE and is created only once per cache.
@@ -179,7 +179,7 @@ public final class CreatePasswordContent implements Function2 {
                 cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(cachedFlag);
             }
-            ObservableState contentTracker = (ObservableState) cachedFlag;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedFlag;
             Object cachedConstraintSet = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == emptySentinel
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer2) : cachedConstraintSet);
@@ -187,10 +187,10 @@ public final class CreatePasswordContent implements Function2 {
             if (cachedRemeasure == emptySentinel) {
                 // Unit always equals itself, so only a never-equal policy makes a repeated write
                 // of Unit count as a change and trigger remeasurement.
-                cachedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                cachedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(cachedRemeasure);
             }
-            ObservableState remeasureState = (ObservableState) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) cachedRemeasure;
             boolean measurerChanged = composer2.j(measurer) | composer2.f(257);
             Object cachedPolicy = composer2.N();
             // The measure policy captures remeasureState, measurer, constraintSet and
@@ -200,12 +200,12 @@ public final class CreatePasswordContent implements Function2 {
                 cachedPolicy = new SwitchingLambda(remeasureState, measurer, constraintSet, contentTracker, 21);
                 composer2.k0(cachedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) cachedPolicy;
+            MeasurePolicy measurePolicy2 = (MeasurePolicy) cachedPolicy;
             Object cachedContentChanged = composer2.N();
             // Built only when nothing is cached and never rebuilt, so it keeps the first
             // contentTracker and constraintSet.
             if (cachedContentChanged == emptySentinel) {
-                cachedContentChanged = new CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$3(
+                cachedContentChanged = new CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x3(
                         contentTracker, constraintSet);
                 composer2.k0(cachedContentChanged);
             }
@@ -215,16 +215,16 @@ public final class CreatePasswordContent implements Function2 {
             // The semantics lambda depends only on the measurer, so it is rebuilt when the
             // measurer changes.
             if (measurerChanged2 || cachedSemantics == emptySentinel) {
-                cachedSemantics = new CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$4(
+                cachedSemantics = new CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x4(
                         measurer);
                 composer2.k0(cachedSemantics);
             }
-            ComposeModifier modifier6 = ComposeModifierKt.withSemantics(modifier23, false, (Function1) cachedSemantics);
+            ComposeModifier modifier6 = androidx.compose.ui.semantics.SemanticsKt.semantics(modifier23, false, (Function1) cachedSemantics);
             // Every password field value and callback goes into a new content lambda on each pass
             // through this branch. Stale text cannot come from a cached lambda.
             androidx.compose.ui.layout.d.a(modifier6,
                     ComposableLambdaFactory.create(1200550679,
-                    new CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$5(
+                    new CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x5(
                     remeasureState, layoutScope, contentChanged, this.passwordText, this.confirmPasswordText,
                     this.onPasswordAction, this.onConfirmPasswordAction, this.onPasswordChange, this.passwordVisible,
                     this.onToggleVisibility, this.onConfirmPasswordChange, this.errorText, this.onForgotPassword,
@@ -236,9 +236,8 @@ public final class CreatePasswordContent implements Function2 {
             boolean valid = (Boolean) this.isValid.invoke();
             boolean loading = (Boolean) this.isLoading.invoke();
             // m still holds 20 from the form padding, so the button shares that spacing.
-            ComposeModifier assembledModifier = PainterResourceResolver.toComposeModifier(
-                    androidx.compose.foundation.layout.b.n(fillModifier, m));
-            ComposeButtons.TextButton(assembledModifier, valid, loading, this.buttonText, this.onSubmit, scope, 0, 0);
+            ComposeModifier assembledModifier = androidx.compose.foundation.layout.b.n(fillModifier, m);
+            Zr.g(assembledModifier, valid, loading, this.buttonText, this.onSubmit, scope, 0, 0);
             composer2.q(true);
         }
         // Both the skip path and the full path return Unit.

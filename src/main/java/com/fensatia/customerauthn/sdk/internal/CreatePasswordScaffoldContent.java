@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The create-password screen inside the app theme (AccountSetupScreensKt.CreatePasswordContent): the
  * error sheet ([sheetContent], [sheetState]) over the form (CreatePasswordContent: header, the two
- * password fields with their rules, the button). The providers are AccountSetupFormAction's kinds.
+ * password fields with their rules, the button). The providers are c6's kinds.
  */
 public final class CreatePasswordScaffoldContent implements Function2 {
     public final androidx.compose.runtime.internal.a sheetContent;

@@ -66,7 +66,7 @@ public abstract class CreditCardScreens {
                 cachedLogger = androidx.compose.runtime.e.m(Boolean.FALSE);
                 d1.k0(cachedLogger);
             }
-            MutableStateRef remeasureRequested = (MutableStateRef) cachedLogger;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedLogger;
             Object cachedMeasurePolicy = d1.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedMeasurePolicy == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
@@ -75,7 +75,7 @@ public abstract class CreditCardScreens {
                 cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
-            MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedHashedToken;
             // The measure policy is rebuilt whenever the check on taskRunner reports true, or when
             // nothing has been cached yet. Otherwise the cached instance is reused.
             boolean dirty = d1.j(taskRunner) | d1.f(257);
@@ -124,7 +124,7 @@ public abstract class CreditCardScreens {
         } else {
             // The background is a full-size rectangle in the screen colour, with 24 as the second
             // value. No caller modifier exists for this screen.
-            ComposeModifier finalModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, ComposeStrokeStyle.rectangle), 0.0f, 24, 0.0f, 0.0f, 13);
+            ComposeModifier finalModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, s42.a), 0.0f, 24, 0.0f, 0.0f, 13);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, d1, false);
             dY density = (dY) d1.l(androidx.compose.ui.platform.m.h);
             Object cachedTaskRunner = d1.N();
@@ -139,7 +139,7 @@ public abstract class CreditCardScreens {
                 cachedLogger = androidx.compose.runtime.e.m(Boolean.FALSE);
                 d1.k0(cachedLogger);
             }
-            MutableStateRef remeasureRequested = (MutableStateRef) cachedLogger;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedLogger;
             Object cachedMeasurePolicy = d1.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedMeasurePolicy == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
@@ -148,7 +148,7 @@ public abstract class CreditCardScreens {
                 cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
-            MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedHashedToken;
             boolean dirty = d1.j(taskRunner) | d1.f(257);
             Object cachedVisitType = d1.N();
             if (dirty || cachedVisitType == emptyTaskList) {
@@ -211,7 +211,7 @@ public abstract class CreditCardScreens {
                 cachedLogger = androidx.compose.runtime.e.m(Boolean.FALSE);
                 d1.k0(cachedLogger);
             }
-            MutableStateRef remeasureRequested = (MutableStateRef) cachedLogger;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedLogger;
             Object cachedMeasurePolicy = d1.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedMeasurePolicy == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
@@ -220,7 +220,7 @@ public abstract class CreditCardScreens {
                 cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
-            MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedHashedToken;
             boolean dirty = d1.j(taskRunner) | d1.f(257);
             Object cachedVisitType = d1.N();
             if (dirty || cachedVisitType == emptyTaskList) {
@@ -270,7 +270,7 @@ public abstract class CreditCardScreens {
             ModifierCompanion modifierToUse = ModifierCompanion.instance;
             androidx.compose.foundation.layout.i rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.rowAlignment, d1, 0);
             int changeId = d1.P;
-            CompositionContextRef compositionContext = d1.n();
+            o21 compositionContext = d1.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(d1, modifierToUse);
             Function0 rowFactory = androidx.compose.ui.node.d.b;
             d1.d0();
@@ -347,7 +347,7 @@ public abstract class CreditCardScreens {
                 cachedLogger = androidx.compose.runtime.e.m(Boolean.FALSE);
                 d1.k0(cachedLogger);
             }
-            MutableStateRef remeasureRequested = (MutableStateRef) cachedLogger;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedLogger;
             Object cachedMeasurePolicy = d1.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedMeasurePolicy == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
@@ -356,7 +356,7 @@ public abstract class CreditCardScreens {
                 cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
-            MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedHashedToken;
             boolean dirty = d1.j(taskRunner) | d1.f(257);
             Object cachedVisitType = d1.N();
             if (dirty || cachedVisitType == emptyTaskList) {
@@ -421,7 +421,7 @@ public abstract class CreditCardScreens {
             FillElement columnModifier = androidx.compose.foundation.layout.r.c;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
             int changeId = d1.P;
-            CompositionContextRef compositionContext = d1.n();
+            o21 compositionContext = d1.n();
             ComposeModifier columnContentModifier = androidx.compose.ui.b.c(d1, columnModifier);
             Function0 columnFactory = androidx.compose.ui.node.d.b;
             d1.d0();
@@ -569,7 +569,7 @@ public abstract class CreditCardScreens {
                 cachedLogger = androidx.compose.runtime.e.m(Boolean.FALSE);
                 d1.k0(cachedLogger);
             }
-            MutableStateRef remeasureRequested = (MutableStateRef) cachedLogger;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedLogger;
             Object cachedMeasurePolicy = d1.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedMeasurePolicy == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
@@ -578,7 +578,7 @@ public abstract class CreditCardScreens {
                 cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
-            MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedHashedToken;
             boolean dirty3 = d1.j(taskRunner) | d1.f(257);
             Object cachedVisitType = d1.N();
             if (dirty3 || cachedVisitType == emptyTaskList) {

@@ -64,13 +64,13 @@ public final class CreditComposableLambdas implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float padding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(modifier, padding, padding, padding, 12);
-            HorizontalAlignment alignment = DeleteGuard.centerHorizontally;
+            Jn alignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composer, 48);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
-            CompositionLocalValues localValues = composerImpl.n();
+            o21 localValues = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
-            ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // O is true while the composer inserts new nodes, so the node is created only then;
@@ -134,12 +134,12 @@ public final class CreditComposableLambdas implements Function3 {
             long borderColor = ColorPalette.cardBorder;
             float corner = 12;
             ComposeModifier borderedModifier = androidx.compose.foundation.layout.b.p(BorderModifiers.border(cardModifier, 1, borderColor, ug1.rounded(corner)), spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
-            CompositionLocalValues localValues = composerImpl.n();
+            o21 localValues = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, borderedModifier);
-            ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             // Three nodes nest here: the bordered card column, then the tag row and then the rate
             // row inside it; each d0() is matched by a later q(true).
@@ -160,11 +160,11 @@ public final class CreditComposableLambdas implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, materialized, setModifier);
             ComposeModifier tagRowModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            VerticalAlignment rowAlignment = DeleteGuard.centerVertically;
+            Kn rowAlignment = cN0.l;
             HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
-            androidx.compose.foundation.layout.q tagRowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q tagRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
             int tagRowKeyHash = composerImpl.P;
-            CompositionLocalValues tagRowLocals = composerImpl.n();
+            o21 tagRowLocals = composerImpl.n();
             ComposeModifier tagRowMaterialized = androidx.compose.ui.b.c(composer, tagRowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -195,9 +195,9 @@ public final class CreditComposableLambdas implements Function3 {
             composerImpl.q(true);
             ComposeModifier rateRowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, corner, 7);
-            androidx.compose.foundation.layout.q rateRowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, DeleteGuard.top, composer, 0);
+            androidx.compose.foundation.layout.q rateRowPolicy = Eg1.a(rowArrangement, cN0.k, composer, 0);
             int rateRowKeyHash = composerImpl.P;
-            CompositionLocalValues rateRowLocals = composerImpl.n();
+            o21 rateRowLocals = composerImpl.n();
             ComposeModifier rateRowMaterialized = androidx.compose.ui.b.c(composer, rateRowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -310,12 +310,12 @@ public final class CreditComposableLambdas implements Function3 {
             ComposeModifier sheetModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.d.f(fullSize,
                     sheetColor, new InsetValues(Q02.dimension(260, composer), 0.0F, 0.0F, 6)), contentPadding), androidx.compose.foundation.d.p(composer), true);
             MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
-            androidx.compose.foundation.layout.i outerPolicy = BoxLayout.columnMeasurePolicy(topArrangement, DeleteGuard.start, composer, 0);
+            androidx.compose.foundation.layout.i outerPolicy = BoxLayout.columnMeasurePolicy(topArrangement, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
-            CompositionLocalValues localValues = composerImpl.n();
+            o21 localValues = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, sheetModifier);
-            ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -340,9 +340,9 @@ public final class CreditComposableLambdas implements Function3 {
             float large = 24;
             ComposeModifier contentModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(fillMaxSize, sheetColor,
                     ug1.roundedCorners(large, large, 0.0F, 0.0F, 12)), large);
-            androidx.compose.foundation.layout.i contentPolicy = BoxLayout.columnMeasurePolicy(topArrangement, DeleteGuard.centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.i contentPolicy = BoxLayout.columnMeasurePolicy(topArrangement, cN0.o, composer, 48);
             int contentKeyHash = composerImpl.P;
-            CompositionLocalValues contentLocals = composerImpl.n();
+            o21 contentLocals = composerImpl.n();
             ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composer, contentModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -567,12 +567,12 @@ public final class CreditComposableLambdas implements Function3 {
                     } else {
                         ComposeModifier boxModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(baseModifier,
                                 1.0F), ColorPalette.illustrationBackground, rectangle), 0.0F, 16, 1);
-                        BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
+                        BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionLocalValues localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
-                        ComposeNode.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -604,14 +604,14 @@ public final class CreditComposableLambdas implements Function3 {
                         ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                         float padding = 24;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 12);
-                        HorizontalAlignment alignment = DeleteGuard.centerHorizontally;
+                        Jn alignment = cN0.o;
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composer,
                                 48);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionLocalValues localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeNode.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -685,13 +685,13 @@ public final class CreditComposableLambdas implements Function3 {
                         skipping.T();
                     } else {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(baseModifier, 24, 12);
-                        androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer,
+                        androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer,
                                 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionLocalValues localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeNode.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -728,13 +728,13 @@ public final class CreditComposableLambdas implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         ComposeModifier outerModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 0.0F, 0.0F, 20, 7);
                         MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
-                        HorizontalAlignment startAlignment = DeleteGuard.start;
+                        Jn startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i outerPolicy = BoxLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int outerKeyHash = composerImpl.P;
-                        CompositionLocalValues outerLocals = composerImpl.n();
+                        o21 outerLocals = composerImpl.n();
                         ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composer, outerModifier);
-                        ComposeNode.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -763,7 +763,7 @@ public final class CreditComposableLambdas implements Function3 {
                         // key-hash checks below read it and the node calls use composerImpl.
                         androidx.compose.runtime.d cardComposer = (androidx.compose.runtime.d) composer;
                         int cardKeyHash = cardComposer.P;
-                        CompositionLocalValues cardLocals = composerImpl.n();
+                        o21 cardLocals = composerImpl.n();
                         ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -780,13 +780,13 @@ public final class CreditComposableLambdas implements Function3 {
                         // Nesting opened here: outer column, card column, header row; header row
                         // closes at 758.
                         SpacedArrangement spaceBetween = androidx.compose.foundation.layout.a.g;
-                        VerticalAlignment centerVertically = DeleteGuard.centerVertically;
+                        Kn centerVertically = cN0.l;
                         ComposeModifier headerWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         float horizontalPadding = 24;
                         ComposeModifier headerModifier = androidx.compose.foundation.layout.b.o(headerWidth, horizontalPadding, 1);
-                        androidx.compose.foundation.layout.q headerPolicy = ColumnMeasurer.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.foundation.layout.q headerPolicy = Eg1.a(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = cardComposer.P;
-                        CompositionLocalValues headerLocals = composerImpl.n();
+                        o21 headerLocals = composerImpl.n();
                         ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -814,9 +814,9 @@ public final class CreditComposableLambdas implements Function3 {
                         ComposeModifier gaugeBoxWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         // The gauge box is aligned to the bottom center, so the score column drawn
                         // after the image overlaps the lower part of the gauge.
-                        BoxMeasurePolicy gaugeBoxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.bottomCenter, false);
+                        BoxMeasurePolicy gaugeBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.i, false);
                         int gaugeKeyHash = cardComposer.P;
-                        CompositionLocalValues gaugeLocals = composerImpl.n();
+                        o21 gaugeLocals = composerImpl.n();
                         ComposeModifier gaugeMaterialized = androidx.compose.ui.b.c(composer, gaugeBoxWidth);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -834,11 +834,11 @@ public final class CreditComposableLambdas implements Function3 {
                                 composer), null,
                                 androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.b.r(modifier, 0.0F,
                                 gap, 0.0F, gap, 5), 1.0F), null, null, 0.0F, null, composer, 48, 120);
-                        HorizontalAlignment centerHorizontally = DeleteGuard.centerHorizontally;
+                        Jn centerHorizontally = cN0.o;
                         ComposeModifier scoreColumnModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
                         androidx.compose.foundation.layout.i scoreColumnPolicy = BoxLayout.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                         int scoreColumnKeyHash = cardComposer.P;
-                        CompositionLocalValues scoreColumnLocals = composerImpl.n();
+                        o21 scoreColumnLocals = composerImpl.n();
                         ComposeModifier scoreColumnMaterialized = androidx.compose.ui.b.c(composer, scoreColumnModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -857,10 +857,10 @@ public final class CreditComposableLambdas implements Function3 {
                         TextFieldHelpers.text(null, 0L, TextStyle.copy(scoreBaseStyle, scoreColor, Dimens.sp(35), scoreWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, "861", composer, 12582912, 123);
                         HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
-                        VerticalAlignment topAlignment = DeleteGuard.top;
-                        androidx.compose.foundation.layout.q ratingRowPolicy = ColumnMeasurer.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                        Kn topAlignment = cN0.k;
+                        androidx.compose.foundation.layout.q ratingRowPolicy = Eg1.a(startArrangement, topAlignment, composer, 0);
                         int ratingRowKeyHash = cardComposer.P;
-                        CompositionLocalValues ratingRowLocals = composerImpl.n();
+                        o21 ratingRowLocals = composerImpl.n();
                         ComposeModifier ratingRowMaterialized = androidx.compose.ui.b.c(composer, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -898,9 +898,9 @@ public final class CreditComposableLambdas implements Function3 {
                         androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(modifier, 0.0F, gap, 0.0F, 0.0F,
                                 13), 0L, 0.0F, 0.0F, composer, 390, 10);
                         ComposeModifier datesRowModifier = StringFormat.spacedFillMaxWidth(modifier, gap, composer, modifier, 1.0F);
-                        androidx.compose.foundation.layout.q datesRowPolicy = ColumnMeasurer.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                        androidx.compose.foundation.layout.q datesRowPolicy = Eg1.a(startArrangement, topAlignment, composer, 0);
                         int datesRowKeyHash = cardComposer.P;
-                        CompositionLocalValues datesRowLocals = composerImpl.n();
+                        o21 datesRowLocals = composerImpl.n();
                         ComposeModifier datesRowMaterialized = androidx.compose.ui.b.c(composer, datesRowModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -1041,13 +1041,13 @@ public final class CreditComposableLambdas implements Function3 {
                         skipping.T();
                     } else {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(baseModifier, 24, 12);
-                        androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer,
+                        androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer,
                                 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        CompositionLocalValues localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
-                        ComposeNode.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {

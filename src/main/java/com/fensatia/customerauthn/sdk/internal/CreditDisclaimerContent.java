@@ -96,9 +96,9 @@ public final class CreditDisclaimerContent implements Function3 {
                     // The compound key must be read before the node is started, because it is
                     // written to the node as its key.
                     int compoundKey = composerImpl.P;
-                    LocalValueMap localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactory.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     // While inserting, a new layout node is created through the factory; otherwise
@@ -155,9 +155,9 @@ public final class CreditDisclaimerContent implements Function3 {
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.columnAlignment, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int compoundKey = composerImpl.P;
-                    LocalValueMap localMap = composerImpl.n();
+                    o21 localMap = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                    NodeFactory.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {

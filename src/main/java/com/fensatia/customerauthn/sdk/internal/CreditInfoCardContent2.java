@@ -55,12 +55,12 @@ public final class CreditInfoCardContent2 implements Function2 {
                     // above and 45 below.
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
                     MemberScope arrangement = androidx.compose.foundation.layout.a.c;
-                    androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(arrangement, DeleteGuard.start, composer, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(arrangement, cN0.n, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
                     ComposeModifierHelpers localMap = composerImpl.n();
                     ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                    ComposeNodeHolder2.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // A node is started here and must be closed later. The two q(true) calls at
                     // the end close this column and the inner one. Removing either call leaves the
@@ -114,7 +114,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(companion, 1.0f);
                     // The inner column is centred horizontally and fills the full width, so the
                     // message, title and buttons are centred.
-                    androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(arrangement, DeleteGuard.center, composer, 48);
+                    androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(arrangement, cN0.f, composer, 48);
                     int innerKeyHash = composerImpl.P;
                     ComposeModifierHelpers innerLocalMap = composerImpl.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, fillWidthModifier);
@@ -196,12 +196,12 @@ public final class CreditInfoCardContent2 implements Function2 {
                     float horizontalPadding = 25;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
                     MemberScope arrangement = androidx.compose.foundation.layout.a.c;
-                    androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(arrangement, DeleteGuard.start, composer, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(arrangement, cN0.n, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
                     ComposeModifierHelpers localMap = composerImpl.n();
                     ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                    ComposeNodeHolder2.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -235,7 +235,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     composerImpl.q(false);
                     androidx.compose.foundation.d.b(closePainter, dismissLabel, androidx.compose.foundation.d.i(closeIconModifier, false, null, null, onCloseIconClick, 7), null, null, 0.0f, null, composer, 0, 120);
                     ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(companion, 1.0f);
-                    androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(arrangement, DeleteGuard.center, composer, 48);
+                    androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(arrangement, cN0.f, composer, 48);
                     int innerKeyHash = composerImpl.P;
                     ComposeModifierHelpers innerLocalMap = composerImpl.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, fillWidthModifier);

@@ -37,13 +37,13 @@ public abstract class CreditLimitSheet {
             // background. Swapping the two calls would leave the padding outside it.
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(background, 0.0f, sectionSpacing, 0.0f, 32, 5);
             MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
-            VerticalAlignment columnAlignment = DeleteGuard.columnAlignment;
+            Kn columnAlignment = DeleteGuard.columnAlignment;
             androidx.compose.foundation.layout.i sheetPolicy = RowMeasurer.measureRow(verticalArrangement, columnAlignment, composer, 0);
             // Read before the node is opened, because the key hash belongs to this position in the
             // composition. It is compared again below to decide whether the node has to be
             // re-keyed.
             int sheetKeyHash = composer.P;
-            CompositionContextRef sheetLocalMap = composer.n();
+            o21 sheetLocalMap = composer.n();
             ComposeModifier sheetModifier = androidx.compose.ui.b.c(composer, padded);
             ComposeNodeHolder.nodeApplier.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -75,7 +75,7 @@ public abstract class CreditLimitSheet {
             ComposeModifier constraintModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
             // Starts the group that holds the constraint-layout slots read below.
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // The remembered values are read with N() in a fixed sequence. Each read consumes the
             // next slot, so the order of these reads must stay the same across recompositions.
             // Adding or reordering one shifts every later slot.
@@ -97,7 +97,7 @@ public abstract class CreditLimitSheet {
             if (rememberedTrigger == empty) {
                 // Uses a never-equal policy, so writing Unit to this state always counts as a
                 // change. It then serves as a trigger that forces a remeasure.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
             StateHolder remeasureState = (StateHolder) rememberedTrigger;
@@ -109,7 +109,7 @@ public abstract class CreditLimitSheet {
                 rememberedPolicy = new ConstraintLayoutMeasurePolicy7(remeasureState, measurer, constraintSet, flagState, 7);
                 composer.k0(rememberedPolicy);
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composer.N();
             // Created once and kept. It closes over the remembered flag and constraint set, which
             // are themselves stable across recompositions.
@@ -132,11 +132,11 @@ public abstract class CreditLimitSheet {
             InternalHelpers.applyPaddingModifier(composer, false, modifier, sectionSpacing, composer);
             // Current limit
             ComposeModifier limitRowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
-            HorizontalAlignment rowAlignment = DeleteGuard.rowAlignment;
+            Jn rowAlignment = DeleteGuard.rowAlignment;
             ArrangementSpec horizontalArrangement = androidx.compose.foundation.layout.a.a;
-            androidx.compose.foundation.layout.q limitRowPolicy = ColumnMeasurer.measureColumn(horizontalArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q limitRowPolicy = Eg1.a(horizontalArrangement, rowAlignment, composer, 48);
             int limitRowKeyHash = composer.P;
-            CompositionContextRef limitRowLocalMap = composer.n();
+            o21 limitRowLocalMap = composer.n();
             ComposeModifier limitRowMaterialized = androidx.compose.ui.b.c(composer, limitRowModifier);
             composer.d0();
             if (composer.O) {
@@ -168,9 +168,9 @@ public abstract class CreditLimitSheet {
             SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, rowSpacing));
             // Current balance
             ComposeModifier balanceRowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
-            androidx.compose.foundation.layout.q balanceRowPolicy = ColumnMeasurer.measureColumn(horizontalArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q balanceRowPolicy = Eg1.a(horizontalArrangement, rowAlignment, composer, 48);
             int balanceRowKeyHash = composer.P;
-            CompositionContextRef balanceRowLocalMap = composer.n();
+            o21 balanceRowLocalMap = composer.n();
             ComposeModifier balanceRowMaterialized = androidx.compose.ui.b.c(composer, balanceRowModifier);
             composer.d0();
             if (composer.O) {
@@ -188,7 +188,7 @@ public abstract class CreditLimitSheet {
             // column is closed separately, before the amount is added.
             androidx.compose.foundation.layout.i balanceLabelPolicy = RowMeasurer.measureRow(verticalArrangement, columnAlignment, composer, 0);
             int balanceLabelKeyHash = composer.P;
-            CompositionContextRef balanceLabelLocalMap = composer.n();
+            o21 balanceLabelLocalMap = composer.n();
             ComposeModifier balanceLabelMaterialized = androidx.compose.ui.b.c(composer, modifier);
             composer.d0();
             if (composer.O) {
@@ -218,9 +218,9 @@ public abstract class CreditLimitSheet {
             InternalHelpers.applyPaddingModifier(composer, true, modifier, rowSpacing, composer);
             // Total pending transactions
             ComposeModifier pendingRowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
-            androidx.compose.foundation.layout.q pendingRowPolicy = ColumnMeasurer.measureColumn(horizontalArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q pendingRowPolicy = Eg1.a(horizontalArrangement, rowAlignment, composer, 48);
             int pendingRowKeyHash = composer.P;
-            CompositionContextRef pendingRowLocalMap = composer.n();
+            o21 pendingRowLocalMap = composer.n();
             ComposeModifier pendingRowMaterialized = androidx.compose.ui.b.c(composer, pendingRowModifier);
             composer.d0();
             if (composer.O) {
@@ -242,9 +242,9 @@ public abstract class CreditLimitSheet {
             InternalHelpers.applyPaddingModifier(composer, true, modifier, rowSpacing, composer);
             // Available credit limit
             ComposeModifier availableRowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
-            androidx.compose.foundation.layout.q availableRowPolicy = ColumnMeasurer.measureColumn(horizontalArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q availableRowPolicy = Eg1.a(horizontalArrangement, rowAlignment, composer, 48);
             int availableRowKeyHash = composer.P;
-            CompositionContextRef availableRowLocalMap = composer.n();
+            o21 availableRowLocalMap = composer.n();
             ComposeModifier availableRowMaterialized = androidx.compose.ui.b.c(composer, availableRowModifier);
             composer.d0();
             if (composer.O) {

@@ -43,12 +43,12 @@ public final class CreditRepaymentContent implements Function3 {
             // 20 gives 32. The final true is passed with the composer-derived state.
             ComposeModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.b(modifierCompanion,
                     1.0F), 0.0F, screenSpacing.getBottom() + 12, 0.0F, 0.0F, 13), androidx.compose.foundation.d.p(composeRuntimeScope), true);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composeRuntimeScope, 0);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composeRuntimeScope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
             int keyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope, contentModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             // Opens a layout node. When inserting, the node is created by the factory; otherwise
             // the existing one is reused. The q(true) call below must close it.
@@ -81,7 +81,7 @@ public final class CreditRepaymentContent implements Function3 {
             RepaymentViewModel repaymentViewModel = this.viewModel;
             boolean changed = composer.j(repaymentViewModel);
             Object remembered = composer.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+            Object multiRoleHandler = ComposerEmpty.SENTINEL;
             // The callback is rebuilt only when the view model instance changes or nothing is
             // remembered yet, so the section gets a stable lambda across recompositions.
             if (changed || remembered == multiRoleHandler) {
@@ -109,9 +109,9 @@ public final class CreditRepaymentContent implements Function3 {
             // and centres the indicator.
             if (repaymentViewModel.getUiState().isLoading) {
                 FillElement fillElement = androidx.compose.foundation.layout.r.c;
-                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
+                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
                 int keyHash2 = composer.P;
-                CompositionContextRef localMap2 = composer.n();
+                o21 localMap2 = composer.n();
                 ComposeModifier boxModifier = androidx.compose.ui.b.c(composeRuntimeScope, fillElement);
                 composer.d0();
                 if (composer.O) {

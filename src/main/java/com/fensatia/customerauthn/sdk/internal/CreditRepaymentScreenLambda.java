@@ -47,11 +47,11 @@ public final class CreditRepaymentScreenLambda implements ComposableContent {
         Map map = kotlin.collections.e.k(args.b_3.e);
         // Keeps only each argument's declared type, keyed by name, which is what the bundle
         // decoder expects. Insertion order follows the source map.
-        LinkedHashMap destArgs = new LinkedHashMap(MapCapacity.mapCapacity(map.size()));
+        LinkedHashMap destArgs = new LinkedHashMap(MapCapacity.capacityFor(map.size()));
         Iterator iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry2 = (Map.Entry) iterator.next();
-            destArgs.put(entry2.getKey(), ((ParamValue) entry2.getValue()).type);
+            destArgs.put(entry2.getKey(), ((nP0) entry2.getValue()).type);
         }
         // The destination carries the method as a JSON string in its payload. It is turned back
         // into a typed object with Gson on the next line.
@@ -62,7 +62,7 @@ public final class CreditRepaymentScreenLambda implements ComposableContent {
         androidx.navigation.d navController = this.onBack;
         boolean changed1 = composer2.j(navController);
         Object next = composer2.N();
-        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object handler;
         // Remember pattern: a new back handler is built only when the navigator changed or nothing
         // is cached yet. Otherwise the cached instance is reused across recompositions.

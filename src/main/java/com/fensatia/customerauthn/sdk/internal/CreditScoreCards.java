@@ -45,7 +45,7 @@ public abstract class CreditScoreCards {
 		// skipping is allowed. Otherwise the whole card is rebuilt. For onClick, j(onClick) true
 		// adds 2048, and false adds 1024.
 		if (($dirty & 0x493) != 1170 || !$composer2.D()) {
-			MultiRoleHandler emptySlot = ComposerEmpty.EMPTY;
+			Object emptySlot = ComposerEmpty.EMPTY;
 			ComposeModifier focusTarget = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float f = 8;
 			ComposeModifier composed = androidx.compose.foundation.d.f(focusTarget, ColorConstants.background,
@@ -165,7 +165,7 @@ public abstract class CreditScoreCards {
 		// The skip check and the click-wrapper rebuild rule are the same as in BankAccountsCard.
 		// Here the click wrapper uses tag 16.
 		if (($dirty & 0x493) != 1170 || !$composer2.D()) {
-			MultiRoleHandler emptySlot = ComposerEmpty.EMPTY;
+			Object emptySlot = ComposerEmpty.EMPTY;
 			ComposeModifier focusTarget = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float f = 8;
 			ComposeModifier clip = ck2.clip(androidx.compose.foundation.d.f(focusTarget, ColorConstants.background, ug1.cornerShape(f)), ug1.cornerShape(f));
@@ -272,7 +272,7 @@ public abstract class CreditScoreCards {
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj = $composer2.N();
-			MultiRoleHandler nextSlot = ComposerEmpty.EMPTY;
+			Object nextSlot = ComposerEmpty.EMPTY;
 			Object nextSlot2 = obj;
 			if (obj == nextSlot) {
 				nextSlot2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
@@ -348,7 +348,7 @@ public abstract class CreditScoreCards {
 		String fullName2;
 		String creditScore2;
 		if (($dirty & 0x493) != 1170 || !$composer2.D()) {
-			MultiRoleHandler emptySlot = ComposerEmpty.EMPTY;
+			Object emptySlot = ComposerEmpty.EMPTY;
 			ComposeModifier modifier3 = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float height = 8;
 			ComposeModifier modifier4 = androidx.compose.foundation.d.f(modifier3, ColorConstants.background, ug1.cornerShape(height));
@@ -479,7 +479,7 @@ public abstract class CreditScoreCards {
 			$dirty = $changed;
 		}
 		if (($dirty & 0x493) != 1170 || !$composer2.D()) {
-			MultiRoleHandler nextSlot = ComposerEmpty.EMPTY;
+			Object nextSlot = ComposerEmpty.EMPTY;
 			if (defaultOnClick != 0) {
 				$composer2.Z(998513855);
 				// The placeholder is stored once, so its identity stays stable across
@@ -604,7 +604,7 @@ public abstract class CreditScoreCards {
 			$composer2.Z(569137651);
 			int handler = ($dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object nextSlot = $composer2.N();
-			MultiRoleHandler emptySlot = ComposerEmpty.EMPTY;
+			Object emptySlot = ComposerEmpty.EMPTY;
 			Object obj3 = nextSlot;
 			if (handler != 0 || nextSlot == emptySlot) {
 				// Tag 21 selects this card's click wrapper. Tags 16, 17 and 19 are used by the

@@ -130,8 +130,8 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composerArg;
                 // Screen tracking and hiding the host run every time this content is invoked,
                 // before any callbacks are built.
-                NavRoute screenKey = ScreenEvents.createKeyed("UserAccountDetailScreen", (Number) changedArg);
-                Analytics.handler.trackScreen(screenKey);
+                Z70 screenKey = new Z70("UserAccountDetailScreen");
+                X70.b.p(screenKey);
                 this.hostController.setVisible(false);
                 AccountLimitsViewModel walletModel = (AccountLimitsViewModel) this.walletModel;
                 Account account = walletModel.account;
@@ -150,7 +150,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                 composer.Z(-1350039999);
                 boolean navInvalid = composer.j(this.navigationHandler);
                 Object navObj = composer.N();
-                MultiRoleHandler emptyMarker = ComposerEmpty.SENTINEL;
+                Object emptyMarker = ComposerEmpty.SENTINEL;
                 Object onBackAction;
                 // The stored callback is reused unless a dependency check reports it invalid or
                 // the slot still holds the empty sentinel. In either of those cases a new one is
@@ -208,7 +208,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                     composer.k0(convertHandlerObj);
                 }
                 Function0 onConvertToWallet = (Function0) convertHandlerObj;
-                boolean convertModalInvalid = ScreenEvents.rememberBooleanState(composer, false, -1349985400, this.navigationHandler);
+                boolean convertModalInvalid = lv.B(composer, false, -1349985400, this.navigationHandler);
                 Object convertModalObj = composer.N();
                 if (convertModalInvalid || convertModalObj == emptyMarker) {
                     convertModalObj = new NavRouteAction(this.navigationHandler, 7);

@@ -42,7 +42,7 @@ public final class CreditSnplAction implements Function0 {
             default: {
                 CreditSnplTransactionDetailsViewModel navigator = viewModel;
                 // The state value must be a ResultState, or the cast throws.
-                ResultState transDetailState = (ResultState) ((MutableState2) navigator.state).getValue();
+                ResultState transDetailState = (ResultState) ((androidx.compose.runtime.MutableState) navigator.state).getValue();
                 SnplTransactionDetailPresentation transactionDetails = (SnplTransactionDetailPresentation) transDetailState.getData();
                 String transactionCode;
                 // Missing data or a null transaction code both become an empty code.

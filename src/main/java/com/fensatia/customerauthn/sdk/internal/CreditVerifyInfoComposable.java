@@ -46,7 +46,7 @@ public final class CreditVerifyInfoComposable implements Function2 {
         } else {
             // Background-filled full-size modifier with 24 of top padding; the trailing 13 marks
             // which padding arguments are defaults.
-            Modifier2 modifier3 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
+            ComposeModifier modifier3 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     ColorPalette.screenBackground, ComposeStrokeStyle.sharedInstance), 0.0F, 24, 0.0F, 0.0F, 13);
             androidx.compose.runtime.d modifier2 = (androidx.compose.runtime.d) scope;
             // These group starts are closed by q(false) at the end; the calls must stay paired, or
@@ -62,7 +62,7 @@ public final class CreditVerifyInfoComposable implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeRememberHelpers.rememberMeasurer(density, modifier2) : rememberedMeasurer);
             Object rememberedScope = modifier2.N();
-            LayoutScopeState layoutScope = (LayoutScopeState) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? ComposeRememberHelpers.rememberLayoutScope(modifier2) : rememberedScope);
             Object rememberedFlag = modifier2.N();
             if (rememberedFlag == empty) {
@@ -106,7 +106,7 @@ public final class CreditVerifyInfoComposable implements Function2 {
                 rememberedSemantics = new CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$4(measurer);
                 modifier2.k0(rememberedSemantics);
             }
-            Modifier2 modifier4 = IntegerAndSizeKt.semanticsModifierFactory(modifier3, false, (Function1) rememberedSemantics);
+            ComposeModifier modifier4 = IntegerAndSizeKt.semanticsModifierFactory(modifier3, false, (Function1) rememberedSemantics);
             CreditFormState state = this.formState;
             CreditApplicationViewModel vm = this.viewModel;
             Function0 primaryAction = this.onPrimaryAction;

@@ -53,11 +53,11 @@ public abstract class CurrencyComposables {
         }
         // u() is null when nothing in this group can be recomposed. In that case no restart lambda
         // is registered.
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda passes the same i back in, so a later recomposition re-enters
             // with the same change bits.
-            scopeUpdate.updateBlock = new LabelRestartLambda(i, 14);
+            scopeUpdate.block = new LabelRestartLambda(i, 14);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class CurrencyComposables {
             // Opens the groups that the inlined ConstraintLayout needs. These are balanced by
             // q(false) after the layout call.
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
@@ -161,11 +161,11 @@ public abstract class CurrencyComposables {
             // with true.
             z = true;
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // Holds the modifier actually used and the original i, so a restart sees the same
             // inputs.
-            scopeUpdate.updateBlock = new CurrencyScreenAction(modifier, currencyData, onCurrencySelected, z, i, 0);
+            scopeUpdate.block = new CurrencyScreenAction(modifier, currencyData, onCurrencySelected, z, i, 0);
         }
     }
 
@@ -186,9 +186,9 @@ public abstract class CurrencyComposables {
         } else {
             composer.T();
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LabelRestartLambda(i, 13);
+            scopeUpdate.block = new LabelRestartLambda(i, 13);
         }
     }
 
@@ -216,9 +216,9 @@ public abstract class CurrencyComposables {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, f, 48, f, 0.0f, 8);
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
             int compositeKey = composer.P;
-            CompositionContextRef n = composer.n();
+            o21 n = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Starts a column node. When the composer is inserting (O true) the node is created;
             // otherwise the existing one is reused.
@@ -295,9 +295,9 @@ public abstract class CurrencyComposables {
             // Closes the column node opened by d0.
             composer.q(true);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScreenRestartLambda(modifier, driverCallback, driverAction, viewModel, i, 24);
+            scopeUpdate.block = new ScreenRestartLambda(modifier, driverCallback, driverAction, viewModel, i, 24);
         }
     }
 

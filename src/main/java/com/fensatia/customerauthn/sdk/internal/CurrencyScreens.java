@@ -26,10 +26,10 @@ public abstract class CurrencyScreens {
             ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.i iVarA = RowLayout.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composerImpl3, 0);
             int i4 = composerImpl3.P;
-            CompositionContextRef compositionContextRefN = composerImpl3.n();
+            o21 compositionContextRefN = composerImpl3.n();
             // The column fills the screen, with 24 on the sides, 48 on top and no bottom padding.
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(composerImpl3, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 24, 48, 24, 0.0f, 8));
-            NodeFactoryHolder.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             composerImpl3.d0();
             if (composerImpl3.O) {

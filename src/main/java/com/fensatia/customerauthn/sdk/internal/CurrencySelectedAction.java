@@ -33,13 +33,13 @@ public final class CurrencySelectedAction implements Function0 {
                 SendMoneyViewModel2 model = this.viewModel;
                 // Set before the currencies are read, so the list reflects the filter mode picked
                 // here.
-                model.filterAccountsEnabled = true;
-                Iterable filteredAccountCurrencies = (Iterable) model.getFilteredAccountCurrencies();
+                model.setFilterAccountsEnabled(true);
+                Iterable filteredAccountCurrencies = (Iterable) model.sendingCurrencies();
                 ArrayList arrayList = new ArrayList();
                 // Only currencies that canSendInCurrency accepts are kept; an empty result is
                 // still passed on, and the switcher screen still opens.
                 for (Object obj : filteredAccountCurrencies) {
-                    if (model.canSendInCurrency((CurrencyData) obj)) {
+                    if (model.isCurrencyAllowed((CurrencyData) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -50,12 +50,12 @@ public final class CurrencySelectedAction implements Function0 {
             default:
                 Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Currency Selected"));
                 SendMoneyViewModel2 model2 = this.viewModel;
-                model2.filterAccountsEnabled = false;
-                Iterable filteredAccountCurrencies2 = (Iterable) model2.getFilteredAccountCurrencies();
+                model2.setFilterAccountsEnabled(false);
+                Iterable filteredAccountCurrencies2 = (Iterable) model2.sendingCurrencies();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : filteredAccountCurrencies2) {
                     CurrencyData currencyData = (CurrencyData) obj2;
-                    if (model2.canSendInCurrency(currencyData)) {
+                    if (model2.isCurrencyAllowed(currencyData)) {
                         arrayList2.add(obj2);
                     }
                 }

@@ -36,13 +36,13 @@ public final class CurrencySelectorContent implements Function2 {
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+                        Kn centerVertically = cN0.l;
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.b.o(modifier, 10, 11);
-                        androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(
+                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(
                                 androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
                         androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                         int compositeKeyHash = runtimeComposer.P;
-                        CompositionContextRef localMap = runtimeComposer.n();
+                        o21 localMap = runtimeComposer.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         runtimeComposer.d0();
@@ -89,7 +89,7 @@ public final class CurrencySelectorContent implements Function2 {
                         float spacing = 4;
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, spacing));
                         String name = currency.getName();
-                        CompositionLocalKey themeKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n themeKey = androidx.compose.material.b0.b;
                         TextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer)
                                 .l(themeKey)).bodyStyle;
                         long textColor = ColorPalette.textColor;
@@ -121,17 +121,17 @@ public final class CurrencySelectorContent implements Function2 {
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+                        Kn centerVertically = cN0.l;
                         StartArrangement startArrangement = androidx.compose.foundation.layout.a.a;
                         float spacing = 6;
                         SpacedArrangement arrangement = androidx.compose.foundation.layout.a.h(spacing,
-                                AlignmentCenter.centerHorizontally);
+                                cN0.o);
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.b.o(modifier, 8, spacing);
-                        androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement,
                                 centerVertically, composer, 54);
                         androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                         int compositeKeyHash = runtimeComposer.P;
-                        CompositionContextRef localMap = runtimeComposer.n();
+                        o21 localMap = runtimeComposer.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         runtimeComposer.d0();

@@ -47,7 +47,7 @@ public final class DashboardNavigationAction implements Function0 {
                 this.navigator.v();
                 return Unit.INSTANCE;
             case 7:
-                NavigationRoute navigationRoute = NavigationRoute.DASHBOARD;
+                ActionFunction4 navigationRoute = new ActionFunction4(0);
                 // Navigates to the dashboard route rather than popping the back stack.
                 this.navigator.r("dashboard", navigationRoute);
                 return Unit.INSTANCE;

@@ -110,21 +110,21 @@ public final class DashboardScreenContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         // The same composer is used through two static types; the implementation type is needed
         // for the runtime's group and slot calls below.
-        Composer composer = (Composer) composerArg;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         // Skip the whole body when nothing changed and the composer allows skipping
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composerImpl.D()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the column with the background colour, then makes it vertically scrollable
             // with a remembered scroll state taken from this composer.
-            Modifier2 scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.background, ComposeStrokeStyle.DEFAULT), androidx.compose.foundation.d.p(composerImpl), true);
-            androidx.compose.foundation.layout.i measurePolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.g(17), DeleteGuard.start, composerImpl, 6);
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.background, s42.a), androidx.compose.foundation.d.p(composerImpl), true);
+            androidx.compose.foundation.layout.i measurePolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.g(17), cN0.n, composerImpl, 6);
             // The key hash and local map are read before the node is emitted so they can be
             // written into the new or reused layout node.
             int compoundKeyHash = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
-            Modifier2 materializedModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
-            NodeFactory.Companion.getClass();
+            o21 localMap = composerImpl.n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // When the composer is inserting, a new layout node is created from the factory;
@@ -255,7 +255,7 @@ public final class DashboardScreenContent2 implements Function2 {
             if (WalletHelpers.isUserInDefaultCountry(appPreferences.getUser3())) {
                 composerImpl.Z(2059588904);
                 // 24 units of horizontal padding on each side, with vertical padding left at zero.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.b.p(companion, 24, 0.0f, 2);
+                ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(companion, 24, 0.0f, 2);
                 Function0 onPayment = this.onPayment;
                 Function0 onConfirm = this.onConfirm;
                 Function0 onCancel = this.onCancel;
@@ -289,7 +289,7 @@ public final class DashboardScreenContent2 implements Function2 {
                 composerImpl.Z(2061663238);
                 androidx.compose.animation.e.b(multiRoleHandler, !dashboardViewModel.getUiState().errors.isEmpty(), null, null, null, null, ComposableLambdaFactory.composableLambda(-1414386808, new ComposeLambda4(dashboardViewModel, appPreferences, this.onErrorAction, 8), composerImpl), composerImpl, 1572870, 30);
                 // Full width with 16 units of horizontal padding on each side.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), 16, 0.0f, 2);
+                ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), 16, 0.0f, 2);
                 ReadOnlyList services = dashboardViewModel.getUiState().services;
                 dashboardViewModel.getUiState().getClass();
                 DashboardScreenComponents.ServicesSection(paddedModifier, services, appPreferences, this.onBannerClick, composerImpl, 6);
@@ -302,7 +302,7 @@ public final class DashboardScreenContent2 implements Function2 {
             // and visible; both null hides it.
             androidx.compose.animation.e.b(multiRoleHandler, (screenState != null && screenState.visible) || ((screenActions = dashboardViewModel.getUiState().screenActions) != null && screenActions.visible), null, null, null, null, ComposableLambdaFactory.composableLambda(-156627108, new ScreenLambda5(dashboardViewModel, appPreferences, this.onDialogConfirm, this.onDialogDismiss), composerImpl), composerImpl, 1572870, 30);
             // A 40-unit spacer at the bottom of the scrollable column.
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(companion, 40));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(companion, 40));
             // q(true) closes the node group opened by d0 above.
             composerImpl.q(true);
         } else {

@@ -336,7 +336,7 @@ public final class DeferredActionInvoker implements Function2 {
                         // credit cards, list order decides which one is used.
                         ArrayList<VirtualCardData> creditCards = new ArrayList<>();
                         for (VirtualCardData card : cards) {
-                            if (ValueChecks.areEqual(card.getLedgerType(), "credit")) {
+                            if (Objects2.areEqual(card.getLedgerType(), "credit")) {
                                 creditCards.add(card);
                             }
                         }

@@ -46,23 +46,23 @@ public final class DestinationContentFactory implements ComposableContent {
                 // Most branches hide the shared visibility state before drawing their screen. Case
                 // 16 does this only after its screen call.
                 this.viewModel.setVisible(false);
-                NavRoute route = new NavRoute("BvnFailedStatusScreen");
-                Analytics.instance.track(route);
+                Z70 route = new Z70("BvnFailedStatusScreen");
+                X70.b.p(route);
                 KeyguardUtils.BvnFailedStatusScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("USVerificationInformation", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("USVerificationInformation");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 UsVerificationScreens.usVerificationInformationScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("PermissionSettingsScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("PermissionSettingsScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 PermissionSettingsScreens.permissionSettingsScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
@@ -70,8 +70,8 @@ public final class DestinationContentFactory implements ComposableContent {
             case 3: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 this.viewModel.setVisible(false);
-                NavRoute route = new NavRoute("AddressVerificationStart");
-                Analytics.instance.track(route);
+                Z70 route = new Z70("AddressVerificationStart");
+                X70.b.p(route);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 // Z opens a replaceable group with a fixed key. The q(false) call further down
                 // must close it on every path, or the composition groups go out of balance.
@@ -82,7 +82,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 // identity across recompositions.
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
-                EmptySentinel empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navChanged || object == empty) {
                     object = new NavRouteAction(navController, 28);
                     composerImpl.k0(object);
@@ -90,14 +90,14 @@ public final class DestinationContentFactory implements ComposableContent {
                 Function0 primaryButtonAction = (Function0) object;
                 // The later remembered slots are read in a fixed order. Reordering or skipping a
                 // slot would pair each callback with the wrong slot on recomposition.
-                boolean secondaryChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1348807002, navController);
+                boolean secondaryChanged = lv.B(composerImpl, false, -1348807002, navController);
                 Object object2 = composerImpl.N();
                 if (secondaryChanged || object2 == empty) {
                     object2 = new NavRouteAction(navController, 29);
                     composerImpl.k0(object2);
                 }
                 Function0 secondaryButtonAction = (Function0) object2;
-                boolean tertiaryChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1348803263, navController);
+                boolean tertiaryChanged = lv.B(composerImpl, false, -1348803263, navController);
                 Object object3 = composerImpl.N();
                 if (tertiaryChanged || object3 == empty) {
                     object3 = new NavControllerAction(navController, 0);
@@ -152,13 +152,13 @@ public final class DestinationContentFactory implements ComposableContent {
                 androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
-                EmptySentinel empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navChanged || object == empty) {
                     object = new NavControllerCallback(navController, 18);
                     composerImpl.k0(object);
                 }
                 Function0 onDismiss = (Function0) object;
-                boolean actionChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1347606395, navController);
+                boolean actionChanged = lv.B(composerImpl, false, -1347606395, navController);
                 Object object2 = composerImpl.N();
                 if (actionChanged || object2 == empty) {
                     object2 = new NavControllerCallback(navController, 19);
@@ -171,8 +171,8 @@ public final class DestinationContentFactory implements ComposableContent {
             }
             case 7: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("YouTubeVideo", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("YouTubeVideo");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1347376547);
@@ -200,9 +200,9 @@ public final class DestinationContentFactory implements ComposableContent {
                 // The declared arguments are copied into a name to NavType map, sized for the
                 // argument count, which the decoder needs to read typed values.
                 Map arguments = kotlin.collections.e.k(entry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(arguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ParamValue) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 // The route arguments are decoded into the typed destination before any UI is
                 // emitted.
@@ -214,13 +214,13 @@ public final class DestinationContentFactory implements ComposableContent {
                 androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
-                EmptySentinel empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 if (navChanged || object == empty) {
                     object = new NavigationCallback(navController, 25);
                     composerImpl.k0(object);
                 }
                 Function0 onSelectAccount = (Function0) object;
-                boolean completeChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1346253005, navController);
+                boolean completeChanged = lv.B(composerImpl, false, -1346253005, navController);
                 Object object2 = composerImpl.N();
                 if (completeChanged || object2 == empty) {
                     object2 = new NavigationCallback(navController, 26);
@@ -229,14 +229,14 @@ public final class DestinationContentFactory implements ComposableContent {
                 Function0 onComplete = (Function0) object2;
                 // The key for the verification slot is remembered before the back slot. Keep this
                 // order even though the keys are not sequential.
-                boolean verificationChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1346245313, navController);
+                boolean verificationChanged = lv.B(composerImpl, false, -1346245313, navController);
                 Object object3 = composerImpl.N();
                 if (verificationChanged || object3 == empty) {
                     object3 = new DestinationMapper(navController, 1);
                     composerImpl.k0(object3);
                 }
                 Function3 navigateToIdentityVerification = (Function3) object3;
-                boolean backChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1346249633, navController);
+                boolean backChanged = lv.B(composerImpl, false, -1346249633, navController);
                 Object object4 = composerImpl.N();
                 if (backChanged || object4 == empty) {
                     object4 = new NavigationCallback(navController, 27);
@@ -250,56 +250,56 @@ public final class DestinationContentFactory implements ComposableContent {
             }
             case 9: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("CardVerificationPendingScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("CardVerificationPendingScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 ScreenComposables.cardVerificationPendingScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("InstantFundingStatusScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("InstantFundingStatusScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 InstantFundingScreens.instantFundingStatusScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("PendingFundingVerificationScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("PendingFundingVerificationScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 PendingFundingScreens.pendingFundingVerificationScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("PendingFundingEuropeVerificationScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("PendingFundingEuropeVerificationScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 VerificationScreens.pendingFundingEuropeVerificationScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("InstantFundingFailedScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("InstantFundingFailedScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 InstantFundingFailedScreens.instantFundingFailedScreen(this.navController, composerHandle, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("PendingAddCardVerificationScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("PendingAddCardVerificationScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 SeedMixer.pendingAddCardVerificationScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("InteracBankSelectorScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("InteracBankSelectorScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 InteracBankSelectorScreens.interacBankSelectorScreen(0, this.navController, composerHandle, null);
                 return Unit.INSTANCE;
@@ -313,14 +313,14 @@ public final class DestinationContentFactory implements ComposableContent {
                     bundle = new Bundle();
                 }
                 Map arguments = kotlin.collections.e.k(entry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(arguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                    typeMap.put(argument.getKey(), ((ParamValue) argument.getValue()).navType);
+                    typeMap.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 RecipientSelectionDestination destination = (RecipientSelectionDestination) BundleDecoder.decode(RecipientSelectionDestination.Companion.serializer(),
                         bundle, typeMap);
-                NavRoute route = new NavRoute("RecipientSelectionScreen");
-                Analytics.instance.track(route);
+                Z70 route = new Z70("RecipientSelectionScreen");
+                X70.b.p(route);
                 androidx.navigation.d navController2 = this.navController;
                 // The payment source is read from the saved state of the previous back stack entry
                 // under "paymentSource". When there is no previous entry or no state, the value is
@@ -355,16 +355,16 @@ public final class DestinationContentFactory implements ComposableContent {
             }
             case 17: {
                 ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-                NavRoute route = ScreenEvents.createKeyed("ChangePhotoScreen", (Number) changedFlags);
-                Analytics.instance.track(route);
+                Z70 route = new Z70("ChangePhotoScreen");
+                X70.b.p(route);
                 this.viewModel.setVisible(false);
                 UsdIssuingSuccessContent.changePhotoScreen(null, this.navController, null, composerHandle, 0);
                 return Unit.INSTANCE;
             }
         }
         ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
-        NavRoute route = ScreenEvents.createKeyed("ConnectedAccountsSettingsScreen", (Number) changedFlags);
-        Analytics.instance.track(route);
+        Z70 route = new Z70("ConnectedAccountsSettingsScreen");
+        X70.b.p(route);
         this.viewModel.setVisible(false);
         SettingsScreens.ConnectedAccountsSettingsScreen(null, this.navController, null, composerHandle, 0);
         return Unit.INSTANCE;

@@ -50,10 +50,10 @@ public final class DestinationNavigator implements ComposableContent {
                     // The decoder gets a key to type map built from the entry's declared route
                     // arguments, sized up front for that count.
                     Map arguments = kotlin.collections.e.k(entry.b_3.e);
-                    int capacity = MapSizing.capacityFor(arguments.size());
+                    int capacity = MapCapacity.capacityFor(arguments.size());
                     LinkedHashMap typeMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                        typeMap.put(argument.getKey(), ((RouteArgument) argument.getValue()).value);
+                        typeMap.put(argument.getKey(), ((nP0) argument.getValue()).type);
                     }
                     CreditTransactionDetailsDestination creditTransactionDetailsDestination = (CreditTransactionDetailsDestination) BundleDecoder.decode(CreditTransactionDetailsDestination.Companion.serializer(), bundle, typeMap);
                     // Each screen hides the panel before it renders.
@@ -75,10 +75,10 @@ public final class DestinationNavigator implements ComposableContent {
                         bundle = new Bundle();
                     }
                     Map arguments = kotlin.collections.e.k(entry.b_3.e);
-                    int capacity = MapSizing.capacityFor(arguments.size());
+                    int capacity = MapCapacity.capacityFor(arguments.size());
                     LinkedHashMap typeMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                        typeMap.put(argument.getKey(), ((RouteArgument) argument.getValue()).value);
+                        typeMap.put(argument.getKey(), ((nP0) argument.getValue()).type);
                     }
                     RepaymentTransactionDetailsDestination repaymentTransactionDetailsDestination = (RepaymentTransactionDetailsDestination) BundleDecoder.decode(RepaymentTransactionDetailsDestination.Companion.serializer(), bundle, typeMap);
                     this.panel.setVisible(false);
@@ -99,10 +99,10 @@ public final class DestinationNavigator implements ComposableContent {
                         bundle = new Bundle();
                     }
                     Map arguments = kotlin.collections.e.k(entry.b_3.e);
-                    int capacity = MapSizing.capacityFor(arguments.size());
+                    int capacity = MapCapacity.capacityFor(arguments.size());
                     LinkedHashMap typeMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                        typeMap.put(argument.getKey(), ((RouteArgument) argument.getValue()).value);
+                        typeMap.put(argument.getKey(), ((nP0) argument.getValue()).type);
                     }
                     CreditSNPLTransactionDetailsDestination creditSNPLTransactionDetailsDestination = (CreditSNPLTransactionDetailsDestination) BundleDecoder.decode(CreditSNPLTransactionDetailsDestination.Companion.serializer(), bundle, typeMap);
                     this.panel.setVisible(false);
@@ -119,8 +119,8 @@ public final class DestinationNavigator implements ComposableContent {
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     // Screens without arguments only log a screen-view event before hiding the
                     // panel.
-                    NavRoute event = ScreenEvents.screenEvent("AboutScreen", (Number) obj4);
-                    Analytics.shared.track(event);
+                    Z70 event = new Z70("AboutScreen");
+                    X70.b.p(event);
                     this.panel.setVisible(false);
                     ComplaintViewModel complaintViewModel = this.callbacks;
                     AboutScreenKt.AboutScreen(null, this.host, complaintViewModel, null, composeRuntimeScope, 0);
@@ -131,8 +131,8 @@ public final class DestinationNavigator implements ComposableContent {
                     ConfigurableSource configurableSource = (ConfigurableSource) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
-                    NavRoute event = ScreenEvents.screenEvent("SendFeedbackScreen", (Number) obj4);
-                    Analytics.shared.track(event);
+                    Z70 event = new Z70("SendFeedbackScreen");
+                    X70.b.p(event);
                     this.panel.setVisible(false);
                     ComplaintViewModel complaintViewModel = this.callbacks;
                     PaymentResolveScreens.supportSheetScreen(null, this.host, complaintViewModel, composeRuntimeScope, 0);
@@ -152,10 +152,10 @@ public final class DestinationNavigator implements ComposableContent {
                         bundle = new Bundle();
                     }
                     Map arguments = kotlin.collections.e.k(entry.b_3.e);
-                    int capacity = MapSizing.capacityFor(arguments.size());
+                    int capacity = MapCapacity.capacityFor(arguments.size());
                     LinkedHashMap typeMap = new LinkedHashMap<>(capacity);
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                        typeMap.put(argument.getKey(), ((RouteArgument) argument.getValue()).value);
+                        typeMap.put(argument.getKey(), ((nP0) argument.getValue()).type);
                     }
                     TransactionDetailDestinationV2 transactionDetailDestinationV2 = (TransactionDetailDestinationV2) BundleDecoder.decode(TransactionDetailDestinationV2.Companion.serializer(), bundle, typeMap);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -167,7 +167,7 @@ public final class DestinationNavigator implements ComposableContent {
                     NavigationHost navigationHost = this.host;
                     boolean changed = destinationChanged | composer.j(navigationHost);
                     Object remembered = composer.N();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // EMPTY means nothing has been stored in this slot yet, on the first
                     // composition.
                     if (changed || remembered == empty) {

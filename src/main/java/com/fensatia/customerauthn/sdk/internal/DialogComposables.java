@@ -176,7 +176,7 @@ public abstract class DialogComposables {
 
             // Row holding the checkbox and the terms text
             VerticalAlignment centerAlign = DeleteGuard.ROW_VERTICAL;
-            androidx.compose.foundation.layout.q rowLayout = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, centerAlign, composer, 48);
+            androidx.compose.foundation.layout.q rowLayout = Eg1.a(androidx.compose.foundation.layout.a.a, centerAlign, composer, 48);
 
             int rowKey = composer.P;
             o21 rowCompRef = composer.n();

@@ -23,9 +23,9 @@ public final class DispatchFunction1 implements Function1 {
                 {
                     String text = (String) value;
                     Locale locale = Locale.ENGLISH;
-                    // The locale variable is never passed; the conversion uses only
-                    // TextCase.toLowerCase(text).
-                    return TextCase.toLowerCase(text);
+                    // The locale variable is never passed; the conversion is Kotlin's lowercase()
+                    // (Locale.ROOT).
+                    return text.toLowerCase(java.util.Locale.ROOT);
                 }
             case 1:
                 return Unit.INSTANCE;

@@ -212,7 +212,7 @@ public final class DispatchingFunction implements Function2 {
                 NavigationHost navigationHost2 = (NavigationHost) this.secondArg;
                 CardFaqItem cardFaqItem = (CardFaqItem) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
-                ComposeButtons2.FaqButton(modifier8, navigationHost2, cardFaqItem, action, engine, changedFlags11);
+                ComposeButtons2.CardFaqDetailLayout(modifier8, navigationHost2, cardFaqItem, action, engine, changedFlags11);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -90,14 +90,14 @@ public final class DispatchingLambda implements Function2 {
                 // Slot ninth holds the NavigationHost and eighth the navigation argument, so the
                 // argument order differs from slot numbering; keep it matched to the kind 1
                 // constructor.
-                EuropeHistoryKt.EuropeTransactionDetailScreen((Modifier2) this.first, transactionHistoryViewModel, complaintViewModel, transactionDetailState, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (NavigationHost) this.ninth, tenth, navigationArg, composer, changed);
+                EuropeHistoryKt.EuropeTransactionDetailScreen((ComposeModifier) this.first, transactionHistoryViewModel, complaintViewModel, transactionDetailState, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (NavigationHost) this.ninth, tenth, navigationArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) scope;
                 ((Integer) flags).getClass();
                 int changed = VectorDrawableAttrs.interleaveBits(1);
-                Modifier modifier = (Modifier) this.first;
+                ComposeModifier modifier = (ComposeModifier) this.first;
                 VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) this.second;
                 NavigationHost navigationHost = (NavigationHost) this.third;
                 Function0 fourth = (Function0) this.fourth;
@@ -122,7 +122,7 @@ public final class DispatchingLambda implements Function2 {
                 VisibilityViewModel visibilityViewModel = (VisibilityViewModel) this.ninth;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.tenth;
                 NavigationHost navigationHost = (NavigationHost) this.fourth;
-                DestinationArgs destinationArgs = (DestinationArgs) this.seventh;
+                AnalyticsTracker destinationArgs = (AnalyticsTracker) this.seventh;
                 MainScreenTabViewModel mainScreenTabViewModel = (MainScreenTabViewModel) this.eighth;
                 AppNavGraph.MainScreenNavigation(phoneNumbers, navController, dashboardViewModel, verificationViewModel, assistantGetStartedViewmodel, visibilityViewModel, settingsViewModel, navigationHost, destinationArgs, mainScreenTabViewModel, composer, changed);
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(24577);
                 // The argument order here mirrors the kind 4 constructor's parameter order, not
                 // slot numbering; changing either one alone swaps callbacks between fields.
-                SendMoneyScreens.pixAndCpfFields((Modifier2) this.first, (Function0) this.fourth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.ninth, (Function1) this.tenth, composer, changed);
+                SendMoneyScreens.pixAndCpfFields((ComposeModifier) this.first, (Function0) this.fourth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.ninth, (Function1) this.tenth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Kind 5 is the default branch, so any kind outside 0 to 4 would also reach
@@ -143,7 +143,7 @@ public final class DispatchingLambda implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) scope;
                 ((Integer) flags).getClass();
                 int changed = VectorDrawableAttrs.interleaveBits(1);
-                Modifier2 modifier2 = (Modifier2) this.first;
+                ComposeModifier modifier2 = (ComposeModifier) this.first;
                 Account account = (Account) this.second;
                 NavigationHost navigationHost = (NavigationHost) this.third;
                 Function0 fourth = (Function0) this.fourth;
@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 1. Each parameter goes to a fixed slot read back by the case 1 branch; reassigning
      * slots requires changing both places.
      */
-    public DispatchingLambda(Modifier2 modifier2, TransactionHistoryViewModel transactionHistoryViewModel, ComplaintViewModel complaintViewModel, TransactionDetailState transactionDetailState, Function1 sixth, Function0 fourth, Function0 seventh, NavigationHost navigationHost, Function1 tenth, androidx.navigation.d navigationArg, int i) {
+    public DispatchingLambda(ComposeModifier modifier2, TransactionHistoryViewModel transactionHistoryViewModel, ComplaintViewModel complaintViewModel, TransactionDetailState transactionDetailState, Function1 sixth, Function0 fourth, Function0 seventh, NavigationHost navigationHost, Function1 tenth, androidx.navigation.d navigationArg, int i) {
         this.kind = 1;
         this.first = modifier2;
         this.second = transactionHistoryViewModel;
@@ -177,7 +177,7 @@ public final class DispatchingLambda implements Function2 {
         this.eighth = navigationArg;
     }
 
-    public DispatchingLambda(Modifier modifier, VirtualCardViewModel virtualCardViewModel, NavigationHost navigationHost, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, int i) {
+    public DispatchingLambda(ComposeModifier modifier, VirtualCardViewModel virtualCardViewModel, NavigationHost navigationHost, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, int i) {
         this.kind = 2;
         this.first = modifier;
         this.second = virtualCardViewModel;
@@ -195,7 +195,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 3. The NavigationHost goes to fourth and the view models to fifth, sixth, eighth, ninth
      * and tenth, matching the case 3 casts.
      */
-    public DispatchingLambda(io.michaelrocks.libphonenumber.android.b phoneNumbers, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, NavigationHost navigationHost, DestinationArgs destinationArgs, MainScreenTabViewModel mainScreenTabViewModel, int i) {
+    public DispatchingLambda(io.michaelrocks.libphonenumber.android.b phoneNumbers, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, NavigationHost navigationHost, AnalyticsTracker destinationArgs, MainScreenTabViewModel mainScreenTabViewModel, int i) {
         this.kind = 3;
         this.first = phoneNumbers;
         this.second = navController;
@@ -213,7 +213,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 4. All callbacks are Function0 except ninth and tenth, which are Function1; the case 4
      * casts rely on this.
      */
-    public DispatchingLambda(Modifier2 modifier2, Function0 fourth, Function0 seventh, Function0 eighth, Function0 second, Function0 third, Function0 fifth, Function0 sixth, Function1 ninth, Function1 tenth, int i) {
+    public DispatchingLambda(ComposeModifier modifier2, Function0 fourth, Function0 seventh, Function0 eighth, Function0 second, Function0 third, Function0 fifth, Function0 sixth, Function1 ninth, Function1 tenth, int i) {
         this.kind = 4;
         this.first = modifier2;
         this.fourth = fourth;
@@ -227,7 +227,7 @@ public final class DispatchingLambda implements Function2 {
         this.tenth = tenth;
     }
 
-    public DispatchingLambda(Modifier2 modifier2, Account account, NavigationHost navigationHost, Function0 fourth, Function0 seventh, Function0 eighth, Function0 fifth, Function0 sixth, Function0 ninth, Function0 tenth, int i) {
+    public DispatchingLambda(ComposeModifier modifier2, Account account, NavigationHost navigationHost, Function0 fourth, Function0 seventh, Function0 eighth, Function0 fifth, Function0 sixth, Function0 ninth, Function0 tenth, int i) {
         this.kind = 5;
         this.first = modifier2;
         this.second = account;

@@ -34,7 +34,7 @@ public final class DisposableAdapter implements Disposable2 {
                 androidx.compose.animation.core.g transition = (androidx.compose.animation.core.g) this.first;
                 AnimationHolder animationHolder = (AnimationHolder) this.second;
                 // When the holder has no current state, nothing is removed.
-                AnimationState animationState = (AnimationState) ((MutableState2) animationHolder.state).getValue();
+                AnimationState animationState = (AnimationState) ((androidx.compose.runtime.MutableState) animationHolder.state).getValue();
                 if (animationState != null) {
                     AnimationKey key = animationState.key;
                     transition.i.remove(key);

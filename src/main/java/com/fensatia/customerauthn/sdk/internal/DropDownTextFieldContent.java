@@ -26,20 +26,20 @@ public final class DropDownTextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObj;
         androidx.compose.runtime.d composerImpl;
         // Bits 0-1 equal to 2 mean no input changed. If the composer can also skip, the whole body
         // is skipped and the remembered slots are kept.
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
             composerImpl.T();
         } else {
-            Modifier2 fillWidth = androidx.compose.foundation.layout.r.d(Modifier.INSTANCE, 1.0F);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
             androidx.compose.runtime.d composerImplCopy = (androidx.compose.runtime.d) composer;
             // This opens a group that the call with false at the end of the block closes. The N/k0
             // slot reads in between must stay in the same order on every pass, or remembered
             // values will be matched to the wrong slots.
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImplCopy, false);
-            DensityScope density = (DensityScope) composerImplCopy.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImplCopy.l(androidx.compose.ui.platform.m.h);
             Object chainValue = composerImplCopy.N();
             Object empty = ComposeEmptySlots.EMPTY;
             // Each N() reads the next remembered slot. EMPTY means first composition, so the value

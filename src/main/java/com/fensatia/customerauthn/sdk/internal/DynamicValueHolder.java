@@ -13,7 +13,7 @@ public final class DynamicValueHolder implements ResultMapper {
     @Override
     public final Object collect(CompositionContextRef compositionContextRef) {
         // Reads the value at call time, so later state changes are seen.
-        return ((MutableState2) this.state).getValue();
+        return ((androidx.compose.runtime.MutableState) this.state).getValue();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ElevationOverlayProvider {
         // (4.5·ln(f+1)+2)/100; f = 1 gives about 0.051. Otherwise j is returned unchanged.
         if (Float.compare(f, 0) > 0 && !colorValue2.isLightTheme()) {
             composer.Z(1169013963);
-            CompositionLocalKey overlayKey = androidx.compose.material.x.a;
+            androidx.compose.runtime.n overlayKey = androidx.compose.material.x.a;
             j = ColorBlending.over(ColorConstants.withAlpha(((float) Math.log(f + 1) * 4.5f + 2.0f) / 100.0f, androidx.compose.material.m.b(j, composer)), j);
             composer.q(false);
         } else {

@@ -52,7 +52,7 @@ public final class EmploymentFormContent implements Function3 {
         androidx.compose.foundation.layout.i rememberInsets = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalAlignment, composeRuntimeScope, 0);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         int keyHash = composer.P;
-        CompositionContextRef localMap = composer.n();
+        o21 localMap = composer.n();
         ComposeModifier columnModifier = androidx.compose.ui.b.c(composeRuntimeScope, paddedModifier);
         Function0 nodeFactory = androidx.compose.ui.node.d.b;
         composer.d0();
@@ -151,10 +151,10 @@ public final class EmploymentFormContent implements Function3 {
         if (!ColorConstants.sameColor(statusChangeInfo.color, unspecifiedColor)) {
             composer.Z(-620675357);
             ComposeModifier modifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, fieldTopPadding, 0.0f, 0.0f, 13);
-            VerticalAlignment verticalAlignment = DeleteGuard.verticalAlignment;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, verticalAlignment, composeRuntimeScope, 48);
+            Kn verticalAlignment = DeleteGuard.verticalAlignment;
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment, composeRuntimeScope, 48);
             int rowKeyHash = composer.P;
-            CompositionContextRef rowLocalMap = composer.n();
+            o21 rowLocalMap = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composeRuntimeScope, modifier);
             composer.d0();
             if (composer.O) {

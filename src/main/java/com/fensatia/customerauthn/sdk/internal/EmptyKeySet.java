@@ -18,6 +18,6 @@ public final class EmptyKeySet {
         this.keys = keys;
         new LinkedHashMap<>();
         ((EmptySet) map.entrySet()).getClass();
-        SetFactory.INSTANCE.getClass();
+        androidx.compose.ui.node.d.INSTANCE.getClass();
     }
 }

@@ -22,7 +22,7 @@ public final class EmptySet2 implements Collection2 {
     public final Iterator iterator() {
         // Touches EmptyList only to make sure it is loaded; the iterator actually comes from
         // ListIteratorHolder.
-        EmptyList.INSTANCE.getClass();
+        androidx.compose.ui.node.d.INSTANCE.getClass();
         return ListIteratorHolder.INSTANCE;
     }
 

@@ -21,10 +21,10 @@ public final class EnterAmountActions implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                kotlinx.coroutines.flow.w wVar = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow wVar = this.viewModel.get_uiState();
                 // Replaces the ui state with a copy; the bitmask 2097135 marks which fields
                 // copyWith keeps, so it must match that method's parameters.
-                wVar.k(null, EnterAmountUiState.copyWith((EnterAmountUiState) wVar.getValue(), null, false, false, false, null, null, null, 2097135));
+                wVar.setValue(EnterAmountUiState.copyWith((EnterAmountUiState) wVar.getValue(), null, false, false, false, null, null, null, 2097135));
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.dismissError();

@@ -76,9 +76,9 @@ public abstract class ErasureUtils {
                     androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 20, 0.0F, 2);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.defaultAlignment, false);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
-            ComposeUiNodeRef.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {

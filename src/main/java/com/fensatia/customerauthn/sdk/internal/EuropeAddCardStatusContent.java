@@ -64,7 +64,7 @@ public final class EuropeAddCardStatusContent implements Function2 {
                         ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, layoutComposer, false);
                         dY density = (dY) layoutComposer.l(androidx.compose.ui.platform.m.h);
                         Object modifier3 = layoutComposer.N();
-                        MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
+                        Object compositionKey = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (modifier3 == compositionKey
                                 ? ComposeHelpersKt.rememberChainScope(density, layoutComposer) : modifier3);
                         Object block0_this = layoutComposer.N();
@@ -92,7 +92,7 @@ public final class EuropeAddCardStatusContent implements Function2 {
                             layoutComposer.k0(measurePolicy);
                             policy = measurePolicy;
                         }
-                        LayoutMeasurePolicy mData = (LayoutMeasurePolicy) policy;
+                        MeasurePolicy mData = (MeasurePolicy) policy;
                         Object helpersState = layoutComposer.N();
                         if (helpersState == compositionKey) {
                             helpersState = new EuropeAddCardStatusScreenKt$EuropeAddCardStatusScreenView$2$1$1$5$invoke$$inlined$ConstraintLayout$3(mutableState,

@@ -78,7 +78,7 @@ public abstract class EuropeTransactionStatusViewKt {
             if (remeasureValue == empty) {
                 // The never-equal policy makes each write of Unit count as a change, so every
                 // write asks for a fresh measure even though the value never differs.
-                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -92,7 +92,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 policyValue = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 2);
                 composer.k0(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             // This callback is built once and never rebuilt, so it holds on to the first flag and
             // constraint set.
@@ -167,7 +167,7 @@ public abstract class EuropeTransactionStatusViewKt {
                     : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -180,7 +180,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 policyValue = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 3);
                 composer.k0(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == empty) {
                 helpersValue = new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
@@ -242,7 +242,7 @@ public abstract class EuropeTransactionStatusViewKt {
                     : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -254,7 +254,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 composer.k0(newPolicy);
                 policyValue = newPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == empty) {
                 helpersValue = new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);

@@ -112,7 +112,7 @@ public abstract class FailedSAuthComposables {
             // Passing 48 marks the content lambda as stable for the layout call.
             androidx.compose.ui.layout.d.a(
                     SemanticsUtils.appendSemantics(modifier, false, (Function1) next8),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                             new FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$5(state2, scope, function0, onRetryTapped, onCancelTapped),
                             composerImpl),
                     measurePolicy,

@@ -55,14 +55,14 @@ public abstract class FilterScreensKt {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered value is read from the slot table in this fixed order; adding,
             // removing or reordering a read shifts every slot after it.
             Object chainState = composer.N();
 
             // The sentinel means the slot is empty, which happens only on the first composition of
             // this group.
-            MultiRoleHandler anElement = ComposerEmpty.SENTINEL;
+            Object anElement = ComposerEmpty.SENTINEL;
             if (chainState == anElement) {
                 chainState = unnamed.ComposeHelpersKt.rememberChainScope(density, composer);
             }
@@ -123,7 +123,7 @@ public abstract class FilterScreensKt {
             ComposeModifier recreateRefs = SemanticsUtils.appendSemantics(constraints, false, latestReferencedSize);
             // 1200550679 is the lambda's group key; it must stay stable so the remembered content
             // lambda matches across recompositions.
-            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdas.rememberLambda(1200550679, new TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$5(triggerComposition, constraintSet, snapshots, modifier2,
+            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdaFactory.rememberLambda(1200550679, new TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$5(triggerComposition, constraintSet, snapshots, modifier2,
                     onReset, activity, appliedRange, filterOption), composer), filterContent, composer, 48, 0);
             composer.q(false);
         }
@@ -156,10 +156,10 @@ public abstract class FilterScreensKt {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object chainState = composer.N();
 
-            MultiRoleHandler sentinel = ComposerEmpty.SENTINEL;
+            Object sentinel = ComposerEmpty.SENTINEL;
             if (chainState == sentinel) {
                 chainState = unnamed.ComposeHelpersKt.rememberChainScope(density, composer);
             }
@@ -214,7 +214,7 @@ public abstract class FilterScreensKt {
             }
             Function1 latestReferencedSize = (Function1) measuredSize;
             ComposeModifier recreateRefs = SemanticsUtils.appendSemantics(descriptionPosition, false, latestReferencedSize);
-            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdas.rememberLambda(1200550679, new TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$5(triggerComposition, constraintSet, snapshots, modifier2,
+            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdaFactory.rememberLambda(1200550679, new TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$5(triggerComposition, constraintSet, snapshots, modifier2,
                     onDone, onStatusSelected, selectedStatus), composer), filterContent, composer, 48, 0);
             composer.q(false);
         }

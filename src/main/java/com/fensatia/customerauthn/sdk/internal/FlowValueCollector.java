@@ -23,16 +23,16 @@ public final class FlowValueCollector implements FlowCollector {
         // Emission never suspends and always returns Unit.
         switch (this.mode) {
             case 0:
-                ((MutableValueState) this.state).setValue(obj);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(obj);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableValueState) this.state).setValue(obj);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(obj);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableValueState) this.state).setValue(obj);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(obj);
                 return Unit.INSTANCE;
             default:
-                ((MutableValueState) this.state).setValue(obj);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(obj);
                 return Unit.INSTANCE;
         }
     }

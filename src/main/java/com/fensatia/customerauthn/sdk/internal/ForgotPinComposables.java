@@ -34,7 +34,7 @@ public abstract class ForgotPinComposables {
             Object cache1 = composer.N();
             // A slot is rebuilt when the view model changed or when the slot still holds the
             // ComposerEmpty sentinel, as it does on the first run.
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             Function1 cacheCallback;
             if (changed1 || cache1 == empty) {
                 cache1 = new com.telreZo.android.accountsetup.AccountSetupSuccessCacheCallback(accountSetupSuccessViewModel);

@@ -31,8 +31,8 @@ public final class FundScreenContent implements ComposableContent {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p3;
                 // The route is built from the screen name and p4 and tracked on every invocation,
                 // which includes each recomposition.
-                NavRoute route = ComposeRouting.create("AdBankWhyVerifyScreen", (Number) p4);
-                Analytics.tracker.track(route);
+                Z70 route = new Z70("AdBankWhyVerifyScreen");
+                X70.b.p(route);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(-1347135757);
                 androidx.navigation.d navController = state;
@@ -86,7 +86,7 @@ public final class FundScreenContent implements ComposableContent {
         String currency = (transaction2 == null || (currency = transaction2.getExchangeCurrency()) == null) ? "" : currency;
         // paymentState is read as a once-value wrapping a DataResponse; a null value there would
         // fail on getDescription().
-        DataResponse value = (DataResponse) ((OnceValue) ((MutableState2) screen.paymentState).getValue()).value;
+        DataResponse value = (DataResponse) ((OnceValue) ((androidx.compose.runtime.MutableState) screen.paymentState).getValue()).value;
         ConstraintLayoutScreen.ConstraintLayoutContent(callback3, amount, currency, value.getDescription(), composerImpl, 0);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class FundingComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Composer sentinel for slots that hold no remembered value yet.
-        MultiRoleHandler empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         String updatesReceiver;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (index) {
@@ -356,7 +356,7 @@ public final class FundingComposableLambda implements Function3 {
                 } else {
                     // SpacerComposable in the lazy list are named for their heights. Here the height is 2,
                     // and cases 19, 21, 22 and 24 give 17, 16, 32 and 20.
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 2));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public final class FundingComposableLambda implements Function3 {
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
                     ((androidx.compose.runtime.d) composer).T();
                 } else {
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 17));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 17));
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class FundingComposableLambda implements Function3 {
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
                     ((androidx.compose.runtime.d) composer).T();
                 } else {
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +408,7 @@ public final class FundingComposableLambda implements Function3 {
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
                     ((androidx.compose.runtime.d) composer).T();
                 } else {
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 32));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 32));
                 }
                 return Unit.INSTANCE;
             }
@@ -439,7 +439,7 @@ public final class FundingComposableLambda implements Function3 {
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
                     ((androidx.compose.runtime.d) composer).T();
                 } else {
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 20));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 20));
                 }
                 return Unit.INSTANCE;
             }
@@ -512,7 +512,7 @@ public final class FundingComposableLambda implements Function3 {
                         composerRef.k0(rememberedBuilt);
                     }
 
-                    MutableStateRef contentBuilt = (MutableStateRef) rememberedBuilt;
+                    androidx.compose.runtime.MutableState contentBuilt = (androidx.compose.runtime.MutableState) rememberedBuilt;
                     Object rememberedScope = composerRef.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                             ? RememberHelpers.rememberConstraintScope(constraintSet, composerRef)
@@ -525,7 +525,7 @@ public final class FundingComposableLambda implements Function3 {
                         composerRef.k0(rememberedTrigger);
                     }
 
-                    MutableStateRef constraintSetForCompose = (MutableStateRef) rememberedTrigger;
+                    androidx.compose.runtime.MutableState constraintSetForCompose = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     boolean chainChanged = composerRef.j(chainScope);
                     // The policy is rebuilt when the chain scope differs or f(257) reports a
                     // change. Otherwise the stored policy is reused.
@@ -592,7 +592,7 @@ public final class FundingComposableLambda implements Function3 {
                         composerRef.k0(rememberedBuilt);
                     }
 
-                    MutableStateRef contentBuilt = (MutableStateRef) rememberedBuilt;
+                    androidx.compose.runtime.MutableState contentBuilt = (androidx.compose.runtime.MutableState) rememberedBuilt;
                     Object rememberedScope = composerRef.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                             ? RememberHelpers.rememberConstraintScope(constraintSet, composerRef)
@@ -603,7 +603,7 @@ public final class FundingComposableLambda implements Function3 {
                         composerRef.k0(rememberedTrigger);
                     }
 
-                    MutableStateRef constraintSetForCompose = (MutableStateRef) rememberedTrigger;
+                    androidx.compose.runtime.MutableState constraintSetForCompose = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     boolean chainChanged = composerRef.j(chainScope);
                     boolean policyInvalid = composerRef.f(257) | chainChanged;
                     Object rememberedPolicy = composerRef.N();
@@ -633,7 +633,7 @@ public final class FundingComposableLambda implements Function3 {
                     composerRef.q(false);
                     // The 8 spacer is emitted after the group is closed, so it sits outside the
                     // ConstraintLayout as a sibling item.
-                    SpacerComposables.Spacer(composerRef, androidx.compose.foundation.layout.r.f(modifierCompanion, 8));
+                    SpacerComposable.Spacer(composerRef, androidx.compose.foundation.layout.r.f(modifierCompanion, 8));
                 }
                 return Unit.INSTANCE;
             }
@@ -665,7 +665,7 @@ public final class FundingComposableLambda implements Function3 {
                         composerRef.k0(rememberedBuilt);
                     }
 
-                    MutableStateRef contentBuilt = (MutableStateRef) rememberedBuilt;
+                    androidx.compose.runtime.MutableState contentBuilt = (androidx.compose.runtime.MutableState) rememberedBuilt;
                     Object rememberedScope = composerRef.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                             ? RememberHelpers.rememberConstraintScope(constraintSet, composerRef)
@@ -676,7 +676,7 @@ public final class FundingComposableLambda implements Function3 {
                         composerRef.k0(rememberedTrigger);
                     }
 
-                    MutableStateRef constraintSetForCompose = (MutableStateRef) rememberedTrigger;
+                    androidx.compose.runtime.MutableState constraintSetForCompose = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     boolean chainChanged = composerRef.j(chainScope);
                     boolean policyInvalid = composerRef.f(257) | chainChanged;
                     Object rememberedPolicy = composerRef.N();

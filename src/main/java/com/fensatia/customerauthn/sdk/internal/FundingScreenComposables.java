@@ -106,8 +106,8 @@ public abstract class FundingScreenComposables {
                         androidx.compose.foundation.d.f(ClipModifier.clip(fillWidthModifier, ug1.rounded(cardPadding)),
                                 SurfaceColors.card, Shapes.defaultShape), 0.0F, cardPadding, 1);
                 VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
-                HorizontalAlignment startAlignment = AlignmentCenter.start;
-                androidx.compose.foundation.layout.i outerColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
+                Jn startAlignment = cN0.n;
+                androidx.compose.foundation.layout.i outerColumnPolicy = rC.a(topArrangement,
                         startAlignment, $composer, 0);
                 // Every layout node below follows the same order: read the key hash and locals,
                 // materialize the modifier, start the node, then create it on first composition or
@@ -117,7 +117,7 @@ public abstract class FundingScreenComposables {
                 int outerKeyHash = $composer.P;
                 CompositionLocals outerLocals = $composer.n();
                 ComposeModifier outerModifier = androidx.compose.ui.b.c($composer, cardModifier);
-                UiNodeFactory.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
                 $composer.d0();
                 if ($composer.O) {
@@ -136,7 +136,7 @@ public abstract class FundingScreenComposables {
                 Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.e.q($composer, outerModifier, setModifier);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                androidx.compose.foundation.layout.i headerColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
+                androidx.compose.foundation.layout.i headerColumnPolicy = rC.a(topArrangement,
                         startAlignment, $composer, 0);
                 int headerColumnKeyHash = $composer.P;
                 CompositionLocals headerColumnLocals = $composer.n();
@@ -157,7 +157,7 @@ public abstract class FundingScreenComposables {
                 ComposeModifier headerRowPadding = androidx.compose.foundation.layout.b.p(
                         androidx.compose.foundation.layout.r.d(companion, 1.0F), cardPadding, 0.0F, 2);
                 androidx.compose.foundation.layout.q headerRowPolicy = RowMeasurer.measurePolicy(spaceBetween,
-                        AlignmentCenter.top, $composer, 6);
+                        cN0.k, $composer, 6);
                 int headerRowKeyHash = $composer.P;
                 CompositionLocals headerRowLocals = $composer.n();
                 ComposeModifier headerRowModifier = androidx.compose.ui.b.c($composer, headerRowPadding);
@@ -210,7 +210,7 @@ public abstract class FundingScreenComposables {
                 $composer.q(true);
                 ComposeModifier bodyPadding = androidx.compose.foundation.layout.b.o(
                         androidx.compose.foundation.layout.r.d(companion, 1.0F), cardPadding, 6);
-                androidx.compose.foundation.layout.i bodyColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
+                androidx.compose.foundation.layout.i bodyColumnPolicy = rC.a(topArrangement,
                         startAlignment, $composer, 0);
                 int bodyColumnKeyHash = $composer.P;
                 CompositionLocals bodyColumnLocals = $composer.n();
@@ -227,7 +227,7 @@ public abstract class FundingScreenComposables {
                     unnamed.ComposeHelpersKt.applyKeyHash(bodyColumnKeyHash, $composer, bodyColumnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, bodyColumnModifier, setModifier);
-                VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+                Kn centerVertically = cN0.l;
                 ComposeModifier fromRowWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 androidx.compose.foundation.layout.q fromRowPolicy = RowMeasurer.measurePolicy(spaceBetween,
                         centerVertically, $composer, 54);
@@ -246,7 +246,7 @@ public abstract class FundingScreenComposables {
                     unnamed.ComposeHelpersKt.applyKeyHash(fromRowKeyHash, $composer, fromRowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, fromRowModifier, setModifier);
-                androidx.compose.foundation.layout.i fromColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
+                androidx.compose.foundation.layout.i fromColumnPolicy = rC.a(topArrangement,
                         startAlignment, $composer, 0);
                 int fromColumnKeyHash = $composer.P;
                 CompositionLocals fromColumnLocals = $composer.n();
@@ -390,7 +390,7 @@ public abstract class FundingScreenComposables {
                         unnamed.ComposeHelpersKt.applyKeyHash(toRowKeyHash, $composer, toRowKeyHash, toRowSetKeyHash);
                     }
                     androidx.compose.runtime.e.q($composer, toRowModifier, androidx.compose.ui.node.d.d());
-                    androidx.compose.foundation.layout.i toColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
+                    androidx.compose.foundation.layout.i toColumnPolicy = rC.a(topArrangement,
                             startAlignment, $composer, 0);
                     int toColumnKeyHash = ComposeNodeKeyHelper.currentKeyHash($composer);
                     CompositionLocals toColumnLocals = $composer.z();
@@ -541,7 +541,7 @@ public abstract class FundingScreenComposables {
             resolvedModifier = ModifierCompanion.INSTANCE;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(
                     androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.create(-1279122996, new AuthScreenContent(onFirst, onThird, onSecond, 0),
+                    ComposableLambdaFactory.create(-1279122996, new AuthScreenContent(onFirst, onThird, onSecond, 0),
                             $composer),
                     $composer, 1572864, 62);
         }
@@ -582,7 +582,7 @@ public abstract class FundingScreenComposables {
             int messageRes = ((Number) pair.b()).intValue();
             androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(
                     androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.create(-1849903571, new DispatchingFunction2(onConfirm, titleRes, messageRes,
+                    ComposableLambdaFactory.create(-1849903571, new DispatchingFunction2(onConfirm, titleRes, messageRes,
                             isAccountDisconnected, onDismissRequest, onCancel), $composer),
                     $composer, 1572864, 62);
         }
@@ -631,13 +631,13 @@ public abstract class FundingScreenComposables {
             // The measurer, layout scope, helper flag and constraint set are remembered in this
             // fixed order. The slot reads that follow must keep the same sequence.
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, $composer, false);
-            DensityScope density = (DensityScope) $composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) $composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = $composer.N();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.N();
-            LayoutScopeState layoutScope = (LayoutScopeState) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.createLayoutScope($composer) : rememberedScope);
             Object rememberedFlag = $composer.N();
             if (rememberedFlag == empty) {
@@ -653,7 +653,7 @@ public abstract class FundingScreenComposables {
             if (rememberedRemeasure == empty) {
                 // The neverEqual policy makes every write to this state trigger a remeasure, even
                 // when Unit is written again.
-                rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 $composer.k0(rememberedRemeasure);
             }
             MutableStateHolder remeasureState = (MutableStateHolder) rememberedRemeasure;
@@ -666,7 +666,7 @@ public abstract class FundingScreenComposables {
                         0);
                 $composer.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = $composer.N();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new InteracResolveSuccessScreenInteracResolveSuccessScreenInlinedConstraintLayoutClosure3(
@@ -683,7 +683,7 @@ public abstract class FundingScreenComposables {
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(contentModifier, false,
                     (Function1) rememberedSemantics),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.create(1200550679,
                             new InteracResolveSuccessScreenInteracResolveSuccessScreenInlinedConstraintLayoutClosure5(
                                     remeasureState, layoutScope, onHelpersChanged, navController, loanAmount),
                             $composer),

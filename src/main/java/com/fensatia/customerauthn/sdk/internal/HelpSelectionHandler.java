@@ -30,12 +30,12 @@ public final class HelpSelectionHandler implements Function1 {
             case 0:
                 {
                     Country country = (Country) obj;
-                    TrackingEvent event = new TrackingEvent(EventType.Button, "CountrySelectorScreen", StringConcat.concat(country.getName(), " Selected"));
-                    EventTracker.instance.track(event);
-                    String countryCode = country.getCode();
+                    AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "CountrySelectorScreen", StringConcat.concat(country.getName(), " Selected"));
+                    Analytics.dispatch(event);
+                    String countryCode = country.getRegion();
                     // The country code is stored in the view model before navigating, so it is
                     // already set when the call centre route is pushed.
-                    this.settingsViewModel.setSelectedCountry(countryCode);
+                    this.settingsViewModel.setupSupportContacts(countryCode);
                     androidx.navigation.d.u(this.navController, "support_call_centre_screen", null, 6);
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class HelpSelectionHandler implements Function1 {
                     HelpType helpType = HelpType.CARD;
                     // The help type is set before navigating, in the same order as the country
                     // branch.
-                    this.settingsViewModel.setHelpType(helpType);
+                    this.settingsViewModel.updateHelpAndSupport(helpType);
                     androidx.navigation.d.u(this.navController, "report_card_issue_screen", null, 6);
                     return Unit.INSTANCE;
                 }

@@ -34,12 +34,12 @@ public final class IconTextLambda implements Function2 {
                     SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g((float) 2.5);
                     AlignmentSpec alignment = DeleteGuard.ROW_ALIGNMENT;
                     ComposeModifier composeModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 6, 4);
-                    androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(arrangement, alignment, composeRuntimeScope, 54);
+                    androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement, alignment, composeRuntimeScope, 54);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int n = composer.P;
                     CompositionLocalsMap localsMap = composer.n();
                     ComposeModifier composeModifier2 = androidx.compose.ui.b.c(composeRuntimeScope, composeModifier);
-                    UiNodeHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     composer.d0();
                     // A new node is created when inserting; otherwise the existing one is reused.

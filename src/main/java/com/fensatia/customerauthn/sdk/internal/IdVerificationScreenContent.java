@@ -61,9 +61,9 @@ public final class IdVerificationScreenContent implements Function2 {
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
             composerImpl = (androidx.compose.runtime.d) composer;
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalValues compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructorLambda = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While the composer is inserting, a new layout node is created from the constructor
@@ -95,7 +95,7 @@ public final class IdVerificationScreenContent implements Function2 {
             androidx.navigation.d navController = this.navController;
             boolean navChanged = composerImpl.j(navController);
             Object cachedBack = composerImpl.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // The back action is rebuilt only when the controller changes or the slot is still
             // empty. Otherwise the cached instance is reused, so the clickable modifier keeps an
             // equal lambda.
@@ -115,10 +115,10 @@ public final class IdVerificationScreenContent implements Function2 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             float paddingSmall = 8;
             PaddingValues padding = androidx.compose.foundation.layout.a.g(paddingSmall);
-            VerticalAlignment verticalAlignment = AlignmentCenter.vertical;
-            androidx.compose.foundation.layout.q columnPolicy = ColumnMeasurer.rowMeasurePolicy(padding, verticalAlignment, composer, 6);
+            Kn verticalAlignment = AlignmentCenter.vertical;
+            androidx.compose.foundation.layout.q columnPolicy = Eg1.a(padding, verticalAlignment, composer, 6);
             int compositeKeyHash1 = composerImpl.P;
-            CompositionLocalValues compositionContext1 = composerImpl.n();
+            o21 compositionContext1 = composerImpl.n();
             ComposeModifier composedModifier1 = androidx.compose.ui.b.c(composer, baseModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -166,9 +166,9 @@ public final class IdVerificationScreenContent implements Function2 {
             InfoThirdContent.iconRow(com.telreZo.android.R.drawable.ic_checked, 0, composer,
                     StringResources.stringResource(com.telreZo.android.R.string.social_security_number, composer));
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
-            androidx.compose.foundation.layout.q columnPolicy1 = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(paddingSmall), verticalAlignment, composer, 6);
+            androidx.compose.foundation.layout.q columnPolicy1 = Eg1.a(androidx.compose.foundation.layout.a.g(paddingSmall), verticalAlignment, composer, 6);
             int compositeKeyHash2 = composerImpl.P;
-            CompositionLocalValues compositionContext2 = composerImpl.n();
+            o21 compositionContext2 = composerImpl.n();
             ComposeModifier composedModifier2 = androidx.compose.ui.b.c(composer, baseModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -229,9 +229,9 @@ public final class IdVerificationScreenContent implements Function2 {
             // 1572864 and 56 are forwarded unchanged as the change and default masks.
             ThemeUtils.AppSurface(androidx.compose.ui.draw.c.a(baseModifier, onDraw), contentColor, yellowColor, 0L, null, 0.0F, NoticeContentHolder.instance, composer, 1572864, 56);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
-            androidx.compose.foundation.layout.q columnPolicy2 = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(paddingSmall), verticalAlignment, composer, 6);
+            androidx.compose.foundation.layout.q columnPolicy2 = Eg1.a(androidx.compose.foundation.layout.a.g(paddingSmall), verticalAlignment, composer, 6);
             int compositeKeyHash3 = composerImpl.P;
-            CompositionLocalValues compositionContext3 = composerImpl.n();
+            o21 compositionContext3 = composerImpl.n();
             ComposeModifier composedModifier3 = androidx.compose.ui.b.c(composer, baseModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -301,7 +301,7 @@ public final class IdVerificationScreenContent implements Function2 {
         // 5.
         ProgressIndicatorColors indicatorColors = ShapeDefaults.DEFAULT;
         androidx.navigation.d navController = this.navController;
-        MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         switch (screenIndex) {
             case 0: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObj;
@@ -318,7 +318,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     // Opens the groups expected by the constraint layout helpers. They are closed
                     // by the single q(false) after the layout call.
                     ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
-                    DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object cachedRef = composerImpl.N();
                     // The measurer is remembered in the slot table. Reading and writing slots in
                     // the same order as the other branches keeps their state separate per call
@@ -390,7 +390,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     composerImpl = (androidx.compose.runtime.d) composer;
                     ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
-                    DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object cachedRef = composerImpl.N();
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();
@@ -445,9 +445,9 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalValues compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -551,9 +551,9 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalValues compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -602,9 +602,9 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalValues compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -666,9 +666,9 @@ public final class IdVerificationScreenContent implements Function2 {
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalValues compositionContext = composerImpl.n();
+                    o21 compositionContext = composerImpl.n();
                     ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
-                    UiNode.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -764,7 +764,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.q(fillModifier, paddingLarge, 32, paddingLarge, 95);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
-                    DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object cachedRef = composerImpl.N();
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();
@@ -830,7 +830,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0F, 2);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
-                    DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object cachedRef = composerImpl.N();
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();

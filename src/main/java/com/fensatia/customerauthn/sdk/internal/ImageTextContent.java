@@ -32,12 +32,12 @@ public final class ImageTextContent implements Function3 {
         }
         // Row with an icon followed by its label
         SpacedArrangement paddingMod = androidx.compose.foundation.layout.a.g(8);
-        VerticalAlignment entranceAlignment = DeleteGuard.centerVertically;
+        Kn entranceAlignment = cN0.l;
         ModifierCompanion empty = ModifierCompanion.instance;
         androidx.compose.foundation.layout.i insets = LayoutInsetsKt.rememberInsets(paddingMod, entranceAlignment, composer, 54);
         androidx.compose.runtime.d newComposer = (androidx.compose.runtime.d) composer;
         int compressed = newComposer.P;
-        CompositionLocalValues composition = newComposer.n();
+        o21 composition = newComposer.n();
         ComposedModifier mod = androidx.compose.ui.b.c(composer, empty);
         Function0 named = androidx.compose.ui.node.d.b;
         newComposer.d0();

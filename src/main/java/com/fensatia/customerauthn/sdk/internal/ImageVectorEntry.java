@@ -39,6 +39,8 @@ public final class ImageVectorEntry {
         StringBuilder sbP = new StringBuilder("ImageVectorEntry(imageVector=");
         sbP.append(this.imageVector);
         sbP.append(", configFlags=");
-        return StringHelpers.appendAndClose(sbP, this.configFlags, ')');
+        sbP.append(this.configFlags);
+        sbP.append(')');
+        return sbP.toString();
     }
 }

@@ -27,12 +27,12 @@ public final class IndexWindow implements UiStateFlowHolder {
             int pageStart = (index / size) * size;
             int distance = this.prefetchDistance;
             IntRange range = kotlin.ranges.c.j(Math.max(pageStart - distance, 0), pageStart + size + distance);
-            ((MutableState2) this.rangeState).setValue(range);
+            ((androidx.compose.runtime.MutableState) this.rangeState).setValue(range);
         }
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder
     public final Object getValue() {
-        return (IntRange) ((MutableState2) this.rangeState).getValue();
+        return (IntRange) ((androidx.compose.runtime.MutableState) this.rangeState).getValue();
     }
 }

@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.AppPrefImpl;
+import com.telreZo.android.AppPreferences;
 import com.telreZo.android.KycLevel;
 import com.telreZo.android.accountsetup.Country;
 import com.telreZo.android.data.Account;
@@ -103,7 +103,7 @@ public final class InsetsAnimatedContent implements Function2 {
                 } else {
                     RequestVirtualCardViewModel requestVirtualCardViewModel = (RequestVirtualCardViewModel) this.source;
                     requestVirtualCardViewModel.getLimitsState().getClass();
-                    MultiRoleHandler empty = ComposerEmpty.emptyValue;
+                    Object empty = ComposerEmpty.emptyValue;
                     // The sheet is shown only when the limits state is ready; otherwise the error
                     // view with a retry action is shown.
                     if (requestVirtualCardViewModel.getLimitsState().ready) {
@@ -205,7 +205,7 @@ public final class InsetsAnimatedContent implements Function2 {
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar3, false);
                     dY density = (dY) dVar3.l(androidx.compose.ui.platform.m.h);
                     Object rememberedChain = dVar3.N();
-                    MultiRoleHandler empty = ComposerEmpty.emptyValue;
+                    Object empty = ComposerEmpty.emptyValue;
                     // Remembered layout objects are created only when the slot is empty, so they
                     // survive recomposition.
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty
@@ -278,16 +278,16 @@ public final class InsetsAnimatedContent implements Function2 {
                 } else {
                     // Only KYC level 3 users get the full-width card without the caller's
                     // modifier; all other users get the modifier passed in.
-                    KycLevel kycLevel = PaymentUtils.getKycLevel(((AppPrefImpl) this.appPref).getLoginPayload().getData().getUser());
+                    KycLevel kycLevel = PaymentUtils.getKycLevel(((AppPreferences) this.appPref).getLoginPayload().getData().getUser());
                     KycLevel level3 = KycLevel.LEVEL_3;
                     ContextValue neverEqual = ContextValue.NEVER_EQUAL;
-                    MultiRoleHandler empty = ComposerEmpty.emptyValue;
+                    Object empty = ComposerEmpty.emptyValue;
                     if (kycLevel == level3) {
                         androidx.compose.runtime.d dVar4 = (androidx.compose.runtime.d) scope;
                         dVar4.Z(793081865);
                         // The card fills the width and is padded by 16 on the sides, 20 on top and
                         // 23 at the bottom.
-                        ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0F);
+                        ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
                         float f = 16;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fullWidth, f, 20, f, 23);
                         ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar4, false);

@@ -36,7 +36,7 @@ public abstract class InteracFundScreens {
             UiStateFlowHolder linkEventsState = androidx.compose.runtime.livedata.a.a(viewModel.linkEvents, composer);
             composer.Z(-1147215163);
             Object cached = composer.N();
-            MultiRoleHandler sentinel = ComposerEmpty.SENTINEL;
+            Object sentinel = ComposerEmpty.SENTINEL;
             // A new value is built only when the slot read equals the sentinel. Otherwise the
             // stored value is reused, and the six slots below repeat this with their own keys.
             if (cached == sentinel) {
@@ -44,37 +44,37 @@ public abstract class InteracFundScreens {
                 composer.k0(cached);
             }
             androidx.compose.runtime.MutableState timerRunning = (androidx.compose.runtime.MutableState) cached;
-            Object cached1 = ScreenEvents.rememberCachedValue(-1147213243, composer, false);
+            Object cached1 = lv.g(-1147213243, composer, false);
             if (cached1 == sentinel) {
                 cached1 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached1);
             }
             androidx.compose.runtime.MutableState cardInProgress = (androidx.compose.runtime.MutableState) cached1;
-            Object cached2 = ScreenEvents.rememberCachedValue(-1147211131, composer, false);
+            Object cached2 = lv.g(-1147211131, composer, false);
             if (cached2 == sentinel) {
                 cached2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached2);
             }
             androidx.compose.runtime.MutableState linkInProgress = (androidx.compose.runtime.MutableState) cached2;
-            Object cached3 = ScreenEvents.rememberCachedValue(-1147209243, composer, false);
+            Object cached3 = lv.g(-1147209243, composer, false);
             if (cached3 == sentinel) {
                 cached3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached3);
             }
             androidx.compose.runtime.MutableState hasError = (androidx.compose.runtime.MutableState) cached3;
-            Object cached4 = ScreenEvents.rememberCachedValue(-1147207451, composer, false);
+            Object cached4 = lv.g(-1147207451, composer, false);
             if (cached4 == sentinel) {
                 cached4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached4);
             }
             androidx.compose.runtime.MutableState isBusy = (androidx.compose.runtime.MutableState) cached4;
-            Object cached5 = ScreenEvents.rememberCachedValue(-1147205854, composer, false);
+            Object cached5 = lv.g(-1147205854, composer, false);
             if (cached5 == sentinel) {
                 cached5 = androidx.compose.runtime.e.m("");
                 composer.k0(cached5);
             }
             androidx.compose.runtime.MutableState linkText = (androidx.compose.runtime.MutableState) cached5;
-            Object cached6 = ScreenEvents.rememberCachedValue(-1147204028, composer, false);
+            Object cached6 = lv.g(-1147204028, composer, false);
             if (cached6 == sentinel) {
                 // Fallback text for error events whose response or description is null.
                 cached6 = androidx.compose.runtime.e.m("Something went wrong. Please retry");
@@ -84,7 +84,7 @@ public abstract class InteracFundScreens {
             composer.q(false);
             androidx.compose.runtime.MutableState linkingState;
             androidx.compose.runtime.MutableState isLinkingState = linkingState = viewModel.isLinking;
-            boolean booleanValue = (Boolean) ((MutableState2) linkingState).getValue();
+            boolean booleanValue = (Boolean) ((androidx.compose.runtime.MutableState) linkingState).getValue();
             CountDownTimer countDownTimer = viewModel.callback;
             // While not linking and the flag is false, the timer is started on every pass. The
             // flag becomes true only while linking or after a link error code, and that stops the
@@ -92,7 +92,7 @@ public abstract class InteracFundScreens {
             if (!booleanValue && !(Boolean) timerRunning.getValue()) {
                 countDownTimer.start();
                 timerRunning.setValue(Boolean.FALSE);
-            } else if ((Boolean) ((MutableState2) isLinkingState).getValue()) {
+            } else if ((Boolean) ((androidx.compose.runtime.MutableState) isLinkingState).getValue()) {
                 timerRunning.setValue(Boolean.TRUE);
             }
             OnceValue cardValue = (OnceValue) cardEventsState.getValue();

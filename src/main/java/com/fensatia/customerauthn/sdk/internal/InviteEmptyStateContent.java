@@ -39,9 +39,9 @@ public final class InviteEmptyStateContent implements Function2 {
             // Opens a replaceable group with the given keys; the group is closed by q(false)
             // further down, so the two must stay paired.
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each remembered slot is read in a fixed order; moving a read shifts the slots and
             // mismatches stored values.
             if (rememberedMeasurer == empty) {
@@ -59,7 +59,7 @@ public final class InviteEmptyStateContent implements Function2 {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            ValueState state = (ValueState) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraints = composerImpl.N();
             if (rememberedConstraints == empty) {
                 rememberedConstraints = unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composerImpl);
@@ -69,10 +69,10 @@ public final class InviteEmptyStateContent implements Function2 {
             if (rememberedTrigger == empty) {
                 // A never-equal policy makes each write of Unit count as a change, triggering
                 // recomposition.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
-            ValueState state2 = (ValueState) rememberedTrigger;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the measurer or the constant 257 changes, keeping
             // it bound to the current measurer.
             boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
@@ -82,7 +82,7 @@ public final class InviteEmptyStateContent implements Function2 {
                 composerImpl.k0(constraintMeasurePolicy);
                 rememberedPolicy = constraintMeasurePolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedRemeasure = composerImpl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = new TrackInvitesScreenInviteEmptyStateInvokeInlinedConstraintLayoutClosure1x3(state, constraintSet);

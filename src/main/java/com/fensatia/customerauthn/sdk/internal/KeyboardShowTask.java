@@ -23,7 +23,7 @@ public final class KeyboardShowTask implements Runnable {
                 return;
             default:
                 View view2 = this.view;
-                ((InputMethodManager) ColorResolver.getService(view2.getContext(), InputMethodManager.class)).showSoftInput(view2, 1);
+                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, 1);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public abstract class KeypadComposables {
             long color = ColorConstants.defaultColor;
             ThemeUtils.AppSurface(modifier, ug1.rounded(6), color, 0L, StrokeFactory.of(1, ColorPalette.surface), 0, ComposableLambdaFactory.create(1288164623, new ScreenContentLambda15(function0, function02, 9), composer), composer, (dirty & 14) | 0x1b6180, 8);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate == null) {
             return;
         }
@@ -80,7 +80,7 @@ public abstract class KeypadComposables {
             composer.q(false);
             ThemeUtils.AppSurface(androidx.compose.ui.platform.u.a(androidx.compose.foundation.d.i(keyModifier, false, null, null, onClick, 7), String.valueOf(c)), shape, color, 0L, stroke, 0.0f, ComposableLambdaFactory.create(33891596, new CharContentLambda(f, c), composer), composer, 1597824, 40);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate == null) {
             return;
         }

@@ -26,7 +26,7 @@ public final class KeypadKeyContent implements Function2 {
       composer.T();
     } else {
       ModifierCompanion modifier = ModifierCompanion.instance;
-      Modifier2 sizedModifier =
+      ComposeModifier sizedModifier =
           androidx.compose.foundation.layout.r.m(
               modifier,
               this.padding);
@@ -34,8 +34,8 @@ public final class KeypadKeyContent implements Function2 {
       MeasurePolicy measurePolicy =
           androidx.compose.foundation.layout.e.d(DeleteGuard.alignment, false);
       int compositeKeyHash = composer.P;
-      CompositionContextRef localMap = composer.n();
-      Modifier2 materializedModifier = androidx.compose.ui.b.c(composer, sizedModifier);
+      o21 localMap = composer.n();
+      ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, sizedModifier);
 
       Function0 function0 = androidx.compose.ui.node.d.b;
       composer.d0();

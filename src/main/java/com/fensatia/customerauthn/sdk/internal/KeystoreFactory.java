@@ -33,11 +33,11 @@ public abstract class KeystoreFactory {
         } else {
             currentModifier = ModifierCompanion.INSTANCE;
             float horizontalPadding;
-            Modifier modifier = ScreenEvents.rememberScrollableModifier(composer,
+            ComposeModifier modifier = ScreenEvents.rememberScrollableModifier(composer,
                     androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding = 24, 0.0F,
                     horizontalPadding, 0.0F, 10), true, -1003410150, 212064437);
             composer.q(false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each composer.N() reads the next remembered slot; the slots must be read in this
             // same order on every composition or cached values land in the wrong place.
             Object rememberedMeasurer = composer.N();
@@ -74,7 +74,7 @@ public abstract class KeystoreFactory {
                 composer.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composer.N();
             if (rememberedCallback == empty) {
                 rememberedCallback = new PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$3(remeasureFlag, constraintSet);
@@ -88,14 +88,14 @@ public abstract class KeystoreFactory {
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$5(contentTrigger, layoutScope, onHelpersChanged, navController), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // The restart block re-invokes this screen with the same arguments when only this scope
         // recomposes.
-        ScopeUpdateScope recomposeHandle = composer.u();
+        RecomposeScopeHolder recomposeHandle = composer.u();
         if (recomposeHandle != null) {
             recomposeHandle.block = new ActionInvoker(currentModifier, navController, i, 18);
         }

@@ -4,7 +4,9 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Constrain blocks that capture nothing (R8 merged them into one class; the static field picks the
- * block, named by its letter: t = 19, u = 20). Only the blocks whose screens are written are here.
+ * block, named by its letter: t = 19, u = 20, z = 25, A = 26). Only the blocks whose screens are written are here.
+ * A is not a constrain block: the create-password closure hands it to onFocusChanged (R8 merged every
+ * capture-less one-argument lambda of those files here); the focus stand-in never calls it.
  */
 class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
@@ -19,6 +21,13 @@ class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
                 scope.start.linkTo(scope.parent.start)
                 scope.centerVerticallyTo(scope.parent)
             }
+            // z: the create-password form's title at the top start.
+            25 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.start.linkTo(scope.parent.start)
+            }
+            // A: the confirm field's focus callback (GUESS: nothing to do).
+            26 -> {}
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }
@@ -26,5 +35,7 @@ class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
     companion object {
         @JvmField val t = LJ(19)
         @JvmField val u = LJ(20)
+        @JvmField val z = LJ(25)
+        @JvmField val A = LJ(26)
     }
 }

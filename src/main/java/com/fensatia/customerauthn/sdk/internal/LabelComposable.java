@@ -105,7 +105,7 @@ public final class LabelComposable implements Function2 {
             if ((((Number) o1).intValue() & 3) == 2 && (composer = (androidx.compose.runtime.d) scope).D()) {
                composer.T();
             } else {
-               CompositionLocalKey local = androidx.compose.material.b0.b;
+               androidx.compose.runtime.n local = androidx.compose.material.b0.b;
                // The base style comes from the composition local read through the composer, so
                // this text follows whatever style is provided higher in the tree.
                TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) scope).l(local)).baseStyle;

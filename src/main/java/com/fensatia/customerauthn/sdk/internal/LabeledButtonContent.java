@@ -30,7 +30,7 @@ public final class LabeledButtonContent implements Function3 {
         }
         // Skips the body only when nothing changed and the composer allows skipping.
         if ((flags & 19) != 18 || !((androidx.compose.runtime.d) composer).D()) {
-            Modifier modifier = Modifier.EMPTY;
+            ComposeModifier modifier = Modifier.EMPTY;
             if (this.isLoading) {
                 ((androidx.compose.runtime.d) composer).Z(481134002);
                 float size = 30;

@@ -88,7 +88,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
-                CompositionLocalKey theme = androidx.compose.material.m.a;
+                androidx.compose.runtime.n theme = androidx.compose.material.m.a;
                 TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
-                CompositionLocalKey theme = androidx.compose.material.m.a;
+                androidx.compose.runtime.n theme = androidx.compose.material.m.a;
                 TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
-                CompositionLocalKey theme = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 TextStyle captionTextStyle = ((TypographySet) composition2.l(theme)).captionStyle;
                 TextFieldHelpers.text(null, ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
@@ -138,7 +138,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String backText = StringResources.getString(com.telreZo.android.R.string.back_to_login, composer);
-                CompositionLocalKey theme = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 TextStyle bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).bodyStyle;
                 FontWeightSet semiBold = FontWeightSet.W600;
                 TextFieldHelpers.text(
@@ -222,10 +222,10 @@ public final class LambdaContent implements Function3 {
                 // The hash and the local map are read before the node is started, so they describe
                 // this call site rather than any child.
                 int compositeKeyHash = composition2.P;
-                LocalValueMap localValueMap = composition2.n();
+                o21 localValueMap = composition2.n();
 
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 layoutNodeConstructing = androidx.compose.ui.node.d.b;
 
                 // The sequence from here to q(true) must stay in this order. The node is created
@@ -338,10 +338,10 @@ public final class LambdaContent implements Function3 {
 
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 int compositeKeyHash = composition2.P;
-                LocalValueMap localValueMap = composition2.n();
+                o21 localValueMap = composition2.n();
 
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, composeModifier);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 layoutNodeConstructing = androidx.compose.ui.node.d.b;
 
                 composition2.d0();
@@ -412,7 +412,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String callText = StringResources.getString(com.telreZo.android.R.string.call, composer);
-                CompositionLocalKey theme = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 // Mask 16777213 applies only the 14 sp size, so color and weight come from the
                 // theme body style.
@@ -452,7 +452,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String callText = StringResources.getString(com.telreZo.android.R.string.call, composer);
-                CompositionLocalKey theme = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 TextStyle labelStyle = TextStyle.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long textColor = ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor();
@@ -500,7 +500,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String changeText = StringResources.getString(com.telreZo.android.R.string.change, composer);
-                CompositionLocalKey theme = androidx.compose.material.m.a;
+                androidx.compose.runtime.n theme = androidx.compose.material.m.a;
                 TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, changeText, composer, 0, 125);
                 return Unit.INSTANCE;
             }
@@ -541,7 +541,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String chooseCardSubtitle = StringResources.getString(com.telreZo.android.R.string.choose_card_to_report_subtitle, composer);
-                CompositionLocalKey theme = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 TextStyle captionTextStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).captionStyle;
                 long fontSize40 = Dimens.sp(40);
                 // Mask 16646136 applies the color, the 40 sp size, the W600 weight and the 46 sp
@@ -572,7 +572,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String updatePromptText = StringResources.getString(com.telreZo.android.R.string.prompt_i_need_to_update_my_details, composer);
-                CompositionLocalKey theme = androidx.compose.material.m.a;
+                androidx.compose.runtime.n theme = androidx.compose.material.m.a;
                 TextFieldHelpers.paragraph(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), 0L, null, null, updatePromptText, composer, 0, 29);
                 return Unit.INSTANCE;
             }

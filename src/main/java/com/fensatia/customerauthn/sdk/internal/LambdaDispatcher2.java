@@ -147,7 +147,7 @@ implements Function1 {
                 // The code is treated as complete only when it has exactly 4 characters after
                 // trimming, for example " 1234 ".
                 ReferralState state = ReferralState.copy(viewModel.getState(), code, StringHelpers.trim(code).toString().length() == 4, null, 1014);
-                ((MutableState2) viewModel.uiState).setValue(state);
+                ((androidx.compose.runtime.MutableState) viewModel.uiState).setValue(state);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -206,12 +206,12 @@ implements Function1 {
                 // maxAmount + 0.01 is invalid.
                 boolean valid = amount > 0.0 && amount <= maxAmount;
                 RepaymentAmountState updated = new RepaymentAmountState(input, amount, formatted, current.maxAmount, current.extra, valid);
-                ((MutableState2) viewModel.amountState).setValue(updated);
+                ((androidx.compose.runtime.MutableState) viewModel.amountState).setValue(updated);
                 return Unit.INSTANCE;
             }
             case 9: {
                 EuropeHistoryTab tab = (EuropeHistoryTab) object;
-                ((MutableState2) ((TransactionsViewModel) this.target).selectedTab).setValue(tab);
+                ((androidx.compose.runtime.MutableState) ((TransactionsViewModel) this.target).selectedTab).setValue(tab);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -252,7 +252,7 @@ implements Function1 {
                 // model's preferences state.
                 androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) object;
                 NotificationPreferencesViewModel viewModel = (NotificationPreferencesViewModel) this.target;
-                List preferences = (List) ((MutableState2) viewModel.preferences).getValue();
+                List preferences = (List) ((androidx.compose.runtime.MutableState) viewModel.preferences).getValue();
                 NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$$inlined$items$default$1 keyFactory = NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$$inlined$items$default$1.INSTANCE;
                 int size = preferences.size();
                 NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$$inlined$items$default$3 keys = new NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$$inlined$items$default$3(keyFactory, preferences);
@@ -273,7 +273,7 @@ implements Function1 {
             }
             case 15: {
                 String text = (String) object;
-                ((MutableState2) ((UserInputViewModel) this.target).textState).setValue(text);
+                ((androidx.compose.runtime.MutableState) ((UserInputViewModel) this.target).textState).setValue(text);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -294,7 +294,7 @@ implements Function1 {
             case 18: {
                 String query = (String) object;
                 OnboardingStateProvider provider = (OnboardingStateProvider) this.target;
-                MutableState2 searchState = (MutableState2) provider.searchState;
+                androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) provider.searchState;
                 LanguageSearchState current = (LanguageSearchState) searchState.getValue();
                 List languages;
                 // An empty query restores the full language list.
@@ -347,7 +347,7 @@ implements Function1 {
                     // complete.
                     boolean tooShort = !StringHelpers.isBlank(trimmed) && trimmed.length() < 11;
                     BvnUiState updated = BvnUiState.copy$default(current, trimmed, trimmed.length() == 11, false, false, false, tooShort, 494);
-                    ((MutableState2) viewModel.uiState).setValue(updated);
+                    ((androidx.compose.runtime.MutableState) viewModel.uiState).setValue(updated);
                 }
                 return Unit.INSTANCE;
             }

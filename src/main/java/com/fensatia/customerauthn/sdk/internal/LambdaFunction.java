@@ -66,11 +66,11 @@ public final class LambdaFunction implements Function0 {
                 CardFaqItem cardFaqItem = (CardFaqItem) obj;
                 // Advances the index, then reads the item at it; past the end the current item
                 // becomes null.
-                int iIntValue = ((Number) ((MutableValueState) cardFaqItem.currentIndex).getValue()).intValue() + 1;
+                int iIntValue = ((Number) ((androidx.compose.runtime.MutableState) cardFaqItem.currentIndex).getValue()).intValue() + 1;
                 ValueHolder state = cardFaqItem.currentIndex;
-                ((MutableValueState) state).setValue(Integer.valueOf(iIntValue));
-                FaqEntry faqEntry = (FaqEntry) CollectionsMerger.getOrNull(((Number) ((MutableValueState) state).getValue()).intValue(), cardFaqItem.items);
-                ((MutableValueState) cardFaqItem.currentItem).setValue(faqEntry);
+                ((androidx.compose.runtime.MutableState) state).setValue(Integer.valueOf(iIntValue));
+                FaqEntry faqEntry = (FaqEntry) CollectionsMerger.getOrNull(((Number) ((androidx.compose.runtime.MutableState) state).getValue()).intValue(), cardFaqItem.items);
+                ((androidx.compose.runtime.MutableState) cardFaqItem.currentItem).setValue(faqEntry);
                 return Unit.INSTANCE;
             case 4:
                 ((ActivityLauncherAdapter) obj).launch("image/*");
@@ -99,7 +99,7 @@ public final class LambdaFunction implements Function0 {
                 // The text read above is unused; only the copied state with a one-time true flag
                 // is stored.
                 ScreenState newState = ScreenState.copy(stateHolder.currentState(), null, false, new OnceValue(Boolean.TRUE), 1007);
-                ((MutableValueState) stateHolder.state).setValue(newState);
+                ((androidx.compose.runtime.MutableState) stateHolder.state).setValue(newState);
                 return Unit.INSTANCE;
             case 9:
                 MemberScopeCache scopeCache = (MemberScopeCache) obj;

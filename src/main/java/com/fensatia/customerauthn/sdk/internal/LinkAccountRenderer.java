@@ -40,7 +40,7 @@ public final class LinkAccountRenderer implements Function2 {
             // Cached objects are created only when their read returns ComposerEmpty.EMPTY.
             // Keep the order of reads, since each result is cast to a fixed type.
             Object measurerValue = composerImpl.N();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
@@ -76,7 +76,7 @@ public final class LinkAccountRenderer implements Function2 {
                 composerImpl.k0(policy);
                 policyValue = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object callbackValue = composerImpl.N();
             if (callbackValue == empty) {
                 callbackValue = new InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$3(
@@ -95,7 +95,7 @@ public final class LinkAccountRenderer implements Function2 {
             // The content lambda is built anew on each non-skipped pass, so it always carries the
             // current showLink and showDetails.
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.create(1200550679,
                     new InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, this.showLink, showDetails), composerImpl), measurePolicy, composerImpl,
                     48, 0);

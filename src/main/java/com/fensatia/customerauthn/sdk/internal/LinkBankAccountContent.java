@@ -48,9 +48,9 @@ public final class LinkBankAccountContent implements ComposableContent {
                 Map unmodifiableMap = kotlin.collections.e.k(backStackEntry.b_3.e);
                 // The map is presized for the argument count, so copying the entries does not
                 // force a resize.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.forSize(unmodifiableMap.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacityFor(unmodifiableMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).value);
+                    linkedHashMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 LinkBankMetaData linkBankMetaData = (LinkBankMetaData) BundleDecoder.decode(LinkBankMetaData.Companion.serializer(), bundleA, linkedHashMap);
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer;

@@ -34,20 +34,20 @@ public final class LinkedAccountContent implements Function2 {
                     } else {
                         // Fixed values 8, 16, 13 and 16 are passed to b.q. The other kind uses 12,
                         // 19, 16 and 14.
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
+                        ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
                         float f = 16;
-                        Modifier2 q = androidx.compose.foundation.layout.b.q(fillWidth, 8, f, 13, f);
+                        ComposeModifier q = androidx.compose.foundation.layout.b.q(fillWidth, 8, f, 13, f);
                         androidx.compose.runtime.d composeRuntimeScope = (androidx.compose.runtime.d) dVar;
                         // The two group keys are constants. Changing them changes the identity of
                         // every value remembered beneath them.
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeRuntimeScope, false);
-                        DensityScope densityScope = (DensityScope) composeRuntimeScope.l(androidx.compose.ui.platform.m.h);
+                        dY densityScope = (dY) composeRuntimeScope.l(androidx.compose.ui.platform.m.h);
                         // Each value below is read from the composer in a fixed sequence. When the
                         // read returns ComposerEmpty.Empty, the value is created. The sequence
                         // must stay the same on every pass, or one value would be read from
                         // another's slot.
                         Object N = composeRuntimeScope.N();
-                        MultiRoleHandler multiRoleHandler = ComposerEmpty.Empty;
+                        Object multiRoleHandler = ComposerEmpty.Empty;
                         androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (N == multiRoleHandler
                                 ? unnamed.ComposeHelpersKt.newMeasurer(densityScope, composeRuntimeScope) : N);
                         Object N2 = composeRuntimeScope.N();
@@ -60,7 +60,7 @@ public final class LinkedAccountContent implements Function2 {
                             N3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composeRuntimeScope.k0(N3);
                         }
-                        MutableValueState state = (MutableValueState) N3;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N3;
                         Object N4 = composeRuntimeScope.N();
                         androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (N4 == multiRoleHandler
                                 ? unnamed.ComposeHelpersKt.newConstraintSet(constraintSetState, composeRuntimeScope) : N4);
@@ -71,7 +71,7 @@ public final class LinkedAccountContent implements Function2 {
                             N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                             composeRuntimeScope.k0(N5);
                         }
-                        MutableValueState state2 = (MutableValueState) N5;
+                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
                         // Uses | rather than ||, so f(257) is still called when j already returned
                         // true.
                         boolean j = composeRuntimeScope.j(cVar) | composeRuntimeScope.f(257);
@@ -101,7 +101,7 @@ public final class LinkedAccountContent implements Function2 {
                         // The semantics block is N8. The content lambda is remembered under key
                         // 1200550679 and captures state2, the layout scope, function0 and the
                         // account.
-                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q, false, (Function1) N8), ComposableLambdas.rememberLambda(1200550679, new InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$5(state2, constraintSetState, function0, this.account), composeRuntimeScope), measurePolicy, composeRuntimeScope, 48, 0);
+                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q, false, (Function1) N8), ComposableLambdaFactory.rememberLambda(1200550679, new InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$5(state2, constraintSetState, function0, this.account), composeRuntimeScope), measurePolicy, composeRuntimeScope, 48, 0);
                         composeRuntimeScope.q(false);
                     }
                     return Unit.INSTANCE;
@@ -116,12 +116,12 @@ public final class LinkedAccountContent implements Function2 {
                     } else {
                         // This branch follows kind 0 step by step. Keep the slot sequence in the
                         // same order as written here.
-                        Modifier2 q2 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12, 19, 16, 14);
+                        ComposeModifier q2 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12, 19, 16, 14);
                         androidx.compose.runtime.d composeRuntimeScope = (androidx.compose.runtime.d) dVar2;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeRuntimeScope, false);
-                        DensityScope densityScope2 = (DensityScope) composeRuntimeScope.l(androidx.compose.ui.platform.m.h);
+                        dY densityScope2 = (dY) composeRuntimeScope.l(androidx.compose.ui.platform.m.h);
                         Object N9 = composeRuntimeScope.N();
-                        MultiRoleHandler multiRoleHandler2 = ComposerEmpty.Empty;
+                        Object multiRoleHandler2 = ComposerEmpty.Empty;
                         androidx.constraintlayout.compose.c cVar2 = (androidx.constraintlayout.compose.c) (N9 == multiRoleHandler2
                                 ? unnamed.ComposeHelpersKt.newMeasurer(densityScope2, composeRuntimeScope) : N9);
                         Object N10 = composeRuntimeScope.N();
@@ -132,7 +132,7 @@ public final class LinkedAccountContent implements Function2 {
                             N11 = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composeRuntimeScope.k0(N11);
                         }
-                        MutableValueState state3 = (MutableValueState) N11;
+                        androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) N11;
                         Object N12 = composeRuntimeScope.N();
                         androidx.constraintlayout.compose.b bVar2 = (androidx.constraintlayout.compose.b) (N12 == multiRoleHandler2
                                 ? unnamed.ComposeHelpersKt.newConstraintSet(constraintSetState2, composeRuntimeScope) : N12);
@@ -141,7 +141,7 @@ public final class LinkedAccountContent implements Function2 {
                             N13 = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                             composeRuntimeScope.k0(N13);
                         }
-                        MutableValueState state4 = (MutableValueState) N13;
+                        androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) N13;
                         boolean j3 = composeRuntimeScope.j(cVar2) | composeRuntimeScope.f(257);
                         Object N14 = composeRuntimeScope.N();
                         if (j3 || N14 == multiRoleHandler2) {
@@ -164,7 +164,7 @@ public final class LinkedAccountContent implements Function2 {
                             N16 = new SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$4(cVar2);
                             composeRuntimeScope.k0(N16);
                         }
-                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q2, false, (Function1) N16), ComposableLambdas.rememberLambda(1200550679, new SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$5(state4, constraintSetState2, function02, this.account), composeRuntimeScope), measurePolicy2, composeRuntimeScope, 48, 0);
+                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q2, false, (Function1) N16), ComposableLambdaFactory.rememberLambda(1200550679, new SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$5(state4, constraintSetState2, function02, this.account), composeRuntimeScope), measurePolicy2, composeRuntimeScope, 48, 0);
                         composeRuntimeScope.q(false);
                     }
                     return Unit.INSTANCE;

@@ -73,11 +73,11 @@ public final class ManageCardContent implements Function3 {
                     androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                             0.0F, spacingObj.getTop() + 12, 0.0F, 0.0F, 13),
                     androidx.compose.foundation.d.p(scope), true);
-            HorizontalAlignment columnAlignment = DeleteGuard.columnAlignment;
+            Jn columnAlignment = DeleteGuard.columnAlignment;
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, columnAlignment, scope, 48);
             int columnKeyHash = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(scope, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Emit the column layout node
@@ -101,14 +101,14 @@ public final class ManageCardContent implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(scope, columnMaterialized, setModifier);
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = ModifierCompanion.INSTANCE;
             // The card image box is fixed at 235 by 148.
             ComposeModifier cardBoxModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.q(modifier, 235), 148);
             BoxAlignment boxAlignment = DeleteGuard.boxAlignment;
             MeasurePolicy cardBoxPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
             int cardBoxKeyHash = composerImpl.P;
-            CompositionContextRef cardBoxLocals = composerImpl.n();
+            o21 cardBoxLocals = composerImpl.n();
             ComposeModifier cardBoxMaterialized = androidx.compose.ui.b.c(scope, cardBoxModifier);
             // Emit the card box layout node
             composerImpl.d0();
@@ -198,7 +198,7 @@ public final class ManageCardContent implements Function3 {
             ComposeModifier tabContentModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
             MeasurePolicy tabContentPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
             int tabContentKeyHash = composerImpl.P;
-            CompositionContextRef tabContentLocals = composerImpl.n();
+            o21 tabContentLocals = composerImpl.n();
             ComposeModifier tabContentMaterialized = androidx.compose.ui.b.c(scope, tabContentModifier);
             // Emit the tab content box layout node
             composerImpl.d0();

@@ -178,7 +178,7 @@ public abstract class MapsCreatorLoader {
             composerImpl.T();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            VerticalAlignment alignment = Alignments.infoRow;
+            Kn alignment = Alignments.infoRow;
             SpacedArrangement spacing = androidx.compose.foundation.layout.a.g(8);
             ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorPalette.bannerBackground;
@@ -189,9 +189,9 @@ public abstract class MapsCreatorLoader {
                     new BorderShape(0.0F, 0.0F, ComposeUtils.dpToPx(radius, composerImpl), 3)), 14);
             androidx.compose.foundation.layout.q measurePolicy = RowLayouts.measurePolicy(spacing, alignment, composerImpl, 54);
             int keyHash = composerImpl.P;
-            LocalValues locals = composerImpl.n();
+            o21 locals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodes.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -202,7 +202,7 @@ public abstract class MapsCreatorLoader {
             androidx.compose.runtime.e.q(composerImpl, measurePolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composerImpl, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), keyHash)) {
                 // The compound key hash is written when a node is newly inserted, or when the
                 // stored value differs, so the node's saved state follows its position in the
                 // tree.
@@ -222,7 +222,7 @@ public abstract class MapsCreatorLoader {
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.onRecompose = new ModifierTextRestart(modifier, text, changed, 2);
+            recomposeScope.block = new ModifierTextRestart(modifier, text, changed, 2);
         }
     }
 
@@ -242,12 +242,12 @@ public abstract class MapsCreatorLoader {
             long background = ColorPalette.statusBackground;
             float radius = 8;
             ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(companion, background, ug1.rounded(radius)), 12, radius);
-            VerticalAlignment alignment = Alignments.statusRow;
+            Kn alignment = Alignments.statusRow;
             androidx.compose.foundation.layout.q measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.a, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
-            LocalValues locals = composerImpl.n();
+            o21 locals = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodes.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -258,7 +258,7 @@ public abstract class MapsCreatorLoader {
             androidx.compose.runtime.e.q(composerImpl, measurePolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composerImpl, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), keyHash)) {
                 unnamed.CompositeKeys.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
@@ -304,7 +304,7 @@ public abstract class MapsCreatorLoader {
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.onRecompose = new RepaymentRestart(changed, 0, repayment);
+            recomposeScope.block = new RepaymentRestart(changed, 0, repayment);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class MapsCreatorLoader {
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.onRecompose = new ActionDispatcher(usedModifier, model, fundingViewModel, primaryAction, onSuccess, secondaryAction, changed, 23);
+            recomposeScope.block = new ActionDispatcher(usedModifier, model, fundingViewModel, primaryAction, onSuccess, secondaryAction, changed, 23);
         }
     }
 }

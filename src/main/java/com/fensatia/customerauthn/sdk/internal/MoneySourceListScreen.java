@@ -95,7 +95,7 @@ public final class MoneySourceListScreen implements ComposableContent {
             androidx.navigation.d navController = this.navigator;
             boolean changed = composer.j(navController);
             Object value = composer.N();
-            MultiRoleHandler composerEmpty = ComposerEmpty.SENTINEL;
+            Object composerEmpty = ComposerEmpty.SENTINEL;
             // The back-navigation callback is rebuilt only when the navigator changes or the slot
             // is still empty.
             if (changed || value == composerEmpty) {
@@ -204,7 +204,7 @@ public final class MoneySourceListScreen implements ComposableContent {
             androidx.navigation.d navController = this.navigator;
             boolean changed = composer.j(navController);
             Object value = composer.N();
-            MultiRoleHandler composerEmpty = ComposerEmpty.SENTINEL;
+            Object composerEmpty = ComposerEmpty.SENTINEL;
             if (changed || value == composerEmpty) {
                 value = new NavigationCallback(navController, 16);
                 composer.k0(value);

@@ -77,13 +77,13 @@ public final class MultiCaseFunction implements Function1 {
                 // Stores the chosen country, then navigates back, so the previous screen reads the
                 // updated value.
                 Country country = (Country) obj;
-                ((MutableState2) ((com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.first).countryCode).setValue(country);
+                ((androidx.compose.runtime.MutableState) ((com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.first).countryCode).setValue(country);
                 ((androidx.navigation.d) this.second).v();
                 return Unit.INSTANCE;
             case 3:
                 SelectedCurrency currency = (SelectedCurrency) obj;
                 com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel requestViewModel = (com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel) this.first;
-                MutableState2 mutableState2 = (MutableState2) requestViewModel.mutableState;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) requestViewModel.mutableState;
                 // Copies the current state with only the currency replaced; the mask 31743 marks
                 // which copy arguments keep their old values.
                 mutableState2.setValue(TransactionRequestState.copy((TransactionRequestState) mutableState2.getValue(), false, null, null, null, null, null, 0.0, false, null, null, currency, null, null, null, false, 31743));

@@ -54,7 +54,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
                 Map declaredArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
                 Map argumentTypes = new LinkedHashMap(MapCapacity.capacityFor(declaredArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) declaredArguments.entrySet()) {
-                    argumentTypes.put(entry.getKey(), ((ParamValue) entry.getValue()).value);
+                    argumentTypes.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 // The route arguments are decoded into the typed destination before any UI is
                 // built. A mismatch between the bundle and the serializer fails here.

@@ -69,9 +69,8 @@ public final class NavContentFunction implements ComposableContent {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerObject;
                 // The route key combines the screen name with the flags value, and analytics
                 // records it before anything is composed.
-                NavRoute paybillRoute = ComposeRouting.createKeyed("PaybillMerchantDetailsInputScreen", (Number) flags);
-                Analytics analytics = Analytics.instance;
-                analytics.trackScreen(paybillRoute);
+                Z70 paybillRoute = new Z70("PaybillMerchantDetailsInputScreen");
+                X70.b.p(paybillRoute);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d paybillComposer = (androidx.compose.runtime.d) composeRuntimeScope;
                 // Every Z call opens a group with a fixed key, and a q(false) must close it;
@@ -95,9 +94,8 @@ public final class NavContentFunction implements ComposableContent {
                 ScreenScope tillScope = (ScreenScope) receiver;
                 androidx.navigation.b tillEntry = (androidx.navigation.b) argument;
                 ComposeRuntimeScope tillRuntimeScope = (ComposeRuntimeScope) composerObject;
-                NavRoute tillRoute = ComposeRouting.createKeyed("TillNumberMerchantDetailsInputScreen", (Number) flags);
-                Analytics tillAnalytics = Analytics.instance;
-                tillAnalytics.trackScreen(tillRoute);
+                Z70 tillRoute = new Z70("TillNumberMerchantDetailsInputScreen");
+                X70.b.p(tillRoute);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d tillComposer = (androidx.compose.runtime.d) tillRuntimeScope;
                 tillComposer.Z(-1352192153);
@@ -116,16 +114,15 @@ public final class NavContentFunction implements ComposableContent {
                 ScreenScope profileScope = (ScreenScope) receiver;
                 androidx.navigation.b profileEntry = (androidx.navigation.b) argument;
                 ComposeRuntimeScope profileRuntimeScope = (ComposeRuntimeScope) composerObject;
-                NavRoute profileRoute = ComposeRouting.createKeyed("ProfileScreen", (Number) flags);
-                Analytics profileAnalytics = Analytics.instance;
-                profileAnalytics.trackScreen(profileRoute);
+                Z70 profileRoute = new Z70("ProfileScreen");
+                X70.b.p(profileRoute);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d profileComposer = (androidx.compose.runtime.d) profileRuntimeScope;
                 profileComposer.Z(-1351941631);
                 boolean profileNavChanged = profileComposer.j(this.second);
                 Object profileRemembered = profileComposer.N();
                 // The sentinel is read once and reused for all three cached callbacks below.
-                MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+                Object multiRoleHandler = ComposerEmpty.SENTINEL;
                 if (profileNavChanged || profileRemembered == multiRoleHandler) {
                     profileRemembered = new RouteNavigationAction((androidx.navigation.d) this.second, 23);
                     profileComposer.k0(profileRemembered);
@@ -164,9 +161,8 @@ public final class NavContentFunction implements ComposableContent {
                 ScreenScope editScope = (ScreenScope) receiver;
                 androidx.navigation.b editEntry = (androidx.navigation.b) argument;
                 ComposeRuntimeScope editRuntimeScope = (ComposeRuntimeScope) composerObject;
-                NavRoute editRoute = ComposeRouting.createKeyed("EditProfileScreen", (Number) flags);
-                Analytics editAnalytics = Analytics.instance;
-                editAnalytics.trackScreen(editRoute);
+                Z70 editRoute = new Z70("EditProfileScreen");
+                X70.b.p(editRoute);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d editComposer = (androidx.compose.runtime.d) editRuntimeScope;
                 editComposer.Z(-1351843835);
@@ -184,9 +180,8 @@ public final class NavContentFunction implements ComposableContent {
                 ScreenScope securityScope = (ScreenScope) receiver;
                 androidx.navigation.b securityEntry = (androidx.navigation.b) argument;
                 ComposeRuntimeScope securityRuntimeScope = (ComposeRuntimeScope) composerObject;
-                NavRoute securityRoute = ComposeRouting.createKeyed("LoginSecurityScreen", (Number) flags);
-                Analytics securityAnalytics = Analytics.instance;
-                securityAnalytics.trackScreen(securityRoute);
+                Z70 securityRoute = new Z70("LoginSecurityScreen");
+                X70.b.p(securityRoute);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 // Passes the runtime scope straight through and opens no group here, so nothing is
                 // cached in this case.
@@ -197,7 +192,7 @@ public final class NavContentFunction implements ComposableContent {
                 int page = ((Number) argument).intValue();
                 ComposeRuntimeScope pageRuntimeScope = (ComposeRuntimeScope) composerObject;
                 ((Number) flags).intValue();
-                MultiRoleHandler pageEmpty = ComposerEmpty.SENTINEL;
+                Object pageEmpty = ComposerEmpty.SENTINEL;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Page 0 lists bonuses from the map; every other page lists invited friends.
                 if (page == 0) {

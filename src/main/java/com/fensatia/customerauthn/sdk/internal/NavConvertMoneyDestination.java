@@ -31,22 +31,22 @@ public final class NavConvertMoneyDestination implements ComposableContent {
         switch (this.variant) {
             case 0:
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
-                NavRoute navRoute = ScreenEvents.createRoute("ConvertMoneyCurrencySelector", (Number) obj4);
-                Analytics.instance.track(navRoute);
+                Z70 navRoute = new Z70("ConvertMoneyCurrencySelector");
+                X70.b.p(navRoute);
                 this.navController.setVisible(false);
                 CurrencyScreens.currencySelectionScreen(0, this.onBack, composeRuntimeScope, null, this.convertFlow);
                 return Unit.INSTANCE;
             case 1:
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj3;
-                NavRoute navRoute2 = ScreenEvents.createRoute("ConvertMoneyReviewScreen", (Number) obj4);
-                Analytics.instance.track(navRoute2);
+                Z70 navRoute2 = new Z70("ConvertMoneyReviewScreen");
+                X70.b.p(navRoute2);
                 this.navController.setVisible(false);
                 ConvertMoneyScreens.ConvertMoneyReviewScreen(0, this.onBack, composeRuntimeScope2, null, this.convertFlow);
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope composeRuntimeScope3 = (ComposeRuntimeScope) obj3;
-                NavRoute navRoute3 = ScreenEvents.createRoute("ConvertMoneyStatusScreen", (Number) obj4);
-                Analytics.instance.track(navRoute3);
+                Z70 navRoute3 = new Z70("ConvertMoneyStatusScreen");
+                X70.b.p(navRoute3);
                 this.navController.setVisible(false);
                 ConvertMoneyStatusScreens.ConvertMoneyStatusScreen(0, this.onBack, composeRuntimeScope3, null, this.convertFlow);
                 return Unit.INSTANCE;

@@ -106,9 +106,9 @@ public abstract class NavGraphBuilders {
             compositionContextHolder = new CompositionCallbacks(new androidx.compose.runtime.c(composer2, composer2.P, composer2.p, composer2.B, composer2.g.r));
             composer2.l0(compositionContextHolder);
         }
-        CompositionContextRef compositionContext = composer2.n();
+        o21 compositionContext = composer2.n();
         androidx.compose.runtime.c composition = compositionContextHolder.compositionContext;
-        ((MutableState2) composition.f).setValue(compositionContext);
+        ((androidx.compose.runtime.MutableState) composition.f).setValue(compositionContext);
         composer2.q(false);
         return composition;
     }

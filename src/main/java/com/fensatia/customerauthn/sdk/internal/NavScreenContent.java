@@ -74,9 +74,9 @@ public final class NavScreenContent implements ComposableContent {
                 // The map is presized from the argument count so that filling it with one entry
                 // per argument does not resize it. A LinkedHashMap keeps the declaration order of
                 // the arguments.
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 // Decoding can only succeed when every key in the bundle has a type in typeMap.
                 // The typeMap must therefore be built before this call, from the same back stack
@@ -208,9 +208,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 LinkAccountAccountReviewData linkAccountAccountReviewData = (LinkAccountAccountReviewData) BundleDecoder.decode(LinkAccountAccountReviewData.Companion.serializer(),
                         arguments, typeMap);
@@ -247,9 +247,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 VirtualAccountDestination virtualAccountDestination = (VirtualAccountDestination) BundleDecoder.decode(VirtualAccountDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -286,9 +286,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 InitiatedPaymentStatusDestination initiatedPaymentStatusDestination = (InitiatedPaymentStatusDestination) BundleDecoder.decode(InitiatedPaymentStatusDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -323,9 +323,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 InteracAddNewEmailDestination interacAddNewEmailDestination = (InteracAddNewEmailDestination) BundleDecoder.decode(InteracAddNewEmailDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -369,9 +369,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 InteracOtpDestination interacOtpDestination = (InteracOtpDestination) BundleDecoder.decode(InteracOtpDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -413,9 +413,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 InteracEmailStatusDestination interacEmailStatusDestination = (InteracEmailStatusDestination) BundleDecoder.decode(InteracEmailStatusDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -480,9 +480,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 InteracResolvedPaymentEndDestination interacResolvedPaymentEndDestination = (InteracResolvedPaymentEndDestination) BundleDecoder.decode(InteracResolvedPaymentEndDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -516,9 +516,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 RequestMoneyStartDestination requestMoneyStartDestination = (RequestMoneyStartDestination) BundleDecoder.decode(RequestMoneyStartDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -564,9 +564,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 RequestMoneyContactPermissionDestination requestMoneyContactPermissionDestination = (RequestMoneyContactPermissionDestination) BundleDecoder.decode(RequestMoneyContactPermissionDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -602,9 +602,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 RequestMoneyReviewDestination requestMoneyReviewDestination = (RequestMoneyReviewDestination) BundleDecoder.decode(RequestMoneyReviewDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -639,9 +639,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 CompletedRequestDataDestination completedRequestDataDestination = (CompletedRequestDataDestination) BundleDecoder.decode(CompletedRequestDataDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -675,9 +675,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 ReviewTransactionStatusDestination reviewTransactionStatusDestination = (ReviewTransactionStatusDestination) BundleDecoder.decode(ReviewTransactionStatusDestination.Companion.serializer(),
                         arguments, typeMap);
@@ -712,9 +712,9 @@ public final class NavScreenContent implements ComposableContent {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap typeMap = new LinkedHashMap<>(MapSizes.capacity(destinationArguments.size()));
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.capacityFor(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                    typeMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 // The url and closingUrl are read once. They are passed to the screen as plain
                 // values, and only the two callbacks capture the whole destination.

@@ -54,7 +54,7 @@ public final class NavigationAction4 implements Function0 {
             case 7:
                 androidx.navigation.d navController = this.navController;
                 // Navigates with preset options instead of a plain push.
-                NavOptionsLambda navOptions = NavOptionsLambda.SELECT_REQUEST_CURRENCY;
+                ActionFunction4 navOptions = new ActionFunction4(20);
                 navController.r("select_request_currency_screen", navOptions);
                 return Unit.INSTANCE;
             case 8:

@@ -177,7 +177,7 @@ public final class NavigationCallback2 implements Function3 {
                             while (it3.hasNext()) {
                                 ((AnalyticsTracker) it3.next()).flush();
                             }
-                            String value = (String) ((MutableState2) accountSetupViewModel.confirmPassword).getValue();
+                            String value = (String) ((androidx.compose.runtime.MutableState) accountSetupViewModel.confirmPassword).getValue();
                             AccountSetupSuccessViewModel sharedState = (AccountSetupSuccessViewModel) this.host;
                             // Only the first argument is set from confirmPassword's current value;
                             // the others are the model's defaults.

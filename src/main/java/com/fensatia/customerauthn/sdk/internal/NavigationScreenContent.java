@@ -48,7 +48,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 // call in this method needs that matching q(false), or the groups stay unbalanced.
                 composer.Z(-1141574871);
                 androidx.navigation.d navController = this.navController;
-                MultiRoleHandler empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // The remembered callback is rebuilt when the controller has changed or when
                 // nothing is stored yet, so a new NavController never keeps a callback bound to
                 // the old one.
@@ -82,7 +82,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer2 = (d) rawComposer;
                 composer2.Z(-1141551067);
                 androidx.navigation.d navController2 = this.navController;
-                MultiRoleHandler empty2 = ComposerEmpty.empty;
+                Object empty2 = ComposerEmpty.empty;
                 boolean changed2 = composer2.j(navController2);
                 Object first2 = composer2.N();
                 if (changed2 || first2 == empty2) {
@@ -121,7 +121,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer4 = (d) rawComposer;
                 composer4.Z(-1141483703);
                 androidx.navigation.d navController4 = this.navController;
-                MultiRoleHandler empty4 = ComposerEmpty.empty;
+                Object empty4 = ComposerEmpty.empty;
                 boolean changed4 = composer4.j(navController4);
                 Object first4 = composer4.N();
                 if (changed4 || first4 == empty4) {
@@ -144,7 +144,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer5 = (d) rawComposer;
                 composer5.Z(-1141465015);
                 androidx.navigation.d navController5 = this.navController;
-                MultiRoleHandler empty5 = ComposerEmpty.empty;
+                Object empty5 = ComposerEmpty.empty;
                 boolean changed5 = composer5.j(navController5);
                 Object first5 = composer5.N();
                 if (changed5 || first5 == empty5) {
@@ -187,7 +187,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer7 = (d) rawComposer;
                 composer7.Z(-1141307223);
                 androidx.navigation.d navController6 = this.navController;
-                MultiRoleHandler empty7 = ComposerEmpty.empty;
+                Object empty7 = ComposerEmpty.empty;
                 boolean changed7 = composer7.j(navController6);
                 Object first7 = composer7.N();
                 if (changed7 || first7 == empty7) {
@@ -210,7 +210,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer8 = (d) rawComposer;
                 composer8.Z(-1141297975);
                 androidx.navigation.d navController7 = this.navController;
-                MultiRoleHandler empty8 = ComposerEmpty.empty;
+                Object empty8 = ComposerEmpty.empty;
                 boolean changed8 = composer8.j(navController7);
                 Object first8 = composer8.N();
                 if (changed8 || first8 == empty8) {
@@ -236,7 +236,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer9 = (d) rawComposer;
                 composer9.Z(-1141288503);
                 androidx.navigation.d navController8 = this.navController;
-                MultiRoleHandler empty9 = ComposerEmpty.empty;
+                Object empty9 = ComposerEmpty.empty;
                 boolean changed9 = composer9.j(navController8);
                 Object first9 = composer9.N();
                 if (changed9 || first9 == empty9) {
@@ -258,7 +258,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer10 = (d) rawComposer;
                 composer10.Z(-1141280082);
                 androidx.navigation.d navController9 = this.navController;
-                MultiRoleHandler empty10 = ComposerEmpty.empty;
+                Object empty10 = ComposerEmpty.empty;
                 boolean changed10 = composer10.j(navController9);
                 Object first10 = composer10.N();
                 if (changed10 || first10 == empty10) {
@@ -281,7 +281,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer11 = (d) rawComposer;
                 composer11.Z(-1141264311);
                 androidx.navigation.d navController10 = this.navController;
-                MultiRoleHandler empty11 = ComposerEmpty.empty;
+                Object empty11 = ComposerEmpty.empty;
                 boolean changed11 = composer11.j(navController10);
                 Object first11 = composer11.N();
                 if (changed11 || first11 == empty11) {
@@ -339,11 +339,11 @@ public final class NavigationScreenContent implements ComposableContent {
                 Map plus = kotlin.collections.e.k(((b) backStackEntry).b_3.e);
                 // Sized from the entry count so the map need not grow while it is filled;
                 // LinkedHashMap keeps the arguments in their declared order.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.forSize(plus.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacityFor(plus.size()));
                 Iterator it = plus.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                    linkedHashMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 // Decodes the bundle into the typed destination; the PIN screen reads card id,
                 // currency and authorization PIN from it rather than from the route string.
@@ -357,7 +357,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 d composer13 = (d) rawComposer;
                 composer13.Z(-1140313011);
                 androidx.navigation.d navController12 = this.navController;
-                MultiRoleHandler empty13 = ComposerEmpty.empty;
+                Object empty13 = ComposerEmpty.empty;
                 boolean changed13 = composer13.j(navController12);
                 Object first13 = composer13.N();
                 if (changed13 || first13 == empty13) {
@@ -371,67 +371,67 @@ public final class NavigationScreenContent implements ComposableContent {
                 // Cases 15 to 28 first build a route from the screen name and the flags and send
                 // it to the analytics tracker, so each draw of the screen is recorded before it
                 // shows.
-                NavRoute navRoute = ScreenEvents.createRoute("AboutUsLegalScreen", (Number) flags);
-                Analytics.tracker.track(navRoute);
+                Z70 navRoute = new Z70("AboutUsLegalScreen");
+                X70.b.p(navRoute);
                 this.visibilityViewModel.setVisible(false);
                 AboutUsLegalContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 16:
-                NavRoute navRoute2 = ScreenEvents.createRoute("AboutUsSocialScreen", (Number) flags);
-                Analytics.tracker.track(navRoute2);
+                Z70 navRoute2 = new Z70("AboutUsSocialScreen");
+                X70.b.p(navRoute2);
                 this.visibilityViewModel.setVisible(false);
                 com.telreZo.android.accountsetup.AboutUsSocialScreenKt.AboutUsSocialScreen(null, this.navController, null, (ComposeRuntimeScope) rawComposer, 0);
                 return Unit.INSTANCE;
             case 17:
-                NavRoute navRoute3 = ScreenEvents.createRoute("CameraPermissionScreen", (Number) flags);
-                Analytics.tracker.track(navRoute3);
+                Z70 navRoute3 = new Z70("CameraPermissionScreen");
+                X70.b.p(navRoute3);
                 this.visibilityViewModel.setVisible(false);
                 CameraPermissionContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 18:
-                NavRoute navRoute4 = ScreenEvents.createRoute("HomeScreen", (Number) flags);
-                Analytics.tracker.track(navRoute4);
+                Z70 navRoute4 = new Z70("HomeScreen");
+                X70.b.p(navRoute4);
                 this.visibilityViewModel.setVisible(false);
                 HomeScreenContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 19:
-                NavRoute navRoute5 = ScreenEvents.createRoute("InfoFirstScreen", (Number) flags);
-                Analytics.tracker.track(navRoute5);
+                Z70 navRoute5 = new Z70("InfoFirstScreen");
+                X70.b.p(navRoute5);
                 this.visibilityViewModel.setVisible(false);
                 InfoFirstContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 20:
-                NavRoute navRoute6 = ScreenEvents.createRoute("InfoSecondScreen", (Number) flags);
-                Analytics.tracker.track(navRoute6);
+                Z70 navRoute6 = new Z70("InfoSecondScreen");
+                X70.b.p(navRoute6);
                 this.visibilityViewModel.setVisible(false);
                 InfoSecondContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 21:
-                NavRoute navRoute7 = ScreenEvents.createRoute("InfoThirdScreen", (Number) flags);
-                Analytics.tracker.track(navRoute7);
+                Z70 navRoute7 = new Z70("InfoThirdScreen");
+                X70.b.p(navRoute7);
                 this.visibilityViewModel.setVisible(false);
                 InfoThirdContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 22:
-                NavRoute navRoute8 = ScreenEvents.createRoute("InfoFourthScreen", (Number) flags);
-                Analytics.tracker.track(navRoute8);
+                Z70 navRoute8 = new Z70("InfoFourthScreen");
+                X70.b.p(navRoute8);
                 this.visibilityViewModel.setVisible(false);
                 InfoFourthContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 23:
-                NavRoute navRoute9 = ScreenEvents.createRoute("InfoFifthScreen", (Number) flags);
-                Analytics.tracker.track(navRoute9);
+                Z70 navRoute9 = new Z70("InfoFifthScreen");
+                X70.b.p(navRoute9);
                 this.visibilityViewModel.setVisible(false);
                 InfoFifthContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 24:
-                NavRoute navRoute10 = ScreenEvents.createRoute("NewConfirmTransactionPinScreen", (Number) flags);
-                Analytics.tracker.track(navRoute10);
+                Z70 navRoute10 = new Z70("NewConfirmTransactionPinScreen");
+                X70.b.p(navRoute10);
                 this.visibilityViewModel.setVisible(false);
                 d composer14 = (d) rawComposer;
                 composer14.Z(-1351045023);
                 androidx.navigation.d navController13 = this.navController;
-                MultiRoleHandler empty14 = ComposerEmpty.empty;
+                Object empty14 = ComposerEmpty.empty;
                 boolean changed14 = composer14.j(navController13);
                 Object first14 = composer14.N();
                 if (changed14 || first14 == empty14) {
@@ -452,8 +452,8 @@ public final class NavigationScreenContent implements ComposableContent {
                 com.telreZo.android.transaction.pin.ConfirmTransactionPinScreen.show(null, onFirst14, (Function0) second14, composer14, 0);
                 return Unit.INSTANCE;
             case 25:
-                NavRoute navRoute11 = ScreenEvents.createRoute("UsdAccountIssuingSuccessScreen", (Number) flags);
-                Analytics.tracker.track(navRoute11);
+                Z70 navRoute11 = new Z70("UsdAccountIssuingSuccessScreen");
+                X70.b.p(navRoute11);
                 this.visibilityViewModel.setVisible(false);
                 d composer15 = (d) rawComposer;
                 composer15.Z(-1350275839);
@@ -469,20 +469,20 @@ public final class NavigationScreenContent implements ComposableContent {
                 UsdIssuingSuccessContent.show(0, composer15, null, (Function0) first15);
                 return Unit.INSTANCE;
             case 26:
-                NavRoute navRoute12 = ScreenEvents.createRoute("PendingSsnScreen", (Number) flags);
-                Analytics.tracker.track(navRoute12);
+                Z70 navRoute12 = new Z70("PendingSsnScreen");
+                X70.b.p(navRoute12);
                 this.visibilityViewModel.setVisible(false);
                 PendingSsnContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 27:
-                NavRoute navRoute13 = ScreenEvents.createRoute("ChangeEmailSuccessScreen", (Number) flags);
-                Analytics.tracker.track(navRoute13);
+                Z70 navRoute13 = new Z70("ChangeEmailSuccessScreen");
+                X70.b.p(navRoute13);
                 this.visibilityViewModel.setVisible(false);
                 ChangeEmailSuccessContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
             case 28:
-                NavRoute navRoute14 = ScreenEvents.createRoute("CreateWalletFaqScreen", (Number) flags);
-                Analytics.tracker.track(navRoute14);
+                Z70 navRoute14 = new Z70("CreateWalletFaqScreen");
+                X70.b.p(navRoute14);
                 this.visibilityViewModel.setVisible(false);
                 com.telreZo.android.wallet.CreateWalletFaqScreen.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
@@ -492,8 +492,8 @@ public final class NavigationScreenContent implements ComposableContent {
                 // The default branch builds its route with the plain constructor and never passes
                 // flags, unlike cases 15 to 28; it also hides the view before tracking rather than
                 // after.
-                NavRoute navRoute15 = new NavRoute("BvnSuccessStatusScreen");
-                Analytics.tracker.track(navRoute15);
+                Z70 navRoute15 = new Z70("BvnSuccessStatusScreen");
+                X70.b.p(navRoute15);
                 BvnSuccessContent.show(0, this.navController, (ComposerContext) rawComposer, null);
                 return Unit.INSTANCE;
         }

@@ -85,7 +85,7 @@ public final class NavigationScreenLambda implements ComposableContent {
             // nothing has been stored yet. Otherwise the stored one is reused so the row sees the
             // same callback instance.
             if (keysChanged || cached == ComposerEmpty.SENTINEL) {
-                cached = new RecoverAccountCallback(viewModel, navController, 2);
+                cached = new MultiCaseFunction(viewModel, navController, 2);
                 composer.k0(cached);
             }
             Function1 onSelect = (Function1) cached;
@@ -244,7 +244,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                     Function0 indexedAction = (Function0) callbackCached;
                     composer.q(false);
                     // The constant 48 is passed unchanged as the callee's flags argument.
-                    AddressHistoryComposables.AddressHistoryItem(titleProvider, staticAction, firstAction, secondAction, indexedAction, composer, 48);
+                    AddressScreenContent2.AddressSectionItem(titleProvider, staticAction, firstAction, secondAction, indexedAction, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -476,7 +476,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 Object selectCached = composer.N();
                 Object empty = ComposerEmpty.SENTINEL;
                 if (navigatorChanged || selectCached == empty) {
-                    selectCached = new NavigatorFunction(navigator, 5);
+                    selectCached = new NavigationActionHandler(navigator, 5);
                     composer.k0(selectCached);
                 }
                 Function1 onSelect = (Function1) selectCached;
@@ -717,7 +717,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 boolean actionKeysChanged = composer.j(settingsViewModel) | composer.j(navigator);
                 Object actionCached = composer.N();
                 if (actionKeysChanged || actionCached == empty) {
-                    actionCached = new SettingsNavigationAction(settingsViewModel, navigator, 6);
+                    actionCached = new HelpClickAction(settingsViewModel, navigator, 6);
                     composer.k0(actionCached);
                 }
                 Function0 onAction = (Function0) actionCached;
@@ -726,7 +726,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 boolean callbackKeysChanged = composer.j(settingsViewModel) | composer.j(navigator);
                 Object callbackCached = composer.N();
                 if (callbackKeysChanged || callbackCached == empty) {
-                    callbackCached = new SettingsNavigationCallback(settingsViewModel, navigator, 1);
+                    callbackCached = new HelpSelectionHandler(settingsViewModel, navigator, 1);
                     composer.k0(callbackCached);
                 }
                 Function1 onSelect = (Function1) callbackCached;
@@ -976,7 +976,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 boolean fundingKeysChanged = lv.B(composer, false, -1352999227, navigator);
                 Object fundingCached = composer.N();
                 if (fundingKeysChanged || fundingCached == empty) {
-                    fundingCached = new FundingNavigationCallback(navigator, 0);
+                    fundingCached = new NavigationActionHandler(navigator, 0);
                     composer.k0(fundingCached);
                 }
                 Function1 onFundingAction = (Function1) fundingCached;

@@ -62,7 +62,7 @@ public final class NavigatorAction implements Function0 {
                 // parameter order.
                 ThreeDsData threeDsData = new ThreeDsData("https://www.app.example/credit-privacy?isMobile=true",
                         "credit_sub_graph", "credit_home_screen", "credit_home_screen", "credit_home_screen", null,
-                        null, false, null, null, null, null, null, null, null, null, 65504, null);
+                        null, false, null, null, null, null, null, null, null, null, 65504);
                 androidx.navigation.d.t(navigator, threeDsData, null, 6);
                 return Unit.INSTANCE;
             }

@@ -97,13 +97,13 @@ public abstract class OnboardingScreens {
             composerImpl.q(false);
             ComposeModifier composeModifierI = androidx.compose.foundation.d.i(composeModifierF2, false, null, null, function08, 7);
             VerticalAligner app2 = DeleteGuard.rowAlignment;
-            androidx.compose.foundation.layout.q qVarA = ColumnMeasurer.measurePolicy(qVar, app2, composerImpl, 48);
+            androidx.compose.foundation.layout.q qVarA = Eg1.a(qVar, app2, composerImpl, 48);
             // The compound key is read before the layout node opens; it is compared below to
             // decide whether the key hash must be rewritten.
             int i7 = composerImpl.P;
-            CompositionContextRef compositionContextRefN = composerImpl.n();
+            o21 compositionContextRefN = composerImpl.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(composerImpl, composeModifierI);
-            NodeFactoryHolder.INSTANCE.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function09 = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // A new node is created while inserting; otherwise the existing node is reused. Each
@@ -120,9 +120,9 @@ public abstract class OnboardingScreens {
                 unnamed.ComposeHelpersKt.updateKeyHash(i7, composerImpl, i7, function2);
             }
             androidx.compose.runtime.e.q(composerImpl, composeModifierC, androidx.compose.ui.node.d.d);
-            androidx.compose.foundation.layout.q qVarA2 = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, app2, composerImpl, 48);
+            androidx.compose.foundation.layout.q qVarA2 = Eg1.a(androidx.compose.foundation.layout.a.a, app2, composerImpl, 48);
             int i8 = composerImpl.P;
-            CompositionContextRef compositionContextRefN2 = composerImpl.n();
+            o21 compositionContextRefN2 = composerImpl.n();
             ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
                 ComposeModifier composeModifierP = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0f, 2);
                 androidx.compose.foundation.layout.i iVarA = RowLayout.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composerImpl, 0);
                 int i9 = composerImpl.P;
-                CompositionContextRef compositionContextRefN3 = composerImpl.n();
+                o21 compositionContextRefN3 = composerImpl.n();
                 ComposeModifier composeModifierC3 = androidx.compose.ui.b.c(composerImpl, composeModifierP);
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -209,7 +209,7 @@ public abstract class OnboardingScreens {
             User user = ((AppPreferences) appPref).getLoginPayload().getData().getUser();
             composerImpl2.Z(-435047505);
             Object objN = composerImpl2.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             if (objN == multiRoleHandler) {
                 // Whether the stored email matches the platform email pattern is computed once, on
                 // first composition, and is not recomputed if the email changes later.

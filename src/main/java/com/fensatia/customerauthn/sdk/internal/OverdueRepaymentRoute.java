@@ -52,7 +52,7 @@ public final class OverdueRepaymentRoute implements ComposableContent {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             // Maps each argument name to its declared value, which the decoder uses when the
             // Bundle does not hold the key.
-            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
+            linkedHashMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
         }
         OverdueRepaymentDestination overdueRepaymentDestination = (OverdueRepaymentDestination) BundleDecoder.decode(OverdueRepaymentDestination.Companion.serializer(), bundle, linkedHashMap);
         // Hides the visibility flag each time this content is composed, before the screen is

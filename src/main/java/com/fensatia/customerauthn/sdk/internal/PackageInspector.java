@@ -27,7 +27,7 @@ public final class PackageInspector {
         Context context = this.context;
         // A call from this process itself is checked against this app's own context.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return TransactionUiUtils.isInstantApp2(context);
+            return InstantApps.isInstantApp2(context);
         }
         // Other callers are checked by their package name, only where the version check passes; an
         // unknown uid yields false.

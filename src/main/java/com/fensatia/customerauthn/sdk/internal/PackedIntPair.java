@@ -29,7 +29,9 @@ public final class PackedIntPair {
         StringBuilder sb = new StringBuilder("(");
         sb.append((int) (value >> 32));
         sb.append(", ");
-        return StringConcat.appendAndClose(sb, (int) (4294967295L & value), ')');
+        sb.append((int) (4294967295L & value));
+        sb.append(')');
+        return sb.toString();
     }
     @Override
     public final boolean equals(Object obj) {

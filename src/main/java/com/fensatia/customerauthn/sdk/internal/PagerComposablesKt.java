@@ -29,12 +29,12 @@ public abstract class PagerComposablesKt {
             rt.q(false);
             androidx.compose.foundation.pager.e pagerState = androidx.compose.foundation.pager.f.b(0, function, rt, 0, 3);
             LayoutAlignment alignment = AlignmentCenter.BOX_ALIGNMENT;
-            Modifier modifier = Modifier.INSTANCE;
+            ComposeModifier modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(alignment, false);
             int hash = rt.P;
-            CompositionContextRef context = rt.n();
-            Modifier2 modifier2 = androidx.compose.ui.b.c(rt, modifier);
-            LayoutNodeFactory.Companion.getClass();
+            o21 context = rt.n();
+            ComposeModifier modifier2 = androidx.compose.ui.b.c(rt, modifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             rt.d0();
             // O is true while inserting new nodes, so a node is created; otherwise the existing
@@ -63,7 +63,7 @@ public abstract class PagerComposablesKt {
         }
         // The scope is null when nothing can trigger recomposition. When present, it re-runs this
         // function with the same list and flags.
-        ComposeScopeUpdate scope = rt.u();
+        RecomposeScopeHolder scope = rt.u();
         if (scope != null) {
             scope.block = new PagerWithIndicatorRecompose(changed, list);
         }

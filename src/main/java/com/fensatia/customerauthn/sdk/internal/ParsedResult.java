@@ -9,7 +9,7 @@ public final class ParsedResult {
      * Copies key, status and payload out of the source; a field of the wrong type throws
      * ClassCastException.
      */
-    public ParsedResult(ValueSource valueSource) {
+    public ParsedResult(ParsedResultBuilder valueSource) {
         this.key = (ResultKey) valueSource.key;
         this.status = (Integer) valueSource.status;
         this.payload = (ResultPayload) valueSource.payload;

@@ -33,17 +33,17 @@ public abstract class PaymentFormSections {
             composerImpl.T();
         } else if (((Boolean) showDetails.invoke()).booleanValue()) {
             composerImpl.Z(1429772276);
-            VerticalAlignment centerVertically = DeleteGuard.centerVertically;
+            Kn centerVertically = cN0.l;
             // Only the top padding comes from topPadding. Mask 13 (binary 1101) leaves start, end
             // and bottom at their defaults and uses the second argument.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F,
                     ((Channel) topPadding.invoke()).value, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.g(8), centerVertically, composerImpl, 54);
             int compoundKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier nodeModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // O is true while the node is first being inserted. Then the node is built with the
@@ -144,7 +144,7 @@ public abstract class PaymentFormSections {
                 // The neverEqual policy makes every write to this state count as a change, even
                 // when it writes the same Unit value. Writing it is therefore enough to ask for a
                 // new measure pass.
-                rememberedInvalidation = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedInvalidation = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedInvalidation);
             }
             androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedInvalidation;
@@ -157,7 +157,7 @@ public abstract class PaymentFormSections {
                         helpersChanged, 27);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composerImpl.N();
             // This callback is remembered once and never rebuilt. It keeps helpersChanged and
             // scopeConstraints, which are themselves remembered for the life of this slot.
@@ -178,7 +178,7 @@ public abstract class PaymentFormSections {
             }
             androidx.compose.ui.layout.d.a(
                     SemanticsModifiers.semantics(paddedModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                             new UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintLayoutClosure5(
                                     remeasureRequest, constraintScope, onHelpersChanged, onEditBank, onDismiss,
                                     onChangeDetails, onContinue, onClose),
@@ -225,11 +225,11 @@ public abstract class PaymentFormSections {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 0.0F, 0.0F,
                     ((Channel) topPadding.invoke()).value, 7);
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutPolicies.measurePolicy(
-                    androidx.compose.foundation.layout.a.g(8), DeleteGuard.start, composerImpl, 6);
+                    androidx.compose.foundation.layout.a.g(8), cN0.n, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier nodeModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -306,11 +306,11 @@ public abstract class PaymentFormSections {
             composerImpl.Z(-517754495);
             Analytics analytics = (Analytics) analyticsProvider.invoke();
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutPolicies.measurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.start, composerImpl, 0);
+                    androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int compoundKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier nodeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -417,11 +417,11 @@ public abstract class PaymentFormSections {
         } else if (((Boolean) showField.invoke()).booleanValue()) {
             Analytics analytics = (Analytics) analyticsProvider.invoke();
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutPolicies.measurePolicy(
-                    androidx.compose.foundation.layout.a.g(8), DeleteGuard.start, composerImpl, 6);
+                    androidx.compose.foundation.layout.a.g(8), cN0.n, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier nodeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -506,10 +506,10 @@ public abstract class PaymentFormSections {
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true,
                     sheetDismissible, onDismissRequest, composerImpl, 6, 0);
             BottomSheetComposables.BottomSheetLayout(null,
-                    ComposableLambdas.remember(660655044,
+                    ComposableLambdaFactory.remember(660655044,
                             new ComposeScreenLambda4(viewModel, titleText, subtitleText, onAutoDismiss),
                             composerImpl),
-                    ComposableLambdas.remember(-1487745787, new Ai0(viewModel, onRetry, 26),
+                    ComposableLambdaFactory.remember(-1487745787, new Ai0(viewModel, onRetry, 26),
                             composerImpl),
                     sheetState, false, null, composerImpl, 4528, 49);
         }
@@ -549,13 +549,13 @@ public abstract class PaymentFormSections {
         } else {
             Analytics analytics = (Analytics) analyticsProvider.invoke();
             SpacedArrangement spacing = androidx.compose.foundation.layout.a.g(8);
-            HorizontalAlignment start = DeleteGuard.start;
+            Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutPolicies.measurePolicy(spacing, start,
                     composerImpl, 6);
             int compoundKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier nodeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -603,10 +603,10 @@ public abstract class PaymentFormSections {
                 boolean firstNameError = ((Boolean) firstNameHasError.invoke()).booleanValue();
                 boolean lastNameError = ((Boolean) lastNameHasError.invoke()).booleanValue();
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(
-                        androidx.compose.foundation.layout.a.g(14), DeleteGuard.top, composerImpl, 6);
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
+                        androidx.compose.foundation.layout.a.g(14), cN0.k, composerImpl, 6);
                 int rowKey = composerImpl.P;
-                CompositionContextRef rowLocalMap = composerImpl.n();
+                o21 rowLocalMap = composerImpl.n();
                 ComposeModifier rowNodeModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -626,7 +626,7 @@ public abstract class PaymentFormSections {
                 androidx.compose.foundation.layout.i firstColumnPolicy = ColumnLayoutPolicies.measurePolicy(top, start,
                         composerImpl, 0);
                 int firstColumnKey = composerImpl.P;
-                CompositionContextRef firstColumnLocalMap = composerImpl.n();
+                o21 firstColumnLocalMap = composerImpl.n();
                 ComposeModifier firstColumnNodeModifier = androidx.compose.ui.b.c(composerImpl, firstColumnModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -665,7 +665,7 @@ public abstract class PaymentFormSections {
                 androidx.compose.foundation.layout.i secondColumnPolicy = ColumnLayoutPolicies.measurePolicy(top,
                         start, composerImpl, 0);
                 int secondColumnKey = composerImpl.P;
-                CompositionContextRef secondColumnLocalMap = composerImpl.n();
+                o21 secondColumnLocalMap = composerImpl.n();
                 ComposeModifier secondColumnNodeModifier = androidx.compose.ui.b.c(composerImpl,
                         secondColumnModifier);
                 composerImpl.d0();

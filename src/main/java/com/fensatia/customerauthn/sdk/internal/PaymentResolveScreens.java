@@ -47,7 +47,7 @@ public abstract class PaymentResolveScreens {
             String failureMessage = errorMessage == null
                     ? StringResources.formattedString(
                             R.string.unable_to_find_payment_format,
-                            new Object[]{(String) ((MutableState2) navParams.inputValue).getValue()},
+                            new Object[]{(String) ((androidx.compose.runtime.MutableState) navParams.inputValue).getValue()},
                             composer)
                     : errorMessage;
             composer.q(false);
@@ -55,7 +55,7 @@ public abstract class PaymentResolveScreens {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object composerState3 = composer.N();
-            MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
+            Object compositionKey = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c composeUgu2Parent = (androidx.constraintlayout.compose.c) (composerState3 == compositionKey
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : composerState3);
             Object composerState4 = composer.N();
@@ -82,7 +82,7 @@ public abstract class PaymentResolveScreens {
                 policy = new ConstraintLayoutMeasurePolicy8(updates, composeUgu2Parent, helpers, topBar, 10);
                 composer.k0(policy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Object insetsState = composer.N();
             if (insetsState == compositionKey) {
                 insetsState = new FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$3(topBar, helpers);
@@ -124,7 +124,7 @@ public abstract class PaymentResolveScreens {
             composer.Z(-1501606453);
             boolean b = composer.j(viewModel);
             Object b2 = composer.N();
-            MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
+            Object compositionKey = ComposerEmpty.EMPTY;
             if (b || b2 == compositionKey) {
                 b2 = new ViewModelEffect(3, viewModel);
                 composer.k0(b2);

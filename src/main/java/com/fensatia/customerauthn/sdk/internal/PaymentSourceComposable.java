@@ -57,17 +57,17 @@ public final class PaymentSourceComposable implements Function2 {
                 }
 
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier fullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
-                Modifier padded = androidx.compose.foundation.layout.b.q(fullWidth, 20, 16, 20, 20);
+                ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                ComposeModifier padded = androidx.compose.foundation.layout.b.q(fullWidth, 20, 16, 20, 20);
                 androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(
                         androidx.compose.foundation.layout.a.c, Alignments.horizontalAlignment, scope, 0);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // The key hash and locals are read before the node is started so they describe the
                 // position of the column being emitted.
                 int columnKeyHash = composer.P;
-                CompositionContextRef columnLocals = composer.n();
-                Modifier columnModifier = androidx.compose.ui.b.c(scope, padded);
-                LayoutNodeFactory.INSTANCE.getClass();
+                o21 columnLocals = composer.n();
+                ComposeModifier columnModifier = androidx.compose.ui.b.c(scope, padded);
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 composer.d0();
                 // O is true while inserting: a new layout node is created from the factory;
@@ -89,12 +89,12 @@ public final class PaymentSourceComposable implements Function2 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.e.q(scope, columnModifier, setModifier);
-                Modifier rowFullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                ComposeModifier rowFullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                 androidx.compose.foundation.layout.q rowPolicy = RowLayout.measurePolicy(
                         androidx.compose.foundation.layout.a.g, Alignments.verticalAlignment, scope, 54);
                 int rowKeyHash = composer.P;
-                CompositionContextRef rowLocals = composer.n();
-                Modifier rowModifier = androidx.compose.ui.b.c(scope, rowFullWidth);
+                o21 rowLocals = composer.n();
+                ComposeModifier rowModifier = androidx.compose.ui.b.c(scope, rowFullWidth);
                 composer.d0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -110,7 +110,7 @@ public final class PaymentSourceComposable implements Function2 {
                 // data is a supplier called on every recomposition, so the title always reflects
                 // its current value.
                 String str = (String) ((Function0) this.data).invoke();
-                CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                 TextStyle baseStyle = ((AppTypography) ((androidx.compose.runtime.d) scope).l(typographyKey)).textStyle;
                 long fontSize = Dimens.sp(18);
                 long lineHeight = Dimens.sp(22);
@@ -123,7 +123,7 @@ public final class PaymentSourceComposable implements Function2 {
                 androidx.compose.ui.graphics.painter.a loadPainter = PainterResourceResolver.loadPainter(isExpanded
                         ? com.telreZo.android.R.drawable.ic_dropdown_expanded
                         : com.telreZo.android.R.drawable.ic_dropdown_collapsed, 0, scope);
-                Modifier iconModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 24);
+                ComposeModifier iconModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 24);
                 // Group keys must stay constant and balanced by the matching q(false) call, or the
                 // slot table becomes misaligned.
                 composer.Z(-1670577322);
@@ -145,7 +145,7 @@ public final class PaymentSourceComposable implements Function2 {
                 // The nested content and its 9dp spacer are composed only while expanded; the
                 // group is opened either way so slot positions stay stable.
                 if (isExpanded) {
-                    SpacerComposables.spacer(scope, androidx.compose.foundation.layout.r.f(modifierCompanion, 9));
+                    SpacerComposable.spacer(scope, androidx.compose.foundation.layout.r.f(modifierCompanion, 9));
                     Integer numValueOf = 0;
                     ((androidx.compose.runtime.internal.a) this.content).invoke(scope, numValueOf);
                 }
@@ -170,9 +170,9 @@ public final class PaymentSourceComposable implements Function2 {
                         androidx.compose.foundation.layout.a.c, Alignments.horizontalAlignment, scope, 0);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int keyHash = composer.P;
-                CompositionContextRef locals = composer.n();
-                Modifier columnModifier = androidx.compose.ui.b.c(scope, modifierCompanion);
-                LayoutNodeFactory.INSTANCE.getClass();
+                o21 locals = composer.n();
+                ComposeModifier columnModifier = androidx.compose.ui.b.c(scope, modifierCompanion);
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -237,7 +237,7 @@ public final class PaymentSourceComposable implements Function2 {
                     }
                 }
 
-                Modifier screenModifier = androidx.compose.foundation.layout.b.p(
+                ComposeModifier screenModifier = androidx.compose.foundation.layout.b.p(
                         androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
                                 androidx.compose.foundation.d.p(scope), true), 20, 0.0f, 2);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -268,7 +268,7 @@ public final class PaymentSourceComposable implements Function2 {
                 if (rememberedTrigger == empty) {
                     // The never-equal policy makes every write to this trigger count as a change,
                     // even though the value is always Unit.
-                    rememberedTrigger = androidx.compose.runtime.e.l(unit, StatePolicies.neverEqual);
+                    rememberedTrigger = androidx.compose.runtime.e.l(unit, hl2.j);
                     composer.k0(rememberedTrigger);
                 }
                 androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -345,7 +345,7 @@ public final class PaymentSourceComposable implements Function2 {
                 } else {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     composer.Z(701882328);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 0));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 0));
                     composer.q(false);
                 }
                 return unit;

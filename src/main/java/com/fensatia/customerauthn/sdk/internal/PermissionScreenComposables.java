@@ -37,7 +37,7 @@ public abstract class PermissionScreenComposables {
             modifierCompanion = ModifierCompanion.INSTANCE;
             composer.Z(-1555565540);
             Object firstInit = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The factory is created once per composition slot and reused, so the saveable state
             // below keeps a stable initializer.
             if (firstInit == empty) {
@@ -48,7 +48,7 @@ public abstract class PermissionScreenComposables {
             composer.q(false);
             // Saveable state survives configuration change and process recreation, unlike plain
             // remembered state.
-            MutableValueState state = (MutableValueState) androidx.compose.runtime.saveable.a.c(new Object[0], null, firstStateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(new Object[0], null, firstStateFactory, composer, 3072, 6);
             composer.Z(-1555562980);
             Object secondInit = composer.N();
             if (secondInit == empty) {
@@ -57,7 +57,7 @@ public abstract class PermissionScreenComposables {
             }
             Function0 secondStateFactory = (Function0) secondInit;
             composer.q(false);
-            MutableValueState sheetVisibleState = (MutableValueState) androidx.compose.runtime.saveable.a.c(new Object[0], null, secondStateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState sheetVisibleState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(new Object[0], null, secondStateFactory, composer, 3072, 6);
             composer.Z(-1555558973);
             // The result lambda is rebuilt when onPermissionResult changes (bits 896 equal to 256)
             // or either state object changes, so it never captures a stale callback.
@@ -91,7 +91,7 @@ public abstract class PermissionScreenComposables {
         if (recomposeScope != null) {
             // The restart block re-invokes this composable with the same arguments when only this
             // scope must recompose.
-            recomposeScope.updateBlock = new ActionDispatcher3(modifierCompanion, onPrimaryAction, onPermissionResult, i, 3);
+            recomposeScope.block = new ActionDispatcher3(modifierCompanion, onPrimaryAction, onPermissionResult, i, 3);
         }
     }
 
@@ -115,9 +115,9 @@ public abstract class PermissionScreenComposables {
             float horizontalPadding = 25;
             ComposeModifier padded = androidx.compose.foundation.layout.b.q(sized, horizontalPadding, 28, horizontalPadding, 45);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedMeasurer == empty) {
                 // The measurer and constraint set are created once and kept for the composable's
                 // lifetime.
@@ -136,7 +136,7 @@ public abstract class PermissionScreenComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableValueState state = (MutableValueState) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer);
@@ -149,7 +149,7 @@ public abstract class PermissionScreenComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                 composer.k0(rememberedTrigger);
             }
-            MutableValueState remeasureTrigger = (MutableValueState) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the measurer instance changes, so it never
             // measures with an outdated measurer.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -159,7 +159,7 @@ public abstract class PermissionScreenComposables {
                 composer.k0(constraintMeasurePolicy2);
                 rememberedPolicy = constraintMeasurePolicy2;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composer.N();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new ContactsPermissionScreenPermissionDeniedBottomSheetContentInlinedConstraintLayoutClosure3(state, layoutScope);
@@ -179,7 +179,7 @@ public abstract class PermissionScreenComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenUpdateCallback(currentModifier, onAction, i, 1);
+            recomposeScope.block = new ScreenUpdateCallback(currentModifier, onAction, i, 1);
         }
     }
 
@@ -199,9 +199,9 @@ public abstract class PermissionScreenComposables {
             // marking the bottom padding as defaulted.
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 48, horizontalPadding, 0.0f, 8);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = ComposeHelpersKt.rememberChainScope(density, composer);
             }
@@ -216,7 +216,7 @@ public abstract class PermissionScreenComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableValueState state = (MutableValueState) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer);
@@ -227,7 +227,7 @@ public abstract class PermissionScreenComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                 composer.k0(rememberedTrigger);
             }
-            MutableValueState remeasureTrigger = (MutableValueState) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || rememberedPolicy == empty) {
@@ -235,7 +235,7 @@ public abstract class PermissionScreenComposables {
                 composer.k0(constraintLayoutMeasurePolicy10);
                 rememberedPolicy = constraintLayoutMeasurePolicy10;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composer.N();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new VirtualCardWaitListSuccessScreenVirtualCardWaitListSuccessScreenInlinedConstraintLayoutClosure3(state, layoutScope);
@@ -255,7 +255,7 @@ public abstract class PermissionScreenComposables {
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart block re-invokes this composable with the same arguments.
-            recomposeScope.updateBlock = new ComposableRestarter(currentModifier, onAction, i, 15);
+            recomposeScope.block = new ComposableRestarter(currentModifier, onAction, i, 15);
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class PhoneNumberFieldKt {
      * picker and error text. The changed and changed1 masks carry per-parameter change state in
      * groups of bits.
      */
-    public static final void PhoneNumberField(Modifier modifier, TextStyle textStyle,
+    public static final void PhoneNumberField(ComposeModifier modifier, TextStyle textStyle,
             io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Country country, Function2 onPhoneNumberChange,
             Function0 onCountryClick, String placeholder, Function0 imeActionProvider,
             Function0 keyboardActionsProvider, Function0 countrySelectable, boolean showContactPicker,
@@ -186,8 +186,8 @@ public abstract class PhoneNumberFieldKt {
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            o21 columnLocals = composerImpl.n();
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -209,15 +209,15 @@ public abstract class PhoneNumberFieldKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             // row holding the country button and the number field
-            Modifier rowModifier = androidx.compose.foundation.layout.r.f(
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), 56);
             androidx.compose.foundation.layout.q rowPolicy = RowLayout.measurePolicy(
                     androidx.compose.foundation.layout.a.a, Alignments.ROW_ALIGNMENT, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
-            Modifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            o21 rowLocals = composerImpl.n();
+            ComposeModifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -230,7 +230,7 @@ public abstract class PhoneNumberFieldKt {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedRow, setModifier);
-            Modifier countryButtonModifier = androidx.compose.ui.platform.u.a(
+            ComposeModifier countryButtonModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.r(emptyModifier, 39, 0.0F, 2), "select_country_button");
             float cornerRadius = 4;
             CornerShape buttonShape = ug1.rounded(cornerRadius);
@@ -253,7 +253,7 @@ public abstract class PhoneNumberFieldKt {
             composerImpl.q(false);
             androidx.compose.material.b.f(onCountryButtonClick, countryButtonModifier, false, buttonShape, border,
                     buttonColors, contentPadding,
-                    ComposableLambdas.create(-2016950995, new CountryButtonContent(countrySelectionEnabled, country, 1),
+                    ComposableLambdaFactory.create(-2016950995, new CountryButtonContent(countrySelectionEnabled, country, 1),
                             composerImpl),
                     composerImpl, 907542576, 28);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(emptyModifier, 12));
@@ -272,7 +272,7 @@ public abstract class PhoneNumberFieldKt {
             CornerShape fieldShape = ug1.rounded(cornerRadius);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4,
                     ((ImeActionHolder) resolvedImeActionProvider.invoke()).value, 115);
-            Modifier fieldModifier = androidx.compose.ui.platform.u.a(
+            ComposeModifier fieldModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), "phone_Number");
             composerImpl.Z(-1918256015);
             // The same captures as the contact handler except the activity, so both handlers stay
@@ -289,9 +289,9 @@ public abstract class PhoneNumberFieldKt {
             Function1 onValueChange = (Function1) rememberedValueChange;
             composerImpl.q(false);
             androidx.compose.material.F.a(formattedNumber, onValueChange, fieldModifier, false, false, textStyle, null,
-                    ComposableLambdas.create(38126662, new PlaceholderContent(placeholder, 5), composerImpl),
-                    ComposableLambdas.create(-228923129, new CountryPrefixContent(country, textStyle, 21), composerImpl),
-                    ComposableLambdas.create(-495972920, new ContactPickerIcon(showContactPicker, contactsPermission,
+                    ComposableLambdaFactory.create(38126662, new PlaceholderContent(placeholder, 5), composerImpl),
+                    ComposableLambdaFactory.create(-228923129, new CountryPrefixContent(country, textStyle, 21), composerImpl),
+                    ComposableLambdaFactory.create(-495972920, new ContactPickerIcon(showContactPicker, contactsPermission,
                             contactLauncher, contactPickerRequested, 3), composerImpl),
                     showError, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textFieldColors,
                     composerImpl, dirty << 6 & 0x70000 | 0x36c00180, 24576, 231512);
@@ -308,7 +308,7 @@ public abstract class PhoneNumberFieldKt {
         }
         // Registers a restart lambda with the resolved providers so a later recomposition reuses
         // the defaults picked here.
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.updater = new CountryPhoneInputContent(modifier, textStyle, phoneNumberUtil, country,
                     onPhoneNumberChange, onCountryClick, placeholder, resolvedImeActionProvider,

@@ -217,7 +217,7 @@ public abstract class PhoneNumberScreens {
                 rememberedInput = androidx.compose.runtime.e.m(currentValueProvider.invoke());
                 dVar.k0(rememberedInput);
             }
-            MutableValueState numberInput = (MutableValueState) rememberedInput;
+            androidx.compose.runtime.MutableState numberInput = (androidx.compose.runtime.MutableState) rememberedInput;
             // This reads the next remembered slot under its own group, which the q(false) call
             // further down closes.
             Object rememberedInvalid = ComposerHelpers.nextRemembered(941385455, dVar, false);
@@ -225,7 +225,7 @@ public abstract class PhoneNumberScreens {
                 rememberedInvalid = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar.k0(rememberedInvalid);
             }
-            MutableValueState invalidNumber = (MutableValueState) rememberedInvalid;
+            androidx.compose.runtime.MutableState invalidNumber = (androidx.compose.runtime.MutableState) rememberedInvalid;
             dVar.q(false);
             // A true result from the error provider shows the error even when the local validation
             // passed.
@@ -236,7 +236,7 @@ public abstract class PhoneNumberScreens {
                 rememberedRequested = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar.k0(rememberedRequested);
             }
-            MutableValueState permissionRequested = (MutableValueState) rememberedRequested;
+            androidx.compose.runtime.MutableState permissionRequested = (androidx.compose.runtime.MutableState) rememberedRequested;
             dVar.q(false);
             io.michaelrocks.libphonenumber.android.b phoneUtil =
                     (io.michaelrocks.libphonenumber.android.b) phoneNumberProvider.invoke();
@@ -279,11 +279,11 @@ public abstract class PhoneNumberScreens {
             PermissionStateHolder contactsPermission = com.google.accompanist.permissions.a.b(0, dVar,
                     "android.permission.READ_CONTACTS", onPermissionResult);
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, Alignments.horizontalStart, dVar, 0);
+                    androidx.compose.foundation.layout.a.c, cN0.n, dVar, 0);
             int columnKeyHash = dVar.P;
-            LocalMap columnLocals = dVar.n();
+            o21 columnLocals = dVar.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(dVar, modifier);
-            UiNodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             dVar.d0();
             // O is true while new nodes are being inserted: a fresh node is created in that case,
@@ -310,9 +310,9 @@ public abstract class PhoneNumberScreens {
             ComposeModifier rowBaseModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 56);
             androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.a.a, Alignments.verticalCenter, dVar, 0);
+                    androidx.compose.foundation.layout.a.a, cN0.l, dVar, 0);
             int rowKeyHash = dVar.P;
-            LocalMap rowLocals = dVar.n();
+            o21 rowLocals = dVar.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(dVar, rowBaseModifier);
             dVar.d0();
             if (dVar.O) {
@@ -350,7 +350,7 @@ public abstract class PhoneNumberScreens {
             dVar.q(false);
             androidx.compose.material.b.f(onCountryButtonClick, countryButtonModifier, false, buttonShape, buttonBorder,
                     buttonColors, buttonPadding,
-                    ComposableLambdas.create(1070767977, new CountryContentLambdas(pickerEnabled, country, 0), dVar),
+                    ComposableLambdaFactory.create(1070767977, new CountryContentLambdas(pickerEnabled, country, 0), dVar),
                     dVar, 907542576, 28);
             SpacerComposable.spacer(dVar, androidx.compose.foundation.layout.r.q(baseModifier, 12));
             String value = (String) numberInput.getValue();
@@ -388,8 +388,8 @@ public abstract class PhoneNumberScreens {
             dVar.q(false);
             androidx.compose.material.F.a(value, onNumberChange, fieldModifier, false, false, textStyle, null,
                     PhoneFieldSingletons.placeholder,
-                    ComposableLambdas.create(1531831631, new CountryComposableLambdas(country, 5), dVar),
-                    ComposableLambdas.create(702182638, new ContentLambdas(currentClearClick, contactsPermission,
+                    ComposableLambdaFactory.create(1531831631, new CountryComposableLambdas(country, 5), dVar),
+                    ComposableLambdaFactory.create(702182638, new ContentLambdas(currentClearClick, contactsPermission,
                             contactLauncher, permissionRequested, 21), dVar),
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape,
                     fieldColors, dVar, 918552960, 24576, 231512);

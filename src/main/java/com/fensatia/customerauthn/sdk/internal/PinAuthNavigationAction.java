@@ -57,7 +57,7 @@ public final class PinAuthNavigationAction implements Function0 {
                 break;
             case 6:
                 TransactionPinViewModel transactionPinViewModel = this.viewModel;
-                ((MutableState2) transactionPinViewModel.pinEntryState).setValue(new PinEntry());
+                ((androidx.compose.runtime.MutableState) transactionPinViewModel.pinEntryState).setValue(new PinEntry());
                 androidx.navigation.d.u(this.navController, "create_transaction_pin_screen", null, 6);
                 break;
             case 7:

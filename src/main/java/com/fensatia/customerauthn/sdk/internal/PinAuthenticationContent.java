@@ -94,7 +94,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         androidx.navigation.b p2 = (androidx.navigation.b) o2;
         ComposeRuntimeScope composeContext = (ComposeRuntimeScope) o3;
 
-        NavRoute route = ScreenEvents.createKeyed("PinAuthenticationScreen", (Number) o4);
+        Z70 route = new Z70("PinAuthenticationScreen");
         Analytics analytics = Analytics.INSTANCE;
         // A screen view is logged on every call to invoke, including each recomposition.
         analytics.logScreenView(route);

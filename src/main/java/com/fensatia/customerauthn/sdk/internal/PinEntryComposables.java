@@ -94,7 +94,7 @@ public abstract class PinEntryComposables {
             Function2 setModifier$iv$iv = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(dVar, endDrawerSheetModifier, setModifier$iv$iv);
 
-            androidx.compose.foundation.layout.q columnMeasurePolicy = ColumnMeasurer.rememberMeasurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.verticalCenter, dVar, 0);
+            androidx.compose.foundation.layout.q columnMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l, dVar, 0);
             int compositeKeyHashCode$iv = dVar.P;
             CompositionContextRef compositionContext$iv = dVar.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(dVar, modifierInstance);
@@ -191,7 +191,7 @@ public abstract class PinEntryComposables {
             long surfaceTint = ColorPalette.muted;
             BorderStroke borderStrokeA = BorderStrokes.border(1, keyColor);
             ContentColor contentColor = ug1.defaultContentColor;
-            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.m(modifier2, 23), contentColor, surfaceTint, 0L, borderStrokeA, 0.0f, ComposableLambdas.composableLambda(1829790737, new ComposeContentLambda6(hasCharacter, 0), dVar), dVar, 1573248, 40);
+            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.m(modifier2, 23), contentColor, surfaceTint, 0L, borderStrokeA, 0.0f, ComposableLambdaFactory.composableLambda(1829790737, new ComposeContentLambda6(hasCharacter, 0), dVar), dVar, 1573248, 40);
         } else {
             dVar.T();
             modifier2 = modifier;

@@ -53,7 +53,7 @@ public final class PinScreenContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
                     unnamed.ConstraintParser.startGroups(-1003410150, 212064437, composer, false);
-                    DensityScope densityScope = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+                    dY densityScope = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Each value below is fetched with N() and built only when the result is
                     // ComposerEmpty.SENTINEL, so later passes reuse the earlier object. The
                     // fetches run in a fixed sequence; inserting, removing or reordering one
@@ -91,7 +91,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedPolicy = new LayoutMeasurePolicyNode(contentTracker, layoutState, scope, flagState, 23);
                         composer.k0(rememberedPolicy);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     // Built only on the first pass; no change check applies, so later passes
                     // always reuse the first flagState and scope captured here.
@@ -127,7 +127,7 @@ public final class PinScreenContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
                     unnamed.ConstraintParser.startGroups(-1003410150, 212064437, composer, false);
-                    DensityScope densityScope = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+                    dY densityScope = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedLayoutState = composer.N();
                     androidx.constraintlayout.compose.c layoutState = (androidx.constraintlayout.compose.c) (rememberedLayoutState == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberLayoutState(densityScope, composer) : rememberedLayoutState);
                     Object rememberedConstraintSet = composer.N();
@@ -154,7 +154,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedPolicy = new ConstraintLayoutMeasurePolicy2(contentTracker, layoutState, scope, flagState, 10);
                         composer.k0(rememberedPolicy);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == ComposerEmpty.SENTINEL) {
                         rememberedCallback = new EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$3(flagState, scope);
@@ -181,7 +181,7 @@ public final class PinScreenContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
                     unnamed.ConstraintParser.startGroups(-1003410150, 212064437, composer, false);
-                    DensityScope densityScope = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+                    dY densityScope = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedLayoutState = composer.N();
                     androidx.constraintlayout.compose.c layoutState = (androidx.constraintlayout.compose.c) (rememberedLayoutState == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberLayoutState(densityScope, composer) : rememberedLayoutState);
                     Object rememberedConstraintSet = composer.N();
@@ -208,7 +208,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedPolicy = new ConstraintMeasurePolicy2(contentTracker, layoutState, scope, flagState, 23);
                         composer.k0(rememberedPolicy);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == ComposerEmpty.SENTINEL) {
                         rememberedCallback = new PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$3(flagState, scope);

@@ -29,7 +29,7 @@ public final class PinnableItem {
         // count.
         if (i == 0) {
             this.owner.items.add(this);
-            PinnableItem pinnableItem = (PinnableItem) ((MutableState2) this.pinnedState).getValue();
+            PinnableItem pinnableItem = (PinnableItem) ((androidx.compose.runtime.MutableState) this.pinnedState).getValue();
             if (pinnableItem != null) {
                 pinnableItem.pin();
             } else {

@@ -107,9 +107,9 @@ public abstract class PopupWindowCompat {
         if ((((composerX.j(function0) ? 4 : 2) | i | (composerX.j(function02) ? 32 : 16)) & 0x13) == 18 && composerX.D()) {
             composerX.T();
         } else {
-            MultiRoleHandler multiRoleHandler0 = ComposerEmpty.EMPTY;
+            Object multiRoleHandler0 = ComposerEmpty.EMPTY;
             ComposeModifier composeModifierF = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                    ColorPalette.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                    ColorPalette.backgroundColor, s42.a);
             // Mask 13 keeps only the top value, giving 24 units of top padding below the
             // background.
             ComposeModifier composeModifier0 = androidx.compose.foundation.layout.b.r(composeModifierF, 0.0F, 24, 0.0F, 0.0F, 13);
@@ -190,7 +190,7 @@ public abstract class PopupWindowCompat {
             callback = e;
         } else {
             ModifierCompanion aVar = ModifierCompanion.INSTANCE;
-            MultiRoleHandler it = ComposerEmpty.EMPTY;
+            Object it = ComposerEmpty.EMPTY;
             composerX.Z(-1704927254);
             Object cachedCallback = composerX.N();
             if (cachedCallback == it) {
@@ -212,20 +212,20 @@ public abstract class PopupWindowCompat {
 
             FillElement fillElement1 = androidx.compose.foundation.layout.r.s(aVar);
             FillElement fillElement2 = androidx.compose.foundation.layout.r.d(fillElement1, 1.0F);
-            ComposeModifier composeModifier1 = androidx.compose.foundation.d.f(fillElement2, ColorValue2.rowBackground, ComposeStrokeStyle.DEFAULT);
+            ComposeModifier composeModifier1 = androidx.compose.foundation.d.f(fillElement2, ColorValue2.rowBackground, s42.a);
             ComposeModifier composeModifier2 = androidx.compose.foundation.layout.b.p(composeModifier1, 0.0F, 4, 1);
 
-            VerticalAlignment deleteGuard0 = DeleteGuard.rowAlignment;
+            Kn deleteGuard0 = DeleteGuard.rowAlignment;
 
             androidx.compose.foundation.layout.q qVar0 = RowMeasurePolicyFactory.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, deleteGuard0, composerX, 48);
             // The compound key is read before the node is emitted so it can be compared against
             // the stored one below.
             int i4 = composerX.P;
 
-            CompositionLocalValues persistentCompositionLocalMap0 = composerX.n();
+            o21 persistentCompositionLocalMap0 = composerX.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(composerX, composeModifier2);
 
-            UiNodeProvider.instance.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             composerX.d0();
 
@@ -263,13 +263,13 @@ public abstract class PopupWindowCompat {
             composerX.q(false);
             AuthnComposables.CheckedIndicator(6, composerX, composeModifier3, toggle, booleanValue);
             ComposeModifier composeModifier5 = androidx.compose.foundation.layout.b.r(aVar, 0.0F, padding, 8, 0.0F, 9);
-            VerticalAlignment verticalAlignment1 = DeleteGuard.textAlignment;
+            Kn verticalAlignment1 = DeleteGuard.textAlignment;
 
             VerticalAlignElement alignment = new VerticalAlignElement(verticalAlignment1);
             ComposeModifier composeModifier6 = composeModifier5.then(alignment);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
             int i5 = composerX.P;
-            CompositionLocalValues persistentCompositionLocalMap1 = composerX.n();
+            o21 persistentCompositionLocalMap1 = composerX.n();
             ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(composerX, composeModifier6);
 
             composerX.d0();

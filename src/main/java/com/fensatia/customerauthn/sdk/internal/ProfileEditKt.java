@@ -74,9 +74,9 @@ public abstract class ProfileEditKt {
             // Builds the column layout node that holds either the edit button or the info banner.
             androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            CompositionContextRef compositionContext = composerImpl.n();
+            o21 compositionContext = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, childContent);
-            ComposeUiNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -109,7 +109,7 @@ public abstract class ProfileEditKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(734765733);
-                VerticalAlignment verticalAlignment = DeleteGuard.verticalAlignment;
+                Kn verticalAlignment = DeleteGuard.verticalAlignment;
                 // The banner is 70 tall with corners of radius 8, filled with the info background.
                 ComposeModifier heightModifier = androidx.compose.foundation.layout.r.f(baseModifier, 70);
                 float value = 8;
@@ -117,9 +117,9 @@ public abstract class ProfileEditKt {
                 long color = ColorPalette.infoBackground;
                 ProgressIndicatorColors materialDrawer = ComposeStrokeStyle.defaultShape;
                 ComposeModifier backgroundModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(clippedModifier, color, materialDrawer), 1.0f);
-                androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, verticalAlignment, composerImpl, 48);
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment, composerImpl, 48);
                 int keyHash = composerImpl.P;
-                CompositionContextRef rowCompositionContext = composerImpl.n();
+                o21 rowCompositionContext = composerImpl.n();
                 ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -169,7 +169,7 @@ public abstract class ProfileEditKt {
             // The modifier argument is ignored here; the item always fills the full width.
             ComposeModifier fillModifier = ComposeRouting.fillWidth(modifier, 1.0f, composerImpl, -1003410150, 212064437);
             composerImpl.q(false);
-            DensityScope localDensity = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             // Each remember pulls the slot value and builds it only when the slot is still empty,
             // in a fixed order that must not change between compositions.
@@ -198,7 +198,7 @@ public abstract class ProfileEditKt {
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedTracers = composerImpl.N();
             if (rememberedTracers == ComposerEmpty.EMPTY) {
                 // Created once and kept, since it only reads remembered state.
@@ -236,7 +236,7 @@ public abstract class ProfileEditKt {
             // Horizontal padding of 20 on both sides around the full-width layout.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 20.0f, 0.0f, 20.0f, 0.0f, 10);
             unnamed.ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composerImpl, false);
-            DensityScope localDensity = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == ComposerEmpty.EMPTY ? unnamed.ComposeHelpersKt.rememberChainScope(localDensity, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
@@ -262,7 +262,7 @@ public abstract class ProfileEditKt {
                 rememberedPolicy = new ConstraintMeasurePolicy2(markDirty, measurer, constraintSetScope, needsUpdate, 29);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedTracers = composerImpl.N();
             if (rememberedTracers == ComposerEmpty.EMPTY) {
                 rememberedTracers = new ProfileScreenProfileScreenInlinedConstraintLayoutClosure3(needsUpdate, constraintSetScope);

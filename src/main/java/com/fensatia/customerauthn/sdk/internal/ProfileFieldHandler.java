@@ -100,7 +100,7 @@ public final class ProfileFieldHandler implements Function1 {
                 EditProfileViewModel editProfileViewModel8 = this.screen;
                 // Reads the current profile items once; the count and both item lambdas use this
                 // same list, so they stay consistent for this pass.
-                List profileItems = ((ProfileScreenUiModel) ((MutableState2) editProfileViewModel8.profileScreenState).getValue()).getProfileItems();
+                List profileItems = ((ProfileScreenUiModel) ((androidx.compose.runtime.MutableState) editProfileViewModel8.profileScreenState).getValue()).getProfileItems();
                 ProfileScreenProfileScreenInvokeInlinedItemsDefaultClosure1x3x1x1x1 defaultContentType = ProfileScreenProfileScreenInvokeInlinedItemsDefaultClosure1x3x1x1x1.INSTANCE;
                 int size = profileItems.size();
                 ProfileScreenProfileScreenInvokeInlinedItemsDefaultClosure1x3x1x1x3 contentType = new ProfileScreenProfileScreenInvokeInlinedItemsDefaultClosure1x3x1x1x3(defaultContentType, profileItems);

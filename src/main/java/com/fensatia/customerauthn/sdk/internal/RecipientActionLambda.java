@@ -47,13 +47,13 @@ public final class RecipientActionLambda implements Function2 {
                 // The OptionRow branch passes 7 rather than 1 to interleaveBits, so the changed
                 // value it sends differs from the FormFieldSection branch.
                 int changed = VectorDrawableAttrs.interleaveBits(7);
-                OptionComposables.OptionRow((Modifier2) owner, label, (Integer) item, enabled, confirmed, onDone, composer, changed);
+                OptionComposables.OptionRow((ComposeModifier) owner, label, (Integer) item, enabled, confirmed, onDone, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public RecipientActionLambda(Modifier2 owner, String label, Integer item, boolean enabled, boolean confirmed, Function0 onDone, int i) {
+    public RecipientActionLambda(ComposeModifier owner, String label, Integer item, boolean enabled, boolean confirmed, Function0 onDone, int i) {
         caseIndex = 1;
         this.owner = owner;
         this.label = label;

@@ -31,9 +31,9 @@ public abstract class RecipientAvatarComposables {
             ComposeModifier sizeModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, size);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(avatarAlignment, false);
             int compositeKeyHash = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, sizeModifier);
-            ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, a new layout node is created from the constructor; otherwise the
@@ -74,10 +74,10 @@ public abstract class RecipientAvatarComposables {
                 // recipient's name, so a given name always gets the same colour.
                 ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.r.n(modifierCompanion, size, size), ug1.DEFAULT);
                 final Recipient.Avatar.Text text = (Recipient.Avatar.Text) avatar;
-                ComposeModifier background = androidx.compose.foundation.d.f(clipped, DateFormats.avatarColor(text.getName()), ComposeStrokeStyle.DEFAULT);
+                ComposeModifier background = androidx.compose.foundation.d.f(clipped, DateFormats.avatarColor(text.getName()), s42.a);
                 MeasurePolicy textMeasurePolicy = androidx.compose.foundation.layout.e.d(avatarAlignment, false);
                 int textKeyHash = composerImpl.P;
-                CompositionContextRef textLocalMap = composerImpl.n();
+                o21 textLocalMap = composerImpl.n();
                 ComposeModifier textMaterialized = androidx.compose.ui.b.c(composerImpl, background);
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -110,7 +110,7 @@ public abstract class RecipientAvatarComposables {
                 FillElement fillElement = androidx.compose.foundation.layout.r.c;
                 MeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.e.d(badgeAlignment, false);
                 int badgeKeyHash = composerImpl.P;
-                CompositionContextRef badgeLocalMap = composerImpl.n();
+                o21 badgeLocalMap = composerImpl.n();
                 ComposeModifier badgeMaterialized = androidx.compose.ui.b.c(composerImpl, fillElement);
                 composerImpl.d0();
                 if (composerImpl.O) {

@@ -105,11 +105,11 @@ public final class RecipientSelectionContent implements Function3 {
                         float largeSpacing = 16;
                         ComposeModifier searchRowModifier = androidx.compose.foundation.layout.b.n(borderedModifier, largeSpacing);
                         RowArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
-                        androidx.compose.foundation.layout.q searchRowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, DeleteGuard.verticalTop, composerImpl, 0);
+                        androidx.compose.foundation.layout.q searchRowPolicy = Eg1.a(rowArrangement, cN0.k, composerImpl, 0);
                         int searchRowKeyHash = composerImpl.P;
                         LocalValuesMap searchRowLocals = composerImpl.n();
                         ComposeModifier searchRowMaterialized = androidx.compose.ui.b.c(composerImpl, searchRowModifier);
-                        ComposeNodes.COMPANION.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // Whether the node is created new or reused depends on the composer flag
@@ -162,7 +162,7 @@ public final class RecipientSelectionContent implements Function3 {
                         Function0 onAddClick = (Function0) addClick;
                         contentComposer.q(false);
                         ComposeModifier addClickModifier = androidx.compose.foundation.d.i(modifierCompanion, false, null, null, onAddClick, 7);
-                        BoxAlignment topStart = DeleteGuard.topStart;
+                        BoxAlignment topStart = cN0.b;
                         MeasurePolicy addBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                         int addBoxKeyHash = contentComposer.P;
                         LocalValuesMap addBoxLocals = contentComposer.n();
@@ -180,9 +180,9 @@ public final class RecipientSelectionContent implements Function3 {
                         }
                         androidx.compose.runtime.e.q(composeRuntimeScope, addBoxMaterialized, setModifier);
                         contentComposer.Z(-196868145);
-                        VerticalAlignment verticalCenter = DeleteGuard.verticalCenter;
+                        VerticalAlignment verticalCenter = cN0.l;
                         ComposeModifier addRowModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, f, smallSpacing);
-                        androidx.compose.foundation.layout.q addRowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, verticalCenter, contentComposer, 48);
+                        androidx.compose.foundation.layout.q addRowPolicy = Eg1.a(rowArrangement, verticalCenter, contentComposer, 48);
                         int addRowKeyHash = contentComposer.P;
                         LocalValuesMap addRowLocals = contentComposer.n();
                         ComposeModifier addRowMaterialized = androidx.compose.ui.b.c(contentComposer, addRowModifier);

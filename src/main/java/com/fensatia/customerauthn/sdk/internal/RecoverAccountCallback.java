@@ -21,24 +21,23 @@ public final class RecoverAccountCallback implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return this.owner.getOtpScreenUiModel().snapshot();
+            return this.owner.getOtpScreenUiModel();
          case 1: {
             RecoverAccountViewModel viewModel = this.owner;
-            // Kinds 1 and 2 push the same copy; 55 is the mask of which copy arguments to keep
-            // from the current state.
-            OtpInputState state = OtpInputState.copy(viewModel.getOtpInputState(), null, null, false, null, null, 55);
-            ((StateFlowHolder)viewModel.otpInputFlow).setValue(state);
+            // Kinds 1 and 2 push the same copy: the country sheet closed (showSheet false), the rest kept.
+            ContactSupportState state = viewModel.getOtpInputState();
+            viewModel.setOtpInputState(state.copy(state.isLoadingCountryList(), state.getAllowedCountriesCache(), state.getAllowedCountriesList(), state.getRefreshCache(), state.getErrorMessage(), false));
             return Unit.INSTANCE;
          }
          case 2: {
             RecoverAccountViewModel viewModel = this.owner;
-            OtpInputState state = OtpInputState.copy(viewModel.getOtpInputState(), null, null, false, null, null, 55);
-            ((StateFlowHolder)viewModel.otpInputFlow).setValue(state);
+            ContactSupportState state = viewModel.getOtpInputState();
+            viewModel.setOtpInputState(state.copy(state.isLoadingCountryList(), state.getAllowedCountriesCache(), state.getAllowedCountriesList(), state.getRefreshCache(), state.getErrorMessage(), false));
             return Unit.INSTANCE;
          }
          case 3:
-            // Returns the flag boxed, not Unit, so callers must cast by kind.
-            return this.owner.getOtpInputState().isSubmitValid;
+            // Returns the flag boxed, not Unit (the country list is loading: the sheet's indicator), so callers must cast by kind.
+            return Boolean.valueOf(this.owner.getOtpInputState().isLoadingCountryList());
          default:
             this.owner.verifyOtp();
             return Unit.INSTANCE;

@@ -64,9 +64,9 @@ public final class RecoverAccountContent implements Function3 {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.DEFAULT, false);
             androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composer;
             int compositeKeyHash = dVar2.P;
-            CompositionContextRef contextRef = dVar2.n();
+            o21 contextRef = dVar2.n();
             ComposeModifier modifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            UiNodeContract.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             dVar2.d0();
             if (dVar2.O) {

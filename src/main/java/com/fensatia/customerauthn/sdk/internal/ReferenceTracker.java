@@ -1,6 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import j$.util.DesugarCollections;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.HashSet;
@@ -14,5 +13,5 @@ public final class ReferenceTracker {
     /**
      * Set operations lock, but iterating it still needs the caller to hold the set's lock.
      */
-    public final Set trackedSet = DesugarCollections.synchronizedSet(new HashSet<>());
+    public final Set trackedSet = java.util.Collections.synchronizedSet(new HashSet<>());
 }

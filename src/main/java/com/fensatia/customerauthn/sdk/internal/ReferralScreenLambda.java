@@ -67,7 +67,7 @@ public final class ReferralScreenLambda implements Function2 {
                                 ColorPalette.screenBackground, ComposeStrokeStyle.sharedInstance), 20, 0.0f, 2), androidx.compose.foundation.d.p(scope), true);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         // Each N() read must be matched in this same order on every recomposition,
                         // because slots are positional; reordering these remember blocks mixes up
                         // cached values.
@@ -103,7 +103,7 @@ public final class ReferralScreenLambda implements Function2 {
                             composer.k0(newMeasurePolicy);
                             rememberedMeasurePolicy = newMeasurePolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedMeasurePolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
                         Object rememberedResetCallback = composer.N();
                         if (rememberedResetCallback == sentinel) {
                             rememberedResetCallback = new ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$3(resetState,
@@ -131,7 +131,7 @@ public final class ReferralScreenLambda implements Function2 {
                         // Arguments 48 and 0 are the changed and default bitmasks passed on to the
                         // layout call.
                         androidx.compose.ui.layout.d.a(semantics,
-                                ComposableLambdas.composableLambda(1200550679,
+                                ComposableLambdaFactory.composableLambda(1200550679,
                                 new ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$5(remeasureState,
                                 scopeTracker, resetCallback, onShare, onRetry, metadata, referralsCallbacks, onDismiss, viewState, showHistory, rewardsViewModel), composer), measurePolicy, composer, 48, 0);
                         // Closes the group that was opened by setKeysAndFlag above; the open and
@@ -150,7 +150,7 @@ public final class ReferralScreenLambda implements Function2 {
                         RewardsViewModel rewardsViewModel = this.rewardsViewModel;
                         // Refresh state follows the view model's hasMorePages flag and is read
                         // again on every recomposition.
-                        RefreshState stateForSwipeRefresh = com.google.accompanist.swiperefresh.d.b((Boolean) ((MutableState2) rewardsViewModel.hasMorePages).getValue(), scope);
+                        RefreshState stateForSwipeRefresh = com.google.accompanist.swiperefresh.d.b((Boolean) ((androidx.compose.runtime.MutableState) rewardsViewModel.hasMorePages).getValue(), scope);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         // Opens a replaceable group around the refresh callback; it is closed by
                         // q(false) below and must stay balanced with it.
@@ -181,7 +181,7 @@ public final class ReferralScreenLambda implements Function2 {
                         // The content is a new ReferralScreenLambda built with the caseIndex 0
                         // constructor, so the swipe-refresh wraps the constrained layout branch.
                         com.google.accompanist.swiperefresh.d.a(stateForSwipeRefresh, onRefresh, null, false, 0.0f, null, null, null,
-                                false, ComposableLambdas.composableLambda(-1036739202, new ReferralScreenLambda(onShare, onRetry, contentMetadata, referralsCallbacks, onDismiss, viewState, showHistory, rewardsViewModel), composer), composer, 805306368,
+                                false, ComposableLambdaFactory.composableLambda(-1036739202, new ReferralScreenLambda(onShare, onRetry, contentMetadata, referralsCallbacks, onDismiss, viewState, showHistory, rewardsViewModel), composer), composer, 805306368,
                                 508);
                     }
                     return Unit.INSTANCE;

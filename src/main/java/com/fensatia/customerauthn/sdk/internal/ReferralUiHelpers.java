@@ -52,8 +52,8 @@ public abstract class ReferralUiHelpers {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 0.0F, 4, 1);
-            VerticalBias verticalBias = DeleteGuard.centerVertically;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, verticalBias, composer, 48);
+            VerticalBias verticalBias = cN0.l;
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, verticalBias, composer, 48);
             int rowKeyHash = composer.P;
             o21 rowLocals = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
@@ -80,7 +80,7 @@ public abstract class ReferralUiHelpers {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
             // The column reuses nodeFactory and the row's setters. It applies them in the same
             // order: policy, locals, key hash, modifier.
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion);

@@ -70,7 +70,7 @@ public final class ReferralsScreenContent implements Function2 {
                     // The remembered values are read in a fixed order; the calls to N() must stay
                     // in this order and count, because each one reads the next slot.
                     Object rememberedMeasurer = group.N();
-                    EmptySentinel defaultValue = ComposerEmpty.SENTINEL;
+                    Object defaultValue = ComposerEmpty.SENTINEL;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == defaultValue
                             ? ComposeHelpersKt.rememberChainScope(density, group) : rememberedMeasurer);
                     Object rememberedSet = group.N();

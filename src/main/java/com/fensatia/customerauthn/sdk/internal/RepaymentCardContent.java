@@ -35,20 +35,20 @@ public final class RepaymentCardContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = ModifierCompanion.INSTANCE;
             ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), Palette.cardBackground, CardShapes.DEFAULT);
             // The same 16 sets the card padding and the gap before the details, so changing it
             // changes both.
             float spacing = 16;
             ComposeModifier padded = androidx.compose.foundation.layout.b.n(background, spacing);
-            HorizontalAlignment alignment = Alignments.columnStart;
+            Jn alignment = Alignments.columnStart;
             androidx.compose.foundation.layout.i measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composer, 48);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             // Read before the node below is started, so it is the value that the check further
             // down compares against.
             int keyHash = impl.P;
-            LocalMap localMap = impl.n();
+            o21 localMap = impl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();

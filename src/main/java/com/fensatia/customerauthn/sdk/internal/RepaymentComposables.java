@@ -52,7 +52,7 @@ public abstract class RepaymentComposables {
             composer.T();
             modifier2 = modifier;
         }
-        ComposeScopeUpdate u = composer.u();
+        RecomposeScopeHolder u = composer.u();
         if (u != null) {
             u.block = new ComposeLambdaWrapper(modifier2, list, function0, function1, i);
         }
@@ -120,11 +120,11 @@ public abstract class RepaymentComposables {
             ComposeModifier o = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.i(s, false, null, null, function03, 7), 12, 16);
             RowAlignment rowAlignment = DeleteGuard.rowVerticalAlignment;
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.a;
-            androidx.compose.foundation.layout.q a = ColumnMeasurer.measurePolicy(arrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q a = Eg1.a(arrangement, rowAlignment, composer, 48);
             int i10 = composer.P;
-            CompositionContextRef n = composer.n();
+            o21 n = composer.n();
             ComposeModifier c = androidx.compose.ui.b.c(composer, o);
-            UiNodeType.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             // The same node constructor is used for all three nested layout nodes.
             Function0 function04 = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -136,7 +136,7 @@ public abstract class RepaymentComposables {
             androidx.compose.runtime.e.q(composer, a, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, n, androidx.compose.ui.node.d.f);
             Function2 function2 = androidx.compose.ui.node.d.j;
-            if (composer.O || !ValueChecks.areEqual(composer.N(), i10)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), i10)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(i10, composer, i10, function2);
             }
             androidx.compose.runtime.e.q(composer, c, androidx.compose.ui.node.d.d);
@@ -145,7 +145,7 @@ public abstract class RepaymentComposables {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, f));
             androidx.compose.foundation.layout.i column = VerticalMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnHorizontalAlignment, composer, 0);
             int i11 = composer.P;
-            CompositionContextRef n2 = composer.n();
+            o21 n2 = composer.n();
             ComposeModifier c2 = androidx.compose.ui.b.c(composer, modifier);
             composer.d0();
             if (composer.O) {
@@ -155,15 +155,15 @@ public abstract class RepaymentComposables {
             }
             androidx.compose.runtime.e.q(composer, column, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, n2, androidx.compose.ui.node.d.f);
-            if (composer.O || !ValueChecks.areEqual(composer.N(), i11)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), i11)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(i11, composer, i11, function2);
             }
             androidx.compose.runtime.e.q(composer, c2, androidx.compose.ui.node.d.d);
             ComposeModifier s2 = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
             // The inner row holds the title, a weighted spacer, the amount and the chevron.
-            androidx.compose.foundation.layout.q a2 = ColumnMeasurer.measurePolicy(arrangement, DeleteGuard.titleVerticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.q a2 = Eg1.a(arrangement, DeleteGuard.titleVerticalAlignment, composer, 48);
             int i12 = composer.P;
-            CompositionContextRef n3 = composer.n();
+            o21 n3 = composer.n();
             ComposeModifier c3 = androidx.compose.ui.b.c(composer, s2);
             composer.d0();
             if (composer.O) {
@@ -173,7 +173,7 @@ public abstract class RepaymentComposables {
             }
             androidx.compose.runtime.e.q(composer, a2, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, n3, androidx.compose.ui.node.d.f);
-            if (composer.O || !ValueChecks.areEqual(composer.N(), i12)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), i12)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(i12, composer, i12, function2);
             }
             androidx.compose.runtime.e.q(composer, c3, androidx.compose.ui.node.d.d);
@@ -203,7 +203,7 @@ public abstract class RepaymentComposables {
         } else {
             composer.T();
         }
-        ComposeScopeUpdate u = composer.u();
+        RecomposeScopeHolder u = composer.u();
         if (u != null) {
             u.block = new SettingsRowLambda(str, function0, function02, i, 2);
         }
@@ -254,7 +254,7 @@ public abstract class RepaymentComposables {
             // a constant TRUE, though, so a rebuilt lambda does not restart a running effect.
             boolean j = composer.j(viewModel) | composer.j(lifecycle);
             Object N = composer.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             if (j || N == multiRoleHandler) {
                 N = new DestinationListenerLambda(lifecycle, viewModel, 7);
                 composer.k0(N);
@@ -281,7 +281,7 @@ public abstract class RepaymentComposables {
             composer.T();
             paymentViewModel2 = paymentViewModel;
         }
-        ComposeScopeUpdate u = composer.u();
+        RecomposeScopeHolder u = composer.u();
         if (u != null) {
             // The restart block keeps the resolved view model, so a rerun does not resolve it
             // again.

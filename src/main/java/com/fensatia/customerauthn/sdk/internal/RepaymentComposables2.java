@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * skips work when inputs are unchanged, and registers itself to be re-run with the same arguments.
  */
 public abstract class RepaymentComposables2 {
-    public static final void RepaymentScheduleItem(Modifier modifier, RepaymentSchedule schedule, boolean expanded, boolean isLast,
+    public static final void RepaymentScheduleItem(ComposeModifier modifier, RepaymentSchedule schedule, boolean expanded, boolean isLast,
             Composer composer, int changed) {
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-41217290);
@@ -66,7 +66,7 @@ public abstract class RepaymentComposables2 {
             if (rememberedContent == empty) {
                 // The neverEqual policy makes every write count as a change even though the value
                 // is always Unit, so writing it forces the content to recompose.
-                rememberedContent = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedContent = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 compose.k0(rememberedContent);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContent;
@@ -81,7 +81,7 @@ public abstract class RepaymentComposables2 {
                 compose.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = compose.N();
             if (rememberedCallback == empty) {
                 rememberedCallback = new UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -97,7 +97,7 @@ public abstract class RepaymentComposables2 {
             // 48 tells the layout call that the content lambda is stable, so it is not compared on
             // each pass.
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679,
+                    ComposableLambdaFactory.rememberLambda(1200550679,
                     new UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, schedule,
                     expanded), compose), measurePolicy, compose, 48, 0);
             // Closes the group opened by startGroups above; the open and close calls must stay
@@ -111,7 +111,7 @@ public abstract class RepaymentComposables2 {
         }
     }
 
-    public static final void RepaymentsScreen(Modifier modifier, androidx.navigation.d navController, String currencyCode, boolean isPrimaryMode,
+    public static final void RepaymentsScreen(ComposeModifier modifier, androidx.navigation.d navController, String currencyCode, boolean isPrimaryMode,
             UpcomingPaymentsViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-22833091);
@@ -141,7 +141,7 @@ public abstract class RepaymentComposables2 {
             Function0 onRefresh = (Function0) rememberedRefresh;
             compose.q(false);
             com.google.accompanist.swiperefresh.d.a(swipeRefreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-                    ComposableLambdas.rememberLambda(-2061238778, new Ai0(viewModel, navController, 27), compose), compose, 805306368, 508);
+                    ComposableLambdaFactory.rememberLambda(-2061238778, new Ai0(viewModel, navController, 27), compose), compose, 805306368, 508);
             Lifecycle lifecycle = ((LifecycleOwner) compose.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             Boolean effectKey = Boolean.TRUE;
             compose.Z(-698170135);
@@ -168,7 +168,7 @@ public abstract class RepaymentComposables2 {
 
     public static final void StatementsScreen(boolean isLoading, String currencyCode, String outstandingBalance, String availableCredit,
             List availableStatements, String rollingBalance, String monthText, Function0 onBack, Composer composer, int changed) {
-        Modifier modifier = Modifier.INSTANCE;
+        ComposeModifier modifier = Modifier.INSTANCE;
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-889806143);
         // Nine 3-bit slots, starting with the fixed empty modifier; onBack sits in the ninth slot
@@ -188,7 +188,7 @@ public abstract class RepaymentComposables2 {
             int compositeKeyHash = compose.P;
             CompositionLocals localMap = compose.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(compose, screenModifier);
-            LayoutNodes.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             compose.d0();
             // O is true while inserting new nodes, and then a node is created from the factory;
@@ -220,7 +220,7 @@ public abstract class RepaymentComposables2 {
             ContentColor shapeA = ug1.rounded(cornerRadius);
             long cardBackground = BaseColors.card;
             ThemeUtils.AppSurface(fullWidthModifier, shapeA, cardBackground, 0L, null, zeroDp,
-                    ComposableLambdas.rememberLambda(1638351002,
+                    ComposableLambdaFactory.rememberLambda(1638351002,
                     new StatementsHeaderContent(currencyCode, outstandingBalance, rollingBalance, availableCredit, isLoading), compose),
                     compose, 1769862, 24);
             SpacerComposable.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 16));
@@ -228,12 +228,12 @@ public abstract class RepaymentComposables2 {
             // the 1dp spacer between them shows as a divider.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)),
                     ug1.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), cardBackground, 0L, null, zeroDp,
-                    ComposableLambdas.rememberLambda(1201686161, new TransactionReviewContent(monthText, 8), compose), compose, 1769862,
+                    ComposableLambdaFactory.rememberLambda(1201686161, new TransactionReviewContent(monthText, 8), compose), compose, 1769862,
                     24);
             SpacerComposable.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 1));
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)),
                     ug1.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), cardBackground, 0L, null, zeroDp,
-                    ComposableLambdas.rememberLambda(643702098, new Ai0(currencyCode, availableStatements, 28), compose),
+                    ComposableLambdaFactory.rememberLambda(643702098, new Ai0(currencyCode, availableStatements, 28), compose),
                     compose, 1769862, 24);
             // true closes the node group opened above, not only a plain group.
             compose.q(true);

@@ -45,7 +45,7 @@ public final class ReportSupportAction implements Function1 {
                 // Every support option except WeChat prepares a complaint report and opens the
                 // in-app message support screen.
                 if (supportID != SupportID.WECHAT_HELP) {
-                    ComplaintViewModel.prepareReport(this.transactionScreen, transaction, null, null, 6);
+                    this.transactionScreen.setUiStateWith(transaction, null, null);
                     AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Report Button was clicked");
                     Analytics.dispatch(analyticsEvent);
                     androidx.navigation.d.u(navigator, "message_support_screen", null, 6);
@@ -60,7 +60,7 @@ public final class ReportSupportAction implements Function1 {
                 onDismiss.invoke();
                 SupportID supportID = (SupportID) obj;
                 if (supportID != SupportID.WECHAT_HELP) {
-                    ComplaintViewModel.prepareReport(this.transactionScreen, transaction, null, null, 6);
+                    this.transactionScreen.setUiStateWith(transaction, null, null);
                     AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "TransactionDetailScreen", "Report Button was clicked");
                     Analytics.dispatch(analyticsEvent);
                     androidx.navigation.d.u(navigator, "message_support_screen", null, 6);

@@ -103,9 +103,9 @@ public final class RequestMoneyScreenContent implements Function2 {
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TopStart, false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
-                        CompositionContextRef localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillModifier);
-                        NodeApplier.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // While inserting, a new layout node is created from the factory;
@@ -235,7 +235,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                                     androidx.compose.foundation.layout.a.c, DeleteGuard.Start, composer, 0);
                             int columnKey = composerImpl.P;
-                            CompositionContextRef columnLocalMap = composerImpl.n();
+                            o21 columnLocalMap = composerImpl.n();
                             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, overlayModifier);
                             composerImpl.d0();
                             if (composerImpl.O) {

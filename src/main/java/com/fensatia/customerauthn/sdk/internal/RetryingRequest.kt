@@ -43,7 +43,7 @@ class RetryingRequest(
                     // an SDK_INTERNAL error is returned.
                     if (!delayMethod.retry(5, 500L)) {
                         return Result.failure(
-                            ErrorException(
+                            AuthnErrorException(
                                 errorFactory.newError(
                                     ErrorType.SDK_INTERNAL,
                                     "An error has occurred"
@@ -62,11 +62,11 @@ class RetryingRequest(
             return Result.success(true)
         } catch (e: TimeoutCancellationException) {
             return Result.failure(
-                ErrorException(
+                AuthnErrorException(
                     errorFactory.fromSdkError(Error.OPERATION_TIMED_OUT)
                 )
             )
-        } catch (e: ErrorException) {
+        } catch (e: AuthnErrorException) {
             return Result.failure(e)
         }
     }

@@ -135,7 +135,7 @@ public final class ReviewContentLambda implements Function2 {
                 // Elements must be string pairs or the casts fail.
                 for(Pair row: (List<Pair>) state.detailRows) {
                     ComposeModifier rowFill = r.d(modifierCompanion, 1f);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, scope, 6);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, scope, 6);
                     int rowKey = ((d)scope).P;
                     CompositionContextRef rowLocalMap = ((d)scope).n();
                     ComposeModifier rowModifier = androidx.compose.ui.b.c(scope, rowFill);
@@ -178,7 +178,7 @@ public final class ReviewContentLambda implements Function2 {
                 VerticalAlignment iconRowAlignment = AlignmentCenter.iconRowAlignment;
                 // 0x30 passes change flags for the alignment argument. It differs from the 6 used
                 // by the other rows because the alignment here is passed explicitly.
-                androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measure(a.a, iconRowAlignment, scope, 0x30);
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.a(a.a, iconRowAlignment, scope, 0x30);
                 int compoundKey = ((d)scope).P;
                 CompositionContextRef localMap = ((d)scope).n();
                 ComposeModifier rowModifier = androidx.compose.ui.b.c(scope, paddedModifier);
@@ -242,7 +242,7 @@ public final class ReviewContentLambda implements Function2 {
                 }
                 e.q(((d)scope), columnModifier, androidx.compose.ui.node.d.d);
                 ComposeModifier savedFill = r.d(modifierCompanion, 1f);
-                androidx.compose.foundation.layout.q savedPolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
+                androidx.compose.foundation.layout.q savedPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int savedKey = ((d)scope).P;
                 CompositionContextRef savedLocalMap = ((d)scope).n();
                 ComposeModifier savedModifier = androidx.compose.ui.b.c(((d)scope), savedFill);
@@ -267,7 +267,7 @@ public final class ReviewContentLambda implements Function2 {
                 TextFieldHelpers.showText(null, 0L, TextStyle.copyWith(ThemeAccess.current(((d)scope)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080), null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.pointsRedeemed == null ? 0.0 : state.pointsDiscount}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ComposeModifier payFill = r.d(modifierCompanion, 1f);
-                androidx.compose.foundation.layout.q payPolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
+                androidx.compose.foundation.layout.q payPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int payKey = ((d)scope).P;
                 CompositionContextRef payLocalMap = ((d)scope).n();
                 ComposeModifier payModifier = androidx.compose.ui.b.c(((d)scope), payFill);
@@ -294,7 +294,7 @@ public final class ReviewContentLambda implements Function2 {
                 // the colour is supplied.
                 androidx.compose.material.b.b(null, ColorPalette.dividerColor, 0.0f, 0.0f, ((d)scope), 0x30, 13);
                 ComposeModifier feesFill = r.d(modifierCompanion, 1f);
-                androidx.compose.foundation.layout.q feesPolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
+                androidx.compose.foundation.layout.q feesPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int feesKey = ((d)scope).P;
                 CompositionContextRef feesLocalMap = ((d)scope).n();
                 ComposeModifier feesModifier = androidx.compose.ui.b.c(((d)scope), feesFill);
@@ -316,7 +316,7 @@ public final class ReviewContentLambda implements Function2 {
                 TextFieldHelpers.showText(null, 0L, feesValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.transferFees}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ComposeModifier convertFill = r.d(modifierCompanion, 1f);
-                androidx.compose.foundation.layout.q convertPolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
+                androidx.compose.foundation.layout.q convertPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int convertKey = ((d)scope).P;
                 CompositionContextRef convertLocalMap = ((d)scope).n();
                 ComposeModifier convertModifier = androidx.compose.ui.b.c(((d)scope), convertFill);
@@ -340,7 +340,7 @@ public final class ReviewContentLambda implements Function2 {
                 TextFieldHelpers.showText(null, 0L, convertValueStyle, null, 0, 0L, null, InternalHelpers.concatThree(String.format("%,.2f", Arrays.copyOf(new Object[]{state.convertedAmount}, 1)), " ", state.sourceCurrency.code()), scope, 0, 0x7B);
                 ((d)scope).q(true);
                 ComposeModifier rateFill = r.d(modifierCompanion, 1f);
-                androidx.compose.foundation.layout.q ratePolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
+                androidx.compose.foundation.layout.q ratePolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int rateKey = ((d)scope).P;
                 CompositionContextRef rateLocalMap = ((d)scope).n();
                 ComposeModifier rateModifier = androidx.compose.ui.b.c(((d)scope), rateFill);
@@ -364,7 +364,7 @@ public final class ReviewContentLambda implements Function2 {
                 ((d)scope).q(true);
                 androidx.compose.material.b.b(null, ColorPalette.dividerColor, 0.0f, 0.0f, ((d)scope), 0x30, 13);
                 ComposeModifier recipientFill = r.d(modifierCompanion, 1f);
-                androidx.compose.foundation.layout.q recipientPolicy = ColumnMeasurer.measure(a.g, AlignmentCenter.rowAlignment, scope, 6);
+                androidx.compose.foundation.layout.q recipientPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, scope, 6);
                 int recipientKey = ((d)scope).P;
                 CompositionContextRef recipientLocalMap = ((d)scope).n();
                 ComposeModifier recipientModifier = androidx.compose.ui.b.c(scope, recipientFill);

@@ -74,7 +74,7 @@ public final class ReviewSheetContent implements Function2 {
         Object onDismiss = this.onDismiss;
         // Sentinel the composer returns for a slot that holds nothing yet; every remember block
         // below compares against it.
-        MultiRoleHandler empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         // Any caseIndex other than 0 takes the review branch.
         switch (this.caseIndex) {
             case 0:
@@ -94,15 +94,15 @@ public final class ReviewSheetContent implements Function2 {
                         // vertically.
                         ComposeModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(background, horizontalPadding, 28, horizontalPadding,
                                 0.0F, 8), androidx.compose.foundation.d.p(composer), true);
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.create(androidx.compose.foundation.layout.a.g(0), Alignments.start,
+                        androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.create(androidx.compose.foundation.layout.a.g(0), cN0.n,
                                 composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Key hash is captured before the node is started so the set-key-hash step
                         // below can compare against it.
                         int keyHash = composerImpl.P;
-                        LocalValueMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, scrollable);
-                        UiNodeFactory.Companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused. The start group here is closed by the q(true) calls
@@ -155,7 +155,7 @@ public final class ReviewSheetContent implements Function2 {
                         ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d consumer = (androidx.compose.runtime.d) composer;
                         TextStyle titleStyle = ((TypographySet) consumer.l(typographyLocal)).titleStyle;
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                        Jn centerAlignment = cN0.o;
                         TextComposables.text(new HorizontalAlignElement(centerAlignment), 0L, titleStyle, new TextAlignValue(3), 0, 0L, null, title, composer, 0, 114);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 20));
                         // Card corners use the same radius for the clip and the border so the two
@@ -168,7 +168,7 @@ public final class ReviewSheetContent implements Function2 {
                         VerticalArrangement centerArrangement = androidx.compose.foundation.layout.a.e;
                         androidx.compose.foundation.layout.i cardPolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
                         int cardKeyHash = composerImpl.P;
-                        LocalValueMap cardLocalMap = composerImpl.n();
+                        o21 cardLocalMap = composerImpl.n();
                         ComposeModifier cardModifier = androidx.compose.ui.b.c(composer, bordered);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -251,7 +251,7 @@ public final class ReviewSheetContent implements Function2 {
                                 ug1.roundedCorners(0.0F, 0.0F, spacing, spacing, 3)), spacing, spacing);
                         androidx.compose.foundation.layout.i notePolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
                         int noteKeyHash = composerImpl.P;
-                        LocalValueMap noteLocalMap = composerImpl.n();
+                        o21 noteLocalMap = composerImpl.n();
                         ComposeModifier noteColumnModifier = androidx.compose.ui.b.c(composer, noteModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {

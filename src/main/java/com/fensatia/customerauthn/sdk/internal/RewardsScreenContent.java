@@ -60,9 +60,9 @@ public final class RewardsScreenContent implements Function2 {
         androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, scope, 0);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         int groupKey = composer.P;
-        CompositionContextRef locals = composer.n();
+        o21 locals = composer.n();
         ComposeModifier columnModifier = androidx.compose.ui.b.c(scope, modifier);
-        UiNodeFactory.COMPANION.getClass();
+        androidx.compose.ui.node.d.INSTANCE.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         // Node emission pattern: create the layout node on first composition, otherwise reuse it,
         // then set measure policy, locals, group key and modifier in that order.
@@ -88,9 +88,9 @@ public final class RewardsScreenContent implements Function2 {
         // header and list.
         float padding = 20;
         ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.b.r(modifier, 0.0f, padding, 0.0f, padding, 5), 1.0f), padding, 0.0f, 2);
-        androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g, DeleteGuard.rowAlignment, scope, 6);
+        androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, DeleteGuard.rowAlignment, scope, 6);
         int headerGroupKey = composer.P;
-        CompositionContextRef headerLocals = composer.n();
+        o21 headerLocals = composer.n();
         ComposeModifier headerNodeModifier = androidx.compose.ui.b.c(scope, headerModifier);
         composer.d0();
         if (composer.O) {
@@ -112,7 +112,7 @@ public final class RewardsScreenContent implements Function2 {
         Function0 onBackClick = this.onBackClick;
         boolean backChanged = composer.h(onBackClick);
         Object backHandler = composer.N();
-        EmptySentinel empty = ComposerEmpty.SENTINEL;
+        Object empty = ComposerEmpty.SENTINEL;
         // Rebuild the click wrapper only when the callback instance changed or the slot is still
         // empty, so the icon keeps a stable lambda across recompositions.
         if (backChanged || backHandler == empty) {

@@ -71,7 +71,7 @@ public final class SavedBeneficiariesContent implements ComposableContent {
         androidx.navigation.d navController = this.navController;
         boolean z4 = z3 | composer.j(navController);
         Object objRemember = composer.N();
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (z4 || objRemember == empty) {
             // The trailing 21 selects which behaviour the shared action class runs.
             objRemember = new RecipientScreenAction(context, chooseRecipientViewModel, sendMoneyViewModel, navController, 21);

@@ -12,7 +12,7 @@ public final class ScanConfig2 {
 	/**
 	 * Copies each setting by cast. A value of a different type throws ClassCastException here.
 	 */
-	public ScanConfig2(BranchSettings settings) {
+	public ScanConfig2(ScanConfigBuilder settings) {
 		this.maxBytes = (Long)settings.maxBytes;
 		this.options = (zzkj)settings.options;
 		this.hasAutoZoom = (Boolean)settings.hasAutoZoom;

@@ -15,6 +15,6 @@ public final class ScopeStateHandler extends BvnScreens {
         if (lambdaHolder != androidx.compose.foundation.layout.v.a) {
             Checks.fail("Check failed.");
         }
-        return (InsetsValue) ((MutableState2) this.holder.c).getValue();
+        return (InsetsValue) ((androidx.compose.runtime.MutableState) this.holder.c).getValue();
     }
 }

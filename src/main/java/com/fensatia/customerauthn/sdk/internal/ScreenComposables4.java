@@ -27,7 +27,7 @@ public abstract class ScreenComposables4 {
         } else {
             // The key 814347886 identifies this lambda group. It must stay stable across
             // recompositions, or the hosted content's remembered state is lost.
-            ComposeHost.setContent(ComposableLambdas.composableLambda(814347886, new VerifyAddressContent(onSecondary, onPrimary, str, 1), composerImpl), composerImpl, 6);
+            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(814347886, new VerifyAddressContent(onSecondary, onPrimary, str, 1), composerImpl), composerImpl, 6);
         }
         // This runs on both the skip and draw paths, so the scope can always re-invoke this
         // function later with the original arguments and changed flags.
@@ -52,7 +52,7 @@ public abstract class ScreenComposables4 {
             // The user is read only when drawing. A skipped recomposition keeps the header built
             // from the earlier read.
             User user = BitMath.getUser2((AppPreferences) prefs);
-            ComposeHost.setContent(ComposableLambdas.composableLambda(-650302083, new UserHeaderContent(onSignOut, user, 1), composerImpl), composerImpl, 6);
+            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(-650302083, new UserHeaderContent(onSignOut, user, 1), composerImpl), composerImpl, 6);
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -73,7 +73,7 @@ public abstract class ScreenComposables4 {
         } else {
             // The callbacks are passed to the content in a different order than they are received
             // (third, first, second), so reordering here would swap button actions.
-            ComposeHost.setContent(ComposableLambdas.composableLambda(789783641, new AuthScreenContent(onThird, onFirst, onSecond, 8), composerImpl), composerImpl, 6);
+            ComposeHost.setContent(ComposableLambdaFactory.composableLambda(789783641, new AuthScreenContent(onThird, onFirst, onSecond, 8), composerImpl), composerImpl, 6);
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -103,7 +103,7 @@ public abstract class ScreenComposables4 {
             // Each N() call reads the next remembered slot in order. The order of these reads and
             // writes must match on every composition, or slots get mismatched.
             Object cachedMeasurer = composerImpl.N();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                     : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.N();
@@ -153,7 +153,7 @@ public abstract class ScreenComposables4 {
                 composerImpl.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$5(triggerState,
                     constraintLayoutScope, function0, navController), composerImpl), measurePolicy, composerImpl, 48, 0);
             // Closes the groups opened by startGroups above. Dropping it unbalances the composer.
@@ -205,13 +205,13 @@ public abstract class ScreenComposables4 {
             float horizontalPadding;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding = 12, 0.0F, horizontalPadding,
                     0.0F, 10), 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.CENTER, composerImpl, 0);
+            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.f, composerImpl, 0);
             // The compound key is captured before the node is emitted and is compared below to
             // decide whether it must be rewritten.
             int columnKey = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            ComposeBaseNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // O is true while inserting new nodes. Only then is a node constructed; otherwise the
@@ -231,10 +231,10 @@ public abstract class ScreenComposables4 {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier);
-            VerticalAlignment vertical = DeleteGuard.CENTER_VERTICAL;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberMeasurePolicy(androidx.compose.foundation.layout.a.a, vertical, composerImpl, 48);
+            Kn vertical = cN0.l;
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, vertical, composerImpl, 48);
             int rowKey = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
+            o21 rowLocals = composerImpl.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -294,7 +294,7 @@ public abstract class ScreenComposables4 {
             resolvedModifier = modifier;
         } else {
             composerImpl.V();
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
             int dirty;
             if ((changed & 1) != 0 && !composerImpl.B()) {
@@ -323,11 +323,11 @@ public abstract class ScreenComposables4 {
             composerImpl.q(false);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.i(resolvedModifier, false, null, null,
                     function0, 7), 1.0F);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberMeasurePolicy(androidx.compose.foundation.layout.a.g, DeleteGuard.CENTER_VERTICAL, composerImpl, 54);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composerImpl, 54);
             int rowKey = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
+            o21 rowLocals = composerImpl.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeBaseNode.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -345,9 +345,9 @@ public abstract class ScreenComposables4 {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier);
-            androidx.compose.foundation.layout.q innerRowPolicy = ColumnMeasurer.rememberMeasurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.CENTER_HORIZONTAL, composerImpl, 0);
+            androidx.compose.foundation.layout.q innerRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.CENTER_HORIZONTAL, composerImpl, 0);
             int innerRowKey = composerImpl.P;
-            CompositionContextRef innerRowLocals = composerImpl.n();
+            o21 innerRowLocals = composerImpl.n();
             ComposeModifier innerRowMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -366,9 +366,9 @@ public abstract class ScreenComposables4 {
             androidx.compose.foundation.d.b(PainterResourceResolver.resolve(iconRes, dirty >> 12 & 0xe, composerImpl), StringResources.resolve(descriptionRes, composerImpl),
                     androidx.compose.foundation.layout.r.m(companion, 38), null, null, 0.0F, null, composerImpl, 384, 120);
             ComposeModifier textColumnModifier = androidx.compose.foundation.layout.b.r(companion, 12, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.CENTER, composerImpl, 0);
+            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.f, composerImpl, 0);
             int columnKey = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
             composerImpl.d0();
             if (composerImpl.O) {

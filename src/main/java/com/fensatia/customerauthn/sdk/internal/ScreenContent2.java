@@ -125,7 +125,7 @@ public final class ScreenContent2 implements ComposableContent {
         androidx.navigation.d navController = (androidx.navigation.d) this.navController;
         boolean navChanged = composerImpl.j(navController);
         Object navRemembered = composerImpl.N();
-        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The navigation action is rebuilt only when the controller check reports a change or the
         // slot still holds the EMPTY marker. Otherwise the same Function0 instance is reused
         // across recompositions.
@@ -298,7 +298,7 @@ public final class ScreenContent2 implements ComposableContent {
         androidx.navigation.d navController = (androidx.navigation.d) this.navController;
         boolean setupChanged = mainChanged | composerImpl.j(navController);
         Object setupRemembered = composerImpl.N();
-        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (setupChanged || setupRemembered == empty) {
             setupRemembered = new SetupNavigationAction(mainViewModel, navController, 2);
             composerImpl.k0(setupRemembered);
@@ -346,7 +346,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Shared pattern in every branch: a cached object is created and stored only
                     // when one of its captures reports a change or the slot holds EMPTY. Otherwise
                     // the previously stored instance is returned unchanged.
@@ -403,7 +403,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new CreditOnboardingNavAction(navController, 8);
                         composerImpl.k0(navRemembered);
@@ -447,7 +447,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new CreditOnboardingNavAction(navController, 23);
                         composerImpl.k0(navRemembered);
@@ -497,7 +497,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new CreditCardNavAction(navController, 17);
                         composerImpl.k0(navRemembered);
@@ -541,7 +541,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new CreditCardNavAction(navController, 22);
                         composerImpl.k0(navRemembered);
@@ -715,7 +715,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new BankDetailsNavAction(navController, 27);
                         composerImpl.k0(navRemembered);
@@ -753,7 +753,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new VerificationNavAction(navController, 14);
                         composerImpl.k0(navRemembered);
@@ -786,7 +786,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new VerificationNavAction(navController, 22);
                         composerImpl.k0(navRemembered);
@@ -872,7 +872,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new VirtualCardNavAction(navController, 6);
                         composerImpl.k0(navRemembered);
@@ -932,7 +932,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new VirtualCardNavAction(navController, 21);
                         composerImpl.k0(navRemembered);
@@ -967,7 +967,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new AccountNavAction(navController, 9);
                         composerImpl.k0(navRemembered);
@@ -997,7 +997,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new AccountNavAction(navController, 12);
                         composerImpl.k0(navRemembered);
@@ -1064,7 +1064,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navChanged || navRemembered == empty) {
                         navRemembered = new AccountNavAction(navController, 29);
                         composerImpl.k0(navRemembered);
@@ -1098,7 +1098,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean flowChanged = verificationChanged | composerImpl.j(navController);
                     Object flowRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (flowChanged || flowRemembered == empty) {
                         flowRemembered = new AccountFlowAction(appPref, verificationViewModel, navController, 0);
                         composerImpl.k0(flowRemembered);
@@ -1148,7 +1148,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean fundingNavChanged = fundingChanged | composerImpl.j(navController);
                     Object fundingRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (fundingNavChanged || fundingRemembered == empty) {
                         fundingRemembered = new unnamed.FundingNavCallback(fundingViewModel, navController, 28);
                         composerImpl.k0(fundingRemembered);
@@ -1201,7 +1201,7 @@ public final class ScreenContent2 implements ComposableContent {
                     androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean rateChanged = prefChanged | composerImpl.j(navController);
                     Object rateRemembered = composerImpl.N();
-                    MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (rateChanged || rateRemembered == empty) {
                         rateRemembered = new ExchangeRateCallback(sendMoneyViewModel, appPref, navController);
                         composerImpl.k0(rateRemembered);

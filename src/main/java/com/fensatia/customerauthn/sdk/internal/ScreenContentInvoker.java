@@ -27,23 +27,23 @@ public final class ScreenContentInvoker implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                NavRoute identityRoute = ComposeRouting.screenRoute("VerifyIdentityScreen", (Number) obj4);
+                Z70 identityRoute = new Z70("VerifyIdentityScreen");
                 // Each branch tracks the screen and hides the state holder before composing the
                 // screen, so analytics and visibility change on every invocation, including
                 // recompositions.
-                Analytics.INSTANCE.trackScreen(identityRoute);
+                X70.b.p(identityRoute);
                 this.stateHolder.setVisible(false);
                 VerifyIdentityScreenKt.VerifyIdentityScreen(null, this.navController, this.verificationArgs, (ComposeRuntimeScope) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavRoute statusRoute = ComposeRouting.screenRoute("IdentityVerificationStatusScreen", (Number) obj4);
-                Analytics.INSTANCE.trackScreen(statusRoute);
+                Z70 statusRoute = new Z70("IdentityVerificationStatusScreen");
+                X70.b.p(statusRoute);
                 this.stateHolder.setVisible(false);
                 IdentityVerificationScreens.IdentityVerificationStatusScreen(null, this.navController, this.verificationArgs, (ComposeRuntimeScope) obj3, 0);
                 return Unit.INSTANCE;
             default:
-                NavRoute verifyStatusRoute = ComposeRouting.screenRoute("VerifyStatusScreen", (Number) obj4);
-                Analytics.INSTANCE.trackScreen(verifyStatusRoute);
+                Z70 verifyStatusRoute = new Z70("VerifyStatusScreen");
+                X70.b.p(verifyStatusRoute);
                 this.stateHolder.setVisible(false);
                 VerifyStatusScreenKt.VerifyStatusScreen(null, this.navController, this.verificationArgs, (ComposeRuntimeScope) obj3, 0);
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                     androidx.compose.runtime.d skipping;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 0x11) == 16
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
             case 1:
                 {
                     ContentPadding padding = (ContentPadding) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     androidx.compose.runtime.d skipping;
                     // When bits 6 are unset the padding's own change state is folded in (4
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         // Background fill, top inset equal to the scaffold's top padding, 24
                         // horizontal padding and 40 bottom padding, applied in that order.
-                        Modifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                                 AppColors.background, Shapes.RECTANGLE), 0.0F, padding.topPadding(), 0.0F, 0.0F, 13),
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (cachedInformation == empty) {
                             // A never-equal policy makes every write of Unit invalidate its
                             // readers, so setting it forces the layout content to recompose.
-                            cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                            cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(cachedInformation);
                         }
                         androidx.compose.runtime.MutableState layoutInformationState = (androidx.compose.runtime.MutableState) cachedInformation;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedSemantics = new ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x4(measurer);
                             impl.k0(cachedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
                         androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.stateHolder;
                         ReferralsViewModel viewModel = (ReferralsViewModel) this.model;
                         AppPref appPref = (AppPref) this.prefs;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) changedArg).intValue() & 0x11) == 16
                             && (skipping = (androidx.compose.runtime.d) composer).D()) {
@@ -209,12 +209,12 @@ public final class ScreenContentLambda implements Function3 {
                         // Column with default vertical arrangement and start alignment; the node
                         // below is emitted by hand with this policy.
                         androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.rememberColumnPolicy(androidx.compose.foundation.layout.a.c,
-                                Alignments.START, composer, 0);
+                                cN0.n, composer, 0);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         int keyHash = impl.P;
-                        LocalValueMap localValues = impl.n();
-                        Modifier materialized = androidx.compose.ui.b.c(composer, companion);
-                        UiNode.COMPANION.getClass();
+                        o21 localValues = impl.n();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, companion);
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         impl.d0();
                         // O is true while new nodes are being inserted, so the node is created
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
                                 personalDetails, false, false, null, null, null, composer, 3072, 241);
                         // Shared top gap between the review sections.
                         float topSpacing = 12;
-                        Modifier residentialModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
+                        ComposeModifier residentialModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
                                 0.0F, 0.0F, 13);
                         String residentialTitle = StringResources.resolve(com.telreZo.android.R.string.residential_details,
                                 composer);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The residential history section appears only when there are earlier
                         // addresses; with an empty list nothing inside is remembered.
                         if (!((Collection) creditApplicationState.previousResidentialDetails).isEmpty()) {
-                            Modifier historyModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
+                            ComposeModifier historyModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
                                     0.0F, 0.0F, 13);
                             String movedIn = StringResources.resolve(com.telreZo.android.R.string.moved_in, composer);
                             String historyTitle = StringResources.resolve(com.telreZo.android.R.string.residential_history,
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function3 {
                                     historyItemChanged, historyClick, composer, 102260742);
                         }
                         impl.q(false);
-                        Modifier employmentModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
+                        ComposeModifier employmentModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
                                 0.0F, 0.0F, 13);
                         String employmentTitle = StringResources.resolve(com.telreZo.android.R.string.employment_details,
                                 composer);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) changedArg).intValue() & 0x11) == 16
                             && (skipping = (androidx.compose.runtime.d) composer).D()) {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         // The caller's modifier comes first, then fills the maximum size.
-                        Modifier modifier = ((Modifier) this.model).then(fillMaxSize);
+                        ComposeModifier modifier = ((ComposeModifier) this.model).then(fillMaxSize);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         // Same remember sequence as kind 1, but with the country screen's own
                         // policy and closures; keep the two in step when changing either.
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ? ComposeSupport.rememberConstraintSet(scope, impl) : cachedConstraintSet);
                         Object cachedInformation = impl.N();
                         if (cachedInformation == empty) {
-                            cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                            cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(cachedInformation);
                         }
                         androidx.compose.runtime.MutableState layoutInformationState = (androidx.compose.runtime.MutableState) cachedInformation;
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedSemantics = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x4(measurer);
                             impl.k0(cachedSemantics);
                         }
-                        Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
+                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
                         CountryScreenHandler screenHandler = (CountryScreenHandler) this.stateHolder;
                         AppPref appPref = (AppPref) this.prefs;
                         IdentityVerification verification = (IdentityVerification) this.handler;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) changedArg).intValue() & 0x11) == 16
                             && (skipping = (androidx.compose.runtime.d) composer).D()) {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Country screen lambda; model is the caller's modifier.
      */
-    public ScreenContentLambda(Modifier model, CountryScreenHandler stateHolder, AppPref prefs,
+    public ScreenContentLambda(ComposeModifier model, CountryScreenHandler stateHolder, AppPref prefs,
             IdentityVerification handler, androidx.navigation.d host) {
         kind = 3;
         this.model = model;

@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
             float smallSpacing = 12;
             String title = LayoutHelpers.spacerThenString(companion, smallSpacing, composer, com.telreZo.android.R.string.your_virtual_card_is_ready, composer);
             ComposeModifier titleModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-            CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
             TextStyle headline = ((Typography) localsComposer.l(typographyKey)).headline;
             long titleSize = Dimens.sp(40);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             TextStyle body = ((Typography) ((androidx.compose.runtime.d) composer).l(typographyKey)).body;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(19);
@@ -543,8 +543,8 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             com.telreZo.android.presentation.credit.CreditScreenState screenState;
             androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F),
-                    ComposableLambdas.rememberComposableLambda(-480061555, new CreditTopBarLambda(screenState = (com.telreZo.android.presentation.credit.CreditScreenState) subject, 1), composer), null,
-                    null, null, 0, ColorPalette.scaffoldBackground, 0L, null, ComposableLambdas.rememberComposableLambda(-1551776862, new CreditContentLambda(screenState, (CreditActions) extra), composer), composer, 806879286, 444);
+                    ComposableLambdaFactory.rememberComposableLambda(-480061555, new CreditTopBarLambda(screenState = (com.telreZo.android.presentation.credit.CreditScreenState) subject, 1), composer), null,
+                    null, null, 0, ColorPalette.scaffoldBackground, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1551776862, new CreditContentLambda(screenState, (CreditActions) extra), composer), composer, 806879286, 444);
         }
         return Unit.INSTANCE;
     }
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.e.q(composer, itemMaterialized, setModifier);
                 String label = detail.label;
-                CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
                 TextStyle labelBody = ((Typography) localsComposer.l(typographyKey)).body;
                 long labelSize = Dimens.sp(14);
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements Function2 {
             if (rememberedTracker == empty) {
                 // The never-equal policy means every write counts as a change, so setting Unit
                 // still invalidates readers.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composerImpl.N();
             // Kept for the composable's whole lifetime, since it only captures remembered objects.
             if (rememberedHelpersChanged == empty) {
@@ -822,7 +822,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(paddedModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new EuropeReferralHomeEuropeReferralHomeInvokeInlinedConstraintLayoutClosure3x10x5(contentTracker, scope,
                     onHelpersChanged, (String) subject, (Context) extra), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -872,7 +872,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composerImpl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged = new EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x3(remeasureRequested,
@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(paddedModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x5(contentTracker,
                     scope, onHelpersChanged, (com.telreZo.android.transaction.sendmoney.SendMoneyState) subject, (androidx.navigation.d) extra),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composerImpl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged = new FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeInlinedConstraintLayoutClosure1x5x3(remeasureRequested,
@@ -955,7 +955,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(paddedModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeInlinedConstraintLayoutClosure1x5x5(contentTracker,
                     scope, onHelpersChanged, (String) subject, (androidx.navigation.d) extra), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedPolicy = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 29);
                             composerImpl.k0(rememberedPolicy);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x2x3(remeasureRequested,
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeModifier layoutModifier = SemanticsUtils.semantics(fillMaxSize, false, (Function1) rememberedSemantics);
                         Function0 onDone = (Function0) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x2x5(contentTracker,
                                 scope, onHelpersChanged, onDone, drawableId), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
@@ -1094,7 +1094,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x3(remeasureRequested,
@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda implements Function2 {
                         ReferralSuccessState referralState = (ReferralSuccessState) subject;
                         androidx.navigation.d navController = (androidx.navigation.d) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x5(contentTracker,
                                 scope, onHelpersChanged, referralState, navController), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
@@ -1325,7 +1325,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1336,7 +1336,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new ConfirmCreateCardPinScreenConfirmCreateCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x3(remeasureRequested,
@@ -1354,7 +1354,7 @@ public final class ScreenContentLambda implements Function2 {
                         com.telreZo.android.virtualcard.VirtualCardPinViewModel viewModel = (com.telreZo.android.virtualcard.VirtualCardPinViewModel) subject;
                         Function0 onBack = (Function0) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new ConfirmCreateCardPinScreenConfirmCreateCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x5(contentTracker,
                                 scope, onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
@@ -1389,7 +1389,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1400,7 +1400,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x3(remeasureRequested,
@@ -1418,7 +1418,7 @@ public final class ScreenContentLambda implements Function2 {
                         com.telreZo.android.credit.onboarding.CreditCardPinViewModel viewModel = (com.telreZo.android.credit.onboarding.CreditCardPinViewModel) subject;
                         Function0 onBack = (Function0) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x5(contentTracker,
                                 scope, onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1467,7 +1467,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new ConnectedAccountsSettingsScreenLinkedBankAccountSettingViewInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested,
@@ -1485,7 +1485,7 @@ public final class ScreenContentLambda implements Function2 {
                         LinkedTruelayerAccount linkedTruelayerAccount = (LinkedTruelayerAccount) subject;
                         Function1 onAccountAction = (Function1) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new ConnectedAccountsSettingsScreenLinkedBankAccountSettingViewInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                                 scope, onHelpersChanged, linkedTruelayerAccount, onAccountAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1532,7 +1532,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new ConnectedAccountsSettingsScreenSavedCardItemInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested,
@@ -1550,7 +1550,7 @@ public final class ScreenContentLambda implements Function2 {
                         CardInstrumentData cardInstrumentData = (CardInstrumentData) subject;
                         Function1 onCardAction = (Function1) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new ConnectedAccountsSettingsScreenSavedCardItemInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                                 scope, onHelpersChanged, cardInstrumentData, onCardAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
@@ -1586,7 +1586,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1597,7 +1597,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpersChanged = composerImpl.N();
                         if (rememberedHelpersChanged == empty) {
                             rememberedHelpersChanged = new CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosure1x2x3(remeasureRequested,
@@ -1614,7 +1614,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeModifier layoutModifier = SemanticsUtils.semantics(backgroundModifier, false, (Function1) rememberedSemantics);
                         Function0 onClose = (Function0) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.rememberComposableLambda(1200550679,
+                                ComposableLambdaFactory.rememberComposableLambda(1200550679,
                                 new CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosure1x2x5(contentTracker,
                                 scope, onHelpersChanged, onClose), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);

@@ -35,8 +35,8 @@ public final class ScreenContentLambda10 implements ComposableContent {
          ComposeRuntimeScope scope = (ComposeRuntimeScope)arg3;
          // The tracked route names the screen, so analytics records the issuing-success screen
          // before the bottom bar is hidden.
-         NavRoute route = ScreenEvents.createRoute("AccountIssuingSSNSuccessScreen", (Number)arg4);
-         Analytics.instance.trackScreen(route);
+         Z70 route = new Z70("AccountIssuingSSNSuccessScreen");
+         X70.b.p(route);
          this.$visibilityViewModel.setVisible(false);
          androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)scope;
          // The group keys passed to Z must stay the same across recompositions; each Z is closed
@@ -69,8 +69,8 @@ public final class ScreenContentLambda10 implements ComposableContent {
       default: {
          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)arg2;
          ComposeRuntimeScope scope = (ComposeRuntimeScope)arg3;
-         NavRoute route = ScreenEvents.createRoute("ThingsToNoteUsdAccountIssuingScreen", (Number)arg4);
-         Analytics.instance.trackScreen(route);
+         Z70 route = new Z70("ThingsToNoteUsdAccountIssuingScreen");
+         X70.b.p(route);
          this.$visibilityViewModel.setVisible(false);
          androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)scope;
          composer.Z(-1354444415);

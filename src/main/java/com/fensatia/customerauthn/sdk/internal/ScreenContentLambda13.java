@@ -100,7 +100,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 // The neverEqual policy makes every write of Unit count as a change, even though
                 // the value is always the same Unit. That is the only way this holder can signal a
                 // refresh.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
             MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 composer.k0(policy);
                 rememberedPolicy = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composer.N();
             // Built once and never rebuilt; it holds only the remeasure flag and constraint set,
             // and both are themselves remembered.
@@ -139,7 +139,7 @@ public final class ScreenContentLambda13 implements Function2 {
             // The content lambda receives onClick directly. The lambda is remembered under a key
             // that stays the same on every pass.
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679,
+                    ComposableLambdaFactory.rememberLambda(1200550679,
                     new RequestVirtualCardHomeScreenRequestVirtualCardHomeScreenInvokeInlinedConstraintLayoutClosure1x2x5(
                     contentTracker, layoutScope, onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
             // Closes the group opened by startGroup above.
@@ -183,7 +183,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new AccountIssuingSSNSuccessScreenAccountIssuingSSNSuccessScreenInvokeInlinedConstraintLayoutClosure2x3(
@@ -214,7 +214,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     // Uses the bare fill modifier with no scrolling, unlike case 17.
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(fillElement, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new AccountIssuingSSNSuccessScreenAccountIssuingSSNSuccessScreenInvokeInlinedConstraintLayoutClosure2x5(
                             contentTracker, layoutScope, onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // image.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
-                    BoxAlignment topStart = AlignmentDefaults.topStart;
+                    BoxAlignment topStart = cN0.b;
                     LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The modifier is materialized before the node is started, while the composer
                     // is still positioned at the parent.
                     ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, fillElement);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     // nodeConstructor is called only on the O branch; on the other branch n0 runs
@@ -284,7 +284,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             null, null, clickAction, 7), 23), topStart), null, null, 0.0F, null, composeRuntimeScope, 0, 120);
                     androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                             com.telreZo.android.R.drawable.ic_world_image_no_stand, 0, composeRuntimeScope), null,
-                            boxScope.a(companion, AlignmentDefaults.center), null, null, 0.0F, null, composeRuntimeScope, 48, 120);
+                            boxScope.a(companion, cN0.f), null, null, 0.0F, null, composeRuntimeScope, 48, 120);
                     // q(true) closes the Box node opened by d0 above.
                     composer.q(true);
                 } else {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new ChangePinSuccessScreenChangePinSuccessScreenInvokeInlinedConstraintLayoutClosure2x3x3(
@@ -349,7 +349,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new ChangePinSuccessScreenChangePinSuccessScreenInvokeInlinedConstraintLayoutClosure2x3x5(
                             contentTracker, layoutScope, onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new ComponentsActivateLemfiCardViewInvokeInlinedConstraintLayoutClosure1x3(
@@ -412,7 +412,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new ComponentsActivateLemfiCardViewInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                             layoutScope, onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -502,7 +502,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new FailedSAuthViewFailedSAuthViewInvokeInlinedConstraintLayoutClosure1x4x3(
@@ -529,7 +529,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new FailedSAuthViewFailedSAuthViewInvokeInlinedConstraintLayoutClosure1x4x5(contentTracker,
                             layoutScope, onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -598,7 +598,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new LockedDashboardScreenLockedCardDashboardScreenInvokeInlinedConstraintLayoutClosure1x2x1x13x3(
@@ -626,7 +626,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new LockedDashboardScreenLockedCardDashboardScreenInvokeInlinedConstraintLayoutClosure1x2x1x13x5(
                             contentTracker, layoutScope, onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new NewUkCampaignNewUkCampaignInvokeInlinedConstraintLayoutClosure2x9x3(
@@ -713,7 +713,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new NewUkCampaignNewUkCampaignInvokeInlinedConstraintLayoutClosure2x9x5(contentTracker, layoutScope,
                             onHelpersChanged, this.onClick), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -779,12 +779,12 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(background,
                             spacing, 28, spacing, 0.0F, 8), androidx.compose.foundation.d.p(composeRuntimeScope), true);
                     androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.a.g(spacing), AlignmentDefaults.start, composeRuntimeScope, 6);
+                            androidx.compose.foundation.layout.a.g(spacing), cN0.n, composeRuntimeScope, 6);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     LocalValuesMap localValues = composer.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, scrollable);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -827,12 +827,12 @@ public final class ScreenContentLambda13 implements Function2 {
                     // centred horizontally within the column.
                     ComposeModifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(
                             androidx.compose.foundation.layout.r.f(companion, 70), 1.0F), spacing, spacing);
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                    Jn centerHorizontally = cN0.o;
                     androidx.compose.foundation.d.b(friendsIcon, null, iconModifier.then(new HorizontalAlignElement(centerHorizontally)),
                             null, fitScale, 0.0F, null, composeRuntimeScope, 24624, 104);
                     String referralTitle = StringResources.stringResource(
                             com.telreZo.android.R.string.make_the_most_out_of_your_referals, composeRuntimeScope);
-                    CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                     TextStyle headlineStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyLocal)).headline;
                     TextFieldHelpers.text(new HorizontalAlignElement(centerHorizontally), 0L, headlineStyle, new wx1(3), 0,
                             0L, null, referralTitle, composeRuntimeScope, 0, 114);
@@ -919,11 +919,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The row's policy is created before its node starts, as in every other node
                     // in this file.
                     androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
-                            AlignmentDefaults.centerVertically, composer, 54);
+                            cN0.l, composer, 54);
                     int keyHash = composer.P;
                     LocalValuesMap localValues = composer.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -966,14 +966,14 @@ public final class ScreenContentLambda13 implements Function2 {
                     // column is a sibling of the half-height column inside the outer column.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlignment start = AlignmentDefaults.start;
+                    Jn start = cN0.n;
                     androidx.compose.foundation.layout.i outerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int outerKeyHash = composer.P;
                     LocalValuesMap outerLocals = composer.n();
                     ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, companion);
-                    UiNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     // A single constructor, measure-policy setter, locals setter, key setter and
                     // modifier setter are reused for every node below.
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1014,7 +1014,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerMaterialized, setModifier);
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentDefaults.topStart, false);
+                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int boxKeyHash = composer.P;
                     LocalValuesMap boxLocals = composer.n();
                     ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, fullWidth);
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     AlignmentDefaults fillScale = ImageScales.fill;
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     // The background fills the box and is scaled with fill.
-                    androidx.compose.foundation.d.b(backgroundImage, dismiss, boxScope.a(fillElement, AlignmentDefaults.center),
+                    androidx.compose.foundation.d.b(backgroundImage, dismiss, boxScope.a(fillElement, cN0.f),
                             null, fillScale, 0.0F, null, composeRuntimeScope, 24576, 104);
                     float edgePadding = 24;
                     // 24 horizontal and 44 vertical padding place the close button away from the
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // circle.
                     ComposeModifier closeClickable = androidx.compose.foundation.d.i(closeBackground, false, null, null,
                             clickAction, 7);
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                    Jn centerHorizontally = cN0.o;
                     androidx.compose.foundation.layout.i centeredColumnPolicy = ColumnLayouts.columnMeasurePolicy(
                             androidx.compose.foundation.layout.a.e, centerHorizontally, composeRuntimeScope, 54);
                     int centeredKeyHash = composer.P;
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(rememberedTracker);
                     }
                     MutableStateHolder contentTracker = (MutableStateHolder) rememberedTracker;
@@ -1195,7 +1195,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer.k0(policy);
                         rememberedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstraintLayoutClosure1x3(
@@ -1213,7 +1213,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // Unlike the other ConstraintLayout cases, the content closure here also
                     // receives ModifierCompanion.INSTANCE.
                     androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(fillElement, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstraintLayoutClosure1x5(
                             contentTracker, layoutScope, onHelpersChanged, ModifierCompanion.INSTANCE, this.onClick), composer),
                             measurePolicy, composer, 48, 0);

@@ -305,7 +305,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     if (value5 == empty) {
                         // The neverEqual policy makes every write count as a change, even when the
                         // same Unit is written again. Remeasure is driven by writes, not by value.
-                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value6 = new ConstraintContentMeasurePolicy(mutableState2, constraintContext, helpersListState, mutableState1, 13);
                         composer.k0(value6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) value6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) value6;
                     Object value7 = composer.N();
                     if (value7 == empty) {
                         value7 = new VerifyIdentityScreenVerifyIdentityScreenInvokeInlinedConstraintLayoutClosure5x3(mutableState1,
@@ -340,7 +340,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     VerificationViewModel verifyViewModel = (VerificationViewModel) fourthCapture;
                     ObservableState mutableState3 = (ObservableState) thirdCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VerifyIdentityScreenVerifyIdentityScreenInvokeInlinedConstraintLayoutClosure5x5(mutableState2,
                             layoutScope, isScrollingState, navController, screenState, verifyViewModel, mutableState3), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -384,7 +384,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value6 = new ConstraintContentMeasurePolicy(mutableState2, constraintContext, helpersListState, mutableState1, 17);
                         composer.k0(value6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) value6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) value6;
                     Object value7 = composer.N();
                     if (value7 == empty) {
                         value7 = new VerifySsnScreenVerifySsnScreenInvokeInlinedConstraintLayoutClosure2x3(mutableState1, helpersListState);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Function0 function2 = (Function0) fourthCapture;
                     SsnScreenEvents ssnScreenEvents = (SsnScreenEvents) thirdCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VerifySsnScreenVerifySsnScreenInvokeInlinedConstraintLayoutClosure2x5(mutableState2, layoutScope,
                             isScrollingState, function1, function2, ssnViewModel, ssnScreenEvents), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -577,7 +577,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -587,7 +587,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value6 = new ConstraintLayoutMeasurePolicy10(mutableState2, constraintContext, helpersListState, mutableState1, 16);
                         composer.k0(value6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) value6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) value6;
                     Object value7 = composer.N();
                     if (value7 == empty) {
                         value7 = new VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x3(mutableState1,
@@ -607,7 +607,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Function0 function27 = (Function0) fourthCapture;
                     List list1 = (List) thirdCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x5(mutableState2,
                             layoutScope, function24, accountBalanceViewModel, function26, function27, list1), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -643,7 +643,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value6 = new ConstraintLayoutMeasurePolicy10(mutableState2, constraintContext, helpersListState, mutableState1, 18);
                         composer.k0(value6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) value6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) value6;
                     Object value7 = composer.N();
                     if (value7 == empty) {
                         value7 = new VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x3(mutableState1,
@@ -673,7 +673,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Function0 function31 = (Function0) fourthCapture;
                     Function0 function32 = (Function0) thirdCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x5(mutableState2,
                             layoutScope, function28, viewModel2, function30, function31, function32), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -706,7 +706,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value6 = new ConstraintLayoutMeasurePolicy10(mutableState2, constraintContext, helpersListState, mutableState1, 22);
                         composer.k0(value6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) value6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) value6;
                     Object value7 = composer.N();
                     if (value7 == empty) {
                         value7 = new VirtualCardTermsAndConditionsScreenUSAVirtualCardTermsAndConditionsScreenInvokeInlinedConstraintLayoutClosure1x2x3(mutableState1,
@@ -737,7 +737,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     String string1 = (String) firstCapture;
                     Function0 function36 = (Function0) fourthCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VirtualCardTermsAndConditionsScreenUSAVirtualCardTermsAndConditionsScreenInvokeInlinedConstraintLayoutClosure1x2x5(mutableState2,
                             layoutScope, function33, function35, string1, requestVirtualCardViewModel, function36), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -782,7 +782,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value6 = new ConstraintLayoutMeasurePolicy10(mutableState2, constraintContext, helpersListState, mutableState1, 27);
                         composer.k0(value6);
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) value6;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) value6;
                     Object value7 = composer.N();
                     if (value7 == empty) {
                         value7 = new VirtualCardWaitListIntroScreenVirtualCardWaitListIntroScreenInvokeInlinedConstraintLayoutClosure2x3(mutableState1,
@@ -801,7 +801,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Function0 function39 = (Function0) fourthCapture;
                     Function0 function40 = (Function0) secondCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new VirtualCardWaitListIntroScreenVirtualCardWaitListIntroScreenInvokeInlinedConstraintLayoutClosure2x5(mutableState2,
                             layoutScope, function37, function40, virtualCardWaitListViewModel, function39), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);

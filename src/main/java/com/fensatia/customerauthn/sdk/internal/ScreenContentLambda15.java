@@ -90,9 +90,9 @@ public final class ScreenContentLambda15 implements Function2 {
             androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
-            CompositionContextRef locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(scope, dialogModifier);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -105,7 +105,7 @@ public final class ScreenContentLambda15 implements Function2 {
             Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.e.q(scope, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
             int contentKey = composer.P;
-            CompositionContextRef contentLocals = composer.n();
+            o21 contentLocals = composer.n();
             ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
             composer.d0();
             if (composer.O) {
@@ -142,7 +142,7 @@ public final class ScreenContentLambda15 implements Function2 {
             }
             androidx.compose.runtime.e.q(scope, contentPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(scope, contentLocals, setLocals);
-            if (composer.O || !ValueChecks.areEqual(composer.N(), contentKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), contentKey)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
@@ -245,8 +245,8 @@ public final class ScreenContentLambda15 implements Function2 {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             composer.Z(-529068086);
             androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.Default, 1.0F),
-                    ComposableLambdas.composableLambdaFactory(-1309914994, new ScreenContentLambda13(9, onDismiss), composer), null, null, null, 0, ColorPalette.screenBackground, 0L, null,
-                    ComposableLambdas.composableLambdaFactory(-1129821607, new ScreenContentLambda7(8, onConfirm), composer), composer, 806879286, 444);
+                    ComposableLambdaFactory.composableLambdaFactory(-1309914994, new ScreenContentLambda13(9, onDismiss), composer), null, null, null, 0, ColorPalette.screenBackground, 0L, null,
+                    ComposableLambdaFactory.composableLambdaFactory(-1129821607, new ScreenContentLambda7(8, onConfirm), composer), composer, 806879286, 444);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -269,9 +269,9 @@ public final class ScreenContentLambda15 implements Function2 {
             androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
-            CompositionContextRef locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(scope, dialogModifier);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda15 implements Function2 {
             Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.e.q(scope, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
             int contentKey = composer.P;
-            CompositionContextRef contentLocals = composer.n();
+            o21 contentLocals = composer.n();
             ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
             composer.d0();
             if (composer.O) {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda15 implements Function2 {
             }
             androidx.compose.runtime.e.q(scope, contentPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(scope, contentLocals, setLocals);
-            if (composer.O || !ValueChecks.areEqual(composer.N(), contentKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), contentKey)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
@@ -424,7 +424,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambdaFactory(1200550679,
+                    ComposableLambdaFactory.composableLambdaFactory(1200550679,
                     new MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker, layoutScope,
                     onHelpersChanged, onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambdaFactory(1200550679,
+                    ComposableLambdaFactory.composableLambdaFactory(1200550679,
                     new PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                     layoutScope, onHelpersChanged, onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -557,7 +557,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambdaFactory(1200550679,
+                    ComposableLambdaFactory.composableLambdaFactory(1200550679,
                     new ReportCardProblemScreenNoCardHelpCenterScreenInvokeInlinedConstraintLayoutClosure1x5x5(contentTracker, layoutScope,
                     onHelpersChanged, onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -577,7 +577,7 @@ public final class ScreenContentLambda15 implements Function2 {
         } else {
             SurfaceHelper.surface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
                     ug1.rounded(16), 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambdaFactory(-186554110, new ScreenContentLambda15(onDismiss, onConfirm, 17), scope), scope, 1572870, 60);
+                    ComposableLambdaFactory.composableLambdaFactory(-186554110, new ScreenContentLambda15(onDismiss, onConfirm, 17), scope), scope, 1572870, 60);
         }
         return Unit.INSTANCE;
     }
@@ -637,7 +637,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(bannerModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambdaFactory(1200550679,
+                    ComposableLambdaFactory.composableLambdaFactory(1200550679,
                     new RewardViewsReferralRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x5(contentTracker, layoutScope, onHelpersChanged,
                     onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -657,7 +657,7 @@ public final class ScreenContentLambda15 implements Function2 {
         } else {
             SurfaceHelper.surface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
                     ug1.rounded(16), 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambdaFactory(21705759, new ScreenContentLambda15(onDismiss, onConfirm, 19), scope), scope, 1572870, 60);
+                    ComposableLambdaFactory.composableLambdaFactory(21705759, new ScreenContentLambda15(onDismiss, onConfirm, 19), scope), scope, 1572870, 60);
         }
         return Unit.INSTANCE;
     }
@@ -717,7 +717,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillMaxSizeSlot, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambdaFactory(1200550679,
+                    ComposableLambdaFactory.composableLambdaFactory(1200550679,
                     new RewardViewsRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x5(contentTracker, layoutScope, onHelpersChanged, onDismiss, onConfirm),
                     composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -773,12 +773,12 @@ public final class ScreenContentLambda15 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeModifier boxModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorPalette.rewardsBackground, ComposeStrokeStyle.defaultStroke);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStartAlignment, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
-            CompositionContextRef locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(scope, boxModifier);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -789,7 +789,7 @@ public final class ScreenContentLambda15 implements Function2 {
             androidx.compose.runtime.e.q(scope, boxPolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(scope, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+            if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
@@ -846,7 +846,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(allSidePadding, false, (Function1) cachedSemantics),
-                    ComposableLambdas.composableLambdaFactory(1200550679,
+                    ComposableLambdaFactory.composableLambdaFactory(1200550679,
                     new RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayoutClosure4x7x5(contentTracker,
                     layoutScope, onHelpersChanged, onDismiss, onConfirm), scope), measurePolicy, scope, 48, 0);
             composer.q(false);
@@ -877,9 +877,9 @@ public final class ScreenContentLambda15 implements Function2 {
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(modifier, ((ConfigHolder) composer.l(configLocal)).padding);
                 androidx.compose.foundation.layout.q rowPolicy = RowLayoutHelper.rowMeasurePolicy(itemArrangement, startAlignment, scope, 48);
                 int compositeKey = composer.P;
-                CompositionContextRef locals = composer.n();
+                o21 locals = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope, rowModifier);
-                NodeFactory.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -890,7 +890,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 androidx.compose.runtime.e.q(scope, rowPolicy, androidx.compose.ui.node.d.g);
                 androidx.compose.runtime.e.q(scope, locals, androidx.compose.ui.node.d.f);
                 Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+                if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                     unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
@@ -988,9 +988,9 @@ public final class ScreenContentLambda15 implements Function2 {
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
-                        CompositionContextRef locals = composer.n();
+                        o21 locals = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(scope, dialogModifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         // The key hash is written on first insertion or when the stored value
                         // differs, so an unchanged node is not rewritten on recomposition.
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
                         int contentKey = composer.P;
-                        CompositionContextRef contentLocals = composer.n();
+                        o21 contentLocals = composer.n();
                         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
                         composer.d0();
                         if (composer.O) {
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, contentPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(scope, contentLocals, setLocals);
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), contentKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), contentKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
@@ -1092,9 +1092,9 @@ public final class ScreenContentLambda15 implements Function2 {
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
-                        CompositionContextRef locals = composer.n();
+                        o21 locals = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(scope, modifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function2 setLocals = androidx.compose.ui.node.d.f;
                         androidx.compose.runtime.e.q(scope, locals, setLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
                         int contentKey = composer.P;
-                        CompositionContextRef contentLocals = composer.n();
+                        o21 contentLocals = composer.n();
                         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
                         composer.d0();
                         if (composer.O) {
@@ -1142,7 +1142,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, contentPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(scope, contentLocals, setLocals);
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), contentKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), contentKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
@@ -1238,9 +1238,9 @@ public final class ScreenContentLambda15 implements Function2 {
                                 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
-                        CompositionContextRef locals = composer.n();
+                        o21 locals = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(scope, paddedModifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -1253,7 +1253,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function2 setLocals = androidx.compose.ui.node.d.f;
                         androidx.compose.runtime.e.q(scope, locals, setLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -1265,7 +1265,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         CrossAxisAlignment rowAlignment = DeleteGuard.verticalAlignment;
                         androidx.compose.foundation.layout.q nameRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
                         int nameRowKey = composer.P;
-                        CompositionContextRef nameRowLocals = composer.n();
+                        o21 nameRowLocals = composer.n();
                         ComposeModifier nameRowMaterialized = androidx.compose.ui.b.c(scope, nameRowModifier);
                         composer.d0();
                         if (composer.O) {
@@ -1275,7 +1275,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, nameRowPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(scope, nameRowLocals, setLocals);
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), nameRowKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), nameRowKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(nameRowKey, composer, nameRowKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, nameRowMaterialized, setModifier);
@@ -1301,7 +1301,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier birthRowModifier = ComposeShortcuts.spaceThenFillWidth(modifier, 6, scope, modifier, 1.0F);
                         androidx.compose.foundation.layout.q birthRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
                         int birthRowKey = composer.P;
-                        CompositionContextRef birthRowLocals = composer.n();
+                        o21 birthRowLocals = composer.n();
                         ComposeModifier birthRowMaterialized = androidx.compose.ui.b.c(scope, birthRowModifier);
                         composer.d0();
                         if (composer.O) {
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, birthRowPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(scope, birthRowLocals, setLocals);
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), birthRowKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), birthRowKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(birthRowKey, composer, birthRowKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, birthRowMaterialized, setModifier);
@@ -1357,9 +1357,9 @@ public final class ScreenContentLambda15 implements Function2 {
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
-                        CompositionContextRef locals = composer.n();
+                        o21 locals = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(scope, dialogModifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -1372,7 +1372,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function2 setLocals = androidx.compose.ui.node.d.f;
                         androidx.compose.runtime.e.q(scope, locals, setLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), compositeKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -1397,7 +1397,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
                         int contentKey = composer.P;
-                        CompositionContextRef contentLocals = composer.n();
+                        o21 contentLocals = composer.n();
                         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
                         composer.d0();
                         if (composer.O) {
@@ -1407,7 +1407,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, contentPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(scope, contentLocals, setLocals);
-                        if (composer.O || !ValueChecks.areEqual(composer.N(), contentKey)) {
+                        if (composer.O || !Objects2.areEqual(composer.N(), contentKey)) {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
@@ -1517,7 +1517,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // callback alongside both screen callbacks. The layout is then measured
                         // with the cached policy.
                         androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(scrollModifier, false, (Function1) cachedSemantics),
-                                ComposableLambdas.composableLambdaFactory(1200550679,
+                                ComposableLambdaFactory.composableLambdaFactory(1200550679,
                                 new CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstraintLayoutClosure7x5(contentTracker,
                                 layoutScope, onHelpersChanged, this.onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -1579,7 +1579,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             composer.k0(cachedSemantics);
                         }
                         androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillWidthModifier, false, (Function1) cachedSemantics),
-                                ComposableLambdas.composableLambdaFactory(1200550679,
+                                ComposableLambdaFactory.composableLambdaFactory(1200550679,
                                 new EnterAmountScreenAmountInputViewInvokeInlinedConstraintLayoutClosure1x5(contentTracker, layoutScope,
                                 onHelpersChanged, this.onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -1703,7 +1703,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             composer.k0(cachedSemantics);
                         }
                         androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(itemModifier, false, (Function1) cachedSemantics),
-                                ComposableLambdas.composableLambdaFactory(1200550679,
+                                ComposableLambdaFactory.composableLambdaFactory(1200550679,
                                 new WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                                 layoutScope, onHelpersChanged, this.onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);

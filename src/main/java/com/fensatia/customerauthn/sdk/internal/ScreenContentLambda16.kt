@@ -10,7 +10,7 @@ import com.telreZo.android.R
 import com.telreZo.android.workflow.WorkFlowViewModel
 
 /**
- * The forgot-password screen's body (ForgotPasswordScreenKt, inside the app theme): the form (ScreenLambda3 0,
+ * The forgot-password screen's body (ForgotPasswordScreenKt, inside the app theme): the form (ScreenLambda3 0's closure 6x2x9x5, called here directly,
  * which takes the screen's four states in their order) under a modal bottom sheet. The view model's isLoading
  * opens the sheet (the screen's effect) with the workflow's failure text (errorMessage, where the result handler
  * and the workflow's error callback put it); its button clears the flag and closes the sheet.
@@ -37,8 +37,17 @@ class ScreenContentLambda16(
             }
             Unit
         }
-        val form = ScreenLambda3(navController, viewModel, invalidEmailError, workFlowViewModel,
-            firstState, secondState, thirdState, fourthState, 0)
+        // The form (what ScreenLambda3 0 lays out): its constraint-layout closure in the source-form ConstraintLayout.
+        val form: (Any?, Any?) -> Any? = { c, _ ->
+            val tracker = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
+            androidx.constraintlayout.compose.ConstraintLayout {
+                com.telreZo.android.accountsetup.resetpassword.ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x5(
+                    tracker, this, {}, navController, viewModel, invalidEmailError, workFlowViewModel,
+                    firstState as State<Any?>, secondState as State<Any?>, thirdState as State<Any?>, fourthState as State<Any?>,
+                ).invoke(c as ComposeRuntimeScope, 0)
+            }
+            Unit
+        }
         androidx.compose.material.D.a(sheet, null, sheetState, true, null, 0f, 0L, 0L, 0L, form, composer, 0, 0)
         return Unit
     }

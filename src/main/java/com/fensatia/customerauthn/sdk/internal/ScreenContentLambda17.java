@@ -202,7 +202,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             // The measurer is remembered across recompositions; a new one is built only the first
@@ -210,13 +210,13 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             // The 257 is a constant that feeds the change check; the policy is rebuilt when the
             // measurer or that check changes.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 // Created only once, with no change check, because it captures only remembered
@@ -261,7 +261,7 @@ public final class ScreenContentLambda17 implements Function2 {
             // The 48 in the flags says the content lambda is stable; the composable lambda key
             // 1200550679 must stay the same for remembered content to survive recomposition.
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, navController, viewModel), composer), measurePolicy, composer, 48, 0);
             // Closes the groups opened by startGroups; the counts of opens and closes must match
@@ -280,19 +280,19 @@ public final class ScreenContentLambda17 implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             // Same sequence as the connected accounts body, but here the modifier is plain
             // fillMaxSize with no padding.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -328,9 +328,9 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
             ContactsPermissionState permissionState = (ContactsPermissionState) this.capturedSecond;
             Function0 callback = (Function0) this.capturedThird;
-            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
                     onHelpersChanged, callback, valueState, permissionState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -350,19 +350,19 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -379,7 +379,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -395,10 +395,10 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
             Function0 callback = (Function0) this.capturedThird;
-            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, valueState, launcher, callback), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -414,14 +414,14 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             ModifierBase modifierBase = ModifierBase.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             // The key hash, locals and modifier are read before the node starts, so they describe
             // the parent position the node is inserted at.
             int boxKeyHash = composer.P;
-            LocalValues boxLocals = composer.n();
+            o21 boxLocals = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             // Opens a reusable node group; a node is created only while inserting, otherwise the
             // existing one is reused.
@@ -444,9 +444,9 @@ public final class ScreenContentLambda17 implements Function2 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(handle, boxModifier, setModifier);
             ComposeModifier columnPadding = androidx.compose.foundation.layout.b.n(fillMaxSize, 24);
-            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start, handle, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, handle, 0);
             int columnKeyHash = composer.P;
-            LocalValues columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, columnPadding);
             composer.d0();
             if (composer.O) {
@@ -562,13 +562,13 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier backgroundModifier = androidx.compose.ui.draw.c.d(fillMaxSize,
                     PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, ContentScaling.crop, 0.0F, null, 54);
             CreditOffer offer = (CreditOffer) this.capturedSecond;
-            BoxAlign topStart = Alignments.topStart;
+            BoxAlign topStart = cN0.b;
             LayoutMeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int outerKeyHash = composer.P;
-            LocalValues outerLocals = composer.n();
+            o21 outerLocals = composer.n();
             ComposeModifier outerModifier = androidx.compose.ui.b.c(handle, backgroundModifier);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -588,7 +588,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, outerModifier, setModifier);
             LayoutMeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             int innerKeyHash = composer.P;
-            LocalValues innerLocals = composer.n();
+            o21 innerLocals = composer.n();
             ComposeModifier innerModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
             composer.d0();
             if (composer.O) {
@@ -604,24 +604,24 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, innerModifier, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.r.b(boxScope.a(androidx.compose.foundation.layout.r.d(modifierBase, 1.0F),
-                    Alignments.topCenter), 0.4668F);
+                    cN0.c), 0.4668F);
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
             LocalKey densityKey = androidx.compose.ui.platform.m.h;
-            LayoutDensity density = (LayoutDensity) composer.l(densityKey);
+            dY density = (dY) composer.l(densityKey);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -631,7 +631,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -642,7 +642,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 measurer = measurerCopy;
                 composer.k0(policySlot);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -657,18 +657,18 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifier.semantics(headerModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, (Function0) capturedThird), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
             ComposeModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(boxScope.a(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierBase,
-                    1.0F), 0.562F), Alignments.bottomCenter), BaseColors.white, RectangleShapes.rectangle), androidx.compose.foundation.d.p(handle), true);
+                    1.0F), 0.562F), cN0.i), BaseColors.white, RectangleShapes.rectangle), androidx.compose.foundation.d.p(handle), true);
             float contentPadding = 32;
             ComposeModifier paddedContent = androidx.compose.foundation.layout.b.r(contentModifier, contentPadding, contentPadding, contentPadding, 0.0F, 8);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlign centerHorizontally = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, handle, 48);
             int columnKeyHash = composer.P;
-            LocalValues columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, paddedContent);
             composer.d0();
             if (composer.O) {
@@ -727,18 +727,18 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            LayoutDensity detailsDensity = (LayoutDensity) composer.l(densityKey);
+            dY detailsDensity = (dY) composer.l(densityKey);
             Object detailsMeasurerSlot = composer.N();
             androidx.constraintlayout.compose.c detailsMeasurer = (androidx.constraintlayout.compose.c) (detailsMeasurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(detailsDensity, composer) : detailsMeasurerSlot);
             Object detailsScopeSlot = composer.N();
-            LayoutScopeState detailsScope = (LayoutScopeState) (detailsScopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : detailsScopeSlot);
+            vK detailsScope = (vK) (detailsScopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : detailsScopeSlot);
             Object detailsFlagSlot = composer.N();
             if (detailsFlagSlot == empty) {
                 detailsFlagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(detailsFlagSlot);
             }
-            ValueState detailsRemeasureRequested = (ValueState) detailsFlagSlot;
+            androidx.compose.runtime.MutableState detailsRemeasureRequested = (androidx.compose.runtime.MutableState) detailsFlagSlot;
             Object detailsConstraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b detailsConstraintSet = (androidx.constraintlayout.compose.b) (detailsConstraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(detailsScope, composer) : detailsConstraintSetSlot);
@@ -747,14 +747,14 @@ public final class ScreenContentLambda17 implements Function2 {
                 detailsTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(detailsTrackerSlot);
             }
-            ValueState detailsTracker = (ValueState) detailsTrackerSlot;
+            androidx.compose.runtime.MutableState detailsTracker = (androidx.compose.runtime.MutableState) detailsTrackerSlot;
             boolean detailsPolicyChanged = composer.j(detailsMeasurer) | composer.f(257);
             Object detailsPolicySlot = composer.N();
             if (detailsPolicyChanged || detailsPolicySlot == empty) {
                 detailsPolicySlot = new OfferLayoutPolicy(detailsTracker, detailsMeasurer, detailsConstraintSet, detailsRemeasureRequested, 23);
                 composer.k0(detailsPolicySlot);
             }
-            LayoutMeasurePolicy detailsPolicy = (LayoutMeasurePolicy) detailsPolicySlot;
+            MeasurePolicy detailsPolicy = (MeasurePolicy) detailsPolicySlot;
             Object detailsHelpersSlot = composer.N();
             if (detailsHelpersSlot == empty) {
                 detailsHelpersSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$3(detailsRemeasureRequested,
@@ -772,7 +772,7 @@ public final class ScreenContentLambda17 implements Function2 {
             // offerRef is the same object as offer and is used for the loading flag on the
             // continue button below.
             androidx.compose.ui.layout.d.a(SemanticsModifier.semantics(detailsModifier, false, (Function1) detailsSemanticsSlot),
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$5(detailsTracker,
                     detailsScope, onDetailsHelpersChanged, offerRef = offer), handle), detailsPolicy, handle, 48, 0);
             composer.q(false);
@@ -840,18 +840,18 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -860,14 +860,14 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new OnboardingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                 composer.k0(policySlot);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
@@ -885,7 +885,7 @@ public final class ScreenContentLambda17 implements Function2 {
             CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
             Function0 secondCallback = (Function0) this.capturedThird;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
                     onHelpersChanged, pagerState, coroutineScope, secondCallback, firstCallback, derivedValue), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -903,19 +903,19 @@ public final class ScreenContentLambda17 implements Function2 {
                     androidx.compose.foundation.d.p(handle), true);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -924,7 +924,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -932,7 +932,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
@@ -947,10 +947,10 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             ComposeModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
             EddState eddState = (EddState) this.capturedThird;
-            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged, navController,
                     eddState, valueState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -967,19 +967,19 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -996,7 +996,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             com.telreZo.android.verification.EmailVerificationViewModel viewModel = (com.telreZo.android.verification.EmailVerificationViewModel) this.capturedThird;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, navController, viewModel, actions), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -1031,13 +1031,13 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             ModifierBase modifierBase = ModifierBase.instance;
             ComposeModifier rowPadding = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 12, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, handle, 48);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int rowKeyHash = composer.P;
-            LocalValues rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(handle, rowPadding);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -1111,12 +1111,12 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             ModifierBase modifierBase = ModifierBase.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int boxKeyHash = composer.P;
-            LocalValues boxLocals = composer.n();
+            o21 boxLocals = composer.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -1135,19 +1135,19 @@ public final class ScreenContentLambda17 implements Function2 {
             float horizontalPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 48, horizontalPadding, 40);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1156,14 +1156,14 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new PinLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 16);
                 composer.k0(policySlot);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             ScreenActions actions = (ScreenActions) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$5(contentTracker, scope,
                     onHelpersChanged, navController, actions, viewModel, modifierBase), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
@@ -1197,7 +1197,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 status = null;
             }
             if (status == ResponseState.LOADING) {
-                LoadingIndicators.loadingOverlay(boxScope.a(modifierBase, Alignments.center), 0.0F, null, 0L, 0.0F, handle, 0, 30);
+                LoadingIndicators.loadingOverlay(boxScope.a(modifierBase, cN0.f), 0.0F, null, 0L, 0.0F, handle, 0, 30);
             }
             composer.q(false);
             // Closes the outer box after the loading overlay is drawn, so the overlay sits on top
@@ -1219,19 +1219,19 @@ public final class ScreenContentLambda17 implements Function2 {
                     androidx.compose.foundation.d.p(handle), true);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1240,7 +1240,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1248,7 +1248,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -1264,10 +1264,10 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             ComposeModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
-            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, navController, viewModel, valueState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -1314,7 +1314,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         Function1 exitOffset = (Function1) exitOffsetSlot;
                         composer.q(false);
                         androidx.compose.animation.e.c(visible, null, enter, h.g(exitOffset).a(h.b(null, 3)), null,
-                                ComposableLambdas.lambda(-1586927522, new SheetContentLambda(viewModel, (androidx.navigation.d) capturedFirst, 5), composer), composer, 200064, 18);
+                                ComposableLambdaFactory.lambda(-1586927522, new SheetContentLambda(viewModel, (androidx.navigation.d) capturedFirst, 5), composer), composer, 200064, 18);
                         composer.q(false);
                         break;
                     }
@@ -1499,19 +1499,19 @@ public final class ScreenContentLambda17 implements Function2 {
                     Palette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1520,7 +1520,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1528,7 +1528,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -1547,7 +1547,7 @@ public final class ScreenContentLambda17 implements Function2 {
             Function0 callback = (Function0) this.capturedThird;
             OpenBankingState openBankingState = (OpenBankingState) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, callback, openBankingState, viewModel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -1566,19 +1566,19 @@ public final class ScreenContentLambda17 implements Function2 {
                     0.0F, 10);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            ValueState remeasureRequested = (ValueState) flagSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1587,7 +1587,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                 composer.k0(contentTrackerSlot);
             }
-            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1595,7 +1595,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
@@ -1612,9 +1612,9 @@ public final class ScreenContentLambda17 implements Function2 {
             PrivacyState privacyState = (PrivacyState) this.capturedThird;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             ModifierBase modifierBase = ModifierBase.instance;
-            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdas.lambda(1200550679,
+                    ComposableLambdaFactory.lambda(1200550679,
                     new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
                     onHelpersChanged, navController, modifierBase, privacyState, valueState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -1635,19 +1635,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+                        vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(flagSlot);
                         }
-                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1656,14 +1656,14 @@ public final class ScreenContentLambda17 implements Function2 {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                             composer.k0(contentTrackerSlot);
                         }
-                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
                             policySlot = new unnamed.LocationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 23);
                             composer.k0(policySlot);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
                             helpersSlot = new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -1681,9 +1681,9 @@ public final class ScreenContentLambda17 implements Function2 {
                         ModifierBase modifierBase = ModifierBase.instance;
                         com.google.accompanist.permissions.b permissionState = (com.google.accompanist.permissions.b) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
-                        ValueState valueState = (ValueState) this.capturedFirst;
+                        androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.lambda(1200550679,
+                                ComposableLambdaFactory.lambda(1200550679,
                                 new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
                                 scope, onHelpersChanged, modifierBase, permissionState, callback, valueState), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -1744,19 +1744,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 32);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+                        vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(flagSlot);
                         }
-                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1765,14 +1765,14 @@ public final class ScreenContentLambda17 implements Function2 {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                             composer.k0(contentTrackerSlot);
                         }
-                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
                             policySlot = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                             composer.k0(policySlot);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
                             helpersSlot = new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -1791,7 +1791,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         AddMoneyStatusDestination destination = (AddMoneyStatusDestination) this.capturedSecond;
                         Function0 secondCallback = (Function0) this.capturedThird;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.lambda(1200550679,
+                                ComposableLambdaFactory.lambda(1200550679,
                                 new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$5(contentTracker,
                                 scope, onHelpersChanged, destination, secondCallback, firstCallback), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -1806,12 +1806,12 @@ public final class ScreenContentLambda17 implements Function2 {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         int boxKeyHash = composer.P;
-                        LocalValues boxLocals = composer.n();
+                        o21 boxLocals = composer.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -1828,19 +1828,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 24, 0.0F, 2);
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+                        vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(flagSlot);
                         }
-                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -1849,14 +1849,14 @@ public final class ScreenContentLambda17 implements Function2 {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                             composer.k0(contentTrackerSlot);
                         }
-                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
                             policySlot = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 7);
                             composer.k0(policySlot);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
                             helpersSlot = new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -1875,7 +1875,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         Function0 callback = (Function0) this.capturedThird;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.lambda(1200550679,
+                                ComposableLambdaFactory.lambda(1200550679,
                                 new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$5(contentTracker,
                                 scope, onHelpersChanged, callback, actions, viewModel), handle), measurePolicy, handle, 48, 0);
                         composer.q(false);
@@ -1924,12 +1924,12 @@ public final class ScreenContentLambda17 implements Function2 {
                         ModifierBase modifierBase = ModifierBase.instance;
                         ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
                         HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
-                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(startArrangement, Alignments.top, handle, 0);
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(startArrangement, cN0.k, handle, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         int rowKeyHash = composer.P;
-                        LocalValues rowLocals = composer.n();
+                        o21 rowLocals = composer.n();
                         ComposeModifier rowModifier = androidx.compose.ui.b.c(handle, fullWidth);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composer.d0();
                         if (composer.O) {
@@ -1957,10 +1957,10 @@ public final class ScreenContentLambda17 implements Function2 {
                         ComposeModifier weighted = androidx.compose.foundation.layout.r.b(new LayoutWeightElement(1.0F, true), 1.0F);
                         float spacing = 16;
                         ComposeModifier textPadding = androidx.compose.foundation.layout.b.r(weighted, spacing, spacing, 0.0F, spacing, 4);
-                        androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start,
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n,
                                 handle, 0);
                         int columnKeyHash = composer.P;
-                        LocalValues columnLocals = composer.n();
+                        o21 columnLocals = composer.n();
                         ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, textPadding);
                         composer.d0();
                         if (composer.O) {
@@ -1995,9 +1995,9 @@ public final class ScreenContentLambda17 implements Function2 {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             SpacerComposable.spacer(handle, new LayoutWeightElement(1.0F, true));
-                            androidx.compose.foundation.layout.q buttonRowPolicy = Eg1.rowPolicy(startArrangement, Alignments.centerVertically, handle, 48);
+                            androidx.compose.foundation.layout.q buttonRowPolicy = Eg1.rowPolicy(startArrangement, cN0.l, handle, 48);
                             int buttonRowKeyHash = composer.P;
-                            LocalValues buttonRowLocals = composer.n();
+                            o21 buttonRowLocals = composer.n();
                             ComposeModifier buttonRowModifier = androidx.compose.ui.b.c(handle, modifierBase);
                             composer.d0();
                             if (composer.O) {
@@ -2065,9 +2065,9 @@ public final class ScreenContentLambda17 implements Function2 {
                                 1.0F);
                         float badgePadding = 8;
                         ComposeModifier imagePadding = androidx.compose.foundation.layout.b.r(imageSize, 0.0F, badgePadding, 0.0F, 0.0F, 13);
-                        LayoutMeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+                        LayoutMeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         int imageKeyHash = composer.P;
-                        LocalValues imageLocals = composer.n();
+                        o21 imageLocals = composer.n();
                         ComposeModifier imageBoxModifier = androidx.compose.ui.b.c(handle, imagePadding);
                         composer.d0();
                         if (composer.O) {
@@ -2089,7 +2089,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         BannerBadge badge = banner.badge;
                         if (badge != null) {
                             String badgeLabel = StringRes.string(badge.labelRes, handle);
-                            ComposeModifier badgeModifier = androidx.compose.foundation.layout.b.r(boxScope.a(modifierBase, Alignments.topEnd), 0.0F, 0.0F, badgePadding, 0.0F,
+                            ComposeModifier badgeModifier = androidx.compose.foundation.layout.b.r(boxScope.a(modifierBase, cN0.d), 0.0F, 0.0F, badgePadding, 0.0F,
                                     11);
                             Badges.badge(badge.icon, badge.tint, badgeLabel, badgeModifier, handle, 0);
                         }
@@ -2110,19 +2110,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+                        vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(flagSlot);
                         }
-                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -2131,7 +2131,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                             composer.k0(contentTrackerSlot);
                         }
-                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
@@ -2139,7 +2139,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             composer.k0(layoutPolicy);
                             policySlot = layoutPolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
                             helpersSlot = new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -2158,7 +2158,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.lambda(1200550679,
+                                ComposableLambdaFactory.lambda(1200550679,
                                 new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
                                 scope, onHelpersChanged, viewModel, actions, callback), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -2177,19 +2177,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 32, horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+                        vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(flagSlot);
                         }
-                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -2198,7 +2198,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                             composer.k0(contentTrackerSlot);
                         }
-                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
@@ -2206,7 +2206,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             composer.k0(layoutPolicy);
                             policySlot = layoutPolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
                             helpersSlot = new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -2221,11 +2221,11 @@ public final class ScreenContentLambda17 implements Function2 {
                             composer.k0(semanticsSlot);
                         }
                         ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
-                        ValueState valueState = (ValueState) this.capturedFirst;
+                        androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
                         PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
                         androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.lambda(1200550679,
+                                ComposableLambdaFactory.lambda(1200550679,
                                 new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
                                 scope, onHelpersChanged, launcher, navController, valueState), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -2283,19 +2283,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 20, horizontalPadding, 50);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
+                        vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(flagSlot);
                         }
-                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
@@ -2304,7 +2304,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
                             composer.k0(contentTrackerSlot);
                         }
-                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
@@ -2312,7 +2312,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             composer.k0(layoutPolicy);
                             policySlot = layoutPolicy;
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
                             helpersSlot = new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -2331,7 +2331,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         CardUsageState usageState = (CardUsageState) this.capturedSecond;
                         com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
                         androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdas.lambda(1200550679,
+                                ComposableLambdaFactory.lambda(1200550679,
                                 new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$5(contentTracker,
                                 scope, onHelpersChanged, usageState, viewModel, navController), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
@@ -2411,7 +2411,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     checked.booleanValue();
                     ((ValueState) this.capturedFirst).setValue(text);
                     ((ValueState) this.capturedSecond).setValue(checked);
-                    ValueState flagState = (ValueState) this.capturedThird;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.capturedThird;
                     // Resets the third flag only when it is currently true, so it is not written
                     // again when already false.
                     if ((Boolean) flagState.getValue()) {

@@ -386,13 +386,13 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 Map map = kotlin.collections.e.k(entry.b_3.e);
                 // Sized from the argument count, so the map can hold every name without resizing.
                 // It maps each argument name to its declared type, which is used for decoding.
-                LinkedHashMap argumentTypes = new LinkedHashMap<>(CollectionSizing.mapCapacity(map.size()));
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(MapCapacity.capacityFor(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    argumentTypes.put(argument.getKey(), ((NavArgumentInfo) argument.getValue()).type);
+                    argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 // Decodes the typed route object from the bundle using the serializer and the
                 // per-argument types collected above.
-                TransactionDetailsDestination transactionDetailsDestination = (TransactionDetailsDestination) RouteArguments.decode(
+                TransactionDetailsDestination transactionDetailsDestination = (TransactionDetailsDestination) BundleDecoder.decode(
                         TransactionDetailsDestination.Companion.serializer(), bundle, argumentTypes);
                 NavRoute route = new NavRoute("TransactionDetailScreen");
                 Analytics.instance.track(route);

@@ -64,7 +64,7 @@ public final class ScreenContentLambda19 implements Function2 {
         }
     }
 
-    public ScreenContentLambda19(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, boolean z, Function0 function04, MandateDetails mandateDetails, RepaymentDestination repaymentDestination, int changed, int defaults) {
+    public ScreenContentLambda19(ComposeModifier modifier, Function0 function0, Function0 function02, Function0 function03, boolean z, Function0 function04, MandateDetails mandateDetails, RepaymentDestination repaymentDestination, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.callback = function0;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda22 implements Function3 {
                 int keyHash = impl.P;
                 LocalValuesMap localValues = impl.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(composer, baseModifier);
-                ComposeNodeOps.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 impl.d0();
                 // O is true while inserting new nodes, so a new node is created; otherwise the
@@ -180,7 +180,7 @@ public final class ScreenContentLambda22 implements Function3 {
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final String subtitle = ComposeRouting.resolveStringResourceWithModifier(baseModifier, 15, composer,
                         com.telreZo.android.R.string.others, composer);
-                final CompositionLocalKey styleResolver = androidx.compose.material.b0.b;
+                final androidx.compose.runtime.n styleResolver = androidx.compose.material.b0.b;
                 final ThemeHolder theme = (ThemeHolder) ((androidx.compose.runtime.d) composer).l(styleResolver);
                 TextFieldHelpers.AppHintText(0, 0, 31, 0L, 0L, composer, null, null,
                         TextStyleValues.copyWithDefaults(theme.textStyle, 0L, Dimens.sp(15),

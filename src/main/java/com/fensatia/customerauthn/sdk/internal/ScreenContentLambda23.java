@@ -96,7 +96,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     // policy, remeasure, semantics. Each cast expects the value stored at the same
                     // step last time.
                     Object rememberedMeasurer = composer.N();
-                    MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+                    Object multiRoleHandler = ComposerEmpty.SENTINEL;
                     if (rememberedMeasurer == multiRoleHandler) {
                         rememberedMeasurer = ComposeHelpersKt.rememberMeasurer(density, composer);
                     }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     }
                     // The content lambda gets the mode-0 fields in their mode-0 types. handler
                     // goes in as a Function1 and data as a Function0.
-                    androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) rememberedSemantics), ComposableLambdas.remember(1200550679, new AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, (Function0) onConfirmValue, (ComposeState) itemValue, (String) labelValue, this.enabled, this.onSelect, (Function1) handlerValue, (Function0) onBackValue, (Function0) onNextValue, ModifierCompanion.instance, (Function0) dataValue), composer), measurePolicy, composer, 48, 0);
+                    androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) rememberedSemantics), ComposableLambdaFactory.remember(1200550679, new AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, (Function0) onConfirmValue, (ComposeState) itemValue, (String) labelValue, this.enabled, this.onSelect, (Function1) handlerValue, (Function0) onBackValue, (Function0) onNextValue, ModifierCompanion.instance, (Function0) dataValue), composer), measurePolicy, composer, 48, 0);
                     // startReplaceGroups gets the same two keys that the mode-1 branch passes to Z
                     // directly. Both branches then call q(false) after the layout.
                     composer.q(false);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.r.c;
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
                     int compositeKey = composer2.P;
-                    CompositionContextRef localMap = composer2.n();
+                    o21 localMap = composer2.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope2, fillMaxSize2);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer2.d0();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     composer2.q(false);
                     dY density2 = (dY) composer2.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer2 = composer2.N();
-                    MultiRoleHandler multiRoleHandler2 = ComposerEmpty.SENTINEL;
+                    Object multiRoleHandler2 = ComposerEmpty.SENTINEL;
                     if (rememberedMeasurer2 == multiRoleHandler2) {
                         rememberedMeasurer2 = ComposeHelpersKt.rememberMeasurer(density2, composer2);
                     }
@@ -254,7 +254,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     Function0 function04 = (Function0) onConfirmValue;
                     // Here the lambda is remembered with composeRuntimeScope2; this is the same
                     // object as composer2, only typed differently.
-                    androidx.compose.ui.layout.d.a(appendSemantics, ComposableLambdas.remember(1200550679, new GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$5(state4, constraintLayoutScope2, function03, function04, this.onBack, this.onNext, (List) dataValue, this.onSelect, (VerificationNextItem) itemValue, (List) labelValue), composeRuntimeScope2), measurePolicy2, composeRuntimeScope2, 48, 0);
+                    androidx.compose.ui.layout.d.a(appendSemantics, ComposableLambdaFactory.remember(1200550679, new GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$5(state4, constraintLayoutScope2, function03, function04, this.onBack, this.onNext, (List) dataValue, this.onSelect, (VerificationNextItem) itemValue, (List) labelValue), composeRuntimeScope2), measurePolicy2, composeRuntimeScope2, 48, 0);
                     composer2.q(false);
                     composer2.Z(1234702029);
                     // The overlay is drawn only when enabled is true and the handler androidx.compose.runtime.MutableState holds

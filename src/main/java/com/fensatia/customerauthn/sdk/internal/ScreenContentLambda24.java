@@ -88,7 +88,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     Function0 function0 = (Function0) objN;
                     // The second action has its own cache key and is checked against the same
                     // sentinel, so the two cached lambdas never overwrite each other.
-                    Object objRememberedTransient$default = ScreenEvents.rememberCachedValue(-1917940212, dVar, false);
+                    Object objRememberedTransient$default = lv.g(-1917940212, dVar, false);
                     if (objRememberedTransient$default == emptyComposerValue) {
                         objRememberedTransient$default = new ScreenActionLambda(10, state);
                         dVar.k0(objRememberedTransient$default);
@@ -135,14 +135,14 @@ public final class ScreenContentLambda24 implements Function2 {
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     androidx.compose.foundation.layout.q measurePolicyA = RowLayout.measurePolicy(
-                            androidx.compose.foundation.layout.a.a, Alignments.TOP, composeRuntimeScope, 0);
+                            androidx.compose.foundation.layout.a.a, cN0.k, composeRuntimeScope, 0);
                     d dVar = (d) composeRuntimeScope;
                     // P is read before the node is opened and is used again in the comparison
                     // below, so this read must stay ahead of d0().
                     int i = dVar.P;
-                    CompositionContextRef compositionContextRefN = dVar.n();
+                    o21 compositionContextRefN = dVar.n();
                     ComposeModifier composeModifierC = androidx.compose.ui.b.c(composeRuntimeScope, modifierCompanion);
-                    LayoutNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     // Every path that calls d0() reaches q(true) before returning. Keep the pair
                     // together when adding early exits.
@@ -161,7 +161,7 @@ public final class ScreenContentLambda24 implements Function2 {
                         unnamed.ComposeHelpersKt.emitComposable(i, dVar, i, function2);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, composeModifierC, androidx.compose.ui.node.d.d);
-                    CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                     d dVar2 = (d) composeRuntimeScope;
                     TextStyle text = ((ThemeHolder) dVar2.l(typographyLocal)).bodyStyle;
                     long jF = ((ColorValue2) dVar2.l(androidx.compose.material.m.a)).colorValue();
@@ -208,14 +208,14 @@ public final class ScreenContentLambda24 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d) composeRuntimeScope).D()) {
                     ComposeModifier composeModifier = androidx.compose.foundation.layout.b.n(
                             androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0F), 10);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Kn centerVertically = cN0.l;
                     androidx.compose.foundation.layout.q measurePolicyA = RowLayout.measurePolicy(
                             androidx.compose.foundation.layout.a.g, centerVertically, composeRuntimeScope, 54);
                     d dVar = (d) composeRuntimeScope;
                     int i = dVar.P;
-                    CompositionContextRef compositionContextRefN = dVar.n();
+                    o21 compositionContextRefN = dVar.n();
                     ComposeModifier composeModifierC = androidx.compose.ui.b.c(composeRuntimeScope, composeModifier);
-                    LayoutNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     dVar.d0();
                     if (dVar.O) {

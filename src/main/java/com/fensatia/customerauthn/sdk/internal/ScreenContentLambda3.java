@@ -74,10 +74,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 CompositionLocalKey spacingKey = ComposeHost.localSpacing;
                 ComposeModifier padded = androidx.compose.foundation.layout.b.n(background,
                         ((ThemeSpacing) composer.l(spacingKey)).value);
-                androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.rememberMeasurePolicy(
+                androidx.compose.foundation.layout.q measurePolicy = Eg1.a(
                         androidx.compose.foundation.layout.a.g(8), DeleteGuard.centerAlignment, scope, 54);
                 int hash = composer.P;
-                CompositionContextRef localMap = composer.n();
+                o21 localMap = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope, padded);
                 LayoutNodeHolder.INSTANCE.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 androidx.compose.material.I.a(unchecked, onClick, checkboxModifier, false, null, null, scope, 384, 56);
                 String stringResource = StringResources.stringResource(
                         com.telreZo.android.R.string.no_it_s_a_different_address, scope);
-                CompositionLocalKey bodyTextProvider = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n bodyTextProvider = androidx.compose.material.b0.b;
                 TextStyle bodyTextStyle = ((AppThemeValues) ((androidx.compose.runtime.d) scope).l(bodyTextProvider)).bodyTextStyle;
                 long fontSize = Dimens.sp(14);
                 FontWeightSpec weight500 = FontWeightSpec.W500;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // together when a different view model is passed.
                 boolean firstChanged = composer3.j(viewModel2);
                 Object firstCached = composer3.N();
-                MultiRoleHandler multiRoleHandler2 = ComposerEmpty.EMPTY;
+                Object multiRoleHandler2 = ComposerEmpty.EMPTY;
                 if (firstChanged || firstCached == multiRoleHandler2) {
                     firstCached = new CreditRepaymentAction(viewModel2, 2);
                     composer3.k0(firstCached);
@@ -193,11 +193,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(
                         androidx.compose.foundation.layout.r.d(modifier6, 1.0f), 15, 0.0f, 2);
-                VerticalAlignment centerAlignment = DeleteGuard.centerAlignment;
-                androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.rememberMeasurePolicy(
+                Kn centerAlignment = DeleteGuard.centerAlignment;
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                         androidx.compose.foundation.layout.a.a, centerAlignment, scope3, 48);
                 int hash = composer4.P;
-                CompositionContextRef localMap = composer4.n();
+                o21 localMap = composer4.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope3, rowModifier);
                 LayoutNodeHolder.INSTANCE.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
@@ -294,9 +294,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 // Constraint layout state (measurer, scope, remeasure flag, constraint set,
                 // content tracker) is remembered once per composition and reused on recomposition.
                 ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composer5, false);
-                DensityScope density = (DensityScope) composer5.l(androidx.compose.ui.platform.m.h);
+                dY density = (dY) composer5.l(androidx.compose.ui.platform.m.h);
                 Object cachedMeasurer = composer5.N();
-                MultiRoleHandler multi = ComposerEmpty.EMPTY;
+                Object multi = ComposerEmpty.EMPTY;
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == multi
                         ? ComposeHelpersKt.rememberMeasurer(density, composer5) : cachedMeasurer);
                 Object cachedScope = composer5.N();
@@ -328,7 +328,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer5.k0(policy);
                     cachedPolicy = policy;
                 }
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+                MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                 Object cachedOnHelpersChanged = composer5.N();
                 if (cachedOnHelpersChanged == multi) {
                     cachedOnHelpersChanged = new TransactionReviewScreenChinaBankDetailsCardInvokeInlinedConstraintLayoutClosure1x3(
@@ -346,7 +346,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // The content lambda receives the review data and flag, and it reads the tracker
                 // and scope created above.
                 androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) cachedSemantics),
-                        ComposableLambdas.composableLambda(1200550679,
+                        ComposableLambdaFactory.composableLambda(1200550679,
                                 new TransactionReviewScreenChinaBankDetailsCardInvokeInlinedConstraintLayoutClosure1x5(
                                         contentTracker, layoutScope, onHelpersChanged,
                                         (TransactionReviewScreenData) this.content, this.flag), composer5),

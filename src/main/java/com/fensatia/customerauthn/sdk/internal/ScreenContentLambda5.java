@@ -76,7 +76,7 @@ public final class ScreenContentLambda5 implements Function3 {
                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGNMENT, false);
                androidx.compose.runtime.d impl = (androidx.compose.runtime.d)composer;
                int keyHash = impl.P;
-               LocalValueMap locals = impl.n();
+               o21 locals = impl.n();
                ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
                Function0 createNode = androidx.compose.ui.node.d.b;
                impl.d0();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda5 implements Function3 {
                ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0F, 2);
                androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.COLUMN_ALIGNMENT, composer, 0);
                int columnKeyHash = impl.P;
-               LocalValueMap columnLocals = impl.n();
+               o21 columnLocals = impl.n();
                ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                impl.d0();
                if (impl.O) {

@@ -117,12 +117,12 @@ public final class ScreenContentLambda6 implements Function2 {
             float screenPadding = 20;
             ComposeModifier columnModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.n(fillSize, screenPadding),
                     androidx.compose.foundation.d.p(composer), true);
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.c, Alignments.START, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             int compositeKey = impl.P;
-            LocalValues localValues = impl.n();
+            o21 localValues = impl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             impl.d0();
             if (impl.O) {
@@ -144,9 +144,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     0.0F, 0.0F, screenPadding, 7);
             TopBarComposables.TopBar((Function0) captured1, (Function0) captured2, topBarModifier, 0.0F, null, false, null, 0.0F, composer, 384, 248);
             ComposeModifier iconRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.columnPolicy(androidx.compose.foundation.layout.a.e, Alignments.TOP, composer, 6);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, cN0.k, composer, 6);
             int rowKey = impl.P;
-            LocalValues rowLocals = impl.n();
+            o21 rowLocals = impl.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, iconRowModifier);
             impl.d0();
             if (impl.O) {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x3(remeasureRequested, constraintSet);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested, constraintSet);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedPolicy = new ConstraintLayoutMeasurePolicy5(contentTracker, measurer, constraintSet, remeasureRequested, 29);
                 impl.k0(rememberedPolicy);
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested, constraintSet);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x3(remeasureRequested, constraintSet);
@@ -673,13 +673,13 @@ public final class ScreenContentLambda6 implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
-            HorizontalAlignment startAlignment = Alignments.START;
+            Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             int compositeKey = impl.P;
-            LocalValues localValues = impl.n();
+            o21 localValues = impl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, companion);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             impl.d0();
             if (impl.O) {
@@ -735,7 +735,7 @@ public final class ScreenContentLambda6 implements Function2 {
             ComposeModifier buttonPadding = androidx.compose.foundation.layout.b.n(companion, padding);
             androidx.compose.foundation.layout.i buttonColumnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
             int buttonKey = impl.P;
-            LocalValues buttonLocals = impl.n();
+            o21 buttonLocals = impl.n();
             ComposeModifier buttonMaterialized = androidx.compose.ui.b.c(composer, buttonPadding);
             impl.d0();
             if (impl.O) {
@@ -816,7 +816,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested,
@@ -1379,7 +1379,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
@@ -1448,7 +1448,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 impl.k0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x3(remeasureRequested, constraintSet);
@@ -1519,7 +1519,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested,
@@ -1560,13 +1560,13 @@ public final class ScreenContentLambda6 implements Function2 {
                         float sidePadding = 25;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(background, sidePadding, 28, sidePadding, 45);
                         VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
-                        HorizontalAlignment startAlignment = Alignments.START;
+                        Jn startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         int compositeKey = impl.P;
-                        LocalValues localValues = impl.n();
+                        o21 localValues = impl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-                        UiNodeFactory.COMPANION.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         impl.d0();
                         if (impl.O) {
@@ -1603,9 +1603,9 @@ public final class ScreenContentLambda6 implements Function2 {
                                 androidx.compose.foundation.d.i(iconPadding, false, null, null, dismissAction, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         ComposeModifier contentWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                        androidx.compose.foundation.layout.i centeredPolicy = RowMeasurer.rowPolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                        androidx.compose.foundation.layout.i centeredPolicy = RowMeasurer.rowPolicy(topArrangement, cN0.o, composer, 48);
                         int centeredKey = impl.P;
-                        LocalValues centeredLocals = impl.n();
+                        o21 centeredLocals = impl.n();
                         ComposeModifier centeredMaterialized = androidx.compose.ui.b.c(composer, contentWidth);
                         impl.d0();
                         if (impl.O) {
@@ -1622,7 +1622,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         float sectionSpacing = 24;
                         ComposeModifier imageModifier = androidx.compose.foundation.layout.r.m(ComposerSteps.spacedFillWidth(companion, sectionSpacing, composer, companion, 1.0F), 75);
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_send_again_china,
-                                0, composer), null, imageModifier, Alignments.CENTER, null, 0.0F, null, composer, 3504, 112);
+                                0, composer), null, imageModifier, cN0.f, null, 0.0F, null, composer, 3504, 112);
                         String title = StateHolderKeys.spacedStringResource(companion, sectionSpacing, composer, com.telreZo.android.R.string.sending_to_china_title, composer);
                         TypographySet typography = AppTypography.DEFAULT;
                         TextStyle titleBase = typography.title;
@@ -1637,7 +1637,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 null, 0, 0L, null, description, composer, 0, 123);
                         androidx.compose.foundation.layout.i optionPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
                         int optionKey = impl.P;
-                        LocalValues optionLocals = impl.n();
+                        o21 optionLocals = impl.n();
                         ComposeModifier optionMaterialized = androidx.compose.ui.b.c(composer, companion);
                         impl.d0();
                         if (impl.O) {
@@ -1651,12 +1651,12 @@ public final class ScreenContentLambda6 implements Function2 {
                             ComposeHelpersKt.applyCompositeKeyHash(optionKey, impl, optionKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, optionMaterialized, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Kn centerVertically = cN0.l;
                         ComposeModifier rowPadding = androidx.compose.foundation.layout.b.p(companion, 0.0F, 8, 1);
-                        androidx.compose.foundation.layout.q checkboxRowPolicy = ColumnMeasurer.columnPolicy(androidx.compose.foundation.layout.a.a, centerVertically, composer,
+                        androidx.compose.foundation.layout.q checkboxRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer,
                                 48);
                         int rowKey = impl.P;
-                        LocalValues rowLocals = impl.n();
+                        o21 rowLocals = impl.n();
                         ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowPadding);
                         impl.d0();
                         if (impl.O) {
@@ -1758,7 +1758,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
@@ -1826,7 +1826,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x3(remeasureRequested, constraintSet);
@@ -1895,7 +1895,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
@@ -1980,7 +1980,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -2048,7 +2048,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x3(remeasureRequested,
@@ -2085,12 +2085,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.r.c;
                         ComposeModifier boxModifier = ((ComposeModifier) this.captured1).then(fillSize);
-                        NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.TOP_START, false);
+                        NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         int compositeKey = impl.P;
-                        LocalValues localValues = impl.n();
+                        o21 localValues = impl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         impl.d0();
                         if (impl.O) {
@@ -2135,7 +2135,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new EuropeAddCardStatusScreenKt$EuropeAddCardStatusScreenView$2$invoke$lambda$5$$inlined$ConstraintLayout$3(remeasureRequested,
@@ -2245,7 +2245,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             impl.k0(newPolicy);
                             rememberedPolicy = newPolicy;
                         }
-                        NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
                             rememberedHelpers = new UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested,

@@ -62,7 +62,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // when adding or moving code, or the nesting of later groups shifts.
             composer.Z(205047626);
             Object expandedSlot = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The expanded flag is created only when the slot still holds ComposerEmpty.EMPTY. It
             // starts as false and is then kept across recompositions, so toggling it is not lost
             // when this lambda reruns.
@@ -74,11 +74,11 @@ public final class ScreenContentLambda7 implements Function3 {
             composer.q(false);
             // The top padding is the inset plus 12. For example, a topInset of 20 gives 32.
             ViewModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), 0.0f, screenSpacing.topInset() + 12, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int keyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ViewModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             // Every node below follows the same fixed order. First d0. Then m(constructor) when O
@@ -136,7 +136,7 @@ public final class ScreenContentLambda7 implements Function3 {
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The measurer and the layout scope are created only while their slots are empty. On
             // later passes the stored objects are returned, so the constraint set is built from
             // the same scope every time.
@@ -236,7 +236,7 @@ public final class ScreenContentLambda7 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         ShapeSpec rectangle = StrokeStyle.DEFAULT;
-        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Function0 action = this.action;
         // Cases 11, 12 and 13 delegate to the private methods above. Any variant outside 0 to 14,
@@ -286,11 +286,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     composer.q(false);
                     ViewModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, cN0.l, composer, 54);
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composer, clickable);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -337,11 +337,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.a;
                     // The gap of 8 between the icon and the label comes from the arrangement, not
                     // from a spacer.
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.h(8, DeleteGuard.start), DeleteGuard.centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.h(8, cN0.n), cN0.l, composer, 54);
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composer, clickable);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -440,13 +440,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ViewModifier bottomPadded = androidx.compose.foundation.layout.b.r(companion, 0.0f, 0.0f, 0.0f, 20, 7);
                     VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlign start = DeleteGuard.start;
+                    HorizontalAlign start = cN0.n;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, bottomPadded);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     ViewModifier card = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(ShapeModifiers.clip(androidx.compose.foundation.layout.r.d(companion, 1.0f), ug1.rounded(12)), ColorConstants.surface, rectangle), 0.0f, 16, 1);
                     androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     int cardKeyHash = composer.P;
-                    CompositionContextRef cardLocalMap = composer.n();
+                    o21 cardLocalMap = composer.n();
                     ViewModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
                     composer.d0();
                     if (composer.O) {
@@ -488,9 +488,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     // the button side padding. Changing it moves all of them together.
                     float horizontal = 24;
                     ViewModifier rowModifier = androidx.compose.foundation.layout.b.o(fillWidth, horizontal, 6);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.top, composeRuntimeScope, 0);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, composeRuntimeScope, 0);
                     int rowKeyHash = composer.P;
-                    CompositionContextRef rowLocalMap = composer.n();
+                    o21 rowLocalMap = composer.n();
                     ViewModifier rowMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
                     composer.d0();
                     if (composer.O) {
@@ -549,13 +549,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     // A single box holds the illustration and the back arrow. The arrow is aligned
                     // to topStart with 16 padding, so it draws over the image.
                     ViewModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), ColorPalette.illustrationBackground, rectangle);
-                    BoxAlign topStart = DeleteGuard.topStart;
+                    BoxAlign topStart = cN0.b;
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, background);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -629,7 +629,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The 18 spacer sits above the clickable row and is outside it, so taps on the
                     // spacer do nothing.
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 18));
-                    VerticalAlign centerVertically = DeleteGuard.centerVertically;
+                    VerticalAlign centerVertically = cN0.l;
                     ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(-304919517);
@@ -642,11 +642,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     Function0 onClick = (Function0) onClickSlot;
                     composer.q(false);
                     ViewModifier clickable = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.i(fillWidth, false, null, null, onClick, 7), 1.0f);
-                    androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, centerVertically, composeRuntimeScope, 48);
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composeRuntimeScope, 48);
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, clickable);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -692,13 +692,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The bottom padding of 32 is applied before the scroll modifier. The same 32
                     // is passed to spacedFillWidth at 618.
                     ViewModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(padded, 0.0f, 0.0f, 0.0f, bottom, 7), androidx.compose.foundation.d.p(composeRuntimeScope), true);
-                    HorizontalAlign centerHorizontally = DeleteGuard.centerHorizontally;
+                    HorizontalAlign centerHorizontally = cN0.o;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, scrollable);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -725,9 +725,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     BorderBrush brush = borderStroke.brush;
                     ViewModifier card = androidx.compose.foundation.layout.b.n(BorderModifiers.border(cardBackground, borderStroke.width, brush, cornerShape), 16);
                     // The card's column spacing reuses the corner value of 12.
-                    androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(corner), DeleteGuard.start, composeRuntimeScope, 6);
+                    androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(corner), cN0.n, composeRuntimeScope, 6);
                     int cardKeyHash = composer.P;
-                    CompositionContextRef cardLocalMap = composer.n();
+                    o21 cardLocalMap = composer.n();
                     ViewModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
                     composer.d0();
                     if (composer.O) {
@@ -777,12 +777,12 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ViewModifier itemModifier = itemScope.a(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f));
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, itemModifier);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {
@@ -800,7 +800,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, setModifier);
-                    HorizontalAlign centerHorizontally = DeleteGuard.centerHorizontally;
+                    HorizontalAlign centerHorizontally = cN0.o;
                     ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     float endPadding;
                     float startPadding = endPadding = 24;
@@ -809,7 +809,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     ViewModifier contentModifier = androidx.compose.foundation.layout.b.r(fillWidth, startPadding, 46, endPadding, 0.0f, 8);
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     int columnKeyHash = composer.P;
-                    CompositionContextRef columnLocalMap = composer.n();
+                    o21 columnLocalMap = composer.n();
                     ViewModifier columnMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, contentModifier);
                     composer.d0();
                     if (composer.O) {
@@ -849,12 +849,12 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ViewModifier topPadded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composeRuntimeScope, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, topPadded);
-                    ComposeNodes.Companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
                     if (composer.O) {

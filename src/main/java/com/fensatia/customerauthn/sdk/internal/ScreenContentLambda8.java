@@ -176,9 +176,9 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
                 UiComposer uiComposer = (UiComposer) obj3;
                 // report the screen view before rendering
-                NavRoute route = ScreenEvents.screenViewEvent("RequestMoneyCurrencyScreen", (Number) obj4);
+                Z70 route = new Z70("RequestMoneyCurrencyScreen");
                 // The screen view is recorded before visibility changes and before rendering.
-                Analytics.shared.trackScreen(route);
+                X70.b.p(route);
                 ((VisibilityViewModel) this.state).setVisible(false);
                 FundState fundState = (FundState) this.onClick;
                 FundingViewModel fundingViewModel = (FundingViewModel) this.onBack;
@@ -191,8 +191,8 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
                 UiComposer uiComposer = (UiComposer) obj3;
                 // report the screen view before rendering
-                NavRoute route = ScreenEvents.screenViewEvent("MobileMoneyDetailScreen", (Number) obj4);
-                Analytics.shared.trackScreen(route);
+                Z70 route = new Z70("MobileMoneyDetailScreen");
+                X70.b.p(route);
                 ((VisibilityViewModel) this.state).setVisible(false);
                 // The channel is read once per composition; a change elsewhere shows only when
                 // this body recomposes.
@@ -326,7 +326,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                             policyValue = new ConstraintLayoutMeasurePolicy12(remeasureTrigger, measurer, constraintSet, layoutInvalidated, 19);
                             rowComposer.k0(policyValue);
                         }
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                         Object helpersValue = rowComposer.N();
                         if (helpersValue == empty) {
                             helpersValue = new V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x3(layoutInvalidated,
@@ -387,7 +387,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                                 policyValue = new ConstraintLayoutMeasurePolicy12(remeasureTrigger, measurer, constraintSet, layoutInvalidated, 20);
                                 rowComposer.k0(policyValue);
                             }
-                            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+                            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                             Object helpersValue = rowComposer.N();
                             if (helpersValue == empty) {
                                 helpersValue = new V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x8(layoutInvalidated,

@@ -46,14 +46,14 @@ public final class ScreenContentLambda9 implements Function2 {
                 ((Integer) changed).intValue();
                 // Setting bit 0 before conversion makes the bit always set, whatever value the
                 // stored flags hold.
-                int changedBitmask = numberOfBits.calendarToDays(this.changedFlags | 1);
+                int changedBitmask = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 secondaryAction = this.onSecondaryAction;
                 com.telreZo.android.accountsetup.AccountSetupScreensKt.CodeResendSection(this.themeState, this.onBack, this.onAction, secondaryAction, this.onDismiss, hdate, changedBitmask);
                 return Unit.INSTANCE;
             case 1:
                 ComposeRuntimeScope hdate2 = (ComposeRuntimeScope) composerObject;
                 ((Integer) changed).intValue();
-                int changedBitmask2 = numberOfBits.calendarToDays(this.changedFlags | 1);
+                int changedBitmask2 = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 // This branch passes the callbacks directly; the other two branches copy
                 // onSecondaryAction into a local first, and the result is the same.
                 com.telreZo.android.transaction.sendmoney.SendMoneyComposables.ErrorAndContinueButton(this.themeState, this.onBack, this.onAction, this.onSecondaryAction, this.onDismiss, hdate2, changedBitmask2);
@@ -61,7 +61,7 @@ public final class ScreenContentLambda9 implements Function2 {
             default:
                 ComposeRuntimeScope hdate3 = (ComposeRuntimeScope) composerObject;
                 ((Integer) changed).intValue();
-                int changedBitmask3 = numberOfBits.calendarToDays(this.changedFlags | 1);
+                int changedBitmask3 = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 Function0 secondaryAction2 = this.onSecondaryAction;
                 com.telreZo.android.virtualcard.VirtualCardUiKt.MaskedCardNumber(this.themeState, this.onBack, this.onAction, secondaryAction2, this.onDismiss, hdate3, changedBitmask3);
                 return Unit.INSTANCE;

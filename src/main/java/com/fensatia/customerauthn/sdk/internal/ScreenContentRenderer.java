@@ -121,7 +121,7 @@ public final class ScreenContentRenderer implements Function3 {
                         composer.k0(measurePolicy);
                         rememberedPolicy = measurePolicy;
                     }
-                    LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedOnHelpersChanged = composer.N();
                     if (rememberedOnHelpersChanged == empty) {
                         rememberedOnHelpersChanged = new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x1x8x3(remeasureRequested,
@@ -136,7 +136,7 @@ public final class ScreenContentRenderer implements Function3 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x1x8x5(contentTracker,
                             layoutScope, onHelpersChanged), composer), layoutPolicy, composer, 48, 0);
                     // Two ends close the branch group and the extra groups opened by startGroups.
@@ -195,7 +195,7 @@ public final class ScreenContentRenderer implements Function3 {
                         composer.k0(measurePolicy);
                         rememberedPolicy = measurePolicy;
                     }
-                    LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                    MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedOnHelpersChanged = composer.N();
                     if (rememberedOnHelpersChanged == empty) {
                         rememberedOnHelpersChanged = new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x1x9x3(remeasureRequested,
@@ -210,7 +210,7 @@ public final class ScreenContentRenderer implements Function3 {
                         composer.k0(rememberedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics),
-                            ComposableLambdas.rememberLambda(1200550679,
+                            ComposableLambdaFactory.rememberLambda(1200550679,
                             new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x1x9x5(contentTracker,
                             layoutScope, onHelpersChanged), composer), layoutPolicy, composer, 48, 0);
                     composer.q(false);
@@ -235,11 +235,11 @@ public final class ScreenContentRenderer implements Function3 {
                     float spacing = 8;
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(ck2.clip(androidx.compose.foundation.d.f(paddedTop, backgroundColor,
                             ug1.rounded(spacing)), ug1.rounded(spacing)), padding);
-                    androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalStart, scope,
+                    androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, scope,
                             0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     int columnKey = composer.P;
-                    LocalValues columnLocals = composer.n();
+                    o21 columnLocals = composer.n();
                     ComposeModifier columnModifier = androidx.compose.ui.b.c(scope, cardModifier);
                     Function0 createNode = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -320,11 +320,11 @@ public final class ScreenContentRenderer implements Function3 {
                             null, 0L, 0, termsText, null, scope, 0, 187);
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifierCompanion),
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-                    VerticalAlignment centerVertically = DeleteGuard.verticalCenter;
+                    Kn centerVertically = cN0.l;
                     androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, centerVertically, scope,
                             48);
                     int rowKey = composer.P;
-                    LocalValues rowLocals = composer.n();
+                    o21 rowLocals = composer.n();
                     ComposeModifier rowNodeModifier = androidx.compose.ui.b.c(scope, rowModifier);
                     composer.d0();
                     if (composer.O) {
@@ -353,9 +353,9 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.q(false);
                     CheckboxViews.checkbox(390, scope, modifierCompanion, onCheckedChange, checked);
                     ComposeModifier labelModifier = androidx.compose.foundation.layout.b.p(modifierCompanion, padding, 0.0F, 2).then(new VerticalAlignElement(centerVertically));
-                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int boxKey = composer.P;
-                    LocalValues boxLocals = composer.n();
+                    o21 boxLocals = composer.n();
                     ComposeModifier boxModifier = androidx.compose.ui.b.c(scope, labelModifier);
                     composer.d0();
                     if (composer.O) {

@@ -100,8 +100,8 @@ public final class ScreenContentRouter implements ComposableContent {
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         // Analytics fire on every call of this method, not only the first time the screen is
         // shown.
-        NavRoute route = ScreenEvents.routeFor("AddBankConfirmDetailsPage", (Number) changedFlags);
-        Analytics.instance.track(route);
+        Z70 route = new Z70("AddBankConfirmDetailsPage");
+        X70.b.p(route);
         AppPref appPref = (AppPref) this.dataSource;
         User user = ((AppPreferences) appPref).getUser();
         String firstName = user.getFirstName();
@@ -121,7 +121,7 @@ public final class ScreenContentRouter implements ComposableContent {
         androidx.navigation.d navController = (androidx.navigation.d) owner;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         // A new callback is built only when the navigator check returns true or the stored slot
         // still equals ComposerEmpty.value. Otherwise the earlier instance is reused, so the page
         // keeps the same callback across passes.
@@ -141,7 +141,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Function0 firstFundingCallback = (Function0) firstFundingAction;
         // This call takes the place of a separate q(false) and Z(...) pair around the second
         // navigator callback. Only one q(false) follows, so the pairing must stay as written.
-        boolean navChanged2 = ScreenEvents.restartGroupChanged((d) scope, false, -1347227276, navController);
+        boolean navChanged2 = lv.B((d) scope, false, -1347227276, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged2 || secondNavAction == composerEmpty) {
             secondNavAction = new NavigatorCallback(navController, 9);
@@ -217,11 +217,11 @@ public final class ScreenContentRouter implements ComposableContent {
         Map resolvedArgs = kotlin.collections.e.k(navEntry.b_3.e);
         // Sized from the entry count so the map does not need to grow while it is filled.
         // LinkedHashMap keeps the arguments in the same order as the source map.
-        LinkedHashMap argTypes = new LinkedHashMap<>(MapCapacity.forSize(resolvedArgs.size()));
+        LinkedHashMap argTypes = new LinkedHashMap<>(MapCapacity.capacityFor(resolvedArgs.size()));
         for (Map.Entry argEntry : (Set<Map.Entry>) resolvedArgs.entrySet()) {
             // Only the type of each route argument is kept, keyed by argument name. The decoder
             // reads the values themselves from the Bundle.
-            argTypes.put(argEntry.getKey(), ((RouteArgument) argEntry.getValue()).type);
+            argTypes.put(argEntry.getKey(), ((nP0) argEntry.getValue()).type);
         }
         // Decoding must come before the callbacks below because the continue action captures the
         // decoded destination.
@@ -231,13 +231,13 @@ public final class ScreenContentRouter implements ComposableContent {
         androidx.navigation.d navController = (androidx.navigation.d) this.dataSource;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         if (navChanged || backAction == composerEmpty) {
             backAction = new NavigatorCallback(navController, 17);
             ((d) scope).k0(backAction);
         }
         Function0 backCallback = (Function0) backAction;
-        boolean navChanged2 = ScreenEvents.restartGroupChanged((d) scope, false, -1346542135, navController);
+        boolean navChanged2 = lv.B((d) scope, false, -1346542135, navController);
         Object firstNavAction = ((d) scope).N();
         if (navChanged2 || firstNavAction == composerEmpty) {
             firstNavAction = new NavigationActionHandler(navController, 9);
@@ -260,14 +260,14 @@ public final class ScreenContentRouter implements ComposableContent {
             ((d) scope).k0(continueAction);
         }
         Function2 continueCallback = (Function2) continueAction;
-        boolean navChanged3 = ScreenEvents.restartGroupChanged((d) scope, false, -1346533209, navController);
+        boolean navChanged3 = lv.B((d) scope, false, -1346533209, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged3 || secondNavAction == composerEmpty) {
             secondNavAction = new NavigationActionHandler(navController, 10);
             ((d) scope).k0(secondNavAction);
         }
         Function1 secondNavCallback = (Function1) secondNavAction;
-        boolean navChanged4 = ScreenEvents.restartGroupChanged((d) scope, false, -1346539307, navController);
+        boolean navChanged4 = lv.B((d) scope, false, -1346539307, navController);
         Object thirdNavAction = ((d) scope).N();
         if (navChanged4 || thirdNavAction == composerEmpty) {
             thirdNavAction = new NavigationActionHandler(navController, 11);
@@ -295,9 +295,9 @@ public final class ScreenContentRouter implements ComposableContent {
             args = new Bundle();
         }
         Map resolvedArgs = kotlin.collections.e.k(navEntry.b_3.e);
-        LinkedHashMap argTypes = new LinkedHashMap<>(MapCapacity.forSize(resolvedArgs.size()));
+        LinkedHashMap argTypes = new LinkedHashMap<>(MapCapacity.capacityFor(resolvedArgs.size()));
         for (Map.Entry argEntry : (Set<Map.Entry>) resolvedArgs.entrySet()) {
-            argTypes.put(argEntry.getKey(), ((RouteArgument) argEntry.getValue()).type);
+            argTypes.put(argEntry.getKey(), ((nP0) argEntry.getValue()).type);
         }
         PaymentCancelDestination destination = (PaymentCancelDestination) BundleDecoder.decode(PaymentCancelDestination.Companion.serializer(),
                 args, argTypes);
@@ -306,7 +306,7 @@ public final class ScreenContentRouter implements ComposableContent {
         androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         if (navChanged || backAction == composerEmpty) {
             backAction = new NavigatorCallback(navController, 23);
             ((d) scope).k0(backAction);
@@ -364,22 +364,22 @@ public final class ScreenContentRouter implements ComposableContent {
             args = new Bundle();
         }
         Map resolvedArgs = kotlin.collections.e.k(navEntry.b_3.e);
-        LinkedHashMap argTypes = new LinkedHashMap<>(MapCapacity.forSize(resolvedArgs.size()));
+        LinkedHashMap argTypes = new LinkedHashMap<>(MapCapacity.capacityFor(resolvedArgs.size()));
         for (Map.Entry argEntry : (Set<Map.Entry>) resolvedArgs.entrySet()) {
-            argTypes.put(argEntry.getKey(), ((RouteArgument) argEntry.getValue()).type);
+            argTypes.put(argEntry.getKey(), ((nP0) argEntry.getValue()).type);
         }
         AddCardLocationPermissionDestination destination = (AddCardLocationPermissionDestination) BundleDecoder.decode(AddCardLocationPermissionDestination.Companion.serializer(),
                 args, argTypes);
         // The route name here is built directly, not through ScreenEvents.routeFor, and is tracked
         // after decoding. A decoding failure therefore skips the analytics call.
-        NavRoute route = new NavRoute("AddCardLocationPermissionInfoScreen");
-        Analytics.instance.track(route);
+        Z70 route = new Z70("AddCardLocationPermissionInfoScreen");
+        X70.b.p(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1354156447);
         androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         if (navChanged || backAction == composerEmpty) {
             backAction = new NavigatorBackAction(navController, 29);
             ((d) scope).k0(backAction);
@@ -412,8 +412,8 @@ public final class ScreenContentRouter implements ComposableContent {
         ConfigurableSource source = (ConfigurableSource) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
-        NavRoute route = ScreenEvents.routeFor("FundingVerificationFaqScreen", (Number) changedFlags);
-        Analytics.instance.track(route);
+        Z70 route = new Z70("FundingVerificationFaqScreen");
+        X70.b.p(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1353995303);
         Function1 hostHandler = (Function1) this.host;
@@ -438,14 +438,14 @@ public final class ScreenContentRouter implements ComposableContent {
         ConfigurableSource source = (ConfigurableSource) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
-        NavRoute route = ScreenEvents.routeFor("WechatAliPayFaqScreen", (Number) changedFlags);
-        Analytics.instance.track(route);
+        Z70 route = new Z70("WechatAliPayFaqScreen");
+        X70.b.p(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1353856539);
         androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
         boolean navChanged = ((d) scope).j(navController);
         Object firstNavAction = ((d) scope).N();
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         if (navChanged || firstNavAction == composerEmpty) {
             // The three callbacks differ only by variant number (0, 1, 2). Each one must keep its
             // own number so it stays matched to the right parameter position.
@@ -453,14 +453,14 @@ public final class ScreenContentRouter implements ComposableContent {
             ((d) scope).k0(firstNavAction);
         }
         Function0 firstNavCallback = (Function0) firstNavAction;
-        boolean navChanged2 = ScreenEvents.restartGroupChanged((d) scope, false, -1353853115, navController);
+        boolean navChanged2 = lv.B((d) scope, false, -1353853115, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged2 || secondNavAction == composerEmpty) {
             secondNavAction = new SendMoneyNavigationAction(navController, 1);
             ((d) scope).k0(secondNavAction);
         }
         Function0 secondNavCallback = (Function0) secondNavAction;
-        boolean navChanged3 = ScreenEvents.restartGroupChanged((d) scope, false, -1353849509, navController);
+        boolean navChanged3 = lv.B((d) scope, false, -1353849509, navController);
         Object thirdNavAction = ((d) scope).N();
         if (navChanged3 || thirdNavAction == composerEmpty) {
             thirdNavAction = new SendMoneyNavigationAction(navController, 2);
@@ -490,20 +490,20 @@ public final class ScreenContentRouter implements ComposableContent {
         ConfigurableSource source = (ConfigurableSource) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
-        NavRoute route = ScreenEvents.routeFor("SendMoneyCardDetailsScreen", (Number) changedFlags);
-        Analytics.instance.track(route);
+        Z70 route = new Z70("SendMoneyCardDetailsScreen");
+        X70.b.p(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1352822361);
         androidx.navigation.d navController = (androidx.navigation.d) this.host;
         boolean navChanged = ((d) scope).j(navController);
         Object firstNavAction = ((d) scope).N();
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         if (navChanged || firstNavAction == composerEmpty) {
             firstNavAction = new SendMoneyNavigationAction(navController, 13);
             ((d) scope).k0(firstNavAction);
         }
         Function0 firstNavCallback = (Function0) firstNavAction;
-        boolean navChanged2 = ScreenEvents.restartGroupChanged((d) scope, false, -1352817243, navController);
+        boolean navChanged2 = lv.B((d) scope, false, -1352817243, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged2 || secondNavAction == composerEmpty) {
             secondNavAction = new SendMoneyNavigationAction(navController, 14);
@@ -520,7 +520,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
     @Override
     public final Object invoke(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        MultiRoleHandler composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         Object ownerRef = this.owner;
         Object navRef = this.navigator;
         Object hostRef = this.host;
@@ -732,8 +732,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 androidx.navigation.b navEntry3 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest3 = (ComposeRuntimeScope) runtimeScope;
                 // Analytics fire before the callbacks are built, once per pass.
-                NavRoute pinRoute = ScreenEvents.routeFor("AddToGoogleWalletScreen", (Number) changedFlags);
-                Analytics.instance.track(pinRoute);
+                Z70 pinRoute = new Z70("AddToGoogleWalletScreen");
+                X70.b.p(pinRoute);
                 ((d) runtimeDest3).Z(-1140477217);
                 // The owner field is a LauncherHandle here, paired with the PIN view model from
                 // the host field.
@@ -800,7 +800,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 }
                 Function0 pinAuthAction = (Function0) combinedPinAction;
                 // Opens the group for the error callback. The single q(false) below closes it.
-                boolean changedKey = ScreenEvents.restartGroupChanged((d) pinRuntimeScope, false, -1140330145, pinNavController);
+                boolean changedKey = lv.B((d) pinRuntimeScope, false, -1140330145, pinNavController);
                 Object errorAction = ((d) pinRuntimeScope).N();
                 if (changedKey || errorAction == composerEmpty) {
                     errorAction = new NavigatorLambda(pinNavController, 19);
@@ -915,9 +915,9 @@ public final class ScreenContentRouter implements ComposableContent {
                     requestCardArgs = new Bundle();
                 }
                 Map requestCardResolvedArgs = kotlin.collections.e.k(requestCardBackStackEntry.b_3.e);
-                LinkedHashMap requestCardArgBundle = new LinkedHashMap<>(MapCapacity.forSize(requestCardResolvedArgs.size()));
+                LinkedHashMap requestCardArgBundle = new LinkedHashMap<>(MapCapacity.capacityFor(requestCardResolvedArgs.size()));
                 for (Map.Entry argEntry : (Set<Map.Entry>) requestCardResolvedArgs.entrySet()) {
-                    requestCardArgBundle.put(argEntry.getKey(), ((RouteArgument) argEntry.getValue()).type);
+                    requestCardArgBundle.put(argEntry.getKey(), ((nP0) argEntry.getValue()).type);
                 }
                 RequestCreditCardDestination requestCardDestination = (RequestCreditCardDestination) BundleDecoder.decode(RequestCreditCardDestination.Companion.serializer(),
                         requestCardArgs, requestCardArgBundle);
@@ -982,8 +982,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource pinSettingsConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b pinSettingsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope pinSettingsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute pinSettingsRoute = ScreenEvents.routeFor("TransactionPinSettingsScreen", (Number) changedFlags);
-                Analytics.instance.track(pinSettingsRoute);
+                Z70 pinSettingsRoute = new Z70("TransactionPinSettingsScreen");
+                X70.b.p(pinSettingsRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 // No remembered callbacks are built here; the view model, navigator and
                 // preferences are passed through as they are.
@@ -999,8 +999,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource verifyUserConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b verifyUserBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope verifyUserRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute verifyUserRoute = ScreenEvents.routeFor("VerifyUserWallScreen", (Number) changedFlags);
-                Analytics.instance.track(verifyUserRoute);
+                Z70 verifyUserRoute = new Z70("VerifyUserWallScreen");
+                X70.b.p(verifyUserRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 ((d) verifyUserRuntimeScope).Z(-1350421890);
                 // The host field must be a Function1 here. It is wrapped as the back callback with
@@ -1026,8 +1026,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource accountSelDest = (ConfigurableSource) screenScope;
                 androidx.navigation.b accountSelEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope accountSelRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute accountSelRoute = ScreenEvents.routeFor("AccountSelectionScreen", (Number) changedFlags);
-                Analytics.instance.track(accountSelRoute);
+                Z70 accountSelRoute = new Z70("AccountSelectionScreen");
+                X70.b.p(accountSelRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) ownerRef;
                 // Account selection gets the navigator from the navigator field, the limit view
@@ -1044,8 +1044,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource thingsToNoteConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b thingsToNoteEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope thingsToNoteScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute thingsToNoteRoute = ScreenEvents.routeFor("ThingsToNoteVirtualCardScreen", (Number) changedFlags);
-                Analytics.instance.track(thingsToNoteRoute);
+                Z70 thingsToNoteRoute = new Z70("ThingsToNoteVirtualCardScreen");
+                X70.b.p(thingsToNoteRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 ((d) thingsToNoteScope).Z(-1349748159);
                 // Here the navigator comes from the owner field, and the navigator field holds the
@@ -1087,8 +1087,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource kesGhsConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b kesGhsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope kesGhsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute kesGhsRoute = ScreenEvents.routeFor("KesGhsAddMoneyReviewScreen", (Number) changedFlags);
-                Analytics.instance.track(kesGhsRoute);
+                Z70 kesGhsRoute = new Z70("KesGhsAddMoneyReviewScreen");
+                X70.b.p(kesGhsRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 ((d) kesGhsRuntimeScope).Z(-1349322587);
                 androidx.navigation.d kesGhsNavController = (androidx.navigation.d) navRef;
@@ -1138,8 +1138,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource eddBrowserConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b eddBrowserEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope eddBrowserScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute eddBrowserRoute = ScreenEvents.routeFor("EddBrowser", (Number) changedFlags);
-                Analytics.instance.track(eddBrowserRoute);
+                Z70 eddBrowserRoute = new Z70("EddBrowser");
+                X70.b.p(eddBrowserRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 // The EDD URL data is read from the navigator field. It must already hold an
                 // EddUrlData when this case runs.
@@ -1160,16 +1160,16 @@ public final class ScreenContentRouter implements ComposableContent {
                     verifyCvvArgs = new Bundle();
                 }
                 Map verifyCvvResolvedArgs = kotlin.collections.e.k(verifyCvvEntry.b_3.e);
-                LinkedHashMap verifyCvvArgBundle = new LinkedHashMap<>(MapCapacity.forSize(verifyCvvResolvedArgs.size()));
+                LinkedHashMap verifyCvvArgBundle = new LinkedHashMap<>(MapCapacity.capacityFor(verifyCvvResolvedArgs.size()));
                 for (Map.Entry argEntry : (Set<Map.Entry>) verifyCvvResolvedArgs.entrySet()) {
-                    verifyCvvArgBundle.put(argEntry.getKey(), ((RouteArgument) argEntry.getValue()).type);
+                    verifyCvvArgBundle.put(argEntry.getKey(), ((nP0) argEntry.getValue()).type);
                 }
                 VerifyCvvScreenDestination verifyCvvDestination = (VerifyCvvScreenDestination) BundleDecoder.decode(VerifyCvvScreenDestination.Companion.serializer(),
                         verifyCvvArgs, verifyCvvArgBundle);
                 // As in the location permission case, the route name is built directly and tracked
                 // after decoding.
-                NavRoute verifyCvvRoute = new NavRoute("VerifyCvvScreen");
-                Analytics.instance.track(verifyCvvRoute);
+                Z70 verifyCvvRoute = new Z70("VerifyCvvScreen");
+                X70.b.p(verifyCvvRoute);
                 ((d) verifyCvvScope).Z(-1348859286);
                 androidx.navigation.d verifyCvvNavController = (androidx.navigation.d) navRef;
                 boolean verifyCvvNavStable = ((d) verifyCvvScope).j(verifyCvvNavController);
@@ -1197,7 +1197,7 @@ public final class ScreenContentRouter implements ComposableContent {
                     ((d) verifyCvvScope).k0(verifyCvvInitAction);
                 }
                 Function1 verifyCvvInitCallback = (Function1) verifyCvvInitAction;
-                boolean verifyCvvNavControllerStable2 = ScreenEvents.restartGroupChanged((d) verifyCvvScope, false, -1348837499, verifyCvvNavController);
+                boolean verifyCvvNavControllerStable2 = lv.B((d) verifyCvvScope, false, -1348837499, verifyCvvNavController);
                 Object verifyCvvNavAction2 = ((d) verifyCvvScope).N();
                 if (verifyCvvNavControllerStable2 || verifyCvvNavAction2 == composerEmpty) {
                     verifyCvvNavAction2 = new NavigationActionHandler(verifyCvvNavController, 6);
@@ -1220,8 +1220,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource createCardPinConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b createCardPinEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope createCardPinScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute createCardPinRoute = ScreenEvents.routeFor("CreateCardPinScreen", (Number) changedFlags);
-                Analytics.instance.track(createCardPinRoute);
+                Z70 createCardPinRoute = new Z70("CreateCardPinScreen");
+                X70.b.p(createCardPinRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) createCardPinScope).Z(-1348565599);
@@ -1290,8 +1290,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource countryPickerDestConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b countryPickerBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope countryPickerRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute countryPickerRoute = ScreenEvents.routeFor("CountrySelectorScreen", (Number) changedFlags);
-                Analytics.instance.track(countryPickerRoute);
+                Z70 countryPickerRoute = new Z70("CountrySelectorScreen");
+                X70.b.p(countryPickerRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) countryPickerRuntimeScope).Z(-1354589851);
@@ -1348,7 +1348,7 @@ public final class ScreenContentRouter implements ComposableContent {
                     ((d) complaintRuntimeScope).k0(complaintInitAction);
                 }
                 Function1 complaintInitCallback = (Function1) complaintInitAction;
-                boolean complaintNavControllerStable = ScreenEvents.restartGroupChanged((d) complaintRuntimeScope, false, -1348054719, complaintNavController);
+                boolean complaintNavControllerStable = lv.B((d) complaintRuntimeScope, false, -1348054719, complaintNavController);
                 Object complaintNavAction = ((d) complaintRuntimeScope).N();
                 if (complaintNavControllerStable || complaintNavAction == composerEmpty) {
                     complaintNavAction = new NavigationAction6(complaintNavController, 0);
@@ -1457,7 +1457,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 }
                 Function0 earnFromFriendsBackCallback = (Function0) earnFromFriendsBackAction;
 
-                boolean earnFromFriendsNavControllerStable = ScreenEvents.restartGroupChanged((d) earnFromFriendsScope, false, -1347516603, earnFromFriendsNav);
+                boolean earnFromFriendsNavControllerStable = lv.B((d) earnFromFriendsScope, false, -1347516603, earnFromFriendsNav);
                 Object earnFromFriendsTransactionAction = ((d) earnFromFriendsScope).N();
                 if (earnFromFriendsNavControllerStable || earnFromFriendsTransactionAction == composerEmpty) {
                     earnFromFriendsTransactionAction = new NavigationAction6(earnFromFriendsNav, 27);
@@ -1467,7 +1467,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
                 // The share callback also captures the preferences, so it is checked here along
                 // with the navigator group.
-                boolean earnFromFriendsNavRelevanceStable = ScreenEvents.restartGroupChanged((d) earnFromFriendsScope, false, -1347529771, earnFromFriendsNav);
+                boolean earnFromFriendsNavRelevanceStable = lv.B((d) earnFromFriendsScope, false, -1347529771, earnFromFriendsNav);
                 AppPref earnFromFriendsAppPref = (AppPref) ownerRef;
                 boolean earnFromFriendsShareStable = earnFromFriendsNavRelevanceStable | ((d) earnFromFriendsScope).j(earnFromFriendsAppPref);
                 Object earnFromFriendsShareAction = ((d) earnFromFriendsScope).N();
@@ -1477,7 +1477,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 }
                 Function0 earnFromFriendsShareCallback = (Function0) earnFromFriendsShareAction;
 
-                boolean earnFromFriendsNavControllerStable2 = ScreenEvents.restartGroupChanged((d) earnFromFriendsScope, false, -1347522506, earnFromFriendsNav);
+                boolean earnFromFriendsNavControllerStable2 = lv.B((d) earnFromFriendsScope, false, -1347522506, earnFromFriendsNav);
                 Object earnFromFriendsNavigateAction = ((d) earnFromFriendsScope).N();
                 if (earnFromFriendsNavControllerStable2 || earnFromFriendsNavigateAction == composerEmpty) {
                     earnFromFriendsNavigateAction = new NavigationAction6(earnFromFriendsNav, 28);
@@ -1520,8 +1520,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource interacDestConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b interacBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope interacRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute interacRoute = ScreenEvents.routeFor("InteracFundingDetailScreen", (Number) changedFlags);
-                Analytics.instance.track(interacRoute);
+                Z70 interacRoute = new Z70("InteracFundingDetailScreen");
+                X70.b.p(interacRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 FundingViewModel interacFundingViewModel = (FundingViewModel) ownerRef;
                 // The funding detail gets the preferences from the navigator field and the
@@ -1544,8 +1544,8 @@ public final class ScreenContentRouter implements ComposableContent {
                 ConfigurableSource ukEuropeDestConfig = (ConfigurableSource) screenScope;
                 androidx.navigation.b ukEuropeBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope ukEuropeRuntimeScope = (ComposeRuntimeScope) runtimeScope;
-                NavRoute ukEuropeRoute = ScreenEvents.routeFor("UkEuropeBankDetailsInputScreen", (Number) changedFlags);
-                Analytics.instance.track(ukEuropeRoute);
+                Z70 ukEuropeRoute = new Z70("UkEuropeBankDetailsInputScreen");
+                X70.b.p(ukEuropeRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) ukEuropeRuntimeScope).Z(-1352261489);

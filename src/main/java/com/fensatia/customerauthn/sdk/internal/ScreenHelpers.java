@@ -33,7 +33,7 @@ public abstract class ScreenHelpers {
             resolvedSecondaryAction = secondaryAction;
         }
         else {
-            MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             composer.Z(861957430);
             Object rememberedAction = composer.N();
             if(rememberedAction == empty) {

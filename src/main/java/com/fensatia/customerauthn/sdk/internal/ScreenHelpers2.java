@@ -63,12 +63,12 @@ public abstract class ScreenHelpers2 {
             float f2 = 7;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, f, f2, f, f2);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each N()/SENTINEL pair reads the next remembered slot. The slots must be read in the
             // same order on every pass, so inserting or reordering reads here shifts every later
             // cached value.
             Object cached = composer.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+            Object multiRoleHandler = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (cached == multiRoleHandler
                     ? ComposeHelpersKt.createLayoutMeasurer(density, composer) : cached);
             Object cached2 = composer.N();
@@ -85,7 +85,7 @@ public abstract class ScreenHelpers2 {
                     ? ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : cached4);
             Object cached5 = composer.N();
             if (cached5 == multiRoleHandler) {
-                cached5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                cached5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(cached5);
             }
             StateHolder state2 = (StateHolder) cached5;
@@ -98,7 +98,7 @@ public abstract class ScreenHelpers2 {
                 composer.k0(policy);
                 cached6 = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cached6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached6;
             Object cached7 = composer.N();
             if (cached7 == multiRoleHandler) {
                 cached7 = new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$3(state, bVar);
@@ -113,7 +113,7 @@ public abstract class ScreenHelpers2 {
                 cached8 = new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$4(cVar);
                 composer.k0(cached8);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cached8), ComposableLambdas.create(1200550679, new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, function1, str), composer), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cached8), ComposableLambdaFactory.create(1200550679, new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, function1, str), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // Registers a restart block with the same arguments and flags, so this item can be
@@ -175,7 +175,7 @@ public abstract class ScreenHelpers2 {
                 composer.q(false);
                 f = ColorPalette.pendingContent;
             }
-            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.shape(4), j, 0L, BorderStrokes.of(1, j2), 0, ComposableLambdas.create(1655979251, new CardTransactionContent2(cardTransactionData, j, f), composer), composer, 1769472, 8);
+            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.shape(4), j, 0L, BorderStrokes.of(1, j2), 0, ComposableLambdaFactory.create(1655979251, new CardTransactionContent2(cardTransactionData, j, f), composer), composer, 1769472, 8);
         }
         RestartScope u = composer.u();
         if (u != null) {
@@ -203,7 +203,7 @@ public abstract class ScreenHelpers2 {
             // state.
             androidx.compose.material.E sheetState = androidx.compose.material.D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Object cached = composer.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+            Object multiRoleHandler = ComposerEmpty.SENTINEL;
             if (cached == multiRoleHandler) {
                 cached = Q02.createComposeScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(cached);
@@ -288,7 +288,7 @@ public abstract class ScreenHelpers2 {
             ActivityLauncherAdapter launcher = androidx.activity.compose.a.c(resultContract, function12, composer, 0);
             // The sheet content and error message are read from complaintViewModel on every pass,
             // so a state change made above shows in the same composition.
-            BottomSheetComposables.BottomSheetWithContent(null, complaintViewModel.getUiState().errorMessage, null, false, sheetState, ComposableLambdas.create(876471678, new ScreenContentLambda6(navController, complaintViewModel, composeState, launcher, settingsViewModel, 12), composer), composer, 1835008, 29);
+            BottomSheetComposables.BottomSheetWithContent(null, complaintViewModel.getUiState().errorMessage, null, false, sheetState, ComposableLambdaFactory.create(876471678, new ScreenContentLambda6(navController, complaintViewModel, composeState, launcher, settingsViewModel, 12), composer), composer, 1835008, 29);
         }
         RestartScope u = composer.u();
         if (u != null) {

@@ -134,7 +134,7 @@ public final class ScreenI implements Function3 {
             composer.T();
         } else {
             String title = StringResources.getString(R.string.title_add_money, composeRuntimeScope);
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
+            Kn alignment = cN0.l;
             // This renders the same title, alignment and argument 62 as addMoneyTitle and
             // sendMoneyTopBarTitle; only the string resource differs.
             TextFieldHelpers.AppHintText(0, 0, 62, 0L, 0L, composeRuntimeScope, new VerticalAlignElement(alignment), null, null, title);
@@ -150,18 +150,18 @@ public final class ScreenI implements Function3 {
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
         } else {
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
+            Kn alignment = cN0.l;
             HorizontalArrangement horizontal = androidx.compose.foundation.layout.a.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(horizontal, alignment, composeRuntimeScope, 54);
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.q measurePolicy = Eg1.a(horizontal, alignment, composeRuntimeScope, 54);
             androidx.compose.runtime.d rowComposer = (androidx.compose.runtime.d) composeRuntimeScope;
             // The key hash and local map are captured before d0() starts the node, so they
             // describe the row's own position.
             int compoundKeyHash = rowComposer.P;
-            CompositionContextRef localMap = rowComposer.n();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            o21 localMap = rowComposer.n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             rowComposer.d0();
             // When O holds, a fresh node is created through the factory; otherwise n0() reuses the
@@ -184,9 +184,9 @@ public final class ScreenI implements Function3 {
             androidx.compose.runtime.e.q(composeRuntimeScope, materializedModifier, androidx.compose.ui.node.d.d);
             // Three dots separated by small gaps
             float dotSize = 4;
-            Modifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
+            ComposeModifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
             RoundedShape circleShape = ug1.circleShape;
-            Modifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
+            ComposeModifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
             CompositionLocal localColors = androidx.compose.material.m.a;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
             // The colour is read from the composition local each time, so all three dots follow
@@ -223,8 +223,8 @@ public final class ScreenI implements Function3 {
         } else {
             String label = StringResources.getString(R.string.more, composeRuntimeScope);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
-            Modifier alignedModifier = ((AlignedScope) layoutScope).align(modifierCompanion, alignment);
+            Kn alignment = cN0.l;
+            ComposeModifier alignedModifier = ((AlignedScope) layoutScope).align(modifierCompanion, alignment);
             CompositionLocal localTypography = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
             TextStyle bodyStyle = ((AppThemeValues) themeComposer.l(localTypography)).bodyStyle;
@@ -253,7 +253,7 @@ public final class ScreenI implements Function3 {
             composer.T();
         } else {
             String title = StringResources.getString(R.string.send_money, composeRuntimeScope);
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
+            Kn alignment = cN0.l;
             VerticalAlignElement verticalAlignElement = new VerticalAlignElement(alignment);
             CompositionLocal localTypography = androidx.compose.material.b0.b;
             TextStyle bodyStyle = ((AppThemeValues) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).bodyStyle;
@@ -271,7 +271,7 @@ public final class ScreenI implements Function3 {
             composer.T();
         } else {
             String title = StringResources.getString(R.string.send_money, composeRuntimeScope);
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
+            Kn alignment = cN0.l;
             TextFieldHelpers.AppHintText(0, 0, 62, 0L, 0L, composeRuntimeScope, new VerticalAlignElement(alignment), null, null, title);
         }
     }
@@ -283,7 +283,7 @@ public final class ScreenI implements Function3 {
             composer.T();
         } else {
             String title = StringResources.getString(R.string.title_add_money, composeRuntimeScope);
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
+            Kn alignment = cN0.l;
             TextFieldHelpers.AppHintText(0, 0, 62, 0L, 0L, composeRuntimeScope, new VerticalAlignElement(alignment), null, null, title);
         }
     }
@@ -297,16 +297,16 @@ public final class ScreenI implements Function3 {
         if ((i & 0x11) == 16 && (composer = (androidx.compose.runtime.d) composeRuntimeScope).D()) {
             composer.T();
         } else {
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
+            Kn alignment = cN0.l;
             HorizontalArrangement horizontal = androidx.compose.foundation.layout.a.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(horizontal, alignment, composeRuntimeScope, 54);
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.q measurePolicy = Eg1.a(horizontal, alignment, composeRuntimeScope, 54);
             androidx.compose.runtime.d rowComposer = (androidx.compose.runtime.d) composeRuntimeScope;
             int compoundKeyHash = rowComposer.P;
-            CompositionContextRef localMap = rowComposer.n();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            o21 localMap = rowComposer.n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             rowComposer.d0();
             if (rowComposer.O) {
@@ -322,9 +322,9 @@ public final class ScreenI implements Function3 {
             }
             androidx.compose.runtime.e.q(composeRuntimeScope, materializedModifier, androidx.compose.ui.node.d.d);
             float dotSize = 4;
-            Modifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
+            ComposeModifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
             RoundedShape circleShape = ug1.circleShape;
-            Modifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
+            ComposeModifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
             CompositionLocal localColors = androidx.compose.material.m.a;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
             long dotColor = ((ColorValue2) themeComposer.l(localColors)).value();
@@ -506,16 +506,16 @@ public final class ScreenI implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The background is applied before the padding, so the chip colour extends under the
             // padding.
-            Modifier backgroundModifier = androidx.compose.foundation.d.f(modifierCompanion, AppColors.chipBackground, ug1.roundedCornerShape(24));
+            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifierCompanion, AppColors.chipBackground, ug1.roundedCornerShape(24));
             float spacing = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.o(backgroundModifier, 8, spacing);
-            VerticalAlignment alignment = DeleteGuard.centerVertically;
-            androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(spacing), alignment, rowComposer,
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(backgroundModifier, 8, spacing);
+            Kn alignment = cN0.l;
+            androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.g(spacing), alignment, rowComposer,
                     54);
             int compoundKeyHash = rowComposer.P;
-            CompositionContextRef localMap = rowComposer.n();
-            Modifier materializedModifier = androidx.compose.ui.b.c(rowComposer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
+            o21 localMap = rowComposer.n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(rowComposer, paddedModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             rowComposer.d0();
             if (rowComposer.O) {
@@ -530,7 +530,7 @@ public final class ScreenI implements Function3 {
                 unnamed.ComposeHelpersKt.emitComposable(compoundKeyHash, rowComposer, compoundKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.e.q(rowComposer, materializedModifier, androidx.compose.ui.node.d.d);
-            Modifier iconModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 12);
+            ComposeModifier iconModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 12);
             androidx.compose.ui.graphics.painter.a clockPainter = PainterResourceResolver.painterResource(R.drawable.v2_ic_clock,
                     0, rowComposer);
             long tint = ColorPalette.text;

@@ -111,7 +111,7 @@ public final class ScreenLambda5 implements Function3 {
         Object extraCapture = this.extra;
         // Sentinel compared against dVar.N() in the remember blocks below. When N() returns it, no
         // value has been stored yet, and a new lambda is created and saved with k0.
-        MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+        Object multiRoleHandler = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
                 ScreenSpacing screenSpacing = (ScreenSpacing) obj;
@@ -133,15 +133,15 @@ public final class ScreenLambda5 implements Function3 {
                             androidx.compose.foundation.d.p(dVar),
                             true);
                     MemberScope memberScope = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlignment horizontalAlignment = DeleteGuard.horizontalStart;
+                    Jn horizontalAlignment = cN0.n;
                     // Each node follows the same fixed sequence: measure policy, P, n(), modifier,
                     // d0, then m or n0 depending on O, then the setters. Reordering these calls or
                     // dropping one breaks the pairing with the closing dVar.q(true).
                     androidx.compose.foundation.layout.i boxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id = dVar.P;
-                    CompositionContextRef owner = dVar.n();
+                    o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(dVar, withClickable);
-                    NodeFactory.INSTANCE.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 initializer = androidx.compose.ui.node.d.b;
                     dVar.d0();
                     if (dVar.O) {
@@ -169,9 +169,9 @@ public final class ScreenLambda5 implements Function3 {
                     BvnScreenComponents.BvnInputField(bvnScreenState, (Function1) extraCapture, (Function0) callbackCapture, dVar, 0);
                     SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.f(modifierCompanion, 12));
 
-                    androidx.compose.foundation.layout.q rowMeasurePolicy = ColumnMeasurer.rowPolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.verticalTop, dVar, 0);
+                    androidx.compose.foundation.layout.q rowMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, dVar, 0);
                     int id2 = dVar.P;
-                    CompositionContextRef owner2 = dVar.n();
+                    o21 owner2 = dVar.n();
                     ComposeModifier modifierWithId2 = androidx.compose.ui.b.c(dVar, modifierCompanion);
                     dVar.d0();
                     if (dVar.O) {
@@ -188,7 +188,7 @@ public final class ScreenLambda5 implements Function3 {
 
                     androidx.compose.foundation.layout.i innerBoxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id3 = dVar.P;
-                    CompositionContextRef owner3 = dVar.n();
+                    o21 owner3 = dVar.n();
                     ComposeModifier innerModifier = androidx.compose.ui.b.c(dVar, modifierCompanion);
                     dVar.d0();
                     if (dVar.O) {
@@ -286,12 +286,12 @@ public final class ScreenLambda5 implements Function3 {
                             vK.attachModifier(cardBackground, sourceSlot, onSlotChange), 0.0f, cardPadding, 1);
 
                     MemberScope memberScope = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlignment horizontalAlignment = DeleteGuard.horizontalStart;
+                    Jn horizontalAlignment = cN0.n;
                     androidx.compose.foundation.layout.i cardColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id = dVar.P;
-                    CompositionContextRef owner = dVar.n();
+                    o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(dVar, cardModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 initializer = androidx.compose.ui.node.d.b;
                     dVar.d0();
                     if (dVar.O) {
@@ -315,12 +315,12 @@ public final class ScreenLambda5 implements Function3 {
                     float horizontalPadding = 24;
                     float verticalPadding = 6;
                     ComposeModifier headerModifier = androidx.compose.foundation.layout.b.o(headerWidth, horizontalPadding, verticalPadding);
-                    VerticalAlignment verticalTop = DeleteGuard.verticalTop;
+                    Kn verticalTop = cN0.k;
                     // The last argument is 6 here but 0 for the item rows. It is passed through to
                     // rowPolicy unchanged.
-                    androidx.compose.foundation.layout.q headerRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, verticalTop, dVar, 6);
+                    androidx.compose.foundation.layout.q headerRowPolicy = Eg1.a(spaceBetween, verticalTop, dVar, 6);
                     int id2 = dVar.P;
-                    CompositionContextRef owner2 = dVar.n();
+                    o21 owner2 = dVar.n();
                     ComposeModifier modifierWithId2 = androidx.compose.ui.b.c(dVar, headerModifier);
                     dVar.d0();
                     if (dVar.O) {
@@ -365,9 +365,9 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeModifier firstItemModifier = androidx.compose.foundation.layout.b.o(
                             LayoutHelpers.spacedFullWidth(modifierCompanion, itemSpacing, dVar, modifierCompanion, 1.0f), horizontalPadding, verticalPadding);
                     RowArrangement rowStart = androidx.compose.foundation.layout.a.a;
-                    androidx.compose.foundation.layout.q firstItemRowPolicy = ColumnMeasurer.rowPolicy(rowStart, verticalTop, dVar, 0);
+                    androidx.compose.foundation.layout.q firstItemRowPolicy = Eg1.a(rowStart, verticalTop, dVar, 0);
                     int id3 = dVar.P;
-                    CompositionContextRef owner3 = dVar.n();
+                    o21 owner3 = dVar.n();
                     ComposeModifier modifierWithId3 = androidx.compose.ui.b.c(dVar, firstItemModifier);
                     dVar.d0();
                     if (dVar.O) {
@@ -387,7 +387,7 @@ public final class ScreenLambda5 implements Function3 {
                     SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
                     androidx.compose.foundation.layout.i firstItemColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id4 = dVar.P;
-                    CompositionContextRef owner4 = dVar.n();
+                    o21 owner4 = dVar.n();
                     ComposeModifier modifierWithId4 = androidx.compose.ui.b.c(dVar, modifierCompanion);
                     dVar.d0();
                     if (dVar.O) {
@@ -418,9 +418,9 @@ public final class ScreenLambda5 implements Function3 {
 
                     ComposeModifier secondItemModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion,
                             1.0f), horizontalPadding, verticalPadding);
-                    androidx.compose.foundation.layout.q secondItemRowPolicy = ColumnMeasurer.rowPolicy(rowStart, verticalTop, dVar, 0);
+                    androidx.compose.foundation.layout.q secondItemRowPolicy = Eg1.a(rowStart, verticalTop, dVar, 0);
                     int id5 = dVar.P;
-                    CompositionContextRef owner5 = dVar.n();
+                    o21 owner5 = dVar.n();
                     ComposeModifier modifierWithId5 = androidx.compose.ui.b.c(dVar, secondItemModifier);
                     dVar.d0();
                     if (dVar.O) {
@@ -439,7 +439,7 @@ public final class ScreenLambda5 implements Function3 {
                     SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, iconSpacing));
                     androidx.compose.foundation.layout.i secondItemColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id6 = dVar.P;
-                    CompositionContextRef owner6 = dVar.n();
+                    o21 owner6 = dVar.n();
                     ComposeModifier modifierWithId6 = androidx.compose.ui.b.c(dVar, modifierCompanion);
                     dVar.d0();
                     if (dVar.O) {
@@ -484,9 +484,9 @@ public final class ScreenLambda5 implements Function3 {
                     // The whole footer row is the click target, not just the link text or the
                     // arrow.
                     ComposeModifier footerModifier = androidx.compose.foundation.d.i(footerBase, false, null, null, viewReportClick, 7);
-                    androidx.compose.foundation.layout.q footerRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, verticalTop, dVar, 6);
+                    androidx.compose.foundation.layout.q footerRowPolicy = Eg1.a(spaceBetween, verticalTop, dVar, 6);
                     int id7 = dVar.P;
-                    CompositionContextRef owner7 = dVar.n();
+                    o21 owner7 = dVar.n();
                     ComposeModifier modifierWithId7 = androidx.compose.ui.b.c(dVar, footerModifier);
                     dVar.d0();
                     if (dVar.O) {
@@ -534,11 +534,11 @@ public final class ScreenLambda5 implements Function3 {
                             0.0f,
                             2);
                     dVar.Z(1938660560);
-                    androidx.compose.foundation.layout.i layoutPolicy = LayoutPolicies.rememberBoxMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalStart, dVar, 0);
+                    androidx.compose.foundation.layout.i layoutPolicy = LayoutPolicies.rememberBoxMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, dVar, 0);
                     int id = dVar.P;
-                    CompositionContextRef owner = dVar.n();
+                    o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(dVar, paddedModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 initializer = androidx.compose.ui.node.d.b;
                     dVar.d0();
                     if (dVar.O) {
@@ -619,11 +619,11 @@ public final class ScreenLambda5 implements Function3 {
                 if ((offsetMask & 19) == 18 && dVar.D()) {
                     dVar.T();
                 } else {
-                    BoxPolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxTopStart, false);
+                    BoxPolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int id = dVar.P;
-                    CompositionContextRef owner = dVar.n();
+                    o21 owner = dVar.n();
                     ComposeModifier modifierWithId = androidx.compose.ui.b.c(composeRuntimeScope, modifierCompanion);
-                    NodeFactory.INSTANCE.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 initializer = androidx.compose.ui.node.d.b;
                     dVar.d0();
                     if (dVar.O) {
@@ -645,10 +645,10 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeModifier paddedFillWidth = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0f, 2);
 
                     MemberScope memberScope = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlignment horizontalAlignment = DeleteGuard.horizontalStart;
+                    Jn horizontalAlignment = cN0.n;
                     androidx.compose.foundation.layout.i boxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, composeRuntimeScope, 0);
                     int id2 = dVar.P;
-                    CompositionContextRef owner2 = dVar.n();
+                    o21 owner2 = dVar.n();
                     ComposeModifier modifierWithId2 = androidx.compose.ui.b.c(composeRuntimeScope, paddedFillWidth);
                     dVar.d0();
                     if (dVar.O) {
@@ -760,16 +760,16 @@ public final class ScreenLambda5 implements Function3 {
 
                         // The value 54 is passed through as the flag argument. Spread arrangement
                         // with vertical centring places the text and the two icons across the row.
-                        androidx.compose.foundation.layout.q columnPolicy = ColumnMeasurer.rowPolicy(
+                        androidx.compose.foundation.layout.q columnPolicy = Eg1.a(
                                 androidx.compose.foundation.layout.a.g,
-                                DeleteGuard.verticalCenter,
+                                cN0.l,
                                 composeRuntimeScope,
                                 54);
                         int id = dVar.P;
-                        CompositionContextRef owner = dVar.n();
+                        o21 owner = dVar.n();
                         ComposeModifier modifierWithId = androidx.compose.ui.b.c(composeRuntimeScope, verticalPaddedBackground);
 
-                        NodeFactory.INSTANCE.getClass();
+                        androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 initializer = androidx.compose.ui.node.d.b;
                         dVar.d0();
                         if (dVar.O) {

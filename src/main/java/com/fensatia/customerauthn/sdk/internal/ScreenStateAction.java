@@ -57,7 +57,7 @@ public final class ScreenStateAction implements Function0 {
             case 9:
                 return ((V2SendMoneyScreenUiState) this.state.getValue()).getSelectCurrencyModalList();
             case 10:
-                return ((V2SendMoneyScreenUiState) this.state.getValue()).getCountrySearchQuery();
+                return ((V2SendMoneyScreenUiState) this.state.getValue()).getCurrencySearchQuery();
             case 11:
                 return ((V2SendMoneyScreenUiState) this.state.getValue()).getFormattedCreditFee();
             case 12:

@@ -256,7 +256,7 @@ public abstract class SdkUtils {
     }
     RestartScope scope = composer.u();
     if (scope != null) {
-      scope.updateBlock = new RestartAction(onClose, addresses, confirmFlag, onEnterDifferentAddress, onConfirm,
+      scope.updateBlock = new ComposableInvoker(onClose, addresses, confirmFlag, onEnterDifferentAddress, onConfirm,
           changed, 6);
     }
   }

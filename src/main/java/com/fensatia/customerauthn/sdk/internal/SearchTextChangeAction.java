@@ -69,7 +69,7 @@ public final class SearchTextChangeAction implements Function1 {
                 // Only the search text and the filtered list change here. The mask 7 keeps the
                 // other three fields from the current data.
                 P2pScreenData copy$default = P2pScreenData.copy$default(chooseRecipientViewModel.getP2pScreenData(), false, false, null, it, new ArrayList(hashSet), 7);
-                ((MutableState2) chooseRecipientViewModel.p2pScreenState$delegate).setValue(copy$default);
+                ((androidx.compose.runtime.MutableState) chooseRecipientViewModel.p2pScreenState$delegate).setValue(copy$default);
                 // The new state is cached only after it has been set, so the cache holds the
                 // filtered result.
                 chooseRecipientViewModel.cacheP2pScreenData();

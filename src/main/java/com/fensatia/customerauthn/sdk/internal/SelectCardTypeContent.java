@@ -52,7 +52,7 @@ public final class SelectCardTypeContent implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
                     Object cachedTracker = runtimeComposer.N();
                     if (cachedTracker == empty) {
-                        cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         runtimeComposer.k0(cachedTracker);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -64,7 +64,7 @@ public final class SelectCardTypeContent implements Function2 {
                         runtimeComposer.k0(policy);
                         cachedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                     Object cachedHelpersChanged = runtimeComposer.N();
                     if (cachedHelpersChanged == empty) {
                         cachedHelpersChanged = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$3(
@@ -80,7 +80,7 @@ public final class SelectCardTypeContent implements Function2 {
                         runtimeComposer.k0(cachedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
-                            ComposableLambdas.composableLambda(1200550679,
+                            ComposableLambdaFactory.composableLambda(1200550679,
                                     new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$5(
                                             contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
                             measurePolicy, runtimeComposer, 48, 0);
@@ -118,7 +118,7 @@ public final class SelectCardTypeContent implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
                     Object cachedTracker = runtimeComposer.N();
                     if (cachedTracker == empty) {
-                        cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         runtimeComposer.k0(cachedTracker);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
@@ -130,7 +130,7 @@ public final class SelectCardTypeContent implements Function2 {
                         runtimeComposer.k0(policy);
                         cachedPolicy = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                     Object cachedHelpersChanged = runtimeComposer.N();
                     if (cachedHelpersChanged == empty) {
                         cachedHelpersChanged = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$3(
@@ -146,7 +146,7 @@ public final class SelectCardTypeContent implements Function2 {
                         runtimeComposer.k0(cachedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
-                            ComposableLambdas.composableLambda(1200550679,
+                            ComposableLambdaFactory.composableLambda(1200550679,
                                     new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$5(
                                             contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
                             measurePolicy, runtimeComposer, 48, 0);

@@ -16,4 +16,17 @@ public abstract class SemanticsUtils {
     public static final ComposeModifier appendSemantics(ComposeModifier composeModifier, boolean mergeDescendants, Function1 properties) {
         return composeModifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
+
+    /** The same under the names other outlined callers give it. */
+    public static final ComposeModifier semantics(ComposeModifier composeModifier, boolean mergeDescendants, Function1 properties) {
+        return appendSemantics(composeModifier, mergeDescendants, properties);
+    }
+
+    public static final ComposeModifier applySemantics(ComposeModifier composeModifier, boolean mergeDescendants, Function1 properties) {
+        return appendSemantics(composeModifier, mergeDescendants, properties);
+    }
+
+    public static final ComposeModifier withSemantics(ComposeModifier composeModifier, boolean mergeDescendants, Function1 properties) {
+        return appendSemantics(composeModifier, mergeDescendants, properties);
+    }
 }

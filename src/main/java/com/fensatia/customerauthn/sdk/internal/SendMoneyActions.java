@@ -61,12 +61,12 @@ public final class SendMoneyActions implements Function0 {
             case 13:
                 return sendMoneyViewModel2.getHomeScreenData().getReceiveAmount();
             case 14:
-                return (OnceValue) ((MutableState2) sendMoneyViewModel2.pinPromptState).getValue();
+                return (OnceValue) ((androidx.compose.runtime.MutableState) sendMoneyViewModel2.pinPromptState).getValue();
             case 15:
                 // Resets the PIN prompt to an IDLE response wrapped in a new OnceValue, so an
                 // earlier result is not handled twice.
                 OnceValue onceValue = new OnceValue(new DataResponse<>(null, null, null, null, ResponseState.IDLE, null, 47, null));
-                MutableState2 mutableState2 = (MutableState2) sendMoneyViewModel2.pinPromptState;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) sendMoneyViewModel2.pinPromptState;
                 mutableState2.setValue(onceValue);
                 return Unit.INSTANCE;
             case 16:

@@ -62,8 +62,8 @@ public final class SendMoneyHomeContent implements ComposableContent {
       ConfigurableSource contentScope = (ConfigurableSource) p1;
       androidx.navigation.b navBackStackEntry = (androidx.navigation.b) p2;
       ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-      NavRoute screenEvent = ScreenEvents.screenEvent("SendMoneyHomeScreen", (Number) p4);
-      Analytics.instance.track(screenEvent);
+      Z70 screenEvent = new Z70("SendMoneyHomeScreen");
+      X70.b.p(screenEvent);
       this.loadingState.setVisible(false);
       androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
       // Each Z/q pair opens and closes a composer group; the keys must stay stable across
@@ -72,7 +72,7 @@ public final class SendMoneyHomeContent implements ComposableContent {
       Function1 onSelected = this.onSelected;
       boolean selectedChanged = composer.h(onSelected);
       Object selectAction = composer.N();
-      MultiRoleHandler empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // The callback is rebuilt only when its inputs change or on first composition, when the slot
       // holds EMPTY; otherwise the cached instance is reused.
       if (selectedChanged || selectAction == empty) {

@@ -171,7 +171,7 @@ public final class SendMoneyNavAction implements Function0 {
                             String bankName3 = recipientViewModel.recentRecipient.getBankName();
                             String bankCode2 = recipientViewModel.recentRecipient.getBankCode();
                             String bankCode3 = recipientViewModel.recentRecipient.getBankCode();
-                            Bank bank = new Bank("", bankName3, bankCode2, bankCode3, false, null, false, 96, null);
+                            Bank bank = new Bank("", bankName3, bankCode2, bankCode3, false, null, false, 96);
                             RecentRecipient streetSource = recipientViewModel.recentRecipient;
                             String street = streetSource != null ? streetSource.getStreet() : null;
                             if (street == null) {
@@ -202,7 +202,7 @@ public final class SendMoneyNavAction implements Function0 {
                             if (!Intrinsics.areEqual(accountType, achAccountType.getApiName())) {
                                 achAccountType = AchAccountType.SAVINGS;
                             }
-                            recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber4, accountName, purpose2, null, null, bank, null, null, null, recipientDocType, recipientDocNumber2, street, recipientCity, recipientState, recipientZipcode, false, false, false, false, false, senderCountry, recipientCountry, false, 0, null, false, false, false, achAccountType, 0, routingNumber, false, null, null, branchCode, null, 0, 2119962311, 221, null), false);
+                            recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber4, accountName, purpose2, null, null, bank, null, null, null, recipientDocType, recipientDocNumber2, street, recipientCity, recipientState, recipientZipcode, false, false, false, false, false, senderCountry, recipientCountry, false, 0, null, false, false, false, achAccountType, 0, routingNumber, false, null, null, branchCode, null, 0, 2119962311, 221), false);
                         } else if (recipientViewModel.recentRecipient.isBankTransfer()) {
                             // Bank transfers to countryTwo are reviewed through the mobile money
                             // review, not the bank review.
@@ -283,10 +283,10 @@ public final class SendMoneyNavAction implements Function0 {
                                 if (bankCode6 == null) {
                                     bankCode6 = "";
                                 }
-                                Bank bank2 = new Bank("", bankName5, bankCode5, bankCode6, false, null, false, 96, null);
+                                Bank bank2 = new Bank("", bankName5, bankCode5, bankCode6, false, null, false, 96);
                                 Country senderCountry = recipientViewModel.senderCountry;
                                 Country recipientCountry = recipientViewModel.recipientCountry;
-                                recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber8, accountName2, purpose3, null, null, bank2, null, recipientDocNumber4, null, recipientDocType2, recipientDocNumber5, recipientAddress, null, null, null, false, false, false, false, false, senderCountry, recipientCountry, false, 0, null, false, false, false, null, 0, null, false, null, null, null, recipientPhone, 0, -25195833, 191, null), false);
+                                recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber8, accountName2, purpose3, null, null, bank2, null, recipientDocNumber4, null, recipientDocType2, recipientDocNumber5, recipientAddress, null, null, null, false, false, false, false, false, senderCountry, recipientCountry, false, 0, null, false, false, false, null, 0, null, false, null, null, null, recipientPhone, 0, -25195833, 191), false);
                             } else {
                                 RecentRecipient docNumberSource = recipientViewModel.recentRecipient;
                                 String recipientDocNumber6 = docNumberSource != null ? docNumberSource.getRecipientDocNumber() : null;
@@ -343,7 +343,7 @@ public final class SendMoneyNavAction implements Function0 {
                                 if (bankCode8 == null) {
                                     bankCode8 = "";
                                 }
-                                Bank bank3 = new Bank("", bankName6, bankCode7, bankCode8, false, null, false, 96, null);
+                                Bank bank3 = new Bank("", bankName6, bankCode7, bankCode8, false, null, false, 96);
                                 RecentRecipient phoneSource = recipientViewModel.recentRecipient;
                                 String recipientPhone2 = phoneSource != null ? phoneSource.getRecipientPhone() : null;
                                 if (recipientPhone2 == null) {
@@ -357,7 +357,7 @@ public final class SendMoneyNavAction implements Function0 {
                                 boolean isCountryFour = Intrinsics.areEqual(recipientViewModel.recipientCountry, AppCurrencyConfig.countryFour);
                                 Country senderCountry = recipientViewModel.senderCountry;
                                 Country recipientCountry = recipientViewModel.recipientCountry;
-                                recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber9, accountName3, purpose4, null, null, bank3, null, docNumberValue, null, recipientDocType3, recipientDocNumber6, street2, null, null, null, false, false, false, isCountryFour, false, senderCountry, recipientCountry, false, 0, null, false, false, false, null, 0, routingNumber2, false, null, null, branchCode2, recipientPhone2, 0, -27292985, 157, null), false);
+                                recipientViewModel.buildBankReview(new SendMoneyBankDetailsScreenData(false, false, null, accountNumber9, accountName3, purpose4, null, null, bank3, null, docNumberValue, null, recipientDocType3, recipientDocNumber6, street2, null, null, null, false, false, false, isCountryFour, false, senderCountry, recipientCountry, false, 0, null, false, false, false, null, 0, routingNumber2, false, null, null, branchCode2, recipientPhone2, 0, -27292985, 157), false);
                             }
                         } else if (recipientViewModel.recentRecipient.isInteracTransfer()) {
                             String accountNumber10 = recipientViewModel.recentRecipient.getAccountNumber();

@@ -64,7 +64,7 @@ public final class SendMoneyScreenContent implements Function2 {
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, innerComposer, false);
             dY density = (dY) innerComposer.l(androidx.compose.ui.platform.m.h);
             Object cachedScope = innerComposer.N();
-            MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // Remembered slots are read in a fixed order: measurer, constraint state, flag, layout
             // scope, unit state, measure policy, reference block, semantics block. Reordering them
             // would mismatch the cached values on recomposition.

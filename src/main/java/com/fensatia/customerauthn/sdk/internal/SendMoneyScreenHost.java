@@ -65,7 +65,7 @@ public abstract class SendMoneyScreenHost {
             // result is cast to the type built at that position, so reordering or inserting a read
             // breaks those casts.
             Object cachedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -123,7 +123,7 @@ public abstract class SendMoneyScreenHost {
             // The semantics modifier wraps the base modifier before layout. The content lambda's
             // key 1200550679 is the same in all three constraint-layout screens here.
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) cachedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679,
+                    ComposableLambdaFactory.rememberLambda(1200550679,
                     new CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure5(contentTracker, constraintLayoutScope,
                     onHelpersChanged, onBack, createCardPinViewModel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -132,7 +132,7 @@ public abstract class SendMoneyScreenHost {
         // arguments and the original changed flags.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateScope = new DispatchingFunction(modifier, createCardPinViewModel, onBack, onPinCreated, changed, 16);
+            scope.block = new DispatchingFunction(modifier, createCardPinViewModel, onBack, onPinCreated, changed, 16);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class SendMoneyScreenHost {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -212,7 +212,7 @@ public abstract class SendMoneyScreenHost {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679,
+                    ComposableLambdaFactory.rememberLambda(1200550679,
                     new PaybillMerchantDetailsScreenPaybillMerchantDetailsScreenInlinedConstraintLayoutClosure5(contentTracker,
                     constraintLayoutScope, onHelpersChanged, dataRefresher, navController, state, sendMoneyViewModel2, onBack),
                     composer), measurePolicy, composer, 48, 0);
@@ -220,7 +220,7 @@ public abstract class SendMoneyScreenHost {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaDispatcher(modifier, navController, dataRefresher, sendMoneyViewModel2, onBack,
+            scope.block = new ComposeLambdaDispatcher(modifier, navController, dataRefresher, sendMoneyViewModel2, onBack,
                     changed, 6);
         }
     }
@@ -257,7 +257,7 @@ public abstract class SendMoneyScreenHost {
             unnamed.ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -299,7 +299,7 @@ public abstract class SendMoneyScreenHost {
                 composer.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(containerModifier, false, (Function1) cachedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679,
+                    ComposableLambdaFactory.rememberLambda(1200550679,
                     new PaybillMerchantDetailsScreenScreenConfirmDetailsViewInlinedConstraintLayoutClosure5(contentTracker,
                     constraintLayoutScope, onHelpersChanged, isSelected, onSelectionChange, isExpanded), composer),
                     measurePolicy, composer, 48, 0);
@@ -308,7 +308,7 @@ public abstract class SendMoneyScreenHost {
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The trailing 0 is a variant tag for ActionLambda5.
-            scope.updateScope = new ActionLambda5(isExpanded, isSelected, onSelectionChange, modifier, changed, 0);
+            scope.block = new ActionLambda5(isExpanded, isSelected, onSelectionChange, modifier, changed, 0);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class SendMoneyScreenHost {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateScope = new ScreenActionLambda2(dataRefresher, navController, modifier, changed, 18);
+            scope.block = new ScreenActionLambda2(dataRefresher, navController, modifier, changed, 18);
         }
     }
 
@@ -368,12 +368,12 @@ public abstract class SendMoneyScreenHost {
             // below are read through fresh getState() calls.
             PaybillState state = dataRefresher.getState();
             VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-            HorizontalAlignment start = DeleteGuard.START;
+            Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
             int compositeKey = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-            ComposeNodes.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             // Every node below follows the same steps. The constructor is passed only when O is
             // true, then measure policy, local map, composite key and modifier are applied in that
@@ -414,7 +414,7 @@ public abstract class SendMoneyScreenHost {
             ComposeModifier payBillFillWidth = androidx.compose.foundation.layout.r.d(base, 1.0F);
             composer.Z(-1658830697);
             Object cachedPayBillSemantics = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedPayBillSemantics == empty) {
                 // The tags 27, 28 and 29 give each field its own ScreenActionHandler2 variant.
                 // These handlers are created once and never rebuilt.
@@ -485,7 +485,7 @@ public abstract class SendMoneyScreenHost {
             if (state.showBusinessDetails) {
                 androidx.compose.foundation.layout.i businessColumnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
                 int businessKey = composer.P;
-                CompositionContextRef businessLocalMap = composer.n();
+                o21 businessLocalMap = composer.n();
                 ComposeModifier businessMaterialized = androidx.compose.ui.b.c(composer, base);
                 composer.d0();
                 if (composer.O) {
@@ -530,12 +530,12 @@ public abstract class SendMoneyScreenHost {
                 // This gap is 14, not the usual 24 or 8.
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.r.m(base, 14));
                 ComposeModifier rowFillWidth = androidx.compose.foundation.layout.r.d(base, 1.0F);
-                VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICALLY;
+                Kn centerVertically = cN0.l;
                 // The checkbox and label sit in a row centred vertically.
-                androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a,
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a,
                         centerVertically, composer, 48);
                 int rowKey = composer.P;
-                CompositionContextRef rowLocalMap = composer.n();
+                o21 rowLocalMap = composer.n();
                 ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowFillWidth);
                 composer.d0();
                 if (composer.O) {
@@ -575,7 +575,7 @@ public abstract class SendMoneyScreenHost {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateScope = new ComposableWrapper2(dataRefresher, modifier, changed, 2);
+            scope.block = new ComposableWrapper2(dataRefresher, modifier, changed, 2);
         }
     }
 
@@ -600,12 +600,12 @@ public abstract class SendMoneyScreenHost {
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, 0.0F,
                     ((TextFieldShape) topPadding.invoke()).value, 0.0F, 0.0F, 13);
             VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-            HorizontalAlignment start = DeleteGuard.START;
+            Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
             int compositeKey = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
-            ComposeNodes.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -633,9 +633,9 @@ public abstract class SendMoneyScreenHost {
             long background = ColorPalette.LABEL_BACKGROUND;
             ComposeStrokeStyle rectangle = BasicShapes.RECTANGLE;
             ComposeModifier boxModifier = androidx.compose.foundation.d.f(clipped, background, rectangle);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKey = composer.P;
-            CompositionContextRef boxLocalMap = composer.n();
+            o21 boxLocalMap = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
             composer.d0();
             if (composer.O) {
@@ -649,10 +649,10 @@ public abstract class SendMoneyScreenHost {
                 unnamed.ComposeHelpersKt.emitComposable(boxKey, composer, boxKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a,
-                    DeleteGuard.TOP, composer, 0);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a,
+                    cN0.k, composer, 0);
             int rowKey = composer.P;
-            CompositionContextRef rowLocalMap = composer.n();
+            o21 rowLocalMap = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, base);
             composer.d0();
             if (composer.O) {
@@ -676,7 +676,7 @@ public abstract class SendMoneyScreenHost {
             ComposeModifier textPadding = androidx.compose.foundation.layout.b.n(base, 10);
             androidx.compose.foundation.layout.i textColumnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
             int textKey = composer.P;
-            CompositionContextRef textLocalMap = composer.n();
+            o21 textLocalMap = composer.n();
             ComposeModifier textMaterialized = androidx.compose.ui.b.c(composer, textPadding);
             composer.d0();
             if (composer.O) {
@@ -708,7 +708,7 @@ public abstract class SendMoneyScreenHost {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaDispatcher(modifier, labelRes, topPadding, textStyle, isVisible, changed);
+            scope.block = new ComposeLambdaDispatcher(modifier, labelRes, topPadding, textStyle, isVisible, changed);
         }
     }
 }

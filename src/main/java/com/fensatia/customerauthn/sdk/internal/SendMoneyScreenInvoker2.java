@@ -91,9 +91,9 @@ public final class SendMoneyScreenInvoker2 implements ComposableContent {
                 // Copies each destination argument's value into an insertion-ordered map for the
                 // decoder; an empty argument map gives an empty map.
                 Map arguments = kotlin.collections.e.k(backStackEntry.b_3.e);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacity(arguments.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacityFor(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((DestinationArgument) entry.getValue()).value);
+                    linkedHashMap.put(entry.getKey(), ((nP0) entry.getValue()).type);
                 }
                 SendMoneyDestination destination = (SendMoneyDestination) BundleDecoder.decode(SendMoneyDestination.Companion.serializer(), bundle, linkedHashMap);
                 // The payment source is read through compose state from the "paymentSource" entry

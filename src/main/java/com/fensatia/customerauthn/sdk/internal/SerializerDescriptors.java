@@ -11,7 +11,7 @@ public abstract class SerializerDescriptors {
         // Reading each companion and serializer instance forces their class initialisation before
         // the descriptors are collected.
         UnsignedInt.Companion intCompanion = UnsignedInt.Companion;
-        UIntSerializer.INSTANCE.getClass();
+        androidx.compose.ui.node.d.INSTANCE.getClass();
         LongHash.Companion longCompanion = LongHash.Companion;
         ULongSerializer.INSTANCE.getClass();
         UnsignedByte.Companion byteCompanion = UnsignedByte.Companion;

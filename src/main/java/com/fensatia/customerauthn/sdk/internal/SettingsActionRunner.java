@@ -27,9 +27,12 @@ public final class SettingsActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Resets the copied state through the 991 field mask before reloading, so the
+                // Clears hasErrorOccurred (the one field the 991 copy mask leaves unset) before reloading, so the
                 // reload starts from that state rather than the old one.
-                this.screen.setUiState(ConnectedAccountsUiState.copy(this.screen.getUiState(), null, null, null, false, false, false, false, null, null, null, 991));
+                ConnectedAccountsUiState current = this.screen.getUiState();
+                this.screen.setUiState(current.copy(current.savedCards, current.bankAccounts, current.selectedTab, current.isLoading,
+                        current.showDeleteDialog, false, current.updateSuccess, current.appMessage, current.selectedBankAccount,
+                        current.selectedCard));
                 this.screen.loadAccounts();
                 return Unit.INSTANCE;
             }
@@ -40,7 +43,10 @@ public final class SettingsActionRunner implements Function0 {
             default: {
                 // Same reset but passes an empty string in one field under mask 831, and does not
                 // reload.
-                this.screen.setUiState(ConnectedAccountsUiState.copy(this.screen.getUiState(), null, null, null, false, false, false, false, "", null, null, 831));
+                ConnectedAccountsUiState current = this.screen.getUiState();
+                // Mask 831 keeps every field but updateSuccess (false) and appMessage ("").
+                this.screen.setUiState(current.copy(current.savedCards, current.bankAccounts, current.selectedTab, current.isLoading,
+                        current.showDeleteDialog, current.hasErrorOccurred, false, "", current.selectedBankAccount, current.selectedCard));
                 return Unit.INSTANCE;
             }
         }

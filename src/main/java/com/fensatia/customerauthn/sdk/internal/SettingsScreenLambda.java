@@ -47,8 +47,8 @@ public final class SettingsScreenLambda implements ComposableContent {
                 Analytics.INSTANCE.track(route);
                 // Kind 0 records two screen events, the call centre and message support, for one
                 // destination.
-                NavRoute supportRoute = new NavRoute("MessageSupportScreen");
-                Analytics.INSTANCE.track(supportRoute);
+                Z70 supportRoute = new Z70("MessageSupportScreen");
+                X70.b.p(supportRoute);
                 this.navController.setVisible(false);
                 CallCenterScreens.CallCenterScreen(null, this.callbacks, this.settingsViewModel, this.contextHolder, composer, 0);
                 return Unit.INSTANCE;

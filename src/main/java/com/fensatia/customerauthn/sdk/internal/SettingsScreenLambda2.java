@@ -30,9 +30,8 @@ public final class SettingsScreenLambda2 implements ComposableContent {
                 final ScreenScope composeScreen = (ScreenScope) o;
                 final androidx.navigation.b composeDestination = (androidx.navigation.b) o2;
                 final ComposeRuntimeScope p3 = (ComposeRuntimeScope) o3;
-                final NavRoute route = ScreenEvents.createKeyed("CallCenterScreen", (Number) o4);
-                final Analytics instance = Analytics.instance;
-                instance.trackScreen(route);
+                final Z70 route = new Z70("CallCenterScreen");
+                final X70.b.p(route);
                 // Hides the drawer on each composition of this screen.
                 this.drawer.setVisible(false);
                 final androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) p3;
@@ -57,9 +56,8 @@ public final class SettingsScreenLambda2 implements ComposableContent {
                 final ScreenScope composeScreen2 = (ScreenScope) o;
                 final androidx.navigation.b composeDestination2 = (androidx.navigation.b) o2;
                 final ComposeRuntimeScope p8 = (ComposeRuntimeScope) o3;
-                final NavRoute route2 = ScreenEvents.createKeyed("AccountStatementScreen", (Number) o4);
-                final Analytics instance2 = Analytics.instance;
-                instance2.trackScreen(route2);
+                final Z70 route2 = new Z70("AccountStatementScreen");
+                final X70.b.p(route2);
                 // Hides the drawer here as well, after logging the screen view.
                 this.drawer.setVisible(false);
                 final SettingsViewModel settingsState2 = this.settingsState;

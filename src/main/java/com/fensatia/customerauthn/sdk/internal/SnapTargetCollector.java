@@ -29,10 +29,10 @@ public final class SnapTargetCollector implements FlowCollector {
         androidx.compose.material.Q sliderState = this.state;
         // The map goes from anchor offset to value, so the current value is looked up in reverse
         // to get its offset.
-        float currentKey = AbstractValueHelper.findKeyByValue(map, ((MutableState2) sliderState.c_3).getValue());
+        float currentKey = AbstractValueHelper.findKeyByValue(map, ((androidx.compose.runtime.MutableState) sliderState.c_3).getValue());
         float currentOffset = ((Number) ((FloatValueHolder) sliderState.e_3).getValue()).floatValue();
         Set set = map.keySet();
-        Function2 thresholds = (Function2) ((MutableState2) sliderState.m).getValue();
+        Function2 thresholds = (Function2) ((androidx.compose.runtime.MutableState) sliderState.m).getValue();
         float threshold = ((FloatValueHolder) sliderState.n).floatValue();
         float snapped = AbstractValueHelper.snapToNearestValue(currentOffset, currentKey, set, thresholds, snapOffset, threshold);
         // The snapped offset is boxed to look it up as a map key; an offset with no entry yields

@@ -62,7 +62,7 @@ public final class SsnContentLambda implements Function2 {
                 // This opens groups, and the q(false) call just before the return closes them.
                 // Every early exit must keep the two balanced.
                 ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar2, false);
-                LayoutDensity density = (LayoutDensity) dVar2.l(androidx.compose.ui.platform.m.h);
+                dY density = (dY) dVar2.l(androidx.compose.ui.platform.m.h);
                 // Each N() call reads the next remembered slot. Calls must stay in this exact
                 // order on every recomposition, or the slots will be read in the wrong places.
                 Object cacheHolder = dVar2.N();
@@ -106,7 +106,7 @@ public final class SsnContentLambda implements Function2 {
                     measurePolicyDelegate = newPolicy;
                 }
 
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measurePolicyDelegate;
+                MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyDelegate;
 
                 Object visibilityUpdateDelegate = dVar2.N();
                 if(visibilityUpdateDelegate == emptySetup) {

@@ -26,7 +26,7 @@ public final class SsnInputHandler implements Function1 {
                 // Mode 0 stores the new text and marks the input as valid only when it is not
                 // blank.
                 PostalCodeState copy$default = PostalCodeState.copy$default(ssnViewModel.getInputState(), newText, false, null, !StringUtils.isBlank(newText), false, 46);
-                ((MutableState2) ssnViewModel.ssnInputState).setValue(copy$default);
+                ((androidx.compose.runtime.MutableState) ssnViewModel.ssnInputState).setValue(copy$default);
                 return Unit.INSTANCE;
             default:
                 String newText2 = (String) obj;

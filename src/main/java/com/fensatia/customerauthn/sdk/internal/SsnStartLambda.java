@@ -27,11 +27,11 @@ public final class SsnStartLambda implements Function0 {
         // Both branches do the same thing, so any variant value behaves like 0.
         switch (this.variant) {
             case 0:
-                ((MutableState2) ssnViewModel.sheetState).setValue(new BvnScreenState());
+                ((androidx.compose.runtime.MutableState) ssnViewModel.getSheetState()).setValue(new BvnScreenState());
                 androidx.navigation.d.u(navController, "ssn_verification_start_screen", null, 6);
                 return unit;
             default:
-                ((MutableState2) ssnViewModel.sheetState).setValue(new BvnScreenState());
+                ((androidx.compose.runtime.MutableState) ssnViewModel.getSheetState()).setValue(new BvnScreenState());
                 androidx.navigation.d.u(navController, "ssn_verification_start_screen", null, 6);
                 return unit;
         }

@@ -106,7 +106,7 @@ public final class SsnStartScreenLambda implements Function2 {
             }
 
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) N8),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                             new SsnVerificationStartScreenSsnVerificationStartScreenInvokeInlinedConstraintLayoutClosure1x5x5(state, layoutScope, constrainedResizeBehavior, this.stage, this.state, this.onConfirm, this.onBack), composer),
                     measurePolicy, composer, 48, 0);
             // Closes the group opened by setKeysAndFlag. Leaving it out would leave the groups

@@ -34,7 +34,7 @@ public final class StateUpdater2 implements Function2 {
         ComposeRuntimeScope $composer = (ComposeRuntimeScope) obj;
         ((Integer) obj2).intValue();
         int $changed = RecomposeFlags.updateChangedFlags(1);
-        Modifier2 modifier2 = this.$analytics;
+        ComposeModifier modifier2 = this.$analytics;
         TextStyle textStyle = this.$config;
         ItemList itemList = this.$cursorTimer;
         int startPoint = this.$startPoint;

@@ -17,6 +17,11 @@ public final class StringConcat {
         return first + second;
     }
 
+    /** The five parts one after another. */
+    public static String concatMessage(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** The builder's text, then value, then suffix. */
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -31,7 +31,7 @@ public final class StyledTextContent implements Function3 {
          composerImpl.T();
       } else {
          TextStyle style = TextStyle.copy(this.textStyle, this.color, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-         ComposeModifier modifier = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
+         ComposeModifier modifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
          AxisAlignment alignment = AlignmentPresets.preset;
          TextComposable.draw(((AlignScopeImpl)scope).align(modifier, alignment), 0L, style, new TextAlignValue(3), 0, 0L, null, this.text, composer, 0, 114);
       }

@@ -30,14 +30,14 @@ public final class SupportMessageAction implements Function1 {
                 CardTransactionData it = (CardTransactionData) obj;
                 // The ticket defaults are set first so the support screen can read them when it
                 // opens.
-                ComplaintViewModel.createTicketDefaults(this.transactionController, null, it, null, 5);
+                this.transactionController.setUiStateWith(null, it, null);
                 androidx.navigation.d.u(this.navController, "message_support_screen", null, 6);
                 return Unit.INSTANCE;
             default:
                 Transaction transaction = (Transaction) obj;
                 TicketType ticketType = TicketType.TRANSFER;
                 // A transfer transaction always opens its ticket with type TRANSFER.
-                ComplaintViewModel.createTicketDefaults(this.transactionController, transaction, null, ticketType, 2);
+                this.transactionController.setUiStateWith(transaction, null, ticketType);
                 androidx.navigation.d.u(this.navController, "message_support_screen", null, 6);
                 return Unit.INSTANCE;
         }

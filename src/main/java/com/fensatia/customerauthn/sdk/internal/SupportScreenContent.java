@@ -63,7 +63,7 @@ public final class SupportScreenContent implements Function2 {
                         unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
-                        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The measurer and the constraint scope are remembered through helpers;
                         // any value other than the empty marker is reused as is.
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -101,7 +101,7 @@ public final class SupportScreenContent implements Function2 {
                             composerImpl.k0(measurePolicy);
                             rememberedPolicy = measurePolicy;
                         }
-                        LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedInvalidate = composerImpl.N();
                         if (rememberedInvalidate == empty) {
                             rememberedInvalidate = new GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$3(

@@ -54,8 +54,8 @@ public abstract class SupportScreenUtils {
             String availability = ScreenEvents.resolveStringResource(composer, groupKey, availabilityRes, composer, false);
             Country country = ((AppPreferences) preferences).getCountry();
             // The support line depends on the user's country and on whether the help is about the card
-            String phoneNumber = ValueChecks.areEqual(country, CountryConstants.CANADA) ? "+14375550101"
-                    : ValueChecks.areEqual(country, CountryConstants.UNITED_STATES)
+            String phoneNumber = Objects2.areEqual(country, CountryConstants.CANADA) ? "+14375550101"
+                    : Objects2.areEqual(country, CountryConstants.UNITED_STATES)
                             ? settingsViewModel.getHelpAndSupportData().getHelpType() == cardType ? "+18005550102" : "+17025550103"
                     : settingsViewModel.getHelpAndSupportData().getHelpType() == cardType ? "+442079460104" : "+442079460105";
             // The number is chosen before this, so the content lambda never re-reads country or

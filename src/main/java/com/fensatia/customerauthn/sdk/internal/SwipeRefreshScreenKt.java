@@ -102,9 +102,9 @@ public abstract class SwipeRefreshScreenKt {
         }
         // Registers a restart block so this screen can recompose on its own with the same
         // arguments and original change flags.
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScreenRestartLambda(contentAction, contentCallback, lifecycleCallback, viewModel, changed);
+            scopeUpdate.block = new ScreenRestartLambda(contentAction, contentCallback, lifecycleCallback, viewModel, changed);
         }
     }
 }

@@ -1,58 +1,50 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import androidx.compose.material.ModalBottomSheetValue;
-import androidx.navigation.h;
+import com.telreZo.android.accountsetup.CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x2x1;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 /**
- * If kind is 0, target is a Function0 and the argument a ModalBottomSheetValue. Any other kind
- * treats target as an androidx.navigation.d.
+ * ConstraintLayout's measure policy for the screens whose placement closure no other policy class holds
+ * (R8 merged these policies; kind picks the screen): 21 is the create-password form
+ * (CreatePasswordContent). Measures as ConstraintLayoutMeasurePolicy3 does.
  */
-public final class SwitchingLambda implements Function1 {
+public final class SwitchingLambda implements MeasurePolicy {
+    public final androidx.compose.runtime.MutableState contentTracker;
+    public final androidx.constraintlayout.compose.c measurer;
+    public final androidx.constraintlayout.compose.b constraintSet;
+    public final androidx.compose.runtime.MutableState remeasureRequested;
     public final int kind;
-    public final boolean flag;
-    public final Object target;
 
-    public SwitchingLambda(boolean z, Object obj, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.target = obj;
+    public SwitchingLambda(androidx.compose.runtime.MutableState contentTracker, androidx.constraintlayout.compose.c measurer,
+            androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState remeasureRequested, int kind) {
+        this.contentTracker = contentTracker;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.remeasureRequested = remeasureRequested;
+        this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Object target = this.target;
-        boolean flag = this.flag;
-        switch (this.kind) {
-            case 0:
-                {
-                    ModalBottomSheetValue modalBottomSheetValue = (ModalBottomSheetValue) obj;
-                    // Target runs only when flag is set and the new value is Hidden. TRUE is
-                    // returned in every case.
-                    if (flag && modalBottomSheetValue == ModalBottomSheetValue.Hidden) {
-                        ((Function0) target).invoke();
-                    }
-                    return Boolean.TRUE;
-                }
-            default:
-                {
-                    androidx.navigation.k kVar = (androidx.navigation.k) obj;
-                    if (flag) {
-                        h g = ((androidx.navigation.d) target).currentEntry();
-                        // With no current entry it returns before touching kVar.
-                        if (g == null) {
-                            return Unit.INSTANCE;
-                        }
-                        kVar.c(g.f);
-                        Unit unit = Unit.INSTANCE;
-                        kVar.f = true;
-                        kVar.g = false;
-                    }
-                    return Unit.INSTANCE;
-                }
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int height) {
+        return ConstraintLayoutMeasureHelper.a(this, intrinsicMeasureScope, measurables, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int width) {
+        return ConstraintLayoutMeasureHelper.b(this, intrinsicMeasureScope, measurables, width);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        if (kind != 21) {
+            throw new IllegalStateException("no measure policy " + kind);
         }
+        this.contentTracker.getValue();
+        long layoutSize = this.measurer.f(constraints, measureScope.getLayoutDirection(), this.constraintSet, measurables);
+        this.remeasureRequested.getValue();
+        return ConstraintLayoutMeasureHelper.e(measureScope, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L),
+                new CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x2x1(this.measurer,
+                        measurables));
     }
 }

@@ -71,13 +71,13 @@ public final class TabIndicatorContent implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ck2.clip(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.b.l(modifierCompanion, ((Dp) a.getValue()).value, 0.0f, 2), f), 1.0f), ug1.ofSize(this.horizontalPadding)), ColorConstants.INDICATOR, ComposeStrokeStyle.sharedInstance), composeRuntimeScope, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.r.c;
-                VerticalAlignment kn = DeleteGuard.indicatorRowAlignment;
-                androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.create(androidx.compose.foundation.layout.a.a, kn, composeRuntimeScope, 48);
+                Kn kn = DeleteGuard.indicatorRowAlignment;
+                androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, kn, composeRuntimeScope, 48);
                 androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composeRuntimeScope;
                 int i4 = dVar2.P;
-                CompositionContextRef n = dVar2.n();
+                o21 n = dVar2.n();
                 ComposeModifier modifier = androidx.compose.ui.b.c(composeRuntimeScope, fillElement);
-                UiNodeFactory.COMPANION.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 function0 = androidx.compose.ui.node.d.b;
                 dVar2.d0();
                 if (dVar2.O) {
@@ -151,9 +151,9 @@ public final class TabIndicatorContent implements Function3 {
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
                 androidx.compose.runtime.d dVar4 = (androidx.compose.runtime.d) composeRuntimeScope;
                 int i8 = dVar4.P;
-                CompositionContextRef n3 = dVar4.n();
+                o21 n3 = dVar4.n();
                 ComposeModifier modifier2 = androidx.compose.ui.b.c(composeRuntimeScope, n2);
-                UiNodeFactory.COMPANION.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 function04 = androidx.compose.ui.node.d.b;
                 dVar4.d0();
                 if (dVar4.O) {
@@ -171,10 +171,10 @@ public final class TabIndicatorContent implements Function3 {
                 SendMoneyViews.SendMoneyDivider(f2, ((Dp) a2.getValue()).value, ColorConstants.INDICATOR, composeRuntimeScope, 384);
                 HorizontalArrangement afVar = androidx.compose.foundation.layout.a.e;
                 ComposeModifier b3 = ck2.clip(modifierCompanion2, contentColor);
-                androidx.compose.foundation.layout.q a3 = ColumnMeasurer.create(afVar, DeleteGuard.buttonRowAlignment, composeRuntimeScope, 6);
+                androidx.compose.foundation.layout.q a3 = Eg1.a(afVar, DeleteGuard.buttonRowAlignment, composeRuntimeScope, 6);
                 androidx.compose.runtime.d dVar5 = (androidx.compose.runtime.d) composeRuntimeScope;
                 int i9 = dVar5.P;
-                CompositionContextRef n4 = dVar5.n();
+                o21 n4 = dVar5.n();
                 ComposeModifier modifier3 = androidx.compose.ui.b.c(composeRuntimeScope, b3);
                 dVar5.d0();
                 if (dVar5.O) {

@@ -15,7 +15,8 @@ import androidx.camera.core.impl.DeferrableSurfaces;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.core.app.ActivityCompat;
 import androidx.work.CoroutineWorker;
-import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -97,16 +98,16 @@ public final class TaskRunnable2 implements Runnable {
                 ((AbstractModifier) this.target).getClass();
                 return;
             case 6:
-                ((AuthViewModel) this.target).busy = false;
+                ((AuthViewModel) this.target).pending = false;
                 return;
             case 7:
                 ((CameraCaptureCallback) this.target).onCaptureCancelled();
                 return;
             case 8:
-                ((DeferredTask) this.target).execute();
+                ((DeferredTask) this.target).run();
                 return;
             case 9:
-                AvailabilityNotifier.notifyAvailable(((AvailabilityListenerWrapper) this.target).target);
+                AvailabilityNotifier.notifyAvailable(((AvailabilityListenerWrapper) this.target).listener);
                 return;
             case 10:
                 ((CameraStateRegistry.OnOpenAvailableListener) this.target).onOpenAvailable();
@@ -157,19 +158,19 @@ public final class TaskRunnable2 implements Runnable {
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
                 // A worker that was already cancelled does nothing.
                 if (!(constraintTrackingWorker.d.a_4 instanceof CancellationMarker)) {
-                    String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                    String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                     JvmTypeEnhancer.getInstance();
                     // A missing or empty delegate class name fails the work with empty output
                     // data.
                     if (className == null || className.length() == 0) {
-                        int logLevel = LogConfig.level;
-                        constraintTrackingWorker.d.i(new FailureResult(Data.b));
+                        int logLevel = LogConfig.defaultLevel;
+                        constraintTrackingWorker.d.i(ListenableWorker.Result.failure());
                         return;
                     }
                     constraintTrackingWorker.e = constraintTrackingWorker.getWorkerFactory().b(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.a);
                     if (constraintTrackingWorker.e == null) {
-                        int logLevel = LogConfig.level;
-                        constraintTrackingWorker.d.i(new FailureResult(Data.b));
+                        int logLevel = LogConfig.defaultLevel;
+                        constraintTrackingWorker.d.i(ListenableWorker.Result.failure());
                         return;
                     }
                     androidx.work.impl.a workManager = androidx.work.impl.a.h(constraintTrackingWorker.getApplicationContext());
@@ -178,19 +179,19 @@ public final class TaskRunnable2 implements Runnable {
                     WorkSpecRecord workSpec = workManager.e_3.t().m(constraintTrackingWorker.getId().toString());
                     if (workSpec == null) {
                         SettableFuture settableFuture = constraintTrackingWorker.d;
-                        int logLevel = LogConfig.level;
-                        settableFuture.i(new FailureResult(Data.b));
+                        int logLevel = LogConfig.defaultLevel;
+                        settableFuture.i(ListenableWorker.Result.failure());
                         return;
                     }
-                    ChallengeHolder challengeHolder = new ChallengeHolder(workManager.l, constraintTrackingWorker);
+                    WorkConstraintsTracker challengeHolder = new WorkConstraintsTracker(workManager.l, constraintTrackingWorker);
                     challengeHolder.track(Collections.singletonList(workSpec));
                     // Constraints that are not yet met lead to a retry, not a failure.
                     if (!challengeHolder.isSatisfied(constraintTrackingWorker.getId().toString())) {
-                        int logLevel = LogConfig.level;
-                        constraintTrackingWorker.d.i(new RetryResult());
+                        int logLevel = LogConfig.defaultLevel;
+                        constraintTrackingWorker.d.i(ListenableWorker.Result.retry());
                         return;
                     }
-                    int logLevel = LogConfig.level;
+                    int logLevel = LogConfig.defaultLevel;
                     try {
                         ListenableFuture startWork = constraintTrackingWorker.e.startWork();
                         // The delegate's result is forwarded when its future completes, on the
@@ -198,15 +199,15 @@ public final class TaskRunnable2 implements Runnable {
                         startWork.addListener(new ListenerRunnable(constraintTrackingWorker, startWork, 27), constraintTrackingWorker.getBackgroundExecutor());
                         return;
                     } catch (Throwable error) {
-                        int errorLogLevel = LogConfig.level;
+                        int errorLogLevel = LogConfig.defaultLevel;
                         // Under the lock, a pending stop turns a start error into a retry;
                         // otherwise the work fails.
                         synchronized (constraintTrackingWorker.b) {
                             if (constraintTrackingWorker.c) {
-                                constraintTrackingWorker.d.i(new RetryResult());
+                                constraintTrackingWorker.d.i(ListenableWorker.Result.retry());
                                 return;
                             } else {
-                                constraintTrackingWorker.d.i(new FailureResult(Data.b));
+                                constraintTrackingWorker.d.i(ListenableWorker.Result.failure());
                                 return;
                             }
                         }
@@ -218,7 +219,7 @@ public final class TaskRunnable2 implements Runnable {
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
                 // When the settable future was cancelled, the coroutine job is cancelled as well.
                 if (coroutineWorker.b.a_4 instanceof CancellationMarker) {
-                    coroutineWorker.a.d(null);
+                    coroutineWorker.a.cancel((java.util.concurrent.CancellationException) null);
                     return;
                 }
                 return;
@@ -227,11 +228,11 @@ public final class TaskRunnable2 implements Runnable {
                 editText.requestFocus();
                 // The follow-up is posted so that it runs after the focus request has been
                 // handled.
-                editText.post(new ViewTaskRunnable(1, editText));
+                editText.post(new KeyboardShowTask(1, editText));
                 return;
             case 23:
                 // The value 4 is View.INVISIBLE.
-                ViewVisibilityUtils.applyVisibility((ArrayList) this.target, 4);
+                FragmentTransitionSupport.setViewsVisibility((ArrayList) this.target, 4);
                 return;
             case 24:
                 DefaultSurfaceProcessor.e((androidx.concurrent.futures.b) this.target);
@@ -248,9 +249,9 @@ public final class TaskRunnable2 implements Runnable {
             case 28:
                 DropdownViewHolder dropdownViewHolder = (DropdownViewHolder) this.target;
                 // The icon and the cached flag both follow the popup's real state at run time.
-                boolean isPopupShowing = dropdownViewHolder.viewProperties.isPopupShowing();
-                dropdownViewHolder.setIconChecked(isPopupShowing);
-                dropdownViewHolder.showing = isPopupShowing;
+                boolean isPopupShowing = dropdownViewHolder.autoCompleteView.isPopupShowing();
+                dropdownViewHolder.setExpanded(isPopupShowing);
+                dropdownViewHolder.dropdownDismissed = isPopupShowing;
                 return;
             default:
                 HarvestTimer.a((HarvestTimer) this.target);

@@ -76,7 +76,7 @@ public abstract class TermDetailsComposables {
                 composerImpl.k0(policy);
                 policyValue = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composerImpl.N();
             if (helpersValue == empty) {
                 helpersValue = new TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$3(flagState, constraintSet);
@@ -90,7 +90,7 @@ public abstract class TermDetailsComposables {
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.composableLambda(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$5(remeasureState, layoutScope,
                     onHelpersChanged, text, onAction), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);

@@ -24,7 +24,7 @@ public abstract class TermsAgreementViews {
      * children placed by a constraint layout. When recomposition is skipped, the current arguments
      * are still stored so the row can be recomposed later.
      */
-    public static final void acceptAgreementView(int agreementId, int $changed, Composer composer, Modifier modifier,
+    public static final void acceptAgreementView(int agreementId, int $changed, Composer composer, ComposeModifier modifier,
                                                  String agreement, Function1 onTap, boolean isEnabled) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1596544397);
@@ -44,11 +44,11 @@ public abstract class TermsAgreementViews {
             // clipped corners. If one value changes without the other, the border and the clip
             // will not line up.
             float cornerRadius = 8;
-            Modifier clipped = ck2.clip(modifier, ug1.rounded(cornerRadius));
+            ComposeModifier clipped = ck2.clip(modifier, ug1.rounded(cornerRadius));
             BorderSpec border = ButtonBorders.create(1, ColorPalette.outline);
             RoundedShape shape = ug1.rounded(cornerRadius);
             BrushFill brush = border.brush;
-            Modifier content = LayoutHelpers.fillWidthInGroup(androidx.compose.foundation.layout.b.o(
+            ComposeModifier content = LayoutHelpers.fillWidthInGroup(androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.d.f(BorderModifiers.border(clipped, border.width, brush, shape),
                     BackgroundColors.primary, DefaultShapes.rectangle), 12, 13), 1.0F, composerImpl, -1003410150,
                     212064437);
@@ -84,7 +84,7 @@ public abstract class TermsAgreementViews {
             if (rememberedTracker == empty) {
                 // The neverEqual policy makes every write of Unit count as a change. That lets
                 // this state act as a signal that the content must be measured again.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             StateHolder contentTracker = (StateHolder) rememberedTracker;
@@ -100,7 +100,7 @@ public abstract class TermsAgreementViews {
                         remeasureFlag, 5);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = composerImpl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new UsdTermsAndConditionsScreenAcceptAgreementViewInlinedConstraintLayoutClosure3(
@@ -193,7 +193,7 @@ public abstract class TermsAgreementViews {
                     : rememberedSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             StateHolder contentTracker = (StateHolder) rememberedTracker;
@@ -205,7 +205,7 @@ public abstract class TermsAgreementViews {
                 rememberedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureFlag, 6);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = composerImpl.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInlinedConstraintLayoutClosure3(

@@ -54,7 +54,7 @@ public final class TermsScreenContent implements Function2 {
                     impl.Z(1461825879);
                     RequestVirtualCardViewModel viewModel = this.viewModel;
                     boolean showDialog = viewModel.getUiState().showConfirmDialog;
-                    MultiRoleHandler empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     // The dialog renders only while the UI state asks for confirmation.
                     if (showDialog) {
                         impl.Z(1461831391);
@@ -114,7 +114,7 @@ public final class TermsScreenContent implements Function2 {
                     float horizontalPadding = 24;
                     // Padding is 24 on the left and right, 16 on top and 50 on the bottom.
                     ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 16, horizontalPadding, 50);
-                    androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int compoundKey = impl.P;
                     LocalValuesMap localValues = impl.n();
@@ -146,11 +146,11 @@ public final class TermsScreenContent implements Function2 {
                     CornerShape borderShape = ug1.roundedShape(cornerRadius);
                     PaintBrush brush = stroke.brush;
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(BorderModifiers.border(clipped,
-                            stroke.width, brush, borderShape), ColorConstants.background, ComposeStrokeStyle.DEFAULT), 1.0F), 12, 13);
+                            stroke.width, brush, borderShape), ColorConstants.background, s42.a), 1.0F), 12, 13);
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, impl, false);
                     dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                     Object measurerValue = impl.N();
-                    MultiRoleHandler empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     // The measurer, scope and constraint set are created once and reused on
                     // recomposition; the four lookups below must keep this order.
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
@@ -202,7 +202,7 @@ public final class TermsScreenContent implements Function2 {
                             scope, onHelpersChanged, viewModel), composer), measurePolicy, composer, 48, 0);
                     // Closes the groups opened by startGroups before the following siblings.
                     impl.q(false);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 14));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 14));
                     // The button is enabled only when the UI state allows continuing.
                     boolean continueEnabled = viewModel.getUiState().continueEnabled;
                     String continueText = StringResources.stringResource(com.telreZo.android.R.string.continue_prompt, composer);

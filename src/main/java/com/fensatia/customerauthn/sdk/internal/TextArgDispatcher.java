@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.transaction.addrecipient.components.AddRecipientComponentsKt;
-import com.telreZo.android.transaction.manualbanktransfer.ManualBankTransferKt;
+import com.telreZo.android.transaction.addrecipient.components.InputComponents;
+import com.telreZo.android.transaction.manualbanktransfer.VirtualAccountComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +39,11 @@ public final class TextArgDispatcher implements Function2 {
                 break;
             case 1:
                 i = 1;
-                AddRecipientComponentsKt.RecipientLabel(this.text, composer, VectorDrawableAttrs.interleaveBits(i));
+                InputComponents.FieldLabel(this.text, composer, VectorDrawableAttrs.interleaveBits(i));
                 return Unit.INSTANCE;
             default:
                 i = 1;
-                ManualBankTransferKt.TransferLabel(this.text, composer, VectorDrawableAttrs.interleaveBits(i));
+                VirtualAccountComposables.NoteRow(this.text, composer, VectorDrawableAttrs.interleaveBits(i));
                 break;
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class TextRecognizerImpl extends RecognizerBase {
         RecognizerOptions recognizerOptions = (RecognizerOptions) options;
         com.google.android.gms.internal.mlkit_vision_text_common.n config = OptionsMapper.toConfig(recognizerOptions.getOptions());
         Context applicationContext = firebaseOptions.getApplicationContext();
-        PlayServicesVersion.INSTANCE.getClass();
+        androidx.compose.ui.node.d.INSTANCE.getClass();
         // Play Services older than 204700000 use the local detector unless a cloud model is asked
         // for; otherwise the remote detector is used.
         TextDetector textDetector = PlayServicesVersion.getVersion(applicationContext) < 204700000 && !recognizerOptions.isCloudModel() ? new LocalTextDetector(applicationContext) : new RemoteTextDetector(applicationContext, recognizerOptions);

@@ -27,7 +27,7 @@ public abstract class ThemeOverlays {
                 | (composer.j(lockSheet) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
+            Object compositionKey = ComposerEmpty.EMPTY;
             Object composerState = composer.N();
             if (composerState == compositionKey) {
                 composerState = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -59,14 +59,14 @@ public final class ThreeDsWebViewClient extends WebViewClient {
             if (StringUtils.contains(url, model.pendingValue, false)) {
                 model.navigate(NavigationTarget.closeSession);
             }
-            ((MutableState2) model.loadingState).setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) model.loadingState).setValue(Boolean.FALSE);
         } else {
             // Non-web schemes are handed off to a separate destination
-            ((MutableState2) model.loadingState).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) model.loadingState).setValue(Boolean.TRUE);
             model.navigate(new WebPageDestination(url));
         }
         // True tells the WebView not to load the URL itself, which happens only for non-web
         // schemes.
-        return ((Boolean) ((MutableState2) model.loadingState).getValue()).booleanValue();
+        return ((Boolean) ((androidx.compose.runtime.MutableState) model.loadingState).getValue()).booleanValue();
     }
 }

@@ -42,7 +42,7 @@ public final class ToggleContentLambda implements Function2 {
                     // follows, otherwise the slot table falls out of step.
                     composer.Z(-1923874706);
                     Object remembered = composer.N();
-                    MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+                    Object multiRoleHandler = ComposerEmpty.EMPTY;
                     // EMPTY marks a slot that has never been written, so the callback is created
                     // and stored only on the first composition.
                     if (remembered == multiRoleHandler) {
@@ -85,7 +85,7 @@ public final class ToggleContentLambda implements Function2 {
                     // remembered slots.
                     composer.Z(1566872245);
                     Object remembered = composer.N();
-                    MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+                    Object multiRoleHandler = ComposerEmpty.EMPTY;
                     if (remembered == multiRoleHandler) {
                         remembered = NoOpCallbacks.NO_OP;
                         composer.k0(remembered);

@@ -19,6 +19,6 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
         int mode = isInTouchMode ? 1 : 2;
         androidx.compose.runtime.MutableState state = inputModeHolder.inputModeState;
         InputModeValue inputModeValue = new InputModeValue(mode);
-        ((MutableState2) state).setValue(inputModeValue);
+        ((androidx.compose.runtime.MutableState) state).setValue(inputModeValue);
     }
 }

@@ -37,22 +37,22 @@ public final class TransactionActionsContent implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) item;
-        Composer composer = (Composer) composerArg;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Bit 0 clear and bit 4 set means no argument changed, so when the composer can skip, the
         // whole item is skipped.
         if ((changedFlags & 17) == 16 && ((androidx.compose.runtime.d) composer).D()) {
             ((androidx.compose.runtime.d) composer).T();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             // Full width, with 24 of top padding and 40 of bottom padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f), 0.0f, 24, 0.0f, 40, 5);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f), 0.0f, 24, 0.0f, 40, 5);
             androidx.compose.foundation.layout.i measurePolicy = MeasurePolicies.of(androidx.compose.foundation.layout.a.g(12), AlignmentCenter.horizontal, composer, 6);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            NodeCompanion.INSTANCE.getClass();
+            o21 localMap = composerImpl.n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // Inserting creates a new layout node; otherwise the existing node is reused and only
@@ -91,11 +91,11 @@ public final class TransactionActionsContent implements Function3 {
             // locale.
             if (canSendAgain && transaction.getStatus().toLowerCase(Locale.ROOT).equals(TransactionStatus.SUCCESS.getStatus())) {
                 String sendAgainLabel = StringResources.getString(com.telreZo.android.R.string.send_again, composer);
-                CompositionLocalKey themeKey = androidx.compose.material.b0.b;
+                androidx.compose.runtime.n themeKey = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d styleComposer = (androidx.compose.runtime.d) composer;
                 TextAppearance textStyle = TextAppearance.copyWith(((AppThemeValues) styleComposer.l(themeKey)).textStyle, ((ColorProvider) styleComposer.l(androidx.compose.material.m.a)).color(), 0L, null, null, 0L, null, null, 3, 0L, null, null, 16744446);
                 long buttonColor = AppColors.accent;
-                Modifier sendAgainModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f);
+                ComposeModifier sendAgainModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f);
                 composerImpl.Z(-2012125117);
                 boolean callbackChanged = composerImpl.h(onComplete);
                 Object rememberedSendAgain = composerImpl.N();
@@ -111,7 +111,7 @@ public final class TransactionActionsContent implements Function3 {
             }
             composerImpl.q(false);
             String reportLabel = StringResources.getString(com.telreZo.android.R.string.report_transaction, composer);
-            Modifier reportModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f);
+            ComposeModifier reportModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f);
             composerImpl.Z(-2012081929);
             boolean transactionChanged = composerImpl.j(transaction);
             boolean reportable = this.reportable;

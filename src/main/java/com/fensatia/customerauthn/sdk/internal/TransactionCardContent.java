@@ -47,7 +47,7 @@ public final class TransactionCardContent implements Function2 {
                 } else {
                     // The 1.0F and 12 values are specific to this card and are not shared with the
                     // default branch.
-                    ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE,
                             1.0F), 12);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     unnamed.InlinedCode.startInlineGroup(-1003410150, 212064437, composer, false);
@@ -56,7 +56,7 @@ public final class TransactionCardContent implements Function2 {
                     // and then a new one is created. The reads come in a fixed sequence, so keep
                     // the order of these blocks unchanged.
                     Object measurerValue = composer.N();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? unnamed.InlinedCode.createMeasurer(density, composer) : measurerValue);
                     Object scopeValue = composer.N();
@@ -77,7 +77,7 @@ public final class TransactionCardContent implements Function2 {
                     // This state holds Unit under a never-equal policy, so writing Unit again
                     // still counts as a change even though the value itself never differs.
                     if (contentTrackerValue == empty) {
-                        contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(contentTrackerValue);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
@@ -92,7 +92,7 @@ public final class TransactionCardContent implements Function2 {
                         composer.k0(policy);
                         policyValue = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     Object helpersChangedValue = composer.N();
                     // This callback is created once and never rebuilt. It keeps the remeasure
                     // state and constraint set from the first pass, which are themselves reused
@@ -114,7 +114,7 @@ public final class TransactionCardContent implements Function2 {
                     // The content lambda is rebuilt on every pass so that it captures the current
                     // transaction and context.
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                            ComposableLambdas.wrapLambda(1200550679,
+                            ComposableLambdaFactory.wrapLambda(1200550679,
                             new InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
                             layoutScope, onHelpersChanged, this.transaction, this.context), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
@@ -130,7 +130,7 @@ public final class TransactionCardContent implements Function2 {
                 } else {
                     // This card takes 68 as its second size value and 14 in three padding
                     // positions, with 0 in the second, where variant 0 passes 12.
-                    ComposeModifier sized = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
+                    ComposeModifier sized = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE,
                             1.0F), 68, 0.0F, 2);
                     float padding = 14;
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.r(sized, padding, 0.0F, padding, padding, 2);
@@ -138,7 +138,7 @@ public final class TransactionCardContent implements Function2 {
                     unnamed.InlinedCode.startInlineGroup(-1003410150, 212064437, composer, false);
                     dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object measurerValue = composer.N();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? unnamed.InlinedCode.createMeasurer(density, composer) : measurerValue);
                     Object scopeValue = composer.N();
@@ -154,7 +154,7 @@ public final class TransactionCardContent implements Function2 {
                             ? unnamed.InlinedCode.createConstraintSet(layoutScope, composer) : constraintSetValue);
                     Object contentTrackerValue = composer.N();
                     if (contentTrackerValue == empty) {
-                        contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(contentTrackerValue);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
@@ -168,7 +168,7 @@ public final class TransactionCardContent implements Function2 {
                         composer.k0(policy);
                         policyValue = policy;
                     }
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     Object helpersChangedValue = composer.N();
                     if (helpersChangedValue == empty) {
                         helpersChangedValue = new TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$3(remeasureState,
@@ -183,7 +183,7 @@ public final class TransactionCardContent implements Function2 {
                         composer.k0(semanticsValue);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                            ComposableLambdas.wrapLambda(1200550679,
+                            ComposableLambdaFactory.wrapLambda(1200550679,
                             new TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
                             layoutScope, onHelpersChanged, this.transaction, this.context), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);

@@ -132,9 +132,9 @@ public abstract class TransactionComposables {
             ComposeModifier clickable = androidx.compose.foundation.d.h(currentModifier, brush, null, false, null, clickAction, 28);
             androidx.compose.foundation.layout.i columnPolicy = ColumnPolicyFactory.measurePolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.columnAlignment, composer, 6);
             int compoundKey = composer.P;
-            CompositionContextRef locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             // The node is created only when composer.O is set; otherwise the existing node is
@@ -166,7 +166,7 @@ public abstract class TransactionComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableStateRef remeasureFlag = (MutableStateRef) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraintScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer) : rememberedConstraintScope);
@@ -175,7 +175,7 @@ public abstract class TransactionComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.unitPolicy);
                 composer.k0(rememberedTrigger);
             }
-            MutableStateRef remeasureTrigger = (MutableStateRef) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // Rebuilding the policy depends on whether chainScope changed, combined with the
             // constant 257. Both calls must stay so the slot reads stay aligned.
             boolean policyChanged = composer.j(chainScope) | composer.f(257);
@@ -200,7 +200,7 @@ public abstract class TransactionComposables {
             // The row content receives the resolved icon, amount, title and time, so preview
             // defaults reach the rendered text.
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(rowModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(remeasureTrigger, constraintSetState, onRemeasure, iconId, currentAmount, currentTitle, currentTime),
                     composer), measurePolicy, composer, 48, 0);
             composer.q(false);
@@ -249,11 +249,11 @@ public abstract class TransactionComposables {
             composer.q(false);
             ComposeModifier clickable = androidx.compose.foundation.d.i(padded, false, null, null, rowClick, 7);
             RowAlignment rowAlignment = DeleteGuard.rowAlignment;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, rowAlignment, composer, 48);
             int rowKey = composer.P;
-            CompositionContextRef rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, clickable);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -298,7 +298,7 @@ public abstract class TransactionComposables {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(baseModifier, spacing));
             androidx.compose.foundation.layout.i columnPolicy = ColumnPolicyFactory.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
             int columnKey = composer.P;
-            CompositionContextRef columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, baseModifier);
             composer.d0();
             if (composer.O) {
@@ -374,7 +374,7 @@ public abstract class TransactionComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableStateRef remeasureFlag = (MutableStateRef) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraintScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer) : rememberedConstraintScope);
@@ -383,7 +383,7 @@ public abstract class TransactionComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.unitPolicy);
                 composer.k0(rememberedTrigger);
             }
-            MutableStateRef remeasureTrigger = (MutableStateRef) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean policyChanged = composer.j(chainScope) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -407,7 +407,7 @@ public abstract class TransactionComposables {
             // The closure takes the actions in the order fourth, third, first, second. Keep this
             // order if either side changes.
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(screenModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new VerifyDetailConfirmationScreenVerifyDetailConfirmationScreenInlinedConstraintLayoutClosure5(remeasureTrigger,
                     constraintSetState, onRemeasure, fourthAction, thirdAction, firstAction, secondAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);

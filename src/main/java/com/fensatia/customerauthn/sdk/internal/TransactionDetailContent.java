@@ -60,21 +60,21 @@ public final class TransactionDetailContent implements Function3 {
             // The card is the available width minus the horizontal padding. For example, 360 - 32
             // gives a 328 dp card.
             float cardWidth = this.width - cardWidthHorizontalPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier widthModifier = androidx.compose.foundation.layout.r.h(
                     androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), cardWidth, 0.0F, 2);
             long backgroundColor = ColorPalette.background;
             float cornerRadius = 12;
             ComposeModifier cardModifier = androidx.compose.foundation.d.f(widthModifier, backgroundColor,
                     RoundedCornerShapes.create(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             // The key hash and the composition locals are read before the node is started, because
             // they describe the slot the new node occupies.
             int boxKeyHash = composerImpl.P;
-            CompositionContextRef boxLocals = composerImpl.n();
+            o21 boxLocals = composerImpl.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, cardModifier);
-            ComposeUiNodes.instance.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // When inserting, a fresh layout node is created; otherwise the existing node is
@@ -98,11 +98,11 @@ public final class TransactionDetailContent implements Function3 {
             androidx.compose.runtime.e.q(composer, boxModifier, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             ComposeModifier columnBackground = androidx.compose.foundation.d.f(fillMaxSize, backgroundColor,
-                    ComposeStrokeStyle.rectangleShape);
+                    s42.a);
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.centerVertically, composer, 0);
+                    androidx.compose.foundation.layout.a.c, cN0.l, composer, 0);
             int columnKeyHash = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, columnBackground);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -123,7 +123,7 @@ public final class TransactionDetailContent implements Function3 {
             // the single-view branch.
             ArrayList entries = details != null ? details.entries : null;
             SimpleDateFormat dateFormat = DateFormats.dateFormat;
-            MultiRoleHandler empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             TransactionHistoryViewModelV2 viewModel = this.viewModel;
             float width = this.width;
             TransactionDetailDestinationV2 destination = this.destination;

@@ -35,7 +35,7 @@ public final class TransactionDetailContent2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MultiRoleHandler empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         TransactionHistoryItemUiModel model = this.model;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
@@ -127,14 +127,14 @@ public final class TransactionDetailContent2 implements Function2 {
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 1.0f);
                     float spacing = 12;
                     ComposeModifier shadowModifier = androidx.compose.foundation.layout.b.r(fillModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
-                    androidx.compose.foundation.layout.q columnPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g, DeleteGuard.CENTER, scope, 54);
+                    androidx.compose.foundation.layout.q columnPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.f, scope, 54);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     // The composite key hash is read before the node starts, so it can be written
                     // to the new or reused node.
                     int compositeKeyHash = composer.P;
-                    LocalValueMap localValues = composer.n();
+                    o21 localValues = composer.n();
                     ComposeModifier content = androidx.compose.ui.b.c(scope, shadowModifier);
-                    NodeFactoryHolder.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 createNode = androidx.compose.ui.node.d.b;
                     // A fresh node is created while inserting (composer.O). Otherwise the existing
                     // node is reused.
@@ -157,7 +157,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     Function2 internalSnapshot = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(scope, content, internalSnapshot);
                     String str = StringResources.stringResource(com.telreZo.android.R.string.rewards_earned, scope);
-                    CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
+                    androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                     androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) scope;
                     // Copies the title style with 14sp and weight 700. The last argument is the
                     // mask of parameters left at default.
@@ -167,13 +167,13 @@ public final class TransactionDetailContent2 implements Function2 {
                     TextFieldShape appTextShape = new TextFieldShape(5);
                     TextFieldHelpers.AppHintText(0, 54, 24, primary, 0L, scope, appHintModifier, appTextShape, rewardsTextStyle, str);
                     ComposeModifier clipped = ck2.clip(modifierCompanion, ug1.shape(16));
-                    ComposeModifier background = androidx.compose.foundation.d.f(clipped, ColorConstants.HIGHLIGHT, ComposeStrokeStyle.DEFAULT);
+                    ComposeModifier background = androidx.compose.foundation.d.f(clipped, ColorConstants.HIGHLIGHT, s42.a);
                     ComposeModifier rewardIconBox = androidx.compose.foundation.layout.b.n(background, 8);
                     // Inner row for the reward pill: icon, a 6dp spacer, then the points text,
                     // inside a clipped highlight background with 8dp padding.
-                    androidx.compose.foundation.layout.q rowMeasurePolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.TOP, scope, 0);
+                    androidx.compose.foundation.layout.q rowMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, scope, 0);
                     int rowKeyHash = composer.P;
-                    LocalValueMap parentContext = composer.n();
+                    o21 parentContext = composer.n();
                     ComposeModifier rewardIconContent = androidx.compose.ui.b.c(scope, rewardIconBox);
                     composer.d0();
                     if (composer.O) {
@@ -189,7 +189,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     androidx.compose.runtime.e.q(scope, rewardIconContent, internalSnapshot);
                     ComposeModifier rewardIconSize = androidx.compose.foundation.layout.r.m(modifierCompanion, 18);
                     androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.icon_rewards_no_outline, 0, scope), null, rewardIconSize, null, null, 0.0f, null, scope, 432, 120);
-                    SpacerComposables.spacer(scope, androidx.compose.foundation.layout.r.q(modifierCompanion, 6));
+                    SpacerComposable.spacer(scope, androidx.compose.foundation.layout.r.q(modifierCompanion, 6));
                     // Formats the points earned from the raw transaction into the pts string
                     // resource.
                     String pointsText = StringResources.formattedStringResource(com.telreZo.android.R.string.pts, new Object[]{model.getRawTransaction().getPointsEarned()}, scope);

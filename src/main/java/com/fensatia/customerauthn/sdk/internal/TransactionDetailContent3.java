@@ -90,7 +90,7 @@ public final class TransactionDetailContent3 implements Function2 {
                 // and composer.D() holds. Otherwise everything below is emitted.
                 if ((changedFlags & 3) != 2 || !composer.D()) {
                     TransactionHistoryViewModel transactionHistoryViewModel = this.viewModel;
-                    EuropeHistoryTab europeHistoryTab = (EuropeHistoryTab) ((MutableState2) transactionHistoryViewModel.selectedTab).getValue();
+                    EuropeHistoryTab europeHistoryTab = (EuropeHistoryTab) ((androidx.compose.runtime.MutableState) transactionHistoryViewModel.selectedTab).getValue();
                     // Each Z(...) opens a group that the next q(false) closes. These calls must
                     // stay paired and in this order, or the slot reads below fall out of step.
                     composer.Z(-31567910);
@@ -147,11 +147,11 @@ public final class TransactionDetailContent3 implements Function2 {
                     // is set and reused via n0() otherwise. Measure policy, locals and modifier
                     // are then written onto it.
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int compoundKeyHash = composer2.P;
-                    CompositionContextRef compositionLocals = composer2.n();
+                    o21 compositionLocals = composer2.n();
                     ComposeModifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope2, fillModifier);
-                    UiNodeFactory.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer2.d0();
                     if (composer2.O) {
@@ -274,7 +274,7 @@ public final class TransactionDetailContent3 implements Function2 {
                     composer2.Z(619325509);
                     // The loading overlay is emitted after the content inside the same box, so it
                     // draws on top while details are loading.
-                    if (((DataResponse) ((OnceValue) ((MutableState2) this.viewModel.detailsState).getValue()).value).getStatus() == ResponseState.LOADING) {
+                    if (((DataResponse) ((OnceValue) ((androidx.compose.runtime.MutableState) this.viewModel.detailsState).getValue()).value).getStatus() == ResponseState.LOADING) {
                         ScreenComposables2.loadingIndicatorWithText(0, 1, composeRuntimeScope2, null);
                     }
                     composer2.q(false);

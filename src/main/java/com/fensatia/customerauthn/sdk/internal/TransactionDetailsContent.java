@@ -69,7 +69,7 @@ public final class TransactionDetailsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composer = (androidx.compose.runtime.d) scope).D()) {
                     composer.T();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    ComposeModifier modifier = Modifier.INSTANCE;
                     VerticalArrangement arrangement = androidx.compose.foundation.layout.a.c;
                     AlignmentValue alignmentValue = DeleteGuard.columnAlignment;
                     // The outer column uses the shared arrangement and alignment; its policy,
@@ -79,7 +79,7 @@ public final class TransactionDetailsContent implements Function2 {
                     int keyHash = composer2.P;
                     CompositionLocals locals = composer2.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(scope, modifier);
-                    UiNodeHost.COMPANION.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     // Each d0 starts a node that must be ended by a matching q(true), or the
                     // composition becomes unbalanced.
@@ -193,7 +193,7 @@ public final class TransactionDetailsContent implements Function2 {
                         CreditTransactionDetailsScreenKt.VerificationSection(48, composer2,
                                 androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0f), largeSpacing, 0.0f, 2), details);
-                        SpacerComposables.Spacer(composer2, androidx.compose.foundation.layout.r.f(modifier, mediumSpacing));
+                        SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.r.f(modifier, mediumSpacing));
                         long surfaceColor = ColorConstants.surfaceColor;
                         // The lower sheet has rounded top corners of 24 and 20 horizontal padding;
                         // its column uses a different arrangement from the outer column.
@@ -218,10 +218,10 @@ public final class TransactionDetailsContent implements Function2 {
                         androidx.compose.runtime.e.q(composer2, sheetMaterialized, applyModifier);
                         CreditTransactionDetailsScreenKt.CreditTransactionDetailsContent(details, composer2, 0);
                         // Fixed gap of 42 before the report button.
-                        SpacerComposables.Spacer(composer2, androidx.compose.foundation.layout.r.h(modifier, 42, 0.0f, 2));
+                        SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.r.h(modifier, 42, 0.0f, 2));
                         String reportLabel = StringResources.stringResource(com.telreZo.android.R.string.report_transaction, composer2);
                         float buttonSize = 100;
-                        CompositionLocalKey colorsKey = androidx.compose.material.m.a;
+                        androidx.compose.runtime.n colorsKey = androidx.compose.material.m.a;
                         // The label colour comes from the current content colour local and is also
                         // passed into the text style, so the button follows the theme.
                         long labelColor = ((ColorValue2) composer2.l(colorsKey)).toColor();
@@ -250,7 +250,7 @@ public final class TransactionDetailsContent implements Function2 {
                         }
                         // A weight of 1 with fill lets the surface-coloured filler take the height
                         // left under the sheet.
-                        SpacerComposables.Spacer(composer2, filler.then(new LayoutWeightElement(1.0f, true)));
+                        SpacerComposable.Spacer(composer2, filler.then(new LayoutWeightElement(1.0f, true)));
                         // These q calls close the content column, the loaded group and the
                         // remember group, in reverse of the order they were opened.
                         composer2.q(true);

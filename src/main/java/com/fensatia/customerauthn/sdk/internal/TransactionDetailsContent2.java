@@ -63,11 +63,11 @@ public final class TransactionDetailsContent2 implements Function2 {
                 if ((((Number) num).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) handle).D()) {
                     skipComposer.T();
                 } else {
-                    EmptyModifier composeModifier = EmptyModifier.INSTANCE;
+                    EmptyModifier composeModifier = ModifierCompanion.INSTANCE;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, CpcTypography.columnAlignment, handle, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) handle;
                     int hash = composerImpl.P;
-                    CompositionContextRef locals = composerImpl.n();
+                    o21 locals = composerImpl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(handle, composeModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // Every layout node is emitted in the same order: d0, then m(nodeFactory) when
@@ -108,7 +108,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                     // detailsState picks one of four outcomes. None draws nothing after the
                     // header, loading shows an indicator in a box, and StateUpdateAction shows the
                     // details. Any other type throws.
-                    LoadState state = (LoadState) ((MutableState2) repaymentTransactionDetailsViewModel.detailsState).getValue();
+                    LoadState state = (LoadState) ((androidx.compose.runtime.MutableState) repaymentTransactionDetailsViewModel.detailsState).getValue();
                     // The group is opened and closed even though it is empty, so each state branch
                     // keeps a balanced group.
                     if (state instanceof LoadStateNone) {
@@ -118,7 +118,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                         composerImpl.Z(673924359);
                         MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(CpcTypography.boxAlignment, false);
                         int boxHash = composerImpl.P;
-                        CompositionContextRef boxLocals = composerImpl.n();
+                        o21 boxLocals = composerImpl.n();
                         ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, composeModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {

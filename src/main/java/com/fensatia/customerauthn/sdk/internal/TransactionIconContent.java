@@ -37,11 +37,11 @@ public final class TransactionIconContent implements Function2 {
                 }
                 // The centered box policy is used without propagating minimum constraints, so the
                 // 36 dp icon sits in the middle of the 48 dp background.
-                DeleteGuard center = AlignmentDefaults.Center;
+                DeleteGuard center = cN0.f;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                 // The background is applied before clipping, so the clip shape bounds the coloured
                 // area.
-                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, s42.a);
                 ContentColor clipShape = ug1.DEFAULT;
                 ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
@@ -49,9 +49,9 @@ public final class TransactionIconContent implements Function2 {
                 // The current composite key hash is captured before the node is emitted so that it
                 // can be stored on the node and compared on later recompositions.
                 int keyHash = composer.P;
-                CompositionContextRef locals = composer.n();
+                o21 locals = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope, clipped);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer.d0();
                 // When inserting, a new layout node is created with the factory; otherwise the
@@ -88,17 +88,17 @@ public final class TransactionIconContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DeleteGuard center = AlignmentDefaults.Center;
+                DeleteGuard center = cN0.f;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, s42.a);
                 ContentColor clipShape = ug1.DEFAULT;
                 ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int keyHash = composer.P;
-                CompositionContextRef locals = composer.n();
+                o21 locals = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope, clipped);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -134,17 +134,17 @@ public final class TransactionIconContent implements Function2 {
                 // Referral credits and rewards use the trophy drawable in place of the mapped
                 // transaction icon.
                 int transactionIcon = (BaseState.isReferredBonus(transaction) || BaseState.isReferrerBonus(transaction)) ? com.telreZo.android.R.drawable.v2_ic_referral_trophy : TransactionUiUtils.getTransactionIcon(transaction);
-                DeleteGuard center = AlignmentDefaults.Center;
+                DeleteGuard center = cN0.f;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, s42.a);
                 ContentColor clipShape = ug1.DEFAULT;
                 ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int keyHash = composer.P;
-                CompositionContextRef locals = composer.n();
+                o21 locals = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope, clipped);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {

@@ -151,10 +151,10 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 Map rawMap = backStackEntry.b_3.e;
                 Map collectedArgs = kotlin.collections.e.k(rawMap);
                 // The map is presized from the argument count to avoid rehashing while copying.
-                LinkedHashMap argumentMap = new LinkedHashMap<>(MapCapacity.of(collectedArgs.size()));
+                LinkedHashMap argumentMap = new LinkedHashMap<>(MapCapacity.capacityFor(collectedArgs.size()));
                 for (Map.Entry entry4 : (Set<Map.Entry>) collectedArgs.entrySet()) {
                     Object key = entry4.getKey();
-                    Object value = ((RouteArgument) entry4.getValue()).type;
+                    Object value = ((nP0) entry4.getValue()).type;
                     argumentMap.put(key, value);
                 }
                 // Route arguments are decoded into the review destination using each argument's

@@ -54,7 +54,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                 if ((changedFlags & 3) == 2 && ((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     // This opens groups that composer.q(false) closes at the end of this branch.
                     // Every path through the else block must reach that close, or the composer's
@@ -92,7 +92,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                     if (next4 == companion) {
                         // A NEVER_EQUAL policy makes every write of Unit count as a change, so
                         // writing it forces remeasurement even though the value never differs.
-                        next4 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        next4 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(next4);
                     }
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) next4;
@@ -125,7 +125,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                         next7 = new TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConstraintLayoutClosure3x1x4x4(measurer);
                         composer.k0(next7);
                     }
-                    Modifier semanticModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) next7);
+                    ComposeModifier semanticModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) next7);
                     TransactionPinViewModel transactionPinViewModel = this.viewModel;
                     AppPref pinActions = this.pinActions;
                     androidx.navigation.d navController = this.navController;
@@ -152,7 +152,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                 }
                 // A padding of 24 on start and end. The mask 10 (binary 1010) marks the top and
                 // bottom arguments as defaults.
-                Modifier modifier2 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 24.0f, 0.0f, 24.0f, 0.0f, 10);
+                ComposeModifier modifier2 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 24.0f, 0.0f, 24.0f, 0.0f, 10);
                 androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composeRuntimeScope2;
                 ComposeHelpersKt.startGroups(-1003410150, 212064437, composer2, false);
                 dY density2 = (dY) composer2.l(androidx.compose.ui.platform.m.h);
@@ -180,7 +180,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                 androidx.constraintlayout.compose.b constraintSet2 = (androidx.constraintlayout.compose.b) next10;
                 Object next11 = composer2.N();
                 if (next11 == companion2) {
-                    next11 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                    next11 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                     composer2.k0(next11);
                 }
                 androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) next11;
@@ -205,7 +205,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                     next14 = new TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConstraintLayoutClosure3x4(measurer2);
                     composer2.k0(next14);
                 }
-                Modifier semanticModifier2 = SemanticsUtils.appendSemantics(modifier2, false, (Function1) next14);
+                ComposeModifier semanticModifier2 = SemanticsUtils.appendSemantics(modifier2, false, (Function1) next14);
                 androidx.navigation.d navController2 = this.navController;
                 TransactionPinViewModel transactionPinViewModel2 = this.viewModel;
                 AppPref pinActions2 = this.pinActions;

@@ -59,7 +59,7 @@ public final class TransactionReportScreen implements Function3 {
                     androidx.compose.foundation.layout.a.g(12), Alignments.columnAlignment, scope, 6);
             androidx.compose.runtime.d recomposer = (androidx.compose.runtime.d) scope;
             int groupId = recomposer.P;
-            LocalMap compositionLocalMap = recomposer.n();
+            o21 compositionLocalMap = recomposer.n();
             ComposeModifier finalModifier = androidx.compose.ui.b.c(scope, horizontalPadding);
             Function0 constructor = androidx.compose.ui.node.d.b;
             recomposer.d0();
@@ -111,7 +111,7 @@ public final class TransactionReportScreen implements Function3 {
                             : provider.toLowerCase(locale)
                             .equals(((String) ((ObservableValue) viewModel.providerState).getValue()).toLowerCase(locale))) {
                         String sendAgainText = StringResources.stringResource(com.telreZo.android.R.string.send_again, scope);
-                        CompositionLocalKey localsTypography = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n localsTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d recomposerSendAgain = (androidx.compose.runtime.d) scope;
                         AppTextStyle textStyle = AppTextStyle.copyWith(((AppThemeValues) recomposerSendAgain.l(localsTypography)).buttonStyle,
                                 ((AppColors) recomposerSendAgain.l(androidx.compose.material.m.a)).contentColor(), 0L, null,

@@ -77,7 +77,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     // Fills the full width (fraction 1.0F) and applies padding of 16 and 24. Only
                     // variant 1 uses 16 on both axes.
-                    Modifier o = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 16, 24);
+                    ComposeModifier o = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composeRuntimeScope;
                     // Opens the group around the ConstraintLayout. The q(false) after the layout
                     // call closes it, so every path that reaches this call must also reach that
@@ -179,9 +179,9 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar5.T();
                 } else {
                     // Full width with padding 16 on both axes, the only card not using 16 and 24.
-                    Modifier d = androidx.compose.foundation.layout.r.d(ModifierCompanion.companion, 1.0F);
+                    ComposeModifier d = androidx.compose.foundation.layout.r.d(ModifierCompanion.companion, 1.0F);
                     float f2 = 16;
-                    Modifier o2 = androidx.compose.foundation.layout.b.o(d, f2, f2);
+                    ComposeModifier o2 = androidx.compose.foundation.layout.b.o(d, f2, f2);
                     androidx.compose.runtime.d dVar6 = (androidx.compose.runtime.d) composeRuntimeScope2;
                     // Same group key pair as every other branch. The cards rely on their call
                     // site, not on the key, to tell them apart.
@@ -247,7 +247,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar8.T();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
-                    Modifier o3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion2, 1.0F), 16, 24);
+                    ComposeModifier o3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion2, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar9 = (androidx.compose.runtime.d) composeRuntimeScope3;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar9, false);
                     dY density3 = (dY) dVar9.l(androidx.compose.ui.platform.m.h);
@@ -311,7 +311,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar11.T();
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.companion;
-                    Modifier o4 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion3, 1.0F), 16, 24);
+                    ComposeModifier o4 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion3, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar12 = (androidx.compose.runtime.d) composeRuntimeScope4;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar12, false);
                     dY density4 = (dY) dVar12.l(androidx.compose.ui.platform.m.h);
@@ -373,7 +373,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar14.T();
                 } else {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.companion;
-                    Modifier o5 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion4, 1.0F), 16, 24);
+                    ComposeModifier o5 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion4, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar15 = (androidx.compose.runtime.d) composeRuntimeScope5;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar15, false);
                     dY density5 = (dY) dVar15.l(androidx.compose.ui.platform.m.h);
@@ -435,7 +435,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar17.T();
                 } else {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.companion;
-                    Modifier o6 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion5, 1.0F), 16, 24);
+                    ComposeModifier o6 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion5, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar18 = (androidx.compose.runtime.d) composeRuntimeScope6;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar18, false);
                     dY density6 = (dY) dVar18.l(androidx.compose.ui.platform.m.h);
@@ -497,7 +497,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar20.T();
                 } else {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.companion;
-                    Modifier o7 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion6, 1.0F), 16, 24);
+                    ComposeModifier o7 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion6, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar21 = (androidx.compose.runtime.d) composeRuntimeScope7;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar21, false);
                     dY density7 = (dY) dVar21.l(androidx.compose.ui.platform.m.h);
@@ -561,7 +561,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     dVar23.T();
                 } else {
                     ModifierCompanion modifierCompanion7 = ModifierCompanion.companion;
-                    Modifier o8 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion7, 1.0F), 16, 24);
+                    ComposeModifier o8 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion7, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar24 = (androidx.compose.runtime.d) composeRuntimeScope8;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar24, false);
                     dY density8 = (dY) dVar24.l(androidx.compose.ui.platform.m.h);

@@ -32,7 +32,7 @@ public final class TransactionReviewContent implements Function2 {
     Object emptyComposerValue = ComposerEmpty.empty;
       switch (this.caseIndex) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             // Bits 0 and 1 of the changed flags equal 2 when no parameter changed; if the composer
             // can also skip, the group is skipped and nothing is emitted.
@@ -62,7 +62,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -76,18 +76,18 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
             } else {
                ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion, 1.0f), 12);
-               androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.centerHorizontal, composer, 0);
+               androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.o, composer, 0);
              androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d)composer;
              // The compound key and local map are read before the node starts so they can be
              // written to the new or reused node below.
              int compoundKey = composerImpl.P;
-             CompositionContextRef localMap = composerImpl.n();
+             o21 localMap = composerImpl.n();
              ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
                NodeFactory.Instance.getClass();
              Function0 constructor = androidx.compose.ui.node.d.b;
@@ -126,7 +126,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -152,7 +152,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -163,7 +163,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 5: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -174,7 +174,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -185,7 +185,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -197,7 +197,7 @@ public final class TransactionReviewContent implements Function2 {
                // Every remembered slot below is read in a fixed order; adding, removing or
                // reordering reads shifts which stored object each one receives.
                ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-             DensityScope density = (DensityScope)composerImpl.l(androidx.compose.ui.platform.m.h);
+             dY density = (dY)composerImpl.l(androidx.compose.ui.platform.m.h);
              Object rememberedMeasurer = composerImpl.N();
              androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == emptyComposerValue
                    ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
@@ -212,7 +212,7 @@ public final class TransactionReviewContent implements Function2 {
                   composerImpl.k0(rememberedShowLayout);
                }
 
-               MutableValueState showLayout = (MutableValueState)rememberedShowLayout;
+               androidx.compose.runtime.MutableState showLayout = (androidx.compose.runtime.MutableState)rememberedShowLayout;
              Object rememberedConstraintSet = composerImpl.N();
              androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)(rememberedConstraintSet == emptyComposerValue
                    ? ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -222,7 +222,7 @@ public final class TransactionReviewContent implements Function2 {
                   composerImpl.k0(rememberedRemeasure);
                }
 
-               MutableValueState remeasureRequester = (MutableValueState)rememberedRemeasure;
+               androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState)rememberedRemeasure;
                // The measure policy is rebuilt when the measurer instance changes or when the
                // constant 257 is reported changed; otherwise the remembered policy is reused.
                boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -261,7 +261,7 @@ public final class TransactionReviewContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)composerArg;
+            ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
             androidx.compose.runtime.d skipComposer;
             if ((((Number)changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composer).D()) {
                skipComposer.T();
@@ -271,10 +271,10 @@ public final class TransactionReviewContent implements Function2 {
                ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion, 1.0f)), ColorConstants.background, ComposeStrokeStyle.defaultStroke);
                float padding = 16;
                ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(backgroundModifier, padding);
-               androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, DeleteGuard.centerVertical, composer, 54);
+               androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l, composer, 54);
              androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d)composer;
              int compoundKey = composerImpl.P;
-             CompositionContextRef localMap = composerImpl.n();
+             o21 localMap = composerImpl.n();
              ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
                NodeFactory.Instance.getClass();
                Function0 constructor = androidx.compose.ui.node.d.b;
@@ -295,7 +295,7 @@ public final class TransactionReviewContent implements Function2 {
                androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                // The same 16 value used for the padding also sets the calendar icon size.
                androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_calendar, 0, composer), null, androidx.compose.foundation.layout.r.m(ModifierCompanion.companion, padding), null, null, 0.0F, null, composer, 432, 120);
-               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(ModifierCompanion.companion, 8));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(ModifierCompanion.companion, 8));
                String statementText = StringResources.stringResource(R.string.statement, new Object[]{this.value}, composer);
              TextStyle textStyle = AppTypography.defaultTextStyles.body;
                TextFieldHelpers.AppTextField(null, ColorPalette.error, textStyle, new TextFieldShape(3), 0, 0L, null, statementText, composer, 48, 113);

@@ -17,7 +17,7 @@ public final class TransactionReviewLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
 
-    public TransactionReviewLambda(TransactionReviewScreenData transactionReviewScreenData, Modifier modifier, Function0 function0, int changedFlags, int mode) {
+    public TransactionReviewLambda(TransactionReviewScreenData transactionReviewScreenData, ComposeModifier modifier, Function0 function0, int changedFlags, int mode) {
         this.mode = mode;
         this.data = transactionReviewScreenData;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class TransactionReviewLambda implements Function2 {
         switch (mode) {
             case 0:
                 int flags = ChangedFlags.interleaveBits(1);
-                Modifier modifier = this.modifier;
+                ComposeModifier modifier = this.modifier;
                 Function0 function0 = this.onClick;
                 // Mode 0 draws the flagged review surface, while any other mode draws the Interac
                 // detail card.
@@ -40,7 +40,7 @@ public final class TransactionReviewLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = ChangedFlags.interleaveBits(1);
-                Modifier modifier2 = this.modifier;
+                ComposeModifier modifier2 = this.modifier;
                 Function0 function02 = this.onClick;
                 SendMoneyScreens.InteracReviewDetailCard(this.data, modifier2, function02, composer, flags2);
                 return Unit.INSTANCE;

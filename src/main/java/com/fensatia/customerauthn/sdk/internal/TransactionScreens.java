@@ -58,9 +58,9 @@ public abstract class TransactionScreens {
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.columnHorizontal, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            LocalValueMap columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
-            ComposeUiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // When the composer is inserting, a new layout node is created; otherwise the existing
@@ -105,7 +105,7 @@ public abstract class TransactionScreens {
             androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     androidx.compose.foundation.layout.a.a, Alignments.rowVertical, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            LocalValueMap rowLocals = composerImpl.n();
+            o21 rowLocals = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, faqOption);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -164,7 +164,7 @@ public abstract class TransactionScreens {
             composerImpl.Z(-1666431320);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object callback = composerImpl.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || callback == empty) {
                 callback = new SendMoneyCallbackLambda(viewModel, 0);
                 composerImpl.k0(callback);

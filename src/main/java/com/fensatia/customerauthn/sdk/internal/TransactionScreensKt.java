@@ -41,7 +41,7 @@ public abstract class TransactionScreensKt {
         else {
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object empty = ComposerEmpty.EMPTY;
             Object rememberedChainScope = composerImpl.N();
             // Built only when the slot holds EMPTY, so a later density change does not rebuild the
@@ -150,7 +150,7 @@ public abstract class TransactionScreensKt {
             composerImpl.q(false);
             ComposeModifier composeModifierR = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, ComposeStrokeStyle.sharedInstance), 0.0f, 24, 0.0f, 0.0f, 13);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedChainScope = composerImpl.N();
             if (rememberedChainScope == empty) {
                 rememberedChainScope = ComposeHelpersKt.rememberChainScope(density, composerImpl);

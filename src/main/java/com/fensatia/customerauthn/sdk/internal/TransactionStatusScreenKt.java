@@ -167,7 +167,7 @@ public abstract class TransactionStatusScreenKt {
                 objN9 = new ConstraintMeasurePolicy5(state2, cVar, bVar, state, 17);
                 dVar.k0(objN9);
             }
-            LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) objN9;
+            MeasurePolicy layoutMeasurePolicy = (MeasurePolicy) objN9;
             Object objN10 = dVar.N();
             if (objN10 == obj) {
                 objN10 = new TransactionStatusScreenTransactionStatusScreenInlinedConstraintLayoutClosure3(state, bVar);

@@ -39,7 +39,7 @@ public abstract class TransactionStatusSheetKt {
             androidx.compose.runtime.MutableState selectedFilter = (androidx.compose.runtime.MutableState) rememberedFilter;
             composer.q(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorConstants.sheetBackground, ComposeStrokeStyle.DEFAULT);
+            ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorConstants.sheetBackground, s42.a);
             float paddingBottom = 20;
             // Vertical padding of 20 only; the trailing 1 leaves horizontal padding at its
             // default.
@@ -48,9 +48,9 @@ public abstract class TransactionStatusSheetKt {
             VerticalArrangement arrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i columnMeasure = rC.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int updater = composer.P;
-            CompositionContextRef currentCompositeKeyHash = composer.n();
+            o21 currentCompositeKeyHash = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, padding);
-            UiNodeFactory.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -79,7 +79,7 @@ public abstract class TransactionStatusSheetKt {
             AlignmentValue rowAlignment = DeleteGuard.startAlignment;
             androidx.compose.foundation.layout.i rowMeasure = rC.columnMeasurePolicy(arrangement, rowAlignment, composer, 0);
             int rowUpdater = composer.P;
-            CompositionContextRef rowCompositeKeyHash = composer.n();
+            o21 rowCompositeKeyHash = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, modifier);
             composer.d0();
             if (composer.O) {
@@ -127,11 +127,11 @@ public abstract class TransactionStatusSheetKt {
                 ComposeModifier endPadding = androidx.compose.foundation.layout.b.r(modifier2, modifier3, 0.0f, 0.0f, 0.0f, 14);
                 HorizontalArrangement horizontalAlignment = androidx.compose.foundation.layout.a.a;
                 HorizontalArrangement rowHorizontalAlignment = androidx.compose.foundation.layout.a.h(12, rowAlignment);
-                androidx.compose.foundation.layout.q rowModifier = ColumnMeasurer.rowMeasurePolicy(rowHorizontalAlignment, DeleteGuard.rowVerticalAlignment, composer, 54);
+                androidx.compose.foundation.layout.q rowModifier = Eg1.a(rowHorizontalAlignment, DeleteGuard.rowVerticalAlignment, composer, 54);
                 int rowIndex = composer.P;
-                CompositionContextRef measurePolicy = composer.n();
+                o21 measurePolicy = composer.n();
                 ComposeModifier rowAlignment2 = androidx.compose.ui.b.c(composer, endPadding);
-                UiNodeFactory.companion.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 alignmentFactory = androidx.compose.ui.node.d.b;
                 composer.d0();
                 if (composer.O) {
@@ -224,7 +224,7 @@ public abstract class TransactionStatusSheetKt {
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            endRestartGroup.updateBlock = new SheetRestartLambda(statuses, selectedStatuses, onFilterChange, onDismiss, changed, 1);
+            endRestartGroup.block = new SheetRestartLambda(statuses, selectedStatuses, onFilterChange, onDismiss, changed, 1);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -30,8 +29,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TransactionUiUtils {
-    public static Context appContext;
-    public static Boolean isInstantAppCache;
 
     /**
      * Mask bits 8, 16, 32 and 64 null out destination country, recipient, transaction and country
@@ -187,32 +184,6 @@ public abstract class TransactionUiUtils {
         return BaseState.isUsCardTransfer(transaction) ? R.drawable.ic_card_payout : R.drawable.v2_ic_uncategorized;
     }
 
-    /**
-     * Synchronized because the two static cache fields are read and written together.
-     */
-    public static synchronized boolean isInstantApp2(Context context) {
-        Boolean cached;
-        Context applicationContext = context.getApplicationContext();
-        // The cached answer is reused only for the same application context instance.
-        if (appContext != null && (cached = isInstantAppCache) != null && appContext == applicationContext) {
-            return cached;
-        }
-        isInstantAppCache = null;
-        // From Android O the package manager answers directly; earlier, presence of the instant
-        // apps runtime class is the test.
-        if (VersionChecker.isAtLeastO()) {
-            isInstantAppCache = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
-        } else {
-            try {
-                context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                isInstantAppCache = Boolean.TRUE;
-            } catch (ClassNotFoundException e) {
-                isInstantAppCache = Boolean.FALSE;
-            }
-        }
-        appContext = applicationContext;
-        return isInstantAppCache;
-    }
     public static final Rect toAndroidRect(IntSizeBox zp) {
         return new Rect(zp.left, zp.top, zp.right, zp.bottom);
     }

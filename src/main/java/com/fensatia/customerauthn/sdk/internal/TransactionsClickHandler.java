@@ -45,8 +45,8 @@ public final class TransactionsClickHandler implements Function1 {
                 if (((Transaction) o) != null) {
                     // The selection is stored before navigating, because the details destination
                     // is built without the transaction itself.
-                    viewModel2.selectedItem = viewModel2.toUiModel((Transaction) o);
-                    androidx.navigation.d.t(navController2, new TransactionDetailsDestination(false, true, 1, null), null, 6);
+                    viewModel2.setSelectedItem(viewModel2.toUiModel((Transaction) o));
+                    androidx.navigation.d.t(navController2, new TransactionDetailsDestination(true, true), null, 6);
                 }
                 return Unit.INSTANCE;
             }

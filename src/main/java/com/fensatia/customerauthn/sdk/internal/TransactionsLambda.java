@@ -18,7 +18,7 @@ public final class TransactionsLambda implements Function2 {
     public final Modifier2 state;
     public final int creditLine;
 
-    public TransactionsLambda(Modifier2 state, SnplTransactionDetailPresentation transactionsDependencies, int creditLine, int caseId) {
+    public TransactionsLambda(ComposeModifier state, SnplTransactionDetailPresentation transactionsDependencies, int creditLine, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.dependencies = transactionsDependencies;
@@ -64,7 +64,7 @@ public final class TransactionsLambda implements Function2 {
      * The parameter order is swapped relative to the first constructor. Check which one a call
      * site matches before reordering arguments.
      */
-    public TransactionsLambda(SnplTransactionDetailPresentation transactionsDependencies, Modifier2 state, int creditLine, int caseId) {
+    public TransactionsLambda(SnplTransactionDetailPresentation transactionsDependencies, ComposeModifier state, int creditLine, int caseId) {
         this.caseId = caseId;
         this.dependencies = transactionsDependencies;
         this.state = state;

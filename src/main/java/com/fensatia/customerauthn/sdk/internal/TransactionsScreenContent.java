@@ -56,7 +56,7 @@ public final class TransactionsScreenContent implements Function2 {
             // This key identifies the remembered lambda across recompositions, so changing it
             // discards the remembered instance. The colors are passed in a different order from
             // this constructor's, so keep each argument matched to its parameter.
-            androidx.compose.runtime.internal.a content = ComposableLambdas.rememberComposableLambda(-2016661801,
+            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.rememberComposableLambda(-2016661801,
                     new CreditTransactionListContent(screenState, positiveColor, negativeColor, neutralColor,
                             backgroundColor, textColor, borderColor), composer);
             BottomSheetComposables.BottomSheetScaffold(null, this.$sheetContent, content, this.$scaffoldState, false, null, composer, 4528, 49);

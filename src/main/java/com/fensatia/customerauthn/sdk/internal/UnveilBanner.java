@@ -88,7 +88,7 @@ public abstract class UnveilBanner {
             androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.f.b(0, pageCountProvider, composer, 0, 3);
             // Background colour is read from state on each composition, so a change to
             // backgroundState repaints the screen. The modifier then fills the available space.
-            Modifier modifier = androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ((ColorConstants) backgroundState.getValue()).value, RectangleShapeKt.RectangleShape)
+            ComposeModifier modifier = androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ((ColorConstants) backgroundState.getValue()).value, RectangleShapeKt.RectangleShape)
                     .then(androidx.compose.foundation.layout.r.c);
             composer.Z(-1003410150);
             composer.Z(212064437);

@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 /**
  * Stateless singleton that unwraps the result field of a document capture result.
  */
-public final class ValueExtractor implements MappingFunction {
+public final class ValueExtractor implements Function12 {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override

@@ -27,10 +27,10 @@ public final class ValueForwarder implements Function1 {
         Object trimmed;
         switch (this.kind) {
             case 0:
-                this.callback.invoke(((FocusStateImpl) ((FocusSource) obj)).a());
+                this.callback.invoke(((FocusStateImpl) ((FocusStateHolder) obj)).a());
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(((FocusStateImpl) ((FocusSource) obj)).a());
+                this.callback.invoke(((FocusStateImpl) ((FocusStateHolder) obj)).a());
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
@@ -49,7 +49,7 @@ public final class ValueForwarder implements Function1 {
                 this.callback.invoke(actionArgument);
                 return Unit.INSTANCE;
             case 6:
-                this.callback.invoke(((FocusStateImpl) ((FocusSource) obj)).a());
+                this.callback.invoke(((FocusStateImpl) ((FocusStateHolder) obj)).a());
                 return Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
@@ -82,7 +82,7 @@ public final class ValueForwarder implements Function1 {
                     if (i >= length) {
                         trimmed = "";
                         break;
-                    } else if (!CharClassifier.isBlank(source.charAt(i))) {
+                    } else if (!kotlin.text.CharsKt.isWhitespace(source.charAt(i))) {
                         trimmed = source.subSequence(i, source.length());
                         break;
                     } else {

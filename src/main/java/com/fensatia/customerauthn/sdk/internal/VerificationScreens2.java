@@ -75,21 +75,21 @@ public abstract class VerificationScreens2 {
                 obj3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(obj3);
             }
-            ValueState loading = (ValueState) obj3;
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) obj3;
 
             Object obj4 = ScreenEvents.rememberedInGroup(-355237673, composer2, false);
             if (obj4 == composerEmpty) {
                 obj4 = androidx.compose.runtime.e.m("");
                 composer2.k0(obj4);
             }
-            ValueState errorText = (ValueState) obj4;
+            androidx.compose.runtime.MutableState errorText = (androidx.compose.runtime.MutableState) obj4;
 
             Object obj5 = ScreenEvents.rememberedInGroup(-355235782, composer2, false);
             if (obj5 == composerEmpty) {
                 obj5 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(obj5);
             }
-            ValueState kycUnverified = (ValueState) obj5;
+            androidx.compose.runtime.MutableState kycUnverified = (androidx.compose.runtime.MutableState) obj5;
             composer2.q(false);
 
             Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b_3);
@@ -201,9 +201,9 @@ public abstract class VerificationScreens2 {
             );
         }
         // The restart block recomposes with the original modifier and mask, not with modifier2.
-        ComposeScopeUpdate scopeUpdate = composer2.u();
+        RecomposeScopeHolder scopeUpdate = composer2.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionDispatcher(modifier2, navController, sharedViewModel, onFinished, fundViewModel, settingsViewModel, changed);
+            scopeUpdate.block = new ActionDispatcher(modifier2, navController, sharedViewModel, onFinished, fundViewModel, settingsViewModel, changed);
         }
     }
 
@@ -254,9 +254,9 @@ public abstract class VerificationScreens2 {
             );
         }
 
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ModifierRestartLambda(modifier, changed, 5);
+            scopeUpdate.block = new ModifierRestartLambda(modifier, changed, 5);
         }
     }
 

@@ -53,7 +53,7 @@ public final class VerifyAddressContent implements Function2 {
                     final int outerKeyHash = $composer.P;
                     final CompositionContextRef outerLocals = $composer.n();
                     final ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-                    UiNodeCompanionHolder.companion.getClass();
+                    androidx.compose.ui.node.d.INSTANCE.getClass();
                     final Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // Starts a layout node. The node is created only while inserting (O);
                     // otherwise the existing node is reused.
@@ -157,7 +157,7 @@ public final class VerifyAddressContent implements Function2 {
                     // remembered under a fixed key.
                     androidx.compose.material.b.i(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance,
                             1.0F), 1.0F), null, ColorPalette.screenBackground, 0L, null, 0.0F,
-                            ComposableLambdas.rememberLambda(190839978, new VerifyAddressContent(onVerifyAutomatically, onBack, address, 0), composer2),
+                            ComposableLambdaFactory.rememberLambda(190839978, new VerifyAddressContent(onVerifyAutomatically, onBack, address, 0), composer2),
                             composer2, 1573254, 58);
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class VerifyStatusRouteLambda implements ComposableContent {
                     dVar.k0(rememberedValue);
                 }
                 Function0 onNavigateBack = (Function0) rememberedValue;
-                boolean changedInstance2 = ScreenEvents.rememberBooleanState(dVar, false, -1141740745, navController);
+                boolean changedInstance2 = lv.B(dVar, false, -1141740745, navController);
                 Object rememberedValue2 = dVar.N();
                 // The continue callback follows the same reuse rule, keyed on the flag from
                 // ScreenEvents.rememberBooleanState.
@@ -72,7 +72,7 @@ public final class VerifyStatusRouteLambda implements ComposableContent {
                     dVar.k0(rememberedValue1);
                 }
                 Function0 onNavigateBack2 = (Function0) rememberedValue1;
-                boolean changedInstance3 = ScreenEvents.rememberBooleanState(dVar, false, -1141794089, navController1);
+                boolean changedInstance3 = lv.B(dVar, false, -1141794089, navController1);
                 Object rememberedValue3 = dVar.N();
                 if (changedInstance3 || rememberedValue3 == ComposerEmpty.SENTINEL) {
                     rememberedValue3 = new NavigatorLambda(navController1, 29);

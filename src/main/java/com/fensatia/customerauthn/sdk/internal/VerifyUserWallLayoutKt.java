@@ -32,7 +32,7 @@ public abstract class VerifyUserWallLayoutKt {
             resultModifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot. The order of these reads must stay the same
             // on every composition, or slots will be mismatched.
             Object rememberedMeasurer = composer.N();
@@ -48,7 +48,7 @@ public abstract class VerifyUserWallLayoutKt {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableValueState state = (MutableValueState) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == composerEmpty
                     ? ComposeHelpersKt.createConstraintSet(constraintSetState, composer) : rememberedConstraintSet);
@@ -59,7 +59,7 @@ public abstract class VerifyUserWallLayoutKt {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(rememberedTrigger);
             }
-            MutableValueState state2 = (MutableValueState) rememberedTrigger;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The policy is rebuilt when the measurer instance changes or the int flag does.
             // Constraint set and states are stable remembered values.
             boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
@@ -68,7 +68,7 @@ public abstract class VerifyUserWallLayoutKt {
                 rememberedPolicy = new ConstraintContentMeasurePolicy(state2, measurer, constraintSet, state, 21);
                 composer.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composer.N();
             if (rememberedCallback == composerEmpty) {
                 rememberedCallback = new VerifyUserWallScreenVerifyUserWallScreenInlinedConstraintLayoutClosure3(state, constraintSet);

@@ -55,7 +55,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
 
         // The back-stack index is part of the key, so the same screen at different stack depths is
         // recorded as separate routes.
-        NavRoute route = ComposeRouting.createKeyed("ViewAccountsScreen", (Number) index);
+        Z70 route = new Z70("ViewAccountsScreen");
         Analytics.instance.record(route);
 
         // Runs on every recomposition, not only the first, so the dialog stays hidden for as long
@@ -69,7 +69,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
         androidx.navigation.d navigator = this.navigator;
         boolean changed = composableScope.j(navigator);
         Object rememberedValue = composableScope.N();
-        MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+        Object empty = ComposerEmpty.SENTINEL;
         // The callback is rebuilt only when the navigator changed or the slot has never been
         // filled; otherwise the cached instance is reused so its identity stays stable.
         if (changed || rememberedValue == empty) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The bottom sheets of two account-setup screens over their view model (AccountSetupScreensKt): kind 0 is
- * the biometric login's error (its message, closed by AccountSetupFormAction 0); kind 3 is the OTP
- * screen's sheet by its type: the fraud warning, a wrong code (try again, or send a new code) or a code
- * that could not be sent (its message); each is closed by AccountSetupFormAction 28.
+ * the biometric login's error (its message, closed by c6 0); kind 3 is the OTP
+ * screen's sheet by its type: the fraud warning, a wrong code (try again) or a code that could not be
+ * sent (its message); each button closes it (c6 28; a new code is asked for on the screen itself).
  */
 public final class ViewModelSheetContent implements Function2 {
     public final AccountSetupViewModel viewModel;
@@ -33,14 +33,14 @@ public final class ViewModelSheetContent implements Function2 {
         }
         if (kind == 0) {
             BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer, null, null,
-                    viewModel.getBiometricState().getErrorMessage(), new AccountSetupFormAction(viewModel, 0));
+                    viewModel.getBiometricState().getErrorMessage(), new c6(viewModel, 0));
             return Unit.INSTANCE;
         }
         OtpScreenData data = viewModel.getOtpScreenData();
-        AccountSetupFormAction close = new AccountSetupFormAction(viewModel, 28);
+        c6 close = new c6(viewModel, 28);
         OtpScreenSheetType type = data.getSheetType();
         if (type == OtpScreenSheetType.INVALID_OTP_ERROR) {
-            AccountSetupScreensKt.OtpErrorModal(ModifierCompanion.instance, close, new AccountSetupFormAction(viewModel, 29),
+            AccountSetupScreensKt.OtpErrorModal(ModifierCompanion.instance, close, close,
                     composer, 0);
         } else if (type == OtpScreenSheetType.SEND_OTP_ERROR) {
             AccountSetupScreensKt.ResendOtpErrorModal(0, composer, ModifierCompanion.instance, data.getErrorMessage(), close);

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.virtualcard.VirtualCardUi;
+import com.telreZo.android.virtualcard.VirtualCardUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,45 +31,45 @@ public final class VirtualCardActionHandler implements Function2 {
             case 0: {
                 // Every branch passes the same updated changed flags built from 1, ignoring the
                 // incoming argument value.
-                int changed = RecomposeFlags.updateChangedFlags(1);
-                VirtualCardUi.DottedDivider(this.modifier, composer, changed);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                VirtualCardUiKt.BorderedHintCard(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
-                VirtualCardUi.CardDivider(this.modifier, composer, changed);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                VirtualCardUiKt.BorderedInfoCard(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
-                VirtualCardUi.ThickDivider(this.modifier, composer, changed);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                VirtualCardUiKt.BorderedNoticeCard(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
-                AmountLimitSheet.AmountLimitContent(this.modifier, composer, changed);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                AmountLimitSheet.HelpCardSection(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 CardOnboardingScreensKt.perksAndBenefits(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 CardOnboardingScreensKt.expiryDateExplainer(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 CardOnboardingScreensKt.feedbackMattersExplainer(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6, including negatives, falls through to the unveil
             // illustration.
             default: {
-                int changed = RecomposeFlags.updateChangedFlags(1);
-                UnveilBanner.UnveilCardIllustrationView(this.modifier, composer, changed);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                UnveilBanner.unveilStartScreen(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class VirtualCardActionLambda implements Function2 {
      * The fourteen callbacks are stored in argument order and later passed on positionally.
      * Reordering parameters or fields silently swaps actions. The int before caseId is not stored.
      */
-    public VirtualCardActionLambda(Modifier2 modifier2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, int unused, int caseId) {
+    public VirtualCardActionLambda(ComposeModifier modifier2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, int unused, int caseId) {
         this.caseId = caseId;
         this.creditLine = modifier2;
         this.onCardClick = function0;

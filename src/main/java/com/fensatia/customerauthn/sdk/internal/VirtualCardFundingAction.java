@@ -70,7 +70,7 @@ public final class VirtualCardFundingAction implements Function0 {
                 if (data2 != null && (str = data2.getLast4()) == null) {
                     str = "";
                 }
-                ((MutableState2) transferViewModel.exchangeState).setValue(new VirtualCardFundingSuccessScreenData(z2, str, amount, currency2, 496));
+                ((androidx.compose.runtime.MutableState) transferViewModel.exchangeState).setValue(new VirtualCardFundingSuccessScreenData(z2, str, amount, currency2, 496));
                 NavGraphBuilderAction navOptions = new NavGraphBuilderAction(10);
                 this.navController.navigate("virtual_card_success_funding_screen", navOptions);
                 return Unit.INSTANCE;

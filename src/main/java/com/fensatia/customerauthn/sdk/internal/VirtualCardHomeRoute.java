@@ -33,17 +33,17 @@ public final class VirtualCardHomeRoute implements ComposableContent {
         ScreenScope screenScope = (ScreenScope) scopeObj;
         androidx.navigation.b backStackEntry = (androidx.navigation.b) entryObj;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerObj;
-        NavRoute navRoute = ScreenEvents.createKeyed("RequestVirtualCardHomeScreen", (Number) changed);
+        Z70 navRoute = new Z70("RequestVirtualCardHomeScreen");
         // Tracking and setVisible run on every composition of this entry, not once per navigation,
         // so recomposition repeats both.
-        Analytics.instance.track(navRoute);
+        X70.b.p(navRoute);
         this.loadingState.setVisible(true);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.Z(-1349890043);
         androidx.navigation.d navController = this.stateHolder;
         boolean navChanged = composer.j(navController);
         Object routeAction = composer.N();
-        MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+        Object multiRoleHandler = ComposerEmpty.SENTINEL;
         // Each callback is remembered in its own group and rebuilt only when one of its captured
         // inputs changes or nothing is stored yet; a captured input left out of its change check
         // would keep a stale reference.

@@ -52,7 +52,7 @@ public final class VirtualCardLambda implements Function2 {
                         composer.Z(1945243914);
                         boolean changed = composer.j(virtualCardViewModel);
                         Object remembered = composer.N();
-                        MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
+                        Object multiRoleHandler = ComposerEmpty.SENTINEL;
                         // The callback is rebuilt only when the view model changed or the slot
                         // still holds the empty sentinel. Otherwise the stored instance is reused,
                         // so the sheet keeps receiving the same lambda across recompositions.
@@ -146,7 +146,7 @@ public final class VirtualCardLambda implements Function2 {
                     androidx.compose.foundation.layout.i measurePolicy = RectangleKt.rememberSpacerMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composeRuntimeScope2, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope2;
                     int compoundKey = composer.P;
-                    CompositionContextRef localMap = composer.n();
+                    o21 localMap = composer.n();
                     ComposeModifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope2, fillModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -176,7 +176,7 @@ public final class VirtualCardLambda implements Function2 {
                         composer.Z(-1292724577);
                         boolean changed = composer.j(virtualCardViewModel2);
                         Object remembered = composer.N();
-                        MultiRoleHandler multiRoleHandler2 = ComposerEmpty.SENTINEL;
+                        Object multiRoleHandler2 = ComposerEmpty.SENTINEL;
                         if (changed || remembered == multiRoleHandler2) {
                             remembered = new VirtualCardCallback(virtualCardViewModel2, 9);
                             composer.k0(remembered);

@@ -52,7 +52,7 @@ public final class VirtualCardNavAction implements Function0 {
                 // The split is published before navigating so the list screen reads it on first
                 // display.
                 ValuePair splitCards = new ValuePair(activeCards, inactiveCards);
-                ((MutableState2) listViewModel.transactionsState).setValue(splitCards);
+                ((androidx.compose.runtime.MutableState) listViewModel.transactionsState).setValue(splitCards);
                 androidx.navigation.d.u(this.navController, "virtual_cards_list_screen", null, 6);
                 return Unit.INSTANCE;
             case 1:

@@ -49,7 +49,7 @@ public final class VirtualCardNavigation implements Function0 {
             Country country = prefs.getCountry();
             VirtualCardWaitListViewModel stateHolder = this.stateHolder;
             VirtualCardWaitListIntroScreenData introData = new VirtualCardWaitListIntroScreenData(country, 30);
-            ((MutableState2) stateHolder.formState).setValue(introData);
+            ((androidx.compose.runtime.MutableState) stateHolder.formState).setValue(introData);
             navController.navigate("virtual_card_wait_list_intro_screen", new NavGraphBuilderAction(13));
         } else {
             // An empty or missing card list sends the user to the request-cards screen instead of
@@ -95,7 +95,7 @@ public final class VirtualCardNavigation implements Function0 {
             } else {
                 RequestVirtualCardViewModel viewModel = this.viewModel;
                 RequestCardsScreenData requestState = new RequestCardsScreenData(55);
-                ((MutableState2) viewModel.accountState).setValue(requestState);
+                ((androidx.compose.runtime.MutableState) viewModel.accountState).setValue(requestState);
                 navController.navigate("request_cards_home_screen", new NavGraphBuilderAction(11));
             }
         }

@@ -52,7 +52,7 @@ public final class VirtualCardPinHandler implements Function1 {
                     new OnceValue(StringHelpers.trim(string).toString().length() == 4)
                 );
 
-                ((MutableState2) createCardPinViewModel.createCardState).setValue(updatedPinState);
+                ((androidx.compose.runtime.MutableState) createCardPinViewModel.createCardState).setValue(updatedPinState);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class VirtualCardScreenContent implements ComposableContent {
                 composer.Z(-1348225727);
                 boolean navChanged = composer.j(this.navController);
                 Object remembered = composer.N();
-                MultiRoleHandler empty = ComposerEmpty.SENTINEL;
+                Object empty = ComposerEmpty.SENTINEL;
                 // Recreates the navigation callback only when the nav controller changed or
                 // nothing is cached yet, so recompositions reuse the same instance.
                 if (navChanged || remembered == empty) {
@@ -80,7 +80,7 @@ public final class VirtualCardScreenContent implements ComposableContent {
                 waitListComposer.Z(-1348203743);
                 boolean waitListNavChanged = waitListComposer.j(this.navController);
                 Object rememberedFirst = waitListComposer.N();
-                MultiRoleHandler waitListEmpty = ComposerEmpty.SENTINEL;
+                Object waitListEmpty = ComposerEmpty.SENTINEL;
                 if (waitListNavChanged || rememberedFirst == waitListEmpty) {
                     rememberedFirst = new CardNavigationAction(this.navController, 18);
                     waitListComposer.k0(rememberedFirst);

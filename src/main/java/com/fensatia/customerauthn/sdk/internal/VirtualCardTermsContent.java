@@ -40,8 +40,8 @@ public final class VirtualCardTermsContent implements ComposableContent {
         ComposeRuntimeScope $composer = (ComposeRuntimeScope) obj3;
         // The fourth argument carries the changed flags as a Number, passed along with the screen
         // name to build the route.
-        NavRoute navRoute = ComposeRouting.createRoute("USAVirtualCardTermsAndConditionsScreen", (Number) obj4);
-        Analytics.instance.trackScreen(navRoute);
+        Z70 navRoute = new Z70("USAVirtualCardTermsAndConditionsScreen");
+        X70.b.p(navRoute);
         // Hides the loading indicator every time this screen composes.
         this.loadingState.setVisible(false);
         androidx.compose.runtime.d c = (androidx.compose.runtime.d) $composer;

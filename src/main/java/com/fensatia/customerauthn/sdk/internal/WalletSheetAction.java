@@ -33,7 +33,7 @@ public final class WalletSheetAction implements Function0 {
                 // Indexes 1 and 5 flip the expanded-limit flag through a copy, so observers of the
                 // state see a new value; 31 is the copy mask argument.
                 AccountDetailScreenData copy = AccountDetailScreenData.copy(accountLimitsViewModel.getLimitSummary(), null, false, !accountLimitsViewModel.getLimitSummary().expandedLimitView, 31);
-                ((MutableValueState) accountLimitsViewModel.limitSummary).setValue(copy);
+                ((androidx.compose.runtime.MutableState) accountLimitsViewModel.limitSummary).setValue(copy);
                 return unit;
             case 2:
                 accountDetailSheetType = AccountDetailSheetType.WALLET_OPTIONS;
@@ -47,7 +47,7 @@ public final class WalletSheetAction implements Function0 {
                 return accountLimitsViewModel.getLimitSummary();
             case 5:
                 AccountDetailScreenData copy2 = AccountDetailScreenData.copy(accountLimitsViewModel.getLimitSummary(), null, false, !accountLimitsViewModel.getLimitSummary().expandedLimitView, 31);
-                ((MutableValueState) accountLimitsViewModel.limitSummary).setValue(copy2);
+                ((androidx.compose.runtime.MutableState) accountLimitsViewModel.limitSummary).setValue(copy2);
                 return unit;
             default:
                 accountDetailSheetType = AccountDetailSheetType.WALLET_OPTIONS;

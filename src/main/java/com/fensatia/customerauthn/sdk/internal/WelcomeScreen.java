@@ -41,7 +41,7 @@ public abstract class WelcomeScreen {
         }
         // The restart block captures the original arguments so this function can be recomposed on
         // its own later with the same inputs.
-        ComposeScopeUpdate update = composer.u();
+        RecomposeScopeHolder update = composer.u();
         if (update != null) {
             update.block = new ScopedActionLambda(screenActions, otherActions, changed, 13);
         }
@@ -72,12 +72,12 @@ public abstract class WelcomeScreen {
             Function0 onClick = (Function0) clickHolder;
             composer.q(false);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.i(fullWidth, false, null, role, onClick, 3), 0.0f, 16, 1);
-            VerticalAlign centerVertically = DeleteGuard.centerVertically;
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.create(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
+            VerticalAlign centerVertically = cN0.l;
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             LocalsMap rowLocals = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -148,7 +148,7 @@ public abstract class WelcomeScreen {
             androidx.compose.material.z.a(PainterResourceResolver.painter(R.drawable.ic_transaction_purpose_caret, 0, composer), null, null, ColorPalette.caretTint, composer, 3120, 4);
             composer.q(true);
         }
-        ComposeScopeUpdate update = composer.u();
+        RecomposeScopeHolder update = composer.u();
         if (update != null) {
             update.block = new ErrorNotice(screenActions, dropdownOptionUiModel, otherActions, changed, 28);
         }
@@ -189,16 +189,16 @@ public abstract class WelcomeScreen {
             composer.q(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            ComposeModifier background = androidx.compose.foundation.d.f(fillMaxSize, ColorConstants.background, ComposeStrokeStyle.RECTANGLE);
+            ComposeModifier background = androidx.compose.foundation.d.f(fillMaxSize, ColorConstants.background, s42.a);
             float f = 20;
             ComposeModifier padded = androidx.compose.foundation.layout.b.n(background, f);
             VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-            HorizontalAlign start = DeleteGuard.start;
+            HorizontalAlign start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.create(top, start, composer, 0);
             int columnHash = composer.P;
             LocalsMap columnLocals = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -217,8 +217,8 @@ public abstract class WelcomeScreen {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             ComposeModifier headerModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
-            VerticalAlign centerVertically = DeleteGuard.centerVertically;
-            androidx.compose.foundation.layout.q headerPolicy = ColumnMeasurer.create(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
+            VerticalAlign centerVertically = cN0.l;
+            androidx.compose.foundation.layout.q headerPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
             int headerHash = composer.P;
             LocalsMap headerLocals = composer.n();
             ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
@@ -304,7 +304,7 @@ public abstract class WelcomeScreen {
             composer.q(true);
             composer.q(true);
         }
-        ComposeScopeUpdate update = composer.u();
+        RecomposeScopeHolder update = composer.u();
         if (update != null) {
             update.block = new DispatchingFunction(screenActions, options, title, onTextChanged, changed, 24);
         }
@@ -342,7 +342,7 @@ public abstract class WelcomeScreen {
             // the current query and callback.
             TextInputs.outlinedField(modifierCompanion, query, false, onValueChange, colors, keyboardConfig, ComposableLambdaFactory.create(-1600482973, new ClearIconContent(0, query, onTextChanged), composer), false, false, shape, SearchFieldParts.leadingContent, textStyle, SearchFieldParts.labelContent, null, null, composer, flags << 3 & 0x70 | 0x1b0006, 390, 24964);
         }
-        ComposeScopeUpdate update = composer.u();
+        RecomposeScopeHolder update = composer.u();
         if (update != null) {
             update.block = new SearchFieldRestart(query, onTextChanged, changed, 0);
         }

@@ -26,7 +26,6 @@ import com.fensatia.customerauthn.sdk.internal.FocusController;
 import com.fensatia.customerauthn.sdk.internal.LambdaAdapter;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda17;
 import com.fensatia.customerauthn.sdk.internal.ScreenRestartLambda;

@@ -3,23 +3,18 @@ package com.telreZo.android.accountsetup.resetpassword
 import androidx.compose.material.b0
 import androidx.navigation.d
 
-import com.fensatia.customerauthn.sdk.internal.AppTexts
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ComposeAppBars
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2
-import com.fensatia.customerauthn.sdk.internal.ComposeCallbacks
-import com.fensatia.customerauthn.sdk.internal.ComposeListBuilderAction
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.DeferredActionTask
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.KeyboardOptions
-import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.ScreenState
+import com.fensatia.customerauthn.sdk.internal.Bv0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyle
@@ -62,7 +57,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
 
       // All six references come from one scope, so each constraint lambda below can anchor to a
       // sibling created here.
-      val refScope = contentScope.createRefs().owner as ConstraintLayoutScope
+      val refScope = contentScope.createRefs().b as ConstraintLayoutScope
 
       val backIconRef = refScope.createRef()
       val headingTextRef = refScope.createRef()
@@ -97,7 +92,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
       )
 
       val headingStyle = TextStyle.copyStyle(
-          (content.l(b0.b) as AppThemeValues).typography,
+          (content.l(b0.b) as sF1).e /* h5: the field is a guess, its size is replaced by 28 below */,
           0L,
           Dimens.textSize(28),
           null,
@@ -119,7 +114,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
         content.k0(obj3)
       }
 
-      AppTexts.AppCaptionText(
+      TextFieldHelpers.AppCaptionText(
           0,
           0,
           58,
@@ -142,7 +137,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
         obj4 = ConstraintLambda(headingTextRef, 23)
         content.k0(obj4)
       }
-      AppTexts.AppTextField(
+      TextFieldHelpers.AppTextField(
           ComposeHelpersKt.createTransition(content, false, descriptionTextRef, obj4 as (Any?) -> Unit),
           0L,
           null,
@@ -155,9 +150,9 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
           126,
       )
 
-      val value8 = viewModel.getResetEmail()
+      val value8 = viewModel.resetEmail.value
       // The keyboard option values are passed through as given and are not interpreted here.
-      val value9 = KeyboardOptions(0, 6, 7, 115)
+      val value9 = Bv0(0, 6, 7, 115)
       content.Z(1020661737)
       val flag6 = content.h(descriptionTextRef)
       var obj5 = content.N()
@@ -179,13 +174,14 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
       val flag7 = content.j(value11) or content.h(value12)
       var obj6 = content.N()
       if (flag7 || obj6 === ComposerEmpty.EMPTY) {
-        val action = ComposeListBuilderAction(
-            value11,
-            value12,
-            enableBtnState,
-            errorMessageState,
-            showEmailErrorState,
-        )
+        // The email change handler (ComposeListBuilderAction selector 2): stores the trimmed email and checks it.
+        val action = { input: Any? ->
+          value11.resetEmail.value = (input as String).trim()
+          val matches = android.util.Patterns.EMAIL_ADDRESS.matcher(value11.resetEmail.value).matches()
+          (enableBtnState as androidx.compose.runtime.MutableState<Any?>).value = matches
+          if (!matches) (errorMessageState as androidx.compose.runtime.MutableState<Any?>).value = value12
+          (showEmailErrorState as androidx.compose.runtime.MutableState<Any?>).value = !matches
+        }
         content.k0(action)
         obj6 = action
       }
@@ -235,7 +231,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
           content.k0(obj7)
         }
 
-        AppTexts.AppLabeledText(
+        TextFieldHelpers.AppLabeledText(
             ComposeHelpersKt.createTransition(content, false, emailErrorRef, obj7 as (Any?) -> Unit),
             0L,
             null,
@@ -264,7 +260,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
       content.q(false)
 
       val value18 =
-          PainterResourceResolver.toModifier(ScreenState(continueButtonRef, obj8 as (Any?) -> Unit))
+          ConstraintLayoutScope.constrainAs(com.fensatia.customerauthn.sdk.internal.ModifierCompanion, continueButtonRef, obj8)
 
       content.Z(1020713513)
       val value19 = workFlowViewModel
@@ -275,7 +271,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
 
       var obj9 = content.N()
       if (flag11 || obj9 === ComposerEmpty.EMPTY) {
-        obj9 = DeferredActionTask(value19, value20, 21)
+        obj9 = { value19.reset(); value20.initiateForgotPassword(value20.resetEmail.value) } // DeferredActionTask 21
         content.k0(obj9)
       }
       content.q(false)
@@ -293,7 +289,7 @@ class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayou
 
       // The helper count changed while composing, so the helpers must be rebuilt.
       if (contentScope.version != count) {
-        ComposeCallbacks.runInComposition(onHelpersChanged, content)
+        com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, content)
       }
     } else {
       content.T()

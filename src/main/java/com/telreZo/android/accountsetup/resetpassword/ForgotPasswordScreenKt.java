@@ -15,10 +15,9 @@ import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
 import com.fensatia.customerauthn.sdk.internal.NavOptions;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
-import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda16;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
+import com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.R;
 import com.telreZo.android.SetupEvent;
@@ -146,12 +145,12 @@ public abstract class ForgotPasswordScreenKt {
             boolean disposeChanged = composer.j(accountSetupViewModel) | composer.j(workFlowViewModel);
             Object disposeEffect = composer.N();
             if (disposeChanged || disposeEffect == emptyComposerValue) {
-                disposeEffect = new CallbackDispatcher2(accountSetupViewModel, workFlowViewModel, 2);
+                disposeEffect = (Function1) scope -> new LifecycleEffectDisposable2(accountSetupViewModel, workFlowViewModel, 25);
                 composer.k0(disposeEffect);
             }
             composer.q(false);
-            // Mode 2 selects the disposal behaviour of ViewModelEffectAction, which runs when this
-            // screen leaves composition.
+            // The dispose result (LifecycleEffectDisposable2 kind 25) runs when this screen leaves
+            // composition.
             Q02.disposableEffect(unit, (Function1) disposeEffect, composer);
             OnceValue value = (OnceValue) androidx.compose.runtime.livedata.a.a(accountSetupViewModel.navigationEvent, composer).getValue();
             DataResponse dataResponse;
@@ -209,7 +208,10 @@ public abstract class ForgotPasswordScreenKt {
         // on recomposition.
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenActionLambda2(dVar, accountSetupViewModel, workFlowViewModel, i);
+            scopeUpdate.block = (c, changed) -> {
+                ForgotPasswordScreen(dVar, accountSetupViewModel, workFlowViewModel, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

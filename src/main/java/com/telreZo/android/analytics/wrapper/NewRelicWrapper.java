@@ -2,7 +2,7 @@ package com.telreZo.android.analytics.wrapper;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.O8;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent;
 import com.fensatia.customerauthn.sdk.internal.S8;
 import com.fensatia.customerauthn.sdk.internal.ZL;
 import com.fensatia.customerauthn.sdk.internal.mm2;
@@ -29,7 +29,7 @@ public final class NewRelicWrapper implements S8 {
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.S8
-    public final void c(O8 event) {
+    public final void c(AnalyticsEvent event) {
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.S8

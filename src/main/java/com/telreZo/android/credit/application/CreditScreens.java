@@ -51,7 +51,7 @@ import com.fensatia.customerauthn.sdk.internal.ZQ;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.af;
-import com.fensatia.customerauthn.sdk.internal.b6;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher3;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.bN;
 import com.fensatia.customerauthn.sdk.internal.cN0;
@@ -285,7 +285,7 @@ public abstract class CreditScreens {
         // the same arguments and the original "changed" mask.
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new b6(screenViewModel, financialPromotion, isWaitlist, changed, 2);
+            scope.d = new CallbackDispatcher3(screenViewModel, financialPromotion, isWaitlist, changed, 2);
         }
     }
 

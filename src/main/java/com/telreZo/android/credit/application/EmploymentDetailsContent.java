@@ -2,10 +2,10 @@ package com.telreZo.android.credit.application;
 
 import androidx.compose.runtime.d;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.V32;
 import com.fensatia.customerauthn.sdk.internal.XB;
-import com.fensatia.customerauthn.sdk.internal.ZQ;
+import com.fensatia.customerauthn.sdk.internal.CreditPersonalInfoScreenData;
 import com.fensatia.customerauthn.sdk.internal.p40;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.R;
@@ -26,11 +26,11 @@ import unnamed.ComposeHelpersKt;
  * error, or a two-action sheet.
  */
 public final class EmploymentDetailsContent implements Function2 {
-    public final ZQ uiState;
+    public final CreditPersonalInfoScreenData uiState;
     public final EmploymentDetailsViewModel viewModel;
     public final androidx.compose.runtime.MutableState responseState;
 
-    public EmploymentDetailsContent(ZQ uiState, EmploymentDetailsViewModel employmentDetailsViewModel, androidx.compose.runtime.MutableState state) {
+    public EmploymentDetailsContent(CreditPersonalInfoScreenData uiState, EmploymentDetailsViewModel employmentDetailsViewModel, androidx.compose.runtime.MutableState state) {
         this.uiState = uiState;
         this.viewModel = employmentDetailsViewModel;
         this.responseState = state;
@@ -44,7 +44,7 @@ public final class EmploymentDetailsContent implements Function2 {
         // content is not redrawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !(skipComposer = (d) composeRuntimeScope).D()) {
             EmploymentDetailsViewModel employmentDetailsViewModel = this.viewModel;
-            ZQ state = this.uiState;
+            CreditPersonalInfoScreenData state = this.uiState;
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Any other sheet kind draws nothing but still opens and closes a group, so slot
             // positions stay consistent.
@@ -104,9 +104,9 @@ public final class EmploymentDetailsContent implements Function2 {
                     // The error text comes from the latest response description and falls back to
                     // the generic error string when the response, its data or its description is
                     // null.
-                    B70 response = (B70) this.responseState.getValue();
+                    OnceValue response = (OnceValue) this.responseState.getValue();
                     if (response != null) {
-                        DataResponse dataResponse = (DataResponse) response.a;
+                        DataResponse dataResponse = (DataResponse) response.value;
                         if (dataResponse != null) {
                             description = dataResponse.getDescription();
                         }

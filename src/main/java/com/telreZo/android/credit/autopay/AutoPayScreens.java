@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.X4;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -125,7 +125,7 @@ public abstract class AutoPayScreens {
             String autoPayStatus = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.autopay_status, invoker);
             sF1 appTypography = tE1.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = appTypography.i;
-            Ve0 titleWeight = Ve0.f;
+            FontWeight titleWeight = FontWeight.f;
             // Title text: body style overridden to size 16 and the heavier weight. 16777208 is the
             // defaults bitmask that leaves the remaining style fields unset.
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.h0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), titleWeight, null, 0L, null, null, 0, 0L, null, null,
@@ -133,7 +133,7 @@ public abstract class AutoPayScreens {
             // The status line is a formatted resource. statusText is substituted into it, so a
             // null passes straight into the format arguments.
             String statusDisplayText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.auto_pay_current_status, new Object[]{statusText}, invoker);
-            Ve0 statusWeight = Ve0.d;
+            FontWeight statusWeight = FontWeight.d;
             long statusColor = bC.t;
             long statusSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(appTypography.i, statusColor, statusSize, statusWeight, null, 0L, null, null, 0, 0L,

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.OE;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.YC;
+import com.fensatia.customerauthn.sdk.internal.MandateState;
 import com.fensatia.customerauthn.sdk.internal.e4;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -73,7 +73,7 @@ public abstract class CompleteSetupScreenKt {
       // The key is the constant TRUE, so the effect launches once on entering composition and is
       // not restarted by key changes.
       Q02.d($composer, key, effectBlock);
-      YC setupPresentation = (YC) ((Wq1) viewModel.mandateState).getValue();
+      MandateState setupPresentation = (MandateState) ((Wq1) viewModel.mandateState).getValue();
       $composer.Z(-1546179866);
       Object it$iv1 = $composer.N();
       if (it$iv1 == empty) {
@@ -84,7 +84,7 @@ public abstract class CompleteSetupScreenKt {
       $composer.q(false);
       // The error-state callback is remembered once, so the sheet state receives a stable lambda.
       E sheetState = BottomSheetComposables.rememberBottomSheetState(false, false, showErrorState, $composer, 438, 0);
-      BottomSheetComposables.BottomSheet(null, OE.a,
+      com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null, OE.a,
           com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-949123458, new e4(manageSetup, onSetupPaymentMethod, setupPresentation, onSetupDebitCard, 5), $composer),
           sheetState, false, null, $composer, 4528, 49);
     }

@@ -15,10 +15,9 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.cR;
-import com.fensatia.customerauthn.sdk.internal.cs;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel;
-import com.telreZo.android.views.BottomSheetComposables;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ public abstract class CreditRepaymentDaySetupScreenKt {
    * @param onShowMainScreen Callback handed to the screen's launch effect
    * @param viewModel CreditRepaymentDayUpdateViewModel, resolved from the current ViewModelStoreOwner
    */
-  public static final void CreditRepaymentDaySetupScreen(cs onShowMainScreen,
+  public static final void CreditRepaymentDaySetupScreen(DestinationListener2 onShowMainScreen,
       CreditRepaymentDayUpdateViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int $changed) {
     androidx.compose.runtime.d $composer0 = (androidx.compose.runtime.d) composer;
     $composer0.b0(-365640280);
@@ -105,7 +104,7 @@ public abstract class CreditRepaymentDaySetupScreenKt {
       Function2 sheetEffectBlock = (Function2) sheetEffect;
       $composer0.q(false);
       Q02.d($composer0, key, sheetEffectBlock);
-      BottomSheetComposables.BottomSheet(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2144152612, new cR(viewModel, 0), $composer0),
+      com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2144152612, new cR(viewModel, 0), $composer0),
           com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-433501765, new cR(viewModel, 3), $composer0), bottomSheetState, false, null, $composer0, 4528, 49);
       // Observes the lifecycle of the current LifecycleOwner; a new observer is registered when
       // that lifecycle or the view model changes.

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.A4;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.hM;
+import com.fensatia.customerauthn.sdk.internal.CreditContractState;
 import com.fensatia.customerauthn.sdk.internal.i4;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.p;
@@ -45,7 +45,7 @@ public abstract class ContractOfferScreens {
             }
             androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) stateSlot;
             composer.q(false);
-            hM uiState = viewModel.getUiState();
+            CreditContractState uiState = viewModel.getUiState();
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                     .getLifecycle();
             Boolean key = Boolean.TRUE;
@@ -107,7 +107,7 @@ public abstract class ContractOfferScreens {
         }
     }
 
-    public static final void ContractOfferContent(hM uiState, Function0 onLoadContract, Function0 onBack,
+    public static final void ContractOfferContent(CreditContractState uiState, Function0 onLoadContract, Function0 onBack,
             Function0 onAccept, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         d composer = (d) runtimeScope;
         composer.b0(1498147045);

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cN0
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.tE1
@@ -73,7 +73,7 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 var headerConstraints = composerImpl.N()
                 val empty = WH.a
                 if (headerConstraints === empty) {
-                    headerConstraints = dE.h
+                    headerConstraints = dE.step6
                     composerImpl.k0(headerConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.cN0
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
@@ -64,7 +64,7 @@ class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosur
                 // The title block depends on no reference, so after the first composition the
                 // cached block is reused.
                 if (titleConstraints === empty) {
-                    titleConstraints = dE.i
+                    titleConstraints = dE.step7
                     composerImpl.k0(titleConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")

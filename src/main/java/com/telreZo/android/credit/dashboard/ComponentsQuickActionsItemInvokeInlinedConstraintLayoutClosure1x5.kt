@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cN0
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
@@ -162,7 +162,7 @@ class ComponentsQuickActionsItemInvokeInlinedConstraintLayoutClosure1x5(
             // As with the illustration, the arrow's constraint block has no key and is stored
             // once.
             if (arrowConstraints === empty) {
-                arrowConstraints = dE.b
+                arrowConstraints = dE.step0
                 composerImpl.k0(arrowConstraints)
             }
             val arrowBlock = arrowConstraints as (Any?) -> Unit

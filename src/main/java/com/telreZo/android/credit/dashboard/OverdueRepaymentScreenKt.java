@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.Rk2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -156,7 +156,7 @@ public abstract class OverdueRepaymentScreenKt {
             e.q(compositionObj, local, setModifier);
             sF1 typography = tE1.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle headerBaseStyle = typography.f;
-            Ve0 boldWeight = Ve0.f;
+            FontWeight boldWeight = FontWeight.f;
             // Copies the base header style and overrides only the font weight to bold; the final
             // argument is the default-parameter mask for the copy call.
             com.fensatia.customerauthn.sdk.internal.TextStyle headerStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(headerBaseStyle, 0L, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777211);
@@ -202,7 +202,7 @@ public abstract class OverdueRepaymentScreenKt {
             String amountLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_statement_overdue_amount_label, compositionObj);
             long labelFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long labelColor = bC.t;
-            Ve0 labelWeight = Ve0.d;
+            FontWeight labelWeight = FontWeight.d;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, labelFontSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, amountLabel, compositionObj, 0, 115);
             // The presentation is read from the view model state; any value that is not a
             // Repayment, or a Repayment with no amount, shows an empty amount string.

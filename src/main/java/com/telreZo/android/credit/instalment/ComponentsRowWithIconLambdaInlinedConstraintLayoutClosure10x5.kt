@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cN0
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
@@ -75,7 +75,7 @@ class ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(
             var rememberedIcon = impl.N()
             val empty = WH.a
             if (rememberedIcon === empty) {
-                rememberedIcon = dE.c
+                rememberedIcon = dE.step1
                 impl.k0(rememberedIcon)
             }
             val constrainIconBlock = rememberedIcon as Function1<*, *>

@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.kL;
-import com.fensatia.customerauthn.sdk.internal.lx;
+import com.fensatia.customerauthn.sdk.internal.VerificationPayload;
 import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -37,7 +37,7 @@ import unnamed.ComposeHelpersKt;
  */
 public abstract class OnboardingScreens {
     public static final void AddToGoogleWalletScreen(AddToGoogleWalletViewModel addToGoogleWalletViewModel, CreditOnboardingViewModel creditOnboardingViewModel, Function0 onAction, Function1 onResult, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
-        lx result;
+        VerificationPayload result;
         d composer = (d) composeRuntimeScope;
         composer.b0(1778319950);
         // Two bits per parameter: the higher bit of each pair marks the argument as changed, e.g.

@@ -25,13 +25,13 @@ import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
-import com.fensatia.customerauthn.sdk.internal.SO;
-import com.fensatia.customerauthn.sdk.internal.TO;
+import com.fensatia.customerauthn.sdk.internal.PinImage;
+import com.fensatia.customerauthn.sdk.internal.PinText;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.UO;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -178,7 +178,7 @@ public abstract class CreditCardPinScreenKt {
           ((sF1) composeRuntime.l(localAppTheme)).i;
       long sp = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
       long sp2 = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
-      Ve0 medium = Ve0.d;
+      FontWeight medium = FontWeight.d;
       Vk2.a(
           null,
           0L,
@@ -208,9 +208,9 @@ public abstract class CreditCardPinScreenKt {
       // The PIN arrives either as a bitmap or as plain text, and each form is drawn in its own
       // group so that the slot table stays stable when the kind changes. Any other subtype ends
       // composition with an exception.
-      if (pinContent instanceof SO) {
+      if (pinContent instanceof PinImage) {
         composeRuntime.Z(-692624771);
-        Bitmap bitmap = ((SO) pinContent).a;
+        Bitmap bitmap = ((PinImage) pinContent).a;
         androidx.compose.foundation.d.d(
             new ba(bitmap),
             null,
@@ -219,9 +219,9 @@ public abstract class CreditCardPinScreenKt {
             48,
             252);
         composeRuntime.q(false);
-      } else if (pinContent instanceof TO) {
+      } else if (pinContent instanceof PinText) {
         composeRuntime.Z(-692387032);
-        String str = ((TO) pinContent).a;
+        String str = ((PinText) pinContent).a;
         com.fensatia.customerauthn.sdk.internal.TextStyle pinTextStyle =
             ((sF1) composeRuntime.l(localAppTheme)).i;
         long sp3 = com.fensatia.customerauthn.sdk.internal.Dimens.e(28);
@@ -232,7 +232,7 @@ public abstract class CreditCardPinScreenKt {
                 pinTextStyle,
                 bC.f0,
                 sp3,
-                Ve0.f,
+                FontWeight.f,
                 null,
                 0L,
                 null,
@@ -301,7 +301,7 @@ public abstract class CreditCardPinScreenKt {
       long sp4 = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
       long sp5 = com.fensatia.customerauthn.sdk.internal.Dimens.e(21);
       long j2 = bC.p;
-      Ve0 bold = Ve0.f;
+      FontWeight bold = FontWeight.f;
       Vk2.a(
           null,
           0L,

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.Rk2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -185,11 +185,11 @@ public abstract class CreditApplicationDeclinedScreenKt {
             e.q(composerImpl, bodyMaterialized, setModifier);
             String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_decision_pending_title, composerImpl);
             sF1 typography = tE1.c;
-            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.e, 0L, 0L, Ve0.k, null, 0L, null, null, 0, 0L, null, null, 16777211),
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.e, 0L, 0L, FontWeight.k, null, 0L, null, null, 0, 0L, null, null, 16777211),
                     new wx1(3), 0, 0L, null, title, composerImpl, 0, 115);
             String message = Qh0.o(modifier, mediumSpacing, composerImpl, R.string.credit_decision_pending_message,
                     composerImpl);
-            Ve0 messageWeight = Ve0.d;
+            FontWeight messageWeight = FontWeight.d;
             long messageColor = bC.f0;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, messageColor, 0L, messageWeight, null, 0L, null, null, 0, 0L, null,
                     null, 16777210), new wx1(3), 0, 0L, null, message, composerImpl, 0, 115);

@@ -42,7 +42,7 @@ import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.X02;
 import com.fensatia.customerauthn.sdk.internal.XB;
@@ -444,7 +444,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             kB1 merchantCharge = state.f.b;
             long chargeFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long chargeLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
-            Ve0 amountWeight = Ve0.e;
+            FontWeight amountWeight = FontWeight.e;
             // Amounts use 16sp text with 22sp line height and a heavier weight than the labels.
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.h, 0L, chargeFontSize, amountWeight, null, 0L, null, null, 0, chargeLineHeight, null, null, 16646137), null, 0, 0L,
                     null, merchantCharge.c, composerImpl, 0, 123);
@@ -537,7 +537,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 com.fensatia.customerauthn.sdk.internal.TextStyle promptStyle = ((sF1) composerImpl.l(b0.b)).i;
                 long promptFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
                 long promptLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
-                Ve0 promptWeight = Ve0.d;
+                FontWeight promptWeight = FontWeight.d;
                 Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(promptStyle, bC.t, promptFontSize, promptWeight, null, 0L, null, null, 3, promptLineHeight, null, null, 16613368), null, 0, 0L,
                         null, verifiedPrompt, composerImpl, 0, 123);
                 composerImpl.q(false);
@@ -631,7 +631,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier);
             String merchantName = state.e.c;
-            Ve0 nameWeight = Ve0.f;
+            FontWeight nameWeight = FontWeight.f;
             long nameColor = bC.f0;
             long nameFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             long nameLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
@@ -744,7 +744,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             com.fensatia.customerauthn.sdk.internal.TextStyle pendingStyle = typography.i;
             long pendingFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             long pendingLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
-            Ve0 pendingWeight = new Ve0(500);
+            FontWeight pendingWeight = new Ve0(500);
             long labelColor = bC.u;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(pendingStyle, labelColor, pendingFontSize, pendingWeight, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.56), null, null, 0, pendingLineHeight, null, null, 16646008), null, 0,
                     0L, null, pendingPaymentsLabel, composerImpl, 0, 123);
@@ -753,7 +753,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             com.fensatia.customerauthn.sdk.internal.TextStyle countStyle = typography.i;
             long countFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             long countLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
-            Ve0 countWeight = new Ve0(500);
+            FontWeight countWeight = new Ve0(500);
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(countStyle, bC.o1, countFontSize, countWeight, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.56), null, null, 0, countLineHeight, null, null, 16646008), null,
                     0, 0L, null, installmentsCountLabel, composerImpl, 0, 123);
             composerImpl.q(true);
@@ -795,7 +795,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             com.fensatia.customerauthn.sdk.internal.TextStyle amountStyle = typography.i;
             long amountFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long amountLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
-            Ve0 amountWeight = Ve0.e;
+            FontWeight amountWeight = FontWeight.e;
             long amountColor = YB.b;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(amountStyle, amountColor, amountFontSize, amountWeight, null, 0L, null, null, 0, amountLineHeight, null, null, 16646136), null, 0, 0L,
                     null, paidSoFar.c, composerImpl, 0, 123);
@@ -803,7 +803,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             com.fensatia.customerauthn.sdk.internal.TextStyle captionStyle = typography.g;
             long captionFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
             long captionLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(17);
-            Ve0 captionWeight = Ve0.c;
+            FontWeight captionWeight = FontWeight.c;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(captionStyle, labelColor, captionFontSize, captionWeight, null, 0L, null, null, 0, captionLineHeight, null, null, 16646136), null, 0, 0L, null,
                     paidSoFarLabel, composerImpl, 0, 123);
             composerImpl.q(true);
@@ -926,7 +926,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = tE1.c.g;
                 long toggleFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
                 long toggleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
-                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, Ve0.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, FontWeight.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
                         0L, null, viewMoreLabel, composerImpl, 0, 123);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -970,7 +970,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = tE1.c.g;
                 long toggleFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
                 long toggleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
-                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, Ve0.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, FontWeight.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
                         0L, null, collapseLabel, composerImpl, 0, 123);
                 composerImpl.q(true);
                 composerImpl.q(false);

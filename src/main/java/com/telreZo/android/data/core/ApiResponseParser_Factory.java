@@ -2,7 +2,7 @@ package com.telreZo.android.data.core;
 
 import android.content.Context;
 
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.K71;
 import com.fensatia.customerauthn.sdk.internal.St1;
 
@@ -28,7 +28,7 @@ public final class ApiResponseParser_Factory implements K71 {
   /**
    * The third provider's value arrives here under the name localizer.
    */
-  public static ApiResponseParser newInstance(Context context, Ie appPref,
+  public static ApiResponseParser newInstance(Context context, AppPref appPref,
       St1 localizer) {
     return new ApiResponseParser(context, appPref, localizer);
   }
@@ -38,6 +38,6 @@ public final class ApiResponseParser_Factory implements K71 {
     // Arguments are pulled in the order context, preference store, string source, matching the
     // constructor. Every call creates a new parser, and a mismatched provider type throws
     // ClassCastException.
-    return newInstance((Context) contextProvider.get(), (Ie) appPrefProvider.get(), (St1) stringProvider.get());
+    return newInstance((Context) contextProvider.get(), (AppPref) appPrefProvider.get(), (St1) stringProvider.get());
   }
 }

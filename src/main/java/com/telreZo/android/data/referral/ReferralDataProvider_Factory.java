@@ -1,6 +1,6 @@
 package com.telreZo.android.data.referral;
 
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.K71;
 
 /**
@@ -8,11 +8,11 @@ import com.fensatia.customerauthn.sdk.internal.K71;
  * resolve first.
  */
 public final class ReferralDataProvider_Factory implements K71<ReferralDataProvider> {
-  private final K71<Ie> appPrefProvider;
+  private final K71<AppPref> appPrefProvider;
 
   private final K71<ReferralConfigDataSource> referralConfigDataSourceProvider;
 
-  public ReferralDataProvider_Factory(K71<Ie> appPrefProvider,
+  public ReferralDataProvider_Factory(K71<AppPref> appPrefProvider,
       K71<ReferralConfigDataSource> referralConfigDataSourceProvider) {
     this.appPrefProvider = appPrefProvider;
     this.referralConfigDataSourceProvider = referralConfigDataSourceProvider;
@@ -25,7 +25,7 @@ public final class ReferralDataProvider_Factory implements K71<ReferralDataProvi
     return newInstance(appPrefProvider.get(), referralConfigDataSourceProvider.get());
   }
 
-  public static ReferralDataProvider_Factory create(K71<Ie> appPrefProvider,
+  public static ReferralDataProvider_Factory create(K71<AppPref> appPrefProvider,
       K71<ReferralConfigDataSource> referralConfigDataSourceProvider) {
     return new ReferralDataProvider_Factory(appPrefProvider, referralConfigDataSourceProvider);
   }
@@ -33,7 +33,7 @@ public final class ReferralDataProvider_Factory implements K71<ReferralDataProvi
   /**
    * Static path used when both dependencies are already at hand, bypassing providers entirely.
    */
-  public static ReferralDataProvider newInstance(Ie appPref,
+  public static ReferralDataProvider newInstance(AppPref appPref,
       ReferralConfigDataSource referralConfigDataSource) {
     return new ReferralDataProvider(appPref, referralConfigDataSource);
   }

@@ -1,24 +1,24 @@
 package com.telreZo.android.data.security;
 
 import com.fensatia.customerauthn.sdk.internal.K71;
-import com.fensatia.customerauthn.sdk.internal.m50;
+import com.fensatia.customerauthn.sdk.internal.CryptoHelper;
 import com.fensatia.customerauthn.sdk.internal.mZ;
 import com.fensatia.customerauthn.sdk.internal.zN0;
 
 /**
- * Provider for SecuredDataProvider combining zN0, mZ, m50 and SecurityKeyDataSource.
+ * Provider for SecuredDataProvider combining zN0, mZ, CryptoHelper and SecurityKeyDataSource.
  */
 public final class SecuredDataProvider_Factory implements K71<SecuredDataProvider> {
   private final K71<zN0> moshiProvider;
 
   private final K71<mZ> deviceInfoProvider;
 
-  private final K71<m50> encryptionUtilProvider;
+  private final K71<CryptoHelper> encryptionUtilProvider;
 
   private final K71<SecurityKeyDataSource> securityKeyDataSourceProvider;
 
   public SecuredDataProvider_Factory(K71<zN0> moshiProvider,
-      K71<mZ> deviceInfoProvider, K71<m50> encryptionUtilProvider,
+      K71<mZ> deviceInfoProvider, K71<CryptoHelper> encryptionUtilProvider,
       K71<SecurityKeyDataSource> securityKeyDataSourceProvider) {
     this.moshiProvider = moshiProvider;
     this.deviceInfoProvider = deviceInfoProvider;
@@ -34,7 +34,7 @@ public final class SecuredDataProvider_Factory implements K71<SecuredDataProvide
   }
 
   public static SecuredDataProvider_Factory create(K71<zN0> moshiProvider,
-      K71<mZ> deviceInfoProvider, K71<m50> encryptionUtilProvider,
+      K71<mZ> deviceInfoProvider, K71<CryptoHelper> encryptionUtilProvider,
       K71<SecurityKeyDataSource> securityKeyDataSourceProvider) {
     return new SecuredDataProvider_Factory(moshiProvider, deviceInfoProvider, encryptionUtilProvider, securityKeyDataSourceProvider);
   }
@@ -44,7 +44,7 @@ public final class SecuredDataProvider_Factory implements K71<SecuredDataProvide
    * SecuredDataProvider constructor.
    */
   public static SecuredDataProvider newInstance(zN0 moshi, mZ deviceInfo,
-      m50 encryptionUtil, SecurityKeyDataSource securityKeyDataSource) {
+      CryptoHelper encryptionUtil, SecurityKeyDataSource securityKeyDataSource) {
     return new SecuredDataProvider(moshi, deviceInfo, encryptionUtil, securityKeyDataSource);
   }
 }

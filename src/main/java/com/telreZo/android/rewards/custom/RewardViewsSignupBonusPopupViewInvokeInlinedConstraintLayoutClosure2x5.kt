@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.nf1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vf1
+import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.telreZo.android.R
 
 import unnamed.ComposeHelpersKt

@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.sf1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vf1
+import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt

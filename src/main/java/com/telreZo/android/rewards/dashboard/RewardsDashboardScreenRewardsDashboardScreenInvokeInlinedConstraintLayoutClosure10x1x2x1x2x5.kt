@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.ln
 import com.fensatia.customerauthn.sdk.internal.nf1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vf1
+import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt

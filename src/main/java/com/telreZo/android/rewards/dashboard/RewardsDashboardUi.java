@@ -7,7 +7,7 @@ import androidx.compose.runtime.e;
 import androidx.compose.ui.platform.m;
 import androidx.constraintlayout.compose.c;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Dz;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.ID;
@@ -242,7 +242,7 @@ public abstract class RewardsDashboardUi {
                 showEmptyState = true;
             }
             // A pending transaction selection opens its details once
-            B70 transactionEvent = rewardsViewModel.getUiState().transactionEvent;
+            OnceValue transactionEvent = rewardsViewModel.getUiState().transactionEvent;
             if (transactionEvent != null) {
                 Transaction transaction = (Transaction) transactionEvent.a();
                 if (transaction != null) {

@@ -47,7 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.vf1
+import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.AppPreferences

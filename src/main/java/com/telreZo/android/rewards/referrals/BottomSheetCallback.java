@@ -31,7 +31,7 @@ public final class BottomSheetCallback implements Function0 {
             case 0: {
                 // showBottomSheetCallback for ReferralActivityScreen (launches a show)
                 ReferralActivityScreenReferralActivityScreenShowBottomSheetCallbackClosure1x1x1 block =
-                        new ReferralActivityScreenReferralActivityScreenShowBottomSheetCallbackClosure1x1x1(sheetState, null);
+                        new ReferralActivityScreenReferralActivityScreenShowBottomSheetCallbackClosure1x1x1(sheetState);
                 // The result of the launch call is returned as the Function0 value, so callers get
                 // the launched job object rather than Unit.
                 return Bh2.g(scope, null, null, block, 3);
@@ -39,19 +39,19 @@ public final class BottomSheetCallback implements Function0 {
             case 1: {
                 // hideBottomSheetCallback for ReferralActivityScreen (launches a hide)
                 ReferralActivityScreenReferralActivityScreenHideBottomSheetCallbackClosure1x1x1 block =
-                        new ReferralActivityScreenReferralActivityScreenHideBottomSheetCallbackClosure1x1x1(sheetState, null);
+                        new ReferralActivityScreenReferralActivityScreenHideBottomSheetCallbackClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, block, 3);
             }
             case 2: {
                 // showBottomSheetCallback for RewardReferralsScreen (launches a show)
                 RewardReferralsScreenRewardReferralsScreenShowBottomSheetCallbackClosure1x1x1 block =
-                        new RewardReferralsScreenRewardReferralsScreenShowBottomSheetCallbackClosure1x1x1(sheetState, null);
+                        new RewardReferralsScreenRewardReferralsScreenShowBottomSheetCallbackClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, block, 3);
             }
             default: {
                 // hideBottomSheetCallback for RewardReferralsScreen (launches a hide)
                 RewardReferralsScreenRewardReferralsScreenHideBottomSheetCallbackClosure1x1x1 block =
-                        new RewardReferralsScreenRewardReferralsScreenHideBottomSheetCallbackClosure1x1x1(sheetState, null);
+                        new RewardReferralsScreenRewardReferralsScreenHideBottomSheetCallbackClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, block, 3);
             }
         }

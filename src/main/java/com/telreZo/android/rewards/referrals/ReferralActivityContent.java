@@ -7,7 +7,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.X4;
@@ -156,7 +156,7 @@ public abstract class ReferralActivityContent {
      * Bits per parameter: onBack 4/2, onRefresh 32/16, rewardsViewModel 2048/1024, viewModel
      * 16384/8192; appPref is not tracked.
      */
-    public static final void ReferralActivityScreen(final Function0 onBack, final Function0 onRefresh, final Ie appPref, final RewardsViewModel rewardsViewModel, final RewardReferralsViewModel viewModel, final com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, final int changed) {
+    public static final void ReferralActivityScreen(final Function0 onBack, final Function0 onRefresh, final AppPref appPref, final RewardsViewModel rewardsViewModel, final RewardReferralsViewModel viewModel, final com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, final int changed) {
         RewardsHistoryViewState all;
         androidx.compose.runtime.d composer;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
@@ -59,7 +59,7 @@ public abstract class RewardReferralsScreenKt {
      * parameter adds a flag from its equality check: 4 or 2 for the first slot, 32 or 16 for the
      * second, 256 or 128 for the third.
      */
-    public static final void EarnFromFriendsHeaderView(UserRewardsSummaryData summaryData, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+    public static final void EarnFromFriendsHeaderView(UserRewardsSummaryData summaryData, AppPref appPref, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1350383939);
         // Skip recomposition when none of the inputs changed
@@ -219,7 +219,7 @@ public abstract class RewardReferralsScreenKt {
      * Top-level referrals screen. onTertiaryAction takes no flag in the dirty mask, so a change to
      * it alone never prevents a skip. It is used only when re-invoking through the restart lambda.
      */
-    public static final void RewardReferralsScreen(Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Ie appPref,
+    public static final void RewardReferralsScreen(Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, AppPref appPref,
             RewardReferralsViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1694776824);

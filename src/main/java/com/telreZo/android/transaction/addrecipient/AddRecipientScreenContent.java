@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ContextLambda;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.DismissPointerHandler;
@@ -24,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.ProgressIndicator;
 import com.fensatia.customerauthn.sdk.internal.ResetStateAction;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
 import com.fensatia.customerauthn.sdk.internal.StateHolder;
-import com.fensatia.customerauthn.sdk.internal.UiNodeHost;
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel;
 
 import kotlin.Unit;
@@ -72,9 +70,9 @@ public final class AddRecipientScreenContent implements Function2 {
             NodeMeasurePolicy rememberBoxMeasurePolicy = e.d(DeleteGuard.DEFAULT, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
             int keyHash = composer.P;
-            CompositionContextRef currentCompositionLocalMap = composer.n();
+            com.fensatia.customerauthn.sdk.internal.o21 currentCompositionLocalMap = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composeRuntimeScope, modifierCompanion);
-            UiNodeHost.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             // Starts the box node; a new node is created only while inserting, otherwise the
             // existing one is reused.

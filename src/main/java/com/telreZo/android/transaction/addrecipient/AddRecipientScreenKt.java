@@ -26,7 +26,6 @@ import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
 import com.fensatia.customerauthn.sdk.internal.ColorFilterHolder;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.ColumnLayoutHelper;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.CommonScreens;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
@@ -37,7 +36,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposerLambdaThree;
 import com.fensatia.customerauthn.sdk.internal.ContinueClickHandler;
 import com.fensatia.customerauthn.sdk.internal.CountryFieldComposables;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.DensityHolder;
 import com.fensatia.customerauthn.sdk.internal.DestinationListener;
 import com.fensatia.customerauthn.sdk.internal.DropdownOptionUiModel;
@@ -51,7 +49,6 @@ import com.fensatia.customerauthn.sdk.internal.InfoTextRecompose;
 import com.fensatia.customerauthn.sdk.internal.KeyboardConfig;
 import com.fensatia.customerauthn.sdk.internal.LocalValuesMap;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.MultiStepRecompose;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.ObservedState;
@@ -62,14 +59,12 @@ import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.RecordGroup;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.ScreenRecomposeBlock;
-import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
 import com.fensatia.customerauthn.sdk.internal.StepScreenRecompose;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.StringUtils;
 import com.fensatia.customerauthn.sdk.internal.TextComposables;
 import com.fensatia.customerauthn.sdk.internal.ToggleComposables;
 import com.fensatia.customerauthn.sdk.internal.TransitionSpecLambda;
-import com.fensatia.customerauthn.sdk.internal.UiNodeHolder;
 import com.fensatia.customerauthn.sdk.internal.ValueForwarder;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
@@ -153,7 +148,7 @@ public abstract class AddRecipientScreenKt {
             // changed, so it never holds stale references.
             boolean startInvalid = (dirtyResolved & 0x380) == 256 | (viewModelChanged | destinationBits == 4);
             Object startCached = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (startInvalid || startCached == empty) {
                 startCached = new AddRecipientScreenAddRecipientScreenClosure1x1(viewModel, destination, listener, null);
                 composer.k0(startCached);
@@ -216,7 +211,7 @@ public abstract class AddRecipientScreenKt {
         // Restart this composable with the same arguments when it is recomposed.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenRecomposeBlock(destination, phoneUtil, listener, viewModel, changed, 3);
+            scope.block = new ScreenRecomposeBlock(destination, phoneUtil, listener, viewModel, changed, 3);
         }
     }
 
@@ -235,11 +230,11 @@ public abstract class AddRecipientScreenKt {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalCenter, composer, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             LocalValuesMap locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -256,7 +251,7 @@ public abstract class AddRecipientScreenKt {
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             InputComponents.FieldLabel(field.label, composer, 0);
             float spacing = 8;
-            SpacerComposables.Spacer(composer, r.f(modifier, spacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(modifier, spacing));
             composer.Z(-579353061);
             // The click wrapper is rebuilt only when onClick changed; otherwise the remembered one
             // is reused.
@@ -274,7 +269,7 @@ public abstract class AddRecipientScreenKt {
             // The error text and its spacer appear only when showError is true, even if errorText
             // is non-empty.
             if (showError) {
-                SpacerComposables.Spacer(composer, r.f(modifier, spacing));
+                com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(modifier, spacing));
                 com.fensatia.customerauthn.sdk.internal.TextStyle errorStyle = AppTypography.defaultTextStyles.caption;
                 TextComposables.StyledText(null, ColorPalette.errorColor, errorStyle, null, 0, 0L, null, errorText,
                         composer, dirty << 9 & 0x1c00000 | 0x30, 121);
@@ -284,7 +279,7 @@ public abstract class AddRecipientScreenKt {
             String hint = field.hint;
             // A blank hint adds no spacer and no info row.
             if (!StringUtils.isBlank(hint)) {
-                SpacerComposables.Spacer(composer, r.f(modifier, spacing));
+                com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(modifier, spacing));
                 InfoText(null, hint, composer, 0);
             }
             composer.q(false);
@@ -292,7 +287,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new FormFieldSectionRecompose(field, selectedOption, hasSelection, showError,
+            scope.block = new FormFieldSectionRecompose(field, selectedOption, hasSelection, showError,
                     errorText, onClick, changed);
         }
     }
@@ -348,7 +343,7 @@ public abstract class AddRecipientScreenKt {
             // or onBack changes, so it always acts on the page currently shown.
             boolean backInvalid = pageChanged | pageChangeBits == 256 | composer.j(step) | (dirty & 0x1c00) == 2048;
             Object backCached = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (backInvalid || backCached == empty) {
                 backCached = new CardsDashboardTask(pageIndex, onPageChange, step, onBack);
                 composer.k0(backCached);
@@ -362,11 +357,11 @@ public abstract class AddRecipientScreenKt {
             String contentKey = step.key + ":" + pageIndex;
             ComposeModifier fillModifier = modifier.then(r.c);
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalCenter, composer, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             LocalValuesMap locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
-            UiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -437,7 +432,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new FormStepContentRecompose(modifier, stepsState, uiState, onBack, onStepSelected,
+            scope.block = new FormStepContentRecompose(modifier, stepsState, uiState, onBack, onStepSelected,
                     valueForField, selectedOptionForField, onValueChange, onSelectFieldClick, phoneUtil,
                     onCountryPickerClick, onToggleChange, onPageChange, onSubmit, onImeAction, onTextFieldEvent,
                     onPhoneFieldChange, onPhoneFieldUpdate, changed);
@@ -459,12 +454,12 @@ public abstract class AddRecipientScreenKt {
             // The passed modifier is ignored while composing; the row, column, icon and spacers
             // all start from the plain modifier.
             appliedModifier = ModifierCompanion.INSTANCE;
-            q rowPolicy = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
-                    DeleteGuard.verticalCenter, composer, 0);
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a,
+                    com.fensatia.customerauthn.sdk.internal.cN0.l, composer, 0);
             int rowKey = composer.P;
             LocalValuesMap rowLocals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, appliedModifier);
-            UiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -483,7 +478,7 @@ public abstract class AddRecipientScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composer, rowModifier, setModifier);
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalCenter, composer, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int columnKey = composer.P;
             LocalValuesMap columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, appliedModifier);
@@ -499,7 +494,7 @@ public abstract class AddRecipientScreenKt {
                 ComposeHelpersKt.emitComposable(columnKey, composer, columnKey, setCompositeKey);
             }
             e.q(composer, columnModifier, setModifier);
-            SpacerComposables.Spacer(composer, r.f(appliedModifier, 4));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(appliedModifier, 4));
             long iconColor = ColorPalette.iconColor;
             ColorFilterHolder iconTint = new ColorFilterHolder(5, iconColor);
             androidx.compose.foundation.d.b(
@@ -508,7 +503,7 @@ public abstract class AddRecipientScreenKt {
             // Closes the inner column holding the icon before the text is placed beside it in the
             // row.
             composer.q(true);
-            SpacerComposables.Spacer(composer, r.q(appliedModifier, 5));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.q(appliedModifier, 5));
             com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = ((AppThemeValues) composer.l(b0.b)).caption;
             TextComposables.StyledText(null, ColorPalette.titleColor, textStyle, null, 0, 0L, null, text, composer,
                     dirty << 18 & 0x1c00000 | 0x30, 121);
@@ -516,7 +511,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new InfoTextRecompose(appliedModifier, text, changed, 0);
+            scope.block = new InfoTextRecompose(appliedModifier, text, changed, 0);
         }
     }
 
@@ -562,11 +557,11 @@ public abstract class AddRecipientScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            SpacerComposables.Spacer(composer, r.f(ModifierCompanion.INSTANCE, 20));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(ModifierCompanion.INSTANCE, 20));
             // Rendering is chosen by the ordinal of the field type: 0 text input, 1 selection, 2
             // phone with country; any other value draws nothing.
             int typeOrdinal = field.type.ordinal();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             String key = field.key;
             // Stays empty when the field has no stored error, so the input always receives a
             // non-null error text.
@@ -699,7 +694,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new FormFieldByTypeRecompose(field, valueForField, uiState, onValueChange,
+            scope.block = new FormFieldByTypeRecompose(field, valueForField, uiState, onValueChange,
                     onTextFieldEvent, onImeAction, selectedOptionForField, onSelectFieldClick, phoneUtil,
                     onPhoneFieldChange, onCountryPickerClick, onPhoneFieldUpdate, changed, changed1);
         }
@@ -742,7 +737,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new StepTabsRecompose(selectedIndex, onStepSelected, steps, changed);
+            scope.block = new StepTabsRecompose(selectedIndex, onStepSelected, steps, changed);
         }
     }
 
@@ -770,11 +765,11 @@ public abstract class AddRecipientScreenKt {
         } else {
             appliedModifier = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalCenter, composer, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             LocalValuesMap locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, appliedModifier);
-            UiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -813,7 +808,7 @@ public abstract class AddRecipientScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new StepScreenRecompose(appliedModifier, onBack, steps, uiState, onStepSelected,
+            scope.block = new StepScreenRecompose(appliedModifier, onBack, steps, uiState, onStepSelected,
                     changed, 0);
         }
     }
@@ -851,7 +846,7 @@ public abstract class AddRecipientScreenKt {
             composer.Z(-1884853120);
             boolean scrollChanged = composer.h(scrollState);
             Object scrollCached = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scrollChanged || scrollCached == empty) {
                 scrollCached = new AddRecipientScreenMultiStepFormClosure1x1(scrollState, null);
                 composer.k0(scrollCached);
@@ -864,11 +859,11 @@ public abstract class AddRecipientScreenKt {
             ComposeModifier scrollModifier = PainterResourceResolver.withInsets(
                     androidx.compose.foundation.d.q(companion, scrollState, true));
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalCenter, composer, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
             LocalValuesMap locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
-            UiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -902,7 +897,7 @@ public abstract class AddRecipientScreenKt {
             composer.Z(-1951317050);
             // The toggle row shows only on the last page of a step that has a toggle.
             if (step.hasToggle && isLastPage != 0) {
-                SpacerComposables.Spacer(composer, r.f(companion, 15));
+                com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(companion, 15));
                 boolean checked = uiState.toggleChecked;
                 composer.Z(-1951310223);
                 // The toggle wrapper is rebuilt only when onToggleChange changed.
@@ -917,12 +912,12 @@ public abstract class AddRecipientScreenKt {
                 ToggleComposables.ToggleRow(checked, onCheckedChange, composer, 0);
             }
             composer.q(false);
-            SpacerComposables.Spacer(composer, r.f(companion, 20));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.f(companion, 20));
             composer.q(true);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new MultiStepRecompose(pageIndex, valueForField, uiState, onValueChange,
+            scope.block = new MultiStepRecompose(pageIndex, valueForField, uiState, onValueChange,
                     onTextFieldEvent, selectedOptionForField, onSelectFieldClick, phoneUtil, onCountryPickerClick,
                     step, onToggleChange, onImeAction, onPhoneFieldChange, onPhoneFieldUpdate, changed);
         }

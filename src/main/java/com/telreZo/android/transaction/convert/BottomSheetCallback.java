@@ -31,18 +31,18 @@ public final class BottomSheetCallback implements Function0 {
         // rely on the return value.
         switch (action) {
             case 0: {
-                ConvertMoneyHomeScreenConvertMoneyHomeScreenShowBottomSheetCallbackClosure1x1x1 showSheet = new ConvertMoneyHomeScreenConvertMoneyHomeScreenShowBottomSheetCallbackClosure1x1x1(sheetState, null);
+                ConvertMoneyHomeScreenConvertMoneyHomeScreenShowBottomSheetCallbackClosure1x1x1 showSheet = new ConvertMoneyHomeScreenConvertMoneyHomeScreenShowBottomSheetCallbackClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, showSheet, 3);
             }
             case 1: {
-                ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x1x1x1 firstSheetAction = new ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x1x1x1(sheetState, null);
+                ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x1x1x1 firstSheetAction = new ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x1x1x1(sheetState);
                 Bh2.g(scope, null, null, firstSheetAction, 3);
                 return Unit.INSTANCE;
             }
             // Any action other than 0 or 1 falls through to the second amount-limit sheet action,
             // including out-of-range values.
             default: {
-                ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x2x1x1 secondSheetAction = new ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x2x1x1(sheetState, null);
+                ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x2x1x1 secondSheetAction = new ConvertMoneyHomeScreenConvertMoneyHomeScreenAmountLimitSheetContentClosure1x2x1x1(sheetState);
                 Bh2.g(scope, null, null, secondSheetAction, 3);
                 return Unit.INSTANCE;
             }

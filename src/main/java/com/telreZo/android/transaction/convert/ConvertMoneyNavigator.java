@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.convert;
 import androidx.compose.material.E;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.RM;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.qr0;
@@ -27,13 +27,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConvertMoneyNavigator implements Function0 {
     public final Function0 retry;
-    public final Ie host;
+    public final AppPref host;
     public final CoroutineScope scope;
     public final androidx.navigation.d navController;
     public final ConvertMoneyViewModel viewModel;
     public final E sheetState;
 
-    public ConvertMoneyNavigator(E sheetState, androidx.navigation.d navController, Ie host, ConvertMoneyViewModel viewModel, Function0 function0, CoroutineScope coroutineScope) {
+    public ConvertMoneyNavigator(E sheetState, androidx.navigation.d navController, AppPref host, ConvertMoneyViewModel viewModel, Function0 function0, CoroutineScope coroutineScope) {
         this.host = host;
         this.navController = navController;
         this.retry = function0;

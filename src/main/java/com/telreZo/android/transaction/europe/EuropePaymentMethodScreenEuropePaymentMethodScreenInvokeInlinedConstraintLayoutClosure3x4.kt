@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.europe
 
 import androidx.constraintlayout.compose.c
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 /**
@@ -11,10 +10,9 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintL
     private val measurer: c
 ) : (Any?) -> Unit {
     /**
-     * The argument must be a DeleteGuard; any other type throws ClassCastException before the
-     * design info is applied.
+     * The argument is the semantics receiver the design info is applied to, with the measurer.
      */
     override fun invoke(p1: Any?) {
-        DesignInfoSemantics.applyDesignInfo(p1 as DeleteGuard, measurer)
+        DesignInfoSemantics.applyDesignInfo(p1, measurer)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.E;
 import androidx.compose.runtime.d;
 import androidx.compose.runtime.e;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Y60;
 import com.fensatia.customerauthn.sdk.internal.e4;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EuropePaymentMethodScreenKt {
-    public static final void EuropePaymentMethodScreen(Function0 onContentAction, Function0 onSheetAction, ArrayList paymentMethods, B70 events, Function0 onEvent, Function1 onPaymentMethodSelected, Function0 onSheetSecondaryAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
+    public static final void EuropePaymentMethodScreen(Function0 onContentAction, Function0 onSheetAction, ArrayList paymentMethods, OnceValue events, Function0 onEvent, Function1 onPaymentMethodSelected, Function0 onSheetSecondaryAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(527573290);
         int dirty = (composer.j(onContentAction) ? 4 : 2) | changed;

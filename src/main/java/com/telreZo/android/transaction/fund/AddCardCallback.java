@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.L4;
-import com.fensatia.customerauthn.sdk.internal.N4;
+import com.fensatia.customerauthn.sdk.internal.AddCardViewModelHolder;
 import com.fensatia.customerauthn.sdk.internal.Tt1;
 import com.fensatia.customerauthn.sdk.internal.Tw;
 import com.fensatia.customerauthn.sdk.internal.Uw;
@@ -32,7 +32,7 @@ public final class AddCardCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                N4 addCardViewModelHolder = (N4) this.viewModel;
+                AddCardViewModelHolder addCardViewModelHolder = (AddCardViewModelHolder) this.viewModel;
                 EventType eventType = EventType.Button;
                 AnalyticsEvent2 clickEvent = new AnalyticsEvent2(eventType, "AddCardScreen", "Add_Money clicked");
                 X70.b.i(clickEvent);

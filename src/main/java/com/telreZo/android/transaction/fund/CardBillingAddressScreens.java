@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Uw;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.X4;
 import com.fensatia.customerauthn.sdk.internal.Xp;
@@ -599,7 +599,7 @@ public abstract class CardBillingAddressScreens {
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composer.l(b0.b)).i;
             long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
             long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
-            Ve0 fontWeight = Ve0.e;
+            FontWeight fontWeight = FontWeight.e;
             com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0,
                     fontSize,
                     fontWeight, null, 0L, null, null,
@@ -734,7 +734,7 @@ public abstract class CardBillingAddressScreens {
             long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
             long labelColor = bC.t;
-            Ve0 fontWeight = Ve0.d;
+            FontWeight fontWeight = FontWeight.d;
 
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, labelColor, fontSize, fontWeight, null, 0L, null, null, 0, lineHeight,
                     null, null, 16646136), null,
@@ -831,7 +831,7 @@ public abstract class CardBillingAddressScreens {
             // A fractional line height is given through the float overload. 23.2 is used as it
             // stands, with no rounding to a whole unit.
             long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(23.2);
-            Ve0 fontWeight = Ve0.d;
+            FontWeight fontWeight = FontWeight.d;
             com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0,
                     fontSize,
                     fontWeight, null, 0L, null, null,
@@ -1004,14 +1004,14 @@ public abstract class CardBillingAddressScreens {
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composer.l(typography)).i;
             long labelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
             long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
-            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.t, labelSize, Ve0.d, null, 0L, null, null, 0, labelLineHeight, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.t, labelSize, FontWeight.d, null, 0L, null, null, 0, labelLineHeight, null,
                     null, 16646136), null, 0, 0L,
                     null, countryLabel, composer, 0, 123);
 
             com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle2 = ((sF1) composer.l(typography)).i;
             long nameSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             long nameLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
-            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle2, bC.f0, nameSize, Ve0.e, null, 0L, null, null, 0, nameLineHeight, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle2, bC.f0, nameSize, FontWeight.e, null, 0L, null, null, 0, nameLineHeight, null,
                     null, 16646136), null, 0, 0L,
                     null, name, composer, dirty << 15 & 0x1c00000, 123);
             composer.q(true);

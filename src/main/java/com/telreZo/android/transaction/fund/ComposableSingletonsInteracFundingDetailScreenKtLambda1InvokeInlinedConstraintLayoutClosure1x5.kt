@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.vK
 
@@ -45,7 +45,7 @@ class ComposableSingletonsInteracFundingDetailScreenKtLambda1InvokeInlinedConstr
             var iconConstraints = composerImpl.N()
             val empty = WH.a
             if (iconConstraints === empty) {
-                iconConstraints = dE.j
+                iconConstraints = dE.step8
                 composerImpl.k0(iconConstraints)
             }
             androidx.compose.foundation.d.b(

@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cJ
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dR
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
@@ -78,7 +78,7 @@ class ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConst
             // The person icon's constraints have no key, so they are built once and then reused on
             // every recomposition.
             if (personIconCached === mEmptyCache) {
-                personIconCached = dE.E
+                personIconCached = dE.step29
                 compose.k0(personIconCached)
             }
             // The cast holds because only a Function1 is ever stored in this slot.

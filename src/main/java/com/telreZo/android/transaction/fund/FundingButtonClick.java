@@ -2,7 +2,6 @@ package com.telreZo.android.transaction.fund;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
-import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.eventtracking.EventType;
@@ -37,12 +36,12 @@ public final class FundingButtonClick implements Function0 {
                     FundingViewModel fundingViewModel = this.viewModel;
                     // The stored reference and the code typed into the field are read at click
                     // time, so the most recent values are sent.
-                    String reference = (String) ((Wq1) fundingViewModel.reference).getValue();
+                    String reference = (String) fundingViewModel.getReference().getValue();
                     String code = (String) this.valueState.getValue();
                     // The request runs in the view model's scope, so it is cancelled with the view
                     // model and not with the composable.
                     Bh2.g(y52.a(fundingViewModel), null, null,
-                            new FundingViewModelVerifyEmailClosure(fundingViewModel, reference, code, null), 3);
+                            new FundingViewModelVerifyEmailClosure(fundingViewModel, reference, code), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -54,7 +53,7 @@ public final class FundingButtonClick implements Function0 {
                     String value = (String) this.valueState.getValue();
                     FundingViewModel fundingViewModel = this.viewModel;
                     Bh2.g(y52.a(fundingViewModel), null, null,
-                            new FundingViewModelResolveInteracPaymentClosure(fundingViewModel, value, null), 3);
+                            new FundingViewModelResolveInteracPaymentClosure(fundingViewModel, value), 3);
                     return Unit.INSTANCE;
                 }
         }

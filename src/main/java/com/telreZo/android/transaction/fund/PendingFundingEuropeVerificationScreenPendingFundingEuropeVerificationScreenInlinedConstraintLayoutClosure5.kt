@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.oD0
+import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt
 

@@ -36,15 +36,15 @@ public final class BottomSheetAction implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = this.scope;
                 E state = this.sheetState;
-                return Bh2.g(coroutineScope, null, null, new DebitTransactionDetailScreenTransactionDetailScreenHideBottomSheetCallbackClosure1x1x1(state, null), 3);
+                return Bh2.g(coroutineScope, null, null, new DebitTransactionDetailScreenTransactionDetailScreenHideBottomSheetCallbackClosure1x1x1(state), 3);
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
                 E state2 = this.sheetState;
-                return Bh2.g(coroutineScope2, null, null, new DebitTransactionDetailScreenTransactionDetailScreenShowBottomSheetCallbackClosure1x1x1(state2, null), 3);
+                return Bh2.g(coroutineScope2, null, null, new DebitTransactionDetailScreenTransactionDetailScreenShowBottomSheetCallbackClosure1x1x1(state2), 3);
             default:
                 CoroutineScope coroutineScope3 = this.scope;
                 E state3 = this.sheetState;
-                Bh2.g(coroutineScope3, null, null, new DebitTransactionDetailScreenTransactionDetailScreenSheetContentClosure1x3x1x1(state3, null), 3);
+                Bh2.g(coroutineScope3, null, null, new DebitTransactionDetailScreenTransactionDetailScreenSheetContentClosure1x3x1x1(state3), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.eV
 import com.fensatia.customerauthn.sdk.internal.gu1
-import com.fensatia.customerauthn.sdk.internal.hV
+import com.fensatia.customerauthn.sdk.internal.SpreadLambda as hV
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.sF1

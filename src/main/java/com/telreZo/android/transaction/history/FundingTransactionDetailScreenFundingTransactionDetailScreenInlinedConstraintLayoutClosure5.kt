@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.fJ
-import com.fensatia.customerauthn.sdk.internal.hV
+import com.fensatia.customerauthn.sdk.internal.SpreadLambda as hV
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.qC
@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.qV
 import com.fensatia.customerauthn.sdk.internal.sJ
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.yh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
 import com.telreZo.android.ComplaintViewModel
 import com.telreZo.android.R
 import com.telreZo.android.TransactionStatus

@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yc2
-import com.fensatia.customerauthn.sdk.internal.yh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
 import com.fensatia.customerauthn.sdk.internal.zV
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
-import com.fensatia.customerauthn.sdk.internal.yh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R
 import com.telreZo.android.data.transactions.Transaction

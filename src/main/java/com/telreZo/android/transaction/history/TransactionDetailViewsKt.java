@@ -26,7 +26,6 @@ import com.fensatia.customerauthn.sdk.internal.BasicShapes;
 import com.fensatia.customerauthn.sdk.internal.BoxMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ColorFactory;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposableSheetBody;
 import com.fensatia.customerauthn.sdk.internal.ComposeGroupHelper;
@@ -34,21 +33,17 @@ import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.DetailScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.DetailViewUpdate;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
-import com.fensatia.customerauthn.sdk.internal.EmptySentinel;
 import com.fensatia.customerauthn.sdk.internal.FailedReasonUpdate;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.LabelValueUpdate;
-import com.fensatia.customerauthn.sdk.internal.LayoutNodeFactory;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.ModifierNode;
@@ -69,7 +64,6 @@ import com.fensatia.customerauthn.sdk.internal.TransactionDetailNullUpdate;
 import com.fensatia.customerauthn.sdk.internal.TransactionDetailScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.TransactionHistoryHandler;
 import com.fensatia.customerauthn.sdk.internal.TransactionSheetContent;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
 import com.fensatia.customerauthn.sdk.internal.WeChatHost;
 import com.telreZo.android.AppFormatter;
 import com.telreZo.android.ComplaintViewModel;
@@ -81,7 +75,6 @@ import com.telreZo.android.data.ResponseState;
 import com.telreZo.android.data.transactions.Transaction;
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel;
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel;
-import com.telreZo.android.views.SheetLayouts;
 
 import java.util.Locale;
 
@@ -113,7 +106,7 @@ public abstract class TransactionDetailViewsKt {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // Each N() call reads the next remembered slot in order. The empty sentinel marks a
             // first composition, and only then is the value built. Reordering, adding or removing
             // any of these reads shifts every later slot.
@@ -201,7 +194,7 @@ public abstract class TransactionDetailViewsKt {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -269,7 +262,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -338,13 +331,13 @@ public abstract class TransactionDetailViewsKt {
             // the padding area.
             ComposeModifier composeModifierN = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(r.f(r.d(composeModifier, 1.0f), 72),
                     ColorFactory.ofLong(4294833900L), com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(8)), 12);
-            i iBoxPolicy = BoxMeasurer.boxPolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.centerHorizontally, dVar, 6);
+            i iBoxPolicy = BoxMeasurer.boxPolicy(androidx.compose.foundation.layout.a.e, com.fensatia.customerauthn.sdk.internal.cN0.o, dVar, 6);
             // P holds the current compound key, captured before the node starts so that it can be
             // stored on the node below.
             int i2 = dVar.P;
-            CompositionContextRef compositionContextRef = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContextRef = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, composeModifierN);
-            LayoutNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             dVar.d0();
             // O is true only while new content is being inserted. In that case a new layout node
@@ -410,7 +403,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -479,7 +472,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -546,7 +539,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -620,7 +613,7 @@ public abstract class TransactionDetailViewsKt {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -687,7 +680,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -781,7 +774,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -876,7 +869,7 @@ public abstract class TransactionDetailViewsKt {
             // switch branch.
             dVar.Z(-1859774559);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (objN7 == emptyMarker) {
                 // Remembered with no key, so the chosen sheet survives recompositions and starts
                 // as SEND_AGAIN.
@@ -974,7 +967,7 @@ public abstract class TransactionDetailViewsKt {
                     sheetToShow, 0), dVar);
             // The same sheet state drives both the modal and the actions above. The trailing
             // integers are change flags and defaults.
-            SheetLayouts.ModalSheet(null, ComposableLambdaFactory.create(-515934885, new SheetContentSlot(sheetContent, 0), dVar),
+            com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null, ComposableLambdaFactory.create(-515934885, new SheetContentSlot(sheetContent, 0), dVar),
                     ComposableLambdaFactory.create(685206458, new ComposableSheetBody(rawTransaction, viewModel, complaintViewModel, appPref, function0, navController, sheetToShow,
                     selectedItem, onSendAgainClick, zIsWXAppInstalled), dVar), e, false, null, dVar, 4528, 49);
             Unit unit2 = Unit.INSTANCE;
@@ -1006,12 +999,12 @@ public abstract class TransactionDetailViewsKt {
         if ((iF & 0x93) == 146 && dVar.D()) {
             dVar.T();
         } else {
-            VerticalAlignment centerVertically = DeleteGuard.centerVertically;
-            q rowPolicy = ColumnMeasurer.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, dVar, 48);
+            com.fensatia.customerauthn.sdk.internal.Kn centerVertically = com.fensatia.customerauthn.sdk.internal.cN0.l;
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, dVar, 48);
             int i2 = dVar.P;
-            CompositionContextRef compositionContextRefN = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContextRefN = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, composeModifier);
-            LayoutNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             dVar.d0();
             if (dVar.O) {
@@ -1058,7 +1051,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
             com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
@@ -1139,7 +1132,7 @@ public abstract class TransactionDetailViewsKt {
         if (((i | (dVar.h(composeModifier) ? 4 : 2) | (dVar.h(pair) ? 32 : 16) | (dVar.j(copyClipboard) ? 256 : 128)) & 0x93) == 146 && dVar.D()) {
             dVar.T();
         } else {
-            EmptySentinel emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // 10 px dashes with 10 px gaps, starting at phase 0, for example dash 0–10, gap 10–20,
             // dash 20–30.
             float[] intervals = {10.0F, 10.0F};

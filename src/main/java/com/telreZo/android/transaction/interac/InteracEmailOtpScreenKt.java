@@ -17,14 +17,10 @@ import com.fensatia.customerauthn.sdk.internal.ColumnMeasurePolicies;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeUiNodeHolder;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.InteracPaymentUiState;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.MutableValueHolder;
 import com.fensatia.customerauthn.sdk.internal.ObservableValue;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
@@ -116,7 +112,7 @@ public abstract class InteracEmailOtpScreenKt {
             // The focus requester is created once, on first composition, and then read back from
             // the slot table, so it stays the same object across recompositions.
             Object objN = composerImplH.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             if (objN == multiRoleHandler) {
                 objN = new androidx.compose.ui.focus.e();
                 composerImplH.k0(objN);
@@ -137,11 +133,11 @@ public abstract class InteracEmailOtpScreenKt {
             float padding = 20;
             ComposeModifier composeModifierN = androidx.compose.foundation.layout.b.n(fillElement, padding);
             androidx.compose.foundation.layout.i iVarA = ColumnMeasurePolicies.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.start, composerImplH, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.n, composerImplH, 0);
             int compoundKeyHash = composerImplH.P;
-            CompositionContextRef compositionContextRefN = composerImplH.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContextRefN = composerImplH.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(composerImplH, composeModifierN);
-            ComposeUiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function03 = androidx.compose.ui.node.d.b;
             composerImplH.d0();
             // When inserting for the first time, the layout node is created through the node

@@ -15,7 +15,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ErrorMessageContent;
 import com.fensatia.customerauthn.sdk.internal.InteracPaymentUiState;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.RecomposeDispatcher;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda;
@@ -80,7 +79,7 @@ public abstract class InteracScreensKt {
             // across recompositions.
             E eC = D.c(ModalBottomSheetValue.Hidden, null, false, composerImplH, 6, 14);
             Object objN = composerImplH.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             // The coroutine scope is created once per composition entry and reused, so launched
             // sheet animations outlive single recompositions.
             if (objN == multiRoleHandler) {
@@ -179,7 +178,7 @@ public abstract class InteracScreensKt {
                     .getValue();
             E eC = D.c(ModalBottomSheetValue.Hidden, null, false, composerImplH, 6, 14);
             Object objN = composerImplH.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.EMPTY;
             if (objN == multiRoleHandler) {
                 objN = com.fensatia.customerauthn.sdk.internal.Q02.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplH);
                 composerImplH.k0(objN);

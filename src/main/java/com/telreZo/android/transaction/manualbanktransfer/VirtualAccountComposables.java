@@ -26,19 +26,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.ActionHandler2;
 import com.fensatia.customerauthn.sdk.internal.ScreenComposableLambda;
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ConfirmChangeCallback;
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda4;
-import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ImageComposables;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ScrollBehaviorState;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
-import com.fensatia.customerauthn.sdk.internal.ComposeNodes;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda5;
 import com.fensatia.customerauthn.sdk.internal.TextSizes;
 import com.fensatia.customerauthn.sdk.internal.DetailRowData;
@@ -50,16 +46,13 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.TextArgDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.LocalAppTheme;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
 import com.fensatia.customerauthn.sdk.internal.VirtualAccountScreenLambda;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
@@ -83,7 +76,6 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.BorderModifier;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ContentColor;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.ComposableWrapper2;
 import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
 import com.fensatia.customerauthn.sdk.internal.StringConcat;
@@ -129,14 +121,14 @@ public abstract class VirtualAccountComposables {
             // The passed modifier is replaced by the plain companion, so callers cannot style this
             // row.
             rowModifier = ModifierCompanion.instance;
-            VerticalAlignment centerVertically = DeleteGuard.centerVertically;
+            com.fensatia.customerauthn.sdk.internal.Kn centerVertically = com.fensatia.customerauthn.sdk.internal.cN0.l;
             ArrangementSpec spaceBetween = androidx.compose.foundation.layout.a.g;
             ComposeModifier fillMaxWidth = r.d(rowModifier, 1.0F);
-            q rowPolicy = ColumnMeasurer.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillMaxWidth);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             // While inserting, a new layout node is created from the factory. Otherwise the
@@ -160,7 +152,7 @@ public abstract class VirtualAccountComposables {
             e.q(composer, materialized, setModifier);
             // The inner column stacks label and value with 4 dp between them, aligned to the
             // start.
-            i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(4), DeleteGuard.start, composer, 6);
+            i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(4), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
@@ -232,11 +224,11 @@ public abstract class VirtualAccountComposables {
             ArrangementSpec startArrangement = androidx.compose.foundation.layout.a.e;
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-            q rowPolicy = ColumnMeasurer.measurePolicy(startArrangement, DeleteGuard.top, composer, 6);
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(startArrangement, com.fensatia.customerauthn.sdk.internal.cN0.k, composer, 6);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -287,16 +279,16 @@ public abstract class VirtualAccountComposables {
         if ((((composer.h(data) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            VerticalAlignment centerVertically = DeleteGuard.centerVertically;
+            com.fensatia.customerauthn.sdk.internal.Kn centerVertically = com.fensatia.customerauthn.sdk.internal.cN0.l;
             com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.g(6);
             ModifierCompanion companion = ModifierCompanion.instance;
             // This sets 8 dp top padding and 24 dp bottom padding and leaves the sides at 0.
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, 8, 0.0F, 24, 5);
-            q rowPolicy = ColumnMeasurer.measurePolicy(spacing, centerVertically, composer, 54);
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(spacing, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -394,11 +386,11 @@ public abstract class VirtualAccountComposables {
         } else {
             // Any passed modifier is discarded in favour of the plain companion.
             modifier = ModifierCompanion.instance;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.b, false);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -422,7 +414,7 @@ public abstract class VirtualAccountComposables {
             // edge.
             long endColor = ColorConstants.withAlpha(0.05F, ColorConstants.BLACK);
             androidx.compose.foundation.layout.e.a(boxScope.a(androidx.compose.foundation.d.e(shadowModifier,
-                    ContextValue.verticalGradient(ArrayUtils.listOf(new ColorConstants[]{startColor, new ColorConstants(endColor)}))), DeleteGuard.bottomCenter), composer, 0);
+                    ContextValue.verticalGradient(ArrayUtils.listOf(new ColorConstants[]{startColor, new ColorConstants(endColor)}))), com.fensatia.customerauthn.sdk.internal.cN0.i), composer, 0);
             // Content is drawn after the gradient strip, so it is composed on top of it within the
             // same box.
             content.invoke(boxScope, composer, Integer.valueOf(54));
@@ -486,7 +478,7 @@ public abstract class VirtualAccountComposables {
             composer.r();
             // The UI state is read once per composition. Reading it here subscribes this scope to
             // later changes in the state.
-            ManualBankTransferUiState currentState = (ManualBankTransferUiState) ((MutableState2) resolvedViewModel.uiState).getValue();
+            ManualBankTransferUiState currentState = (ManualBankTransferUiState) ((androidx.compose.runtime.MutableState) resolvedViewModel.uiState).getValue();
             Object cachedScope = composer.N();
             Object empty = ComposerEmpty.a;
             // The coroutine scope is created only on first composition and lives as long as this
@@ -585,12 +577,12 @@ public abstract class VirtualAccountComposables {
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = r.c;
             MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
-            HorizontalAlignment start = DeleteGuard.start;
+            com.fensatia.customerauthn.sdk.internal.Jn start = com.fensatia.customerauthn.sdk.internal.cN0.n;
             i outerPolicy = RowMeasurer.rowPolicy(topArrangement, start, composer, 0);
             int outerKeyHash = composer.P;
             o21 outerLocalMap = composer.n();
             ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -681,12 +673,12 @@ public abstract class VirtualAccountComposables {
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier rowModifier = r.d(companion, 1.0F);
-            VerticalAlignment top = DeleteGuard.top;
-            q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(8), top, composer, 54);
+            com.fensatia.customerauthn.sdk.internal.Kn top = com.fensatia.customerauthn.sdk.internal.cN0.k;
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.g(8), top, composer, 54);
             int rowKeyHash = composer.P;
             o21 rowLocalMap = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -707,7 +699,7 @@ public abstract class VirtualAccountComposables {
             // The icon box wraps its content width and is nudged 6 dp down so the icon lines up
             // with the first line of text.
             ComposeModifier iconBoxModifier = androidx.compose.foundation.layout.b.r(r.t(companion, null, 3), 0.0F, 6, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.b, false);
             int boxKeyHash = composer.P;
             o21 boxLocalMap = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, iconBoxModifier);
@@ -753,11 +745,11 @@ public abstract class VirtualAccountComposables {
             float cornerRadius = 12;
             ContentColor boxShape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(cornerRadius);
             ComposeModifier borderedModifier = BorderModifier.border(fillMaxWidth, 1, ColorPalette.border, boxShape);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.b, false);
             int boxKeyHash = composer.P;
             o21 boxLocalMap = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, borderedModifier);
-            ComposeNodes.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -778,7 +770,7 @@ public abstract class VirtualAccountComposables {
             // The inner padding reuses the 12 dp corner radius so the content clears the rounded
             // border.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(r.d(companion, 1.0F), cornerRadius);
-            i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(10), DeleteGuard.start, composer, 6);
+            i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(10), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, paddedModifier);

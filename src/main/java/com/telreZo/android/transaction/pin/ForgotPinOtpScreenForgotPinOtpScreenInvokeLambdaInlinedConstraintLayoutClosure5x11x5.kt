@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.c2
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.fJ
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.hV
+import com.fensatia.customerauthn.sdk.internal.SpreadLambda as hV
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.qr0

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.pin;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.AppPreferences;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * Requests a new OTP for the stored phone number of the current user.
  */
 public final class ResendOtpAction implements Function0 {
-    public final Ie owner;
+    public final AppPref owner;
     public final TransactionPinViewModel viewModel;
 
-    public ResendOtpAction(Ie owner, TransactionPinViewModel viewModel) {
+    public ResendOtpAction(AppPref owner, TransactionPinViewModel viewModel) {
         this.owner = owner;
         this.viewModel = viewModel;
     }

@@ -7,10 +7,10 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.A4;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Rp1;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
@@ -151,7 +151,7 @@ public abstract class TransactionPinBottomSheetsKt {
      * Forgot-PIN OTP screen: checks the e-mail OTP, shows an error effect on failure and opens the
      * PIN flow on success.
      */
-    public static final void ForgotPinOtpScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, Ie appPref,
+    public static final void ForgotPinOtpScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, AppPref appPref,
             TransactionPinViewModel viewModel, Rp1 screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composeContext = (androidx.compose.runtime.d) composer;
         composeContext.b0(1247171922);
@@ -210,14 +210,14 @@ public abstract class TransactionPinBottomSheetsKt {
             // Verification is triggered from inside composition: the state is set to LOADING
             // before the request starts so the UI shows progress right away.
             if (shouldVerifyOtp) {
-                B70 loading = new B70(new DataResponse<>(null, null, null, null, ResponseState.LOADING, null, 47, null));
+                OnceValue loading = new OnceValue(new DataResponse<>(null, null, null, null, ResponseState.LOADING, null, 47, null));
                 ((Wq1) otpVerification).setValue(loading);
                 Bh2.g(y52.a(viewModel), null, null, new TransactionPinViewModelVerifyEmailOtpClosure(viewModel, null), 3);
             }
-            B70 verification = (B70) ((Wq1) otpVerification).getValue();
+            OnceValue verification = (OnceValue) ((Wq1) otpVerification).getValue();
             DataResponse dataResponse;
             ResponseState status;
-            if (verification != null && (dataResponse = (DataResponse) verification.a) != null) {
+            if (verification != null && (dataResponse = (DataResponse) verification.value) != null) {
                 status = dataResponse.getStatus();
             } else {
                 status = null;
@@ -261,10 +261,10 @@ public abstract class TransactionPinBottomSheetsKt {
             } else {
                 composeContext.Z(1754323357);
                 OtpResendState otpState = viewModel.getOtpResendState();
-                B70 currentVerification = (B70) ((Wq1) otpVerification).getValue();
+                OnceValue currentVerification = (OnceValue) ((Wq1) otpVerification).getValue();
                 DataResponse currentResponse;
                 String description;
-                if (currentVerification != null && (currentResponse = (DataResponse) currentVerification.a) != null) {
+                if (currentVerification != null && (currentResponse = (DataResponse) currentVerification.value) != null) {
                     description = currentResponse.getDescription();
                 } else {
                     description = null;
@@ -308,7 +308,7 @@ public abstract class TransactionPinBottomSheetsKt {
      * PIN settings screen: hosts a modal sheet and runs a one-off effect against the view model.
      */
     public static final void TransactionPinSettingsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, TransactionPinViewModel viewModel,
-            androidx.navigation.d navController, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
+            androidx.navigation.d navController, AppPref appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composeContext = (androidx.compose.runtime.d) composer;
         composeContext.b0(-1980911885);
         // 0x493 with 1170 means the view model, nav controller and preferences are all unchanged.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher2;
-import com.fensatia.customerauthn.sdk.internal.H71;
+import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Rp1;
@@ -46,7 +46,7 @@ public abstract class TransactionPinScreenKt {
      * Composable entry for PIN creation; parameters are compared for change through the bit flags
      * in dirty.
      */
-    public static final void CreateTransactionPinScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, TransactionPinViewModel viewModel, H71 inputViewModel, Rp1 screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
+    public static final void CreateTransactionPinScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, TransactionPinViewModel viewModel, UserInputViewModel inputViewModel, Rp1 screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1106396843);
         // Each parameter takes a two-bit slot; the higher bit means changed, e.g. 32 for

@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
@@ -357,12 +357,12 @@ public abstract class PaymentMethodSelectionSheetKt {
             e.q(composerImpl, textModifier, setModifier);
             sF1 typography = tE1.c;
             com.fensatia.customerauthn.sdk.internal.TextStyle body1 = typography.i;
-            Ve0 titleWeight = Ve0.e;
-            // Title: body style recolored to bC.f0, size 18, weight Ve0.e. The mask 16777208 keeps
+            FontWeight titleWeight = FontWeight.e;
+            // Title: body style recolored to bC.f0, size 18, weight FontWeight.e. The mask 16777208 keeps
             // the base style for every field not given here.
             com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(body1, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
             androidx.compose.material3.r.a(paymentMethod.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-            Ve0 descriptionWeight = Ve0.d;
+            FontWeight descriptionWeight = FontWeight.d;
             long descriptionColor = bC.t;
             long descriptionSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             // The 5 is passed in the slot the title leaves at 0. The different mask, 16744440,
@@ -405,7 +405,7 @@ public abstract class PaymentMethodSelectionSheetKt {
         composerImpl.Z(-1459722321);
         com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0f);
         String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelRes, composerImpl);
-        com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.t, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
+        com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.t, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), FontWeight.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
         androidx.compose.material3.r.a(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
         composerImpl.q(false);
     }

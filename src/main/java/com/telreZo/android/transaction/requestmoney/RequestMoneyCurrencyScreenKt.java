@@ -7,9 +7,9 @@ import androidx.compose.runtime.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.d;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.PM0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S1;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * request results.
  */
 public abstract class RequestMoneyCurrencyScreenKt {
-    public static final void RequestMoneyCurrencyScreen(d navController, Function0 onBack, Ie appPreferences,
+    public static final void RequestMoneyCurrencyScreen(d navController, Function0 onBack, AppPref appPreferences,
             DashboardViewModel dashboardVm, VerificationViewModel verificationVm, FundingViewModel fundingVM,
             PM0 fundUIState, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -122,12 +122,12 @@ public abstract class RequestMoneyCurrencyScreenKt {
             androidx.compose.runtime.MutableState isLoadingRequestMoney = (androidx.compose.runtime.MutableState) loadingSlot;
             composerImpl.q(false);
             androidx.compose.runtime.MutableState dashboardData = androidx.compose.runtime.livedata.a.a(dashboardVm.dashboardData, composerImpl);
-            B70 event = (B70) dashboardData.getValue();
+            OnceValue event = (OnceValue) dashboardData.getValue();
             DataResponse response;
             ResponseState status;
             // A missing event or response maps to case -1, which falls through to the empty branch
             // below.
-            if (event != null && (response = (DataResponse) event.a) != null) {
+            if (event != null && (response = (DataResponse) event.value) != null) {
                 status = response.getStatus();
             } else {
                 status = null;

@@ -35,16 +35,13 @@ import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
-import com.fensatia.customerauthn.sdk.internal.ComposeUiNodeHolder;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ContentColor;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
-import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
 import com.fensatia.customerauthn.sdk.internal.InternalHelpers;
 import com.fensatia.customerauthn.sdk.internal.LambdaAdapter;
 import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
@@ -63,7 +60,6 @@ import com.fensatia.customerauthn.sdk.internal.ReviewViewModelCallback;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.SheetValueLambda;
 import com.fensatia.customerauthn.sdk.internal.SpacedArrangement;
-import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
 import com.fensatia.customerauthn.sdk.internal.StateUpdater;
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
@@ -342,12 +338,12 @@ public abstract class ReviewScreenKt2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
-            BoxAlignment topStart = DeleteGuard.TOP_START;
+            BoxAlignment topStart = com.fensatia.customerauthn.sdk.internal.cN0.b;
             MeasurePolicy rootPolicy = BoxKt.d(topStart, false);
             int rootHash = composerImpl.P;
-            CompositionContextRef rootLocals = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.o21 rootLocals = composerImpl.n();
             ComposeModifier rootModifier = ComposedModifierKt.c(composerImpl, fillMaxSize);
-            ComposeUiNodeHolder.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // Every layout node below follows the same emit sequence. Start the node, then create
             // it when inserting (O) or reuse it otherwise. Then set the measure policy,
@@ -376,10 +372,10 @@ public abstract class ReviewScreenKt2 {
                     androidx.compose.foundation.layout.b.r(fillMaxSize, padding, 0.0F, padding, padding, 2),
                     androidx.compose.foundation.d.p(composerImpl), true);
             VerticalArrangement top = Arrangement.c;
-            HorizontalAlignment start = DeleteGuard.START;
+            com.fensatia.customerauthn.sdk.internal.Jn start = com.fensatia.customerauthn.sdk.internal.cN0.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.o21 columnLocals = composerImpl.n();
             ComposeModifier columnModifier = ComposedModifierKt.c(composerImpl, scrollModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -394,12 +390,12 @@ public abstract class ReviewScreenKt2 {
             }
             e.q(composerImpl, columnModifier, setModifier);
             SpacedArrangement centered = Arrangement.e;
-            ComposeModifier rowFillModifier = SizeKt.d(modifier, 1.0F);
+            ComposeModifier rowFillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             // The currency pair row is full width and centred both horizontally and vertically.
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(centered, DeleteGuard.VERTICAL_CENTER,
                     composerImpl, 54);
             int rowHash = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.o21 rowLocals = composerImpl.n();
             ComposeModifier rowModifier = ComposedModifierKt.c(composerImpl, rowFillModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -418,21 +414,21 @@ public abstract class ReviewScreenKt2 {
             CurrencyData currency = reviewScreenUiState.sourceCurrency;
             String currencyName = StringResources.getString(currency.getNameRes(), composerImpl);
             float flagSize = 32;
-            ComposeModifier flagModifier = SizeKt.m(modifier, flagSize);
+            ComposeModifier flagModifier = androidx.compose.foundation.layout.r.m(modifier, flagSize);
             ContentColor circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
             androidx.compose.foundation.d.b(sourceFlag, currencyName, ClipModifier.clip(flagModifier, circle), null,
                     null, 0.0F, null, composerImpl, 0, 120);
             float smallSpace = 8;
-            SpacerComposables.spacer(composerImpl, SizeKt.q(modifier, smallSpace));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, smallSpace));
             androidx.compose.ui.graphics.painter.a arrow = PainterResourceResolver.painterResource(R.drawable.v2_right_arrow, 0, composerImpl);
             float arrowSize = 18;
-            androidx.compose.foundation.d.b(arrow, null, SizeKt.f(SizeKt.q(modifier, arrowSize), arrowSize), null,
+            androidx.compose.foundation.d.b(arrow, null, androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(modifier, arrowSize), arrowSize), null,
                     null, 0.0F, null, composerImpl, 432, 120);
-            SpacerComposables.spacer(composerImpl, SizeKt.q(modifier, smallSpace));
-            ComposeModifier destinationSizeModifier = SizeKt.n(modifier, 48, flagSize);
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, smallSpace));
+            ComposeModifier destinationSizeModifier = androidx.compose.foundation.layout.r.n(modifier, 48, flagSize);
             MeasurePolicy destinationPolicy = BoxKt.d(topStart, false);
             int destinationHash = composerImpl.P;
-            CompositionContextRef destinationLocals = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.o21 destinationLocals = composerImpl.n();
             ComposeModifier destinationModifier = ComposedModifierKt.c(composerImpl, destinationSizeModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -452,9 +448,9 @@ public abstract class ReviewScreenKt2 {
                     PainterResourceResolver.painterResource(reviewScreenUiState.destinationCurrency.getFlagRes(), 0,
                             composerImpl),
                     StringResources.getString(currency.getNameRes(), composerImpl),
-                    boxScope.a(ClipModifier.clip(SizeKt.m(modifier, flagSize), circle), topStart), null, null, 0.0F,
+                    boxScope.a(ClipModifier.clip(androidx.compose.foundation.layout.r.m(modifier, flagSize), circle), topStart), null, null, 0.0F,
                     null, composerImpl, 0, 120);
-            ComposeModifier badgeModifier = boxScope.a(SizeKt.m(modifier, flagSize), DeleteGuard.BADGE_POSITION);
+            ComposeModifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.r.m(modifier, flagSize), DeleteGuard.BADGE_POSITION);
             // The badge colour comes from a string in the UI state and is parsed here on every
             // composition.
             long badgeColor = DateFormats.parseColor(reviewScreenUiState.badgeColor);
@@ -466,12 +462,12 @@ public abstract class ReviewScreenKt2 {
             // Closes the destination box and then the currency row.
             composerImpl.q(true);
             composerImpl.q(true);
-            ComposeModifier sendingModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
+            ComposeModifier sendingModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13);
             String sendingLabel = StringResources.getString(R.string.review_screen_you_are_sending, composerImpl);
             TextFieldHelpers.text(sendingModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, sendingLabel,
                     composerImpl, 6, 118);
-            ComposeModifier amountModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
+            ComposeModifier amountModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     smallSpace, 0.0F, 0.0F, 13);
             // Uses the default locale with grouping and two decimals, then the source currency
             // code. For example, 1234.5 becomes "1,234.50" followed by the code.
@@ -485,14 +481,14 @@ public abstract class ReviewScreenKt2 {
             TextFieldHelpers.text(amountModifier, 0L, TextStyle.copy(amountBaseStyle, 0L, amountFontSize,
                     FontWeight.BOLD, null, 0L, null, null, 3, amountLineHeight, null, null, 16613369), null, 0, 0L,
                     null, amountText, composerImpl, 6, 122);
-            ComposeModifier recipientModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
+            ComposeModifier recipientModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     smallSpace, 0.0F, 0.0F, 13);
             String recipientText = StringResources.getFormattedString(R.string.review_screen_to_x,
                     new Object[]{reviewScreenUiState.recipientName}, composerImpl);
             TextFieldHelpers.text(recipientModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, recipientText,
                     composerImpl, 6, 118);
             long dividerColor = ColorPalette.DIVIDER;
-            androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
+            androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, padding, 5), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
             composerImpl.Z(927776002);
             Object empty = ComposerEmpty.EMPTY;
@@ -527,7 +523,7 @@ public abstract class ReviewScreenKt2 {
                     balanceError = null;
                 }
                 composerImpl.q(false);
-                ComposeModifier sourceModifier = SizeKt.d(modifier, 1.0F);
+                ComposeModifier sourceModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                 composerImpl.Z(-841870528);
                 Object clickSlot = composerImpl.N();
                 if (clickSlot == empty) {
@@ -614,7 +610,7 @@ public abstract class ReviewScreenKt2 {
             }
             androidx.compose.runtime.MutableState headerHeight = (androidx.compose.runtime.MutableState) headerHeightSlot;
             InternalHelpers.closeGroupWithSpacer(composerImpl, false, modifier, padding, composerImpl);
-            ComposeModifier detailsModifier = SizeKt.d(modifier, 1.0F);
+            ComposeModifier detailsModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             float cornerRadius = 12;
             ContentColor detailsShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(cornerRadius);
             long cardColor = ColorConstants.CARD_BACKGROUND;
@@ -627,7 +623,7 @@ public abstract class ReviewScreenKt2 {
                     padding, 7);
             MeasurePolicy feeBoxPolicy = BoxKt.d(topStart, false);
             int feeBoxHash = composerImpl.P;
-            CompositionContextRef feeBoxLocals = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.o21 feeBoxLocals = composerImpl.n();
             ComposeModifier feeBoxModifier = ComposedModifierKt.c(composerImpl, feeBoxPadding);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -645,7 +641,7 @@ public abstract class ReviewScreenKt2 {
             // The fee header is drawn only for a positive fee. For zero or negative fees the
             // height stays at its last value, which is 0 if no header has been shown.
             if (reviewScreenUiState.fee > 0.0) {
-                ComposeModifier headerModifier = SizeKt.d(modifier, 1.0F);
+                ComposeModifier headerModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                 composerImpl.Z(-841790850);
                 Object measuredSlot = composerImpl.N();
                 if (measuredSlot == empty) {
@@ -663,7 +659,7 @@ public abstract class ReviewScreenKt2 {
                         composerImpl, 1769862, 24);
             }
             composerImpl.q(false);
-            ComposeModifier totalModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
+            ComposeModifier totalModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, padding, 7);
             composerImpl.Z(-841743454);
             Object offsetSlot = composerImpl.N();
@@ -686,7 +682,7 @@ public abstract class ReviewScreenKt2 {
                     TextStyle.copy(((ThemeHolder) composerImpl.l(typographyLocal)).bodyStyle, ColorPalette.LABEL, 0L,
                             null, null, 0L, null, null, 0, 0L, null, null, 16777214),
                     null, 0, 0L, null, narrationLabel, composerImpl, 0, 123);
-            SpacerComposables.spacer(composerImpl, SizeKt.f(modifier, smallSpace));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, smallSpace));
             composerImpl.Z(928257696);
             int viewModelBits = dirty & 0x70;
             int narrationChanged = viewModelBits != 32 ? 0 : 1;
@@ -697,9 +693,9 @@ public abstract class ReviewScreenKt2 {
             }
             Function1 onNarrationChange = (Function1) narrationSlot;
             composerImpl.q(false);
-            ComposeButtons2.textField(null, reviewScreenUiState.narration, false, onNarrationChange, null, null, false,
+            ComposeButtons2.SecondaryLabelButton(null, reviewScreenUiState.narration, false, onNarrationChange, null, null, false,
                     0.0F, 0, 0L, 0L, false, 0L, null, null, null, null, null, null, composerImpl, 0, 0, 524277);
-            ComposeModifier disclaimerModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
+            ComposeModifier disclaimerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13);
             TextStyle disclaimerBaseStyle = ((ThemeHolder) composerImpl.l(typographyLocal)).bodyStyle;
             long disclaimerFontSize = Dimens.sp(12);
@@ -709,14 +705,14 @@ public abstract class ReviewScreenKt2 {
                     reviewScreenUiState.disclaimer);
             // The bottom spacer of 200 leaves room so the last content can scroll out from under
             // the pinned footer.
-            SpacerComposables.spacer(composerImpl, SizeKt.f(modifier, 200));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, 200));
             composerImpl.q(true);
             ComposeModifier footerBackground = boxScope.a(androidx.compose.foundation.d.f(
-                    SizeKt.s(SizeKt.d(modifier, 1.0F)), ColorPalette.FOOTER_BACKGROUND, ComposeStrokeStyle.RECTANGLE),
+                    androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)), ColorPalette.FOOTER_BACKGROUND, com.fensatia.customerauthn.sdk.internal.s42.a),
                     DeleteGuard.BOTTOM);
             ColumnMeasurePolicy footerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int footerHash = composerImpl.P;
-            CompositionContextRef footerLocals = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.o21 footerLocals = composerImpl.n();
             ComposeModifier footerModifier = ComposedModifierKt.c(composerImpl, footerBackground);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -730,7 +726,7 @@ public abstract class ReviewScreenKt2 {
                 ComposeHelpersKt.applyCompositeKeyHash(footerHash, composerImpl, footerHash, setKeyHash);
             }
             e.q(composerImpl, footerModifier, setModifier);
-            ComposeModifier footerContentModifier = androidx.compose.foundation.layout.b.p(SizeKt.d(modifier, 1.0F),
+            ComposeModifier footerContentModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F),
                     padding, 0.0F, 2);
             // Continue is disabled whenever the state reports an insufficient balance.
             boolean canContinue = !insufficientBalance;

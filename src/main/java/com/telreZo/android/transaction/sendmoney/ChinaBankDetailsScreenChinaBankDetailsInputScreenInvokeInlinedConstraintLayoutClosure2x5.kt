@@ -40,7 +40,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.fensatia.customerauthn.sdk.internal.yi2
 import com.fensatia.customerauthn.sdk.internal.yx
-import com.fensatia.customerauthn.sdk.internal.zx
+import com.fensatia.customerauthn.sdk.internal.SpreadInvoker as zx
 import com.telreZo.android.R
 import com.telreZo.android.transaction.sendmoney.data.ChinaBankDetailsScreenData
 

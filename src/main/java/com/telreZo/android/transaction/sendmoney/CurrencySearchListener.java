@@ -6,7 +6,6 @@ import com.fensatia.customerauthn.sdk.internal.AppDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
 import com.fensatia.customerauthn.sdk.internal.CoroutineScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.SelectCurrencyScreenData;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
 
@@ -29,7 +28,7 @@ public final class CurrencySearchListener implements Function1 {
     public final Object invoke(Object obj) {
         String query = (String) obj;
         SelectCurrencyViewModel selectCurrencyViewModel = this.viewModel;
-        ((MutableState2) selectCurrencyViewModel.screenState).setValue(SelectCurrencyScreenData.copy$default(selectCurrencyViewModel.getScreenState(), null, null, query, 31));
+        ((androidx.compose.runtime.MutableState) selectCurrencyViewModel.screenState).setValue(SelectCurrencyScreenData.copy$default(selectCurrencyViewModel.getScreenState(), null, null, query, 31));
         CoroutineScopeHolder scope = ViewModelScopes.of(this.viewModel);
         CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
         // Every keystroke starts a new search, and none of the earlier ones are cancelled here.

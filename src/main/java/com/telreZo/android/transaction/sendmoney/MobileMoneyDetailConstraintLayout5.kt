@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.jO
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.mM
-import com.fensatia.customerauthn.sdk.internal.oD0
+import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData
 import unnamed.ComposeHelpersKt

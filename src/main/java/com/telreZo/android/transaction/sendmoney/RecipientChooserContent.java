@@ -6,7 +6,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.FocusController;
 import com.fensatia.customerauthn.sdk.internal.FocusControllerAction;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.RecipientChooserAction;
 import com.fensatia.customerauthn.sdk.internal.RecipientChooserWidgets;
 
@@ -48,7 +47,7 @@ public final class RecipientChooserContent implements Function3 {
             FocusController focusController = this.state;
             boolean stateChanged = composerImpl.j(focusController);
             Object rememberedFocusAction = composerImpl.N();
-            MultiRoleHandler composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             // The handler is rebuilt only when the focus controller changes or the slot is still
             // empty, so recomposition keeps the same instance and children are not invalidated.
             if (stateChanged || rememberedFocusAction == composerEmpty) {

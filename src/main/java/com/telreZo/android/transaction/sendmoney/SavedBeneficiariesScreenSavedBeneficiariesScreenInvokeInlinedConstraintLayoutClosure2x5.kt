@@ -38,7 +38,7 @@ import com.fensatia.customerauthn.sdk.internal.tz1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.vd1
-import com.fensatia.customerauthn.sdk.internal.vf1
+import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.fensatia.customerauthn.sdk.internal.wi2
 import com.fensatia.customerauthn.sdk.internal.yi2
 import com.fensatia.customerauthn.sdk.internal.zv0

@@ -47,7 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VY0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vb;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.XN0;
 import com.fensatia.customerauthn.sdk.internal.Xb;
@@ -1326,7 +1326,7 @@ public abstract class SendMoneyComposables {
                     (Boolean) isLoading.invoke(), cornerRadius);
             String bannerText = (String) text.invoke();
             Vk2.a(textModifier, 0L,
-                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(Zy1.b_3)).d, 0L, 0L, Ve0.d, null, 0L, null, null, 0, 0L, null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(Zy1.b_3)).d, 0L, 0L, FontWeight.d, null, 0L, null, null, 0, 0L, null, null,
                     16777211), null, 0, 0L, null, bannerText, composer, 0, 122);
             composer.q(true);
         }

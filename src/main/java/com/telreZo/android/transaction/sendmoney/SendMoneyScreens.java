@@ -101,10 +101,8 @@ import com.fensatia.customerauthn.sdk.internal.FeeBreakdownContent;
 import com.fensatia.customerauthn.sdk.internal.FeeBreakdownRecomposeScope;
 import com.fensatia.customerauthn.sdk.internal.GroupTransitions;
 import com.fensatia.customerauthn.sdk.internal.LayoutGroupHelpers;
-import com.fensatia.customerauthn.sdk.internal.LayoutMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.LogTree;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MutableValueState;
 import com.fensatia.customerauthn.sdk.internal.NavigateOptions;
 import com.fensatia.customerauthn.sdk.internal.ObservedValue;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
@@ -122,7 +120,7 @@ import com.fensatia.customerauthn.sdk.internal.TransactionReviewViewModel;
 import com.fensatia.customerauthn.sdk.internal.TransactionSheetRecomposeScope;
 import com.fensatia.customerauthn.sdk.internal.UsFeeViewRecomposeScope;
 import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
-import com.telreZo.android.AppPrefImpl;
+import com.telreZo.android.AppPreferences;
 import com.telreZo.android.TransactionStatus;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.LoginPayload;
@@ -138,11 +136,11 @@ import com.telreZo.android.views.BottomSheetLayouts;
 import unnamed.ComposeRemembers;
 import androidx.compose.material.DismissValue;
 import androidx.compose.material.N;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.IS;
 import com.fensatia.customerauthn.sdk.internal.Iy;
 import com.fensatia.customerauthn.sdk.internal.Sf;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.W4;
 import com.fensatia.customerauthn.sdk.internal.Wl;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
@@ -205,9 +203,7 @@ import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.rC1;
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData;
 import kotlin.jvm.functions.Function3;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
-import com.fensatia.customerauthn.sdk.internal.ComposeEmptySlots;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy5;
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
 import com.fensatia.customerauthn.sdk.internal.CardArgs;
@@ -221,7 +217,6 @@ import com.fensatia.customerauthn.sdk.internal.ColorProvider;
 import com.fensatia.customerauthn.sdk.internal.Intrinsics;
 import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.telreZo.android.data.p2p.LemonadeFriend;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -235,7 +230,6 @@ import com.fensatia.customerauthn.sdk.internal.Channel;
 import com.fensatia.customerauthn.sdk.internal.DaoQueryCallable;
 import com.fensatia.customerauthn.sdk.internal.LiveDataObserverAdapter;
 import com.fensatia.customerauthn.sdk.internal.MergedLiveData;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.P2pScreenWhenMappings;
 import com.fensatia.customerauthn.sdk.internal.PurposeFieldRecompose;
@@ -251,7 +245,6 @@ import com.fensatia.customerauthn.sdk.internal.TableTracker;
 import com.fensatia.customerauthn.sdk.internal.TrackingClickAction;
 import com.fensatia.customerauthn.sdk.internal.TrackingLiveData;
 import com.fensatia.customerauthn.sdk.internal.TransactionReviewRecompose;
-import com.fensatia.customerauthn.sdk.internal.UiNodeFactory;
 import com.fensatia.customerauthn.sdk.internal.ValueSource;
 import com.fensatia.customerauthn.sdk.internal.WorkInfoMapper;
 import com.fensatia.customerauthn.sdk.internal.WorkInfoSnapshot;
@@ -1297,7 +1290,7 @@ public abstract class SendMoneyScreens {
             // The effect key is the constant TRUE, so the load runs once when the screen enters
             // composition. A rebuilt closure does not relaunch it.
             Q02.launchedEffect(composer, effectKey, loadEffect);
-            LoginPayload payload = ((AppPrefImpl) appPref).getLoginPayload();
+            LoginPayload payload = ((AppPreferences) appPref).getLoginPayload();
             UserData userData;
             RewardConfig rewardConfig;
             boolean rewardsEnabled;
@@ -1317,13 +1310,13 @@ public abstract class SendMoneyScreens {
                 loadingValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableValueState isLoading = (MutableValueState) loadingValue;
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) loadingValue;
             Object limitErrorValue = GroupTransitions.nextGroupValue(144508206, composer, false);
             if (limitErrorValue == emptyValue) {
                 limitErrorValue = androidx.compose.runtime.e.m(null);
                 composer.updateRememberedValue(limitErrorValue);
             }
-            MutableValueState limitError = (MutableValueState) limitErrorValue;
+            androidx.compose.runtime.MutableState limitError = (androidx.compose.runtime.MutableState) limitErrorValue;
             Object errorMessageValue = GroupTransitions.nextGroupValue(144510060, composer, false);
             if (errorMessageValue == emptyValue) {
                 // An empty string means no error message has been set yet. The sheet content reads
@@ -1331,7 +1324,7 @@ public abstract class SendMoneyScreens {
                 errorMessageValue = androidx.compose.runtime.e.m("");
                 composer.updateRememberedValue(errorMessageValue);
             }
-            MutableValueState errorMessage = (MutableValueState) errorMessageValue;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorMessageValue;
             composer.q(false);
             // The bottom sheet starts hidden. It is only shown through showSheet, which the error
             // branch calls.
@@ -1561,7 +1554,7 @@ public abstract class SendMoneyScreens {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureValue);
             }
-            MutableValueState remeasureRequested = (MutableValueState) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.rememberedValue();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == emptyValue
                     ? ComposeRemembers.newConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -1573,7 +1566,7 @@ public abstract class SendMoneyScreens {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                 composer.updateRememberedValue(contentTrackerValue);
             }
-            MutableValueState contentTracker = (MutableValueState) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             // The measure policy is rebuilt when the measurer instance changes. The constant 257
             // is passed through changed() as a fixed key.
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
@@ -1584,7 +1577,7 @@ public abstract class SendMoneyScreens {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 15);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object onHelpersValue = composer.rememberedValue();
             if (onHelpersValue == emptyValue) {
                 onHelpersValue = new TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -1770,7 +1763,7 @@ public abstract class SendMoneyScreens {
             String title = StringResources.c(R.string.tn59, composerImpl);
             TextStyle titleStyle = tE1.c.j;
             long titleSize = Dimens.e(19);
-            Vk2.h(0, 6, 30, 0L, 0L, composerImpl, paddedModifier, null, TextStyle.a(titleStyle, bC.h0, titleSize, Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208), title);
+            Vk2.h(0, 6, 30, 0L, 0L, composerImpl, paddedModifier, null, TextStyle.a(titleStyle, bC.h0, titleSize, FontWeight.e, null, 0L, null, null, 0, 0L, null, null, 16777208), title);
             // The divider spans 80% of the width and has 8 of bottom padding.
             androidx.compose.material.b.b(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(companion, 1.0f), (float) 0.8), 0.0f, 8, 1), bC.m, s42.a), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
             // Closes the node group opened above. Without it the slot table groups would not
@@ -1923,7 +1916,7 @@ public abstract class SendMoneyScreens {
             Function2 function2 = (Function2) loadEffect;
             composerImpl.q(false);
             Q02.d(composerImpl, Boolean.TRUE, function2);
-            B70 value = (B70) androidx.compose.runtime.livedata.a.a(transactionViewModel.banksResponse, composerImpl).getValue();
+            OnceValue value = (OnceValue) androidx.compose.runtime.livedata.a.a(transactionViewModel.banksResponse, composerImpl).getValue();
             DataResponse response = value != null ? (DataResponse) value.a() : null;
             ResponseState status = response != null ? response.getStatus() : null;
             // A null response or status maps to -1. That counts as "not loading", so the list is
@@ -2508,7 +2501,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.runtime.e.q(composer2, textMaterialized, setModifier);
             String warningPrompt = StringResources.c(R.string.send_to_china_warning_prompt, composer2);
             TextStyle promptBaseStyle = ((sF1) composer2.l(b0.b)).i;
-            Ve0 promptFontWeight = Ve0.c;
+            FontWeight promptFontWeight = FontWeight.c;
             long promptFontSize = Dimens.e(14);
             Vk2.a(null, 0L, TextStyle.a(promptBaseStyle, bC.p, promptFontSize, promptFontWeight, null, 0L, null, null, 0,
                     0L, null, null, 16777208), null, 0, 0L, null, warningPrompt, composer2, 0, 123);
@@ -2627,7 +2620,7 @@ public abstract class SendMoneyScreens {
                     constraintLayoutMeasurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ComposeScopeUpdate endRestartGroup = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block replays the call with the original changed flags, so the suppliers
             // are invoked again on restart rather than reusing values from this pass.
@@ -2747,7 +2740,7 @@ public abstract class SendMoneyScreens {
                     ComposableLambdaFactory.rememberLambda(519876315, new DropDownTextFieldContent(iconSize, str3, isDarkTheme, text), composer),
                     composer, 1794048, 8);
         }
-        ComposeScopeUpdate endRestartGroup = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block captures the resolved str3 and contentColor2 together with the
             // original defaultsCheck, so a recomposition re-enters with the same arguments.
@@ -2821,7 +2814,7 @@ public abstract class SendMoneyScreens {
                     composer, 48, 0);
             composer.q(false);
         }
-        ComposeScopeUpdate endRestartGroup = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The trailing 17 is passed unchanged to ScreenActionLambda2 as part of its
             // construction.
@@ -2891,7 +2884,7 @@ public abstract class SendMoneyScreens {
             // background is drawn, so the background does not spill past the corners.
             ComposeModifier steelDarkCardBackgroundColor = androidx.compose.foundation.d.f(
                     BackgroundModifiers.clip(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.rounded(6)),
-                    ColorConstants.CARD_BACKGROUND, ComposeStrokeStyle.RECTANGLE);
+                    ColorConstants.CARD_BACKGROUND, com.fensatia.customerauthn.sdk.internal.s42.a);
             float contentElevation = 16;
             // The same value, 16, is applied on both axes passed to b.o.
             ComposeModifier modifier2 = androidx.compose.foundation.layout.b.o(steelDarkCardBackgroundColor, contentElevation, contentElevation);
@@ -2946,7 +2939,7 @@ public abstract class SendMoneyScreens {
                     constraintLayoutMeasurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ComposeScopeUpdate endRestartGroup = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block receives warningText2 rather than the caller's argument. After
             // defaults resolve, an empty string is replayed together with the original
@@ -3438,7 +3431,7 @@ public abstract class SendMoneyScreens {
             // the running effect calls the current listener instead of a stale one.
             boolean inserting = $composer2.j(onProviderSelected);
             Object value = $composer2.N();
-            MultiRoleHandler companion = ComposerEmpty.EMPTY;
+            Object companion = ComposerEmpty.EMPTY;
             if (inserting || value == companion) {
                 value = new MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenClosure1x1(onProviderSelected, null);
                 $composer2.k0(value);
@@ -3592,12 +3585,12 @@ public abstract class SendMoneyScreens {
             // leaves only the top value set.
             ComposeModifier Modifier3 = androidx.compose.foundation.layout.b.r(name, 0.0F, f, 0.0F, 0.0F, 13);
             // Row holding the "verified" label and the green check icon
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(f),
+            androidx.compose.foundation.layout.q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.g(f),
                     DeleteGuard.verticalAlignment, $composer2, 6);
             int compoundKeyHash = $composer2.P;
             CompositionContextRef currentCompositionLocalMap = $composer2.n();
             ComposeModifier materialized = androidx.compose.ui.b.c($composer2, Modifier3);
-            ComposeEmptySlots.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             $composer2.d0();
             // While inserting, the layout node has to be created through the constructor.
@@ -3681,7 +3674,7 @@ public abstract class SendMoneyScreens {
             // that argument changed, so the click lambda is rebuilt when either one differs.
             boolean clickChanged = ($dirty & 896) == 256 | ($dirty & 112) == 32;
             Object value = str2.N();
-            MultiRoleHandler obj6 = ComposerEmpty.EMPTY;
+            Object obj6 = ComposerEmpty.EMPTY;
             if (clickChanged || value == obj6) {
                 value = new CardArgs(itemOnClick, p2pItem, 2);
                 str2.k0(value);
@@ -3743,7 +3736,7 @@ public abstract class SendMoneyScreens {
             str2.q(false);
         }
         final ModifierCompanion modifier3 = Modifier2;
-        ComposeScopeUpdate scopeUpdate = str2.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = str2.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenActionLambda2(modifier3, p2pItem, itemOnClick, $changed, 16);
         }
@@ -3893,7 +3886,7 @@ public abstract class SendMoneyScreens {
                     // its own ArrayList copy, so edits to the copy do not touch the shared list.
                     P2pScreenData screenData = P2pScreenData.copyWith(recipientViewModel.getP2pScreenData(), false, false,
                             recipients, null, new ArrayList<>((Collection) recipients), 11);
-                    ((MutableState2) recipientViewModel.p2pScreenDataState).setValue(screenData);
+                    ((androidx.compose.runtime.MutableState) recipientViewModel.p2pScreenDataState).setValue(screenData);
                     recipientViewModel.refreshRecipientList();
                 }
                 // The periodic upload is launched in the view model scope, so it outlives this
@@ -3907,7 +3900,7 @@ public abstract class SendMoneyScreens {
             composer.Z(2125106584);
             boolean viewModelChanged = composer.j(recipientViewModel);
             Object effect = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The remembered effect block is rebuilt only when the view model instance changes or
             // nothing is stored in this slot yet.
             if (viewModelChanged || effect == empty) {
@@ -3955,7 +3948,7 @@ public abstract class SendMoneyScreens {
         if ((((composer.h(data) ? 4 : 2) | $changed | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            ComposeModifier fillWidth = SizeKt.d(modifier, 1.0F);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long color = ColorConstants.SURFACE;
             // Card background filling the width with rounded corners. Variant 2 of the shared card
             // content chooses the inner layout.
@@ -3982,7 +3975,7 @@ public abstract class SendMoneyScreens {
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.T();
         } else {
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each getter is invoked during composition, so the values read here are the ones
             // current for this pass.
             String selectedValue = (String) getCTN.invoke();
@@ -4014,13 +4007,13 @@ public abstract class SendMoneyScreens {
             }
             String placeholder = ScreenEvents.groupedStringResource(composer, placeholderKey, placeholderRes, composer, false);
             androidx.compose.foundation.layout.i columnMeasurePolicy = rC.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
+                    androidx.compose.foundation.layout.a.g(8), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
             // The column node is reused when it already exists and created only while inserting.
             // Its policy, locals, key hash and modifier are then set in this fixed order.
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            com.fensatia.customerauthn.sdk.internal.o21 localMap = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -4042,14 +4035,14 @@ public abstract class SendMoneyScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (!isPurposeCountry) {
                 composer.Z(1861921123);
-                TextFieldHelpers.labelText(SizeKt.d(companion, 1.0F), 0L, null, null, 0, 0L, null, title, composer, 6, 126);
+                TextFieldHelpers.labelText(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, title, composer, 6, 126);
                 String recipientName = (String) getRecipientName.invoke();
                 boolean hasError = (Boolean) getHasError.invoke();
                 float spacing = 12;
                 // Null or empty selected value shows the placeholder, and hasValue stays false.
                 String valueToDisplay = selectedValue != null && selectedValue.length() != 0 ? selectedValue : placeholder;
                 boolean hasValue = StringExtensionsKt.isNotNullOrEmpty(selectedValue);
-                ComposeModifier fieldModifier = SizeKt.d(companion, 1.0F);
+                ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 composer.Z(-632658150);
                 // The click handler is rebuilt when the analytics object or onClickAction changes,
                 // so a stale callback is never kept.
@@ -4067,7 +4060,7 @@ public abstract class SendMoneyScreens {
                 composer.q(false);
             } else {
                 composer.Z(1862864174);
-                SpacerHelpers.spacer(composer, SizeKt.d(companion, 1.0F));
+                SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.r.d(companion, 1.0F));
                 composer.q(false);
             }
             // Closes the column node opened above; it must pair with d0 on every path.
@@ -4097,11 +4090,11 @@ public abstract class SendMoneyScreens {
             float topPadding = ((Channel) getPadding.invoke()).value;
             ComposeModifier paddedModifier = PaddingKt.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.i columnMeasurePolicy = rC.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
+                    androidx.compose.foundation.layout.a.g(8), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            com.fensatia.customerauthn.sdk.internal.o21 localMap = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -4123,7 +4116,7 @@ public abstract class SendMoneyScreens {
             if (isPurposeCountry) {
                 composer.Z(-1021711504);
                 String purposeOfTransaction = StringResources.stringResource(R.string.purpose_of_transaction, composer);
-                TextFieldHelpers.labelText(SizeKt.d(companion, 1.0F), 0L, null, null, 0, 0L, null, purposeOfTransaction,
+                TextFieldHelpers.labelText(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, purposeOfTransaction,
                         composer, 6, 126);
                 composer.Z(1768165004);
                 // selectedPurpose must not be null; empty shows the "select purpose" prompt
@@ -4134,7 +4127,7 @@ public abstract class SendMoneyScreens {
                 // hasValue is true only for a non-empty purpose, and the error state is always
                 // false here.
                 boolean hasValue = selectedPurpose.length() > 0;
-                IconActionButton(SizeKt.d(companion, 1.0F), null, valueToDisplay, null, 0.0F, hasValue, false,
+                IconActionButton(androidx.compose.foundation.layout.r.d(companion, 1.0F), null, valueToDisplay, null, 0.0F, hasValue, false,
                         onClickAction, composer, dirty << 12 & 0xe000000 | 0x36, 180);
                 composer.q(false);
             } else {
@@ -4160,7 +4153,7 @@ public abstract class SendMoneyScreens {
         if ((((composer.h(data) ? 4 : 2) | $changed | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            ComposeModifier fillWidth = SizeKt.d(modifier, 1.0F);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long color = ColorConstants.SURFACE;
             // Same card as the summary panel, but variant 3 of the card content is drawn.
             ThemeUtils.AppSurface(fillWidth, ug1.roundedCorners(6), color, 0L, null, 0,

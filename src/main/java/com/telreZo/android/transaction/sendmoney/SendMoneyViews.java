@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.Al1;
 import com.fensatia.customerauthn.sdk.internal.B5;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Bl1;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Cl1;
@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.Fl1;
 import com.fensatia.customerauthn.sdk.internal.Gg1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.Gz;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Ix1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Vb;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
@@ -115,7 +115,7 @@ public abstract class SendMoneyViews {
                 composer.T();
                 resolvedStyle = textStyle;
             } else {
-                resolvedStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.f0, 0L, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777210);
+                resolvedStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.f0, 0L, FontWeight.d, null, 0L, null, null, 0, 0L, null, null, 16777210);
             }
             composer.r();
             String textValue = (String) text.invoke();
@@ -212,7 +212,7 @@ public abstract class SendMoneyViews {
      * for send results, observes the lifecycle and lays out the modal sheet around the content.
      */
     public static final void SendMoneyHomeScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, SendMoneyViewModel viewModel,
-            SendMoneyFlowModel flowModel, androidx.navigation.d navController, Ie hostState, Function0 onSendError,
+            SendMoneyFlowModel flowModel, androidx.navigation.d navController, AppPref hostState, Function0 onSendError,
             Function0 onDismiss, Function0 onSendSuccess, Function0 onSecondaryNavigation,
             Function0 onPrimaryNavigation, Function0 onSheetPrimaryAction, Function0 onSheetSecondaryAction,
             Function0 onSheetOptionSelected, Function0 onSheetClosed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed) {
@@ -284,7 +284,7 @@ public abstract class SendMoneyViews {
             Q02.d(composer, trueValue, startEffect);
             // The result status selects which effect runs. Only SUCCESS and ERROR launch one;
             // every other status composes an empty group.
-            ResponseState status = ((DataResponse) ((B70) ((Wq1) viewModel.sendMoneyResult).getValue()).a).getStatus();
+            ResponseState status = ((DataResponse) ((OnceValue) ((Wq1) viewModel.sendMoneyResult).getValue()).value).getStatus();
             switch (status) {
                 case SUCCESS:
                     {
@@ -366,7 +366,7 @@ public abstract class SendMoneyViews {
      * Builds the from and to account inputs inside a constraint layout. The selected tab, currency
      * and both accounts are read once per pass and passed to the content lambda.
      */
-    public static final void SendMoneyInputViews(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Ie hostState, Function0 selectedTab,
+    public static final void SendMoneyInputViews(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, AppPref hostState, Function0 selectedTab,
             Function0 currencyData, Function0 fromAmount, Function0 fromAccount, Function1 onFromAmountChange,
             Function0 onFromAccountClick, Function0 toAmount, Function0 onToCardClick, Function0 toAccount,
             Function1 onToAmountChange, Function0 onToAccountClick, Function0 transferFee, Function0 convertedAmount,
@@ -522,7 +522,7 @@ public abstract class SendMoneyViews {
             com.fensatia.customerauthn.sdk.internal.TextStyle baseStyle = ((sF1) composer.l(b0.b)).i;
             long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
-            Ve0 fontWeight = Ve0.d;
+            FontWeight fontWeight = FontWeight.d;
             Vk2.a(tabModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(baseStyle, ((YB) animatedColor.getValue()).a, fontSize, fontWeight, null, 0L,
                     null, null, 3, lineHeight, null, null, 16613368), null, 0, 0L, null, text, composer,
                     dirty << 12 & 0x1c00000, 122);
@@ -841,7 +841,7 @@ public abstract class SendMoneyViews {
                 composer.Z(-1890631524);
                 Vb savingsBuilder = new Vb();
                 composer.Z(-1890630626);
-                Ve0 labelWeight = Ve0.h;
+                FontWeight labelWeight = FontWeight.h;
                 long labelColor = bC.t;
                 // Every style push below is paired with a pop in finally, so text appended after
                 // the block is never styled by mistake.
@@ -854,7 +854,7 @@ public abstract class SendMoneyViews {
                     savingsBuilder.f(labelStyleIndex);
                 }
                 composer.q(false);
-                Ve0 valueWeight = Ve0.k;
+                FontWeight valueWeight = FontWeight.k;
                 int valueStyleIndex = savingsBuilder.i(new xr1(textColor, 0L, valueWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 try {
@@ -894,7 +894,7 @@ public abstract class SendMoneyViews {
             composer.Z(-1890572557);
             Vb balanceBuilder = new Vb();
             composer.Z(-1890571715);
-            Ve0 labelWeight = Ve0.h;
+            FontWeight labelWeight = FontWeight.h;
             long labelColor = bC.t;
             int balanceLabelIndex = balanceBuilder.i(new xr1(labelColor, 0L, labelWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
@@ -906,7 +906,7 @@ public abstract class SendMoneyViews {
             }
             composer.q(false);
             composer.Z(-1890557544);
-            Ve0 balanceWeight = Ve0.j;
+            FontWeight balanceWeight = FontWeight.j;
             int balanceValueIndex = balanceBuilder.i(new xr1(textColor, 0L, balanceWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
@@ -967,7 +967,7 @@ public abstract class SendMoneyViews {
                         payBuilder.f(originalAmountIndex);
                     }
                     payBuilder.d(" ");
-                    Ve0 valueWeight = Ve0.k;
+                    FontWeight valueWeight = FontWeight.k;
                     int payValueIndex = payBuilder.i(new xr1(textColor, 0L, valueWeight, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65530));
                     try {

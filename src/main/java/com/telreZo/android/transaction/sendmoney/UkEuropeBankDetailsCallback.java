@@ -28,12 +28,12 @@ public final class UkEuropeBankDetailsCallback implements Function0 {
                 ukEuropeBankDetailsInputViewModel.getClass();
                 // Work is launched in the view model's own scope, so it runs independently of this
                 // callback and ends with that scope; the call returns at once.
-                Bh2.g(y52.a(ukEuropeBankDetailsInputViewModel), DW.d, null, new UkEuropeBankDetailsInputViewModelOnAccountTypeClickedClosure(ukEuropeBankDetailsInputViewModel, null), 2);
+                Bh2.g(y52.a(ukEuropeBankDetailsInputViewModel), DW.d, null, new UkEuropeBankDetailsInputViewModelOnAccountTypeClickedClosure(ukEuropeBankDetailsInputViewModel), 2);
                 return Unit.INSTANCE;
 
             default:
                 ukEuropeBankDetailsInputViewModel.getClass();
-                Bh2.g(y52.a(ukEuropeBankDetailsInputViewModel), DW.d, null, new UkEuropeBankDetailsInputViewModelValidateAccountDetailsClosure(ukEuropeBankDetailsInputViewModel, null), 2);
+                Bh2.g(y52.a(ukEuropeBankDetailsInputViewModel), DW.d, null, new UkEuropeBankDetailsInputViewModelValidateAccountDetailsClosure(ukEuropeBankDetailsInputViewModel), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -404,7 +404,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaLambdaI
             }
             val onAccountNumberChange = rememberedAccountNumberChange as Function1<Any?, Unit>
             composerImpl.q(false)
-            ComposeButtons2.outlinedInput(
+            ComposeButtons2.SecondaryLabelButton(
                 accountNumberModifier,
                 accountNumber,
                 hasAccountNumberError,
@@ -544,7 +544,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaLambdaI
             }
             val onBankCodeChange = rememberedBankCodeChange as Function1<Any?, Unit>
             composerImpl.q(false)
-            ComposeButtons2.outlinedInput(
+            ComposeButtons2.SecondaryLabelButton(
                 bankCodeModifier,
                 bankCode,
                 false,

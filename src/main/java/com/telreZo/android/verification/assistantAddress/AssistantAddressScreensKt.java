@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Of;
 import com.fensatia.customerauthn.sdk.internal.Pf;
@@ -328,7 +328,7 @@ public abstract class AssistantAddressScreensKt {
         }
     }
 
-    public static final void AssistantNationalityScreen(String title, String subtitle, B70 selectedNationality,
+    public static final void AssistantNationalityScreen(String title, String subtitle, OnceValue selectedNationality,
             Function2 onHandleNationality, Map nationalities, Function0 onAgreeToTerms, Function0 onLogout,
             Function0 onSelectNationality, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
         d composer = (d) parentComposer;

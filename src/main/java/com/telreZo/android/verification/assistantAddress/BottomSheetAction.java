@@ -34,19 +34,19 @@ public final class BottomSheetAction implements Function0 {
         // returns the Job from Bh2.g.
         switch (i) {
             case 0:
-                AssistantAddressStartAssistantAddressStartOpenBottomSheetClosure1x1x1 openBottomSheet = new AssistantAddressStartAssistantAddressStartOpenBottomSheetClosure1x1x1(e, null);
+                AssistantAddressStartAssistantAddressStartOpenBottomSheetClosure1x1x1 openBottomSheet = new AssistantAddressStartAssistantAddressStartOpenBottomSheetClosure1x1x1(e);
                 int i2 = 3;
                 // 3 is the default-argument mask. It leaves the context and start mode at their
                 // defaults.
                 return Bh2.g(coroutineScope, null, null, openBottomSheet, i2);
             case 1:
-                return Bh2.g(coroutineScope, null, null, new AssistantAddressStartAssistantAddressStartCloseBottomSheetClosure1x1x1(e, null), 3);
+                return Bh2.g(coroutineScope, null, null, new AssistantAddressStartAssistantAddressStartCloseBottomSheetClosure1x1x1(e), 3);
             case 2:
-                AssistantNationalityScreenAssistantNationalityScreenOpenModalClosure1x1x1 openModal = new AssistantNationalityScreenAssistantNationalityScreenOpenModalClosure1x1x1(e, null);
+                AssistantNationalityScreenAssistantNationalityScreenOpenModalClosure1x1x1 openModal = new AssistantNationalityScreenAssistantNationalityScreenOpenModalClosure1x1x1(e);
                 int i3 = 3;
                 return Bh2.g(coroutineScope, null, null, openModal, i3);
             default:
-                return Bh2.g(coroutineScope, null, null, new AssistantNationalityScreenAssistantNationalityScreenCloseModalClosure1x1x1(e, null), 3);
+                return Bh2.g(coroutineScope, null, null, new AssistantNationalityScreenAssistantNationalityScreenCloseModalClosure1x1x1(e), 3);
         }
     }
 }

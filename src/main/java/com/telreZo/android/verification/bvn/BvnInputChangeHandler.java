@@ -37,7 +37,7 @@ public final class BvnInputChangeHandler implements Function1 {
         // Stop the previously started job, then store a newly launched one
         Job j = (Job) this.jobState.getValue();
         if (j != null) {
-            j.d(null);
+            j.cancel(null);
         }
 
         // The new job replaces the stored one, so the next change cancels this job before it can
@@ -48,7 +48,7 @@ public final class BvnInputChangeHandler implements Function1 {
                                 this.scope,
                                 null,
                                 null,
-                                new BVNVerificationBvnVerificationInputFieldClosure1x1x1(this.onComplete, null),
+                                new BVNVerificationBvnVerificationInputFieldClosure1x1x1(this.onComplete),
                                 3));
 
         return Unit.INSTANCE;

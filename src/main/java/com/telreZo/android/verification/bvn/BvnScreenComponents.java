@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -356,7 +356,7 @@ public abstract class BvnScreenComponents {
                     appTypography.f,
                     0L,
                     0L,
-                    Ve0.f,
+                    FontWeight.f,
                     null,
                     0L,
                     null,

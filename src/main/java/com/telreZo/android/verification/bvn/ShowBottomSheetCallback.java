@@ -23,7 +23,7 @@ public final class ShowBottomSheetCallback implements Function0 {
     @Override
     public final Object invoke() {
         VerifyBvnScreenVerifyBvnScreenShowBottomSheetCallbackClosure1x1x1 showBottomSheetLambda =
-                new VerifyBvnScreenVerifyBvnScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState, null);
+                new VerifyBvnScreenVerifyBvnScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState);
         // Returns the launched job; the caller does not wait for the animation to finish.
         return Bh2.g(this.scope, null, null, showBottomSheetLambda, 3);
     }

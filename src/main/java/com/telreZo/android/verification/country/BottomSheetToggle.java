@@ -31,14 +31,12 @@ public final class BottomSheetToggle implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    VerifyIdentityCountryScreenVerifyIdentityCountryScreenShowBottomSheetCallbackClosure1x1x1 block = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState,
-                            null);
+                    VerifyIdentityCountryScreenVerifyIdentityCountryScreenShowBottomSheetCallbackClosure1x1x1 block = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState);
                     return Bh2.g(this.scope, null, null, block, 3);
                 }
             default:
                 {
-                    VerifyIdentityCountryScreenVerifyIdentityCountryScreenHideBottomSheetCallbackClosure1x1x1 block = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState,
-                            null);
+                    VerifyIdentityCountryScreenVerifyIdentityCountryScreenHideBottomSheetCallbackClosure1x1x1 block = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState);
                     return Bh2.g(this.scope, null, null, block, 3);
                 }
         }

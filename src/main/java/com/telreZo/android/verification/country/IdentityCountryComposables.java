@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.SI1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Z30;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
-import com.fensatia.customerauthn.sdk.internal.b6;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher3;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.ba;
 import com.fensatia.customerauthn.sdk.internal.dm;
@@ -183,7 +183,7 @@ public abstract class IdentityCountryComposables {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new b6(identity, selected, onClick, changed, 12);
+            endScope.d = new CallbackDispatcher3(identity, selected, onClick, changed, 12);
         }
     }
 

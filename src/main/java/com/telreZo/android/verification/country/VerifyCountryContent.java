@@ -3,7 +3,7 @@ package com.telreZo.android.verification.country;
 import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.GO0;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 public final class VerifyCountryContent implements Function2 {
     public final VerificationViewModel viewModel;
     public final d navController;
-    public final Ie callbacks;
+    public final AppPref callbacks;
     public final GO0 cameraPermission;
     public final Function0 onRetry;
     public final androidx.compose.runtime.MutableState errorMessage;
 
-    public VerifyCountryContent(VerificationViewModel viewModel, d navController, Ie callbacks, GO0 cameraPermission, Function0 onRetry,
+    public VerifyCountryContent(VerificationViewModel viewModel, d navController, AppPref callbacks, GO0 cameraPermission, Function0 onRetry,
             androidx.compose.runtime.MutableState errorMessage) {
         this.viewModel = viewModel;
         this.navController = navController;

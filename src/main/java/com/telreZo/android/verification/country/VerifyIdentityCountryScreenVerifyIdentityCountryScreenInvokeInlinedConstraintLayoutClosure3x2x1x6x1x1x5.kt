@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.VK1
+import com.fensatia.customerauthn.sdk.internal.LayoutSpecLambda as VK1
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH

@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ul
-import com.fensatia.customerauthn.sdk.internal.VK1
+import com.fensatia.customerauthn.sdk.internal.LayoutSpecLambda as VK1
 import com.fensatia.customerauthn.sdk.internal.VZ0
 import com.fensatia.customerauthn.sdk.internal.Vl
 import com.fensatia.customerauthn.sdk.internal.WH

@@ -3,7 +3,7 @@ package com.telreZo.android.verification.europe
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
 import androidx.compose.ui.graphics.painter.a
-import com.fensatia.customerauthn.sdk.internal.JG
+import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock as JG
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.Xs1
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.gK
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -63,7 +63,7 @@ class ComposableSingletonsVerifyDetailConfirmationScreenKtLambda2InvokeInlinedCo
             // The stored value is created only when the slot still holds the empty marker, then
             // saved with k0. Later runs reuse it.
             if (value === empty) {
-                value = dE.s
+                value = dE.step17
                 composerImpl.k0(value)
             }
             val titleModifier: uK = createTransition(composerImpl, false, measurable, value as Function1<*, *>)

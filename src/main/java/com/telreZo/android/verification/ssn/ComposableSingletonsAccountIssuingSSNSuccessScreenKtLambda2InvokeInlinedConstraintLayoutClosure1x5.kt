@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.c5
-import com.fensatia.customerauthn.sdk.internal.dE
+import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
@@ -65,7 +65,7 @@ class ComposableSingletonsAccountIssuingSSNSuccessScreenKtLambda2InvokeInlinedCo
                         // This slot has no key, so the title constraint is created once and then
                         // cached.
                         if (num == WH.a) {
-                            num = dE.d
+                            num = dE.step2
                             runtime.k0(num)
                         }
                         val function1 = num as (Any?) -> Unit

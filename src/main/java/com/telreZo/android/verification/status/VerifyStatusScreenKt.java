@@ -23,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposableRestartLambda;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ConstraintContentMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
@@ -32,7 +31,6 @@ import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MultiCaseFunction;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator;
@@ -85,7 +83,7 @@ public abstract class VerifyStatusScreenKt {
             // Each composer.N() reads the next remembered slot in order. Adding, removing or
             // reordering these reads shifts every later slot.
             Object measurerValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? ComposeInlineHelpers.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
@@ -138,7 +136,7 @@ public abstract class VerifyStatusScreenKt {
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.updateBlock = new ComposableRestartLambda(modifier, viewModel, onPrimaryClick, onSecondaryClick, changed, 10);
+            scope.block = new ComposableRestartLambda(modifier, viewModel, onPrimaryClick, onSecondaryClick, changed, 10);
         }
     }
 
@@ -163,7 +161,7 @@ public abstract class VerifyStatusScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new VerificationStatusLambda(modifier, first, second, third, fourth, fifth, changed);
+            scope.block = new VerificationStatusLambda(modifier, first, second, third, fourth, fifth, changed);
         }
     }
 
@@ -186,7 +184,7 @@ public abstract class VerifyStatusScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             composer.Z(587616558);
             Object tokenValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (tokenValue == empty) {
                 // Holds the token extracted from a successful response; it starts as an empty
                 // string.
@@ -330,7 +328,7 @@ public abstract class VerifyStatusScreenKt {
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 36, horizontalPadding, 16);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.CONTENT_ALIGNMENT, false);
                 int compositeKeyHash = composer.P;
-                CompositionContextRef localMap = composer.n();
+                com.fensatia.customerauthn.sdk.internal.o21 localMap = composer.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 // Node creation follows Compose's fixed order: create the node or reuse it, then
@@ -438,7 +436,7 @@ public abstract class VerifyStatusScreenKt {
         if (scope != null) {
             // The restart lambda captures the original changed mask, not the computed flags, so
             // recomposition recomputes change detection.
-            scope.updateBlock = new ScreenRestartLambda(currentModifier, navController, viewModel, changed, 1);
+            scope.block = new ScreenRestartLambda(currentModifier, navController, viewModel, changed, 1);
         }
     }
 }

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.S2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -161,10 +161,10 @@ public abstract class AccountVerificationStatusScreenKt {
             String title = StringResources.c(R.string.account_verification_progress_title, composerImpl);
             sF1 typography = tE1.c;
             TextStyle titleStyle = typography.e;
-            Ve0 titleWeight = Ve0.f;
+            FontWeight titleWeight = FontWeight.f;
             Vk2.a(titleModifier, 0L, TextStyle.a(titleStyle, 0L, Dimens.e(28), titleWeight, null, 0L, null, null, 5, 0L, null, null, 16744441), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);
             String message = Qh0.o(modifierCompanion, 8, composerImpl, R.string.account_verification_progress_message, composerImpl);
-            Ve0 messageWeight = Ve0.d;
+            FontWeight messageWeight = FontWeight.d;
             long messageColor = bC.t;
             Vk2.a(null, 0L, TextStyle.a(typography.i, messageColor, 0L, messageWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(5), 0, 0L, null, message, composerImpl, 0, 115);
             // Weight 1.0 always passes; the check only matters if the weight is edited to 0 or

@@ -45,10 +45,10 @@ import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.W02;
-import com.fensatia.customerauthn.sdk.internal.WO;
+import com.fensatia.customerauthn.sdk.internal.CreditCardInfo;
 import com.fensatia.customerauthn.sdk.internal.Xb;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Yb;
@@ -68,8 +68,8 @@ import com.fensatia.customerauthn.sdk.internal.eP;
 import com.fensatia.customerauthn.sdk.internal.kF;
 import com.fensatia.customerauthn.sdk.internal.kP;
 import com.fensatia.customerauthn.sdk.internal.kW;
-import com.fensatia.customerauthn.sdk.internal.lC1;
-import com.fensatia.customerauthn.sdk.internal.lP;
+import com.fensatia.customerauthn.sdk.internal.CreditTransactionItem;
+import com.fensatia.customerauthn.sdk.internal.CreditDashboardState;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
@@ -151,7 +151,7 @@ public abstract class CreditDashboardKt {
      * under it when there are two or more pages. Page keys are built from the state flags on every
      * composition, so the pager always matches the latest state.
      */
-    public static final void CreditCardsPager(ComposeModifier modifier, CreditDashboardViewModel viewModel, lP state, ComposeRuntimeScope composer,
+    public static final void CreditCardsPager(ComposeModifier modifier, CreditDashboardViewModel viewModel, CreditDashboardState state, ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-2098726944);
@@ -352,14 +352,14 @@ public abstract class CreditDashboardKt {
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             long titleSize = Dimens.e(18);
             long titleLineHeight = Dimens.e(20);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             Vk2.a(null, 0L, TextStyle.a(titleBase, bC.f0, titleSize, titleWeight, null, 0L, null, null, 0, titleLineHeight,
                     null, null, 16646136), null, 0, 0L, null, title, impl, 0, 123);
             String message = Qh0.o(companion, 4, impl, R.string.credit_dashboard_error_message, impl);
             TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
             long messageSize = Dimens.e(14);
             long messageLineHeight = Dimens.e(20);
-            Ve0 messageWeight = Ve0.d;
+            FontWeight messageWeight = FontWeight.d;
             Vk2.a(null, 0L, TextStyle.a(messageBase, bC.t, messageSize, messageWeight, null, 0L, null, null, 3,
                     messageLineHeight, null, null, 16613368), null, 0, 0L, null, message, impl, 0, 123);
             Ue2.b(impl, r.f(companion, largeSpace));
@@ -380,7 +380,7 @@ public abstract class CreditDashboardKt {
      * The balance and limit section: current balance, usage bar, available amount with an
      * expandable details toggle, and card art chosen by the card-art state.
      */
-    public static final void CardSection(lP state, CreditDashboardViewModel viewModel, ComposeRuntimeScope composer, int changed) {
+    public static final void CardSection(CreditDashboardState state, CreditDashboardViewModel viewModel, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1301741963);
         if (((changed | (impl.j(state) ? 4 : 2) | (impl.j(viewModel) ? 32 : 16)) & 0x13) == 18 && impl.D()) {
@@ -485,7 +485,7 @@ public abstract class CreditDashboardKt {
             TextStyle labelBase = ((Je) impl.l(typographyKey)).h;
             long labelSize = Dimens.e(14);
             long labelLineHeight = Dimens.d(20.3);
-            Ve0 regular = Ve0.d;
+            FontWeight regular = FontWeight.d;
             long textColor = YB.d;
             Vk2.a(null, 0L, TextStyle.a(labelBase, textColor, labelSize, regular, null, 0L, null, null, 3, labelLineHeight,
                     null, null, 16613368), null, 0, 0L, null, balanceLabel, impl, 0, 123);
@@ -577,7 +577,7 @@ public abstract class CreditDashboardKt {
             TextStyle availableBase = ((Je) impl.l(typographyKey)).h;
             long availableSize = Dimens.e(14);
             long availableLineHeight = Dimens.e(20);
-            Vk2.a(null, 0L, TextStyle.a(availableBase, textColor, availableSize, Ve0.j, null, 0L, null, null, 3,
+            Vk2.a(null, 0L, TextStyle.a(availableBase, textColor, availableSize, FontWeight.j, null, 0L, null, null, 3,
                     availableLineHeight, null, null, 16613368), null, 0, 0L, null, availableText, impl, 0, 123);
             // The icon reflects the remembered expanded flag: an up chevron when open and a down
             // chevron when closed.
@@ -631,7 +631,7 @@ public abstract class CreditDashboardKt {
                             ComposeHelpersKt.applyCompositeKeyHash(cardBoxKey, impl, cardBoxKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(impl, cardBoxMaterialized, setModifier);
-                        WO card = state.k;
+                        CreditCardInfo card = state.k;
                         String designCode = card.a;
                         // Card art drawable chosen by the card design code
                         int cardArt;
@@ -816,7 +816,7 @@ public abstract class CreditDashboardKt {
         TextStyle labelBase = ((Je) impl.l(typographyKey)).h;
         long labelSize = Dimens.e(12);
         long labelLineHeight = Dimens.e(20);
-        Ve0 labelWeight = Ve0.e;
+        FontWeight labelWeight = FontWeight.e;
         long textColor = YB.d;
         Vk2.a(null, 0L, TextStyle.a(labelBase, textColor, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
                 null, null, 16646136), null, 0, 0L, null, label, impl, changed << 21 & 0x1c00000, 123);
@@ -832,7 +832,7 @@ public abstract class CreditDashboardKt {
         long valueSize = Dimens.e(12);
         long valueLineHeight = Dimens.e(20);
         // Value text is limited to 6 lines.
-        TextStyle valueStyle = TextStyle.a(valueBase, textColor, valueSize, Ve0.d, null, 0L, null, null, 6, valueLineHeight, null,
+        TextStyle valueStyle = TextStyle.a(valueBase, textColor, valueSize, FontWeight.d, null, 0L, null, null, 6, valueLineHeight, null,
                 null, 16613368);
         Vk2.a(CL0.z(rowScope, companion, 1.0F), 0L, valueStyle, null, 0, 0L, null, value, impl,
                 changed << 18 & 0x1c00000, 122);
@@ -1062,7 +1062,7 @@ public abstract class CreditDashboardKt {
             String title = StringResources.c(R.string.credit_dashboard_recent_transactions, impl);
             TextStyle titleBase = ((Je) impl.l(Zy1.b_3)).h;
             long titleSize = Dimens.e(16);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             Vk2.a(titleModifier, 0L, TextStyle.a(titleBase, bC.f0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null,
                     null, 16777208), new wx1(5), 0, 0L, null, title, impl, 6, 114);
             Ue2.b(impl, r.f(companion, spacing));
@@ -1097,7 +1097,7 @@ public abstract class CreditDashboardKt {
      * Row of options: transactions, then unlock or details depending on the card lock state, then
      * more. Bit 1 of defaults uses an empty modifier, and bit 8 uses the default colour.
      */
-    public static final void OptionsRow(ComposeModifier modifier, CreditDashboardViewModel viewModel, lP state, long color,
+    public static final void OptionsRow(ComposeModifier modifier, CreditDashboardViewModel viewModel, CreditDashboardState state, long color,
             ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1460993632);
@@ -1173,7 +1173,7 @@ public abstract class CreditDashboardKt {
             impl.q(false);
             OptionButton(color, R.drawable.ic_credit_option_transactions, R.string.credit_dashboard_option_transactions,
                     state.j, onTransactions, impl, 0);
-            WO card = state.k;
+            CreditCardInfo card = state.k;
             // Only LOCKED shows the unlock option. Every other card state shows details. Both
             // options are enabled by state.l.
             switch (card.j) {
@@ -1301,7 +1301,7 @@ public abstract class CreditDashboardKt {
                     imageSize, null, null, 0.0F, null, impl, 384, 120);
             String title = Qh0.o(companion, 20, impl, R.string.no_transactions_here, impl);
             Vk2.a(null, 0L,
-                    TextStyle.a(((Je) impl.l(Zy1.b_3)).h, YB.b, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null,
+                    TextStyle.a(((Je) impl.l(Zy1.b_3)).h, YB.b, 0L, FontWeight.i, null, 0L, null, null, 0, 0L, null, null,
                     16777210), null, 0, 0L, null, title, impl, 0, 123);
             Ue2.b(impl, r.f(companion, 4));
             String message = StringResources.c(cardAttached ? R.string.you_haven_t_made_any_transactions_yet
@@ -1397,14 +1397,14 @@ public abstract class CreditDashboardKt {
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             long titleSize = Dimens.e(16);
             long titleLineHeight = Dimens.e(22);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, titleLineHeight,
                     null, null, 16646136), null, 0, 0L, null, title, impl, 0, 123);
             String description = StringResources.c(R.string.get_lemfi_credit_card_desc, impl);
             TextStyle descriptionBase = ((Je) impl.l(typographyKey)).h;
             long descriptionSize = Dimens.e(14);
             long descriptionLineHeight = Dimens.d(20.3);
-            Ve0 descriptionWeight = Ve0.d;
+            FontWeight descriptionWeight = FontWeight.d;
             Vk2.a(null, 0L, TextStyle.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646136), null, 0, 0L, null, description, impl, 0, 123);
             impl.q(true);
@@ -1567,7 +1567,7 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.n typographyKey = Zy1.b_3;
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             long titleSize = Dimens.e(16);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, impl, 0, 123);
             Ue2.b(impl, r.f(companion, 2));
@@ -1575,7 +1575,7 @@ public abstract class CreditDashboardKt {
             TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
             long messageSize = Dimens.e(14);
             long messageLineHeight = Dimens.e(20);
-            Ve0 messageWeight = Ve0.d;
+            FontWeight messageWeight = FontWeight.d;
             Vk2.a(null, 0L, TextStyle.a(messageBase, bC.t, messageSize, messageWeight, null, 0L, null, null, 0,
                     messageLineHeight, null, null, 16646136), null, 0, 0L, null, message, impl, 0, 123);
             Ue2.b(impl, r.f(companion, spacing));
@@ -1718,7 +1718,7 @@ public abstract class CreditDashboardKt {
                     : R.string.credit_dashboard_card_blocked_sheet_title, impl);
             androidx.compose.runtime.n typographyKey = Zy1.b_3;
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
-            Ve0 titleWeight = Ve0.k;
+            FontWeight titleWeight = FontWeight.k;
             long textColor = bC.p;
             Vk2.a(titleModifier, 0L, TextStyle.a(titleBase, textColor, 0L, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777210), new wx1(3), 0, 0L, null, title, impl, 6, 114);
@@ -1729,7 +1729,7 @@ public abstract class CreditDashboardKt {
                 ComposeModifier messageModifier = r.d(companion, 1.0F);
                 String message = StringResources.c(R.string.credit_dashboard_card_blocked_sheet_message, impl);
                 TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
-                Ve0 messageWeight = Ve0.d;
+                FontWeight messageWeight = FontWeight.d;
                 Vk2.a(messageModifier, 0L, TextStyle.a(messageBase, textColor, Dimens.e(16), messageWeight, null, 0L, null, null,
                         0, Dimens.e(22), null, null, 16646136), new wx1(3), 0, 0L, null, message, impl, 6, 114);
                 Ue2.b(impl, r.f(companion, spacing));
@@ -1796,7 +1796,7 @@ public abstract class CreditDashboardKt {
         androidx.compose.runtime.e.q(impl, rowMaterialized, androidx.compose.ui.node.d.d);
         String text = StringResources.c(textRes, impl);
         TextStyle textBase = ((Je) impl.l(Zy1.b_3)).h;
-        Ve0 textWeight = Ve0.i;
+        FontWeight textWeight = FontWeight.i;
         Vk2.a(null, 0L, TextStyle.a(textBase, bC.t, 0L, textWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0,
                 0L, null, text, impl, 0, 123);
         if (!(1.0F > 0.0)) {
@@ -1926,7 +1926,7 @@ public abstract class CreditDashboardKt {
             String title = StringResources.c(R.string.credit_dashboard_scheduled_payment, impl);
             androidx.compose.runtime.n typographyKey = Zy1.b_3;
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             long titleSize = Dimens.e(16);
             long titleColor = bC.f0;
             Vk2.a(null, 0L, TextStyle.a(titleBase, titleColor, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
@@ -1936,7 +1936,7 @@ public abstract class CreditDashboardKt {
             // shown as a plain string.
             Xb subtitle = Yb.a(repayment.getSubtitle());
             TextStyle subtitleBase = ((Je) impl.l(typographyKey)).e;
-            Ve0 subtitleWeight = Ve0.d;
+            FontWeight subtitleWeight = FontWeight.d;
             Vk2.b(null, 0L, TextStyle.a(subtitleBase, 0L, Dimens.e(14), subtitleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777209), null, 0L, 0, subtitle, null, impl, 0, 187);
             impl.q(true);
@@ -2086,7 +2086,7 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.n typographyKey = Zy1.b_3;
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             long titleSize = Dimens.e(16);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             TextStyle titleStyle = TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208);
             usedModifier = companion;
@@ -2096,14 +2096,14 @@ public abstract class CreditDashboardKt {
             TextStyle descriptionBase = ((Je) impl.l(typographyKey)).h;
             long descriptionSize = Dimens.e(14);
             long descriptionLineHeight = Dimens.e(20);
-            Ve0 descriptionWeight = Ve0.d;
+            FontWeight descriptionWeight = FontWeight.d;
             Vk2.a(null, 0L, TextStyle.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646136), null, 0, 0L, null, description, impl, 0, 123);
             String sendMoney = Qh0.o(companion, spacing, impl, R.string.credit_dashboard_send_money_now, impl);
             TextStyle linkBase = ((Je) impl.l(typographyKey)).d;
             long linkSize = Dimens.e(14);
             long linkLineHeight = Dimens.e(18);
-            Ve0 semiBold = new Ve0(600);
+            FontWeight semiBold = new Ve0(600);
             TextStyle linkStyle = TextStyle.a(linkBase, bC.b, linkSize, semiBold, null, 0L, null, null, 0, linkLineHeight, null,
                     null, 16646136);
             impl.Z(1533401923);
@@ -2191,14 +2191,14 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.n typographyKey = Zy1.b_3;
             TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             long titleSize = Dimens.e(16);
-            Ve0 titleWeight = Ve0.e;
+            FontWeight titleWeight = FontWeight.e;
             Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, impl, 0, 123);
             String description = Qh0.o(companion, 2, impl, R.string.setup_autopay_description, impl);
             TextStyle descriptionBase = ((Je) impl.l(typographyKey)).h;
             long descriptionSize = Dimens.e(14);
             long descriptionLineHeight = Dimens.e(20);
-            Ve0 descriptionWeight = Ve0.d;
+            FontWeight descriptionWeight = FontWeight.d;
             Vk2.a(null, 0L, TextStyle.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646136), null, 0, 0L, null, description, impl, 0, 123);
             Ue2.b(impl, r.f(companion, spacing));
@@ -2297,7 +2297,7 @@ public abstract class CreditDashboardKt {
             Iterator iterator = ((Iterable) transactions).iterator();
             Object empty = ComposerEmpty.a;
             while (iterator.hasNext()) {
-                lC1 transaction = (lC1) iterator.next();
+                CreditTransactionItem transaction = (CreditTransactionItem) iterator.next();
                 float zero = 0;
                 VZ0 noPadding = new VZ0(zero, zero, zero, zero);
                 impl.Z(1339668707);

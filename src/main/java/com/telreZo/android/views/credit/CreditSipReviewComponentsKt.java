@@ -16,40 +16,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.AccountSummary;
-import com.fensatia.customerauthn.sdk.internal.ActionInvoker3;
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
-import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.ColumnComposables;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeNodeSupport;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CreditSipReviewLambdas;
 import com.fensatia.customerauthn.sdk.internal.CreditSipReviewScreenUpdate;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
-import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.Preconditions;
 import com.fensatia.customerauthn.sdk.internal.ScreenLifecycleEffect;
-import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
 import com.telreZo.android.R;
 import com.telreZo.android.domain.payment.BankAccount;
 import com.telreZo.android.presentation.credit.CreditSipReviewViewModel;
-import com.telreZo.android.views.SheetLayouts;
+import com.telreZo.android.views.BottomSheetLayouts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,15 +67,15 @@ public abstract class CreditSipReviewComponentsKt {
             composerImpl.T();
         } else {
             ComposeModifier fillWidth = r.d(modifier, 1.0F);
-            ArrangementSpec startArrangement = androidx.compose.foundation.layout.a.a;
-            VerticalAlignment verticalAlignment = DeleteGuard.itemVerticalAlignment;
-            com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.i(4, verticalAlignment);
-            HorizontalAlignment horizontalAlignment = DeleteGuard.columnHorizontalAlignment;
-            i outerPolicy = ColumnComposables.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 54);
+            com.fensatia.customerauthn.sdk.internal.So2 startArrangement = androidx.compose.foundation.layout.a.a;
+            com.fensatia.customerauthn.sdk.internal.Kn verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
+            com.fensatia.customerauthn.sdk.internal.cf spacing = androidx.compose.foundation.layout.a.h(4, verticalAlignment);
+            com.fensatia.customerauthn.sdk.internal.Jn horizontalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.n;
+            i outerPolicy = com.fensatia.customerauthn.sdk.internal.rC.a(spacing, horizontalAlignment, composerImpl, 54);
             int outerHash = composerImpl.P;
             o21 outerLocalMap = composerImpl.n();
             ComposeModifier outerModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
-            ComposeNodeSupport.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, the local map, the key hash and the
@@ -112,7 +99,7 @@ public abstract class CreditSipReviewComponentsKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, outerModifier, setModifier);
             androidx.compose.runtime.n typographyLocal = b0.b;
-            TextStyle labelBase = ((AppThemeValues) composerImpl.l(typographyLocal)).bodyStyle;
+            TextStyle labelBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composerImpl.l(typographyLocal)).i;
             long labelSize = Dimens.sp(14);
             FontWeight medium = FontWeight.W500;
             // The mask dirty >> 3 & 0xe moves label's changed bits into the first parameter slot
@@ -121,8 +108,8 @@ public abstract class CreditSipReviewComponentsKt {
                     TextStyle.copy(labelBase, ColorPalette.labelColor, labelSize, medium, null, 0L, null, null, 0, 0L, null,
                             null, 16777208),
                     composerImpl, dirty >> 3 & 0xe, 0, 65534);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            q rowPolicy = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, verticalAlignment,
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment,
                     composerImpl, 48);
             int rowHash = composerImpl.P;
             o21 rowLocalMap = composerImpl.n();
@@ -139,7 +126,7 @@ public abstract class CreditSipReviewComponentsKt {
                 ComposeHelpersKt.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, rowModifier, setModifier);
-            i textColumnPolicy = ColumnComposables.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
+            i textColumnPolicy = com.fensatia.customerauthn.sdk.internal.rC.a(androidx.compose.foundation.layout.a.c,
                     horizontalAlignment, composerImpl, 0);
             int textColumnHash = composerImpl.P;
             o21 textColumnLocalMap = composerImpl.n();
@@ -157,7 +144,7 @@ public abstract class CreditSipReviewComponentsKt {
             }
             androidx.compose.runtime.e.q(composerImpl, textColumnModifier, setModifier);
             String primaryText = accountSummary.primaryText;
-            TextStyle primaryBase = ((AppThemeValues) composerImpl.l(typographyLocal)).bodyStyle;
+            TextStyle primaryBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composerImpl.l(typographyLocal)).i;
             long primarySize = Dimens.sp(14);
             FontWeight bold = FontWeight.W700;
             long textColor = ColorConstants.textColor;
@@ -165,14 +152,14 @@ public abstract class CreditSipReviewComponentsKt {
                     null, TextStyle.copy(primaryBase, textColor, primarySize, bold, null, 0L, null, null, 0, 0L, null, null,
                             16777208),
                     composerImpl, 0, 0, 65534);
-            TextStyle secondaryStyle = TextStyle.copy(((AppThemeValues) composerImpl.l(typographyLocal)).bodyStyle,
+            TextStyle secondaryStyle = TextStyle.copy(((com.fensatia.customerauthn.sdk.internal.sF1) composerImpl.l(typographyLocal)).i,
                     textColor, Dimens.sp(14), medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
             androidx.compose.material3.r.a(accountSummary.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 0, 0, 65534);
             // The two details are joined with " | ". A null field shows up as the text "null",
             // because Java string concatenation turns null into that word.
             String details = accountSummary.firstDetail + " | " + accountSummary.secondDetail;
-            TextStyle detailBase = ((AppThemeValues) composerImpl.l(typographyLocal)).bodyStyle;
+            TextStyle detailBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composerImpl.l(typographyLocal)).i;
             long detailSize = Dimens.sp(14);
             androidx.compose.material3.r.a(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.copy(detailBase, ColorPalette.detailColor, detailSize, medium, null, 0L, null, null, 0,
@@ -186,8 +173,8 @@ public abstract class CreditSipReviewComponentsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerComposables.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-            SpacerComposables.Spacer(composerImpl, r.q(modifierCompanion, 16));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.emit(composerImpl, new LayoutWeightElement(1.0F, true));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.emit(composerImpl, r.q(modifierCompanion, 16));
             j.a(PainterResourceResolver.painterResource(R.drawable.connect_bank_icon_circle, 0, composerImpl), "",
                     r.m(modifierCompanion, 48), ColorConstants.iconTint, composerImpl, 3504, 0);
             // These two end calls close the row first and then the outer column, matching the
@@ -199,7 +186,7 @@ public abstract class CreditSipReviewComponentsKt {
         if (scopeUpdate != null) {
             // Registers a restart block that recomposes this row with the same arguments when its
             // scope is invalidated.
-            scopeUpdate.block = new ActionInvoker3(modifier, label, accountSummary, changed, 24);
+            scopeUpdate.block = new com.fensatia.customerauthn.sdk.internal.ErrorNotice(modifier, label, accountSummary, changed, 24);
         }
     }
 
@@ -239,14 +226,14 @@ public abstract class CreditSipReviewComponentsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryScope factory = ViewModelFactoryProvider.createFactory(owner, composerImpl);
+                com.fensatia.customerauthn.sdk.internal.Tk0 factory = com.fensatia.customerauthn.sdk.internal.Uk0.a(owner, composerImpl);
                 composerImpl.a0(1729797275);
                 // Owners that supply default creation extras pass them on, and all other owners
                 // get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelFactoryHelper.resolveViewModel(CreditSipReviewViewModel.class, owner, factory,
+                ViewModel model = com.fensatia.customerauthn.sdk.internal.MM1.b(CreditSipReviewViewModel.class, owner, factory,
                         extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -265,8 +252,7 @@ public abstract class CreditSipReviewComponentsKt {
             // A slot holding EMPTY means this is the first composition, so the effect lambda is
             // created and stored.
             if (destinationInvalid || destinationEffect == empty) {
-                destinationEffect = new CreditSIPReviewScreenCreditSIPReviewScreenClosure1x1(resolvedViewModel,
-                        onDestination, null);
+                destinationEffect = new CreditSIPReviewScreenCreditSIPReviewScreenClosure1x1(resolvedViewModel, onDestination);
                 composerImpl.k0(destinationEffect);
             }
             Function2 function2 = (Function2) destinationEffect;
@@ -281,13 +267,13 @@ public abstract class CreditSipReviewComponentsKt {
             boolean sheetInvalid = composerImpl.j(resolvedViewModel) | composerImpl.j(sheetState);
             Object sheetEffect = composerImpl.N();
             if (sheetInvalid || sheetEffect == empty) {
-                sheetEffect = new CreditSIPReviewScreenCreditSIPReviewScreenClosure2x1(resolvedViewModel, sheetState, null);
+                sheetEffect = new CreditSIPReviewScreenCreditSIPReviewScreenClosure2x1(resolvedViewModel, sheetState);
                 composerImpl.k0(sheetEffect);
             }
             Function2 function22 = (Function2) sheetEffect;
             composerImpl.q(false);
             Q02.rememberEffectWithKey(composerImpl, bool, function22);
-            SheetLayouts.ModalSheetLayout(null,
+            BottomSheetLayouts.ModalSheetLayout(null,
                     ComposableLambdaFactory.composableLambda(1492229588,
                             new CreditSipReviewLambdas(resolvedViewModel, 0), composerImpl),
                     ComposableLambdaFactory.composableLambda(1357646899,

@@ -15,10 +15,8 @@ import com.fensatia.customerauthn.sdk.internal.AppViewModel;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.ColumnComposables;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeNodeSupport;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
@@ -30,7 +28,6 @@ import com.fensatia.customerauthn.sdk.internal.ScreenCallback;
 import com.fensatia.customerauthn.sdk.internal.ScreenLambdas2;
 import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
 import com.fensatia.customerauthn.sdk.internal.ShapeHolder;
-import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
@@ -68,12 +65,12 @@ public abstract class CreditVrpComponentsKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposeModifier fillWidth = r.d(modifierCompanion, 1.0F);
-            q rowPolicy = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a,
                     DeleteGuard.rowVerticalAlignment, composerImpl, 54);
             int rowHash = composerImpl.P;
             o21 rowLocalMap = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
-            ComposeNodeSupport.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -95,7 +92,7 @@ public abstract class CreditVrpComponentsKt {
             // painter is reloaded only when the icon id changes.
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(iconRes, dirty & 0xe, composerImpl),
                     null, r.m(modifierCompanion, 34), null, null, 0.0F, null, composerImpl, 432, 120);
-            SpacerComposables.Spacer(composerImpl, r.q(modifierCompanion, 16));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composerImpl, r.q(modifierCompanion, 16));
             i columnPolicy = ColumnComposables.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
                     DeleteGuard.columnHorizontalAlignment, composerImpl, 0);
             int columnHash = composerImpl.P;
@@ -120,7 +117,7 @@ public abstract class CreditVrpComponentsKt {
                     TextStyle.copy(appThemeValues.headingStyle, 0L, 0L, FontWeight.W500Alias, null, 0L, null, null, 0,
                             0L, null, null, 16777211),
                     null, 0, 0L, null, title, composerImpl, dirty << 18 & 0x1c00000, 123);
-            SpacerComposables.Spacer(composerImpl, r.f(modifierCompanion, 4));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composerImpl, r.f(modifierCompanion, 4));
             // Subtitle sits three bits higher than title, so here a shift of 15 instead of 18
             // moves it to the same target slot.
             TextFieldHelpers.AppTextField(null, ColorPalette.subtitleColor, appThemeValues.bodyStyle, null, 0, 0L, null,

@@ -18,7 +18,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda;
 import com.fensatia.customerauthn.sdk.internal.MultiFunction;
 import com.fensatia.customerauthn.sdk.internal.ShapeHolder;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.EdgeShape;
 import com.fensatia.customerauthn.sdk.internal.ComposableUpdateScope;
 import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
@@ -27,7 +26,6 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.RadioColors;
 import com.fensatia.customerauthn.sdk.internal.ColorSchemeTokens;
-import com.fensatia.customerauthn.sdk.internal.UiNodeFactory;
 import com.fensatia.customerauthn.sdk.internal.FocusController;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ScopedActionLambda;
@@ -44,7 +42,6 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher3;
 import com.fensatia.customerauthn.sdk.internal.TextColors;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.IndexedAction;
@@ -216,7 +213,7 @@ public abstract class CreditVrpScreens {
             }
             // The row uses 12 dp spacing between its children.
             com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.g(12);
-            VerticalAlignment verticalAlignment = DeleteGuard.centerVertically;
+            VerticalAlignment verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
             $composer2.Z(-231639384);
             // The click wrapper is rebuilt only when the onClick slot reads "changed". Otherwise
             // the remembered wrapper keeps the same identity, so the clickable modifier stays
@@ -230,11 +227,11 @@ public abstract class CreditVrpScreens {
             Function0 clickAction = (Function0) it$iv;
             $composer2.q(false);
             ComposeModifier composeModifier = androidx.compose.foundation.d.i(modifier2, false, null, null, clickAction, 7);
-            q rowMeasurePolicy = ColumnMeasurer.measure(spacing, verticalAlignment, $composer2, 54);
+            q rowMeasurePolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(spacing, verticalAlignment, $composer2, 54);
             int compositeKeyHash = $composer2.P;
             o21 compositionLocalMap = $composer2.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c($composer2, composeModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             $composer2.d0();
             // While inserting, a new layout node is created. During recomposition the existing
@@ -295,12 +292,12 @@ public abstract class CreditVrpScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             float dialogPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, dialogPadding);
-            HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.o;
             androidx.compose.foundation.layout.i columnMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer2, 48);
             int columnKeyHash = $composer2.P;
             o21 columnLocalMap = $composer2.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer2, paddedModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             $composer2.d0();
             if ($composer2.O) {
@@ -320,7 +317,7 @@ public abstract class CreditVrpScreens {
             androidx.compose.runtime.e.q($composer2, columnModifier, setModifier);
             // This full-width box holds only the close icon, which it centres.
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.f, false);
             int boxKeyHash = $composer2.P;
             o21 boxLocalMap = $composer2.n();
             ComposeModifier materializedBoxModifier = androidx.compose.ui.b.c($composer2, boxModifier);
@@ -422,7 +419,7 @@ public abstract class CreditVrpScreens {
         if (($dirty & 0x93) == 146 && $composer2.D()) {
             $composer2.T();
         } else {
-            VerticalAlignment verticalAlignment = DeleteGuard.centerVertically;
+            VerticalAlignment verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             $composer2.Z(1167348073);
             // The row click wrapper is rebuilt only when the onClick slot (mask 0x380) reads
@@ -439,11 +436,11 @@ public abstract class CreditVrpScreens {
             float spacing = 12;
             // This adds 12 dp of vertical padding around the row content.
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(clickableModifier, 0.0F, spacing, 1);
-            q rowMeasurePolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.a, verticalAlignment, $composer2, 48);
+            q rowMeasurePolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment, $composer2, 48);
             int compositeKeyHash = $composer2.P;
             o21 compositionLocalMap = $composer2.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c($composer2, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             $composer2.d0();
             if ($composer2.O) {
@@ -527,12 +524,12 @@ public abstract class CreditVrpScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             float dialogPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, dialogPadding);
-            HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.o;
             androidx.compose.foundation.layout.i columnMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
             int columnKeyHash = $composer3.P;
             o21 columnLocalMap = $composer3.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer3, paddedModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             $composer3.d0();
             if ($composer3.O) {
@@ -551,7 +548,7 @@ public abstract class CreditVrpScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q($composer3, columnModifier, setModifier);
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.f, false);
             int boxKeyHash = $composer3.P;
             o21 boxLocalMap = $composer3.n();
             ComposeModifier materializedBoxModifier = androidx.compose.ui.b.c($composer3, boxModifier);
@@ -624,12 +621,12 @@ public abstract class CreditVrpScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             float dialogPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, dialogPadding);
-            HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.o;
             androidx.compose.foundation.layout.i columnMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
             int columnKeyHash = $composer3.P;
             o21 columnLocalMap = $composer3.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer3, paddedModifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             $composer3.d0();
             if ($composer3.O) {
@@ -648,7 +645,7 @@ public abstract class CreditVrpScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q($composer3, columnModifier, setModifier);
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.f, false);
             int boxKeyHash = $composer3.P;
             o21 boxLocalMap = $composer3.n();
             ComposeModifier materializedBoxModifier = androidx.compose.ui.b.c($composer3, boxModifier);

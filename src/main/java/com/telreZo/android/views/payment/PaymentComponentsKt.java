@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
@@ -157,7 +157,7 @@ public abstract class PaymentComponentsKt {
             androidx.compose.runtime.n typographyLocal = b0.b;
             TextStyle bodyStyle = ((sF1) composerImpl.l(typographyLocal)).j;
             long titleSize = Dimens.e(18);
-            Ve0 semiBold = Ve0.e;
+            FontWeight semiBold = FontWeight.e;
             // 16777209 is the mask of My1.a arguments left at their defaults. Only the size and
             // weight given here override bodyStyle.
             androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -183,7 +183,7 @@ public abstract class PaymentComponentsKt {
             e.q(composerImpl, innerRowMaterialized, setModifier);
             TextStyle labelBase = ((sF1) composerImpl.l(typographyLocal)).j;
             long labelSize = Dimens.e(14);
-            Ve0 medium500 = Ve0.d;
+            FontWeight medium500 = FontWeight.d;
             TextStyle labelStyle = TextStyle.a(labelBase, 0L, labelSize, medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
             androidx.compose.material3.r.a(paymentDetails.bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 0, 0, 65534);
@@ -280,7 +280,7 @@ public abstract class PaymentComponentsKt {
             androidx.compose.runtime.n typographyLocal = b0.b;
             TextStyle titleBase = ((sF1) composerImpl.l(typographyLocal)).j;
             long titleSize = Dimens.e(18);
-            Ve0 semiBold = Ve0.e;
+            FontWeight semiBold = FontWeight.e;
             // 16777208 differs from the usual mask because a color is also passed here, taken from
             // the current theme.
             androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -289,7 +289,7 @@ public abstract class PaymentComponentsKt {
             TextStyle subtitleBase = ((sF1) composerImpl.l(typographyLocal)).j;
             long subtitleSize = Dimens.e(14);
             long subtitleLineHeight = Dimens.e(20);
-            Ve0 medium500 = Ve0.d;
+            FontWeight medium500 = FontWeight.d;
             // A line height of 20 is set as well, so this mask (16646136) clears one more default
             // bit than the title's.
             androidx.compose.material3.r.a(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

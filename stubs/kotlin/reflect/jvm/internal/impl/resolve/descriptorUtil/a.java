@@ -5,6 +5,9 @@ import com.fensatia.customerauthn.sdk.internal.DeclarationDescriptor;
 import com.fensatia.customerauthn.sdk.internal.QualifiedName;
 
 public final class a {
+    /** A static field ComponentDispatcher reads for class initialisation only (added by chain). */
+    public static int a_4;
+
     private final String fqName;
 
     private a(String fqName) {

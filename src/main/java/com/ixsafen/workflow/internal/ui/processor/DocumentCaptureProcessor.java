@@ -58,7 +58,7 @@ public final class DocumentCaptureProcessor {
      * sources complete.
      */
     public static Observable observeCaptureActivityResultForSide(Observable activityEvents, DocSide side) {
-        Observable complMapped = activityEvents.filter(ShapeKey.isDocumentCaptureFragmentResult).cast(OnDocumentCaptureFragmentResult.class).map(DocumentResultExtractor.INSTANCE).filter(MultiFunction.isDocumentCaptureCompleted).cast(DocumentCaptureScreen.DocumentCaptureResult.Completed.class).filter(new SideFilter(side)).map(CompletedDocumentMapper.INSTANCE);
+        Observable complMapped = activityEvents.filter(ShapeKey.isDocumentCaptureFragmentResult).cast(OnDocumentCaptureFragmentResult.class).map(DocumentResultExtractor.INSTANCE).filter(MultiFunction.IS_DOCUMENT_CAPTURE_COMPLETED).cast(DocumentCaptureScreen.DocumentCaptureResult.Completed.class).filter(new SideFilter(side)).map(CompletedDocumentMapper.INSTANCE);
         Observable errMapped = activityEvents.filter(Logger6.isCaptureResultEvent).cast(CaptureResultEvent.class);
         CaptureDocumentHelper$observeCaptureActivityResultForSide$1 errFunction = CaptureDocumentHelper$observeCaptureActivityResultForSide$1.INSTANCE;
         Observable errorResults = errMapped.map(new FunctionAdapter3(0, errFunction)).filter(DeleteGuard.isDocumentUploadState).cast(DocumentUploadState.class).filter(new AuthnServiceClient(12, side));

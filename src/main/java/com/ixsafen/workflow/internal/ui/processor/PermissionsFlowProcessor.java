@@ -47,7 +47,7 @@ public final class PermissionsFlowProcessor implements ListSupplier {
         Observable stepEvents = filtered
                 .cast(AbstractAppBase.class)
                 .doOnNext(new DelegatingAdapter(3, this.captureFlowState))
-                .filter(MultiFunction.isCaptureStepDataBundleEvent)
+                .filter(MultiFunction.IS_CAPTURE_STEP_DATA_BUNDLE)
                         .cast(CaptureStepDataBundleEvent.class)
                 ;
 

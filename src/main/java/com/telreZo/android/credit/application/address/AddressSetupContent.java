@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.application.address;
 
 import com.fensatia.customerauthn.sdk.internal.Rk2;
-import com.fensatia.customerauthn.sdk.internal.Sd1;
+import com.fensatia.customerauthn.sdk.internal.AddressSetupState;
 import com.fensatia.customerauthn.sdk.internal.Td1;
 import com.fensatia.customerauthn.sdk.internal.XB;
 import com.fensatia.customerauthn.sdk.internal.o6;
@@ -21,10 +21,10 @@ import unnamed.ComposeHelpersKt;
  * Bottom sheet content for the address setup step, chosen by the ordinal of uiState.c.
  */
 public final class AddressSetupContent implements Function2 {
-    public final Sd1 uiState;
+    public final AddressSetupState uiState;
     public final AddressSetupViewmodel viewModel;
 
-    public AddressSetupContent(Sd1 uiState, AddressSetupViewmodel viewModel) {
+    public AddressSetupContent(AddressSetupState uiState, AddressSetupViewmodel viewModel) {
         this.uiState = uiState;
         this.viewModel = viewModel;
     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i;
 import androidx.compose.foundation.layout.q;
 import androidx.compose.foundation.layout.r;
 
-import com.fensatia.customerauthn.sdk.internal.AlignmentCenter;
 import com.fensatia.customerauthn.sdk.internal.AppFontWeight;
 import com.fensatia.customerauthn.sdk.internal.AppTextStyle;
 import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
@@ -12,23 +11,19 @@ import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables;
 import com.fensatia.customerauthn.sdk.internal.ClipHelper;
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdas;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2;
 import com.fensatia.customerauthn.sdk.internal.ComposeEmptySlots;
-import com.fensatia.customerauthn.sdk.internal.ComposeNodes;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposerLambdaTwo;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ContentCallback;
 import com.fensatia.customerauthn.sdk.internal.DefaultTextColor;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.EmptyModifier;
 import com.fensatia.customerauthn.sdk.internal.KeyboardSettings;
 import com.fensatia.customerauthn.sdk.internal.MemberScope;
-import com.fensatia.customerauthn.sdk.internal.Modifier2;
 import com.fensatia.customerauthn.sdk.internal.OwnerAction;
 import com.fensatia.customerauthn.sdk.internal.ResidentialClickHandler;
 import com.fensatia.customerauthn.sdk.internal.ResidentialDetailsState;
@@ -38,8 +33,6 @@ import com.fensatia.customerauthn.sdk.internal.Text2;
 import com.fensatia.customerauthn.sdk.internal.TextColors;
 import com.fensatia.customerauthn.sdk.internal.TooltipSupport;
 import com.fensatia.customerauthn.sdk.internal.UiComposer;
-import com.fensatia.customerauthn.sdk.internal.ValueChecks;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
 import com.telreZo.android.R;
 
 import kotlin.Unit;
@@ -77,20 +70,20 @@ public final class ResidentialDetailsContent implements Function3 {
         if ((((Number) changedFlags).intValue() & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE;
             // Outer column gets 24 of horizontal padding; the trailing 2 is the default mask
             // telling the helper the second padding value was not supplied.
-            Modifier2 outerModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier outerModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
             MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
-            VerticalAlignment horizontalAlignment = AlignmentCenter.start;
+            com.fensatia.customerauthn.sdk.internal.Jn horizontalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.n;
             i measurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             // The compound key, local map and materialized modifier are read before the node is
             // started so they describe this position in the composition.
             int compoundKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
-            Modifier2 materializedModifier = androidx.compose.ui.b.c(composer, outerModifier);
-            ComposeNodes.Companion.getClass();
+            com.fensatia.customerauthn.sdk.internal.o21 localMap = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, outerModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, a new layout node is created from the factory; otherwise the
@@ -107,7 +100,7 @@ public final class ResidentialDetailsContent implements Function3 {
             Function2 setCompositeKey = androidx.compose.ui.node.d.j;
             // The composite key is written only on insertion or when the stored key differs, so
             // unchanged recompositions avoid rewriting it.
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.N(), compoundKey)) {
+            if (composerImpl.O || !com.fensatia.customerauthn.sdk.internal.Objects2.areEqual(composerImpl.N(), compoundKey)) {
                 ComposeHelpersKt.emitComposable(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -135,7 +128,7 @@ public final class ResidentialDetailsContent implements Function3 {
             Text2.text(null, 0L, AppTextStyle.copy(textStyle, 0L, Dimens.sp(28), boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0,
                     0L, null, strResolve, composer, 0, 123);
             float smallSpacing = 8;
-            Modifier2 bannerModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 32, 0.0F, smallSpacing, 5);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier bannerModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 32, 0.0F, smallSpacing, 5);
             // The two banner actions are remembered without keys, so they are created once on
             // first composition and never rebuilt.
             composerImpl.Z(616638367);
@@ -160,19 +153,19 @@ public final class ResidentialDetailsContent implements Function3 {
             // fixed key, so it is refreshed rather than recreated on recomposition.
             AuthnComposables.infoCard(bannerModifier, onBannerFirstAction, onBannerSecondAction, R.drawable.ic_tooltip_info_circle, ComposableLambdas.bannerContent, null,
                     ComposableLambdaFactory.rememberLambda(-1105026995, new Ai0(state, callbacks, 19), composer), composer, 1597878, 32);
-            Modifier2 fullWidthModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidthModifier = r.d(modifier, 1.0F);
             float mediumSpacing = 12;
             // The card is clipped to a rounded shape of radius 12 before the surface background is
             // drawn, so the background follows the rounded corners.
-            Modifier2 clippedModifier = ClipHelper.clip(fullWidthModifier, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(mediumSpacing));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clippedModifier = ClipHelper.clip(fullWidthModifier, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(mediumSpacing));
             long surfaceColor = DefaultTextColor.surface;
             // Card padding is 12 vertically, applied inside the background, then 16 horizontally.
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(clippedModifier,
-                    surfaceColor, ComposeStrokeStyle.DEFAULT), 0.0F, mediumSpacing, 1), 16, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(clippedModifier,
+                    surfaceColor, com.fensatia.customerauthn.sdk.internal.s42.a), 0.0F, mediumSpacing, 1), 16, 0.0F, 2);
             i cardMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int cardKey = composerImpl.P;
-            CompositionContextRef cardLocalMap = composerImpl.n();
-            Modifier2 cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.o21 cardLocalMap = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -181,20 +174,20 @@ public final class ResidentialDetailsContent implements Function3 {
             }
             androidx.compose.runtime.e.q(composer, cardMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, cardLocalMap, setLocalMap);
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.N(), cardKey)) {
+            if (composerImpl.O || !com.fensatia.customerauthn.sdk.internal.Objects2.areEqual(composerImpl.N(), cardKey)) {
                 ComposeHelpersKt.emitComposable(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, cardMaterialized, setModifier);
             ArrangementSpec spacedBy = androidx.compose.foundation.layout.a.g;
-            Modifier2 headerWidthModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerWidthModifier = r.d(modifier, 1.0F);
             float tinySpacing = 6;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.p(headerWidthModifier, 0.0F, tinySpacing, 1);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(headerWidthModifier, 0.0F, tinySpacing, 1);
             // The header row spaces its children and centres them vertically; the 6 flag marks the
             // arrangement and alignment as static.
-            q columnMeasurer = ColumnMeasurer.columnMeasurePolicy(spacedBy, AlignmentCenter.centerVertically, composer, 6);
+            q columnMeasurer = com.fensatia.customerauthn.sdk.internal.Eg1.a(spacedBy, com.fensatia.customerauthn.sdk.internal.cN0.l, composer, 6);
             int headerKey = composerImpl.P;
-            CompositionContextRef headerLocalMap = composerImpl.n();
-            Modifier2 headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.o21 headerLocalMap = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -203,7 +196,7 @@ public final class ResidentialDetailsContent implements Function3 {
             }
             androidx.compose.runtime.e.q(composer, columnMeasurer, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, headerLocalMap, setLocalMap);
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.N(), headerKey)) {
+            if (composerImpl.O || !com.fensatia.customerauthn.sdk.internal.Objects2.areEqual(composerImpl.N(), headerKey)) {
                 ComposeHelpersKt.emitComposable(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, headerMaterialized, setModifier);
@@ -249,8 +242,8 @@ public final class ResidentialDetailsContent implements Function3 {
             composerImpl.q(true);
             i fieldsMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int fieldsKey = composerImpl.P;
-            CompositionContextRef fieldsLocalMap = composerImpl.n();
-            Modifier2 fieldsMaterialized = androidx.compose.ui.b.c(composer, modifier);
+            com.fensatia.customerauthn.sdk.internal.o21 fieldsLocalMap = composerImpl.n();
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fieldsMaterialized = androidx.compose.ui.b.c(composer, modifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -259,7 +252,7 @@ public final class ResidentialDetailsContent implements Function3 {
             }
             androidx.compose.runtime.e.q(composer, fieldsMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, fieldsLocalMap, setLocalMap);
-            if (composerImpl.O || !ValueChecks.areEqual(composerImpl.N(), fieldsKey)) {
+            if (composerImpl.O || !com.fensatia.customerauthn.sdk.internal.Objects2.areEqual(composerImpl.N(), fieldsKey)) {
                 ComposeHelpersKt.emitComposable(fieldsKey, composerImpl, fieldsKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, fieldsMaterialized, setModifier);
@@ -281,7 +274,7 @@ public final class ResidentialDetailsContent implements Function3 {
             // The move-in date field is not edited by typing: its value handler ignores input and
             // the click opens the date flow through callbacks.
             KeyboardSettings keyboardOptions = new KeyboardSettings(2, 1, 7, 114);
-            Modifier2 dateFieldPadding = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dateFieldPadding = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             composerImpl.Z(-1478391269);
             boolean moveInClickChanged = composerImpl.j(callbacks);
             Object moveInClickAction = composerImpl.N();
@@ -291,7 +284,7 @@ public final class ResidentialDetailsContent implements Function3 {
             }
             Function0 onMoveInDateClick = (Function0) moveInClickAction;
             composerImpl.q(false);
-            Modifier2 dateFieldModifier = androidx.compose.foundation.d.i(dateFieldPadding, false, null, null, onMoveInDateClick, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dateFieldModifier = androidx.compose.foundation.d.i(dateFieldPadding, false, null, null, onMoveInDateClick, 7);
             // The ignoring value handler has no keys, so a single instance is kept for the life of
             // this slot.
             composerImpl.Z(-1478437565);
@@ -306,7 +299,7 @@ public final class ResidentialDetailsContent implements Function3 {
             androidx.compose.runtime.internal.a moveInDateFieldIcon = ComposableLambdas.moveInDateFieldIcon;
             // The date field shows state.moveInDate, never reports an error, and uses the surface
             // colour for its background and the label colour for its label.
-            ComposeButtons2.textField(dateFieldModifier, state.moveInDate, false, onDateValueChange, keyboardOptions, moveInDateFieldLabel, false, 0.0F, 0, 0L, surfaceColor, false, labelColor, null, moveInDateFieldIcon, null, null, null,
+            ComposeButtons2.SecondaryLabelButton(dateFieldModifier, state.moveInDate, false, onDateValueChange, keyboardOptions, moveInDateFieldLabel, false, 0.0F, 0, 0L, surfaceColor, false, labelColor, null, moveInDateFieldIcon, null, null, null,
                     null, composer, 199680, 25014, 500676);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, smallSpacing));
             // The group is opened even when the notice is not shown, so the slot structure stays
@@ -339,7 +332,7 @@ public final class ResidentialDetailsContent implements Function3 {
             String statusLabel = residentialStatus.length() == 0 ? com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.select_an_option, composer) : residentialStatus;
             composerImpl.q(false);
             boolean hasStatus = residentialStatus.length() > 0;
-            Modifier2 statusModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier statusModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             composerImpl.Z(616962259);
             boolean statusClickChanged = composerImpl.j(callbacks);
             Object statusClickAction = composerImpl.N();
@@ -379,13 +372,13 @@ public final class ResidentialDetailsContent implements Function3 {
             // The rent field uses its own keyboard settings, differing from the date field in the
             // second value.
             KeyboardSettings keyboardOptions2 = new KeyboardSettings(2, 3, 7, 114);
-            Modifier2 rentModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rentModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Function1 function13 = (Function1) rentChangeFunction;
             androidx.compose.runtime.internal.a rentFieldLabel = ComposableLambdas.rentFieldLabel;
             androidx.compose.runtime.internal.a rentFieldIcon = ComposableLambdas.rentFieldIcon;
             // The rent field shows state.rent and flags an error from state.rentError; every
             // change is passed to the callbacks handler.
-            ComposeButtons2.textField(rentModifier, state.rent, state.rentError, function13, keyboardOptions2, rentFieldLabel, false, 0.0F, 0, 0L, 0L, false, 0L, null, rentFieldIcon, null, null, null,
+            ComposeButtons2.SecondaryLabelButton(rentModifier, state.rent, state.rentError, function13, keyboardOptions2, rentFieldLabel, false, 0.0F, 0, 0L, 0L, false, 0L, null, rentFieldIcon, null, null, null,
                     null, composer, 196614, 24576, 507840);
             // Closes the outer column opened at the top.
             composerImpl.q(true);

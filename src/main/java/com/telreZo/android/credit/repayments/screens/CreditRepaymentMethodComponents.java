@@ -40,7 +40,7 @@ import com.fensatia.customerauthn.sdk.internal.T1;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.af;
@@ -218,7 +218,7 @@ public abstract class CreditRepaymentMethodComponents {
             com.fensatia.customerauthn.sdk.internal.TextStyle holderBaseStyle = typography.i;
             long holderFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             long holderLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
-            Ve0 holderWeight = Ve0.e;
+            FontWeight holderWeight = FontWeight.e;
             Vk2.a(actualModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(holderBaseStyle, 0L, holderFontSize, holderWeight, null, 0L, null, null, 0,
                     holderLineHeight, null, null, 16646137), null, 0, 0L, null, accountHolderName, composerImpl, 6, 122);
             com.fensatia.customerauthn.sdk.internal.ComposeModifier accountRowModifier = androidx.compose.foundation.layout.b.r(actualModifier, 0.0F, 5, 0.0F, 0.0F, 13);
@@ -246,7 +246,7 @@ public abstract class CreditRepaymentMethodComponents {
             com.fensatia.customerauthn.sdk.internal.TextStyle accountNumberBaseStyle = typography.i;
             long detailFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             long detailLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
-            Ve0 detailWeight = Ve0.d;
+            FontWeight detailWeight = FontWeight.d;
             Vk2.a(accountNumberModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(accountNumberBaseStyle, 0L, detailFontSize, detailWeight, null, 0L,
                     null, null, 0, detailLineHeight, null, null, 16646137), null, 0, 0L, null, accountNumber,
                     composerImpl, 6, 122);
@@ -421,7 +421,7 @@ public abstract class CreditRepaymentMethodComponents {
                     16777212), null, 0, 0L, null, label, composerImpl, dirty << 15 & 0x1c00000, 123);
             long valueFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long valueColor = bC.f0;
-            Ve0 valueWeight = Ve0.k;
+            FontWeight valueWeight = FontWeight.k;
             // maxLines is 1, so a long value is cut off instead of pushing the copy button out of
             // the row.
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, valueColor, valueFontSize, valueWeight, null, 0L, null, null, 0, 0L,
@@ -479,7 +479,7 @@ public abstract class CreditRepaymentMethodComponents {
             e.q(composerImpl, copyContentMaterialized, setModifier);
             String copyText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.copy, composerImpl);
             long copyLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(19);
-            Ve0 copyWeight = Ve0.d;
+            FontWeight copyWeight = FontWeight.d;
             long copyFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
             Vk2.d(0, 384, 51, 0L, copyLineHeight, composerImpl, null, null,
                     com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, buttonColor, copyFontSize, copyWeight, null, 0L, null, null, 0, 0L, null, null,
@@ -656,7 +656,7 @@ public abstract class CreditRepaymentMethodComponents {
             String shareText = CL0.k(modifier, 10, composerImpl, R.string.share_details, composerImpl);
             long shareFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long shareColor = bC.b;
-            Ve0 shareWeight = Ve0.k;
+            FontWeight shareWeight = FontWeight.k;
             Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, shareColor, shareFontSize, shareWeight, null, 0L, null, null, 0, 0L,
                     null, null, 16777208), null, 1, 0L, null, shareText, composerImpl, 24576, 107);
             composerImpl.q(true);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.CL0
 import com.fensatia.customerauthn.sdk.internal.Eg1
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.NG1
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBlock as NG1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ue2

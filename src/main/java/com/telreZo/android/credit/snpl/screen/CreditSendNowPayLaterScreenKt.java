@@ -27,9 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeSpacer;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.CreditSendNowPayLaterUiState;
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.GroupHelpers;
@@ -37,7 +35,6 @@ import com.fensatia.customerauthn.sdk.internal.IndexedCallback;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MultiCallbackLambda;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.OptionCardUpdater;
 import com.fensatia.customerauthn.sdk.internal.OptionItem;
@@ -163,9 +160,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
             dVar.q(false);
 
             FillElement fillElementC = androidx.compose.foundation.layout.r.c;
-            MeasurePolicy mutableInt2 = e.d(DeleteGuard.horizontalCenter, false);
+            MeasurePolicy mutableInt2 = e.d(com.fensatia.customerauthn.sdk.internal.cN0.o, false);
             int i3 = dVar.P;
-            CompositionContextRef fn3 = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 fn3 = dVar.n();
             ComposeModifier modifierC = androidx.compose.ui.b.c(dVar, fillElementC);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 fn4 = androidx.compose.ui.node.d.b;
@@ -191,7 +188,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             // The state is read on each composition. Switching loading flips between the progress
             // indicator and the options list, and each branch has its own group key so their slots
             // never mix.
-            if (((CreditSendNowPayLaterUiState) ((MutableState2) viewModel.state).getValue()).loading) {
+            if (((CreditSendNowPayLaterUiState) ((androidx.compose.runtime.MutableState) viewModel.state).getValue()).loading) {
                 dVar.Z(1222155850);
                 dVar.Z(1979088819);
                 boolean zChanged3 = dVar.j(viewModel);
@@ -309,9 +306,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
             float paddingTop = 24;
             ComposeModifier modifierR = androidx.compose.foundation.layout.b.r(modifierF2, 0.0f, paddingTop, 0.0f, 0.0f, 13);
 
-            MeasurePolicy columnMeasurePolicyD = e.d(DeleteGuard.horizontalCenter, false);
+            MeasurePolicy columnMeasurePolicyD = e.d(com.fensatia.customerauthn.sdk.internal.cN0.o, false);
             int i = dVar.P;
-            CompositionContextRef compositionContext = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContext = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, modifierR);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 fn = androidx.compose.ui.node.d.b;
@@ -335,9 +332,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
 
             VerticalArrangement jVar = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i iVarRowMeasurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(jVar,
-                    DeleteGuard.verticalCenter, dVar, 0);
+                    com.fensatia.customerauthn.sdk.internal.cN0.l, dVar, 0);
             int i2 = dVar.P;
-            CompositionContextRef compositionContext2 = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContext2 = dVar.n();
             ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(dVar, fillElement);
             dVar.d0();
             if (dVar.O) {
@@ -380,9 +377,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
             // aligned to the bottom.
             ComposeModifier composeModifierF4 = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 100), j5, indicatorColors);
             androidx.compose.foundation.layout.i iVarRowMeasurePolicy2 = RowMeasurePolicyFactory.rowMeasurePolicy(jVar,
-                    DeleteGuard.verticalBottom, dVar, 48);
+                    com.fensatia.customerauthn.sdk.internal.cN0.m, dVar, 48);
             int i3 = dVar.P;
-            CompositionContextRef compositionContext3 = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContext3 = dVar.n();
             ComposeModifier composeModifierC3 = androidx.compose.ui.b.c(dVar, composeModifierF4);
             dVar.d0();
             if (dVar.O) {
@@ -438,9 +435,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
             OptionItem item = (OptionItem) option.invoke();
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0f, 8, 1);
             q rowPolicy = RowLayoutPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
-                    DeleteGuard.verticalTop, dVar, 0);
+                    com.fensatia.customerauthn.sdk.internal.cN0.k, dVar, 0);
             int i = dVar.P;
-            CompositionContextRef compositionContext = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContext = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, paddedModifier);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 fn = androidx.compose.ui.node.d.b;
@@ -472,9 +469,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
             ComposeSpacer.spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
 
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.verticalCenter, dVar, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.l, dVar, 0);
             int i2 = dVar.P;
-            CompositionContextRef compositionContext2 = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContext2 = dVar.n();
             ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(dVar, modifierCompanion);
             dVar.d0();
             if (dVar.O) {
@@ -541,9 +538,9 @@ public abstract class CreditSendNowPayLaterScreenKt {
             // value is what the restart block receives.
             usedModifier = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.i iVarRowMeasurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.a.c, DeleteGuard.verticalCenter, dVar, 0);
+                    androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.l, dVar, 0);
             int i = dVar.P;
-            CompositionContextRef compositionContext = dVar.n();
+            com.fensatia.customerauthn.sdk.internal.o21 compositionContext = dVar.n();
             ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVar, usedModifier);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 fn = androidx.compose.ui.node.d.b;

@@ -18,7 +18,6 @@ import com.fensatia.customerauthn.sdk.internal.Q20;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.XY;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.c2;
@@ -66,7 +65,7 @@ public abstract class InputComponents {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new XY(text, changed, 1);
+            scopeUpdate.d = new com.fensatia.customerauthn.sdk.internal.TextArgDispatcher(text, changed, 1);
         }
     }
 

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.t
+import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
 import com.fensatia.customerauthn.sdk.internal.u
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R

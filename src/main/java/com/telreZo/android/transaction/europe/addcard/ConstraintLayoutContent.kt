@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.dV
-import com.fensatia.customerauthn.sdk.internal.hV
+import com.fensatia.customerauthn.sdk.internal.SpreadLambda as hV
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zV
 import com.telreZo.android.R

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qd0
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.VK1
+import com.fensatia.customerauthn.sdk.internal.LayoutSpecLambda as VK1
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1

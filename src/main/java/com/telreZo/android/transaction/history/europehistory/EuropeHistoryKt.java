@@ -14,7 +14,7 @@ import androidx.constraintlayout.compose.c;
 
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.CV;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.MO1;
 import com.fensatia.customerauthn.sdk.internal.NQ;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.d52;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.fV;
-import com.fensatia.customerauthn.sdk.internal.h90;
+import com.fensatia.customerauthn.sdk.internal.TransactionDateFormatter;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.lv;
@@ -199,7 +199,7 @@ public abstract class EuropeHistoryKt {
 
     public static final void EuropeTransactionDetailScreen(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, TransactionHistoryViewModel transactionHistoryVM,
             ComplaintViewModel complaintViewModel, MO1 wXAPIHelper, Function1 onMenuSelect, Function0 onCancelButtonClick,
-            Function0 onSyncPayClick, Ie appPref, Function1 onBackIconClick, androidx.navigation.d navController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope xh, int changed) {
+            Function0 onSyncPayClick, AppPref appPref, Function1 onBackIconClick, androidx.navigation.d navController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope xh, int changed) {
         d composer = (d) xh;
         composer.b0(186303784);
         com.fensatia.customerauthn.sdk.internal.ComposeModifier appliedModifier;
@@ -236,7 +236,7 @@ public abstract class EuropeHistoryKt {
                 }
                 return;
             }
-            h90 contextHelper = new h90(context);
+            TransactionDateFormatter contextHelper = new h90(context);
             // This check runs on every composition that is not skipped.
             boolean wxAppInstalled = wXAPIHelper.Y0.isWXAppInstalled();
             composer.Z(-1524034845);

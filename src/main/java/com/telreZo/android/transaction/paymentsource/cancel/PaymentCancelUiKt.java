@@ -16,12 +16,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.PaymentCancelActions;
 import com.fensatia.customerauthn.sdk.internal.SurfaceTokens;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
 import com.fensatia.customerauthn.sdk.internal.BranchSettings;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
-import com.fensatia.customerauthn.sdk.internal.ComposeNodes;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
 import com.fensatia.customerauthn.sdk.internal.ScreenSpacing;
@@ -39,14 +37,11 @@ import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda3;
 import com.fensatia.customerauthn.sdk.internal.AlignmentCenter;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda13;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
-import com.fensatia.customerauthn.sdk.internal.Modifier;
 import com.fensatia.customerauthn.sdk.internal.MaterialThemeHolder;
-import com.fensatia.customerauthn.sdk.internal.Modifier2;
 import com.fensatia.customerauthn.sdk.internal.ScreenLambda5;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.MemberScope;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.RestartScope;
@@ -217,7 +212,7 @@ public abstract class PaymentCancelUiKt {
             // The flags 384, 12582912 and 131066 tell the scaffold which of its arguments are
             // static and which defaults apply. They must stay consistent with the argument list if
             // parameters are added or removed.
-            K.a(androidx.compose.ui.input.nestedscroll.b.a(Modifier.Default, (androidx.compose.material3.i) c.nestedScrollConnection, null), null, ComposableLambdaFactory.composableLambda(863150696, new ComposeScreenLambda4(paymentCancelState, c, function0, paymentCancelViewModel, 20), startRestartGroup), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(350237217, new ScreenLambda5(3, paymentCancelState, paymentCancelViewModel, function02, function03), startRestartGroup), startRestartGroup, 384, 12582912, 131066);
+            K.a(androidx.compose.ui.input.nestedscroll.b.a(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, (androidx.compose.material3.i) c.nestedScrollConnection, null), null, ComposableLambdaFactory.composableLambda(863150696, new ComposeScreenLambda4(paymentCancelState, c, function0, paymentCancelViewModel, 20), startRestartGroup), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(350237217, new ScreenLambda5(3, paymentCancelState, paymentCancelViewModel, function02, function03), startRestartGroup), startRestartGroup, 384, 12582912, 131066);
         }
         RestartScope u = startRestartGroup.u();
         if (u != null) {
@@ -292,14 +287,14 @@ public abstract class PaymentCancelUiKt {
             // The column fills the width, is padded by the scaffold's spacing, and scrolls
             // vertically. With the spacing applied inside the scroll, content is never hidden
             // under the bars.
-            Modifier2 scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.m(ComposeRouting.fillMaxWidth(Modifier.Default, 1.0f), screenSpacing), scrollState, true);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.m(ComposeRouting.fillMaxWidth(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 1.0f), screenSpacing), scrollState, true);
             MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
-            VerticalAlignment columnAlignment = AlignmentCenter.columnAlignment;
+            com.fensatia.customerauthn.sdk.internal.Kn columnAlignment = AlignmentCenter.columnAlignment;
             i measurePolicy = ComposeScopeUpdate.measurePolicy(verticalArrangement, columnAlignment, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
-            CompositionContextRef localMap = startRestartGroup.n();
-            Modifier2 materialized = androidx.compose.ui.b.c(startRestartGroup, scrollModifier);
-            ComposeNodes.Companion.getClass();
+            com.fensatia.customerauthn.sdk.internal.o21 localMap = startRestartGroup.n();
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(startRestartGroup, scrollModifier);
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
             // A layout node is created on the first composition (O set) or reused when the
             // composer is recomposing. Both branches must consume the same slot, or node order
@@ -328,14 +323,14 @@ public abstract class PaymentCancelUiKt {
             TextStyle descriptionStyle = TextStyle.copy(((AppThemeValues) startRestartGroup.l(b0.b)).subtitleStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long lineHeight = Dimens.sp(22);
             a0.b(description, null, ColorPalette.PaymentCancelDescription, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 384, 6, 64506);
-            SpacerHelper.spacer(startRestartGroup, r.f(Modifier.Default, 24));
+            SpacerHelper.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 24));
             // This closes the outer column node. The buttons column that follows is a sibling and
             // is not nested in it.
             startRestartGroup.q(true);
             i buttonsPolicy = ComposeScopeUpdate.measurePolicy(verticalArrangement, columnAlignment, startRestartGroup, 0);
             int buttonsKeyHash = startRestartGroup.P;
-            CompositionContextRef buttonsLocalMap = startRestartGroup.n();
-            Modifier2 buttonsModifier = androidx.compose.ui.b.c(startRestartGroup, Modifier.Default);
+            com.fensatia.customerauthn.sdk.internal.o21 buttonsLocalMap = startRestartGroup.n();
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonsModifier = androidx.compose.ui.b.c(startRestartGroup, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE);
             startRestartGroup.d0();
             if (startRestartGroup.O) {
                 startRestartGroup.m(function0);
@@ -349,7 +344,7 @@ public abstract class PaymentCancelUiKt {
             }
             e.q(startRestartGroup, buttonsModifier, setModifier);
             float buttonHeight = 58;
-            Modifier2 h2 = r.f(Modifier.Default, buttonHeight);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier h2 = r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, buttonHeight);
             String cancelLabel = StringResources.stringResource(R.string.cancel_transaction, startRestartGroup);
             long buttonColor = ColorPalette.TransactionFlowButtonColor;
             AppThemeValues textStyles = AppTypography.defaultTextStyles;
@@ -368,8 +363,8 @@ public abstract class PaymentCancelUiKt {
             Function0 onCancel = (Function0) N;
             startRestartGroup.q(false);
             ComposeButtons.filledButton(h2, true, cancelLabel, 0.0f, buttonStyle, null, buttonColor, onCancel, startRestartGroup, 1572918, 40);
-            SpacerHelper.spacer(startRestartGroup, r.f(Modifier.Default, 12));
-            Modifier2 laterModifier = r.f(Modifier.Default, buttonHeight);
+            SpacerHelper.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 12));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier laterModifier = r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, buttonHeight);
             String laterLabel = StringResources.stringResource(R.string.payment_cancel_screen_complete_later, startRestartGroup);
             long laterColor = ColorPalette.CompleteLaterColor;
             // Mask 16777214 overrides only the color, so this style is the body style with the
@@ -387,7 +382,7 @@ public abstract class PaymentCancelUiKt {
             Function0 onCompleteLater = (Function0) N2;
             startRestartGroup.q(false);
             ComposeButtons.textButton(laterModifier, true, laterLabel, laterColors, 0L, laterStyle, null, 0.0f, onCompleteLater, startRestartGroup, 3126, 208);
-            SpacerHelper.spacer(startRestartGroup, r.f(Modifier.Default, 20));
+            SpacerHelper.spacer(startRestartGroup, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 20));
             // Closes the buttons column node opened above.
             startRestartGroup.q(true);
         }

@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.Ve0;
+import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -151,7 +151,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
             String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.mobile_money_operators, composer);
             // Title style takes the theme text style and overrides colour, 20 sp size and font
             // weight; other fields keep their defaults.
-            com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composer.l(b0.b)).i, bC.g0, com.fensatia.customerauthn.sdk.internal.Dimens.e(20), Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composer.l(b0.b)).i, bC.g0, com.fensatia.customerauthn.sdk.internal.Dimens.e(20), FontWeight.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
             Vk2.a(null, 0L, titleStyle, null, 0, 0L, null, title, composer, 0, 123);
             // This spacer sits inside the row and is closed by the following end call; the next
             // spacer belongs to the outer column.

@@ -29,8 +29,7 @@ public final class RequestMoneySheetActionLauncher implements Function0 {
         switch (this.action) {
             case 0:
                 {
-                    RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenOpenSheetClosure1x1x1 openSheet = new RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenOpenSheetClosure1x1x1(this.sheetState,
-                            null);
+                    RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenOpenSheetClosure1x1x1 openSheet = new RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenOpenSheetClosure1x1x1(this.sheetState);
                     // The coroutine is launched in the caller's scope, so leaving that scope
                     // cancels a sheet animation that is still running.
                     return Bh2.g(this.scope, null, null, openSheet, 3);

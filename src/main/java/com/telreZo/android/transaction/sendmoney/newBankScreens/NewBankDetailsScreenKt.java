@@ -8,13 +8,11 @@ import androidx.navigation.d;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ComposerGroupHelpers;
 import com.fensatia.customerauthn.sdk.internal.DispatchingAction0;
 import com.fensatia.customerauthn.sdk.internal.EventWrapper;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MutableState2;
 import com.fensatia.customerauthn.sdk.internal.NewBankDetailsContentLambda;
 import com.fensatia.customerauthn.sdk.internal.NewBankDetailsScreenData;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
@@ -157,7 +155,7 @@ public abstract class NewBankDetailsScreenKt {
                 }
             }
             androidx.compose.runtime.MutableState saveState = newBankDetailsViewModel.saveState;
-            DataResponse dataResponse3 = (DataResponse) ((MutableState2) saveState).getValue();
+            DataResponse dataResponse3 = (DataResponse) ((androidx.compose.runtime.MutableState) saveState).getValue();
             ResponseState status2 = dataResponse3 != null ? dataResponse3.getStatus() : null;
             // Status of the save request uses the same mapping: 1 loading, 2 success, 3 error, -1
             // for no response yet.
@@ -175,7 +173,7 @@ public abstract class NewBankDetailsScreenKt {
                 } else {
                     composer.Z(608546581);
                     NewBankDetailsScreenData screenData = newBankDetailsViewModel.getScreenData();
-                    DataResponse dataResponse4 = (DataResponse) ((MutableState2) saveState).getValue();
+                    DataResponse dataResponse4 = (DataResponse) ((androidx.compose.runtime.MutableState) saveState).getValue();
                     String description = dataResponse4 != null ? dataResponse4.getDescription() : null;
                     composer.Z(-1920028155);
                     // Uses the server description when present, otherwise falls back to the
@@ -225,7 +223,7 @@ public abstract class NewBankDetailsScreenKt {
         }
         // Registers a restart block so the composable can recompose itself with the same
         // arguments, including the original changed flags.
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionDispatcher(currentModifier, navController, newBankDetailsViewModel, sendMoneyViewModel2, transactionViewModel, onSuccess, changed, 19);
         }

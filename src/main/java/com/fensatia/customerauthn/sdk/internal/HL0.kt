@@ -1,0 +1,19 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Constrain blocks that capture nothing (R8 keeps them as constants of one class, named in the order of
+ * their screens). Only those of the screens written so far: z is OtpErrorModal's close icon, A is
+ * ResendOtpErrorModal's (GUESS: the field after z), both at the modal's top end.
+ */
+object HL0 {
+    @JvmField
+    val z: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.end.linkTo(scope.parent.end)
+    }
+
+    @JvmField
+    val A: (ConstrainScope) -> Unit = z
+}

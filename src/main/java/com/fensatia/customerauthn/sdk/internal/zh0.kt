@@ -1,0 +1,23 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Constrain blocks that capture nothing (R8 keeps them as constants of one class, named in the order of
+ * their screens). Only those of the screens written so far: k is the get-started form's title (top start),
+ * l is the close icon of the get-started
+ * screen's "number already has an account" sheet, at its top end.
+ */
+object zh0 {
+    @JvmField
+    val k: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top, 24f)
+        scope.start.linkTo(scope.parent.start)
+    }
+
+    @JvmField
+    val l: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.end.linkTo(scope.parent.end)
+    }
+}
