@@ -122,6 +122,10 @@ class AccountSetupViewModel(
 
     var passwordForm by mutableStateOf(PasswordForm())
 
+    /** The get-started screen's ads prompt checkbox (its closure reads it as a Wq1). */
+    @JvmField
+    val adsPromptCheckedState = mutableStateOf(false)
+
     var otpScreenData by mutableStateOf(savedState["AccountSetupViewModel_otp_screen_data"] ?: OtpScreenData())
 
     var profileSetupData by mutableStateOf(savedState["AccountSetupViewModel_profile_setup_key"] ?: ProfileSetupScreenData())
@@ -138,6 +142,9 @@ class AccountSetupViewModel(
     var passwordChangeData by mutableStateOf(savedState["AccountSetupViewModel_change_password_screen_data"] ?: ForgotPasswordData())
 
     var contactSupportState by mutableStateOf(ContactSupportState())
+
+    /** The country sheet's search text (its field shows it; [filterCountries] writes it). */
+    var searchState by mutableStateOf(com.fensatia.customerauthn.sdk.internal.SearchState(""))
 
     @JvmField
     val biometricState = mutableStateOf(BiometricViewState())
@@ -221,6 +228,7 @@ class AccountSetupViewModel(
 
     /** Keeps the countries whose name or dial code contains [term]; a blank term keeps all. */
     fun filterCountries(term: String) {
+        searchState = com.fensatia.customerauthn.sdk.internal.SearchState(term)
         val all = contactSupportState.allowedCountriesCache
         val kept = if (term.isBlank()) all else all.filter {
             it.name.contains(term.trim(), ignoreCase = true) || it.dialCode.contains(term.trim())

@@ -83,20 +83,24 @@ open class vK {
     fun n(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
     fun createRefs() = n()
 
-    /** Guidelines (fraction or offset from a side); they only say where they are. */
-    fun d(fraction: Float): Cx0 { b++; return Cx0("guideline-bottom($fraction)") }
-    fun g(fraction: Float): Cx0 { b++; return Cx0("guideline-end($fraction)") }
-    fun i(fraction: Float): Cx0 { b++; return Cx0("guideline-start($fraction)") }
+    /**
+     * Guidelines (fraction or offset from a side): as in ConstraintLayout for Compose, createGuidelineFrom* give the
+     * guideline's anchor (horizontal from top/bottom, vertical from start/end), which blocks link to directly.
+     */
+    fun d(fraction: Float): Anchor { b++; return Anchor("guideline-bottom($fraction)", "bottom") }
+    fun g(fraction: Float): Anchor { b++; return Anchor("guideline-end($fraction)", "end") }
+    fun i(fraction: Float): Anchor { b++; return Anchor("guideline-start($fraction)", "start") }
     /** createGuidelineFromStart/End(offset: Dp): the vertical anchor at that offset. */
     fun h(offset: Float): Anchor { b++; return Cx0("guideline-start-dp($offset)").start }
     fun f(offset: Float): Anchor { b++; return Cx0("guideline-end-dp($offset)").end }
-    fun createGuideline(fraction: Float) = i(fraction)
-    fun createGuidelineFromTop(fraction: Float): Cx0 { b++; return Cx0("guideline-top($fraction)") }
+    /** Not the library's: a reference standing at a guideline (its sides are the guideline), as rewritten code uses it. */
+    fun createGuideline(fraction: Float): Cx0 { b++; return Cx0("guideline-start($fraction)") }
+    fun createGuidelineFromTop(fraction: Float): Anchor { b++; return Anchor("guideline-top($fraction)", "top") }
     fun createGuidelineFromBottom(fraction: Float) = d(fraction)
     fun createGuidelineFromStart(fraction: Float) = i(fraction)
     fun createGuidelineFromEnd(fraction: Float) = g(fraction)
-    fun createGuidelineFromTop(offset: androidx.compose.ui.unit.Dp): Cx0 = createGuidelineFromTop(offset.value)
-    fun createGuidelineFromStart(offset: androidx.compose.ui.unit.Dp): Cx0 = i(offset.value)
+    fun createGuidelineFromTop(offset: androidx.compose.ui.unit.Dp): Anchor = createGuidelineFromTop(offset.value)
+    fun createGuidelineFromStart(offset: androidx.compose.ui.unit.Dp): Anchor = i(offset.value)
     fun createBottomBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-bottom") }
     fun createTopBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-top") }
     fun createEndBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-end") }
@@ -122,9 +126,9 @@ open class vK {
         @JvmStatic
         fun constrain(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = b(modifier, ref, constrainBlock)
 
-        /** A barrier after the given references. */
+        /** createBottomBarrier(refs): as in the library, the barrier's (horizontal) anchor. */
         @JvmStatic
-        fun c(scope: vK, refs: Array<out Any?>): Cx0 { scope.b++; return Cx0("barrier") }
+        fun c(scope: vK, refs: Array<out Any?>): Anchor { scope.b++; return Anchor("barrier", "bottom") }
     }
 }
 

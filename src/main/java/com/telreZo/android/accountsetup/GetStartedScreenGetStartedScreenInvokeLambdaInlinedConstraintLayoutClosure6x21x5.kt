@@ -310,7 +310,7 @@ class GetStartedScreenGetStartedScreenInvokeLambdaInlinedConstraintLayoutClosure
             val onCheckedChange = checkedChangeHandler as (Any?) -> Unit
             composerImpl.q(false)
             vi2.a(0, composerImpl, modifierApplied7, stringResource_1, onCheckedChange, isChecked)
-            val isSheetOpened = viewModel.uiState().c
+            val isSheetOpened = viewModel.passwordForm.isChecked
             // The cast throws if Z0 is not a Wq1 holding an Xb.
             val currentSelectedCountry = (getStartedViewModel.Z0 as Wq1).value as Xb
             composerImpl.Z(-1539236384)

@@ -2,25 +2,25 @@ package com.telreZo.android.views
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppTypography
-import com.fensatia.customerauthn.sdk.internal.CallbackLambda
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as CallbackLambda
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerHandle
-import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.ConstraintScope
 import com.fensatia.customerauthn.sdk.internal.PainterResources
-import com.fensatia.customerauthn.sdk.internal.RefConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.RefLinkBlock
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as RefConstrainBlock
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as RefLinkBlock
 import com.fensatia.customerauthn.sdk.internal.SideEffects
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
-import com.fensatia.customerauthn.sdk.internal.TextComposables
+import com.fensatia.customerauthn.sdk.internal.ColumnAlignment as TextAlignment
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextUnits
 import com.telreZo.android.R
-import unnamed.ComposerOutlines
+import unnamed.ComposeHelpersKt
 
 class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,
@@ -50,7 +50,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             scope.reset()
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(1971922432)
-            val refs = scope.createRefs().owner as ConstraintScope
+            val refs = scope.createRefs().b as ConstraintScope
             val closeButtonRef = refs.createRef()
             val titleRef = refs.createRef()
             val imageRef = refs.createRef()
@@ -80,7 +80,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             var closeBlock = composerImpl.N()
             // This block captures no refs, so it is created once and never rebuilt.
             if (closeBlock == empty) {
-                closeBlock = ConstrainBlocks.closeButtonBlock
+                closeBlock = SheetConstraintBlock.CLOSE
                 composerImpl.k0(closeBlock)
             }
             val closeConstraints = closeBlock as Function1<*, *>
@@ -100,7 +100,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
 
             // Title below the close button
             val typographyLocal = b0.b
-            val titleStyle = (composerImpl.l(typographyLocal) as AppTypography).titleStyle
+            val titleStyle = (composerImpl.l(typographyLocal) as sF1).h6
             val titleModifier = modifier
             composerImpl.Z(-2014579293)
             val closeRefChanged = composerImpl.h(closeButtonRef)
@@ -112,7 +112,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             }
             val titleConstraints = titleBlock as Function1<*, *>
             composerImpl.q(false)
-            TextComposables.Text(
+            TextFieldHelpers.AppTextField(
                 ConstraintScope.constrainAs(titleModifier, titleRef, titleConstraints),
                 0L,
                 titleStyle,
@@ -141,7 +141,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             androidx.compose.foundation.d.b(
                 successPainter,
                 null,
-                ComposerOutlines.endGroupAndConstrain(composerImpl, false, imageRef, imageBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composerImpl, false, imageRef, imageBlock as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -152,7 +152,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             )
 
             // Message below the image
-            val messageStyle = (composerImpl.l(typographyLocal) as AppTypography).messageStyle
+            val messageStyle = (composerImpl.l(typographyLocal) as sF1).body1
             val lineHeight = TextUnits.sp(25)
             val fullWidth = r.d(modifier, 1.0f)
             // Twelve units of horizontal padding on each side and none vertically, applied on top
@@ -176,7 +176,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             }
             val messageConstraints = messageBlock as Function1<*, *>
             composerImpl.q(false)
-            TextComposables.Text(
+            TextFieldHelpers.AppTextField(
                 ConstraintScope.constrainAs(paddedModifier, messageRef, messageConstraints),
                 0L,
                 messageStyle,
@@ -204,7 +204,7 @@ class BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLa
             composerImpl.q(false)
             // The button shows dismissBtnText but its click calls onViewAccountClicked, not
             // onDismissed.
-            ComposeButtons.Button(
+            ComposeButtons.ColoredLabel(
                 ConstraintScope.constrainAs(buttonModifier, buttonRef, buttonConstraints),
                 true,
                 dismissBtnText,

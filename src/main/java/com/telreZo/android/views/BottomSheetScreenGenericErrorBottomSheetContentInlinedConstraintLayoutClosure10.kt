@@ -2,11 +2,10 @@ package com.telreZo.android.views
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.N5
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Pp
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as Pp
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.Tp
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -75,7 +74,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClos
             // The remembered slot holds the empty marker on first composition, which also forces
             // creation.
             if (closeInvalid || closeClick === empty) {
-                closeClick = Tp(onCloseBtnClicked, onDismiss, 0)
+                closeClick = com.fensatia.customerauthn.sdk.internal.ActionRunner2(onCloseBtnClicked, onDismiss, 1)
                 composer.k0(closeClick)
             }
             // Each Z call must be closed by q(false) so the composer's groups stay balanced.
@@ -87,7 +86,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClos
             // The close constraints depend on no input, so they are only created once and then
             // reused.
             if (closeConstraints === empty) {
-                closeConstraints = N5.E
+                closeConstraints = SheetConstraintBlock.CLOSE
                 composer.k0(closeConstraints)
             }
             val closeBlock = closeConstraints as Function1<Any?, Unit>

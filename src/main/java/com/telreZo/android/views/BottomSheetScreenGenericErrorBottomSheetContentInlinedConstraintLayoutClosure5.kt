@@ -2,10 +2,10 @@ package com.telreZo.android.views
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.N5
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Pp
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as Pp
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
@@ -79,7 +79,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClos
             var closeConstraints = composer.N()
             // Constant constraints are created once on first composition.
             if (closeConstraints === empty) {
-                closeConstraints = N5.C
+                closeConstraints = SheetConstraintBlock.CLOSE
                 composer.k0(closeConstraints)
             }
             val closeBlock = closeConstraints as Function1<Any?, Unit>
@@ -101,7 +101,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClos
             // The title constraints take no inputs, so unlike the other blocks they are never
             // rebuilt.
             if (titleConstraints === empty) {
-                titleConstraints = N5.D
+                titleConstraints = SheetConstraintBlock.TOP
                 composer.k0(titleConstraints)
             }
             val titleBlock = titleConstraints as Function1<Any?, Unit>

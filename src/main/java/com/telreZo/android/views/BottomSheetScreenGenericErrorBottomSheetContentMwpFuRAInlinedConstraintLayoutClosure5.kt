@@ -3,24 +3,23 @@ package com.telreZo.android.views
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 
-import com.fensatia.customerauthn.sdk.internal.CloseAndDismissAction
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ConstraintLambda
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as ConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EmptyActions
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.TextFieldShape
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 
-import unnamed.ComposeShortcuts
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body of an error bottom sheet: close icon, title, illustration, message and a dismiss
@@ -58,7 +57,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
             composerImpl.Z(1999998253)
             // References are created in a fixed order every pass; changing the order would pair
             // remembered constraints with the wrong reference.
-            val refScope = scope.createRefs().owner as ConstraintSetState
+            val refScope = scope.createRefs().b as ConstraintSetState
             val closeIconRef = refScope.createRef()
             val titleRef = refScope.createRef()
             val imageRef = refScope.createRef()
@@ -75,7 +74,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
             var closeAction = composerImpl.N()
             val emptyObj = ComposerEmpty.Empty
             if (closeChanged || closeAction === emptyObj) {
-                closeAction = CloseAndDismissAction(onCloseBtnClicked, onDismiss, 1)
+                closeAction = com.fensatia.customerauthn.sdk.internal.ActionRunner2(onCloseBtnClicked, onDismiss, 1)
                 composerImpl.k0(closeAction)
             }
             val onClose = closeAction as () -> Unit
@@ -87,7 +86,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
             // never rebuilt.
             var closeConstraints = composerImpl.N()
             if (closeConstraints === emptyObj) {
-                closeConstraints = EmptyActions.Noop
+                closeConstraints = SheetConstraintBlock.CLOSE
                 composerImpl.k0(closeConstraints)
             }
             val closeConstrain = closeConstraints as Function1<Any?, Unit>
@@ -106,7 +105,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
             )
 
             val themeLocal = b0.b
-            val textStyleStyle = (composerImpl.l(themeLocal) as ThemeHolder).primaryStyle
+            val textStyleStyle = (composerImpl.l(themeLocal) as sF1).h6
             val titleModifier = modifier
             composerImpl.Z(1588561594)
             // The title is constrained against the close icon, so its constraint block is rebuilt
@@ -123,7 +122,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
                 ConstraintSetState.constrainAs(titleModifier, titleRef, titleConstrain),
                 0L,
                 textStyleStyle,
-                TextFieldShape(3),
+                ColumnAlignment(3),
                 0,
                 0L,
                 null,
@@ -146,7 +145,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
             androidx.compose.foundation.d.b(
                 illustration,
                 null,
-                ComposeShortcuts.constrainAfterGroup(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     imageRef,
@@ -161,7 +160,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
                 120
             )
 
-            val textStyleStyle2 = (composerImpl.l(themeLocal) as ThemeHolder).captionStyle
+            val textStyleStyle2 = (composerImpl.l(themeLocal) as sF1).caption
             val sp = Dimens.sp(25)
             val fullWidthModifier = r.d(modifier, 1.0f)
             val horizontalPadding = 12f
@@ -190,7 +189,7 @@ class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLay
                 ConstraintSetState.constrainAs(composeModifier, messageRef, messageConstrain),
                 0L,
                 textStyleStyle2,
-                TextFieldShape(3),
+                ColumnAlignment(3),
                 0,
                 sp,
                 null,

@@ -8,17 +8,15 @@ import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ConstraintLambdas
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.ConstraintRefFunction
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as ConstraintRefFunction
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.DismissClickHandler
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
@@ -44,7 +42,7 @@ class BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosu
             layoutScope.reset()
             val currentScope = scope
             (composerScope as androidx.compose.runtime.d).Z(144169089)
-            val refScope = currentScope.helpers().owner as ConstraintLayoutScope
+            val refScope = currentScope.createRefs().b as ConstraintLayoutScope
             val closeRef = refScope.createRef()
             val titleRef = refScope.createRef()
             val imageRef = refScope.createRef()
@@ -60,11 +58,11 @@ class BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosu
                 composerScope.h(onCloseBtnClicked) or
                 composerScope.h(onDismiss)
             var closeClickSlot = composerScope.N()
-            val emptySlot: MultiRoleHandler = ComposerEmpty.empty
+            val emptySlot: Any? = ComposerEmpty.empty
             // The click handler is rebuilt only when a callback changed or the slot is still
             // empty; otherwise the remembered instance is reused.
             if (callbacksChanged || closeClickSlot == emptySlot) {
-                closeClickSlot = DismissClickHandler(onCloseBtnClicked, onDismiss, 2)
+                closeClickSlot = com.fensatia.customerauthn.sdk.internal.ActionRunner2(onCloseBtnClicked, onDismiss, 1)
                 composerScope.k0(closeClickSlot)
             }
             val onCloseClick = closeClickSlot as Function0<Any?>
@@ -77,14 +75,14 @@ class BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosu
             // These close constraints capture nothing, so the slot is filled once and never
             // refreshed.
             if (closeConstraintSlot == emptySlot) {
-                closeConstraintSlot = ConstraintLambdas.informationCloseConstraints
+                closeConstraintSlot = SheetConstraintBlock.CLOSE
                 composerScope.k0(closeConstraintSlot)
             }
             val closeConstraints = closeConstraintSlot as Function1<Any?, Any?>
             composerScope.q(false)
             androidx.compose.foundation.d.b(closeIcon, closeDescription, ConstraintLayoutScope.constrainAs(clickableClose, closeRef, closeConstraints), null, null, 0.0f, null, composerScope, 0, 120)
             val themeLocal = b0.b
-            val titleStyle = (composerScope.l(themeLocal) as ThemeHolder).titleStyle
+            val titleStyle = (composerScope.l(themeLocal) as sF1).h6
             val titleModifier = modifier
             composerScope.Z(-1796439753)
             val closeRefChanged = composerScope.h(closeRef)
@@ -111,7 +109,7 @@ class BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosu
             }
             // Ends the open group and constrains the image on the plain modifier.
             androidx.compose.foundation.d.b(image, null, ComposeHelpersKt.createTransition(composerScope, false, imageRef, imageConstraintSlot as Function1<Any?, Any?>), null, null, 0.0f, null, composerScope, 48, 120)
-            val bodyStyle = (composerScope.l(themeLocal) as ThemeHolder).bodyStyle
+            val bodyStyle = (composerScope.l(themeLocal) as sF1).body1
             // Fixed 25 sp line height for the message; passed with flag 196608 so the text field
             // takes it instead of its default.
             val messageLineHeight = Dimens.sp(25)

@@ -8,17 +8,16 @@ import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ConstraintLambdas
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
-import com.fensatia.customerauthn.sdk.internal.ConstraintRefFunction
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as ConstraintRefFunction
 import com.fensatia.customerauthn.sdk.internal.TrackedCallback
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
@@ -42,7 +41,7 @@ class BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure5
             layoutScope.reset()
             val currentScope = scope
             (composerScope as androidx.compose.runtime.d).Z(810677900)
-            val refScope = currentScope.helpers().owner as ConstraintLayoutScope
+            val refScope = currentScope.createRefs().b as ConstraintLayoutScope
             val closeRef = refScope.createRef()
             val titleRef = refScope.createRef()
             val imageRef = refScope.createRef()
@@ -55,7 +54,7 @@ class BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure5
             // Only onDismiss is tracked, since the close icon's handler wraps just that callback.
             val dismissChanged = composerScope.h(onDismiss)
             var closeClickSlot = composerScope.N()
-            val emptySlot: MultiRoleHandler = ComposerEmpty.empty
+            val emptySlot: Any? = ComposerEmpty.empty
             // Rebuilt when onDismiss changes or the slot is empty; otherwise the stored handler is
             // reused across recompositions.
             if (dismissChanged || closeClickSlot == emptySlot) {
@@ -69,7 +68,7 @@ class BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure5
             var closeConstraintSlot = composerScope.N()
             // Static close constraints: stored on first composition and never replaced.
             if (closeConstraintSlot == emptySlot) {
-                closeConstraintSlot = ConstraintLambdas.kycErrorCloseConstraints
+                closeConstraintSlot = SheetConstraintBlock.CLOSE
                 composerScope.k0(closeConstraintSlot)
             }
             val closeConstraints = closeConstraintSlot as Function1<Any?, Any?>
@@ -80,14 +79,14 @@ class BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure5
             // in.
             val titleText = StringResources.stringResource(R.string.verify_your_identity, composerScope)
             val themeLocal = b0.b
-            val titleStyle = (composerScope.l(themeLocal) as ThemeHolder).titleStyle
+            val titleStyle = (composerScope.l(themeLocal) as sF1).h6
             val titleModifier = modifier
             composerScope.Z(-943660042)
             var titleConstraintSlot = composerScope.N()
             // The title constraints capture no reference, so unlike the other children they are
             // remembered without a change key.
             if (titleConstraintSlot == emptySlot) {
-                titleConstraintSlot = ConstraintLambdas.kycErrorTitleConstraints
+                titleConstraintSlot = SheetConstraintBlock.TOP
                 composerScope.k0(titleConstraintSlot)
             }
             val titleConstraints = titleConstraintSlot as Function1<Any?, Any?>
@@ -108,7 +107,7 @@ class BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure5
             androidx.compose.foundation.d.b(image, null, ComposeHelpersKt.createTransition(composerScope,
                 false, imageRef, imageConstraintSlot as Function1<Any?, Any?>), null, null, 0.0f, null, composerScope, 48, 120)
             val promptText = StringResources.stringResource(R.string.msg_verification_dialog_prompt, composerScope)
-            val bodyStyle = (composerScope.l(themeLocal) as ThemeHolder).bodyStyle
+            val bodyStyle = (composerScope.l(themeLocal) as sF1).body1
             // Copies the body style with a 25 sp line height and the alignment value 3; the last
             // argument is the mask of which fields are left as defaults.
             val promptStyle = TextStyle.copyStyle(bodyStyle, 0L, 0L, null, null, 0L,

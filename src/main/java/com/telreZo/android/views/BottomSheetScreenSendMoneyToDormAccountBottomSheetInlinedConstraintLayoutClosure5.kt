@@ -3,17 +3,16 @@ package com.telreZo.android.views
 import androidx.compose.material.b0
 import androidx.compose.foundation.layout.r
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Pp
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as Pp
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.Up
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.Xs1
 import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.gK
@@ -77,7 +76,7 @@ class BottomSheetScreenSendMoneyToDormAccountBottomSheetInlinedConstraintLayoutC
             var dismissConstraints = composer.N()
             // Dismiss constraints depend on no reference, so they are created once and reused.
             if (dismissConstraints === empty) {
-                dismissConstraints = Up.f
+                dismissConstraints = SheetConstraintBlock.CLOSE
                 composer.k0(dismissConstraints)
             }
             val dismissConstrain = dismissConstraints as (Any?) -> Unit
@@ -85,7 +84,7 @@ class BottomSheetScreenSendMoneyToDormAccountBottomSheetInlinedConstraintLayoutC
             val fold = vK.b(msgDismissModifierWithCallBack, dismissRef, dismissConstrain)
             androidx.compose.foundation.d.b(dormIcon, dormDismissTxt, fold, null, null, 0f, null, composer, 0, 120)
             val transferHeaderTxt = Uf2.c(R.string.confirm_transfer_to_dorm, composer)
-            val typography: Xs1 = b0.b
+            val typography = b0.b
             val headerStyle: My1 = (composer.l(typography) as sF1).f
             composer.Z(-207090298)
             val dismissRefChanged = composer.h(dismissRef)

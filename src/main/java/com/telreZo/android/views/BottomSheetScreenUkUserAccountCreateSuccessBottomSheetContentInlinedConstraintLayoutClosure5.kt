@@ -5,10 +5,10 @@ import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Pp
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as Pp
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.Up
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
@@ -92,7 +92,7 @@ class BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentInlinedConstr
             var titleConstraints: Any? = composer.N()
             val empty = WH.a
             if (titleConstraints === empty) {
-                titleConstraints = Up.h
+                titleConstraints = SheetConstraintBlock.TOP
                 composer.k0(titleConstraints)
             }
             composer.q(false)

@@ -1,11 +1,11 @@
 package com.telreZo.android.views
 
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Pp
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock as Pp
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.Up
+import com.fensatia.customerauthn.sdk.internal.SheetConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.dm2
@@ -65,7 +65,7 @@ class BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentLambdaInlined
             // This action has no keys, so it is built once, on the first composition, and then
             // reused.
             if (beforeDraw == WH.a) {
-                beforeDraw = Up.g_3.also {
+                beforeDraw = SheetConstraintBlock.CLOSE.also {
                     composer.k0(it)
                 }
             }

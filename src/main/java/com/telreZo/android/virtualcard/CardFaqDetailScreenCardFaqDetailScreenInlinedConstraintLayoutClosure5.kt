@@ -255,7 +255,7 @@ class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
             if (guidelineChanged || nextConstrainBlock == empty) {
                 nextConstrainBlock = { c: ConstrainScope ->
                 // The next question's row: on the guideline near the bottom, across the parent (GUESS).
-                c.bottom.linkTo(guideline.top)
+                c.bottom.linkTo(guideline)
                 c.start.linkTo(c.parent.start)
                 c.end.linkTo(c.parent.end)
             }

@@ -1,7 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.KE
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -82,7 +82,11 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
       val cardImageLayout = composer.h(titleSlot)
       var cardImageLambda = composer.N()
       if (cardImageLayout || cardImageLambda == WH.a) {
-        cardImageLambda = KE(titleSlot, 26)
+        cardImageLambda = { c: ConstrainScope ->
+          c.top.linkTo(titleSlot.bottom, 24f)
+          c.start.linkTo(c.parent.start)
+          c.end.linkTo(c.parent.end)
+        }
         composer.k0(cardImageLambda)
       }
       androidx.compose.foundation.d.b(cardPainter, null, ComposeHelpersKt.createTransition(composer, false, cardImageSlot, cardImageLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
@@ -91,7 +95,11 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
       val buttonLayout = composer.h(cardImageSlot)
       var buttonLambda = composer.N()
       if (buttonLayout || buttonLambda == WH.a) {
-        buttonLambda = KE(cardImageSlot, 27)
+        buttonLambda = { c: ConstrainScope ->
+          c.top.linkTo(cardImageSlot.bottom, 16f)
+          c.start.linkTo(c.parent.start)
+          c.end.linkTo(c.parent.end)
+        }
         composer.k0(buttonLambda)
       }
       androidx.compose.foundation.d.b(buttonPainter, null, ComposeHelpersKt.createTransition(composer, false, buttonSlot, buttonLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
@@ -100,7 +108,11 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
       val ctaRippleLayout = composer.h(buttonSlot)
       var ctaLambda = composer.N()
       if (ctaRippleLayout || ctaLambda == WH.a) {
-        ctaLambda = KE(buttonSlot, 28)
+        ctaLambda = { c: ConstrainScope ->
+          c.top.linkTo(buttonSlot.bottom, 16f)
+          c.start.linkTo(c.parent.start)
+          c.end.linkTo(c.parent.end)
+        }
         composer.k0(ctaLambda)
       }
       androidx.compose.foundation.d.b(ctaPainter, null, ComposeHelpersKt.createTransition(composer, false, buttonTextSlot, ctaLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)

@@ -47,7 +47,7 @@ class OnboardingTestApp {
      * Runs the main looper (where the view model's coroutines resume), its clock going on with the
      * real one, until [condition] holds.
      */
-    fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -191,8 +191,8 @@ public final class ActionFunction implements Function1 {
                         arrayList.add(country);
                     }
                 }
+                recoverAccountViewModel.setSearchState(new SearchState(query));
                 ContactSupportState otpInputState = recoverAccountViewModel.getOtpInputState();
-                // Only the shown list changes; the state has no field for the query itself.
                 recoverAccountViewModel.setOtpInputState(otpInputState.copy(otpInputState.isLoadingCountryList(), otpInputState.getAllowedCountriesCache(),
                         kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList), otpInputState.getRefreshCache(), otpInputState.getErrorMessage(), otpInputState.getShowSheet()));
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import unnamed.CompositionHelpers;
+
 
 /**
  * Shared composable content lambdas, cached as constant instances and selected by index.
@@ -90,7 +90,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 8));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,11 +102,11 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        long dividerColor = AppColors.thinDivider;
+                        long dividerColor = ColorPalette.dividerLineLight;
                         // The trailing 54 and 12 are passed unchanged to the library call.
                         // Changing the arguments before them may require changing these two values
                         // to match.
-                        androidx.compose.material.b.b(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY,
+                        androidx.compose.material.b.b(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE,
                                 1), 1.0F), dividerColor, 0.0F, 0.0F, composer, 54, 12);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 8));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         // The spacer modifier is built with value 40 and then wrapped with 20 and
                         // the flag 13. The other spacers in this class pass only a single value.
                         SpacerComposable.spacer(composer,
-                                androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 40),
+                                androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 40),
                                 0.0F, 20, 0.0F, 0.0F, 13));
                     }
                     return Unit.INSTANCE;
@@ -150,15 +150,15 @@ public final class ComposableContentLambda2 implements Function3 {
                         // This branch builds a row node by hand, so the calls below must stay in
                         // this order. Everything runs between d0() and the closing q(true), and
                         // those two calls must remain paired.
-                        ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+                        ComposeModifier emptyModifier = ModifierCompanion.INSTANCE;
                         ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
-                        androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.e,
                                 cN0.l, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The composite key hash is read before any node work and compared below.
                         // If it were read later, the comparison could see a different value.
                         int compositeKeyHash = composerImpl.P;
-                        LocalValuesMap localMap = composerImpl.n();
+                        var localMap = composerImpl.n();
                         ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, fillWidthModifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -175,15 +175,15 @@ public final class ComposableContentLambda2 implements Function3 {
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                         // The key-hash setter runs when O is set or when the stored value differs
                         // from compositeKeyHash. Otherwise the call is skipped.
-                        if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), compositeKeyHash)) {
-                            CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), compositeKeyHash)) {
+                            unnamed.ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
                         ComposeModifier indicatorModifier = androidx.compose.foundation.layout.r.m(emptyModifier, 20);
-                        LocalKey localColors = androidx.compose.material.m.a;
+                        var localColors = androidx.compose.material.m.a;
                         // The colour comes from the theme local read through l(localColors), so it
                         // follows the current theme rather than a fixed AppColors value.
-                        androidx.compose.material.H.a(2, 0, 390, 24, ((AppThemeValues) ((androidx.compose.runtime.d) composer).l(localColors)).getText(),
+                        androidx.compose.material.H.a(2, 0, 390, 24, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(localColors)).onSurface,
                                 0L, composer, indicatorModifier);
                         composerImpl.q(true);
                     }
@@ -203,11 +203,11 @@ public final class ComposableContentLambda2 implements Function3 {
                         // colour.
                         TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                                 StringResources.stringResource(com.telreZo.android.R.string.recommended, composer), composer, 0, 127);
-                        ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+                        ComposeModifier emptyModifier = ModifierCompanion.INSTANCE;
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 6));
                         // This call uses 432 and 9, while case 1 uses 54 and 12. The values go
                         // with the argument shapes of each call and are not interchangeable.
-                        androidx.compose.material.b.b(null, AppColors.divider, 1, 0.0F, composer, 432, 9);
+                        androidx.compose.material.b.b(null, ColorPalette.dividerColor, 1, 0.0F, composer, 432, 9);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 20));
                     }
                     return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 12));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,9 +236,9 @@ public final class ComposableContentLambda2 implements Function3 {
                         // here usually need to be made in both places.
                         TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                                 StringResources.stringResource(com.telreZo.android.R.string.all_countries, composer), composer, 0, 127);
-                        ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+                        ComposeModifier emptyModifier = ModifierCompanion.INSTANCE;
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 6));
-                        androidx.compose.material.b.b(null, AppColors.divider, 1, 0.0F, composer, 432, 9);
+                        androidx.compose.material.b.b(null, ColorPalette.dividerColor, 1, 0.0F, composer, 432, 9);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 20));
                     }
                     return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 30));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 30));
                     }
                     return Unit.INSTANCE;
                 }
@@ -287,7 +287,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 16));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 16));
                     }
                     return Unit.INSTANCE;
                 }
@@ -299,45 +299,45 @@ public final class ComposableContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierRoot.EMPTY, 16));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 16));
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
                         String copyLabel = StringResources.stringResource(com.telreZo.android.R.string.copy, composer);
-                        LocalKey localColors = androidx.compose.material.m.a;
+                        var localColors = androidx.compose.material.m.a;
                         // Cases 13, 14 and 17–28 have identical bodies and all draw the same copy
                         // label.
-                        TextFieldHelpers.AppTextField(null, ((AppThemeValues) ((androidx.compose.runtime.d) composer).l(localColors)).getText(), null, null, 0, 0L, null, copyLabel, composer,
+                        TextFieldHelpers.AppTextField(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(localColors)).onSurface, null, null, 0, 0L, null, copyLabel, composer,
                                 0, 125);
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
                         String copyLabel = StringResources.stringResource(com.telreZo.android.R.string.copy, composer);
-                        LocalKey localColors = androidx.compose.material.m.a;
-                        TextFieldHelpers.AppTextField(null, ((AppThemeValues) ((androidx.compose.runtime.d) composer).l(localColors)).getText(), null, null, 0, 0L, null, copyLabel, composer,
+                        var localColors = androidx.compose.material.m.a;
+                        TextFieldHelpers.AppTextField(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(localColors)).onSurface, null, null, 0, 0L, null, copyLabel, composer,
                                 0, 125);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     int changed = ((Number) obj3).intValue();
                     androidx.compose.runtime.d impl;
@@ -351,13 +351,13 @@ public final class ComposableContentLambda2 implements Function3 {
                         impl.T();
                     } else {
                         String title = StringResources.stringResource(com.telreZo.android.R.string.title_add_money, composer);
-                        VerticalAlignmentSpec bottomAlignment = Alignments.bottom;
+                        var bottomAlignment = cN0.m;
                         // A new VerticalAlignElement is created on every call. It wraps
-                        // Alignments.bottom and is passed as the modifier of the hint text.
+                        // cN0.m and is passed as the modifier of the hint text.
                         VerticalAlignElement element = new VerticalAlignElement(bottomAlignment);
-                        LocalKey localTypography = androidx.compose.material.b0.b;
+                        var localTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.l(localTypography)).body1;
+                        TextStyle bodyStyle = ((sF1) composerImpl.l(localTypography)).i;
                         // The text is 14 sp with a 20 sp line height and weight W700, overriding
                         // body1 from the theme typography. The mask 16646136 must stay with this
                         // argument list of TextStyle.copy.
@@ -367,14 +367,14 @@ public final class ComposableContentLambda2 implements Function3 {
                         // default branch passes 62 with a null style, so the two values are not
                         // interchangeable.
                         TextFieldHelpers.AppHintText(0, 0, 30, 0L, 0L, composer, element, null,
-                                TextStyle.copy(bodyStyle, ((AppThemeValues) composerImpl.l(androidx.compose.material.m.a)).getText(), fontSize, FontWeights.W700, null, 0L, null,
+                                TextStyle.copy(bodyStyle, ((ColorValue2) composerImpl.l(androidx.compose.material.m.a)).onSurface, fontSize, FontWeight.W700, null, 0L, null,
                                 null, 0, lineHeight, null, null, 16646136), title);
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     int changed = ((Number) obj3).intValue();
                     androidx.compose.runtime.d impl;
@@ -385,17 +385,17 @@ public final class ComposableContentLambda2 implements Function3 {
                         impl.T();
                     } else {
                         String title = StringResources.stringResource(com.telreZo.android.R.string.withdraw, composer);
-                        VerticalAlignmentSpec bottomAlignment = Alignments.bottom;
+                        var bottomAlignment = cN0.m;
                         VerticalAlignElement element = new VerticalAlignElement(bottomAlignment);
-                        LocalKey localTypography = androidx.compose.material.b0.b;
+                        var localTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        TextStyle bodyStyle = ((AppTypography) composerImpl.l(localTypography)).body1;
+                        TextStyle bodyStyle = ((sF1) composerImpl.l(localTypography)).i;
                         long fontSize = Dimens.toSp(14);
                         long lineHeight = Dimens.toSp(20);
                         // This call is identical to case 15 apart from the withdraw string, so
                         // style changes normally apply to both.
                         TextFieldHelpers.AppHintText(0, 0, 30, 0L, 0L, composer, element, null,
-                                TextStyle.copy(bodyStyle, ((AppThemeValues) composerImpl.l(androidx.compose.material.m.a)).getText(), fontSize, FontWeights.W700, null, 0L, null,
+                                TextStyle.copy(bodyStyle, ((ColorValue2) composerImpl.l(androidx.compose.material.m.a)).onSurface, fontSize, FontWeight.W700, null, 0L, null,
                                 null, 0, lineHeight, null, null, 16646136), title);
                     }
                     return Unit.INSTANCE;
@@ -415,15 +415,15 @@ public final class ComposableContentLambda2 implements Function3 {
             case 27:
             case 28:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
                     } else {
                         String copyLabel = StringResources.stringResource(com.telreZo.android.R.string.copy, composer);
-                        LocalKey localColors = androidx.compose.material.m.a;
-                        TextFieldHelpers.AppTextField(null, ((AppThemeValues) ((androidx.compose.runtime.d) composer).l(localColors)).getText(), null, null, 0, 0L, null, copyLabel, composer,
+                        var localColors = androidx.compose.material.m.a;
+                        TextFieldHelpers.AppTextField(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(localColors)).onSurface, null, null, 0, 0L, null, copyLabel, composer,
                                 0, 125);
                     }
                     return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // changed-flag handling as cases 15 and 16.
             default:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    Object rowScope = obj;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     int changed = ((Number) obj3).intValue();
                     androidx.compose.runtime.d impl;
@@ -441,7 +441,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         impl.T();
                     } else {
                         String title = StringResources.stringResource(com.telreZo.android.R.string.send_money, composer);
-                        VerticalAlignmentSpec bottomAlignment = Alignments.bottom;
+                        var bottomAlignment = cN0.m;
                         // No text style is passed here, unlike cases 15 and 16, so the send-money
                         // title does not receive their 14 sp W700 override.
                         TextFieldHelpers.AppHintText(0, 0, 62, 0L, 0L, composer, new VerticalAlignElement(bottomAlignment), null, null, title);

@@ -146,7 +146,7 @@ public final class ComposableLambdas3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     androidx.compose.ui.graphics.painter.a closePainter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_ic_close, 0, composer);
                     String closeContentDescription = StringResources.getString(com.telreZo.android.R.string.close, composer);
-                    androidx.compose.foundation.d.b(closePainter, closeContentDescription, null, null, ShapeHolder.iconKey, 0.0F, null, composer, 24576, 108);
+                    androidx.compose.foundation.d.b(closePainter, closeContentDescription, null, null, DL.b, 0.0F, null, composer, 24576, 108);
                 } else composerImpl.T();
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ComposableLambdas3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_ic_close, 0, composer);
                     String contentDescription = StringResources.getString(com.telreZo.android.R.string.close, composer);
-                    androidx.compose.foundation.d.b(painter, contentDescription, null, null, ShapeHolder.iconKey, 0.0F, null, composer, 24576, 108);
+                    androidx.compose.foundation.d.b(painter, contentDescription, null, null, DL.b, 0.0F, null, composer, 24576, 108);
                 } else composerImpl.T();
                 return Unit.INSTANCE;
             }
@@ -194,13 +194,13 @@ public final class ComposableLambdas3 implements Function2 {
                         // The body style is read from the composition local each time this branch
                         // renders. A theme above this point in the tree changes it, unlike cases
                         // that read AppTypography.defaultTextStyles directly.
-                        LabelStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).bodyStyle;
-                        TextWeight fontWeight = TextWeight.W600;
+                        TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).bodyStyle;
+                        FontWeight fontWeight = FontWeight.W600;
                         // 17 sp text on a 22 sp line adds 5 sp of leading across both edges of the
                         // line.
                         long fontSize = Dimens.sp(17);
                         long lineHeight = Dimens.sp(22);
-                        TextFieldHelpers.AppTextField(null, 0L, LabelStyle.copyWith(textStyle, ColorPalette.accent, fontSize, fontWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136), null, 0, 0L, null, cta, composer, 0, 123);
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyle, ColorPalette.accent, fontSize, fontWeight, null, 0L, null, null, 0, lineHeight, null, null, 16646136), null, 0, 0L, null, cta, composer, 0, 123);
                         return Unit.INSTANCE;
                     }
                 }
@@ -217,10 +217,10 @@ public final class ComposableLambdas3 implements Function2 {
                         String text = StringResources.getString(com.telreZo.android.R.string.recipient_selection_search_hint, composer);
                         // This reads the fixed default body style, not the themed one, so a
                         // surrounding theme does not restyle this hint.
-                        LabelStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
-                        TextWeight fontWeight = TextWeight.W500;
+                        TextStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
+                        FontWeight fontWeight = FontWeight.W500;
                         long textColor = ColorPalette.mutedText;
-                        androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyle.copyWith(textStyle, textColor, Dimens.sp(16), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                        androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(textStyle, textColor, Dimens.sp(16), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
                         return Unit.INSTANCE;
                     }
                 }
@@ -249,7 +249,7 @@ public final class ComposableLambdas3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_back_nav_arrow, 0, composer);
                     String contentDescription = StringResources.getString(com.telreZo.android.R.string.go_back, composer);
-                    androidx.compose.foundation.d.b(painter, contentDescription, null, null, ShapeHolder.iconKey, 0.0F, null, composer, 24576, 108);
+                    androidx.compose.foundation.d.b(painter, contentDescription, null, null, DL.b, 0.0F, null, composer, 24576, 108);
                 } else composerImpl.T();
                 return Unit.INSTANCE;
             }
@@ -316,18 +316,18 @@ public final class ComposableLambdas3 implements Function2 {
                             animationState = androidx.compose.runtime.e.m(Boolean.FALSE);
                             layoutComposer.k0(animationState);
                         }
-                        ObservableValue animationStateValue = (ObservableValue) animationState;
+                        androidx.compose.runtime.MutableState animationStateValue = (androidx.compose.runtime.MutableState) animationState;
                         Object rememberedConstraintSet = layoutComposer.N();
                         androidx.constraintlayout.compose.b localScope = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(localConstraintLayoutScope, layoutComposer) : rememberedConstraintSet);
                         Object updateState = layoutComposer.N();
                         if (updateState == empty) {
                             // The update state starts as Unit and is stored on first use. Its
-                            // policy comes from ContextValue.defaultPolicy.
-                            updateState = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultPolicy);
+                            // policy comes from hl2.j.
+                            updateState = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             layoutComposer.k0(updateState);
                         }
-                        ObservableValue updateStateValue = (ObservableValue) updateState;
+                        androidx.compose.runtime.MutableState updateStateValue = (androidx.compose.runtime.MutableState) updateState;
                         // This uses | rather than || so that both calls run every time. With ||,
                         // the second call would be skipped whenever the first returned true, which
                         // changes the sequence of calls on the composer.
@@ -367,7 +367,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // The semantics, the content closure and the measure policy all receive
                         // the same update state and scope. Giving any one of them a different
                         // instance would separate measuring from content.
-                        androidx.compose.ui.layout.d.a(SemanticsModifiers.appendSemantics(modifier, false, (Function1) rememberedSemantics),
+                        androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics),
                                 ComposableLambdaFactory.composable(1200550679,
                                 new ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x5(updateStateValue,
                                 localConstraintLayoutScope, helpersCallback), layoutComposer), measurePolicy, layoutComposer, 48, 0);
@@ -391,7 +391,7 @@ public final class ComposableLambdas3 implements Function2 {
                         long textColor = ColorPalette.tooltipText;
                         // Only the font size is overridden, to 14 sp, on the small style. The
                         // colour is passed separately as textColor.
-                        LabelStyle textStyle = LabelStyle.copyWith(AppTypography.defaultTextStyles.smallStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                        TextStyle textStyle = TextStyle.copyWith(AppTypography.defaultTextStyles.j, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         String message = StringResources.getString(com.telreZo.android.R.string.personal_details_tooltip_message, composer);
                         TextFieldHelpers.AppTextField(modifier, textColor, textStyle, null, 0, 0L, null, message, composer, 54, 120);
                         return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class ComposableLambdas3 implements Function2 {
                         return Unit.INSTANCE;
                     } else {
                         long textColor = ColorPalette.mutedText;
-                        LabelStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
+                        TextStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
                         String cta = StringResources.getString(com.telreZo.android.R.string.choose_date, composer);
                         // wx1(3) is used the same way in cases 18, 19 and 20, so the
                         // three fields line up with each other.
@@ -438,7 +438,7 @@ public final class ComposableLambdas3 implements Function2 {
                         return Unit.INSTANCE;
                     } else {
                         long textColor = ColorPalette.mutedText;
-                        LabelStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
+                        TextStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
                         String labelText = StringResources.getString(com.telreZo.android.R.string.gbp, composer);
                         // Only this field of the three adds a padding modifier. The others pass
                         // null.
@@ -457,7 +457,7 @@ public final class ComposableLambdas3 implements Function2 {
                         return Unit.INSTANCE;
                     } else {
                         long textColor = ColorPalette.mutedText;
-                        LabelStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
+                        TextStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
                         String cta = StringResources.getString(com.telreZo.android.R.string.enter_an_amount, composer);
                         TextFieldHelpers.AppTextField(null, textColor, textStyle, new wx1(3), 0, 0L, null, cta, composer, 48, 113);
                         return Unit.INSTANCE;
@@ -483,7 +483,7 @@ public final class ComposableLambdas3 implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fullWidth, horizontalPadding);
                         // The stack spaces its children by horizontalPadding. That gap sits
                         // between the heading and each caution row.
-                        androidx.compose.foundation.layout.i stackPolicy = SpacedLayoutMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(horizontalPadding), DeleteGuard.stackAlignment,
+                        androidx.compose.foundation.layout.i stackPolicy = rC.a(androidx.compose.foundation.layout.a.g(horizontalPadding), cN0.n,
                                 composer, 6);
                         androidx.compose.runtime.d layoutComposer = (androidx.compose.runtime.d) composer;
                         // The key hash and locals are read before the node opens. They are applied
@@ -519,13 +519,13 @@ public final class ComposableLambdas3 implements Function2 {
                         // The heading is the themed body style at weight W600, with the colour and
                         // size left as the style sets them.
                         TextFieldHelpers.AppTextField(null, 0L,
-                                LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).bodyStyle, 0L, 0L, TextWeight.W600, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyle.copyWith(((sF1) themeComposer.l(typographyLocal)).bodyStyle, 0L, 0L, FontWeight.W600, null, 0L, null, null, 0, 0L, null, null,
                                 16777211), null, 0, 0L, null, stop, composer, 0, 123);
 
                         // First caution row
                         ComposeModifier firstRowWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                        HorizontalAlign rowAlignment = DeleteGuard.columnAlignment;
-                        ColumnArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
+                        var rowAlignment = cN0.n;
+                        var rowArrangement = androidx.compose.foundation.layout.a.a;
                         // The row alignment and arrangement are fetched once and shared by all
                         // four rows. Changing them here changes every row.
                         androidx.compose.foundation.layout.q firstRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
@@ -548,10 +548,10 @@ public final class ComposableLambdas3 implements Function2 {
                         // same 5 as a literal for its icon.
                         float iconTopPadding = 5;
                         ComposeModifier firstIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
-                        BoxAlign boxAlignment = DeleteGuard.boxAlignment;
-                        // A box aligned by DeleteGuard.boxAlignment wraps each icon so the padding
+                        var boxAlignment = cN0.b;
+                        // A box aligned by cN0.b wraps each icon so the padding
                         // applies to the icon alone.
-                        LayoutMeasurePolicy firstIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
+                        var firstIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int firstIconKeyHash = themeComposer.P;
                         o21 firstIconLocals = layoutComposer.n();
                         ComposeModifier firstIconModifier = androidx.compose.ui.b.c(composer, firstIconPadding);
@@ -569,7 +569,7 @@ public final class ComposableLambdas3 implements Function2 {
                         androidx.compose.runtime.e.q(composer, firstIconModifier, setModifier);
                         androidx.compose.ui.graphics.painter.a cancelPainter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_ic_cancel_red,
                                 0, composer);
-                        IconShapeKey clickShape = ShapeHolder.cancelIconKey;
+                        var clickShape = DL.b;
                         // The icon size of 8 is also the width of the spacer after each icon.
                         // Changing it widens the gap before the text too.
                         float iconSize = 8;
@@ -585,9 +585,9 @@ public final class ComposableLambdas3 implements Function2 {
                         ComposeModifier responseWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                         // The caution lines use the themed secondary body style at 14 sp in
                         // cautionColor. The heading uses the body style.
-                        LabelStyle cautionStyle = ((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle;
+                        TextStyle cautionStyle = ((sF1) themeComposer.l(typographyLocal)).j;
                         long cautionColor = ColorPalette.cautionText;
-                        TextFieldHelpers.AppTextField(responseWidth, 0L, LabelStyle.copyWith(cautionStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                        TextFieldHelpers.AppTextField(responseWidth, 0L, TextStyle.copyWith(cautionStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                                 null, 0, 0L, null, response, composer, 6, 122);
                         // This closes the first row. The next row opens as a sibling inside the
                         // stack.
@@ -612,7 +612,7 @@ public final class ComposableLambdas3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composer, secondRowModifier, setModifier);
                         ComposeModifier secondIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
-                        LayoutMeasurePolicy secondIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
+                        var secondIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int secondIconKeyHash = themeComposer.P;
                         o21 secondIconLocals = layoutComposer.n();
                         ComposeModifier secondIconModifier = androidx.compose.ui.b.c(composer, secondIconPadding);
@@ -637,7 +637,7 @@ public final class ComposableLambdas3 implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response2 = StringResources.getString(com.telreZo.android.R.string.review_caution_two, composer);
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L,
-                                LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyle.copyWith(((sF1) themeComposer.l(typographyLocal)).j, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), null, 0, 0L, null, response2, composer, 6, 122);
                         layoutComposer.q(true);
 
@@ -660,7 +660,7 @@ public final class ComposableLambdas3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composer, thirdRowModifier, setModifier);
                         ComposeModifier thirdIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
-                        LayoutMeasurePolicy thirdIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
+                        var thirdIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int thirdIconKeyHash = themeComposer.P;
                         o21 thirdIconLocals = layoutComposer.n();
                         ComposeModifier thirdIconModifier = androidx.compose.ui.b.c(composer, thirdIconPadding);
@@ -683,7 +683,7 @@ public final class ComposableLambdas3 implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response3 = StringResources.getString(com.telreZo.android.R.string.review_caution_three, composer);
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L,
-                                LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyle.copyWith(((sF1) themeComposer.l(typographyLocal)).j, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), null, 0, 0L, null, response3, composer, 6, 122);
                         layoutComposer.q(true);
 
@@ -706,7 +706,7 @@ public final class ComposableLambdas3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composer, fourthRowModifier, setModifier);
                         ComposeModifier fourthIconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, iconTopPadding, 0.0F, 0.0F, 13);
-                        LayoutMeasurePolicy fourthIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
+                        var fourthIconPolicy = androidx.compose.foundation.layout.e.d(boxAlignment, false);
                         int fourthIconKeyHash = themeComposer.P;
                         o21 fourthIconLocals = layoutComposer.n();
                         ComposeModifier fourthIconModifier = androidx.compose.ui.b.c(composer, fourthIconPadding);
@@ -729,7 +729,7 @@ public final class ComposableLambdas3 implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response4 = StringResources.getString(com.telreZo.android.R.string.review_caution_four, composer);
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L,
-                                LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyle.copyWith(((sF1) themeComposer.l(typographyLocal)).j, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), null, 0, 0L, null, response4, composer, 6, 122);
                         // This closes the fourth row.
                         layoutComposer.q(true);
@@ -754,7 +754,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // Full width, then padding of 12, the same as the stack in case 21.
                         ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(companion, 1.0F),
                                 12);
-                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.columnAlignment,
+                        androidx.compose.foundation.layout.q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.n,
                                 composer, 0);
                         androidx.compose.runtime.d layoutComposer = (androidx.compose.runtime.d) composer;
                         int compositeKeyHash = layoutComposer.P;
@@ -778,7 +778,7 @@ public final class ComposableLambdas3 implements Function2 {
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
                         ComposeModifier iconPadding = androidx.compose.foundation.layout.b.r(companion, 0.0F, 5, 0.0F, 0.0F, 13);
-                        LayoutMeasurePolicy iconPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
+                        var iconPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         int iconKeyHash = layoutComposer.P;
                         o21 iconLocals = layoutComposer.n();
                         ComposeModifier iconModifier = androidx.compose.ui.b.c(composer, iconPadding);
@@ -806,12 +806,12 @@ public final class ComposableLambdas3 implements Function2 {
                         String info = StringResources.getString(com.telreZo.android.R.string.review_caution_only_continue_if_u_understand_text,
                                 composer);
                         androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
-                        LabelStyle textStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).bodyStyle;
+                        TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).bodyStyle;
                         long fontSize = Dimens.sp(14);
                         // spDecimal is used because the height 20.3 is not a whole number. With 14
                         // sp text this gives 6.3 sp of leading.
                         long lineHeight = Dimens.spDecimal(20.3);
-                        TextFieldHelpers.AppTextField(null, 0L, LabelStyle.copyWith(textStyle, ColorPalette.infoText, fontSize, null, null, 0L, null, null, 0, lineHeight, null, null, 16646140),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyle, ColorPalette.infoText, fontSize, null, null, 0L, null, null, 0, lineHeight, null, null, 16646140),
                                 null, 0, 0L, null, info, composer, 0, 123);
                         // This closes the row opened at the start of this branch. It is the only
                         // remaining open node.
@@ -838,7 +838,7 @@ public final class ComposableLambdas3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_ic_bank, 0, composer);
                     String contentDescription = null;
-                    ShapeKey clickShape = ShapeHolder.iconKey;
+                    var clickShape = DL.b;
                     androidx.compose.foundation.d.b(painter, contentDescription, null, null, clickShape, 0.0F, null, composer, 24624, 108);
                 } else composerImpl.T();
                 return Unit.INSTANCE;
@@ -850,11 +850,11 @@ public final class ComposableLambdas3 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_ic_bank, 0, composer);
                     String contentDescription = null;
-                    ShapeKey clickShape = ShapeHolder.iconKey;
+                    var clickShape = DL.b;
                     long tint = ColorPalette.accent;
                     // The drawable is tinted with the accent colour through TintFilter(5, tint).
                     // Case 24 draws the same drawable untinted.
-                    androidx.compose.foundation.d.b(painter, contentDescription, null, null, clickShape, 0.0F, new TintFilter(5, tint), composer, 1597488, 44);
+                    androidx.compose.foundation.d.b(painter, contentDescription, null, null, clickShape, 0.0F, new androidx.compose.ui.graphics.ColorFilter(tint), composer, 1597488, 44);
                 } else composerImpl.T();
                 return Unit.INSTANCE;
             }
@@ -899,9 +899,9 @@ public final class ComposableLambdas3 implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_ic_bank, 0, composer);
-        ShapeKey clickShape = ShapeHolder.iconKey;
+        var clickShape = DL.b;
         long tint = ColorPalette.accent;
-        androidx.compose.foundation.d.b(painter, null, null, null, clickShape, 0.0F, new TintFilter(5, tint), composer, 1597488, 44);
+        androidx.compose.foundation.d.b(painter, null, null, null, clickShape, 0.0F, new androidx.compose.ui.graphics.ColorFilter(tint), composer, 1597488, 44);
         return Unit.INSTANCE;
     }
 
@@ -940,16 +940,16 @@ public final class ComposableLambdas3 implements Function2 {
                     animationState = androidx.compose.runtime.e.m(Boolean.FALSE);
                     layoutComposer.k0(animationState);
                 }
-                ObservableValue animationStateValue = (ObservableValue) animationState;
+                androidx.compose.runtime.MutableState animationStateValue = (androidx.compose.runtime.MutableState) animationState;
                 Object rememberedConstraintSet = layoutComposer.N();
                 androidx.constraintlayout.compose.b localScope = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                         ? unnamed.ComposeHelpersKt.rememberConstraintScope(localConstraintLayoutScope, layoutComposer) : rememberedConstraintSet);
                 Object updateState = layoutComposer.N();
                 if (updateState == empty) {
-                    updateState = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultPolicy);
+                    updateState = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                     layoutComposer.k0(updateState);
                 }
-                ObservableValue updateStateValue = (ObservableValue) updateState;
+                androidx.compose.runtime.MutableState updateStateValue = (androidx.compose.runtime.MutableState) updateState;
                 // Both calls always run because of |, which keeps the sequence of composer calls
                 // fixed from pass to pass.
                 boolean policyInvalid = layoutComposer.j(localSolver) | layoutComposer.f(257);
@@ -978,7 +978,7 @@ public final class ComposableLambdas3 implements Function2 {
                     rememberedSemantics = new ComposableSingletonsSavedUkBankBeneficiaryScreenKtLambda4InvokeInlinedConstraintLayoutClosure1x4(localSolver);
                     layoutComposer.k0(rememberedSemantics);
                 }
-                androidx.compose.ui.layout.d.a(SemanticsModifiers.appendSemantics(modifier, false, (Function1) rememberedSemantics),
+                androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics),
                         ComposableLambdaFactory.composable(1200550679,
                         new ComposableSingletonsSavedUkBankBeneficiaryScreenKtLambda4InvokeInlinedConstraintLayoutClosure1x5(updateStateValue,
                         localConstraintLayoutScope, helpersCallback), layoutComposer), measurePolicy, layoutComposer, 48, 0);

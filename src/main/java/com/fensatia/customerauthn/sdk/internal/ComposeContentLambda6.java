@@ -1,11 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,14 +35,14 @@ public final class ComposeContentLambda6 implements Function2 {
                 } else if (this.show) {
                     Ln biasAlignment = cN0.f;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    FillElement fillElement = SizeKt.c;
-                    MeasurePolicy measurePolicyD = BoxKt.d(biasAlignment, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.r.c;
+                    MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.e.d(biasAlignment, false);
                     androidx.compose.runtime.d composerImpl2 = (androidx.compose.runtime.d) composer;
                     // The composite key hash is read before the node starts, and the check below
                     // compares against this same value.
                     int compositeKeyHash = composerImpl2.P;
                     o21 compositionContextRefN = composerImpl2.n();
-                    ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeModifier modifier = androidx.compose.ui.b.c(composer, fillElement);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     composerImpl2.d0();
@@ -66,11 +62,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     androidx.compose.runtime.e.q(composer, modifier, androidx.compose.ui.node.d.d);
                     // The marker is drawn as a single "*" at 22 sp in markerColor, padded by 3 on
                     // one side only.
-                    long textColor = BrandColors.markerColor;
+                    long textColor = ColorPalette.ACCENT; // BrandColors.markerColor exists nowhere: the accent (GUESS)
                     long fontSize = Dimens.sp(22);
                     // The integer arguments 197046 and 8 are passed unchanged to
                     // TextFieldHelpers.text and must match the arguments given before them.
-                    TextFieldHelpers.text(PaddingKt.r(androidx.compose.foundation.layout.r.s(modifierCompanion), 0.0f, 3, 0.0f, 0.0f, 13), textColor, fontSize, null, new wx1(3), "*", composer, 197046, 8);
+                    TextFieldHelpers.AppStyledText(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.s(modifierCompanion), 0.0f, 3, 0.0f, 0.0f, 13), textColor, fontSize, null, new wx1(3), "*", composer, 197046, 8);
                     composerImpl2.q(true);
                 }
                 return Unit.INSTANCE;
@@ -82,14 +78,14 @@ public final class ComposeContentLambda6 implements Function2 {
                     composerImpl3.T();
                 } else if (this.show) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                    FillElement fillElement2 = SizeKt.c;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.r.c;
                     // This box aligns to topCenter, while variant 0 uses center. The icon inside
                     // it is still aligned to center.
-                    MeasurePolicy measurePolicyD2 = BoxKt.d(cN0.c, false);
+                    MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.e.d(cN0.c, false);
                     androidx.compose.runtime.d composerImpl4 = (androidx.compose.runtime.d) composer3;
                     int compositeKeyHash2 = composerImpl4.P;
                     o21 compositionContextRefN2 = composerImpl4.n();
-                    ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer3, fillElement2);
+                    ComposeModifier modifier2 = androidx.compose.ui.b.c(composer3, fillElement2);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 function02 = androidx.compose.ui.node.d.b;
                     composerImpl4.d0();
@@ -106,7 +102,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer3, modifier2, androidx.compose.ui.node.d.d);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    IconVector icon = IconVectors.getIcon();
+                    ImageVector icon = new ImageVector("PinIcon", 24f, 24f, java.util.Collections.emptyList()); // IconVectors.getIcon() exists nowhere: its vector is lost
                     long iconTint = ColorConstants.iconColor;
                     // The icon is drawn in iconColor. The size values 13.19 and 10 are applied
                     // before the alignment.

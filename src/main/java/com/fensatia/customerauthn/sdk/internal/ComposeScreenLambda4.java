@@ -128,10 +128,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                     androidx.compose.runtime.e.q(composer, chain, androidx.compose.ui.node.d.d);
                     // Captures map as second = name, first = email, third = phone, fourth =
                     // address; all four must be Strings.
-                    com.telreZo.android.transaction.europe.addbank.AccountDetailRows.row(StringResources.string(com.telreZo.android.R.string.name, composer), com.telreZo.android.R.drawable.user_icon, (String) second, null, composer, 0);
-                    com.telreZo.android.transaction.europe.addbank.AccountDetailRows.row(StringResources.string(com.telreZo.android.R.string.email, composer), com.telreZo.android.R.drawable.outline_email_24, (String) first, null, composer, 0);
-                    com.telreZo.android.transaction.europe.addbank.AccountDetailRows.row(StringResources.string(com.telreZo.android.R.string.phone_number, composer), com.telreZo.android.R.drawable.outline_local_phone_24, (String) third, null, composer, 0);
-                    com.telreZo.android.transaction.europe.addbank.AccountDetailRows.row(StringResources.string(com.telreZo.android.R.string.address, composer), com.telreZo.android.R.drawable.outline_home_24, (String) fourth, null, composer, 0);
+                    com.telreZo.android.transaction.europe.addbank.AddBankConfirmDetailsPageKt.DetailsItem(StringResources.string(com.telreZo.android.R.string.name, composer), com.telreZo.android.R.drawable.user_icon, (String) second, modifier, composer, 0);
+                    com.telreZo.android.transaction.europe.addbank.AddBankConfirmDetailsPageKt.DetailsItem(StringResources.string(com.telreZo.android.R.string.email, composer), com.telreZo.android.R.drawable.outline_email_24, (String) first, modifier, composer, 0);
+                    com.telreZo.android.transaction.europe.addbank.AddBankConfirmDetailsPageKt.DetailsItem(StringResources.string(com.telreZo.android.R.string.phone_number, composer), com.telreZo.android.R.drawable.outline_local_phone_24, (String) third, modifier, composer, 0);
+                    com.telreZo.android.transaction.europe.addbank.AddBankConfirmDetailsPageKt.DetailsItem(StringResources.string(com.telreZo.android.R.string.address, composer), com.telreZo.android.R.drawable.outline_home_24, (String) fourth, modifier, composer, 0);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -913,7 +913,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         }
                         Function1 onItemSelect = (Function1) rememberedValue2;
                         composerImpl.q(false);
-                        com.telreZo.android.views.Dialogs.optionPicker(null, onItemsDismiss, items, statusText, onItemSelect, null, composerImpl, 0, 33);
+                        com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onItemsDismiss, items, statusText, onItemSelect, null, composerImpl, 0, 33);
                         composerImpl.q(false);
                     }
                 }
@@ -1197,7 +1197,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             Vk2.a(androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.p(modifier, padding24, 0.0F, 2), "select_country_title"), 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
             com.telreZo.android.AccountSetupViewModel pickerViewModel = (com.telreZo.android.AccountSetupViewModel) this.secondCapture;
-            String query = pickerViewModel.getSearchState().query;
+            String query = pickerViewModel.getSearchState().getText();
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
             long textColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).k();
             long borderColor = ColorPalette.BORDER;
@@ -1317,7 +1317,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             Vk2.a(null, 0L, ((sF1) themeComposer.l(typographyKey)).d, null, 0, 0L, null, title, composer, 0, 123);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
             com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel recoverViewModel = (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.secondCapture;
-            String query = recoverViewModel.getSearchState().query;
+            String query = recoverViewModel.getSearchState().getText();
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
             long inputTextColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).k();
             long borderColor = ColorPalette.BORDER;
@@ -1853,12 +1853,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changed = composerImpl.j(scope) | composerImpl.j(sheetState);
                 Object rememberedValue = composerImpl.N();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new com.telreZo.android.transaction.fund.FundSheetAction(scope, sheetState, 6);
+                    rememberedValue = new com.telreZo.android.transaction.fund.BottomSheetCallback(scope, sheetState, 6);
                     composerImpl.k0(rememberedValue);
                 }
                 Function0 onVerify = (Function0) rememberedValue;
                 composerImpl.q(false);
-                com.telreZo.android.views.Dialogs.verificationDialog(null, (Function0) secondCapture, onVerify, composerImpl, 0);
+                com.telreZo.android.views.BottomSheetComposables.KycErrorBottomSheetContent(ModifierCompanion.INSTANCE, (Function0) secondCapture, onVerify, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -1867,7 +1867,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changed = composerImpl.j(scope) | composerImpl.j(sheetState);
                 Object rememberedValue = composerImpl.N();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new com.telreZo.android.transaction.fund.FundSheetAction(scope, sheetState, 7);
+                    rememberedValue = new com.telreZo.android.transaction.fund.BottomSheetCallback(scope, sheetState, 7);
                     composerImpl.k0(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
@@ -1911,7 +1911,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedValue;
             composerImpl.q(false);
-            com.telreZo.android.views.Dialogs.errorSheet(null, 0, 0.0F, onDismiss, null, text, title, null, composerImpl, 0, 151);
+            com.telreZo.android.views.BottomSheetComposables.ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, text, title, null, composerImpl, 0, 151);
         }
         return Unit.INSTANCE;
     }
@@ -2001,7 +2001,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function0 onContinue = (Function0) rememberedValue2;
                     composerImpl.q(false);
-                    com.telreZo.android.views.Dialogs.channelDialog(null, channelTitle, icon, onDismiss, onContinue, (Function0) fourthCapture, composerImpl, 0);
+                    com.telreZo.android.views.BottomSheetComposables.TitledContainer(ModifierCompanion.INSTANCE, channelTitle, icon, onDismiss, onContinue, (Function0) fourthCapture, composerImpl, 0);
                     composerImpl.q(false);
                 } else if (screenData.showsPurposeOfTransaction()) {
                     composerImpl.Z(1969124763);
@@ -2038,7 +2038,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function1 onSelect = (Function1) rememberedValue2;
                     composerImpl.q(false);
-                    com.telreZo.android.views.Dialogs.optionPicker(null, onDismiss, purposes, purposeTitle, onSelect, null, composerImpl, 0, 33);
+                    com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onDismiss, purposes, purposeTitle, onSelect, null, composerImpl, 0, 33);
                     composerImpl.q(false);
                 } else if (screenData.showsPixType()) {
                     composerImpl.Z(1969704122);
@@ -2067,7 +2067,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function1 onSelect = (Function1) rememberedValue2;
                     composerImpl.q(false);
-                    com.telreZo.android.views.Dialogs.optionPicker(null, onDismiss, providerNames, pixTitle, onSelect, null, composerImpl, 0, 33);
+                    com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onDismiss, providerNames, pixTitle, onSelect, null, composerImpl, 0, 33);
                     composerImpl.q(false);
                 } else {
                     composerImpl.Z(1970199037);
@@ -2136,7 +2136,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
                 composerImpl.q(false);
-                com.telreZo.android.views.Dialogs.errorDialog(0, 3, composerImpl, null, null, text, onDismiss);
+                com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, text, onDismiss);
                 composerImpl.q(false);
             } else {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -2441,7 +2441,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.q(false);
-                    com.telreZo.android.views.Dialogs.errorDialog(0, 3, composerImpl, null, null, text, onClick);
+                    com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, text, onClick);
                     composerImpl.q(false);
                     break;
                 }
@@ -2461,7 +2461,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function0 onGoHome = (Function0) rememberedValue;
                     composerImpl.q(false);
-                    com.telreZo.android.views.Dialogs.infoDialog(null, title, message, buttonText, onGoHome, com.telreZo.android.R.drawable.ic_naira, composerImpl, 0);
+                    com.telreZo.android.views.BottomSheetComposables.GenericErrorWithDetailsBottomSheet(ModifierCompanion.INSTANCE, title, message, buttonText, onGoHome, com.telreZo.android.R.drawable.ic_naira, composerImpl, 0);
                     composerImpl.q(false);
                     break;
                 }

@@ -3,4 +3,4 @@ package com.fensatia.customerauthn.sdk.internal
 /**
  * Suspends until the token provider completes and returns the Boolean it reports.
  */
-internal suspend fun RetryingRequest.awaitConnectivity(): Boolean = tokenProvider.awaitCompletion()
+internal suspend fun RetryingRequest.awaitConnectivity(): Boolean = tokenProvider.awaitCompletion() as Boolean

@@ -1,17 +1,18 @@
 package com.fensatia.customerauthn.sdk.internal
 
+import androidx.constraintlayout.compose.Anchor
 import androidx.constraintlayout.compose.ConstrainScope
 
 /**
- * Constrain blocks that hang an element off one guideline or reference (R8 merged them; kind picks the block).
+ * Constrain blocks that hang an element off one guideline (its anchor) (R8 merged them; kind picks the block).
  * Only the blocks whose screens are written are here.
  */
-class Ha1(private val ref: Cx0, private val kind: Int) : (ConstrainScope) -> Unit {
+class Ha1(private val ref: Anchor, private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         when (kind) {
             // The recover-account search bar: from the top guideline, across the parent.
             0 -> {
-                scope.top.linkTo(ref.top)
+                scope.top.linkTo(ref)
                 scope.start.linkTo(scope.parent.start)
                 scope.end.linkTo(scope.parent.end)
             }

@@ -140,7 +140,7 @@ public abstract class PhoneNumberScreens {
             currentValueProvider = valueProvider;
             currentErrorProvider = errorProvider;
         } else {
-            ComposerEmpty empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.EMPTY;
             // Defaults are created once and remembered, so omitting an argument yields the same
             // lambda instance on every recomposition and does not itself cause changes.
             if (defaultDialCode != 0) {
@@ -220,7 +220,7 @@ public abstract class PhoneNumberScreens {
             androidx.compose.runtime.MutableState numberInput = (androidx.compose.runtime.MutableState) rememberedInput;
             // This reads the next remembered slot under its own group, which the q(false) call
             // further down closes.
-            Object rememberedInvalid = ComposerHelpers.nextRemembered(941385455, dVar, false);
+            Object rememberedInvalid = unnamed.ComposeHelpersKt.nextRememberedValue(941385455, dVar, false);
             if (rememberedInvalid == empty) {
                 rememberedInvalid = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar.k0(rememberedInvalid);
@@ -301,11 +301,11 @@ public abstract class PhoneNumberScreens {
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant updates.
             if (dVar.O || !ObjectChecks.areEqual(dVar.N(), columnKeyHash)) {
-                unnamed.CompositeKeyHashes.update(columnKeyHash, dVar, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, dVar, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(dVar, columnModifier, setModifier);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            ComposeModifier baseModifier = ModifierCompanion.INSTANCE;
             // The row fills the full width and is 56 tall.
             ComposeModifier rowBaseModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 56);
@@ -323,20 +323,20 @@ public abstract class PhoneNumberScreens {
             androidx.compose.runtime.e.q(dVar, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(dVar, rowLocals, setLocals);
             if (dVar.O || !ObjectChecks.areEqual(dVar.N(), rowKeyHash)) {
-                unnamed.CompositeKeyHashes.update(rowKeyHash, dVar, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, dVar, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(dVar, rowModifier, setModifier);
             ComposeModifier countryButtonModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.r(baseModifier, 39, 0.0F, 2), "select_country_button");
             float cornerRadius = 4;
-            CornerShape buttonShape = ug1.rounded(cornerRadius);
+            tg1 buttonShape = ug1.rounded(cornerRadius);
             float noPadding = 0;
-            PaddingInsets buttonPadding = new PaddingInsets(noPadding, noPadding, noPadding, noPadding);
-            PaddingInsets defaultContentPadding = ButtonDefaultsHolder.contentPadding;
-            long buttonColor = BrandColors.buttonColor;
-            ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(buttonColor, 0L, 0L, dVar, 6);
-            long borderColor = NeutralColors.borderColor;
-            BorderStrokeSpec buttonBorder = BorderStrokes.of(1, borderColor);
+            VZ0 buttonPadding = new VZ0(noPadding, noPadding, noPadding, noPadding);
+            VZ0 defaultContentPadding = ButtonDefaults.contentPadding;
+            long buttonColor = ColorPalette.FIELD_BACKGROUND;
+            Object buttonColors = ButtonDefaults.outlinedButtonColors(buttonColor, 0L, 0L, dVar, 6);
+            long borderColor = ColorPalette.BorderColor;
+            BorderStroke buttonBorder = th2.a(1, borderColor);
             dVar.Z(-1231864685);
             // 16384 in the onSelectCountryClick slot means that argument changed. The click lambda
             // is also rebuilt when pickerEnabled flips, because it captures that flag.
@@ -355,21 +355,21 @@ public abstract class PhoneNumberScreens {
             SpacerComposable.spacer(dVar, androidx.compose.foundation.layout.r.q(baseModifier, 12));
             String value = (String) numberInput.getValue();
             TextStyle textStyle = TextStyle.copy(
-                    TextHelpers.scaledStyle(((TypographySet) dVar.l(androidx.compose.material.b0.b)).bodyStyle, dVar),
-                    0L, TextHelpers.scaledFontSize(Dimens.sp(18), dVar), FontWeights.fieldWeight,
+                    ((sF1) dVar.l(androidx.compose.material.b0.b)).i,
+                    0L, Dimens.sp(18), null,
                     null, 0L, null, null, 0, 0L, null, null, 16777209);
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
-            FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, buttonColor,
+            Object fieldColors = androidx.compose.material.U.d(0L, 0L, buttonColor,
                     ((ColorValue2) dVar.l(androidx.compose.material.m.a)).primary(), borderColor, 0L,
-                    NeutralColors.mutedColor, dVar, 2096795);
+                    ColorPalette.CURSOR, dVar, 2096795);
             // The field is shown in error state on local validation failure or on an external
             // error. The same condition controls the message below.
             boolean isError = (Boolean) invalidNumber.getValue() || showError;
             KeyboardActionSet keyboardActions = (KeyboardActionSet) currentTextFieldConfigProvider.invoke();
-            CornerShape fieldShape = ug1.rounded(cornerRadius);
+            tg1 fieldShape = ug1.rounded(cornerRadius);
             // The keyboard type comes from the dial-code provider's value, so that provider must
             // return a KeyboardTypeValue.
-            KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 4,
+            Bv0 keyboardOptions = new Bv0(0, 4,
                     ((KeyboardTypeValue) currentDialCodeProvider.invoke()).value, 115);
             ComposeModifier fieldModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), "phone_Number");
@@ -387,7 +387,7 @@ public abstract class PhoneNumberScreens {
             Function1 onNumberChange = (Function1) rememberedValueChange;
             dVar.q(false);
             androidx.compose.material.F.a(value, onNumberChange, fieldModifier, false, false, textStyle, null,
-                    PhoneFieldSingletons.placeholder,
+                    null, // PhoneFieldSingletons.placeholder: not found (GUESS: no placeholder)
                     ComposableLambdaFactory.create(1531831631, new CountryComposableLambdas(country, 5), dVar),
                     ComposableLambdaFactory.create(702182638, new ContentLambdas(currentClearClick, contactsPermission,
                             contactLauncher, permissionRequested, 21), dVar),
@@ -399,7 +399,7 @@ public abstract class PhoneNumberScreens {
             dVar.Z(2060401446);
             if ((Boolean) invalidNumber.getValue() || showError) {
                 SpacerComposable.spacer(dVar, androidx.compose.foundation.layout.r.f(modifier, 7));
-                TextHelpers.text(null, 0L, null, null,
+                Vk2.g(null, 0L, null, null,
                         StringResources.get(R.string.the_number_you_entered_is_incorrect, dVar), dVar, 0, 15);
             }
             dVar.q(false);
@@ -407,12 +407,12 @@ public abstract class PhoneNumberScreens {
         }
         // u returns null when nothing read in this scope can trigger recomposition. In that case
         // no restart block is needed.
-        RestartScope restartScope = dVar.u();
+        RecomposeScopeHolder restartScope = dVar.u();
         if (restartScope != null) {
             // The restart block receives the resolved providers, including remembered defaults,
             // together with the original flags, so a later restart re-enters with identical
             // arguments.
-            restartScope.updateBlock = new PhoneNumberEntryRestart(phoneNumberProvider, countryProvider, modifier,
+            restartScope.block = new PhoneNumberEntryRestart(phoneNumberProvider, countryProvider, modifier,
                     onValueChanged, onSelectCountryClick, currentDialCodeProvider, currentTextFieldConfigProvider,
                     currentPickerEnabledProvider, currentClearClick, currentValueProvider, currentErrorProvider,
                     $changed, $changed1, $default);

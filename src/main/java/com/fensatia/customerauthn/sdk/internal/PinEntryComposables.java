@@ -66,11 +66,11 @@ public abstract class PinEntryComposables {
             }
 
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
-            HorizontalBias horizontalAlignment = DeleteGuard.centerAlign;
+            Object horizontalAlignment = cN0.n;
 
-            androidx.compose.foundation.layout.i boxMeasurePolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, horizontalAlignment, dVar, 48);
+            androidx.compose.foundation.layout.i boxMeasurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, dVar, 48);
             int compositeKeyHashCode$iv$iv = dVar.P;
-            CompositionContextRef compositionContext$iv$iv = dVar.n();
+            o21 compositionContext$iv$iv = dVar.n();
             ComposeModifier endDrawerSheetModifier = androidx.compose.ui.b.c(dVar, boxModifier);
             Function0 factory$iv$iv = androidx.compose.ui.node.d.b;
             // A node is created while inserting (O is true) and reused otherwise. The following
@@ -96,7 +96,7 @@ public abstract class PinEntryComposables {
 
             androidx.compose.foundation.layout.q columnMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l, dVar, 0);
             int compositeKeyHashCode$iv = dVar.P;
-            CompositionContextRef compositionContext$iv = dVar.n();
+            o21 compositionContext$iv = dVar.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(dVar, modifierInstance);
             dVar.d0();
             if (dVar.O) {
@@ -113,7 +113,7 @@ public abstract class PinEntryComposables {
             androidx.compose.runtime.e.q(dVar, rowModifier, setModifier$iv$iv);
 
             // Length is measured after trimming, so " 12 " fills only the first two boxes.
-            String pinTextTrimmed = StringUtils.trim(pinInput).toString();
+            String pinTextTrimmed = kotlin.text.StringsKt.trim((CharSequence) pinInput).toString();
             int pinLength = pinTextTrimmed.length();
             int lengthCheck = 1;
             // Moves isError's change bits from 16/32 down to 2/4, the first slot that PinDigitBox
@@ -127,16 +127,16 @@ public abstract class PinEntryComposables {
             ComposeModifier spacerModifierQ = androidx.compose.foundation.layout.r.q(modifierInstance, textPadding);
             SpacerComposable.Spacer(dVar, spacerModifierQ);
 
-            PinDigitBox(isError, StringUtils.trim(pinInput).toString().length() > lengthCheck , null, dVar, innerAll);
+            PinDigitBox(isError, kotlin.text.StringsKt.trim((CharSequence) pinInput).toString().length() > lengthCheck , null, dVar, innerAll);
             // The thresholds for the third and fourth boxes are 2 and 3.
             int nextInt = lengthCheck + lengthCheck;
             SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierInstance, textPadding));
 
-            PinDigitBox(isError, StringUtils.trim(pinInput).toString().length() > nextInt, null, dVar, innerAll);
+            PinDigitBox(isError, kotlin.text.StringsKt.trim((CharSequence) pinInput).toString().length() > nextInt, null, dVar, innerAll);
             int nextInt2 = nextInt + 1;
             SpacerComposable.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierInstance, textPadding));
 
-            PinDigitBox(isError, StringUtils.trim(pinInput).toString().length() > nextInt2, null, dVar, innerAll);
+            PinDigitBox(isError, kotlin.text.StringsKt.trim((CharSequence) pinInput).toString().length() > nextInt2, null, dVar, innerAll);
 
             // Closes the inner node opened above; the q(true) after the text closes the outer one.
             dVar.q(true);
@@ -147,7 +147,7 @@ public abstract class PinEntryComposables {
 
             // Shifting by 6 moves gatePromptText's bits (128/256) to 8192/16384, the fifth
             // argument's slot. 54 sets fixed flags for the first two arguments.
-            TextFieldHelpers.AppLabeledText(textModifier, appAccentColor, null, new TextAlignment(3), gatePromptText, dVar, dirty << 6 & 57344 | 54, 4);
+            TextFieldHelpers.AppLabeledText(textModifier, appAccentColor, null, new wx1(3), gatePromptText, dVar, dirty << 6 & 57344 | 54, 4);
             dVar.q(true);
         } else {
             // Skips the children when nothing changed.
@@ -155,7 +155,8 @@ public abstract class PinEntryComposables {
         }
         RecomposeScopeHolder endRestartGroup$iv = dVar.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new ContinuationInvoker(modifier, isError, gatePromptText, pinInput, changed, defaults, 4);
+            final ComposeModifier restartModifier = modifier; // the restart block re-runs PinCodeRow (ContinuationInvoker: a restart hub out of the build)
+            endRestartGroup$iv.block = (c, i) -> { PinCodeRow(restartModifier, isError, gatePromptText, pinInput, (ComposeRuntimeScope) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -189,8 +190,8 @@ public abstract class PinEntryComposables {
             // muted, and the box size is 23.
             long keyColor = isError ? ColorPalette.accent : ColorPalette.muted;
             long surfaceTint = ColorPalette.muted;
-            BorderStroke borderStrokeA = BorderStrokes.border(1, keyColor);
-            ContentColor contentColor = ug1.defaultContentColor;
+            BorderStroke borderStrokeA = new BorderStroke(1f, keyColor);
+            Shape contentColor = ug1.a;
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.m(modifier2, 23), contentColor, surfaceTint, 0L, borderStrokeA, 0.0f, ComposableLambdaFactory.composableLambda(1829790737, new ComposeContentLambda6(hasCharacter, 0), dVar), dVar, 1573248, 40);
         } else {
             dVar.T();
@@ -198,7 +199,8 @@ public abstract class PinEntryComposables {
         }
         RecomposeScopeHolder endRestartGroup$iv = dVar.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new PinDigitBoxUpdate(isError, hasCharacter, modifier2, changed);
+            final ComposeModifier restartModifier = modifier2; // the restart block re-runs PinDigitBox (PinDigitBoxUpdate exists nowhere)
+            endRestartGroup$iv.block = (c, i) -> { PinDigitBox(isError, hasCharacter, restartModifier, (ComposeRuntimeScope) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -255,7 +257,7 @@ public abstract class PinEntryComposables {
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(String.valueOf(objectToString)), (Throwable) e);
             String exceptionClassName = e.getClass().getName();
             StringBuilder sb = new StringBuilder();
-            ComposeRouting.appendFourStrings(sb, "<", objectToString, " threw ", exceptionClassName);
+            sb.append("<").append(objectToString).append(" threw ").append(exceptionClassName);
             return sb.append(">").toString();
         }
     }

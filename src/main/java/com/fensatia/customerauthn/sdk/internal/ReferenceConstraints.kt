@@ -37,16 +37,18 @@ class ReferenceConstraints(private val ref: Cx0, private val kind: Int) : (Const
  * 11 the OTP screen's top bar from its guideline.
  * GUESS from the names.
  */
-class AnchorConstraints(private val guideline: Cx0, private val kind: Int) : (ConstrainScope) -> Unit {
+class AnchorConstraints(private val guideline: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
+        // The guideline: an Anchor (vK's createGuidelineFrom* give the guideline's anchor) or a reference standing at it.
+        val at = guideline as? androidx.constraintlayout.compose.Anchor ?: (guideline as Cx0).top
         when (kind) {
             11 -> {
-                scope.top.linkTo(guideline.top)
+                scope.top.linkTo(at)
                 scope.start.linkTo(scope.parent.start)
                 scope.end.linkTo(scope.parent.end)
             }
             16, 17 -> {
-                scope.top.linkTo(guideline.top)
+                scope.top.linkTo(at)
                 scope.bottom.linkTo(scope.parent.bottom)
                 scope.start.linkTo(scope.parent.start)
                 scope.end.linkTo(scope.parent.end)

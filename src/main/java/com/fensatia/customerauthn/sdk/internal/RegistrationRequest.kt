@@ -13,11 +13,11 @@ internal suspend fun RetryingRequest.register(): Boolean = suspendCancellableCor
     val resumeCallback = ResumeCallback(continuation)
     val client = endpointClient
 
-    client.pendingTask = resumeCallback
+    client.startRequest = resumeCallback
     // An open connection sends ENDPOINT_CONNECT and waits for an ACK; otherwise ENDPOINT_ACTIVATE
     // goes through the handler.
     when {
-        client.connection.isOpen() -> {
+        client.connection.isValid() -> {
             val resultAdapter = ResultAdapter(21, resumeCallback)
             val stateHolder = client.stateHolder
             val request = OutgoingMessage(0)

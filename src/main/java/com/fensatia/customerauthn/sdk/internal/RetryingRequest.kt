@@ -9,14 +9,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withTimeout
 
-class RetryingRequest(
+internal class RetryingRequest(
     val coroutineContext: CoroutineContext,
     val biometricMethod: ApiClient,
-    val endpointMethod: ConnectivityGate,
-    val encodeMethod: Encoder,
+    val tokenProvider: ConnectivityGate,
+    val endpointClient: Encoder,
     val deviceRequestTimeout: Long,
     val errorFactory: ErrorFactory,
-    val delayMethod: Delayer,
+    val delayer: Delayer,
 ) {
     /**
      * Starts the endpoint check in parallel, gates on biometrics when they are available, then
@@ -26,22 +26,22 @@ class RetryingRequest(
         try {
             val endpoint =
                 CoroutineScope(coroutineContext).async {
-                    endpointMethod.endpointEngagedResult()
+                    awaitConnectivity()
                 }
 
             // Without biometrics the endpoint result is still awaited, so its failure is not
             // dropped.
-            if (biometricMethod.isAvailable()) {
+            if (tokenProvider.isAvailable()) {
                 val results = awaitAll(
                     endpoint,
-                    CoroutineScope(coroutineContext).async { biometricMethod.biometric() }
+                    CoroutineScope(coroutineContext).async { awaitDelayer() }
                 )
 
                 // Index 1 holds the biometric result
                 if (!(results[1] as Boolean)) {
                     // A failed biometric allows up to 5 retries 500 ms apart; if they are used up,
                     // an SDK_INTERNAL error is returned.
-                    if (!delayMethod.retry(5, 500L)) {
+                    if (!(delayer.awaitLaunch(5, 500L) as Boolean)) {
                         return Result.failure(
                             AuthnErrorException(
                                 errorFactory.newError(
@@ -76,6 +76,6 @@ class RetryingRequest(
      */
     suspend fun runWithTimeout(): Any? =
         withTimeout(deviceRequestTimeout) {
-            encodeMethod.encode()
+            register()
         }
 }

@@ -1,71 +1,73 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.telreZo.android.presentation.onboarding.OnboardingViewModel;
+import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 import android.content.Context;
 
 import androidx.compose.animation.h;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.telreZo.android.accountsetup.BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x3;
+import com.telreZo.android.accountsetup.BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x4;
+import com.telreZo.android.accountsetup.BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x5;
 import com.telreZo.android.accountsetup.GetStartedSheetType;
 import com.telreZo.android.analytics.events.OnboardingAnalyticsEvent;
-import com.telreZo.android.credit.application.OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.application.OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.application.OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$5;
-import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$5;
-import com.telreZo.android.credit.onboarding.CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.onboarding.CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.onboarding.CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.application.OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x3;
+import com.telreZo.android.credit.application.OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x4;
+import com.telreZo.android.credit.application.OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x5;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x15x14x3;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x15x14x4;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x15x14x5;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x3;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x4;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x5;
+import com.telreZo.android.credit.onboarding.CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.credit.onboarding.CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.credit.onboarding.CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x5;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
-import com.telreZo.android.edd.EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.edd.EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.edd.EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.edd.EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.edd.EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.edd.EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x5;
 import com.telreZo.android.navigation.AddMoneyStatusDestination;
-import com.telreZo.android.physicalcard.AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$3;
-import com.telreZo.android.physicalcard.AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$4;
-import com.telreZo.android.physicalcard.AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$5;
-import com.telreZo.android.settings.CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.settings.PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.fund.AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.physicalcard.AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstraintLayoutClosure3x12x3;
+import com.telreZo.android.physicalcard.AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstraintLayoutClosure3x12x4;
+import com.telreZo.android.physicalcard.AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstraintLayoutClosure3x12x5;
+import com.telreZo.android.settings.CameraPermissionScreenCameraPermissionScreenInvokeInlinedConstraintLayoutClosure1x5x3;
+import com.telreZo.android.settings.CameraPermissionScreenCameraPermissionScreenInvokeInlinedConstraintLayoutClosure1x5x4;
+import com.telreZo.android.settings.CameraPermissionScreenCameraPermissionScreenInvokeInlinedConstraintLayoutClosure1x5x5;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x3;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x4;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x5;
+import com.telreZo.android.settings.PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.settings.PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.settings.PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x5;
+import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.transaction.fund.AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x4x3;
+import com.telreZo.android.transaction.fund.AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x4x4;
+import com.telreZo.android.transaction.fund.AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x4x5;
 import com.telreZo.android.transaction.fund.CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$3;
 import com.telreZo.android.transaction.fund.CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$4;
 import com.telreZo.android.transaction.fund.CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.pin.ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.pin.ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.pin.ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x5;
+import com.telreZo.android.transaction.pin.ForgotPinOtpScreenForgotPinOtpScreenInvokeLambdaInlinedConstraintLayoutClosure5x11x3;
+import com.telreZo.android.transaction.pin.ForgotPinOtpScreenForgotPinOtpScreenInvokeLambdaInlinedConstraintLayoutClosure5x11x4;
+import com.telreZo.android.transaction.pin.ForgotPinOtpScreenForgotPinOtpScreenInvokeLambdaInlinedConstraintLayoutClosure5x11x5;
 import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.verification.EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.verification.EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.verification.EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x3;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x4;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x5;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.verification.EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.verification.EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.verification.EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x5;
 
 import java.util.ArrayList;
 
@@ -94,10 +96,10 @@ public final class ScreenContentLambda17 implements Function2 {
     public final Object capturedThird;
 
     /**
-     * The first parameter is typed ValueState, but the field stays Object, so bodies that cast
+     * The first parameter is typed androidx.compose.runtime.MutableState, but the field stays Object, so bodies that cast
      * capturedFirst to another type must never be built with this constructor.
      */
-    public ScreenContentLambda17(ValueState state, Object second, Object third, int selector) {
+    public ScreenContentLambda17(androidx.compose.runtime.MutableState state, Object second, Object third, int selector) {
         this.selector = selector;
         capturedFirst = state;
         capturedSecond = second;
@@ -117,8 +119,8 @@ public final class ScreenContentLambda17 implements Function2 {
             // Only ordinals 6 and 7 show a sheet; any other sheet value emits an empty group, so
             // reordering the enum changes which sheet appears.
             int sheetIndex = state.sheet.ordinal();
-            EmptySlot empty = ComposerSlots.empty;
-            com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel) this.capturedFirst;
+            Object empty = ComposerEmpty.EMPTY;
+            CreditApplicationViewModel viewModel = (CreditApplicationViewModel) this.capturedFirst;
             switch (sheetIndex) {
                 case 6:
                     {
@@ -195,7 +197,7 @@ public final class ScreenContentLambda17 implements Function2 {
             skipping.T();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            ((ModifierBase) capturedSecond).then(fillMaxSize);
+            ((ComposeModifier) capturedSecond).then(fillMaxSize);
             float horizontalPadding;
             // 24 is applied to start and end and 0 to top and bottom; the 10 is a default mask for
             // the unspecified sides.
@@ -204,7 +206,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             // The measurer is remembered across recompositions; a new one is built only the first
             // time the slot is empty.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
@@ -224,7 +226,7 @@ public final class ScreenContentLambda17 implements Function2 {
             if (contentTrackerSlot == empty) {
                 // Uses a never-equal policy so that writing Unit again still counts as a change
                 // and makes the constrained content recompose.
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -244,7 +246,7 @@ public final class ScreenContentLambda17 implements Function2 {
             if (helpersSlot == empty) {
                 // Created only once, with no change check, because it captures only remembered
                 // state that keeps the same identity.
-                helpersSlot = new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -252,17 +254,17 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.settings.ConnectedAccountsViewModel viewModel = (com.telreZo.android.settings.ConnectedAccountsViewModel) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             // The 48 in the flags says the content lambda is stable; the composable lambda key
             // 1200550679 must stay the same for remembered content to survive recomposition.
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x5(contentTracker,
                     scope, onHelpersChanged, navController, viewModel), composer), measurePolicy, composer, 48, 0);
             // Closes the groups opened by startGroups; the counts of opens and closes must match
             // or the composer throws.
@@ -282,7 +284,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -298,7 +300,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -314,7 +316,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -322,16 +324,16 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) semanticsSlot);
             ContactsPermissionState permissionState = (ContactsPermissionState) this.capturedSecond;
             Function0 callback = (Function0) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker, scope,
                     onHelpersChanged, callback, valueState, permissionState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -352,7 +354,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -368,7 +370,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -382,7 +384,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -390,16 +392,16 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             Function0 callback = (Function0) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x5(contentTracker,
                     scope, onHelpersChanged, valueState, launcher, callback), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -412,9 +414,9 @@ public final class ScreenContentLambda17 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            ModifierBase modifierBase = ModifierBase.instance;
+            ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            var boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             // The key hash, locals and modifier are read before the node starts, so they describe
             // the parent position the node is inserted at.
@@ -463,7 +465,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
             composer.Z(2076893041);
             Object closeSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (closeSlot == empty) {
                 closeSlot = new EmptyAction(0);
                 composer.k0(closeSlot);
@@ -473,18 +475,18 @@ public final class ScreenContentLambda17 implements Function2 {
             // 25008 is a packed changed-flags value for the callee's parameters, not a size.
             TopBars.topBar((Function0) capturedThird, onClose, fullWidth, false, 0.0F, null, 0.0F, handle, 25008);
             String title = ComposeUtils.spacedString(modifierBase, 22, handle, com.telreZo.android.R.string.choose_your_preferred_call_centre, handle);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            var typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
             TextStyle headlineStyle = ((AppTypography) typographyComposer.l(typographyKey)).headline;
             TextComposables.text(androidx.compose.ui.platform.u.a(modifierBase, "select_country_title"), 0L, headlineStyle, null, 0, 0L, null, title, handle, 6,
                     122);
             SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 17));
-            com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
+            OnboardingViewModel viewModel = (OnboardingViewModel) this.capturedSecond;
             String query = viewModel.phoneNumberState().input;
             androidx.compose.material.U fieldDefaults = androidx.compose.material.U.a;
             long primary = ((ColorValue2) typographyComposer.l(androidx.compose.material.m.a)).primary();
             long disabledColor = Palette.disabled;
-            long hintColor = Palette.hint;
+            long hintColor = ColorPalette.hint;
             FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, BaseColors.white, primary, disabledColor, 0L, hintColor, handle, 2096795);
             CornerShape shape = ug1.rounded(4);
             // Passed into the search field; the meaning of the integer arguments comes from the
@@ -557,13 +559,13 @@ public final class ScreenContentLambda17 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            ModifierBase modifierBase = ModifierBase.instance;
+            ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             ComposeModifier backgroundModifier = androidx.compose.ui.draw.c.d(fillMaxSize,
                     PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, ContentScaling.crop, 0.0F, null, 54);
             CreditOffer offer = (CreditOffer) this.capturedSecond;
             BoxAlign topStart = cN0.b;
-            LayoutMeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+            var outerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int outerKeyHash = composer.P;
             o21 outerLocals = composer.n();
@@ -586,7 +588,7 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(handle, outerModifier, setModifier);
-            LayoutMeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+            var innerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             int innerKeyHash = composer.P;
             o21 innerLocals = composer.n();
             ComposeModifier innerModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
@@ -608,10 +610,10 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            LocalKey densityKey = androidx.compose.ui.platform.m.h;
+            var densityKey = androidx.compose.ui.platform.m.h;
             dY density = (dY) composer.l(densityKey);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -626,7 +628,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
-            StatePolicy neverEqual = StatePolicy.neverEqual;
+            StatePolicy neverEqual = hl2.j;
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(contentTrackerSlot);
@@ -645,7 +647,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x15x14x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -653,12 +655,12 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x15x14x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifier.semantics(headerModifier, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(headerModifier, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.lambda(1200550679,
-                    new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$5(contentTracker,
+                    new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x15x14x5(contentTracker,
                     scope, onHelpersChanged, (Function0) capturedThird), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
             ComposeModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(boxScope.a(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierBase,
@@ -684,14 +686,14 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
             composer.Z(650081157);
             StyledTextBuilder builder = new StyledTextBuilder();
-            builder.append(StringRes.string(com.telreZo.android.R.string.congratulations, handle));
+            builder.append(StringResources.c(com.telreZo.android.R.string.congratulations, handle));
             builder.append("\n");
-            builder.append(StringRes.string(com.telreZo.android.R.string.you_have_been_approved_for, handle));
+            builder.append(StringResources.c(com.telreZo.android.R.string.you_have_been_approved_for, handle));
             builder.append("\n");
             long accent;
             // The accent style covers only the offer amount; pop in finally restores the style
             // stack even if append throws, so later text is not styled by mistake.
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(accent = Palette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(accent = ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             try {
                 builder.append(offer.amount);
@@ -700,12 +702,12 @@ public final class ScreenContentLambda17 implements Function2 {
                 builder.pop(styleIndex);
             }
             builder.append(" ");
-            builder.append(StringRes.string(com.telreZo.android.R.string.contract_screen_credit_limit, handle));
+            builder.append(StringResources.c(com.telreZo.android.R.string.contract_screen_credit_limit, handle));
             StyledText approvalText = builder.build();
             composer.q(false);
             AppTypography typography = TypographyTokens.typography;
             TextStyle titleStyle = typography.title;
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Bold;
             long ink = Palette.ink;
             // The 16777210 bit mask tells copy which arguments to keep from the base style and
             // which to replace with the color and weight given here.
@@ -714,7 +716,7 @@ public final class ScreenContentLambda17 implements Function2 {
             float itemSpacing = 16;
             String ratePrompt = ComposeUtils.spacedString(modifierBase, itemSpacing, handle,
                     com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt, handle);
-            FontWeightValue regular = FontWeightValue.regular;
+            FontWeight regular = FontWeight.Normal;
             TextComposables.text(null, 0L, TextStyle.copy(typography.body, ink, 0L, regular, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
                     0L, null, ratePrompt, handle, 0, 115);
             SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 30));
@@ -757,7 +759,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy detailsPolicy = (MeasurePolicy) detailsPolicySlot;
             Object detailsHelpersSlot = composer.N();
             if (detailsHelpersSlot == empty) {
-                detailsHelpersSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$3(detailsRemeasureRequested,
+                detailsHelpersSlot = new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x3(detailsRemeasureRequested,
                         detailsConstraintSet);
                 composer.k0(detailsHelpersSlot);
             }
@@ -765,19 +767,19 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean detailsMeasurerChanged = composer.j(detailsMeasurer);
             Object detailsSemanticsSlot = composer.N();
             if (detailsMeasurerChanged || detailsSemanticsSlot == empty) {
-                detailsSemanticsSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$4(detailsMeasurer);
+                detailsSemanticsSlot = new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x4(detailsMeasurer);
                 composer.k0(detailsSemanticsSlot);
             }
             CreditOffer offerRef;
             // offerRef is the same object as offer and is used for the loading flag on the
             // continue button below.
-            androidx.compose.ui.layout.d.a(SemanticsModifier.semantics(detailsModifier, false, (Function1) detailsSemanticsSlot),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(detailsModifier, false, (Function1) detailsSemanticsSlot),
                     ComposableLambdaFactory.lambda(1200550679,
-                    new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$5(detailsTracker,
+                    new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x5(detailsTracker,
                     detailsScope, onDetailsHelpersChanged, offerRef = offer), handle), detailsPolicy, handle, 48, 0);
             composer.q(false);
             SpacerComposable.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
-            String continueLabel = StringRes.string(com.telreZo.android.R.string.continue_prompt, handle);
+            String continueLabel = StringResources.c(com.telreZo.android.R.string.continue_prompt, handle);
             long onAccent = Palette.onAccent;
             TextStyle buttonStyle = TextStyle.copy(typography.label, onAccent, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierBase, 55);
@@ -795,9 +797,9 @@ public final class ScreenContentLambda17 implements Function2 {
             // capturedFirst.
             Buttons.filledButton(buttonModifier, offerRef.loading, true, accent, continueLabel, buttonStyle, onContinueClick, handle, 3462, 0);
             ComposeModifier footnoteModifier = ModifierUtils.spacerAndFillWidth(modifierBase, cornerRadius, handle, modifierBase, 1.0F);
-            String footnote = StringRes.string(com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt_footnote,
+            String footnote = StringResources.c(com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt_footnote,
                     handle);
-            long footnoteSize = TextUnitUtils.sp(12);
+            long footnoteSize = Dimens.sp(12);
             TextComposables.text(footnoteModifier, 0L, TextStyle.copy(typography.body, ink, footnoteSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), new TextAlignment(3), 0,
                     0L, null, footnote, handle, 6, 114);
             SpacerComposable.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
@@ -818,7 +820,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             composer.Z(-718756623);
             Object pageCountSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (pageCountSlot == empty) {
                 // The pager shows 4 pages; changing this number changes the page count of the
                 // onboarding pager.
@@ -857,7 +859,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -870,23 +872,23 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                helpersSlot = new CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested, constraintSet);
                 composer.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) semanticsSlot);
             Function0 firstCallback = (Function0) this.capturedFirst;
             CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
             Function0 secondCallback = (Function0) this.capturedThird;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    new CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker, scope,
                     onHelpersChanged, pagerState, coroutineScope, secondCallback, firstCallback, derivedValue), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -905,7 +907,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -921,7 +923,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -935,23 +937,23 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                helpersSlot = new EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested, constraintSet);
                 composer.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollModifier, false, (Function1) semanticsSlot);
             EddState eddState = (EddState) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged, navController,
+                    new EddPromptScreenEddPromptScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker, scope, onHelpersChanged, navController,
                     eddState, valueState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -969,7 +971,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -985,7 +987,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -999,7 +1001,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -1007,16 +1009,16 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             ScreenActions actions = (ScreenActions) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             com.telreZo.android.verification.EmailVerificationViewModel viewModel = (com.telreZo.android.verification.EmailVerificationViewModel) this.capturedThird;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    new EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker,
                     scope, onHelpersChanged, navController, viewModel, actions), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -1029,7 +1031,7 @@ public final class ScreenContentLambda17 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            ModifierBase modifierBase = ModifierBase.instance;
+            ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             ComposeModifier rowPadding = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 12, 0.0F, 2);
             VerticalAlign centerVertically = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, handle, 48);
@@ -1074,16 +1076,16 @@ public final class ScreenContentLambda17 implements Function2 {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            LocalKey typographyKey = androidx.compose.material.b0.b;
+            var typographyKey = androidx.compose.material.b0.b;
             TextStyle bodyStyle = ((AppTypography) ((androidx.compose.runtime.d) handle).l(typographyKey)).body;
-            long titleSize = TextUnitUtils.sp(18);
-            FontWeightValue medium = FontWeightValue.medium;
+            long titleSize = Dimens.sp(18);
+            FontWeight medium = FontWeight.Medium;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, Palette.ink, titleSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
             // The item name is limited to one line; 2 selects the overflow style.
             androidx.compose.material.a0.b(item.name, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, handle, 0, 3120, 55292);
             SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
-            String changeLabel = StringRes.string(com.telreZo.android.R.string.change, handle);
+            String changeLabel = StringResources.c(com.telreZo.android.R.string.change, handle);
             // The change button is at least 32 high and 69 wide.
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.r(androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, iconSize, 1),
                     0.0F, 69, 1);
@@ -1091,7 +1093,7 @@ public final class ScreenContentLambda17 implements Function2 {
             Function0 onChange = (Function0) this.capturedThird;
             boolean onChangeChanged = composer.h(onChange);
             Object changeSlot = composer.N();
-            if (onChangeChanged || changeSlot == ComposerSlots.empty) {
+            if (onChangeChanged || changeSlot == ComposerEmpty.EMPTY) {
                 changeSlot = new ChangeCallback(22, onChange);
                 composer.k0(changeSlot);
             }
@@ -1109,9 +1111,9 @@ public final class ScreenContentLambda17 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            ModifierBase modifierBase = ModifierBase.instance;
+            ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            var boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int boxKeyHash = composer.P;
             o21 boxLocals = composer.n();
@@ -1137,7 +1139,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1153,7 +1155,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1166,23 +1168,23 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                helpersSlot = new ForgotPinOtpScreenForgotPinOtpScreenInvokeLambdaInlinedConstraintLayoutClosure5x11x3(remeasureRequested, constraintSet);
                 composer.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new ForgotPinOtpScreenForgotPinOtpScreenInvokeLambdaInlinedConstraintLayoutClosure5x11x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.transaction.pin.ForgotPinViewModel viewModel = (com.telreZo.android.transaction.pin.ForgotPinViewModel) this.capturedSecond;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             ScreenActions actions = (ScreenActions) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    new ForgotPinOtpScreenForgotPinOtpScreenInvokeLambdaInlinedConstraintLayoutClosure5x11x5(contentTracker, scope,
                     onHelpersChanged, navController, actions, viewModel, modifierBase), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
             composer.Z(-1012421108);
@@ -1221,7 +1223,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1237,7 +1239,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1251,7 +1253,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -1259,16 +1261,16 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    new FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker,
                     scope, onHelpersChanged, navController, viewModel, valueState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -1281,10 +1283,10 @@ public final class ScreenContentLambda17 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
+            OnboardingViewModel viewModel = (OnboardingViewModel) this.capturedSecond;
             GetStartedSheetType sheetType = viewModel.sheetState().sheetType;
             int sheetIndex = sheetType.ordinal();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             switch (sheetIndex) {
                 case 0:
                     {
@@ -1378,7 +1380,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     {
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         composer.Z(1588722893);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierBase.instance, 2));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 2));
                         composer.q(false);
                         break;
                     }
@@ -1397,7 +1399,7 @@ public final class ScreenContentLambda17 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            String title = StringRes.string(com.telreZo.android.R.string.account_linking_failed, handle);
+            String title = StringResources.c(com.telreZo.android.R.string.account_linking_failed, handle);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             composer.Z(195596996);
             LinkAccountState linkState = (LinkAccountState) this.capturedSecond;
@@ -1416,7 +1418,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     composer.Z(-683116315);
                     message = linkState.message;
                     if (message == null) {
-                        message = StringRes.string(com.telreZo.android.R.string.unknown_errpr, composer);
+                        message = StringResources.c(com.telreZo.android.R.string.unknown_errpr, composer);
                     }
                     composer.q(false);
                 }
@@ -1434,7 +1436,7 @@ public final class ScreenContentLambda17 implements Function2 {
             // instance changes.
             boolean dismissChanged = scopeChanged | composer.j(sheetState);
             Object dismissSlot = composer.N();
-            if (dismissChanged || dismissSlot == ComposerSlots.empty) {
+            if (dismissChanged || dismissSlot == ComposerEmpty.EMPTY) {
                 dismissSlot = new com.telreZo.android.transaction.linkbankaccount.CloseSheetAction(sheetState, coroutineScope);
                 composer.k0(dismissSlot);
             }
@@ -1456,7 +1458,7 @@ public final class ScreenContentLambda17 implements Function2 {
             NewCreateTransactionPinViewModel viewModel = (NewCreateTransactionPinViewModel) this.capturedSecond;
             boolean viewModelChanged = composer.j(viewModel);
             Object inputSlot = composer.N();
-            if (viewModelChanged || inputSlot == ComposerSlots.empty) {
+            if (viewModelChanged || inputSlot == ComposerEmpty.EMPTY) {
                 inputSlot = new PinInputCallback(24, viewModel);
                 composer.k0(inputSlot);
             }
@@ -1496,12 +1498,12 @@ public final class ScreenContentLambda17 implements Function2 {
             skipping.T();
         } else {
             ComposeModifier backgroundModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                    Palette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
+                    ColorPalette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1517,7 +1519,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1531,7 +1533,7 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x3(remeasureRequested,
                         constraintSet);
                 composer.k0(helpersSlot);
             }
@@ -1539,16 +1541,16 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(backgroundModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(backgroundModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel viewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.capturedFirst;
             Function0 callback = (Function0) this.capturedThird;
             OpenBankingState openBankingState = (OpenBankingState) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    new OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x5(contentTracker,
                     scope, onHelpersChanged, callback, openBankingState, viewModel), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -1568,7 +1570,7 @@ public final class ScreenContentLambda17 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1584,7 +1586,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1598,24 +1600,24 @@ public final class ScreenContentLambda17 implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
-                helpersSlot = new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                helpersSlot = new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
                 composer.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsSlot = composer.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x4(measurer);
                 composer.k0(semanticsSlot);
             }
-            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             PrivacyState privacyState = (PrivacyState) this.capturedThird;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
-            ModifierBase modifierBase = ModifierBase.instance;
+            ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
-                    new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker, scope,
                     onHelpersChanged, navController, modifierBase, privacyState, valueState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -1637,7 +1639,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
@@ -1653,7 +1655,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
-                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(contentTrackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1666,7 +1668,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
-                            helpersSlot = new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            helpersSlot = new AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
                                     constraintSet);
                             composer.k0(helpersSlot);
                         }
@@ -1674,17 +1676,17 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean measurerChanged = composer.j(measurer);
                         Object semanticsSlot = composer.N();
                         if (measurerChanged || semanticsSlot == empty) {
-                            semanticsSlot = new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                            semanticsSlot = new AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
-                        ModifierBase modifierBase = ModifierBase.instance;
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) semanticsSlot);
+                        ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
                         com.google.accompanist.permissions.b permissionState = (com.google.accompanist.permissions.b) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
                         androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
-                                new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker,
                                 scope, onHelpersChanged, modifierBase, permissionState, callback, valueState), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
@@ -1697,14 +1699,14 @@ public final class ScreenContentLambda17 implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
-                        // The state is read from the ValueState on each composition, so changes to
+                        // The state is read from the androidx.compose.runtime.MutableState on each composition, so changes to
                         // it cause recomposition.
-                        AddMoneyState state = (AddMoneyState) ((ValueState) this.capturedFirst).getValue();
-                        String title = StringRes.string(com.telreZo.android.R.string.add_money_screen_add_money_from, handle);
+                        AddMoneyState state = (AddMoneyState) ((androidx.compose.runtime.MutableState) this.capturedFirst).getValue();
+                        String title = StringResources.c(com.telreZo.android.R.string.add_money_screen_add_money_from, handle);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         composer.Z(1533902503);
                         Object itemClickSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (itemClickSlot == empty) {
                             itemClickSlot = new StatelessLambda(7);
                             composer.k0(itemClickSlot);
@@ -1746,7 +1748,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
@@ -1762,7 +1764,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
-                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(contentTrackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1775,7 +1777,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
-                            helpersSlot = new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            helpersSlot = new AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x4x3(remeasureRequested,
                                     constraintSet);
                             composer.k0(helpersSlot);
                         }
@@ -1783,16 +1785,16 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean measurerChanged = composer.j(measurer);
                         Object semanticsSlot = composer.N();
                         if (measurerChanged || semanticsSlot == empty) {
-                            semanticsSlot = new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
+                            semanticsSlot = new AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x4x4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         Function0 firstCallback = (Function0) this.capturedFirst;
                         AddMoneyStatusDestination destination = (AddMoneyStatusDestination) this.capturedSecond;
                         Function0 secondCallback = (Function0) this.capturedThird;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
-                                new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x4x5(contentTracker,
                                 scope, onHelpersChanged, destination, secondCallback, firstCallback), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
@@ -1806,7 +1808,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                        var boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         int boxKeyHash = composer.P;
                         o21 boxLocals = composer.n();
@@ -1830,7 +1832,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
@@ -1846,7 +1848,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
-                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(contentTrackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -1859,7 +1861,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
-                            helpersSlot = new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$3(remeasureRequested,
+                            helpersSlot = new AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstraintLayoutClosure3x12x3(remeasureRequested,
                                     constraintSet);
                             composer.k0(helpersSlot);
                         }
@@ -1867,16 +1869,16 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean measurerChanged = composer.j(measurer);
                         Object semanticsSlot = composer.N();
                         if (measurerChanged || semanticsSlot == empty) {
-                            semanticsSlot = new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$4(measurer);
+                            semanticsSlot = new AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstraintLayoutClosure3x12x4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         com.telreZo.android.physicalcard.GoogleWalletViewModel viewModel = (com.telreZo.android.physicalcard.GoogleWalletViewModel) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
-                                new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$5(contentTracker,
+                                new AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstraintLayoutClosure3x12x5(contentTracker,
                                 scope, onHelpersChanged, callback, actions, viewModel), handle), measurePolicy, handle, 48, 0);
                         composer.q(false);
                         composer.Z(1921856214);
@@ -1902,14 +1904,14 @@ public final class ScreenContentLambda17 implements Function2 {
                         Function0 onBack = (Function0) this.capturedThird;
                         boolean onBackChanged = composer.h(onBack);
                         Object backSlot = composer.N();
-                        if (onBackChanged || backSlot == ComposerSlots.empty) {
+                        if (onBackChanged || backSlot == ComposerEmpty.EMPTY) {
                             backSlot = new BackCallback(6, onBack);
                             composer.k0(backSlot);
                         }
                         Function0 onBackClick = (Function0) backSlot;
                         composer.q(false);
                         boolean visible = ((androidx.compose.material.E) this.capturedFirst).d();
-                        com.telreZo.android.accountsetup.addresssetup.AddressSetupSheet.content((com.telreZo.android.OnboardingViewModel) this.capturedSecond,
+                        com.telreZo.android.accountsetup.addresssetup.AddressSetupSheet.content((OnboardingViewModel) this.capturedSecond,
                                 onBackClick, visible, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -1921,7 +1923,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
-                        ModifierBase modifierBase = ModifierBase.instance;
+                        ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
                         ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
                         HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(startArrangement, cN0.k, handle, 0);
@@ -1976,15 +1978,15 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
                         Banner banner = (Banner) this.capturedSecond;
                         String bannerTitle = banner.title;
-                        LocalKey typographyKey = androidx.compose.material.b0.b;
+                        var typographyKey = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
                         TextStyle labelStyle = ((AppTypography) typographyComposer.l(typographyKey)).label;
-                        long titleSize = TextUnitUtils.sp(16);
+                        long titleSize = Dimens.sp(16);
                         long bannerText = Palette.bannerText;
                         TextComposables.limitedText(2, 196608, 27, 0L, 0L, handle, null, null,
                                 TextStyle.copy(labelStyle, bannerText, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), bannerTitle);
                         TextComposables.text(null, 0L,
-                                TextStyle.copy(((AppTypography) typographyComposer.l(typographyKey)).body, bannerText, TextUnitUtils.sp(12), null, null, 0L, null, null, 0, TextUnitUtils.sp(17), null,
+                                TextStyle.copy(((AppTypography) typographyComposer.l(typographyKey)).body, bannerText, Dimens.sp(12), null, null, 0L, null, null, 0, Dimens.sp(17), null,
                                 null, 16646140), null, 0, 0L, null, banner.message, handle, 0, 123);
                         composer.Z(253618895);
                         BannerButton button = banner.button;
@@ -2011,7 +2013,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 unnamed.ComposeHelpersKt.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             androidx.compose.runtime.e.q(handle, buttonRowModifier, setModifier);
-                            TextStyle buttonStyle = TextStyle.copy(TypographyTokens.typography.body, Palette.bannerLink, TextUnitUtils.sp(12), FontWeightValue.medium, null, 0L, null, null, 0, 0L, null, null,
+                            TextStyle buttonStyle = TextStyle.copy(TypographyTokens.typography.body, Palette.bannerLink, Dimens.sp(12), FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null,
                                     16777208);
                             float horizontalPadding = 12;
                             float verticalPadding = 8;
@@ -2023,7 +2025,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             // callback still gets a new click action.
                             boolean actionChanged = composer.h(onAction) | composer.h(banner);
                             Object actionSlot = composer.N();
-                            EmptySlot empty = ComposerSlots.empty;
+                            Object empty = ComposerEmpty.EMPTY;
                             if (actionChanged || actionSlot == empty) {
                                 actionSlot = new BannerCallback(onAction, banner, 0);
                                 composer.k0(actionSlot);
@@ -2036,7 +2038,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             // to the right of the action button.
                             if (banner.dismissible) {
                                 SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, spacing));
-                                String dismissLabel = StringRes.string(com.telreZo.android.R.string.dismiss, handle);
+                                String dismissLabel = StringResources.c(com.telreZo.android.R.string.dismiss, handle);
                                 composer.Z(-1251475130);
                                 Function1 onDismiss = (Function1) this.capturedFirst;
                                 boolean dismissChanged = composer.h(onDismiss) | composer.h(banner);
@@ -2049,10 +2051,10 @@ public final class ScreenContentLambda17 implements Function2 {
                                 composer.q(false);
                                 ComposeModifier dismissModifier = androidx.compose.foundation.d.i(modifierBase, false, null, null, onDismissClick, 7);
                                 TextStyle dismissBase = ((AppTypography) typographyComposer.l(typographyKey)).body;
-                                long dismissSize = TextUnitUtils.sp(12);
-                                long dismissLineHeight = TextUnitUtils.sp(17);
+                                long dismissSize = Dimens.sp(12);
+                                long dismissLineHeight = Dimens.sp(17);
                                 TextComposables.text(dismissModifier, 0L,
-                                        TextStyle.copy(dismissBase, bannerText, dismissSize, FontWeightValue.regular, null, 0L, null, null, 0, dismissLineHeight, null, null, 16646136),
+                                        TextStyle.copy(dismissBase, bannerText, dismissSize, FontWeight.Normal, null, 0L, null, null, 0, dismissLineHeight, null, null, 16646136),
                                         null, 0, 0L, null, dismissLabel, handle, 0, 122);
                             }
                             composer.q(false);
@@ -2065,7 +2067,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 1.0F);
                         float badgePadding = 8;
                         ComposeModifier imagePadding = androidx.compose.foundation.layout.b.r(imageSize, 0.0F, badgePadding, 0.0F, 0.0F, 13);
-                        LayoutMeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                        var imageBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         int imageKeyHash = composer.P;
                         o21 imageLocals = composer.n();
                         ComposeModifier imageBoxModifier = androidx.compose.ui.b.c(handle, imagePadding);
@@ -2088,7 +2090,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.Z(253695258);
                         BannerBadge badge = banner.badge;
                         if (badge != null) {
-                            String badgeLabel = StringRes.string(badge.labelRes, handle);
+                            String badgeLabel = StringResources.c(badge.labelRes, handle);
                             ComposeModifier badgeModifier = androidx.compose.foundation.layout.b.r(boxScope.a(modifierBase, cN0.d), 0.0F, 0.0F, badgePadding, 0.0F,
                                     11);
                             Badges.badge(badge.icon, badge.tint, badgeLabel, badgeModifier, handle, 0);
@@ -2112,7 +2114,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
@@ -2128,7 +2130,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
-                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(contentTrackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -2142,7 +2144,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
-                            helpersSlot = new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            helpersSlot = new BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x3(remeasureRequested,
                                     constraintSet);
                             composer.k0(helpersSlot);
                         }
@@ -2150,16 +2152,16 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean measurerChanged = composer.j(measurer);
                         Object semanticsSlot = composer.N();
                         if (measurerChanged || semanticsSlot == empty) {
-                            semanticsSlot = new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                            semanticsSlot = new BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         Function0 callback = (Function0) this.capturedThird;
-                        com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
+                        OnboardingViewModel viewModel = (OnboardingViewModel) this.capturedSecond;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
-                                new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x5(contentTracker,
                                 scope, onHelpersChanged, viewModel, actions, callback), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
@@ -2179,7 +2181,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
@@ -2195,7 +2197,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
-                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(contentTrackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -2209,7 +2211,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                         Object helpersSlot = composer.N();
                         if (helpersSlot == empty) {
-                            helpersSlot = new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            helpersSlot = new CameraPermissionScreenCameraPermissionScreenInvokeInlinedConstraintLayoutClosure1x5x3(remeasureRequested,
                                     constraintSet);
                             composer.k0(helpersSlot);
                         }
@@ -2217,16 +2219,16 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean measurerChanged = composer.j(measurer);
                         Object semanticsSlot = composer.N();
                         if (measurerChanged || semanticsSlot == empty) {
-                            semanticsSlot = new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                            semanticsSlot = new CameraPermissionScreenCameraPermissionScreenInvokeInlinedConstraintLayoutClosure1x5x4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
                         PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
                         androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
-                                new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new CameraPermissionScreenCameraPermissionScreenInvokeInlinedConstraintLayoutClosure1x5x5(contentTracker,
                                 scope, onHelpersChanged, launcher, navController, valueState), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
@@ -2250,7 +2252,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             composer.Z(-222955823);
                             boolean stateChanged = composer.h(state);
                             Object closeSlot = composer.N();
-                            if (stateChanged || closeSlot == ComposerSlots.empty) {
+                            if (stateChanged || closeSlot == ComposerEmpty.EMPTY) {
                                 closeSlot = new FundAction(state, 0);
                                 composer.k0(closeSlot);
                             }
@@ -2285,7 +2287,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
@@ -2301,7 +2303,7 @@ public final class ScreenContentLambda17 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
-                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composer.k0(contentTrackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -2326,7 +2328,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         androidx.navigation.d navController = (androidx.navigation.d) this.capturedFirst;
                         CardUsageState usageState = (CardUsageState) this.capturedSecond;
                         com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
@@ -2374,7 +2376,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         com.telreZo.android.settings.SettingsViewModel viewModel = (com.telreZo.android.settings.SettingsViewModel) this.capturedSecond;
                         boolean viewModelChanged = composer.j(viewModel);
                         Object closeSlot = composer.N();
-                        EmptySlot empty = ComposerSlots.empty;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (viewModelChanged || closeSlot == empty) {
                             closeSlot = new SettingsAction(viewModel, 2);
                             composer.k0(closeSlot);
@@ -2409,8 +2411,8 @@ public final class ScreenContentLambda17 implements Function2 {
                     Boolean checked = (Boolean) second;
                     // Unboxes the flag, so a null value throws here before any state is written.
                     checked.booleanValue();
-                    ((ValueState) this.capturedFirst).setValue(text);
-                    ((ValueState) this.capturedSecond).setValue(checked);
+                    ((androidx.compose.runtime.MutableState) this.capturedFirst).setValue(text);
+                    ((androidx.compose.runtime.MutableState) this.capturedSecond).setValue(checked);
                     androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.capturedThird;
                     // Resets the third flag only when it is currently true, so it is not written
                     // again when already false.
@@ -2445,7 +2447,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         Function1 onSelect = (Function1) this.capturedFirst;
                         boolean contentChanged = actionsChanged | composer.h(onSelect);
                         Object contentSlot = composer.N();
-                        if (contentChanged || contentSlot == ComposerSlots.empty) {
+                        if (contentChanged || contentSlot == ComposerEmpty.EMPTY) {
                             contentSlot = new ListContentLambda(callback, actions, onSelect, 2);
                             composer.k0(contentSlot);
                         }
@@ -2486,7 +2488,7 @@ public final class ScreenContentLambda17 implements Function2 {
      * Fixed to selector 13, which is the contacts permission body, so its casts always match these
      * types.
      */
-    public ScreenContentLambda17(Function0 callback, ValueState state, ContactsPermissionState permissionState) {
+    public ScreenContentLambda17(Function0 callback, androidx.compose.runtime.MutableState state, ContactsPermissionState permissionState) {
         selector = 13;
         this.capturedThird = callback;
         this.capturedFirst = state;

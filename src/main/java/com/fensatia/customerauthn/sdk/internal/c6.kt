@@ -9,8 +9,9 @@ import com.telreZo.android.accountsetup.GetStartedSheetType
  * the error sheet, 20 asks for the fingerprint or face (sign in); biometric setup: 21 "enable" asks again (the prompt
  * its effect stored; GUESS). OTP: 28 closes the sheet. Create password:
  * 8 password, 14 confirmation, 15 the mismatch flag, 16/17 the two password rules, 9 both rules pass, 18 the error sheet is shown, 19 the button is enabled, 10 the loader, 11 the error
- * message, 12 closes the error sheet, 13 keeps the form (typing). Get started (the phone field's callbacks,
- * GUESS): 22 keyboard done = continue, 23 opens the country sheet, 24 keeps the typed number.
+ * message, 12 closes the error sheet, 13 keeps the form (typing). Get started / login (the phone field
+ * PhoneNumberScreens.PhoneNumberEntry's providers, by its parameter order): 22 the number to start the field with (the
+ * national part of the kept number), 23 (25 on login) the selected country, 24 opens the country sheet.
  */
 class c6(@JvmField val viewModel: AccountSetupViewModel, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -30,9 +31,9 @@ class c6(@JvmField val viewModel: AccountSetupViewModel, @JvmField val kind: Int
             17 -> form.ruleOneSpecialCharacterOrNumberPassed
             18 -> form.showError
             19 -> form.enableButton
-            22 -> { viewModel.onGetStartedScreenContinueClicked(); Unit }
-            23 -> { viewModel.passwordForm = viewModel.passwordForm.copy(openGetStartedSheet = true, sheetType = GetStartedSheetType.COUNTRY_SELECT); Unit }
-            24 -> { viewModel.updatePasswordForm(); Unit }
+            22 -> viewModel.passwordForm.phone?.nationalNumber?.toString() ?: ""
+            23, 25 -> viewModel.getSelectedCountry()
+            24 -> { viewModel.passwordForm = viewModel.passwordForm.copy(openGetStartedSheet = true, sheetType = GetStartedSheetType.COUNTRY_SELECT); Unit }
             28 -> { viewModel.otpScreenData = viewModel.otpScreenData.copy(showModal = false); Unit }
             else -> throw IllegalArgumentException("c6: no kind $kind")
         }

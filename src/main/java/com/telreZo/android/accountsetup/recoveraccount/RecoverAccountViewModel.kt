@@ -1,7 +1,9 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
 import android.os.CountDownTimer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -65,6 +67,9 @@ class RecoverAccountViewModel(
     val phoneInputState = mutableStateOf(PhoneInputState(false, ""))
     /** The country selector's lists. */
     internal val otpInputState = mutableStateOf(ContactSupportState())
+
+    /** The country sheet's search text (its field shows it; the sheet's filter writes it). */
+    var searchState by mutableStateOf(com.fensatia.customerauthn.sdk.internal.SearchState(""))
 
     /**
      * This block runs before actionHandler is initialised, since Kotlin initialises properties and

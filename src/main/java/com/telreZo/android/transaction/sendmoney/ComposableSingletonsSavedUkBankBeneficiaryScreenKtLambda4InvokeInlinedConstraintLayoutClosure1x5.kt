@@ -3,24 +3,23 @@ package com.telreZo.android.transaction.sendmoney
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.AnimationStepAction
-import com.fensatia.customerauthn.sdk.internal.BorderFactory
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.MutableValue
 import com.fensatia.customerauthn.sdk.internal.SpreadAnimationBlock
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.StyleDrawLambda
-import com.fensatia.customerauthn.sdk.internal.SurfaceContents
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.th2
+import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 import com.telreZo.android.R
@@ -43,14 +42,14 @@ class ComposableSingletonsSavedUkBankBeneficiaryScreenKtLambda4InvokeInlinedCons
         layoutScope.reset()
         val currentScope = scope
         p1.Z(-216544471)
-        val refScope = currentScope.scopeHolder().scope as ConstraintLayoutScope
+        val refScope = currentScope
         val surfaceRef = refScope.createRef()
         val titleRef = refScope.createRef()
         val subtitleRef = refScope.createRef()
         val chevronRef = refScope.createRef()
-        val shape = ContentColors.shape
+        val shape = ug1.of(8)
         val backgroundColor = ColorConstants.backgroundColor
-        val border = BorderFactory.create(0.0f, ColorPalette.borderColor)
+        val border = th2.a(0.0f, ColorPalette.borderColor)
         val modifier = ModifierCompanion.INSTANCE
         val sizedModifier = androidx.compose.foundation.layout.r.m(modifier, 30)
         // Each remembered block is looked up in slot order, so the groups must keep this sequence;
@@ -64,9 +63,9 @@ class ComposableSingletonsSavedUkBankBeneficiaryScreenKtLambda4InvokeInlinedCons
         }
         val surfaceConstraints = surfaceBlock as Function1<*, *>
         p1.q(false)
-        ThemeUtils.AppSurface(ConstraintLayoutScope.constrain(sizedModifier, surfaceRef, surfaceConstraints), shape, backgroundColor, 0L, border, 0.0f, SurfaceContents.content, p1, 1597824, 40)
+        ThemeUtils.AppSurface(ConstraintLayoutScope.constrain(sizedModifier, surfaceRef, surfaceConstraints), shape, backgroundColor, 0L, border, 0.0f, { _: Any?, _: Any? -> }, p1, 1597824, 40)
         val title = StringResources.get(R.string.title_send_to_a_new_bank_account, p1)
-        val textStyle = (p1.l(b0.b) as ThemeHolder).bodyStyle
+        val textStyle = (p1.l(b0.b) as sF1).bodyStyle
         val titleStyle = TextStyle.copy(textStyle, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213)
         p1.Z(-422595853)
         val surfaceRefChanged = p1.h(surfaceRef)

@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.sendmoney
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Gi2
-import com.fensatia.customerauthn.sdk.internal.Ni1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -15,10 +15,8 @@ import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gK
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.l2
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.tg1
-import com.fensatia.customerauthn.sdk.internal.tk1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -63,7 +61,11 @@ class SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure5(
             var iconConstraints = composerImpl.N()
             val empty: uo2 = WH.a
             if (iconConstraints === empty) {
-                iconConstraints = tk1.g_3
+                iconConstraints = { c: ConstrainScope ->
+                    c.start.linkTo(c.parent.start)
+                    c.top.linkTo(c.parent.top)
+                    c.bottom.linkTo(c.parent.bottom)
+                }
                 composerImpl.k0(iconConstraints)
             }
             @Suppress("UNCHECKED_CAST")
@@ -71,17 +73,22 @@ class SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure5(
             composerImpl.q(false)
             Gi2.a(
                 vK.b(iconModifier, iconRef, iconConstrain), shape, surfaceColor, 0L, null, elevation,
-                lx1.i(-183688338, l2(currencyData, 3), composerImpl), composerImpl, 1769856, 24
+                lx1.i(-183688338, { c: Any?, _: Any? ->
+                    androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(currencyData.flagRes, 0, c), currencyData.code, null, null, null, 0.0f, null, c, 0, 124)
+                }, composerImpl), composerImpl, 1769856, 24
             )
             // The name is resolved from a string resource, so it follows the current locale.
-            val name = Uf2.c(currencyData.nameRes, composerImpl)
+            val name = Uf2.c(currencyData.labelId, composerImpl)
             composerImpl.Z(-170343071)
             // The name constraints capture iconRef; they are rebuilt only when that reference
             // changes or the slot is empty.
             val iconChanged = composerImpl.h(iconRef)
             var nameConstraints = composerImpl.N()
             if (iconChanged || nameConstraints === empty) {
-                nameConstraints = Ni1(iconRef, 24)
+                nameConstraints = { c: ConstrainScope ->
+                    c.start.linkTo(iconRef.end, 12f)
+                    c.top.linkTo(iconRef.top)
+                }
                 composerImpl.k0(nameConstraints)
             }
             @Suppress("UNCHECKED_CAST")
@@ -95,7 +102,11 @@ class SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure5(
             val iconChangedForCode = composerImpl.h(iconRef)
             var codeConstraints = composerImpl.N()
             if (iconChangedForCode || codeConstraints === empty) {
-                codeConstraints = Ni1(iconRef, 25)
+                codeConstraints = { c: ConstrainScope ->
+                    c.end.linkTo(c.parent.end)
+                    c.top.linkTo(iconRef.top)
+                    c.bottom.linkTo(iconRef.bottom)
+                }
                 composerImpl.k0(codeConstraints)
             }
             @Suppress("UNCHECKED_CAST")
@@ -115,7 +126,11 @@ class SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure5(
                 val nameChanged = composerImpl.h(nameRef)
                 var dividerConstraints = composerImpl.N()
                 if (nameChanged || dividerConstraints === empty) {
-                    dividerConstraints = Ni1(nameRef, 26)
+                    dividerConstraints = { c: ConstrainScope ->
+                    c.top.linkTo(nameRef.bottom, 16f)
+                    c.start.linkTo(c.parent.start)
+                    c.end.linkTo(c.parent.end)
+                }
                     composerImpl.k0(dividerConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import com.fensatia.sdk.internal.ChannelClient;
 /**
  * Resumes the pending request when the channel detaches while the connection is still valid.
  */
-public final class Encoder3 implements ChannelLifecycleListener {
+public final class Encoder implements ChannelLifecycleListener {
     public static int currentSeed = 1;
     public static int nextSeed;
     public final ChannelClient connection;
@@ -13,7 +13,7 @@ public final class Encoder3 implements ChannelLifecycleListener {
     public final ServiceConfig stateHolder;
     public ResumeCallback startRequest;
 
-    public Encoder3(ChannelClient channelClient, SessionRequest sessionRequest, ServiceConfig serviceConfig) {
+    public Encoder(ChannelClient channelClient, SessionRequest sessionRequest, ServiceConfig serviceConfig) {
         this.connection = channelClient;
         this.handler = sessionRequest;
         this.stateHolder = serviceConfig;
