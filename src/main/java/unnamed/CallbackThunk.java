@@ -32,7 +32,7 @@ public final class CallbackThunk implements Function0 {
             }
             default: {
                 // Returns the state's value as the result instead of nothing.
-                return ((androidx.compose.foundation.lazy.g) this.target).d.a();
+                return ((androidx.compose.foundation.lazy.g) this.target).getFirstVisibleItemIndex();
             }
         }
     }

@@ -242,15 +242,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                        androidx.compose.foundation.lazy.e $this$LazyColumn = (androidx.compose.foundation.lazy.e) input;
-                        com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel recoverAccountViewModel = (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) second;
-                        java.util.List countries = recoverAccountViewModel.getOtpInputState().countries;
-                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x1 countrySelectorScreenKeyLambda = com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x1.INSTANCE;
-                        int size = countries.size();
-                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x3 countrySelectorScreenItemLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x3(countrySelectorScreenKeyLambda, countries);
-                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4 countrySelectorScreenContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4(countries, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, (kotlin.jvm.functions.Function1) first);
-                        $this$LazyColumn.k(size, countrySelectorScreenItemLambda, new androidx.compose.runtime.internal.a(countrySelectorScreenContentLambda, -632812321, true));
-                        return kotlin.Unit.INSTANCE;
+                        return new com.fensatia.customerauthn.sdk.internal.RecoverCountryListContent((com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) second, (kotlin.jvm.functions.Function1) first).invoke(input);
             }
             case 16: {
                         androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) input;

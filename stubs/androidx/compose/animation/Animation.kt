@@ -1,4 +1,4 @@
-// Stand-in for Compose animation under its R8 names: AnimatedVisibility (a.b; e.b in a ColumnScope) shows its content while visible; enter/exit transitions (h) and infinite transitions (core.d) animate nothing.
+// Stand-in for Compose animation under its R8 names: AnimatedVisibility (a.b; e.b in a ColumnScope) shows its content while visible; enter/exit transitions (h), ContentTransform (g) and infinite transitions (core.d) animate nothing.
 package androidx.compose.animation
 
 import androidx.compose.ui.node.Emit
@@ -34,6 +34,15 @@ object h {
     @JvmStatic fun b(spec: Any?, mask: Int): Any = Transition
     @JvmStatic fun e(offset: Any?): Any = Transition
     @JvmStatic fun g(offset: Any?): Any = Transition
+    /** slideInHorizontally / slideOutHorizontally (initialOffsetX / targetOffsetX lambdas). */
+    @JvmStatic fun d(offset: Any?): Transition = Transition
+    @JvmStatic fun f(offset: Any?): Transition = Transition
 
-    object Transition
+    object Transition {
+        /** plus: the two transitions combined. */
+        @JvmStatic fun a(other: Any?): Transition = this
+    }
 }
+
+/** ContentTransform(targetContentEnter, initialContentExit, defaults mask). */
+class g(@JvmField val enter: Any?, @JvmField val exit: Any?, mask: Int)

@@ -335,6 +335,9 @@ class AccountSetupViewModel(
         viewModelScope.launch(DW.d, block = AccountSetupViewModelLoginReturningUserClosure(this))
     }
 
+    /** After a login: hands the user to analytics (plain: the analytics stand-in keeps no user id). */
+    fun attachUserId(tracker: com.fensatia.customerauthn.sdk.internal.AnalyticsTracker) = Unit
+
     /** Clears the login and returning-user forms and fills the country selector again. */
     fun resetLoginAndCountries() {
         loginState = LoginScreenData()

@@ -80,6 +80,10 @@ class AppPreferences(
     @JvmField
     var ssnEnabled: Boolean = false
 
+    /** Whether "forgot password" on the login screen opens account recovery (a Remote Config flag; its key is not known, so nothing sets it: GUESS). */
+    @JvmField
+    var accountRecoveryEnabled: Boolean = false
+
     @JvmField
     var changeEmailVerificationFlowEnabled: Boolean = false
 

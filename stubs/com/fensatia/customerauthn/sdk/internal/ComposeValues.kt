@@ -228,6 +228,7 @@ open class sF1 @JvmOverloads constructor(
 
     // Readable names some screens give the styles (body1, body2, caption).
     @JvmField val bodyStyle: TextStyle = i
+    @JvmField val titleStyle: TextStyle = f
     @JvmField val primaryText: TextStyle = i
     @JvmField val secondaryText: TextStyle = j
     @JvmField val labelStyle: TextStyle = l

@@ -17,4 +17,9 @@ public final class CustomTabsLauncher {
         intent.setData(url);
         context.startActivity(intent);
     }
+
+    /** The same as launch (the name some callers use). */
+    public void launchUrl(Context context, Uri url) {
+        launch(context, url);
+    }
 }

@@ -13,8 +13,11 @@ class kW(
     override fun toString() = "ButtonColors($backgroundColor, $contentColor)"
 }
 
-/** ButtonDefaults: a = buttonColors$default(background, content, disabledBackground, disabledContent, composer, changed, mask); c = outlinedButtonColors(background, content, disabledContent, composer, changed). */
+/** ButtonDefaults: a (field) = ContentPadding; a = buttonColors$default(background, content, disabledBackground, disabledContent, composer, changed, mask); c = outlinedButtonColors(background, content, disabledContent, composer, changed). */
 object Cr {
+    /** ButtonDefaults.ContentPadding (16dp x 8dp). */
+    @JvmField val a: VZ0 = VZ0(16f, 8f, 16f, 8f)
+
     @JvmStatic
     fun a(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long, composer: Any?, changed: Int, defaults: Int): kW =
         kW(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)

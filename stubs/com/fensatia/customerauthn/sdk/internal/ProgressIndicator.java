@@ -17,10 +17,11 @@ public final class ProgressIndicator {
         return type;
     }
 
-    /** The loading indicator (modifier, size, isLoading, colour, stroke width, composer, changed, defaults): a progress node while isLoading() is true. */
+    /** The loading indicator (modifier, size, isLoading, colour, stroke width, composer, changed, defaults): a progress node while isLoading() is true;
+     *  with defaults bit 4 (isLoading defaulted, callers pass null) it always shows, as the app's default supplier returns true. */
     public static void show(Object modifier, float size, kotlin.jvm.functions.Function0 isLoading, long color, float strokeWidth, Object composer,
             int changed, int defaults) {
-        if (Boolean.TRUE.equals(isLoading.invoke())) {
+        if ((defaults & 4) != 0 || isLoading == null || Boolean.TRUE.equals(isLoading.invoke())) {
             androidx.compose.material.H.a(null, null, null, null, color, 0L, composer, modifier);
         }
     }

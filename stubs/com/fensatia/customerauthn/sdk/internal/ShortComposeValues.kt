@@ -34,6 +34,9 @@ class KeyboardActionSet(
     constructor(onDone: Any?, second: Any?, third: Any?, mask: Int) : this(onDone, null, second, null, third, null)
 }
 
+/** KeyboardActions under its R8 name (the Kotlin closures build zv0(onDone, null, null, 62)). */
+typealias zv0 = KeyboardActionSet
+
 /** A ContentScale constant handed to an image. */
 class ContentScaleValue(@JvmField val name: String) {
     override fun toString() = "ContentScale.$name"

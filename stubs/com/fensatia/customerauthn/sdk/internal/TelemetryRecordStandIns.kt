@@ -150,6 +150,24 @@ class UsageRecord
 class VersionRecord
 class ZoomRecord
 
+// ML Kit log models whose registration keys named unrelated app screens/helpers that took the same short name (named after their encoders).
+class AbstractBase2Record
+class AmountLimitSheetRecord
+class AtomicFieldUpdaterRecord
+class CardOnboardingScreensKtRecord
+class CardPayoutComposablesRecord
+class CardPinSuccessLayoutsRecord
+class ChangeEmailSuccessContentRecord
+class EnumSchemaRecord
+class FaqSheetUtilsRecord
+class IdentityVerificationScreensRecord
+class LayoutHelpersRecord
+class RequestSentScreenKtRecord
+class ResolveInteracPaymentScreensRecord
+class ScreenComposablesRecord
+class TransactionDetailViewsKtRecord
+class VirtualCardUtilsRecord
+
 // Their encoders.
 object AbstractBase2Encoder : TelemetryEncoder()
 object AbstractMarkerEncoder : TelemetryEncoder()

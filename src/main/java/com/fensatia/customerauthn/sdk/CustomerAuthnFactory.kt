@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.config.Config
 import com.fensatia.customerauthn.sdk.internal.ComponentRegistry
 import com.fensatia.customerauthn.sdk.internal.ErrorDetailserializer
 import com.fensatia.customerauthn.sdk.internal.SdkContext
-import com.fensatia.sdk.MultifactorConfig.FingerprintPolicy
+import com.fensatia.sdk.`MultifactorConfig$FingerprintPolicy` as FingerprintPolicy
 import com.fensatia.sdk.internal.AccessPointConfig
 import com.fensatia.sdk.internal.AppLifecycleObserver
 import com.fensatia.sdk.internal.ConnectionManager

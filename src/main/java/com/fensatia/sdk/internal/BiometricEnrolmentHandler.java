@@ -8,7 +8,7 @@ public interface BiometricEnrolmentHandler {
     /**
      * Enrols the request using the given worker, authenticator and record store.
      */
-    void enrol(AuthRequest authRequest, SdkWorker sdkWorker, ServiceAuthenticator serviceAuthenticator, ManagedRecordStore managedRecordStore);
+    void enrol(AuthRequest authRequest, SdkWorker sdkWorker, ServiceAuthenticator serviceAuthenticator, CertificateSigner managedRecordStore);
 
     void reset();
 

@@ -5,7 +5,7 @@ public interface BlockCipher {
     /**
      * forEncryption selects the direction.
      */
-    void init(boolean forEncryption, CipherParameters params);
+    void init(boolean forEncryption, Completion params);
 
     void reset();
 

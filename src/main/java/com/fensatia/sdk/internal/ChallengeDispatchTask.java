@@ -37,7 +37,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
      * Builds the kind 1 task: payload is the helper that resolves bindings, target the record
      * store that decides which challenges are present.
      */
-    public ChallengeDispatchTask(ChallengeResponseHelper helper, ManagedRecordStore recordStore) {
+    public ChallengeDispatchTask(ChallengeResponseHelper helper, ChallengeMatcher recordStore) {
         super(0);
         this.kind = 1;
         this.payload = helper;
@@ -119,7 +119,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                 while (it.hasNext()) {
                     int i8 = pendingIndex + 33;
                     baseIndex = i8 % 128;
-                    ManagedRecordStore recordStore = (ManagedRecordStore) this.target;
+                    ChallengeMatcher recordStore = (ChallengeMatcher) this.target;
                     ChallengeType challenge;
                     if (i8 % 2 == 0) {
                         challenge = (ChallengeType) it.next();

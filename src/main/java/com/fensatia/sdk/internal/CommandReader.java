@@ -14,14 +14,14 @@ import java.util.Vector;
 
 public final class CommandReader extends PipeInputStream implements Runnable {
 
-    public final ManagedRecordStore messageHandler;
+    public final CertificateSigner messageHandler;
     public final ESocketConnection socket;
     public final TypedDataInputStream input;
     public final CertificateStore certificateRecordStore;
 
     public CommandReader(ESocketConnection socket, InputStream in,
             CertificateStore certificateRecordStore,
-            ManagedRecordStore messageHandler) {
+            CertificateSigner messageHandler) {
         this.socket = socket;
         input = new TypedDataInputStream(in);
         this.certificateRecordStore = certificateRecordStore;

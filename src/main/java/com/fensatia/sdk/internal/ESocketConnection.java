@@ -20,7 +20,7 @@ import java.util.Hashtable;
 public final class ESocketConnection implements DataConnection {
     public final SignatureHandler client;
     public final CertificateStore context;
-    public final ManagedRecordStore handler;
+    public final CertificateSigner handler;
     public final int sessionId;
     public CertificateParser2 settings = null;
     public byte[] buffer = null;
@@ -36,7 +36,7 @@ public final class ESocketConnection implements DataConnection {
     public String host;
     public final Hashtable pendingRequests = new Hashtable();
 
-    public ESocketConnection(CertificateStore handler, SignatureHandler client, ManagedRecordStore context, int sessionId) {
+    public ESocketConnection(CertificateStore handler, SignatureHandler client, CertificateSigner context, int sessionId) {
         this.context = handler;
         this.client = client;
         this.handler = context;

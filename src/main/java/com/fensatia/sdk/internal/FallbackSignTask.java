@@ -3,7 +3,7 @@ package com.fensatia.sdk.internal;
 import android.os.Handler;
 
 import com.fensatia.customerauthn.sdk.internal.SignedCallback;
-import com.fensatia.sdk.MultifactorConfig.FingerprintPolicy;
+import com.fensatia.sdk.MultifactorConfig$FingerprintPolicy;
 
 import java.security.Signature;
 import java.security.cert.Certificate;
@@ -15,7 +15,7 @@ import java.util.Date;
 public final class FallbackSignTask extends ChallengeTask {
 
     public final FingerprintAuthenticator session2;
-    public final ManagedRecordStore callback2;
+    public final CertificateSigner callback2;
     public final byte[] challenge;
 
     @Override
@@ -23,7 +23,7 @@ public final class FallbackSignTask extends ChallengeTask {
         FingerprintAuthenticator fp = this.session2;
         // Fallback signing is refused unless the policy is exactly ALLOW_FALLBACK. The unchecked
         // exception is not caught by the try below.
-        if (fp.policyProvider.getPolicy() != FingerprintPolicy.ALLOW_FALLBACK) {
+        if (fp.policyProvider.getPolicy() != MultifactorConfig$FingerprintPolicy.ALLOW_FALLBACK) {
             throw new RuntimeException("Policy mismatch - Attempting to use fallback authentication with fingerprint only policy.");
         }
 
@@ -55,7 +55,7 @@ public final class FallbackSignTask extends ChallengeTask {
         }
     }
 
-    public FallbackSignTask(FingerprintAuthenticator fingerprintAuthenticator, AuthRequest authRequest, SdkWorker sdkWorker, ServiceAuthenticator serviceAuthenticator, Handler handler, ManagedRecordStore managedRecordStore, byte[] bArr) {
+    public FallbackSignTask(FingerprintAuthenticator fingerprintAuthenticator, AuthRequest authRequest, SdkWorker sdkWorker, ServiceAuthenticator serviceAuthenticator, Handler handler, CertificateSigner managedRecordStore, byte[] bArr) {
         super(authRequest, sdkWorker, serviceAuthenticator, handler);
         this.session2 = fingerprintAuthenticator;
         this.callback2 = managedRecordStore;

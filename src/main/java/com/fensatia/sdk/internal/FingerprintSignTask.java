@@ -2,7 +2,7 @@ package com.fensatia.sdk.internal;
 
 import android.os.Handler;
 
-import com.fensatia.sdk.MultifactorConfig.FingerprintPolicy;
+import com.fensatia.sdk.MultifactorConfig$FingerprintPolicy;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -19,11 +19,11 @@ public final class FingerprintSignTask extends ChallengeTask {
     public static int flowCounter;
     public static int flowSeed = 1;
     public final FingerprintAuthenticator config;
-    public final ManagedRecordStore callback3;
+    public final CertificateSigner callback3;
 
     public FingerprintSignTask(final FingerprintAuthenticator fingerprintAuthenticator, final AuthRequest authRequest,
             final SdkWorker sdkWorker, final ServiceAuthenticator serviceAuthenticator,
-            final Handler handler, final ManagedRecordStore managedRecordStore) {
+            final Handler handler, final CertificateSigner managedRecordStore) {
         super(authRequest, sdkWorker, serviceAuthenticator, handler);
         this.config = fingerprintAuthenticator;
         this.callback3 = managedRecordStore;
@@ -39,7 +39,7 @@ public final class FingerprintSignTask extends ChallengeTask {
         }
         // Fallback signing is only allowed under the ALLOW_FALLBACK policy; any other policy is an
         // error, not a silent skip.
-        if (this.config.policyProvider.getPolicy() != FingerprintPolicy.ALLOW_FALLBACK) {
+        if (this.config.policyProvider.getPolicy() != MultifactorConfig$FingerprintPolicy.ALLOW_FALLBACK) {
             throw new RuntimeException("Policy mismatch - Attempting to use fallback " +
                     "authentication with fingerprint only policy.");
         }

@@ -1,6 +1,5 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.customerauthn.sdk.internal.DerWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

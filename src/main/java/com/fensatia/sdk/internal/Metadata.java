@@ -15,7 +15,7 @@ public final class Metadata extends AbstractStringArrayUnsupported {
   }
 
   @Override
-  public final byte[] transform(byte[] digest) {
+  public final byte[] sign(byte[] digest) {
     // The input is passed to the engine as given.
     return engine.sign(key, digest);
   }

@@ -7,7 +7,7 @@ public final class PrimaryServerConnection extends ServerConnection {
     public static int counter = 1;
     public final ConnectionManager owner;
 
-    public PrimaryServerConnection(ConnectionManager owner, DeviceStatusMessageBuilder sessionManager, SignatureHandler signatureHandler, CertificateStore certificateStore, ManagedRecordStore connListeners) {
+    public PrimaryServerConnection(ConnectionManager owner, DeviceStatusMessageBuilder sessionManager, SignatureHandler signatureHandler, CertificateStore certificateStore, CertificateSigner connListeners) {
         // This connection has no parent and is labelled "Server 1".
         super(null, "Server 1", sessionManager, signatureHandler, certificateStore, connListeners);
         this.owner = owner;

@@ -21,7 +21,7 @@ public abstract class ProtocolConnection extends SenderBase {
    public final PrimaryServerConnection tunnel;
    public final BvnComposables socketFactory;
    public final TokenRequester timeouts;
-   public final ManagedRecordStore logger;
+   public final CertificateSigner logger;
    public final String host;
    public final SignatureHandler sslContext;
    public int port = 263;
@@ -31,7 +31,7 @@ public abstract class ProtocolConnection extends SenderBase {
     */
    public final Map pendingOperations;
 
-   public ProtocolConnection(PrimaryServerConnection tunnel, String host, BvnComposables socketFactory, SignatureHandler sslContext, TokenRequester timeouts, ManagedRecordStore logger) {
+   public ProtocolConnection(PrimaryServerConnection tunnel, String host, BvnComposables socketFactory, SignatureHandler sslContext, TokenRequester timeouts, CertificateSigner logger) {
       this.tunnel = tunnel;
       this.socketFactory = socketFactory;
       this.host = host;

@@ -262,7 +262,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
     }
 
     @Override
-    public byte[] sign2(byte[] data) {
+    public byte[] sign(byte[] data) {
         try {
             int step = signingShadow + 77;
             signingCounter = step % 128;

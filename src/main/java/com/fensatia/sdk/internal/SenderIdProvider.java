@@ -67,12 +67,12 @@ public final class SenderIdProvider implements KeyParams {
     }
 
     @Override
-    public String[] getEntries() {
+    public String[] getCertificates() {
         return new String[0];
     }
 
     @Override
-    public byte[] process(byte[] bArr) {
+    public byte[] sign(byte[] bArr) {
         try {
             throw new Exception(this.Gcm);
         } catch (Throwable runtimeException) {

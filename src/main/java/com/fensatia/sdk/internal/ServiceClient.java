@@ -58,7 +58,7 @@ public final class ServiceClient {
             KeyedRecord session,
             CertificateStore persistence,
             SignatureHandler signatureHandler,
-            ManagedRecordStore sessionStorage,
+            CertificateSigner sessionStorage,
             SecurityChecks securityChecks,
             SingletonHolder storageHolder,
             SessionFactoryArgs factoryArgs,
@@ -139,7 +139,7 @@ public final class ServiceClient {
         boolean sequenceAdvanced = shouldUpdateSequence(2);
         ChallengeHandlerFactory handlerFactory = new ChallengeHandlerFactory(0);
         WallClock clock = new WallClock(0);
-        ManagedRecordStore recordStore = new ManagedRecordStore(logger, handlerFactory, clock, request.key, 1);
+        ChallengeMatcher recordStore = new ChallengeMatcher(logger, handlerFactory, clock, request.key, 1);
         // Every call adds one dispatch task, and nothing in this class ever removes one. Repeated
         // requests therefore keep growing pendingSteps.
         pendingSteps.add(new ChallengeDispatchTask(bus, recordStore));

@@ -10,7 +10,7 @@ import java.util.Vector;
  * Serialises values in a self-describing binary form on top of DataOutputStream, so each primitive
  * uses the big-endian encoding of the matching write method.
  */
-public final class TypedOutputStream extends DataOutputStream implements DataSink {
+public final class TypedOutputStream extends DataOutputStream {
 
     /**
      * One shared exception instance, thrown whenever a count or array length does not fit in the

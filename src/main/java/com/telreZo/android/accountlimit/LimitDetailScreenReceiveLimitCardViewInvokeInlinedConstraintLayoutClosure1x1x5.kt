@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda as GA0
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -168,7 +168,7 @@ class LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1
             Vk2.c(vK.b(baseModifier, monthlyValueRef, monthlyValueConstraints), 0L, 0L, null, null, unlimitedText4, composerImpl, 0, 30)
 
             // The combined send/receive limit row is shown only for this country
-            if (qr0.b(country, RM.a)) {
+            if (qr0.b(country, AppCurrencyConfig.defaultCountry)) {
                 // Opens the outer group and this row's group, then resolves the title string.
                 val sendReceiveTxTitle = ComposeHelpersKt.stringResourceAt(
                     composerImpl,

@@ -4,18 +4,16 @@ import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
-import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.CornerShapes
-import com.fensatia.customerauthn.sdk.internal.DimensionConstraintLambda
+import com.fensatia.customerauthn.sdk.internal.Ha1
+import com.fensatia.customerauthn.sdk.internal.ck2
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.RefConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.ResponseHandler
-import com.fensatia.customerauthn.sdk.internal.SearchBar
 import com.fensatia.customerauthn.sdk.internal.SocialViewModel
-import com.fensatia.customerauthn.sdk.internal.SocialViewModelAction
+import com.fensatia.customerauthn.sdk.internal.SocialLinkItem
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
@@ -47,12 +45,12 @@ class AboutUsSocialScreenAboutUsSocialScreenInlinedConstraintLayoutClosure5(
             scope.reset()
             val xRefs = scope
             (composer as d).Z(681313070)
-            val constrainReference = xRefs.createRefs().owner as ConstraintSetState
+            val constrainReference = xRefs.createRefs().b
             val parent = constrainReference.createRef()
             val topAnchor1 = constrainReference.createRef()
             // Guideline sits at 2.46% of the parent, for example about 20 px on an 800 px tall
             // layout.
-            val guideline = xRefs.createGuideline(0.0246f)
+            val guideline = xRefs.i(0.0246f) // the top guideline, as the recover-account screen's search bar
             val label = StringResources.getString(R.string.socials, composer)
             val companion = ModifierCompanion.instance
             composer.Z(160542030)
@@ -61,7 +59,7 @@ class AboutUsSocialScreenAboutUsSocialScreenInlinedConstraintLayoutClosure5(
             val equals = composer.h(guideline)
             var cachedValue = composer.N()
             if (equals || cachedValue == ComposerEmpty.Empty) {
-                cachedValue = DimensionConstraintLambda(guideline, 2)
+                cachedValue = Ha1(guideline, 0) // DimensionConstraintLambda 2: the search bar from the top guideline, across the parent
                 composer.k0(cachedValue)
             }
             composer.q(false)
@@ -72,28 +70,29 @@ class AboutUsSocialScreenAboutUsSocialScreenInlinedConstraintLayoutClosure5(
             val equals1 = composer.j(navController)
             var cachedValue1 = composer.N()
             if (equals1 || cachedValue1 == ComposerEmpty.Empty) {
-                cachedValue1 = ResponseHandler(navController, 2)
+                cachedValue1 = { navController.popBackStack(); Unit } // ResponseHandler 2 (that name is an auth callback): back (GUESS)
                 composer.k0(cachedValue1)
             }
             composer.q(false)
             // The trailing 0 and 2 are the changed and default masks; 2 leaves the second argument
             // at its default.
-            SearchBar.display(composeModifier, null, label, cachedValue1 as () -> Unit, composer, 0, 2)
+            pr0.a(composeModifier, null, label, cachedValue1 as () -> Unit, composer, 0, 2)
             // Clip comes before the background so the background is painted inside the 8 dp
             // rounded corners.
             val composeModifier11 = androidx.compose.foundation.d.f(
-                ContentColors.clip(
+                ck2.clip(
                     androidx.compose.foundation.layout.r.d(companion, 1.0f),
                     CornerShapes.rounded(8)
                 ),
                 ColorConstants.backgroundColor,
-                ComposeStrokeStyle.Default
+                null // ComposeStrokeStyle.Default: no shape (the clip gives the corners)
             )
             composer.Z(160555182)
             val equals2 = composer.h(parent)
             var cachedValue2 = composer.N()
             if (equals2 || cachedValue2 == ComposerEmpty.Empty) {
-                cachedValue2 = RefConstrainBlock(parent, 4)
+                // RefConstrainBlock 4: the list under the search bar (GUESS: top only, width from fillMaxWidth)
+                cachedValue2 = { s: androidx.constraintlayout.compose.ConstrainScope -> s.top.linkTo(parent.bottom) }
                 composer.k0(cachedValue2)
             }
             composer.q(false)
@@ -103,7 +102,16 @@ class AboutUsSocialScreenAboutUsSocialScreenInlinedConstraintLayoutClosure5(
             val equals3 = composer.h(viewModel)
             var cachedValue3 = composer.N()
             if (equals3 || cachedValue3 == ComposerEmpty.Empty) {
-                cachedValue3 = SocialViewModelAction(0, viewModel)
+                // SocialViewModelAction 0: the list's content, one row per social item.
+                cachedValue3 = { listScope: Any? ->
+                    val items = AboutUsSocialScreenKt.SOCIAL_ITEMS as List<SocialLinkItem>
+                    (listScope as androidx.compose.foundation.lazy.e).k(
+                        items.size, null,
+                        AboutUsSocialScreenAboutUsSocialScreenInvokeInlinedItemsDefaultClosure2x4x1x3(AboutUsSocialScreenAboutUsSocialScreenInvokeInlinedItemsDefaultClosure2x4x1x1, items),
+                        androidx.compose.runtime.internal.a(AboutUsSocialScreenAboutUsSocialScreenInvokeInlinedItemsDefaultClosure2x4x1x4(items, viewModel), -632812321, true),
+                    )
+                    Unit
+                }
                 composer.k0(cachedValue3)
             }
             composer.q(false)

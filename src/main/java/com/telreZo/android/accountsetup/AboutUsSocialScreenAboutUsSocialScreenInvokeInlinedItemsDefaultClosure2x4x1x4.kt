@@ -54,7 +54,7 @@ class AboutUsSocialScreenAboutUsSocialScreenInvokeInlinedItemsDefaultClosure2x4x
                 composer.k0(cachedValue)
             }
             composer.q(false)
-            SocialItemViewKt.SocialItemView(
+            AboutUsSocialScreenKt.SocialItemView(
                 null,
                 snapshotStateList,
                 cachedValue as (Any?) -> Unit,

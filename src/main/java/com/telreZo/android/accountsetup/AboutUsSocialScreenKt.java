@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.AboutUsSocialViewModel;
-import com.fensatia.customerauthn.sdk.internal.ActionInvoker3;
-import com.fensatia.customerauthn.sdk.internal.ActionThunk;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
@@ -24,9 +22,9 @@ import com.fensatia.customerauthn.sdk.internal.MutationPolicies;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.SocialItem;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
+import com.fensatia.customerauthn.sdk.internal.MM1;
+import com.fensatia.customerauthn.sdk.internal.Tk0;
+import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.telreZo.android.R;
 import com.telreZo.android.presentation.about.SocialPresentation;
 
@@ -86,13 +84,13 @@ public abstract class AboutUsSocialScreenKt {
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryScope viewModelFactoryScopeA = ViewModelFactoryProvider.createFactory(viewModelStoreOwnerA, dVarU);
+                Tk0 viewModelFactoryScopeA = Uk0.a(viewModelStoreOwnerA, dVarU);
                 dVarU.a0(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the empty extras.
                 CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelB = ViewModelFactoryHelper.getViewModel(AboutUsSocialViewModel.class, viewModelStoreOwnerA, viewModelFactoryScopeA, extras, dVarU);
+                ViewModel viewModelB = MM1.b(AboutUsSocialViewModel.class, viewModelStoreOwnerA, viewModelFactoryScopeA, extras, dVarU);
                 dVarU.q(false);
                 dVarU.q(false);
                 viewModel = (AboutUsSocialViewModel) viewModelB;
@@ -108,7 +106,7 @@ public abstract class AboutUsSocialScreenKt {
             Object objN = dVarU.N();
             Object valueS = ComposerEmpty.a;
             if (flags || objN == valueS) {
-                objN = new AboutUsSocialScreenAboutUsSocialScreenClosure1x1(viewModel, dashboardState, null);
+                objN = new AboutUsSocialScreenAboutUsSocialScreenClosure1x1(viewModel, dashboardState);
                 dVarU.k0(objN);
             }
             Function2 function2 = (Function2) objN;
@@ -186,7 +184,13 @@ public abstract class AboutUsSocialScreenKt {
         // is no scope to restart.
         RecomposeScopeHolder recomposeScopeHolderU = dVarU.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.block = new ActionInvoker3(modifierCompanion2, navController, viewModel, i, 2);
+            // ActionInvoker3 2 (no class): the restart block, run again with the same arguments.
+            ModifierCompanion restartModifier = modifierCompanion2;
+            AboutUsSocialViewModel restartViewModel = viewModel;
+            recomposeScopeHolderU.block = (Function2) (c, ch) -> {
+                AboutUsSocialScreen(restartModifier, navController, restartViewModel, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -214,7 +218,7 @@ public abstract class AboutUsSocialScreenKt {
             Object objN = dVarU.N();
             Object valueS = ComposerEmpty.a;
             if (i3 != 0 || objN == valueS) {
-                objN = new ActionThunk(onClick, item, 2);
+                objN = (Function0) () -> onClick.invoke(item); // ActionThunk 2: the row click hands its item on
                 dVarU.k0(objN);
             }
             Function0 onItemClick = (Function0) objN;
@@ -273,7 +277,12 @@ public abstract class AboutUsSocialScreenKt {
         }
         RecomposeScopeHolder recomposeScopeHolderU = dVarU.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.block = new ActionInvoker3(modifierCompanion2, item, onClick, i, 3);
+            // ActionInvoker3 3 (no class): the restart block.
+            ModifierCompanion restartModifier = modifierCompanion2;
+            recomposeScopeHolderU.block = (Function2) (c, ch) -> {
+                SocialItemView(restartModifier, item, onClick, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

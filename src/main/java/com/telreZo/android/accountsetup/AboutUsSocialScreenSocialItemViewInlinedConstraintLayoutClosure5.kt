@@ -2,14 +2,15 @@ package com.telreZo.android.accountsetup
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
+import com.fensatia.customerauthn.sdk.internal.sF1
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
-import com.fensatia.customerauthn.sdk.internal.RefConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.SocialLinkItem
 import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction
 import com.fensatia.customerauthn.sdk.internal.State
@@ -17,7 +18,6 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 import com.telreZo.android.R
-import unnamed.ConstrainHelpers
 
 /**
  * Row layout: icon, title text, trailing chevron and a divider, all placed by constraint
@@ -41,7 +41,7 @@ class AboutUsSocialScreenSocialItemViewInlinedConstraintLayoutClosure5(
             scope.reset()
             val xRefs = scope
             (composer as d).Z(-1812880293)
-            val constrainReference = xRefs.createRefs().owner as ConstraintSetState
+            val constrainReference = xRefs.createRefs().b
             val startAnchor = constrainReference.createRef()
             val endAnchor = constrainReference.createRef()
             val endAnchor1 = constrainReference.createRef()
@@ -52,13 +52,16 @@ class AboutUsSocialScreenSocialItemViewInlinedConstraintLayoutClosure5(
             var cachedValue = composer.N()
             // The icon block depends on no input, so it is created once and reused.
             if (cachedValue == ComposerEmpty.Empty) {
-                cachedValue = ConstrainBlocks.icon
+                // ConstrainBlocks.icon (no such block): at the start, centred vertically (GUESS).
+                cachedValue = { s: ConstrainScope ->
+                    s.start.linkTo(s.parent.start); s.top.linkTo(s.parent.top); s.bottom.linkTo(s.parent.bottom)
+                }
                 composer.k0(cachedValue)
             }
             androidx.compose.foundation.d.b(
                 painter,
                 null,
-                ConstrainHelpers.createTransition(composer, false, startAnchor, cachedValue as (Any?) -> Unit),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, startAnchor, cachedValue as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -73,13 +76,16 @@ class AboutUsSocialScreenSocialItemViewInlinedConstraintLayoutClosure5(
             var cachedValue1 = composer.N()
             // Chevron constraints are rebuilt only when the reference they point at changes.
             if (equals || cachedValue1 == ComposerEmpty.Empty) {
-                cachedValue1 = RefConstrainBlock(endAnchor, 5)
+                // RefConstrainBlock 5: the chevron at the end, level with the title (GUESS).
+                cachedValue1 = { s: ConstrainScope ->
+                    s.end.linkTo(s.parent.end); s.top.linkTo(endAnchor.top); s.bottom.linkTo(endAnchor.bottom)
+                }
                 composer.k0(cachedValue1)
             }
             androidx.compose.foundation.d.b(
                 painter1,
                 null,
-                ConstrainHelpers.createTransition(composer, false, endAnchor1, cachedValue1 as (Any?) -> Unit),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, endAnchor1, cachedValue1 as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -89,8 +95,8 @@ class AboutUsSocialScreenSocialItemViewInlinedConstraintLayoutClosure5(
                 120
             )
             val label = StringResources.getString(item.titleRes, composer)
-            val appTextColors = composer.l(b0.b) as AppThemeValues
-            val color = appTextColors.bodyStyle
+            // AppThemeValues.bodyStyle -> the theme's typography (sF1) body style, i.
+            val color = (composer.l(b0.b) as sF1).i
             composer.Z(1604113028)
             // Text is spread between the icon and chevron references, so it is rebuilt if either
             // changes.
@@ -106,30 +112,32 @@ class AboutUsSocialScreenSocialItemViewInlinedConstraintLayoutClosure5(
             }
             // Text mask 122 keeps the optional styling arguments at their defaults; colour comes
             // from the theme's body style.
+            // The 11-argument R8 call -> the 9-argument AppStyledText (modifier, colour/line height default, style).
             TextFieldHelpers.AppStyledText(
-                ConstrainHelpers.createTransition(composer, false, endAnchor, cachedValue2 as (Any?) -> Unit),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, endAnchor, cachedValue2 as Function1<*, *>),
+                0L,
                 0L,
                 color,
-                null,
-                0,
-                0L,
                 null,
                 label,
                 composer,
                 0,
-                122
+                22
             )
             val snapshotStateMap = ColorPalette.dividerColor
             composer.Z(1604124639)
             val equals1 = composer.h(endAnchor)
             var cachedValue3 = composer.N()
             if (equals1 || cachedValue3 == ComposerEmpty.Empty) {
-                cachedValue3 = RefConstrainBlock(endAnchor, 6)
+                // RefConstrainBlock 6: the divider 16 under the title, across the parent (GUESS).
+                cachedValue3 = { s: ConstrainScope ->
+                    s.top.linkTo(endAnchor.bottom, 16f); s.start.linkTo(s.parent.start); s.end.linkTo(s.parent.end)
+                }
                 composer.k0(cachedValue3)
             }
             // Divider mask 8 leaves only the fourth argument at its default.
             androidx.compose.material.b.b(
-                ConstrainHelpers.createTransition(composer, false, parent, cachedValue3 as (Any?) -> Unit),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, parent, cachedValue3 as Function1<*, *>),
                 snapshotStateMap,
                 0.0f,
                 0.0f,

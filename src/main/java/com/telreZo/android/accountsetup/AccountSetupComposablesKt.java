@@ -9,41 +9,37 @@ import androidx.compose.material.b0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.fensatia.customerauthn.sdk.internal.Ai0;
-import com.fensatia.customerauthn.sdk.internal.Dz;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.Ix1;
 import com.fensatia.customerauthn.sdk.internal.ND0;
 import com.fensatia.customerauthn.sdk.internal.OD0;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Py1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.QD0;
-import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.Vb;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Xb;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.eo;
 import com.fensatia.customerauthn.sdk.internal.go;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.q70;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.sJ;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.xe;
 import com.fensatia.customerauthn.sdk.internal.xr1;
 import com.telreZo.android.AccountSetupViewModel;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.telreZo.android.R;
-import com.telreZo.android.util.ComposeUtilsKt;
-import com.telreZo.android.views.BottomSheetComponentsKt;
+import com.telreZo.android.util.TextResources;
+import com.fensatia.customerauthn.sdk.internal.LoginScreenBody;
+import com.fensatia.customerauthn.sdk.internal.TextDecorations;
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper;
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs;
+import com.telreZo.android.views.BottomSheetComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +119,7 @@ public abstract class AccountSetupComposablesKt {
             // replaces the content rather than reusing it.
             if (((Boolean) showHavingTroubleLoggingIn.invoke()).booleanValue()) {
                 composer.Z(-206369275);
-                SpannedString havingTroubleLoggingInText1 = (SpannedString) ComposeUtilsKt.getResourceText(
+                SpannedString havingTroubleLoggingInText1 = (SpannedString) TextResources.annotatedStringResource(
                         R.string.trouble_logging_in_promp, composer);
                 // The resource string must carry at least one Annotation span. Only the first one
                 // marks the clickable range, and it is the only styled range.
@@ -137,7 +133,7 @@ public abstract class AccountSetupComposablesKt {
                 // text decoration. The rest of the text keeps the base style.
                 xr1 textStyleBase = new xr1(((ColorValue2) composer.l(androidx.compose.material.m.a)).f(), 0L, null,
                         null, null, null, null, 0L, null,
-                        null, null, 0L, Ix1.c, null, 61438);
+                        null, null, 0L, TextDecorations.UNDERLINE, null, 61438);
                 $transcontext$.a(textStyleBase, spanStart, spanEnd);
                 annotatedHavingTroubleLoggingInString = $transcontext$.j();
                 composer.q(false);
@@ -202,7 +198,7 @@ public abstract class AccountSetupComposablesKt {
                 int invalidMutable = (i2 & 896) == 256 ? 1 : 0;
                 Object nextSlot = composer.N();
                 if (invalidMutable != 0 || nextSlot == ComposerEmpty.a) {
-                    nextSlot = new q70(28, showTroubleLoggingInSheet);
+                    nextSlot = new UnitCallbackWrapper(28, showTroubleLoggingInSheet);
                     composer.k0(nextSlot);
                 }
                 onClick2 = (Function0) nextSlot;
@@ -210,7 +206,7 @@ public abstract class AccountSetupComposablesKt {
                 // The whole label is clickable. This differs from the span-only click used in the
                 // other branch.
                 Vk2.a(androidx.compose.foundation.d.i(ModifierCompanion.a, false, null, null, onClick2, 7), 0L, style, null, 0, 0L,
-                        Ix1.c, forgotPassword, composer, 1572864, 58);
+                        TextDecorations.UNDERLINE, forgotPassword, composer, 1572864, 58);
                 composer.q(false);
             }
 
@@ -225,7 +221,12 @@ public abstract class AccountSetupComposablesKt {
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Tag 4 picks which composable dO re-invokes on restart.
-            endRestartGroup.d = new dO(modifier, showHavingTroubleLoggingIn, showTroubleLoggingInSheet, i, 4);
+            final ComposeModifier restartModifier = modifier;
+            endRestartGroup.d = (Function2) (c, ch) -> {
+                ForgotPasswordOrTroubleLoggingIn(VectorDrawableAttrs.interleaveBits(i | 1), (ComposeRuntimeScope) c, restartModifier,
+                        showHavingTroubleLoggingIn, showTroubleLoggingInSheet);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -307,34 +308,32 @@ public abstract class AccountSetupComposablesKt {
             }
             Function0 onDismiss = (Function0) result;
             composer.q(false);
-            E sheetState = BottomSheetComponentsKt.rememberBottomSheetState(false, shouldShow, onDismiss, composer, 0, 1);
+            E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, shouldShow, onDismiss, composer, 0, 1);
             androidx.compose.runtime.internal.a bottomSheetContentLambda = ComposableLambdaFactory.i(-453468249,
                     new go(viewModel, onSignUpClick, 3), composer);
             androidx.compose.runtime.internal.a applyContainer = ComposableLambdaFactory.i(-1444989234,
-                    new Ai0(viewModel, bottomSheetContentLambda, 11), composer);
+                    (Function2) (c, ch) -> {
+                        // Ai0 11 (the sheet's container; that hub's kind 11 is another screen's): runs the sheet content. GUESS.
+                        bottomSheetContentLambda.invoke(c, 6);
+                        return Unit.INSTANCE;
+                    }, composer);
             androidx.compose.runtime.internal.a bottomSheetContentLambda2 = ComposableLambdaFactory.i(-1872258963,
-                    new sJ(appPref, onTroubleLoggingIn, phoneUtil, viewModel, onBack, onForgotPassword, onSignUpClick),
+                    new LoginScreenBody(appPref, onTroubleLoggingIn, phoneUtil, viewModel, onBack, onForgotPassword, onSignUpClick),
                     composer);
             // The sheet content and the main screen content are separate composable lambdas. The
             // content lambda wraps the first sheet lambda so it can be shown inside the scaffold.
-            BottomSheetComponentsKt.BottomSheetScaffold(null, applyContainer, bottomSheetContentLambda2, sheetState,
+            BottomSheetComposables.BottomSheetColumn(null, applyContainer, bottomSheetContentLambda2, sheetState,
                     false, null, composer, 4528, 49);
         } else {
             composer.T();
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new S1(
-                    viewModel,
-                    appPref,
-                    onBack,
-                    onLoginComplete,
-                    onSignUpClick,
-                    onForgotPassword,
-                    onTroubleLoggingIn,
-                    phoneUtil,
-                    $changed
-            );
+            endRestartGroup.d = (Function2) (c, ch) -> {
+                LoginScreen(viewModel, appPref, onBack, onLoginComplete, onSignUpClick, onForgotPassword, onTroubleLoggingIn, phoneUtil,
+                        (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits($changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -358,7 +357,7 @@ public abstract class AccountSetupComposablesKt {
         i2 = (composer.h(modifier) ? 4 : 2) | i | (composer.j(onSignUpClick) ? 32 : 16);
         // 19 masks the two parameter pairs plus the force bit. 18 means both are unchanged.
         if ((i2 & 19) != 18 || !composer.D()) {
-            newUserSignUpText = (SpannedString) ComposeUtilsKt.getResourceText(R.string.new_user_signup_prompt, composer);
+            newUserSignUpText = (SpannedString) TextResources.annotatedStringResource(R.string.new_user_signup_prompt, composer);
             // The first Annotation span defines both the highlighted range and the tappable range.
             // The resource must contain one.
             annotation1 = (Annotation) kotlin.collections.d.p(newUserSignUpText.getSpans(0, newUserSignUpText.length(),
@@ -369,7 +368,7 @@ public abstract class AccountSetupComposablesKt {
             $transcontext$.b(new Xb(newUserSignUpText.toString()));
             xr1 textStyleBase = new xr1(((ColorValue2) composer.l(androidx.compose.material.m.a)).f(), 0L, null, null, null,
                     null, null, 0L, null,
-                    null, null, 0L, Ix1.c, null, 61438);
+                    null, null, 0L, TextDecorations.UNDERLINE, null, 61438);
             $transcontext$.a(textStyleBase, spanStart, spanEnd);
             annotatedNewUserSignUpString = $transcontext$.j();
             composer.q(false);
@@ -418,7 +417,11 @@ public abstract class AccountSetupComposablesKt {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Dz(modifier, onSignUpClick, i, 7);
+            final ComposeModifier restartModifier = modifier;
+            endRestartGroup.d = (Function2) (c, ch) -> {
+                NewUserSignUpPrompt(restartModifier, onSignUpClick, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -521,7 +524,12 @@ public abstract class AccountSetupComposablesKt {
 
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m4(appliedModifier, onDismissRequest, onContinueClick, i, 11);
+            final ModifierCompanion restartModifier = appliedModifier;
+            endRestartGroup.d = (Function2) (c, ch) -> {
+                NonExistentUserBottomSheetContent(restartModifier, onDismissRequest, onContinueClick, (ComposeRuntimeScope) c,
+                        VectorDrawableAttrs.interleaveBits(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

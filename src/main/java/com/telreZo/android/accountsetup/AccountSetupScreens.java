@@ -11,13 +11,10 @@ import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.OnboardingPage;
 import com.fensatia.customerauthn.sdk.internal.QD0;
-import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda6;
-import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.ComposeLambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.o21;
@@ -25,7 +22,6 @@ import com.fensatia.customerauthn.sdk.internal.oF1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
-import com.fensatia.customerauthn.sdk.internal.ComposableWrapper2;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.analytics.events.OnboardingAnalyticsEvent;
@@ -42,6 +38,8 @@ import unnamed.ComposeHelpersKt;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.OnboardingWalkthroughContent;
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
@@ -137,8 +135,10 @@ public abstract class AccountSetupScreens {
         if (scopeUpdate != null) {
             // The restart lambda recomposes this screen with the same arguments and the original
             // changed flags.
-            scopeUpdate.d = new ActionDispatcher(resultModifier, preferences, bearerToken, navController, viewModel, onAction,
-                    changed, 20);
+            scopeUpdate.d = (c, i) -> {
+                LandingScreen(resultModifier, preferences, bearerToken, navController, viewModel, onAction, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -218,7 +218,10 @@ public abstract class AccountSetupScreens {
         }
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableWrapper2(onboardingState, resultModifier, changed, 0);
+            scopeUpdate.d = (c, i) -> {
+                OnboardingPage(onboardingState, resultModifier, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -240,12 +243,15 @@ public abstract class AccountSetupScreens {
             // This runs on every recomposition that is not skipped, so the view event can be
             // logged more than once.
             viewModel.trackEvent(event, new AccountSetupCallback(viewModel, 1));
-            Zy1.a(ComposableLambdaFactory.i(151530276, new ScreenContentLambda6(signInMessages, appPref, navController, viewModel, onAction, 13),
+            Zy1.a(ComposableLambdaFactory.i(151530276, new OnboardingWalkthroughContent(signInMessages, navController, viewModel, appPref, onAction),
                     composer), composer, 6);
         }
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaDispatcher(signInMessages, navController, appPref, viewModel, onAction, changed, 3);
+            scopeUpdate.d = (c, i) -> {
+                SplashScreen(signInMessages, navController, appPref, viewModel, onAction, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

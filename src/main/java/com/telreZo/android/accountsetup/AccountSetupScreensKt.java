@@ -12,15 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.xr1;
 import com.fensatia.customerauthn.sdk.internal.Vb;
 import com.telreZo.android.views.BottomSheetComposables;
 import com.fensatia.customerauthn.sdk.internal.CheckBoxContentLambda;
-import com.fensatia.customerauthn.sdk.internal.ActionLambda;
-import com.fensatia.customerauthn.sdk.internal.ActionLambda3;
-import com.fensatia.customerauthn.sdk.internal.ComposeLambdaDispatcher;
-import com.fensatia.customerauthn.sdk.internal.ActionDispatcher3;
-import com.fensatia.customerauthn.sdk.internal.ContinuationInvoker;
 import com.fensatia.customerauthn.sdk.internal.AccountSetupAction;
-import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda9;
-import com.fensatia.customerauthn.sdk.internal.ActionDispatcher4;
-import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
@@ -52,20 +44,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda15;
+import com.fensatia.customerauthn.sdk.internal.MessageSheetContent;
+import com.fensatia.customerauthn.sdk.internal.ActionLambda;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
-import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Bi0;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordScaffoldContent;
 import com.fensatia.customerauthn.sdk.internal.GetStartedScreenBody;
 import com.fensatia.customerauthn.sdk.internal.GetStartedSheetContent;
-import com.fensatia.customerauthn.sdk.internal.PaymentSourceComposable;
+import com.fensatia.customerauthn.sdk.internal.IdDetailsScreenContent;
 import com.fensatia.customerauthn.sdk.internal.IdDetailsSheetContent;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.KeyboardAction;
@@ -79,7 +71,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy2;
 import com.fensatia.customerauthn.sdk.internal.OtpDigitChange;
 import com.fensatia.customerauthn.sdk.internal.OtpFieldSlots;
 import com.fensatia.customerauthn.sdk.internal.OtpInputRecompose;
-import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda6;
+import com.fensatia.customerauthn.sdk.internal.OtpScreenBodyContent;
 import com.fensatia.customerauthn.sdk.internal.PreviousFieldKeyHandler;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy6;
@@ -115,6 +107,7 @@ import com.fensatia.customerauthn.sdk.internal.ColorValue2;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
@@ -200,7 +193,10 @@ public abstract class AccountSetupScreensKt {
         // recompose block is needed.
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new DispatchingFunction(currentModifier, viewModel, onSuccess, onFallback, changed, 6);
+            restartScope.block = (c, i) -> {
+                BiometricLoginScreen(currentModifier, viewModel, onSuccess, onFallback, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -306,8 +302,10 @@ public abstract class AccountSetupScreensKt {
         if (restartScope != null) {
             // Recompose passes the original changed value, not dirty, so the next call computes
             // its own change bits.
-            restartScope.block = new ActionDispatcher4((ComposeModifier) currentModifier, (Object) navController,
-                    (Object) viewModel, (Object) appPref, (Object) onComplete, changed, 5);
+            restartScope.block = (c, i) -> {
+                BiometricSetupScreen(currentModifier, navController, viewModel, appPref, onComplete, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -440,8 +438,10 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda9(modifier, canResend, remainingTime, onResend, isResending,
-                    changed, 0);
+            restartScope.block = (c, i) -> {
+                CodeResendSection(modifier, canResend, remainingTime, onResend, isResending, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class AccountSetupScreensKt {
                     break;
             }
             androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.remember(-1650379829,
-                    new ScreenContentLambda15(onSheetConfirm, onSheetDismiss, 5), composer);
+                    new MessageSheetContent(onSheetConfirm, onSheetDismiss), composer);
             composer.Z(-400936283);
             int onBackChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object backSlot = composer.N();
@@ -919,8 +919,10 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ActionDispatcher(phoneUtil, navController, viewModel, resultViewModel, appPref,
-                    onExistingAccount, changed, 12);
+            restartScope.block = (c, i) -> {
+                GetStartedScreen(phoneUtil, navController, viewModel, resultViewModel, appPref, onExistingAccount, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1032,8 +1034,10 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ContinuationInvoker(isError, index, focusRequesters, currentModifier, onDigitChange,
-                    changed);
+            restartScope.block = (c, i) -> {
+                OtpDigitField(isError, index, focusRequesters, currentModifier, onDigitChange, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1105,7 +1109,10 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ActionDispatcher3(currentModifier, onPrimaryAction, onSecondaryAction, changed, 13);
+            restartScope.block = (c, i) -> {
+                OtpErrorModal(currentModifier, onPrimaryAction, onSecondaryAction, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1388,14 +1395,16 @@ public abstract class AccountSetupScreensKt {
             E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
             BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.remember(-1849402766, new ViewModelSheetContent(viewModel, 3), composer),
                     ComposableLambdaFactory.remember(1741701555,
-                    new ScreenContentLambda6(viewModel, onBack, onEditNumber, focusRequester, onError, 14), composer),
+                    new OtpScreenBodyContent(viewModel, onBack, onEditNumber, onError, focusRequester), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion currentModifier = modifier;
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaDispatcher((Object) currentModifier, (Object) viewModel, (Object) onBack,
-                    (Object) onEditNumber, (Object) onVerified, changed, 5);
+            restartScope.block = (c, i) -> {
+                OtpScreen(currentModifier, viewModel, onBack, onEditNumber, onVerified, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1532,7 +1541,10 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ActionDispatcher3(currentModifier, onConfirm, onCancel, changed, 8);
+            restartScope.block = (c, i) -> {
+                PhoneNumberExistsBottomSheetContent(currentModifier, onConfirm, onCancel, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1623,7 +1635,7 @@ public abstract class AccountSetupScreensKt {
                         Object navigateSlot = composer.N();
                         if (navigateInvalid || navigateSlot == empty) {
                             navigateSlot = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenClosure2x1(
-                                    idViewModel, verificationReference, navController, null);
+                                    idViewModel, verificationReference, navController);
                             composer.k0(navigateSlot);
                         }
                         Function2 navigateEffect = (Function2) navigateSlot;
@@ -1646,13 +1658,15 @@ public abstract class AccountSetupScreensKt {
             BottomSheetComposables.BottomSheetColumn(null,
                     ComposableLambdaFactory.remember(-558373555, new IdDetailsSheetContent(idViewModel, hideSheet, 15), composer),
                     ComposableLambdaFactory.remember(-61457643,
-                    new PaymentSourceComposable(headerText, idViewModel, enabled, navController, 2), composer), sheetState,
+                    new IdDetailsScreenContent(headerText, idViewModel, enabled, navController), composer), sheetState,
                     false, null, composer, 4528, 49);
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ActionLambda3(navController, idViewModel, verificationReference, headerText,
-                    enabled, currentModifier, changed);
+            restartScope.block = (c, i) -> {
+                ProvideIdDetailsUsedDuringVericationScreen(navController, idViewModel, verificationReference, headerText, enabled, currentModifier, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

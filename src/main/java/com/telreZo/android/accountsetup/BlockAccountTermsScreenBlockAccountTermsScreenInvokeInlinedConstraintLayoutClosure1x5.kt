@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnLayouts
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeHelper
+import com.fensatia.customerauthn.sdk.internal.ScreenComposables2
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
@@ -305,7 +305,7 @@ class BlockAccountTermsScreenBlockAccountTermsScreenInvokeInlinedConstraintLayou
             // The loading indicator is drawn after the button, on top of the other content while
             // loading lasts.
             if (viewModel.currentUiState().isLoading) {
-                ComposeScopeHelper.loadingIndicator(0, 1, composerImpl, null)
+                ScreenComposables2.LoadingScreen(0, 1, composerImpl, null)
             }
             composerImpl.q(false)
             composerImpl.q(false)

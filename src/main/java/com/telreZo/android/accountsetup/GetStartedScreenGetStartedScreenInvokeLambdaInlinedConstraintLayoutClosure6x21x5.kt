@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.c6
 import com.fensatia.customerauthn.sdk.internal.d6
 import com.fensatia.customerauthn.sdk.internal.e6
-import com.fensatia.customerauthn.sdk.internal.h90
+import com.fensatia.customerauthn.sdk.internal.DashboardState
 import com.fensatia.customerauthn.sdk.internal.ir1
 import com.fensatia.customerauthn.sdk.internal.k2
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -44,7 +44,7 @@ class GetStartedScreenGetStartedScreenInvokeLambdaInlinedConstraintLayoutClosure
     private val keyboardController: ir1,
     private val phoneNumberUtil: io.michaelrocks.libphonenumber.android.b,
     private val getStartedViewModel: Bi0,
-    private val externalAppLauncher: h90,
+    private val externalAppLauncher: DashboardState,
     private val isTextFieldInitialized: PO0,
 ) : (XH, Int) -> Unit {
     override fun invoke(composer: XH, changed: Int) {

@@ -7,13 +7,14 @@ import com.fensatia.customerauthn.sdk.internal.Ez0
 import com.fensatia.customerauthn.sdk.internal.Fy
 import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda as GA0
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.Jk0
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Jk0
+import com.fensatia.customerauthn.sdk.internal.LanguageLookup
+import com.fensatia.customerauthn.sdk.internal.PhoneNumberScreens
 import com.fensatia.customerauthn.sdk.internal.Lh2
 import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Q60
 import com.fensatia.customerauthn.sdk.internal.Qh0
-import com.fensatia.customerauthn.sdk.internal.Qm2
 import com.fensatia.customerauthn.sdk.internal.Ue2
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
@@ -29,7 +30,6 @@ import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.iO
 import com.fensatia.customerauthn.sdk.internal.nm2
 import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
-import com.fensatia.customerauthn.sdk.internal.q52
 import com.fensatia.customerauthn.sdk.internal.qj2
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -83,7 +83,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(
             // The guideline sits at 0.088 of the parent's extent, for example about 176 px on a
             // 2000 px tall layout. Only the header constraints use it.
             val topGuideline = scope.i(0.088f)
-            val selectedLanguage = q52.a((appPref as AppPreferences).getDefaultLanguageCode())
+            val selectedLanguage = LanguageLookup.fromCode((appPref as AppPreferences).defaultLanguageCode)
 
             composerImpl.Z(-1838980147)
             val languageClickChanged = composerImpl.h(lanaguageSelecteClicked)
@@ -226,7 +226,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(
             }
             val phoneFieldDefaultAction = phoneFieldDefaultActionValue as Function0<Unit>
             composerImpl.q(false)
-            Qm2.a(196608, 0, 1984, composerImpl, phoneFieldModifier, phoneUtilAction, phoneFieldAction,
+            PhoneNumberScreens.PhoneNumberEntry(196608, 0, 1984, composerImpl, phoneFieldModifier, phoneUtilAction, phoneFieldAction,
                 onCountrySelector, phoneFieldDefaultAction, null, null, null, null, null, updatePhoneNumber)
 
             val passwordLabel = Uf2.c(R.string.msg_enter_password, composerImpl)
@@ -293,7 +293,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(
             }
             val onTroubleClicked = onTroubleClickedValue as Function0<Unit>
             composerImpl.q(false)
-            TroubleLoggingInSection(0, composerImpl, troubleModifier, onTroubleClicked, onForgotPasswordClicked)
+            AccountSetupComposablesKt.ForgotPasswordOrTroubleLoggingIn(0, composerImpl, troubleModifier, onTroubleClicked, onForgotPasswordClicked)
 
             composerImpl.Z(-1838840322)
             val troubleRefChanged = composerImpl.h(troubleRef)
@@ -304,7 +304,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(
             }
             val signupConstraints = signupConstraintsValue as Function1<Any?, Unit>
             composerImpl.q(false)
-            NewUserSignupPrompt(vK.b(modifier, signupRef, signupConstraints), onSignupClicked, composerImpl, 0)
+            AccountSetupComposablesKt.NewUserSignUpPrompt(vK.b(modifier, signupRef, signupConstraints), onSignupClicked, composerImpl, 0)
 
             val loginButtonText = Uf2.c(R.string.login_to_your_account, composerImpl)
             // The enabled and loading flags are read fresh each pass, so button state follows the

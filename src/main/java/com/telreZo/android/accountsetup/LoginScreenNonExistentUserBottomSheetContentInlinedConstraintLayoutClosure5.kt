@@ -3,7 +3,7 @@ package com.telreZo.android.accountsetup
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 
-import com.fensatia.customerauthn.sdk.internal.ClickHandlerConstants
+
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
@@ -11,13 +11,14 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.ForwardingLambda
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper
+import com.fensatia.customerauthn.sdk.internal.HL0
 import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.telreZo.android.R
 
 import kotlin.jvm.functions.Function2
@@ -40,7 +41,7 @@ class LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure
         } else {
             // Writing the tracker on each run of the body makes readers of that state see that the
             // content was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val constraintScope = scope
             // This count is taken before the reset so the check at the end can tell whether
             // building the content altered the scope's helpers.
@@ -53,7 +54,7 @@ class LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure
             composer.Z(1623963078)
             // All six refs are created from one scope, so each constraint lambda below can point
             // at a sibling ref.
-            val layoutScope = outerScope.createRefs().scope as ConstraintLayoutScope
+            val layoutScope = outerScope.createRefs().b as ConstraintLayoutScope
             val iconRef = layoutScope.createRef()
             val titleRef = layoutScope.createRef()
             val imageRef = layoutScope.createRef()
@@ -70,7 +71,7 @@ class LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure
             var dismissClickCache = composer.N()
             val emptyValue = ComposerEmpty.EMPTY
             if (dismissChanged || dismissClickCache == emptyValue) {
-                dismissClickCache = ForwardingLambda(13, onDismiss)
+                dismissClickCache = UnitCallbackWrapper(13, onDismiss)
                 composer.k0(dismissClickCache)
             }
             val dismissClick = dismissClickCache as () -> Unit
@@ -81,7 +82,7 @@ class LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure
             // This constraint handler has no inputs, so it is stored once, on the first
             // composition, and never replaced.
             if (boundsCache == emptyValue) {
-                boundsCache = ClickHandlerConstants.dismissIconConstraints
+                boundsCache = HL0.z
                 composer.k0(boundsCache)
             }
             val boundsHandler = boundsCache as (Any?) -> Unit
@@ -92,7 +93,7 @@ class LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure
                 null, null, 0.0f, null, composer, 0, 120
             )
             val titleText = StringResources.stringResource(R.string.unknown_login_user_title, composer)
-            val textStyle = (composer.l(b0.b) as ThemeHolder).titleStyle
+            val textStyle = (composer.l(b0.b) as sF1).f
             val titleModifier = r.d(modifier, 1.0f)
             composer.Z(-640329551)
             // The title is placed relative to the icon, so its handler is keyed on iconRef and

@@ -51,7 +51,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
             val anchor5 = refsScope.createRef()
             // The guideline sits at 0.32 of the layout. Only the secondary image is constrained to
             // it.
-            val guideline = scope.createGuideline(0.32f)
+            val guideline = scope.createGuidelineFromTop(0.32f)
             val imagePainter = PainterResourceResolver.painterResource(pageItem.imageRes, 0, composer)
             val scale = DL.g
             val baseModifier = ModifierCompanion.INSTANCE

@@ -24,10 +24,10 @@ import com.fensatia.customerauthn.sdk.internal.LanguageLookup
 import com.fensatia.customerauthn.sdk.internal.LanguageSelector
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2
-import com.fensatia.customerauthn.sdk.internal.OnboardingClickAction
+import com.fensatia.customerauthn.sdk.internal.OnboardingStartAction
 import com.fensatia.customerauthn.sdk.internal.OnboardingComposableSingletons
 import com.fensatia.customerauthn.sdk.internal.OnboardingConstraints
-import com.fensatia.customerauthn.sdk.internal.SettingsPageLambda
+import com.fensatia.customerauthn.sdk.internal.OnboardingPagerPage
 import com.fensatia.customerauthn.sdk.internal.PagerIndicator
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.Qh0
@@ -106,7 +106,7 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
                 null,
                 ComposableLambdaFactory.rememberComposableLambda(
                     1337614140,
-                    SettingsPageLambda(onboardingItems, pagerState, updateSystemBarColors, pageState, backgroundColour, 1),
+                    OnboardingPagerPage(onboardingItems, pagerState, updateSystemBarColors, pageState as androidx.compose.runtime.MutableState<Any?>, backgroundColour as androidx.compose.runtime.MutableState<Any?>),
                     composer
                 ),
                 composer,
@@ -187,7 +187,7 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             if (changed2 || signupAction == companion) {
                 // The same action class backs signup and login; only the trailing number (2 here,
                 // 3 for login) tells the two handlers apart.
-                signupAction = OnboardingClickAction(accountSetupViewModel, navController, 2)
+                signupAction = OnboardingStartAction(accountSetupViewModel, navController, 2)
                 composer.k0(signupAction)
             }
             val onClick = signupAction as Function0<*>
@@ -233,14 +233,14 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             val loginConstraints = rememberedValue9 as Function1<*, *>
             composer.q(false)
             val loginModifier = ConstraintLayoutScope.constrainAs(loginBase, loginButtonRef, loginConstraints)
-            val boxColor = YB(colorTransparent)
-            val borderColor = Qh0.i(colorTransparent, composer, -1822050966)
+            val boxColor = ColorConstants(colorTransparent)
+            val borderColor = ColorConstants(Qh0.i(colorTransparent, composer, -1822050966).a)
             // Keyed on both the view model and the controller, so replacing either one rebuilds
             // the login handler.
             val changed3 = composer.j(accountSetupViewModel) or composer.j(navController)
             var loginAction = composer.N()
             if (changed3 || loginAction == companion) {
-                loginAction = OnboardingClickAction(accountSetupViewModel, navController, 3)
+                loginAction = OnboardingStartAction(accountSetupViewModel, navController, 3)
                 composer.k0(loginAction)
             }
             val onClick2 = loginAction as Function0<*>

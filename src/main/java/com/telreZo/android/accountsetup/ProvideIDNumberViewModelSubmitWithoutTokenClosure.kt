@@ -2,7 +2,6 @@ package com.telreZo.android.accountsetup
 
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.H71
-import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
@@ -17,17 +16,17 @@ internal class ProvideIDNumberViewModelSubmitWithoutTokenClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Publish the loading state before the request starts
-        (viewModel.Y0 as Wq1).value = B70(DataResponse<Any>(quality = ResponseState.LOADING))
-        val id = viewModel.m()
-        var phoneNumber = (viewModel.b1 as Wq1).value as String
+        viewModel.verifyResult.value = B70(DataResponse(status = ResponseState.LOADING))
+        val id = viewModel.getText
+        var phoneNumber = viewModel.phoneNumberState.value
         // Fall back to the stored no-token user's phone number when none was entered
         if (phoneNumber.length == 0) {
             // An empty entry, not null, triggers the fallback; a non-String in b1 throws a cast
             // error first.
-            phoneNumber = (viewModel.p as AppPreferences).getNoTokenUser().phoneNumber
+            phoneNumber = (viewModel.accountService as AppPreferences).noTokenUser?.phoneNumber ?: ""
         }
         // Id is read before the phone lookup, so both come from one run.
-        val responseVerify = viewModel.k.verifyIDNumberWithoutTOken(id, phoneNumber, (viewModel.e1 as Wq1).value as Boolean)
-        (viewModel.Y0 as Wq1).value = B70(responseVerify)
+        val responseVerify = viewModel.userRepository.verifyIDNumberWithoutTOken(id, phoneNumber, viewModel.sendOtpState.value)
+        viewModel.verifyResult.value = B70(responseVerify)
     }
 }

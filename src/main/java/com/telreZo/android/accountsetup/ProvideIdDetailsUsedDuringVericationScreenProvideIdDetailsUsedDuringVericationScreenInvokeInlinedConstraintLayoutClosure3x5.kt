@@ -1,12 +1,10 @@
 package com.telreZo.android.accountsetup
 
-import ComposeGroupHelpers
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.Eg1
-import com.fensatia.customerauthn.sdk.internal.F
-import com.fensatia.customerauthn.sdk.internal.GZ0
+import com.fensatia.customerauthn.sdk.internal.UiActionHandler
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.H71
 import com.fensatia.customerauthn.sdk.internal.I71
@@ -18,7 +16,6 @@ import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ve0
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
-import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
@@ -28,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gu1
-import com.fensatia.customerauthn.sdk.internal.o61
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4
 import com.fensatia.customerauthn.sdk.internal.p61
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -39,6 +36,7 @@ import com.fensatia.customerauthn.sdk.internal.yi2
 import com.telreZo.android.R
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body of a constraint-layout screen that collects a document type and an ID number.
@@ -93,7 +91,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             // slot is empty, so the value is created once and reused on later passes.
             var mLoggingState = mApplier.N()
             if (mLoggingState == WH.a) {
-                mLoggingState = GZ0.B
+                mLoggingState = UiActionHandler.middleNameFocusHandler // kind 26 (R8: GZ0.B): top bar at the parent top, full width
                 mApplier.k0(mLoggingState)
             }
             mApplier.q(false)
@@ -141,7 +139,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
                     mLiveState
                 )
             ) {
-                ComposeGroupHelpers.updateCompositeKeyHash(mLiveState, mApplier, mLiveState, mHostConfig)
+                ComposeHelpersKt.updateCompositeKeyHash(mLiveState, mApplier, mLiveState, mHostConfig)
             }
             androidx.compose.runtime.e.q(
                 mApplier,
@@ -158,7 +156,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             // The back callback is rebuilt whenever navController changes, so a click never acts
             // on a stale controller.
             if (mLinkOpener || mRetryCounter == WH.a) {
-                mRetryCounter = o61(navController, 1)
+                mRetryCounter = NavigationAction4(navController, 1)
                 mApplier.k0(mRetryCounter)
             }
             mApplier.q(false)
@@ -188,7 +186,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             val mDispatcher = mApplier.j(navController)
             var mExtra2 = mApplier.N()
             if (mDispatcher || mExtra2 == WH.a) {
-                mExtra2 = o61(navController, 2)
+                mExtra2 = NavigationAction4(navController, 2)
                 mApplier.k0(mExtra2)
             }
             mApplier.q(false)
@@ -405,7 +403,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             mApplier.Z(190213683)
             var bt3 = mApplier.N()
             if (bt3 == WH.a) {
-                bt3 = GZ0.D
+                bt3 = UiActionHandler.idNumberFocusHandler // kind 28 (GZ0.D): "Document Type has focus" event
                 mApplier.k0(bt3)
             }
             mApplier.q(false)
@@ -415,13 +413,13 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             mApplier.Z(190201559)
             var bt4 = mApplier.N()
             if (bt4 == WH.a) {
-                bt4 = GZ0.E
+                bt4 = UiActionHandler.documentTypeFocusHandler // kind 29 (GZ0.E): ignores text (read-only field)
                 mApplier.k0(bt4)
             }
             mApplier.q(false)
 
             // The document type field shows the constructor's documentType and is not editable
-            // (third argument false). Its change handler GZ0.E never receives input from this
+            // (third argument false). Its change handler UiActionHandler 29 never receives input from this
             // pass.
             yi2.e(
                 a18,
@@ -483,10 +481,10 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             )
             Vk2.h(0, 0, 30, 0L, 0L, mApplier, a35, null, textStyle44, a34)
 
-            val eventCallback = viewModel.m()
+            val eventCallback = viewModel.getText
             // c1 doubles as the error flag for the ID field here and selects the error text at
             // line 484. Both reads come from the same state.
-            val mConfig = (viewModel.c1 as Wq1).value as Boolean
+            val mConfig = viewModel.showError.value
             mApplier.Z(190262251)
             val changed9 = mApplier.h(mAnalyticsLogger)
             var error5 = mApplier.N()
@@ -500,11 +498,11 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             mApplier.Z(190270863)
             var rc = mApplier.N()
             if (rc == WH.a) {
-                rc = GZ0.C
+                rc = UiActionHandler.spreadWideTwoHandler // kind 27 (GZ0.C): "ID number has focus" event
                 mApplier.k0(rc)
             }
 
-            // Qh0.j closes the GZ0.C cache group and opens the next one with key 190255772. That
+            // Qh0.j closes the UiActionHandler 27 cache group and opens the next one with key 190255772. That
             // second group is closed by q(false) at line 479.
             val r2 = Qh0.j(mApplier, false, contentRef, rc as Function1<Any?, Unit>, 190255772)
             val recipeJson = mApplier.j(viewModel)
@@ -512,7 +510,8 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             if (recipeJson || recipe2 == WH.a) {
                 // The value-change callback wraps viewModel. It is rebuilt only if the viewModel
                 // instance changes.
-                recipe2 = F(15, viewModel)
+                // LambdaDispatcher2 kind 15's body (R8 name F): the typed text becomes the view model's text.
+                recipe2 = { text: String -> viewModel.textState.value = text }
                 mApplier.k0(recipe2)
             }
             mApplier.q(false)
@@ -520,8 +519,8 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
                 0L, null, null, null, null, null, null, mApplier, 0, 0, 524272)
 
             // Error message below the ID number field, or an empty placeholder
-            if ((viewModel.c1 as Wq1).value as Boolean) {
-                val errorText = ComposeGroupHelpers.stringResourceInGroup(
+            if (viewModel.showError.value) {
+                val errorText = ComposeHelpersKt.stringResourceInGroup(
                     mApplier,
                     1603966751,
                     R.string.incorrect_id_number_try_again,
@@ -668,9 +667,9 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             )
 
             // Continue button: shows loading while a request runs, enabled once an ID number is entered
-            val value21 = (viewModel.Z0 as Wq1).value as B70?
+            val value21 = viewModel.verifyResult.value
 
-            val response = if (value21 != null) value21.a as DataResponse? else null
+            val response = if (value21 != null) value21.a as DataResponse<*>? else null
             val state = if (response != null) response.status else null
             // The button shows a spinner only while the latest response is LOADING. A null holder
             // or null response counts as not loading.
@@ -678,9 +677,9 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             val debugOverlay3: Boolean
             // The button is enabled only when the value of viewModel.m() passes both gu1.x checks
             // and no request is loading. The same check is made twice on the same value.
-            if (!gu1.x(viewModel.m()) && !gu1.x(viewModel.m())) {
-                val accessibility2 = (viewModel.Z0 as Wq1).value as B70?
-                val state3 = if (accessibility2 != null) accessibility2.a as DataResponse? else null
+            if (!gu1.x(viewModel.getText) && !gu1.x(viewModel.getText)) {
+                val accessibility2 = viewModel.verifyResult.value
+                val state3 = if (accessibility2 != null) accessibility2.a as DataResponse<*>? else null
                 debugOverlay3 = (if (state3 != null) state3.status else null) != ResponseState.LOADING
             } else {
                 debugOverlay3 = false
@@ -708,7 +707,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             val callbackStore = mApplier.i(useToken).or(mApplier.j(viewModel))
             var pageType = mApplier.N()
             if (callbackStore || pageType == WH.a) {
-                pageType = TokenSubmitCallback(useToken, viewModel)
+                pageType = ProvideIdSubmitAction(useToken, viewModel)
                 mApplier.k0(pageType)
             }
             mApplier.q(false)

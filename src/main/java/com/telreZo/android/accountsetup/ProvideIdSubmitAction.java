@@ -1,10 +1,10 @@
 package com.telreZo.android.accountsetup;
 
 import com.fensatia.customerauthn.sdk.internal.Analytics;
-import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent;
-import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
+import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.eventtracking.EventType;
 
 import kotlin.Unit;
@@ -27,17 +27,16 @@ public final class ProvideIdSubmitAction implements Function0 {
     public final Object invoke() {
         // The event is tracked before the submit launches, so it is recorded even when the submit
         // later fails or is cancelled.
-        AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "ProvideIdDetailsUsedDuringVericationScreen", "Continue Button Clicked");
-        Analytics.tracker.track(event);
+        Analytics.dispatch(new AnalyticsEvent2(EventType.Button, "ProvideIdDetailsUsedDuringVericationScreen", "Continue Button Clicked"));
         // hasToken is fixed at construction, so the branch it picks stays the same for every click
         // on this instance.
         if (this.hasToken) {
             // The coroutine runs in the view model's scope, so it ends when that view model is
             // cleared. The trailing 3 is a default-argument mask: both nulls fall back to the
             // launcher's defaults.
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.viewModel), null, null, new ProvideIDNumberViewModelSubmitIdClosure(this.viewModel, null), 3);
+            Bh2.g(y52.a(this.viewModel), null, null, new ProvideIDNumberViewModelSubmitIdClosure(this.viewModel), 3);
         } else {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.viewModel), null, null, new ProvideIDNumberViewModelSubmitWithoutTokenClosure(this.viewModel, null), 3);
+            Bh2.g(y52.a(this.viewModel), null, null, new ProvideIDNumberViewModelSubmitWithoutTokenClosure(this.viewModel), 3);
         }
         return Unit.INSTANCE;
     }

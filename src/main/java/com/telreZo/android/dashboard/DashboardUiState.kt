@@ -6,6 +6,7 @@ import com.telreZo.android.data.Account
 import com.telreZo.android.data.dashboard.DashboardBannerItem
 import com.telreZo.android.data.referral.ReferralInfo
 import com.telreZo.android.data.transactions.Transaction
+import com.telreZo.android.transaction.europe.EuropeDashboardBottomSheetType
 import com.telreZo.android.wallet.CurrencyData
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -49,6 +50,8 @@ data class DashboardUiState(
     val createdWalletCurrency: CurrencyData? = null,
     val showDisabledCountryWarning: Boolean = false,
     val showRewardsTerms: Boolean = false,
+    /** Which Europe dashboard sheet is up (NONE: none). */
+    val europeDashboardBottomSheetType: EuropeDashboardBottomSheetType = EuropeDashboardBottomSheetType.NONE,
 ) {
     val wallets: ImmutableList<Account> get() = accountInfo
 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import com.telreZo.android.transaction.europe.EuropeDashboardBottomSheetType
 
 /**
  * The v2 dashboard: the user's wallets and balances (which can be hidden), the selected wallet,
@@ -222,7 +223,14 @@ class DashboardViewModel(
             showWalletCreationSuccess = false,
             showDisabledCountryWarning = false,
             showRewardsTerms = false,
+            europeDashboardBottomSheetType = EuropeDashboardBottomSheetType.NONE,
         )
+    }
+
+    /** Opens the Europe dashboard sheet of [type] in place of whichever modal is up. */
+    fun showEuropeModal(type: EuropeDashboardBottomSheetType) {
+        hideDashboardModal()
+        uiState = uiState.copy(sheetVisible = true, europeDashboardBottomSheetType = type)
     }
 
     fun hideWalletModal() = hideDashboardModal()

@@ -2,7 +2,6 @@ package com.telreZo.android.languagesettings
 
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
-import com.fensatia.customerauthn.sdk.internal.SemanticsTarget
 
 /**
  * Adapter that hands each marker to design-info semantics with the captured measurer.
@@ -11,7 +10,6 @@ class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x4(
     private val measurer: c
 ) : kotlin.jvm.functions.Function1<Any?, Unit> {
     override fun invoke(marker: Any?) {
-        // The cast throws ClassCastException when the marker is null or not a SemanticsTarget.
-        DesignInfoSemantics.applyDesignInfo(marker as SemanticsTarget, measurer)
+        DesignInfoSemantics.applyDesignInfo(marker, measurer)
     }
 }

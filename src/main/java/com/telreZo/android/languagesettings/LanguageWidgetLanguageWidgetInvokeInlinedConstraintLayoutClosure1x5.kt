@@ -3,7 +3,8 @@ package com.telreZo.android.languagesettings
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppTextField
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
@@ -13,13 +14,12 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FontWeight
 import com.fensatia.customerauthn.sdk.internal.LanguageInfo
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
+import com.fensatia.customerauthn.sdk.internal.Cx0
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RelativeConstraints
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.telreZo.android.R
 
 class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(
@@ -44,7 +44,7 @@ class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(
             scope.reset()
             val composer2 = compose as d
             composer2.Z(-1641262548)
-            val constraintLayoutScope = scope.createReferences().owner as ConstraintLayoutScope
+            val constraintLayoutScope = scope.createRefs().b as ConstraintLayoutScope
             val key2 = constraintLayoutScope.createReference()
             val key3 = constraintLayoutScope.createReference()
             val key4 = constraintLayoutScope.createReference()
@@ -60,7 +60,7 @@ class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(
             var obj = composer2.N()
             val helper = ComposerEmpty.EMPTY
             if (obj == helper) {
-                obj = MultiRoleHandler.iconConstraints
+                obj = iconConstraints
                 composer2.k0(obj)
             }
             val function = obj as Function1<*, *>
@@ -77,30 +77,30 @@ class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(
                 48,
                 120
             )
-            val stringValue = StringResources.resolve(currentLanguage.labelRes, composer2)
+            val stringValue = StringResources.resolve(currentLanguage.name, composer2)
             composer2.Z(224167503)
             // The lambda is rebuilt only when key2 changes or the slot is still empty; otherwise
             // the remembered one is reused.
             val booleanChanged = composer2.h(key2)
             var obj2 = composer2.N()
             if (booleanChanged || obj2 == helper) {
-                obj2 = RelativeConstraints(key2, 3)
+                obj2 = after(key2)
                 composer2.k0(obj2)
             }
             val function1 = obj2 as Function1<*, *>
             composer2.q(false)
-            AppTextField.render(
+            TextFieldHelpers.AppTextField(
                 ConstraintLayoutScope.constrainAs(
                     ifModifier,
                     key3,
                     function1
                 ),
                 0L,
-                TextStyle.create(
-                    (composer2.l(b0.b) as ThemeHolder).baseStyle,
+                TextStyle.copy(
+                    (composer2.l(b0.b) as sF1).i,
                     ColorPalette.TEXT,
                     Dimens.sp(16),
-                    FontWeight.EMPHASIS,
+                    FontWeight.Medium,
                     null,
                     0L,
                     null,
@@ -134,7 +134,7 @@ class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(
             // The arrow is placed relative to key3, so it must be created after the text reference
             // it follows.
             if (m || nextObj == helper) {
-                nextObj = RelativeConstraints(key3, 4)
+                nextObj = after(key3)
                 composer2.k0(nextObj)
             }
             val function2 = nextObj as Function1<*, *>
@@ -167,5 +167,14 @@ class LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(
         } else {
             (compose as d).T()
         }
+    }
+
+    /**
+     * The row's constrain blocks (R8 constants / a (ref, kind) class, bodies lost): the globe icon at the start, each
+     * next element 8 after the one before, all centred vertically. GUESS from the element order.
+     */
+    private companion object {
+        val iconConstraints: (ConstrainScope) -> Unit = { it.start.linkTo(it.parent.start); it.centerVerticallyTo(it.parent) }
+        fun after(ref: Cx0): (ConstrainScope) -> Unit = { it.start.linkTo(ref.end, 8f); it.centerVerticallyTo(it.parent) }
     }
 }

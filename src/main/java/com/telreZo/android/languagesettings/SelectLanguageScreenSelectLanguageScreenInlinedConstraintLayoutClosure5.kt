@@ -7,8 +7,6 @@ import androidx.compose.runtime.d
 import androidx.compose.ui.platform.LocalContext
 
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
-import com.fensatia.customerauthn.sdk.internal.AppTexts
-import com.fensatia.customerauthn.sdk.internal.ClickCallback
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposableSlots
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
@@ -18,31 +16,26 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.IndexedCallback
 import com.fensatia.customerauthn.sdk.internal.LanguageSelectionCallback
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.PairConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.ReadableState
-import com.fensatia.customerauthn.sdk.internal.ReferenceConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.ResponseEvent
 import com.fensatia.customerauthn.sdk.internal.SearchState
 import com.fensatia.customerauthn.sdk.internal.SelectLanguageViewModel
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.StaticConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
-import com.fensatia.customerauthn.sdk.internal.ThemeLocals
-import com.fensatia.customerauthn.sdk.internal.Typography
-import com.fensatia.customerauthn.sdk.internal.ViewModelCallback
 import com.telreZo.android.R
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
 
 import kotlin.Unit
 
-import unnamed.ConstrainHelpers
+import unnamed.ComposeHelpersKt
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.ComposeButtons2
+import com.fensatia.customerauthn.sdk.internal.OnceValue
+import com.fensatia.customerauthn.sdk.internal.mO
+import com.fensatia.customerauthn.sdk.internal.sF1
 
 class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Any?>,
@@ -71,7 +64,7 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             composerImpl.Z(1257592530)
             // The six refs are created in a fixed order. Changing that order changes which ref
             // each call receives.
-            val refsScope = scope.createRefs().scope as ConstraintLayoutScope
+            val refsScope = scope.createRefs().b as ConstraintLayoutScope
             val backRef = refsScope.createRef()
             val titleRef = refsScope.createRef()
             val subtitleRef = refsScope.createRef()
@@ -79,8 +72,8 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             val listRef = refsScope.createRef()
             val continueRef = refsScope.createRef()
 
-            val response = (viewModel.languagesResponse as ReadableState).value as ResponseEvent?
-            val status: ResponseState? = (response?.content() as DataResponse<*>?)?.status
+            val response = (viewModel.languagesResponse as State<*>).value as OnceValue<*>?
+            val status: ResponseState? = (response?.peekContent() as DataResponse<*>?)?.status
             // The ordinal is read and then discarded, so status has no effect on what is drawn
             // here.
             status?.ordinal
@@ -93,10 +86,11 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             var backConstraints = composerImpl.N()
             val empty = ComposerEmpty.EMPTY
             if (backConstraints == empty) {
-                backConstraints = StaticConstrainBlocks.BACK_BUTTON
+                // Back arrow at the top start corner.
+                backConstraints = { c: Any -> c as ConstrainScope; c.top.linkTo(c.parent.top, 16f); c.start.linkTo(c.parent.start, 16f) }
                 composerImpl.k0(backConstraints)
             }
-            val backModifier = ConstrainHelpers.constrainAsKeyed(
+            val backModifier = ComposeHelpersKt.endGroupWrapAndStart(
                 composerImpl, false, backRef, backConstraints as Function1<Any?, Unit>, 179133973
             )
             // The click lambda is rebuilt only when onGoBack changes, so the clickable modifier
@@ -104,7 +98,7 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             val onGoBackChanged = composerImpl.h(onGoBack)
             var backClick = composerImpl.N()
             if (onGoBackChanged || backClick == empty) {
-                backClick = IndexedCallback(29, onGoBack)
+                backClick = mO(29, onGoBack)
                 composerImpl.k0(backClick)
             }
             val onBackClick = backClick as Function0<Unit>
@@ -122,13 +116,13 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             val backRefChanged = composerImpl.h(backRef)
             var titleConstraints = composerImpl.N()
             if (backRefChanged || titleConstraints == empty) {
-                titleConstraints = ReferenceConstrainBlock(backRef, 27)
+                titleConstraints = { c: Any -> c as ConstrainScope; c.top.linkTo(backRef.bottom, 24f); c.start.linkTo(c.parent.start, 16f) }
                 composerImpl.k0(titleConstraints)
             }
-            AppTexts.captionText(
+            TextFieldHelpers.AppCaptionText(
                 0, 0, 58, 0L, 0L, composerImpl,
-                ConstrainHelpers.constrainAs(composerImpl, false, titleRef, titleConstraints as Function1<Any?, Unit>),
-                null, (composerImpl.l(ThemeLocals.LocalTheme) as ThemeHolder).captionStyle, titleText
+                ComposeHelpersKt.endGroupAndWrap(composerImpl, false, titleRef, titleConstraints as Function1<Any?, Unit>),
+                null, (composerImpl.l(b0.b) as sF1).caption, titleText
             )
 
             val subtitleText = StringResources.stringResource(
@@ -139,16 +133,16 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             val titleRefChanged = composerImpl.h(titleRef)
             var subtitleConstraints = composerImpl.N()
             if (titleRefChanged || subtitleConstraints == empty) {
-                subtitleConstraints = ReferenceConstrainBlock(titleRef, 28)
+                subtitleConstraints = { c: Any -> c as ConstrainScope; c.top.linkTo(titleRef.bottom, 8f); c.start.linkTo(titleRef.start) }
                 composerImpl.k0(subtitleConstraints)
             }
-            AppTexts.bodyText(
-                ConstrainHelpers.constrainAs(
+            TextFieldHelpers.AppTextField(
+                ComposeHelpersKt.endGroupAndWrap(
                     composerImpl, false, subtitleRef, subtitleConstraints as Function1<Any?, Unit>
                 ),
                 0L,
                 TextStyle.copyStyle(
-                    (composerImpl.l(b0.b) as Typography).body, ColorPalette.TEXT_SECONDARY, Dimens.sp(16),
+                    (composerImpl.l(b0.b) as sF1).bodyStyle, ColorPalette.TEXT_SECONDARY, Dimens.sp(16),
                     FontWeight.W400, null, 0L, null, null, 5, 0L, null, null, 16744440
                 ),
                 null, 0, 0L, null, subtitleText, composerImpl, 0, 122
@@ -156,15 +150,15 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
 
             // Reading searchState here makes this content recompose whenever the search text
             // changes.
-            val searchText = ((viewModel.searchState as ReadableState).value as SearchState).text
+            val searchText = ((viewModel.searchState as State<*>).value as SearchState).text
             composerImpl.Z(179188875)
             val subtitleRefChanged = composerImpl.h(subtitleRef)
             var searchConstraints = composerImpl.N()
             if (subtitleRefChanged || searchConstraints == empty) {
-                searchConstraints = ReferenceConstrainBlock(subtitleRef, 29)
+                searchConstraints = { c: Any -> c as ConstrainScope; c.top.linkTo(subtitleRef.bottom, 16f); c.start.linkTo(c.parent.start, 16f); c.end.linkTo(c.parent.end, 16f) }
                 composerImpl.k0(searchConstraints)
             }
-            val searchModifier = ConstrainHelpers.constrainAsKeyed(
+            val searchModifier = ComposeHelpersKt.endGroupWrapAndStart(
                 composerImpl, false, searchRef, searchConstraints as Function1<Any?, Unit>, 179173921
             )
             // Keyed on viewModel with j() rather than h(). The change callback forwards text edits
@@ -172,12 +166,12 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             val viewModelChanged = composerImpl.j(viewModel)
             var searchChange = composerImpl.N()
             if (viewModelChanged || searchChange == empty) {
-                searchChange = ViewModelCallback(18, viewModel)
+                searchChange = { text: Any? -> viewModel.searchState.value = SearchState(text as String) }
                 composerImpl.k0(searchChange)
             }
             val onSearchChange = searchChange as Function1<Any?, Unit>
             composerImpl.q(false)
-            TextFieldHelpers.textField(
+            ComposeButtons2.SecondaryLabelButton(
                 searchModifier, searchText, false, onSearchChange, null, null, false, 0.0f, 0, 0L, 0L, false,
                 0L, null, ComposableSlots.LEADING, null, ComposableSlots.TRAILING, null, null, composerImpl, 0,
                 1597440, 442356
@@ -188,10 +182,11 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             composerImpl.Z(179203244)
             var continueConstraints = composerImpl.N()
             if (continueConstraints == empty) {
-                continueConstraints = StaticConstrainBlocks.CONTINUE_BUTTON
+                // Continue button along the bottom edge.
+                continueConstraints = { c: Any -> c as ConstrainScope; c.bottom.linkTo(c.parent.bottom, 24f); c.start.linkTo(c.parent.start, 16f); c.end.linkTo(c.parent.end, 16f) }
                 composerImpl.k0(continueConstraints)
             }
-            val continueModifier = ConstrainHelpers.constrainAsKeyed(
+            val continueModifier = ComposeHelpersKt.endGroupWrapAndStart(
                 composerImpl, false, continueRef, continueConstraints as Function1<Any?, Unit>, 179209867
             )
             // The continue button gets its own cache slot keyed on onGoBack. It wraps onGoBack in
@@ -199,12 +194,12 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             val onGoBackChangedForContinue = composerImpl.h(onGoBack)
             var continueClick = composerImpl.N()
             if (onGoBackChangedForContinue || continueClick == empty) {
-                continueClick = ClickCallback(0, onGoBack)
+                continueClick = mO(0, onGoBack)
                 composerImpl.k0(continueClick)
             }
             val onContinueClick = continueClick as Function0<Unit>
             composerImpl.q(false)
-            ComposeButtons.continueButton(
+            ComposeButtons.ColoredButton(
                 continueModifier, true, continueText, 0.0f, null, null, 0L, onContinueClick, composerImpl, 48, 120
             )
 
@@ -216,10 +211,10 @@ class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
             if (listRefsChanged || listConstraints == empty) {
                 // The list is constrained between the search field and the continue button. Either
                 // ref changing rebuilds the block.
-                listConstraints = PairConstrainBlock(searchRef, continueRef, 3)
+                listConstraints = { c: Any -> c as ConstrainScope; c.top.linkTo(searchRef.bottom, 8f); c.bottom.linkTo(continueRef.top, 8f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) }
                 composerImpl.k0(listConstraints)
             }
-            val listModifier = ConstrainHelpers.constrainAs(
+            val listModifier = ComposeHelpersKt.endGroupAndWrap(
                 composerImpl, false, listRef, listConstraints as Function1<Any?, Unit>
             )
             val contentPadding = androidx.compose.foundation.layout.a.g(12)

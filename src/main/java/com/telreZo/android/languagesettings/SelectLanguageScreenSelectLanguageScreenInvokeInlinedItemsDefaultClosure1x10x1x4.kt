@@ -9,13 +9,10 @@ import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
 import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher
 import com.fensatia.customerauthn.sdk.internal.LanguageInfo
-import com.fensatia.customerauthn.sdk.internal.LanguageItems
 import com.fensatia.customerauthn.sdk.internal.LanguageSelectionCallback
-import com.fensatia.customerauthn.sdk.internal.ReadableState
+import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.SelectLanguageViewModel
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
 
 import kotlin.Unit
 
@@ -27,13 +24,12 @@ class SelectLanguageScreenSelectLanguageScreenInvokeInlinedItemsDefaultClosure1x
     private val viewModel: SelectLanguageViewModel,
     private val appAnalytics: AnalyticsTracker,
     private val localContext: Context
-) : ComposableContent<c, Int, ComposeRuntimeScope, Int, Unit> {
-    override fun invoke(
-        itemScope: c,
-        index: Int,
-        composer: ComposeRuntimeScope,
-        changed: Int
-    ) {
+) : ComposableContent {
+    override fun invoke(itemScopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val itemScope = itemScopeArg as c
+        val index = indexArg as Int
+        val composer = composerArg as ComposeRuntimeScope
+        val changed = changedArg as Int
         // Bits 1 and 2 of changed describe itemScope. When they are 0 the state is unknown, so the
         // scope is compared: 4 means changed, 2 means unchanged.
         var dirty = if ((changed and 6) == 0) {
@@ -55,7 +51,7 @@ class SelectLanguageScreenSelectLanguageScreenInvokeInlinedItemsDefaultClosure1x
             val item = items[index] as LanguageInfo
             composerImpl.Z(699671473)
             // Compared with equals, so a null selection leaves every row unselected.
-            val isSelected = ((viewModel.selectedLanguage as ReadableState).value as LanguageInfo?) == item
+            val isSelected = ((viewModel.selectedLanguage as State<*>).value as LanguageInfo?) == item
             composerImpl.Z(-1501448593)
             val dependenciesChanged =
                 composerImpl.j(viewModel) or composerImpl.j(appAnalytics) or composerImpl.j(localContext)
@@ -66,18 +62,16 @@ class SelectLanguageScreenSelectLanguageScreenInvokeInlinedItemsDefaultClosure1x
             }
             val selectLanguage = selectCallback as Function1<Any?, Unit>
             composerImpl.q(false)
-            LanguageItems.singleLanguageItem(item, isSelected, selectLanguage, composerImpl, 0)
+            SelectLanguageScreenKt.SingleLanguageItem(item, isSelected, selectLanguage, composerImpl, 0)
             // While saving is true, every composed row launches an update with its own item. Each
             // recomposition during saving launches again.
-            if ((viewModel.saving as ReadableState).value as Boolean) {
-                CoroutineLauncher.launch(
-                    ViewModelScopes.viewModelScope(viewModel), null, null,
-                    SelectLanguageViewModelUpdateLanguageSettingsClosure(item, viewModel), 3
-                )
+            if ((viewModel.saving as State<*>).value as Boolean) {
+                viewModel.updateLanguageSettings(item)
             }
             composerImpl.q(false)
         } else {
             composerImpl.T()
         }
+        return Unit
     }
 }

@@ -4,23 +4,21 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.ComposerImpl
-import com.fensatia.customerauthn.sdk.internal.ActionRunner
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetBuilder
 import com.fensatia.customerauthn.sdk.internal.LanguageInfo
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.ObservableState
+import com.fensatia.customerauthn.sdk.internal.State
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RadioButtonItems
-import com.fensatia.customerauthn.sdk.internal.SingleLanguageConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import kotlin.jvm.internal.Lambda
 
 class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: ObservableState<Any?>,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val language: LanguageInfo,
@@ -41,7 +39,7 @@ class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
             // the content changed it.
             scope.reset()
             composer.Z(-2133318782)
-            val ref = scope.createRefs().owner as ConstraintLayoutScope
+            val ref = scope.createRefs().b as ConstraintLayoutScope
             val img = ref.createRef()
             val text = ref.createRef()
             val radio = ref.createRef()
@@ -59,7 +57,7 @@ class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
                 composer.k0(topStart)
             }
             composer.q(false)
-            Image(flag, contentDescription, ConstraintLayoutScope.constrainAs(var14, img, topStart as Function1<Any, Unit>), null, null, 0.0f, null, composer, 0, 120)
+            androidx.compose.foundation.d.b(flag, contentDescription, ConstraintLayoutScope.constrainAs(var14, img, topStart as Function1<Any, Unit>), null, null, 0.0f, null, composer, 0, 120)
             val var17 = StringResources.resolve(language.name, composer)
             composer.Z(-68800740)
             // The text constraint depends on the image ref, so it is rebuilt whenever that ref
@@ -67,7 +65,8 @@ class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
             val var12: Boolean = composer.h(img)
             var var3 = composer.N()
             if (var12 || var3 === empty) {
-                var3 = SingleLanguageConstraintLambda(img, 0)
+                // The name sits after the flag, centred on it.
+                var3 = { c: Any -> c as ConstrainScope; c.start.linkTo(img.end, 12f); c.top.linkTo(img.top); c.bottom.linkTo(img.bottom) }
                 composer.k0(var3)
             }
             composer.q(false)
@@ -79,7 +78,7 @@ class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
             val clickChanged = composer.h(onClick) or composer.h(language)
             var onSelect = composer.N()
             if (clickChanged || onSelect === empty) {
-                onSelect = ActionRunner(onClick, language, 8)
+                onSelect = { onClick(language) }
                 composer.k0(onSelect)
             }
             composer.q(false)
@@ -89,13 +88,14 @@ class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure5(
             val var7 = composer.h(img)
             var rememberedValue2 = composer.N()
             if (var7 || rememberedValue2 === empty) {
-                rememberedValue2 = SingleLanguageConstraintLambda(img, 1)
+                // The radio button sits at the row's end, centred on the flag.
+                rememberedValue2 = { c: Any -> c as ConstrainScope; c.end.linkTo(c.parent.end); c.top.linkTo(img.top); c.bottom.linkTo(img.bottom) }
                 composer.k0(rememberedValue2)
             }
             composer.q(false)
-            // Argument order here is the helper's own: changed flags, composer, modifier, click
-            // action, then selected state.
-            RadioButtonItems.RadioButtonItem(0, composer, ConstraintLayoutScope.constrainAs(var11, radio, rememberedValue2 as Function1<Any, Unit>), onSelect as Function0<Unit>, selected)
+            // Material's RadioButton(selected, onClick, modifier): enabled, interaction source and
+            // colours keep their defaults (mask 56).
+            androidx.compose.material.I.a(selected, onSelect as Function0<Unit>, ConstraintLayoutScope.constrainAs(var11, radio, rememberedValue2 as Function1<Any, Unit>), false, null, null, composer, 0, 56)
             // Closes the group opened before the refs were created; every Z above must be balanced
             // by a q(false).
             composer.q(false)

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.SwitchedLambda;
 import com.fensatia.customerauthn.sdk.internal.AddToWalletLambda;
 import com.fensatia.customerauthn.sdk.internal.DispatchingAction0;
 import com.fensatia.customerauthn.sdk.internal.CreditDashboardAction;
-import com.fensatia.customerauthn.sdk.internal.SendMoneyAmountHandler;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyInputHandler2;
 import com.fensatia.customerauthn.sdk.internal.ProfileNavigationAction;
 import com.fensatia.customerauthn.sdk.internal.ConfirmCreateCardPinScreen;
 import com.fensatia.customerauthn.sdk.internal.CreditTermsScreen;
@@ -45,9 +45,8 @@ import com.fensatia.customerauthn.sdk.internal.PinAuthenticationContent;
 import com.fensatia.customerauthn.sdk.internal.ReferralsNavigator;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AF0;
-import com.fensatia.customerauthn.sdk.internal.CC1;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
-import com.fensatia.customerauthn.sdk.internal.DF0;
+import com.fensatia.customerauthn.sdk.internal.UkEuropeBankActions;
 import com.fensatia.customerauthn.sdk.internal.Ek1;
 import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
@@ -63,7 +62,7 @@ import com.fensatia.customerauthn.sdk.internal.aP;
 import com.fensatia.customerauthn.sdk.internal.ax;
 import com.fensatia.customerauthn.sdk.internal.bL1;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
-import com.fensatia.customerauthn.sdk.internal.TransactionDateFormatter;
+import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.kx;
 import com.fensatia.customerauthn.sdk.internal.mF0;
 import com.fensatia.customerauthn.sdk.internal.SsnStartLambda;
@@ -71,11 +70,9 @@ import com.fensatia.customerauthn.sdk.internal.pG1;
 import com.fensatia.customerauthn.sdk.internal.tx;
 import com.fensatia.customerauthn.sdk.internal.uh0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
-import com.fensatia.customerauthn.sdk.internal.vJ;
 import com.fensatia.customerauthn.sdk.internal.xF0;
 import com.fensatia.customerauthn.sdk.internal.y30;
 import com.fensatia.customerauthn.sdk.internal.DashboardState2;
-import com.telreZo.android.AppViewModel;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 import com.telreZo.android.credit.autopay.AutoPayViewModel;
@@ -83,14 +80,12 @@ import com.telreZo.android.credit.contract.CreditContractViewModel;
 import com.telreZo.android.credit.dashboard.LegacyCreditDashboardViewModel;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
 import com.telreZo.android.dashboard.DashboardViewModel;
-import com.telreZo.android.physicalcard.PhysicalCardViewModel;
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel;
 import com.telreZo.android.rewards.RewardsViewModel;
 import com.telreZo.android.rewards.referrals.RewardReferralsViewModel;
-import com.telreZo.android.settings.PreferencesViewModel;
 import com.telreZo.android.settings.SettingsViewModel;
-import com.telreZo.android.transaction.fund.FundViewModel;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel;
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
 import com.telreZo.android.verification.VerificationViewModel;
 import com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel;
 import com.telreZo.android.verification.ssn.SsnViewModel;
@@ -102,18 +97,18 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.IndexedLambda;
 import com.fensatia.customerauthn.sdk.internal.AG0;
-import com.fensatia.customerauthn.sdk.internal.BH0;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyHomeContent;
 import com.fensatia.customerauthn.sdk.internal.DH0;
 import com.fensatia.customerauthn.sdk.internal.SettingsScreenLambda2;
 import com.fensatia.customerauthn.sdk.internal.FH;
 import com.fensatia.customerauthn.sdk.internal.GH;
-import com.fensatia.customerauthn.sdk.internal.GH0;
+import com.fensatia.customerauthn.sdk.internal.SavedBeneficiariesContent;
 import com.fensatia.customerauthn.sdk.internal.HG0;
 import com.fensatia.customerauthn.sdk.internal.NavContentFunction;
-import com.fensatia.customerauthn.sdk.internal.IG0;
+import com.fensatia.customerauthn.sdk.internal.NavGraphLambda;
 import com.fensatia.customerauthn.sdk.internal.NavAddMoneyAndWalletDestination;
 import com.fensatia.customerauthn.sdk.internal.NavConvertMoneyDestination;
-import com.fensatia.customerauthn.sdk.internal.JQ;
+import com.fensatia.customerauthn.sdk.internal.CreditSettingsRouteLambda;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda20;
 import com.fensatia.customerauthn.sdk.internal.VirtualCardScreenRouter;
 import com.fensatia.customerauthn.sdk.internal.VerificationScreenRoute;
@@ -122,11 +117,11 @@ import com.fensatia.customerauthn.sdk.internal.NH0;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.OG0;
 import com.fensatia.customerauthn.sdk.internal.Pk2;
-import com.fensatia.customerauthn.sdk.internal.QG0;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyScreenInvoker2;
 import com.fensatia.customerauthn.sdk.internal.AuthScreenComposable;
 import com.fensatia.customerauthn.sdk.internal.Sk2;
 import com.fensatia.customerauthn.sdk.internal.TF0;
-import com.fensatia.customerauthn.sdk.internal.UQ;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda8;
 import com.fensatia.customerauthn.sdk.internal.Ub1;
 import com.fensatia.customerauthn.sdk.internal.FundScreenContent;
 import com.fensatia.customerauthn.sdk.internal.VQ;
@@ -134,18 +129,18 @@ import com.fensatia.customerauthn.sdk.internal.NigerianFundingScreenContent;
 import com.fensatia.customerauthn.sdk.internal.YF0;
 import com.fensatia.customerauthn.sdk.internal.ScreenRouteAction;
 import com.fensatia.customerauthn.sdk.internal.aG;
-import com.fensatia.customerauthn.sdk.internal.bG0;
-import com.fensatia.customerauthn.sdk.internal.bH0;
+import com.fensatia.customerauthn.sdk.internal.ViewAccountsScreenContent;
+import com.fensatia.customerauthn.sdk.internal.MoneySourceListScreen;
 import com.fensatia.customerauthn.sdk.internal.cs;
-import com.fensatia.customerauthn.sdk.internal.dG0;
-import com.fensatia.customerauthn.sdk.internal.fG0;
-import com.fensatia.customerauthn.sdk.internal.fH0;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyScreenLambda;
+import com.fensatia.customerauthn.sdk.internal.VirtualCardHomeRoute;
+import com.fensatia.customerauthn.sdk.internal.LinkBankAccountContent;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentInvoker;
 import com.fensatia.customerauthn.sdk.internal.hG0;
 import com.fensatia.customerauthn.sdk.internal.hH0;
 import com.fensatia.customerauthn.sdk.internal.ix;
-import com.fensatia.customerauthn.sdk.internal.jG0;
-import com.fensatia.customerauthn.sdk.internal.l10;
+import com.fensatia.customerauthn.sdk.internal.VirtualCardTermsContent;
+import com.fensatia.customerauthn.sdk.internal.ScreenActionHandler2;
 import com.fensatia.customerauthn.sdk.internal.nP0;
 import com.fensatia.customerauthn.sdk.internal.ScreenContent2;
 import com.fensatia.customerauthn.sdk.internal.NavigationScreenContent;
@@ -156,11 +151,11 @@ import com.fensatia.customerauthn.sdk.internal.rG0;
 import com.fensatia.customerauthn.sdk.internal.rH0;
 import com.fensatia.customerauthn.sdk.internal.sF0;
 import com.fensatia.customerauthn.sdk.internal.sG0;
-import com.fensatia.customerauthn.sdk.internal.tF0;
+import com.fensatia.customerauthn.sdk.internal.NavigationCallback2;
 import com.fensatia.customerauthn.sdk.internal.uG0;
 import com.fensatia.customerauthn.sdk.internal.uH0;
 import com.fensatia.customerauthn.sdk.internal.xG0;
-import com.fensatia.customerauthn.sdk.internal.yG0;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyScreenContent2;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentRouter;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.ComplaintViewModel;
@@ -208,8 +203,7 @@ import com.telreZo.android.transaction.interac.entity.destinations.InteracStartD
 import com.telreZo.android.transaction.linkbankaccount.entity.LinkAccountAccountReviewData;
 import com.telreZo.android.transaction.linkbankaccount.entity.LinkBankMetaData;
 import com.telreZo.android.transaction.manualbanktransfer.entity.VirtualAccountDestination;
-import com.telreZo.android.transaction.paymentsource.MoneySourceFlow$AddMoneySourceListDestination;
-import com.telreZo.android.transaction.paymentsource.MoneySourceFlow$SendMoneySourceListDestination;
+import com.telreZo.android.transaction.paymentsource.MoneySourceFlow;
 import com.telreZo.android.transaction.paymentsource.cancel.PaymentCancelDestination;
 import com.telreZo.android.transaction.paymentstatus.entity.InitiatedPaymentStatusDestination;
 import com.telreZo.android.transaction.pin.NewCreateTransactionPinScreenDestination;
@@ -247,18 +241,18 @@ import com.fensatia.customerauthn.sdk.internal.PinAuthNavigationAction;
 import com.fensatia.customerauthn.sdk.internal.BF0;
 import com.fensatia.customerauthn.sdk.internal.TransactionsClickHandler;
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.EF0;
-import com.fensatia.customerauthn.sdk.internal.FF0;
+import com.fensatia.customerauthn.sdk.internal.ReferralsClickAction;
+import com.fensatia.customerauthn.sdk.internal.DashboardSendMoneyLambda;
 import com.fensatia.customerauthn.sdk.internal.O2;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.Z70;
 import com.fensatia.customerauthn.sdk.internal.eO;
-import com.fensatia.customerauthn.sdk.internal.kF0;
-import com.fensatia.customerauthn.sdk.internal.lF0;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyNavAction;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyActions;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.nF0;
+import com.fensatia.customerauthn.sdk.internal.AccountClickHandler;
 import com.fensatia.customerauthn.sdk.internal.q70;
 import com.fensatia.customerauthn.sdk.internal.x4;
 import com.fensatia.customerauthn.sdk.internal.xQ;
@@ -272,7 +266,7 @@ import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.hg;
 import com.fensatia.customerauthn.sdk.internal.i52;
 import com.fensatia.customerauthn.sdk.internal.io2;
-import com.fensatia.customerauthn.sdk.internal.wF0;
+import com.fensatia.customerauthn.sdk.internal.ExternalLinkAction;
 import com.fensatia.customerauthn.sdk.internal.yF0;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.data.DataResponse;
@@ -363,7 +357,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SendMoneyViewModel sendMoneyViewModel = (SendMoneyViewModel) Qh0.h(SendMoneyViewModel.class, owner3, extras3, composer);
+            SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) Qh0.h(SendMoneyViewModel2.class, owner3, extras3, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner4 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner4 == null) {
@@ -389,7 +383,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras6 = owner6 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CC1 cardsViewModel = (CC1) Qh0.h(CC1.class, owner6, extras6, composer);
+            ScreenController cardsViewModel = (ScreenController) Qh0.h(ScreenController.class, owner6, extras6, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner7 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner7 == null) {
@@ -988,10 +982,10 @@ public abstract class AppNavGraph {
                     ? ((HasDefaultViewModelProviderFactory) owner74).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             EuropeSendViaIbanViewModel europeBankTransferViewModel = (EuropeSendViaIbanViewModel) Qh0.h(
                     EuropeSendViaIbanViewModel.class, owner74, extras74, composer);
-            // A new TransactionDateFormatter is created on every pass through this branch. Because
+            // A new DashboardState is created on every pass through this branch. Because
             // composer.j(resourceHelper) appears among the graph-builder keys, this new instance
             // can mark the builder as changed by itself.
-            TransactionDateFormatter resourceHelper = new h90((Context) composer.l(localContext));
+            DashboardState resourceHelper = new DashboardState((Context) composer.l(localContext));
             // screenHeightDp comes from the current Configuration and is keyed with composer.f. A
             // rotation or size change that alters it rebuilds the navigation graph lambda.
             final int screenHeightDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.c())).screenHeightDp;
@@ -1217,8 +1211,8 @@ public abstract class AppNavGraph {
                     | composer.j(navController);
             Object rememberedTransferAction = composer.N();
             if (transferActionChanged || rememberedTransferAction == emptyValue) {
-                // DF0 has no index argument. Its keys match its three captures.
-                rememberedTransferAction = new DF0(sendMoneyTransferViewModel, sendMoneyViewModel, navController);
+                // UkEuropeBankActions has no index argument. Its keys match its three captures.
+                rememberedTransferAction = new UkEuropeBankActions(sendMoneyTransferViewModel, sendMoneyViewModel, navController);
                 composer.k0(rememberedTransferAction);
             }
             Function0 transferAction = (Function0) rememberedTransferAction;
@@ -1327,7 +1321,7 @@ public abstract class AppNavGraph {
         if (restartScope != null) {
             // The restart scope gets the original changed value, not dirty, so the next invocation
             // recomputes every slot from scratch.
-            restartScope.e(new vJ(verificationHelper, navController, dashboardViewModel, mobileMoneyNavigator,
+            restartScope.e(new com.fensatia.customerauthn.sdk.internal.DispatchingLambda(verificationHelper, navController, dashboardViewModel, mobileMoneyNavigator,
                     assistantViewModel, visibilityViewModel, bottomSheetNavigator, appPref, destinationArgs,
                     mainScreenTabViewModel, changed));
         }
@@ -1368,7 +1362,7 @@ public abstract class AppNavGraph {
             final ConfirmPersonalInfoViewModel confirmPersonalInfoViewModel,
             final ComplaintViewModel complaintViewModel,
             final PrivacyViewModel privacyViewModel,
-            final SendMoneyViewModel sendMoneyViewModel,
+            final SendMoneyViewModel2 sendMoneyViewModel,
             final DashboardViewModel dashboardViewModel,
             final Function1 navigateToVerificationDashboard,
             final Function1 navigateToConvertScreen,
@@ -1387,7 +1381,7 @@ public abstract class AppNavGraph {
             final SettingsViewModel settingsViewModel,
             final VerificationViewModel verificationViewModel,
             final Function1 verificationWallClick,
-            final TransactionDateFormatter dashboardState,
+            final DashboardState dashboardState,
             final MO1 mainOptions,
             final AccountSetupViewModel accountSetupViewModel,
             final TransactionLimitsViewModel transactionLimitsViewModel,
@@ -1406,7 +1400,7 @@ public abstract class AppNavGraph {
             final Function0 navigateBack,
             final NewBankDetailsViewModel newBankDetailsViewModel,
             final ChinaBankDetailsViewModel chinaBankDetailsViewModel,
-            final CC1 cardCallbacks,
+            final ScreenController cardCallbacks,
             final io.michaelrocks.libphonenumber.android.b phoneNumberUtil,
             final UkEuropeBankDetailsInputViewModel ukEuropeBankDetailsInputViewModel,
             final Cg0 windowSizeClass,
@@ -1452,7 +1446,7 @@ public abstract class AppNavGraph {
         // string or a destination class that appears twice here means two entries for the same
         // key, so check for both before adding a screen.
         Sk2.a(navGraphBuilder, "dashboard", null,
-                ComposableLambdaFactory.c(new IG0(privacyViewModel, navController, visibilityViewModel, sendMoneyViewModel, dashboardViewModel,
+                ComposableLambdaFactory.c(new NavGraphLambda(privacyViewModel, navController, visibilityViewModel, sendMoneyViewModel, dashboardViewModel,
                         prefHelper, navigateToVerificationDashboard, navigateToConvertScreen, navigateToAccountLimitScreen,
                         convertMoneyViewModel, navigateToTransactionHistoryScreen, onRetryFetchOrder, accountLimitsViewModel,
                         exchangeRateViewModel, transactionHistoryViewModel, navigateToTransactionsHomepage,
@@ -1460,7 +1454,7 @@ public abstract class AppNavGraph {
                         mainScreenTabViewModel, navigateToVerifyUsAccount, 0), -1627174157), 254);
         // This content is built before the destination because GH takes it as its last argument.
         // The destination is registered only after it has been created.
-        androidx.compose.runtime.internal.a dashboardContent = ComposableLambdaFactory.c(new IG0(privacyViewModel, navController,
+        androidx.compose.runtime.internal.a dashboardContent = ComposableLambdaFactory.c(new NavGraphLambda(privacyViewModel, navController,
                 visibilityViewModel, sendMoneyViewModel, dashboardViewModel, prefHelper, navigateToVerificationDashboard,
                 navigateToConvertScreen, navigateToAccountLimitScreen, convertMoneyViewModel,
                 navigateToTransactionHistoryScreen, onRetryFetchOrder, accountLimitsViewModel, exchangeRateViewModel,
@@ -1489,10 +1483,10 @@ public abstract class AppNavGraph {
         // navGraphBuilder.d adds the finished destination to the graph. Skipping it leaves the
         // built GH unused, and navigating to DashboardDestination then fails.
         navGraphBuilder.d(dashboardDestination);
-        // fH0 is used with a trailing 1 here and a trailing 0 for the LinkBankMetaData destination
+        // LinkBankAccountContent is used with a trailing 1 here and a trailing 0 for the LinkBankMetaData destination
         // further down. The int chooses the body, so changing one value swaps which screen appears
         // under which destination.
-        androidx.compose.runtime.internal.a accountVerificationStatusContent = ComposableLambdaFactory.c(new fH0(navController, context, 1),
+        androidx.compose.runtime.internal.a accountVerificationStatusContent = ComposableLambdaFactory.c(new LinkBankAccountContent(navController, context, 1),
                 -1314244502);
         Map accountVerificationStatusTypeMap = kotlin.collections.e.c();
         EmptyList accountVerificationStatusDeepLinks = OB.c();
@@ -1695,7 +1689,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(cardBillingAddressDestination);
-        androidx.compose.runtime.internal.a sendMoneyContent = ComposableLambdaFactory.c(new QG0(visibilityViewModel, prefHelper, navController,
+        androidx.compose.runtime.internal.a sendMoneyContent = ComposableLambdaFactory.c(new SendMoneyScreenInvoker2(visibilityViewModel, prefHelper, navController,
                 navigateToTransactionHistoryScreen, 1), -368412549);
         Map sendMoneyTypeMap = kotlin.collections.e.c();
         EmptyList sendMoneyDeepLinks = OB.c();
@@ -1708,7 +1702,7 @@ public abstract class AppNavGraph {
         }
         navGraphBuilder.d(sendMoneyDestination);
         Sk2.a(navGraphBuilder, "send_money_home", null,
-                ComposableLambdaFactory.c(new BH0(visibilityViewModel, sendMoneyViewModel, selectCurrencyViewModel, navController, prefHelper,
+                ComposableLambdaFactory.c(new SendMoneyHomeContent(visibilityViewModel, sendMoneyViewModel, selectCurrencyViewModel, navController, prefHelper,
                         navigateToConvertScreen, navigateToTransactionHistoryScreen, transactionPinViewModel,
                         chooseRecipientViewModel, context, recipientChooserViewModel, mobileMoneyViewModel,
                         verificationWallClick, dashboardViewModel, dashboardState, navigateToVerifyUsAccount), 862840539),
@@ -1738,7 +1732,7 @@ public abstract class AppNavGraph {
                         mainOptions, prefHelper, context, recipientChooserViewModel, verificationWallClick,
                         dashboardViewModel, navigateToHomePage, navigateBack, navigateToVerifyUsAccount), -333297762), 254);
         Sk2.a(navGraphBuilder, "send_to_bank_screen", null,
-                ComposableLambdaFactory.c(new yG0(visibilityViewModel, navController, sendMoneyViewModel, sendMoneyBankDetailsViewModel),
+                ComposableLambdaFactory.c(new SendMoneyScreenContent2(visibilityViewModel, navController, sendMoneyViewModel, sendMoneyBankDetailsViewModel),
                         -732010529), 254);
         Sk2.a(navGraphBuilder, "send_to_card_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, sendMoneyViewModel, sendToCardsViewModel, navController, 28), -1130723296),
@@ -1747,7 +1741,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyBankDetailsViewModel,
                         chinaBankDetailsViewModel, 23), -1529436063), 254);
         Sk2.a(navGraphBuilder, "transaction_review_screen", null,
-                ComposableLambdaFactory.c(new dG0(visibilityViewModel, navController, sendMoneyViewModel, cardCallbacks, transactionPinViewModel,
+                ComposableLambdaFactory.c(new SendMoneyScreenLambda(visibilityViewModel, navController, sendMoneyViewModel, cardCallbacks, transactionPinViewModel,
                         prefHelper, navigateToConvertScreen, verificationWallClick, dashboardViewModel,
                         navigateToTransactionHistoryScreen, navigateToVerifyUsAccount, fundingViewModel), -1928148830), 254);
         Sk2.a(navGraphBuilder, "transaction_status_screen", null,
@@ -1756,12 +1750,12 @@ public abstract class AppNavGraph {
         // mobileMoneyNavigation is passed only to the "mobile_money_home_screen" content.
         ActionDispatcher2 mobileMoneyNavigation = new ActionDispatcher2(mobileMoneyViewModel, navController, sendMoneyViewModel, 10);
         Sk2.a(navGraphBuilder, "mobile_money_home_screen", null,
-                ComposableLambdaFactory.c(new UQ(visibilityViewModel, sendMoneyViewModel, navController, mobileMoneyViewModel, phoneNumberUtil,
+                ComposableLambdaFactory.c(new ScreenContentLambda8(visibilityViewModel, sendMoneyViewModel, navController, mobileMoneyViewModel, phoneNumberUtil,
                         mobileMoneyNavigation, dashboardState, context), 1786359417), 254);
         Sk2.a(navGraphBuilder, "mobile_money_provider_selector_screen", null,
                 ComposableLambdaFactory.c(new sG0(visibilityViewModel, navController, mobileMoneyViewModel, 1), 1387646650), 254);
         Sk2.a(navGraphBuilder, "saved_beneficiary_screen", null,
-                ComposableLambdaFactory.c(new GH0(visibilityViewModel, navController, sendMoneyViewModel, mobileMoneyViewModel,
+                ComposableLambdaFactory.c(new SavedBeneficiariesContent(visibilityViewModel, navController, sendMoneyViewModel, mobileMoneyViewModel,
                         sendMoneyBankDetailsViewModel, sendArgs, moneyArgs, context, chooseRecipientViewModel,
                         navigateToHomePage, navigateBack, fundingViewModel), 988933883), 254);
         Sk2.a(navGraphBuilder, "uk_europe_bank_details_input_screen", null,
@@ -2020,15 +2014,15 @@ public abstract class AppNavGraph {
         // those arguments are not filled in. The last value is 252 here instead of the 254 used
         // everywhere else, and it goes with this argument list being non-null.
         Sk2.a(navGraphBuilder, "provide_id_detail_screen/{next}/{documentType}/{token}",
-                OB.e(new nP0[]{Pk2.d("next", new l10(17)), Pk2.d("documentType", new l10(18)),
-                        Pk2.d("token", new l10(19))}),
+                OB.e(new nP0[]{Pk2.d("next", new ScreenActionHandler2(21)), Pk2.d("documentType", new ScreenActionHandler2(18)),
+                        Pk2.d("token", new ScreenActionHandler2(19))}),
                 ComposableLambdaFactory.c(new ScreenLambda2(navController, userInputViewModel2, 4), -871816755), 252);
         Sk2.a(navGraphBuilder, "change_email_success_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 27), -1270529522), 254);
         Sk2.a(navGraphBuilder, "card_usage_info_screen", null,
                 ComposableLambdaFactory.c(new ScreenRouteAction(visibilityViewModel, fundingViewModel, navController, 0), -1669242289), 254);
         Sk2.a(navGraphBuilder, "view_accounts_screen", null,
-                ComposableLambdaFactory.c(new bG0(visibilityViewModel, accountLimitsViewModel, navController, dashboardViewModel,
+                ComposableLambdaFactory.c(new ViewAccountsScreenContent(visibilityViewModel, accountLimitsViewModel, navController, dashboardViewModel,
                         accountLimitViewModel, convertMoneyViewModel, prefHelper, navigateToTransactionHistoryScreen,
                         navigateToVerificationDashboard), -2067955056), 254);
         Sk2.a(navGraphBuilder, "wallets_faq_screen", null,
@@ -2039,15 +2033,15 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, accountLimitViewModel, settingsViewModel, navController,
                         navigateToTransactionHistoryScreen, prefHelper, 8), 1247840424), 254);
         Sk2.a(navGraphBuilder, "v2_account_detail_screen", null,
-                ComposableLambdaFactory.c(new JQ(visibilityViewModel, accountLimitsViewModel, prefHelper, navController, sendMoneyViewModel,
+                ComposableLambdaFactory.c(new CreditSettingsRouteLambda(visibilityViewModel, accountLimitsViewModel, prefHelper, navController, sendMoneyViewModel,
                         fundingViewModel, navigateToVerificationDashboard, convertMoneyViewModel,
                         navigateToTransactionHistoryScreen, accountLimitViewModel, settingsViewModel), 849127657), 254);
         Sk2.a(navGraphBuilder, "send_money_warning_screen", null,
-                ComposableLambdaFactory.c(new dG0(visibilityViewModel, navController, cardCallbacks, transactionPinViewModel, settingsViewModel,
+                ComposableLambdaFactory.c(new SendMoneyScreenLambda(visibilityViewModel, navController, cardCallbacks, transactionPinViewModel, settingsViewModel,
                         prefHelper, sendMoneyViewModel, navigateToTransactionHistoryScreen, navigateToVerifyUsAccount,
                         verificationWallClick, dashboardViewModel, fundingViewModel), 450414890), 254);
         Sk2.a(navGraphBuilder, "request_cards_home_screen", null,
-                ComposableLambdaFactory.c(new fG0(visibilityViewModel, requestCardViewModel, navController, virtualCardViewModel, prefHelper,
+                ComposableLambdaFactory.c(new VirtualCardHomeRoute(visibilityViewModel, requestCardViewModel, navController, virtualCardViewModel, prefHelper,
                         index), 51702123), 254);
         Sk2.a(navGraphBuilder, "choose_card_type_screen", null,
                 ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, prefHelper, navController, requestCardViewModel, ssnViewModel,
@@ -2059,7 +2053,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "virtual_card_things_to_do_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, requestCardViewModel, navController, prefHelper, 11), -1543148945), 254);
         Sk2.a(navGraphBuilder, "usa_virtual_card_terms_and_conditions_screen", null,
-                ComposableLambdaFactory.c(new jG0(visibilityViewModel, requestCardViewModel, prefHelper, cardConfirmAddressViewModel,
+                ComposableLambdaFactory.c(new VirtualCardTermsContent(visibilityViewModel, requestCardViewModel, prefHelper, cardConfirmAddressViewModel,
                         navController, accountSetupViewModel, virtualCardViewModel, index), -1724895227), 254);
         Sk2.a(navGraphBuilder, "cards_dashboard_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda18(visibilityViewModel, virtualCardViewModel, prefHelper, virtualCardSettingsViewModel,
@@ -2103,14 +2097,14 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "request_money_welcome_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentLambda20(visibilityViewModel, navController, prefHelper, 1), 303888811), 254);
         Sk2.a(navGraphBuilder, "select_request_currency_screen", null,
-                ComposableLambdaFactory.c(new UQ(visibilityViewModel, navController, navigateToTransactionHistoryScreen, prefHelper,
+                ComposableLambdaFactory.c(new ScreenContentLambda8(visibilityViewModel, navController, navigateToTransactionHistoryScreen, prefHelper,
                         dashboardViewModel, verificationViewModel, fundingViewModel, fundState), -94823956), 254);
         Sk2.a(navGraphBuilder, "virtual_card_verification_screen", null,
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, verificationViewModel, navController, settingsViewModel, ssnViewModel, 13),
                         -493536723), 254);
         // cvvNavigator is shared by VerifyCvvScreenDestination and EuropeAddCardStatusDestination.
         // It must be declared before the first of those.
-        tF0 cvvNavigator = new tF0(navController, fundingViewModel, dashboardState, context);
+        NavigationCallback2 cvvNavigator = new NavigationCallback2(navController, fundingViewModel, dashboardState, context);
         androidx.compose.runtime.internal.a verifyCvvContent = ComposableLambdaFactory.c(new ScreenContentRouter(cvvState, navController, cvvNavigator,
                 cardFundingNavigator, 14), 335383042);
         Map verifyCvvTypeMap = kotlin.collections.e.c();
@@ -2146,7 +2140,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "user_pending_verification_screen", null,
                 ComposableLambdaFactory.c(new NavScreenContent(navController, 1), 1626120456), 254);
         Sk2.a(navGraphBuilder, "recipient_address_screen", null,
-                ComposableLambdaFactory.c(new yG0(visibilityViewModel, navController, sendMoneyBankDetailsViewModel, sendMoneyViewModel),
+                ComposableLambdaFactory.c(new SendMoneyScreenContent2(visibilityViewModel, navController, sendMoneyBankDetailsViewModel, sendMoneyViewModel),
                         1227407689), 254);
         Sk2.a(navGraphBuilder, "multi_currency_card_funding_clicked", null,
                 ComposableLambdaFactory.c(new ComposeScreenLambda(visibilityViewModel, prefHelper, transferViewModel, navController, transactionPinViewModel,
@@ -2243,7 +2237,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "valentine_popup_screen", null,
                 ComposableLambdaFactory.c(new NavigationScreenLambda(visibilityViewModel, valentinePopupArgs, navController, 20), -258285836), 254);
         Sk2.a(navGraphBuilder, "lemfi_cards_onboarding_screen", null,
-                ComposableLambdaFactory.c(new QG0(visibilityViewModel, prefHelper, navController, navigateToTransactionsHomepage, 0),
+                ComposableLambdaFactory.c(new SendMoneyScreenInvoker2(visibilityViewModel, prefHelper, navController, navigateToTransactionsHomepage, 0),
                         -440032118), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_onboarding_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 6), -838744885), 254);
@@ -2285,15 +2279,15 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "europe_source_method_screen", null,
                 ComposableLambdaFactory.c(new ComposeScreenContent2(visibilityViewModel, fundingViewModel, navController, prefHelper, verificationWallClick,
                         dashboardViewModel, europeSendViaIbanViewModel, 6), -1908789842), 254);
-        // The send and add money source list destinations both use bH0 with the same values. The
+        // The send and add money source list destinations both use MoneySourceListScreen with the same values. The
         // context and fundingNavigator are swapped between the two calls, which selects different
-        // bH0 constructors, so keep that order as it is.
-        androidx.compose.runtime.internal.a sendMoneySourceListContent = ComposableLambdaFactory.c(new bH0(visibilityViewModel, navController,
+        // MoneySourceListScreen constructors, so keep that order as it is.
+        androidx.compose.runtime.internal.a sendMoneySourceListContent = ComposableLambdaFactory.c(new MoneySourceListScreen(visibilityViewModel, navController,
                 fundingNavigator, context, prefHelper, mainScreenTabViewModel), -1296836562);
         Map sendMoneySourceListTypeMap = kotlin.collections.e.c();
         EmptyList sendMoneySourceListDeepLinks = OB.c();
         GH sendMoneySourceListDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
-                Ub1.a(MoneySourceFlow$SendMoneySourceListDestination.class), sendMoneySourceListTypeMap,
+                Ub1.a(MoneySourceFlow.SendMoneySourceListDestination.class), sendMoneySourceListTypeMap,
                 sendMoneySourceListContent);
         java.util.Iterator sendMoneySourceListIterator = sendMoneySourceListDeepLinks.iterator();
         if (sendMoneySourceListIterator.hasNext()) {
@@ -2301,12 +2295,12 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(sendMoneySourceListDestination);
-        androidx.compose.runtime.internal.a addMoneySourceListContent = ComposableLambdaFactory.c(new bH0(visibilityViewModel, navController,
+        androidx.compose.runtime.internal.a addMoneySourceListContent = ComposableLambdaFactory.c(new MoneySourceListScreen(visibilityViewModel, navController,
                 context, fundingNavigator, prefHelper, mainScreenTabViewModel), -1695549329);
         Map addMoneySourceListTypeMap = kotlin.collections.e.c();
         EmptyList addMoneySourceListDeepLinks = OB.c();
         GH addMoneySourceListDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
-                Ub1.a(MoneySourceFlow$AddMoneySourceListDestination.class), addMoneySourceListTypeMap,
+                Ub1.a(MoneySourceFlow.AddMoneySourceListDestination.class), addMoneySourceListTypeMap,
                 addMoneySourceListContent);
         java.util.Iterator addMoneySourceListIterator = addMoneySourceListDeepLinks.iterator();
         if (addMoneySourceListIterator.hasNext()) {
@@ -2326,7 +2320,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(enterAmountDestination);
-        androidx.compose.runtime.internal.a linkBankContent = ComposableLambdaFactory.c(new fH0(navController, context, 0), 1801992433);
+        androidx.compose.runtime.internal.a linkBankContent = ComposableLambdaFactory.c(new LinkBankAccountContent(navController, context, 0), 1801992433);
         Map linkBankTypeMap = kotlin.collections.e.c();
         EmptyList linkBankDeepLinks = OB.c();
         GH linkBankDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(LinkBankMetaData.class),
@@ -2648,7 +2642,7 @@ public abstract class AppNavGraph {
 
     // Each callback is remembered and only recreated when one of its captured inputs changes.
     public static final void dashboardScreen(PrivacyViewModel privacyViewModel, androidx.navigation.d navController, VisibilityViewModel visibilityViewModel,
-            SendMoneyViewModel sendMoneyViewModel, DashboardViewModel dashboardViewModel, AppPref poundsToStringContext,
+            SendMoneyViewModel2 sendMoneyViewModel, DashboardViewModel dashboardViewModel, AppPref poundsToStringContext,
             Function1 eventHandler, Function1 selectionHandler, Function0 dismissAction,
             ConvertMoneyViewModel convertMoneyViewModel, Function0 refreshAction, Function1 routeHandler,
             AccountLimitsViewModel accountLimitsViewModel, ExchangeRateScreenViewModel exchangeRateScreenViewModel,
@@ -2719,7 +2713,7 @@ public abstract class AppNavGraph {
         boolean navContextChanged = lv.B(composer, false, -1916390872, navController) | composer.j(poundsToStringContext);
         Object navContextRemembered = composer.N();
         if (navContextChanged || navContextRemembered == empty) {
-            navContextRemembered = new EF0(navController, poundsToStringContext, 0);
+            navContextRemembered = new ReferralsClickAction(navController, poundsToStringContext, 0);
             composer.k0(navContextRemembered);
         }
         Function0 navContextAction = (Function0) navContextRemembered;
@@ -2777,7 +2771,7 @@ public abstract class AppNavGraph {
                 | composer.h(refreshAction) | composer.h(routeHandler);
         Object dashboardActionRemembered = composer.N();
         if (dashboardActionChanged || dashboardActionRemembered == empty) {
-            dashboardActionRemembered = new nF0(dashboardViewModel, sendMoneyViewModel, navController, poundsToStringContext, eventHandler, convertMoneyViewModel, refreshAction, routeHandler);
+            dashboardActionRemembered = new AccountClickHandler(dashboardViewModel, sendMoneyViewModel, navController, poundsToStringContext, eventHandler, convertMoneyViewModel, refreshAction, routeHandler);
             composer.k0(dashboardActionRemembered);
         }
         Function1 dashboardActionHandler = (Function1) dashboardActionRemembered;
@@ -2880,31 +2874,31 @@ public abstract class AppNavGraph {
         boolean sendMoneyAction1Changed = Qh0.C(composer, false, -1916129593, sendMoneyViewModel);
         Object sendMoneyAction1Remembered = composer.N();
         if (sendMoneyAction1Changed || sendMoneyAction1Remembered == empty) {
-            // Each lF0 captures only sendMoneyViewModel, so these actions are recreated only when
+            // Each SendMoneyActions captures only sendMoneyViewModel, so these actions are recreated only when
             // that view model instance changes. Their integer arguments tell apart otherwise
             // identical closures.
-            sendMoneyAction1Remembered = new lF0(sendMoneyViewModel, 1);
+            sendMoneyAction1Remembered = new SendMoneyActions(sendMoneyViewModel, 1);
             composer.k0(sendMoneyAction1Remembered);
         }
         Function0 sendMoneyAction1 = (Function0) sendMoneyAction1Remembered;
         boolean sendMoneyAction2Changed = Qh0.C(composer, false, -1916138491, sendMoneyViewModel);
         Object sendMoneyAction2Remembered = composer.N();
         if (sendMoneyAction2Changed || sendMoneyAction2Remembered == empty) {
-            sendMoneyAction2Remembered = new lF0(sendMoneyViewModel, 2);
+            sendMoneyAction2Remembered = new SendMoneyActions(sendMoneyViewModel, 2);
             composer.k0(sendMoneyAction2Remembered);
         }
         Function0 sendMoneyAction2 = (Function0) sendMoneyAction2Remembered;
         boolean sendMoneyAction3Changed = Qh0.C(composer, false, -1916173398, sendMoneyViewModel);
         Object sendMoneyAction3Remembered = composer.N();
         if (sendMoneyAction3Changed || sendMoneyAction3Remembered == empty) {
-            sendMoneyAction3Remembered = new lF0(sendMoneyViewModel, 3);
+            sendMoneyAction3Remembered = new SendMoneyActions(sendMoneyViewModel, 3);
             composer.k0(sendMoneyAction3Remembered);
         }
         Function0 sendMoneyAction3 = (Function0) sendMoneyAction3Remembered;
         boolean sendMoneyAction4Changed = Qh0.C(composer, false, -1916123000, sendMoneyViewModel);
         Object sendMoneyAction4Remembered = composer.N();
         if (sendMoneyAction4Changed || sendMoneyAction4Remembered == empty) {
-            sendMoneyAction4Remembered = new lF0(sendMoneyViewModel, 4);
+            sendMoneyAction4Remembered = new SendMoneyActions(sendMoneyViewModel, 4);
             composer.k0(sendMoneyAction4Remembered);
         }
         Function0 sendMoneyAction4 = (Function0) sendMoneyAction4Remembered;
@@ -2920,35 +2914,35 @@ public abstract class AppNavGraph {
         boolean sendMoneyAction5Changed = Qh0.C(composer, false, -1916126450, sendMoneyViewModel);
         Object sendMoneyAction5Remembered = composer.N();
         if (sendMoneyAction5Changed || sendMoneyAction5Remembered == empty) {
-            sendMoneyAction5Remembered = new lF0(sendMoneyViewModel, 5);
+            sendMoneyAction5Remembered = new SendMoneyActions(sendMoneyViewModel, 5);
             composer.k0(sendMoneyAction5Remembered);
         }
         Function0 sendMoneyAction5 = (Function0) sendMoneyAction5Remembered;
         boolean sendMoneyAction6Changed = Qh0.C(composer, false, -1916157930, sendMoneyViewModel);
         Object sendMoneyAction6Remembered = composer.N();
         if (sendMoneyAction6Changed || sendMoneyAction6Remembered == empty) {
-            sendMoneyAction6Remembered = new lF0(sendMoneyViewModel, 6);
+            sendMoneyAction6Remembered = new SendMoneyActions(sendMoneyViewModel, 6);
             composer.k0(sendMoneyAction6Remembered);
         }
         Function0 sendMoneyAction6 = (Function0) sendMoneyAction6Remembered;
         boolean sendMoneyAction7Changed = Qh0.C(composer, false, -1916148073, sendMoneyViewModel);
         Object sendMoneyAction7Remembered = composer.N();
         if (sendMoneyAction7Changed || sendMoneyAction7Remembered == empty) {
-            sendMoneyAction7Remembered = new lF0(sendMoneyViewModel, 7);
+            sendMoneyAction7Remembered = new SendMoneyActions(sendMoneyViewModel, 7);
             composer.k0(sendMoneyAction7Remembered);
         }
         Function0 sendMoneyAction7 = (Function0) sendMoneyAction7Remembered;
         boolean sendMoneyAction8Changed = Qh0.C(composer, false, -1916066195, sendMoneyViewModel);
         Object sendMoneyAction8Remembered = composer.N();
         if (sendMoneyAction8Changed || sendMoneyAction8Remembered == empty) {
-            sendMoneyAction8Remembered = new lF0(sendMoneyViewModel, 8);
+            sendMoneyAction8Remembered = new SendMoneyActions(sendMoneyViewModel, 8);
             composer.k0(sendMoneyAction8Remembered);
         }
         Function0 sendMoneyAction8 = (Function0) sendMoneyAction8Remembered;
         boolean sendMoneyAction9Changed = Qh0.C(composer, false, -1916074551, sendMoneyViewModel);
         Object sendMoneyAction9Remembered = composer.N();
         if (sendMoneyAction9Changed || sendMoneyAction9Remembered == empty) {
-            sendMoneyAction9Remembered = new lF0(sendMoneyViewModel, 9);
+            sendMoneyAction9Remembered = new SendMoneyActions(sendMoneyViewModel, 9);
             composer.k0(sendMoneyAction9Remembered);
         }
         Function0 sendMoneyAction9 = (Function0) sendMoneyAction9Remembered;
@@ -2974,52 +2968,52 @@ public abstract class AppNavGraph {
         boolean sendMoneyDashboardAction0Changed = Qh0.C(composer, false, -1916013352, sendMoneyViewModel) | composer.j(dashboardViewModel);
         Object sendMoneyDashboardAction0Remembered = composer.N();
         if (sendMoneyDashboardAction0Changed || sendMoneyDashboardAction0Remembered == empty) {
-            // FF0 receives its two view models in either order, sendMoney first here and dashboard
+            // DashboardSendMoneyLambda receives its two view models in either order, sendMoney first here and dashboard
             // first at later sites. The constructor order must match what each integer selector
             // expects.
-            sendMoneyDashboardAction0Remembered = new FF0(sendMoneyViewModel, dashboardViewModel, 0);
+            sendMoneyDashboardAction0Remembered = new DashboardSendMoneyLambda(sendMoneyViewModel, dashboardViewModel, 0);
             composer.k0(sendMoneyDashboardAction0Remembered);
         }
         Function0 sendMoneyDashboardAction0 = (Function0) sendMoneyDashboardAction0Remembered;
         boolean sendMoneyAction10Changed = Qh0.C(composer, false, -1916002606, sendMoneyViewModel);
         Object sendMoneyAction10Remembered = composer.N();
         if (sendMoneyAction10Changed || sendMoneyAction10Remembered == empty) {
-            sendMoneyAction10Remembered = new lF0(sendMoneyViewModel, 10);
+            sendMoneyAction10Remembered = new SendMoneyActions(sendMoneyViewModel, 10);
             composer.k0(sendMoneyAction10Remembered);
         }
         Function0 sendMoneyAction10 = (Function0) sendMoneyAction10Remembered;
         boolean sendMoneyAction11Changed = Qh0.C(composer, false, -1916119928, sendMoneyViewModel);
         Object sendMoneyAction11Remembered = composer.N();
         if (sendMoneyAction11Changed || sendMoneyAction11Remembered == empty) {
-            sendMoneyAction11Remembered = new lF0(sendMoneyViewModel, 11);
+            sendMoneyAction11Remembered = new SendMoneyActions(sendMoneyViewModel, 11);
             composer.k0(sendMoneyAction11Remembered);
         }
         Function0 sendMoneyAction11 = (Function0) sendMoneyAction11Remembered;
         boolean sendMoneyAction12Changed = Qh0.C(composer, false, -1916071248, sendMoneyViewModel);
         Object sendMoneyAction12Remembered = composer.N();
         if (sendMoneyAction12Changed || sendMoneyAction12Remembered == empty) {
-            sendMoneyAction12Remembered = new lF0(sendMoneyViewModel, 12);
+            sendMoneyAction12Remembered = new SendMoneyActions(sendMoneyViewModel, 12);
             composer.k0(sendMoneyAction12Remembered);
         }
         Function0 sendMoneyAction12 = (Function0) sendMoneyAction12Remembered;
         boolean sendMoneyDashboardAction1Changed = lv.B(composer, false, -1916062257, dashboardViewModel) | composer.j(sendMoneyViewModel);
         Object sendMoneyDashboardAction1Remembered = composer.N();
         if (sendMoneyDashboardAction1Changed || sendMoneyDashboardAction1Remembered == empty) {
-            sendMoneyDashboardAction1Remembered = new FF0(dashboardViewModel, sendMoneyViewModel, 1);
+            sendMoneyDashboardAction1Remembered = new DashboardSendMoneyLambda(dashboardViewModel, sendMoneyViewModel, 1);
             composer.k0(sendMoneyDashboardAction1Remembered);
         }
         Function0 sendMoneyDashboardAction1 = (Function0) sendMoneyDashboardAction1Remembered;
         boolean sendMoneyDashboardAction2Changed = lv.B(composer, false, -1916048557, dashboardViewModel) | composer.j(sendMoneyViewModel);
         Object sendMoneyDashboardAction2Remembered = composer.N();
         if (sendMoneyDashboardAction2Changed || sendMoneyDashboardAction2Remembered == empty) {
-            sendMoneyDashboardAction2Remembered = new FF0(dashboardViewModel, sendMoneyViewModel, 2);
+            sendMoneyDashboardAction2Remembered = new DashboardSendMoneyLambda(dashboardViewModel, sendMoneyViewModel, 2);
             composer.k0(sendMoneyDashboardAction2Remembered);
         }
         Function0 sendMoneyDashboardAction2 = (Function0) sendMoneyDashboardAction2Remembered;
         boolean sendMoneyAction13Changed = Qh0.C(composer, false, -1916038637, sendMoneyViewModel);
         Object sendMoneyAction13Remembered = composer.N();
         if (sendMoneyAction13Changed || sendMoneyAction13Remembered == empty) {
-            sendMoneyAction13Remembered = new lF0(sendMoneyViewModel, 13);
+            sendMoneyAction13Remembered = new SendMoneyActions(sendMoneyViewModel, 13);
             composer.k0(sendMoneyAction13Remembered);
         }
         Function0 sendMoneyAction13 = (Function0) sendMoneyAction13Remembered;
@@ -3035,14 +3029,14 @@ public abstract class AppNavGraph {
         boolean sendMoneyNavAction1Changed = Qh0.C(composer, false, -1916026579, sendMoneyViewModel) | composer.j(navController);
         Object sendMoneyNavAction1Remembered = composer.N();
         if (sendMoneyNavAction1Changed || sendMoneyNavAction1Remembered == empty) {
-            sendMoneyNavAction1Remembered = new kF0(sendMoneyViewModel, navController, 1);
+            sendMoneyNavAction1Remembered = new SendMoneyNavAction(sendMoneyViewModel, navController, 1);
             composer.k0(sendMoneyNavAction1Remembered);
         }
         Function0 sendMoneyNavAction1 = (Function0) sendMoneyNavAction1Remembered;
         boolean sendMoneyHandlerChanged = Qh0.C(composer, false, -1916018060, sendMoneyViewModel);
         Object sendMoneyHandlerRemembered = composer.N();
         if (sendMoneyHandlerChanged || sendMoneyHandlerRemembered == empty) {
-            sendMoneyHandlerRemembered = new SendMoneyAmountHandler(sendMoneyViewModel, 1);
+            sendMoneyHandlerRemembered = new SendMoneyInputHandler2(sendMoneyViewModel, 1);
             composer.k0(sendMoneyHandlerRemembered);
         }
         Function1 sendMoneyHandler = (Function1) sendMoneyHandlerRemembered;
@@ -3070,14 +3064,14 @@ public abstract class AppNavGraph {
         boolean sendMoneyAction14Changed = Qh0.C(composer, false, -1915921336, sendMoneyViewModel);
         Object sendMoneyAction14Remembered = composer.N();
         if (sendMoneyAction14Changed || sendMoneyAction14Remembered == empty) {
-            sendMoneyAction14Remembered = new lF0(sendMoneyViewModel, 14);
+            sendMoneyAction14Remembered = new SendMoneyActions(sendMoneyViewModel, 14);
             composer.k0(sendMoneyAction14Remembered);
         }
         Function0 sendMoneyAction14 = (Function0) sendMoneyAction14Remembered;
         boolean sendMoneyAction15Changed = Qh0.C(composer, false, -1916097792, sendMoneyViewModel);
         Object sendMoneyAction15Remembered = composer.N();
         if (sendMoneyAction15Changed || sendMoneyAction15Remembered == empty) {
-            sendMoneyAction15Remembered = new lF0(sendMoneyViewModel, 15);
+            sendMoneyAction15Remembered = new SendMoneyActions(sendMoneyViewModel, 15);
             composer.k0(sendMoneyAction15Remembered);
         }
         Function0 sendMoneyAction15 = (Function0) sendMoneyAction15Remembered;
@@ -3102,21 +3096,21 @@ public abstract class AppNavGraph {
         boolean sendMoneyAction16Changed = Qh0.C(composer, false, -1915893754, sendMoneyViewModel);
         Object sendMoneyAction16Remembered = composer.N();
         if (sendMoneyAction16Changed || sendMoneyAction16Remembered == empty) {
-            sendMoneyAction16Remembered = new lF0(sendMoneyViewModel, 16);
+            sendMoneyAction16Remembered = new SendMoneyActions(sendMoneyViewModel, 16);
             composer.k0(sendMoneyAction16Remembered);
         }
         Function0 sendMoneyAction16 = (Function0) sendMoneyAction16Remembered;
         boolean sendMoneyDashboardAction3Changed = Qh0.C(composer, false, -1915881557, sendMoneyViewModel) | composer.j(dashboardViewModel);
         Object sendMoneyDashboardAction3Remembered = composer.N();
         if (sendMoneyDashboardAction3Changed || sendMoneyDashboardAction3Remembered == empty) {
-            sendMoneyDashboardAction3Remembered = new FF0(sendMoneyViewModel, dashboardViewModel, 3);
+            sendMoneyDashboardAction3Remembered = new DashboardSendMoneyLambda(sendMoneyViewModel, dashboardViewModel, 3);
             composer.k0(sendMoneyDashboardAction3Remembered);
         }
         Function0 sendMoneyDashboardAction3 = (Function0) sendMoneyDashboardAction3Remembered;
         boolean sendMoneyAction17Changed = Qh0.C(composer, false, -1915867638, sendMoneyViewModel);
         Object sendMoneyAction17Remembered = composer.N();
         if (sendMoneyAction17Changed || sendMoneyAction17Remembered == empty) {
-            sendMoneyAction17Remembered = new lF0(sendMoneyViewModel, 17);
+            sendMoneyAction17Remembered = new SendMoneyActions(sendMoneyViewModel, 17);
             composer.k0(sendMoneyAction17Remembered);
         }
         Function0 sendMoneyAction17 = (Function0) sendMoneyAction17Remembered;
@@ -3137,21 +3131,21 @@ public abstract class AppNavGraph {
         boolean sendMoneyAction18Changed = Qh0.C(composer, false, -1915846920, sendMoneyViewModel);
         Object sendMoneyAction18Remembered = composer.N();
         if (sendMoneyAction18Changed || sendMoneyAction18Remembered == empty) {
-            sendMoneyAction18Remembered = new lF0(sendMoneyViewModel, 18);
+            sendMoneyAction18Remembered = new SendMoneyActions(sendMoneyViewModel, 18);
             composer.k0(sendMoneyAction18Remembered);
         }
         Function0 sendMoneyAction18 = (Function0) sendMoneyAction18Remembered;
         boolean sendMoneyNavAction0Changed = Qh0.C(composer, false, -1915842728, sendMoneyViewModel) | composer.j(navController);
         Object sendMoneyNavAction0Remembered = composer.N();
         if (sendMoneyNavAction0Changed || sendMoneyNavAction0Remembered == empty) {
-            sendMoneyNavAction0Remembered = new kF0(sendMoneyViewModel, navController, 0);
+            sendMoneyNavAction0Remembered = new SendMoneyNavAction(sendMoneyViewModel, navController, 0);
             composer.k0(sendMoneyNavAction0Remembered);
         }
         Function0 sendMoneyNavAction0 = (Function0) sendMoneyNavAction0Remembered;
         boolean sendMoneyAction0Changed = Qh0.C(composer, false, -1915827176, sendMoneyViewModel);
         Object sendMoneyAction0Remembered = composer.N();
         if (sendMoneyAction0Changed || sendMoneyAction0Remembered == empty) {
-            sendMoneyAction0Remembered = new lF0(sendMoneyViewModel, 0);
+            sendMoneyAction0Remembered = new SendMoneyActions(sendMoneyViewModel, 0);
             composer.k0(sendMoneyAction0Remembered);
         }
         Function0 sendMoneyAction0 = (Function0) sendMoneyAction0Remembered;
@@ -3198,7 +3192,7 @@ public abstract class AppNavGraph {
      * Builds the help and support screen; every navigation callback passed to Mk0.a is cached
      * across recompositions instead of being rebuilt on each pass.
      */
-    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final TransactionDateFormatter dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
+    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final DashboardState dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
 
         d $composer2 = (d) $composer;
         $composer2.Z(2066981068);
@@ -3222,7 +3216,7 @@ public abstract class AppNavGraph {
         boolean invalid$iv2 = $composer2.j(dashboardNavigator);
         Object it$iv2 = $composer2.N();
         if (invalid$iv2 || it$iv2 == ComposerEmpty.a) {
-            it$iv2 = new wF0(dashboardNavigator, 0);
+            it$iv2 = new ExternalLinkAction(dashboardNavigator, 0);
             $composer2.k0(it$iv2);
         }
         Function0 onNavigateToHome = (Function0) it$iv2;
@@ -3265,7 +3259,7 @@ public abstract class AppNavGraph {
         if (invalid$iv4 || it$iv7 == ComposerEmpty.a) {
             // Same target as the home callback, but the second argument differs (1 instead of 0),
             // so the two callbacks are not interchangeable.
-            it$iv7 = new wF0(dashboardNavigator, 1);
+            it$iv7 = new ExternalLinkAction(dashboardNavigator, 1);
             $composer2.k0(it$iv7);
         }
         Function0 onOpenLink = (Function0) it$iv7;

@@ -90,7 +90,7 @@ class GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLa
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
             VerificationStepsHeader(onBackPressed, onGetHelpClicked, composer, 6)
             Ue2.b(composer, r.f(modifier, 24))
-            VerificationItemsList(doneItems, onButtonClick, nextItem, pendingItems, composer, 0)
+            VerificationScreens.VerificationItemsList(doneItems, onButtonClick, nextItem, pendingItems, composer, 0)
             var footerConstraints = lv.g(-1415937478, composer, true)
             // The footer constraint lambda depends on no changing input, so it is stored once and
             // reused afterwards.

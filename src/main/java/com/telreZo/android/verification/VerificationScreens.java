@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.S3;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.XU;
-import com.fensatia.customerauthn.sdk.internal.Xk;
+import com.fensatia.customerauthn.sdk.internal.LifecycleEventAdapter;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Xz;
@@ -166,10 +166,10 @@ public abstract class VerificationScreens {
       // varies with viewModel and dashboardStateRemember.
       Q02.d(dVarP, objValueOf, launchedBlock);
       LifecycleOwner lifecycle = (LifecycleOwner) dVarP.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-      Xk lifecycleEventAdapter = new Xk(1, viewModel);
+      LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(1, viewModel);
       dVarP.Z(226626326);
-      // The observer is rebuilt when the lifecycle owner changes, or when the Xk adapter differs
-      // by h(). The adapter is a new Xk on every pass.
+      // The observer is rebuilt when the lifecycle owner changes, or when the adapter differs
+      // by h(). The adapter is a new LifecycleEventAdapter on every pass.
       boolean z1 = dVarP.j(lifecycle) | dVarP.h(lifecycleEventAdapter);
       Object next1 = dVarP.N();
       if (z1 || next1 == composerEmpty) {

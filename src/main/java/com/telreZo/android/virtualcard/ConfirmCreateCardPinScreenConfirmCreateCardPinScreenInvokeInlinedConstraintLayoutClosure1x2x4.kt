@@ -1,7 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
-import com.fensatia.customerauthn.sdk.internal.applyDesignInfo
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,6 +12,6 @@ class ConfirmCreateCardPinScreenConfirmCreateCardPinScreenInvokeInlinedConstrain
 ) : Lambda<Unit>(1), (SemanticsReceiver) -> Unit {
 
     override fun invoke(info: SemanticsReceiver) {
-        info.applyDesignInfo(measurer)
+        DesignInfoSemantics.applyDesignInfo(info, measurer)
     }
 }

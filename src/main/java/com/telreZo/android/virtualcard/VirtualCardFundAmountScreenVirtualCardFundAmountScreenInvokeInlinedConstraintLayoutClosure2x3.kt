@@ -1,6 +1,6 @@
 package com.telreZo.android.virtualcard
 
-import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * it.
  */
 class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: MutableStateHolder<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

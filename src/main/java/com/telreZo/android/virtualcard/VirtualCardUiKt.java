@@ -250,7 +250,7 @@ public abstract class VirtualCardUiKt {
             // The helpers callback only captures remembered state objects, so it is created once
             // and never rebuilt.
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardDashboardKt$NoCardBottomSheetContent$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardDashboardNoCardBottomSheetContentInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -258,12 +258,12 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardDashboardKt$NoCardBottomSheetContent$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new VirtualCardDashboardNoCardBottomSheetContentInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardDashboardKt$NoCardBottomSheetContent$$inlined$ConstraintLayout$5(contentTracker,
+                    new VirtualCardDashboardNoCardBottomSheetContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, onWithdraw, onFund, onDismiss), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
@@ -319,7 +319,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardDashboardKt$NoTransactionsBottomSheetContent$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardDashboardNoTransactionsBottomSheetContentInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -327,13 +327,13 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardDashboardKt$NoTransactionsBottomSheetContent$$inlined$ConstraintLayout$4(
+                semanticsSlot = new VirtualCardDashboardNoTransactionsBottomSheetContentInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardDashboardKt$NoTransactionsBottomSheetContent$$inlined$ConstraintLayout$5(
+                    new VirtualCardDashboardNoTransactionsBottomSheetContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, cardDesignRes), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
@@ -709,7 +709,7 @@ public abstract class VirtualCardUiKt {
                 com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
                 Object helpersSlot = composerImpl.N();
                 if (helpersSlot == empty) {
-                    helpersSlot = new ViewVirtualCardScreenKt$ViewVirtualCardScreen$$inlined$ConstraintLayout$3(
+                    helpersSlot = new ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure3(
                             constraintsInvalid, constraintSet);
                     composerImpl.k0(helpersSlot);
                 }
@@ -717,13 +717,13 @@ public abstract class VirtualCardUiKt {
                 boolean measurerChanged = composerImpl.j(measurer);
                 Object semanticsSlot = composerImpl.N();
                 if (measurerChanged || semanticsSlot == empty) {
-                    semanticsSlot = new ViewVirtualCardScreenKt$ViewVirtualCardScreen$$inlined$ConstraintLayout$4(
+                    semanticsSlot = new ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure4(
                             measurer);
                     composerImpl.k0(semanticsSlot);
                 }
                 androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                         com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                        new ViewVirtualCardScreenKt$ViewVirtualCardScreen$$inlined$ConstraintLayout$5(contentTracker,
+                        new ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure5(contentTracker,
                         layoutScope, onHelpersChanged, onBack, onNavigate, viewModel), composerImpl), measurePolicy,
                         composerImpl, 48, 0);
                 composerImpl.q(false);
@@ -1196,7 +1196,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new ChooseCardCurrencyScreenKt$CardCurrencyListItem$$inlined$ConstraintLayout$3(
+                helpersSlot = new ChooseCardCurrencyScreenCardCurrencyListItemInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -1204,13 +1204,13 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new ChooseCardCurrencyScreenKt$CardCurrencyListItem$$inlined$ConstraintLayout$4(
+                semanticsSlot = new ChooseCardCurrencyScreenCardCurrencyListItemInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new ChooseCardCurrencyScreenKt$CardCurrencyListItem$$inlined$ConstraintLayout$5(contentTracker,
+                    new ChooseCardCurrencyScreenCardCurrencyListItemInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, item), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
@@ -1291,7 +1291,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardDashboardKt$CardDashboardContent$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardDashboardCardDashboardContentInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -1299,12 +1299,12 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardDashboardKt$CardDashboardContent$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new VirtualCardDashboardCardDashboardContentInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardDashboardKt$CardDashboardContent$$inlined$ConstraintLayout$5(contentTracker,
+                    new VirtualCardDashboardCardDashboardContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, onFund, onWithdraw, onTransactions, onMore, detailsVisible,
                     onLockToggle, locked, onToggleDetails, loading, onSettings, number, expiry, onCopyNumber),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
@@ -1393,7 +1393,7 @@ public abstract class VirtualCardUiKt {
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot =
-                        new VirtualCardAmountExchangeScreenKt$CardFundingButtonFooterView$$inlined$ConstraintLayout$3(
+                        new VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -1402,13 +1402,13 @@ public abstract class VirtualCardUiKt {
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
                 semanticsSlot =
-                        new VirtualCardAmountExchangeScreenKt$CardFundingButtonFooterView$$inlined$ConstraintLayout$4(
+                        new VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardAmountExchangeScreenKt$CardFundingButtonFooterView$$inlined$ConstraintLayout$5(
+                    new VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstraintLayoutClosure5(
                     trackerRef, layoutScope, onHelpersChanged, enabled, buttonText, onSubmit, allText, onSubmitAll),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
@@ -1470,7 +1470,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardFundAmountScreenKt$CardFundingCurrencyOptionsBottomSheetContent$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -1478,13 +1478,13 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardFundAmountScreenKt$CardFundingCurrencyOptionsBottomSheetContent$$inlined$ConstraintLayout$4(
+                semanticsSlot = new VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardFundAmountScreenKt$CardFundingCurrencyOptionsBottomSheetContent$$inlined$ConstraintLayout$5(
+                    new VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, resultModifier, onAccountSelect,
                     userHasSanctionedCurrency, navigationHost, selectedAccount, onClose), composerImpl),
                     measurePolicy, composerImpl, 48, 0);
@@ -1812,7 +1812,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardDashboardKt$CardTransactionItemView$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardDashboardCardTransactionItemViewInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -1820,13 +1820,13 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardDashboardKt$CardTransactionItemView$$inlined$ConstraintLayout$4(
+                semanticsSlot = new VirtualCardDashboardCardTransactionItemViewInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardDashboardKt$CardTransactionItemView$$inlined$ConstraintLayout$5(contentTracker,
+                    new VirtualCardDashboardCardTransactionItemViewInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, transaction, currencyCode), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
@@ -2337,7 +2337,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardDashboardKt$DeleteCardConfirmSheet$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardDashboardDeleteCardConfirmSheetInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -2345,12 +2345,12 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardDashboardKt$DeleteCardConfirmSheet$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new VirtualCardDashboardDeleteCardConfirmSheetInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardDashboardKt$DeleteCardConfirmSheet$$inlined$ConstraintLayout$5(contentTracker,
+                    new VirtualCardDashboardDeleteCardConfirmSheetInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, resultModifier, onConfirm, deleting, onCancel, onDismiss),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
@@ -2600,7 +2600,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardFundAmountScreenKt$FundOrWithdrawAllBottomSheetContent$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardFundAmountScreenFundOrWithdrawAllBottomSheetContentInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -2608,13 +2608,13 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardFundAmountScreenKt$FundOrWithdrawAllBottomSheetContent$$inlined$ConstraintLayout$4(
+                semanticsSlot = new VirtualCardFundAmountScreenFundOrWithdrawAllBottomSheetContentInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardFundAmountScreenKt$FundOrWithdrawAllBottomSheetContent$$inlined$ConstraintLayout$5(
+                    new VirtualCardFundAmountScreenFundOrWithdrawAllBottomSheetContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, resultModifier, onFundCard, fundingAll,
                     onWithdraw), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
@@ -2845,7 +2845,7 @@ public abstract class VirtualCardUiKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new VirtualCardDashboardKt$LockedPaymentCardView$$inlined$ConstraintLayout$3(
+                helpersSlot = new VirtualCardDashboardLockedPaymentCardViewInlinedConstraintLayoutClosure3(
                         constraintsInvalid, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
@@ -2853,12 +2853,12 @@ public abstract class VirtualCardUiKt {
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new VirtualCardDashboardKt$LockedPaymentCardView$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new VirtualCardDashboardLockedPaymentCardViewInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new VirtualCardDashboardKt$LockedPaymentCardView$$inlined$ConstraintLayout$5(contentTracker,
+                    new VirtualCardDashboardLockedPaymentCardViewInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, cardDesignRes, cardNumber), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);

@@ -57,6 +57,8 @@ class VirtualCardViewModel(
     fun getCardPinState(): PinDialogState = cardPinState.value
     fun getDialogState(): GN1 = dialogState.value
     fun getCardNameState(): PhysicalCardDeliveryStatusScreenData = cardNameState.value
+    /** The PIN dialog's state for Java callers (getCardPinState is ambiguous there). */
+    val pinDialogState: PinDialogState get() = cardPinState.value
 
 
     /**

@@ -112,7 +112,7 @@ public abstract class CreateWalletFaqContent {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedReference = composerImpl.N();
             if (rememberedReference == empty) {
-                rememberedReference = new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$3(state, constraintScopeRef);
+                rememberedReference = new CreateWalletFaqScreenCreateWalletFaqPageInlinedConstraintLayoutClosure3(state, constraintScopeRef);
                 composerImpl.k0(rememberedReference);
             }
             Function0 reference = (Function0) rememberedReference;
@@ -120,12 +120,12 @@ public abstract class CreateWalletFaqContent {
             Object rememberedSemantics = composerImpl.N();
             // Semantics are rebuilt only when the constraint set instance changes.
             if (setChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$4(constraintSetRef);
+                rememberedSemantics = new CreateWalletFaqScreenCreateWalletFaqPageInlinedConstraintLayoutClosure4(constraintSetRef);
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.i(1200550679,
-                    new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$5(remeasureTrigger, constraintLayoutScopeRef, reference, item,
+                    new CreateWalletFaqScreenCreateWalletFaqPageInlinedConstraintLayoutClosure5(remeasureTrigger, constraintLayoutScopeRef, reference, item,
                     onClick), composerImpl), measurePolicy, composerImpl, 48, 0);
             // Closes the group opened by setKeysAndFlag.
             composerImpl.q(false);
@@ -220,19 +220,19 @@ public abstract class CreateWalletFaqContent {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedReference = composerImpl.N();
             if (rememberedReference == empty) {
-                rememberedReference = new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$3(state, constraintScopeRef);
+                rememberedReference = new CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure3(state, constraintScopeRef);
                 composerImpl.k0(rememberedReference);
             }
             Function0 reference = (Function0) rememberedReference;
             boolean setChanged = composerImpl.j(constraintSetRef);
             Object rememberedSemantics = composerImpl.N();
             if (setChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$4(constraintSetRef);
+                rememberedSemantics = new CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure4(constraintSetRef);
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.i(1200550679,
-                    new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$5(remeasureTrigger, constraintLayoutScopeRef, reference, pagerState,
+                    new CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure5(remeasureTrigger, constraintLayoutScopeRef, reference, pagerState,
                     navController, currentItem), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }

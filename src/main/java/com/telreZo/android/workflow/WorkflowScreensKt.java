@@ -196,7 +196,7 @@ public abstract class WorkflowScreensKt {
                 if (typeIndex != 3) {
                     if (typeIndex != 4) {
                         composer.Z(-957496123);
-                        ScreenComposables2.whiteSquareContainer(androidx.compose.foundation.d.f(fillMaxSize,
+                        ScreenComposables2.loadingIndicator(androidx.compose.foundation.d.f(fillMaxSize,
                                 ((ColorValue2) composer.l(m.a)).getColor(), progressIndicatorColors), null, composer, 0);
                         composer.q(false);
                     } else {
@@ -325,7 +325,7 @@ public abstract class WorkflowScreensKt {
                 MeasurePolicy layoutPolicy = (MeasurePolicy) policyValue;
                 Object helpersChangedValue = composer.N();
                 if (helpersChangedValue == empty) {
-                    helpersChangedValue = new WorkflowOtpScreenKt$WorkFlowEOtpScreen$lambda$34$$inlined$ConstraintLayout$3(
+                    helpersChangedValue = new WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x3(
                             remeasureRequested, constraintSet);
                     composer.k0(helpersChangedValue);
                 }
@@ -333,14 +333,14 @@ public abstract class WorkflowScreensKt {
                 boolean measurerChanged = composer.j(measurer);
                 Object semanticsValue = composer.N();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new WorkflowOtpScreenKt$WorkFlowEOtpScreen$lambda$34$$inlined$ConstraintLayout$4(measurer);
+                    semanticsValue = new WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x4(measurer);
                     composer.k0(semanticsValue);
                 }
                 // The modifier handed to the content is always the default one. The same value
                 // goes to resolvedModifier, and from there into the restart block.
                 androidx.compose.ui.layout.d.a(SemanticsUtils.applySemantics(paddedModifier, false, (Function1) semanticsValue),
                         ComposableLambdaFactory.create(1200550679,
-                        new WorkflowOtpScreenKt$WorkFlowEOtpScreen$lambda$34$$inlined$ConstraintLayout$5(contentTracker,
+                        new WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x5(contentTracker,
                         layoutScope, onHelpersChanged, onExit, onBack, onCancel, viewState,
                         resolvedModifier = defaultModifier, onOtpAction, onHelp, onDismiss, onResendOtp, rememberedType),
                         composer), layoutPolicy, composer, 48, 0);
@@ -351,7 +351,7 @@ public abstract class WorkflowScreensKt {
             // isLoading is read on every composition. Because it is drawn after the body in the
             // same box, the container covers the chosen screen while loading.
             if ((Boolean) isLoading.invoke()) {
-                ScreenComposables2.whiteSquareContainer(androidx.compose.foundation.d.f(fillMaxSize,
+                ScreenComposables2.loadingIndicator(androidx.compose.foundation.d.f(fillMaxSize,
                         ((ColorValue2) composer.l(m.a)).getColor(), progressIndicatorColors), null, composer, 0);
             }
             composer.q(false);

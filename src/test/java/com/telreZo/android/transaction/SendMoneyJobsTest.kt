@@ -150,7 +150,7 @@ class SendMoneyJobsTest {
         FetchTransferDataUseCase(userRepository),
         ReviewConfigDataSource(RemoteConfigValueSource(t.app.prefs)), t.transactionDetailUseCase(),
         FraudChecker { _, _ -> false }, GooglePayReadiness { false }, PreferenceUseCase(t.app.appPref),
-        Dispatchers.Main, Dispatchers.IO, LocalizerImpl(t.context), AnalyticsTracker(),
+        com.fensatia.customerauthn.sdk.internal.CipherHelper(t.app.appPref), com.fensatia.customerauthn.sdk.internal.Ci0(), LocalizerImpl(t.context), AnalyticsTracker(),
     )
 
     private fun reviewDestination(amount: Double) = ReviewTransactionDestination(

@@ -64,7 +64,10 @@ public abstract class AbstractBase2 {
       // value, so a later recomposition repeats this call with identical inputs.
       RecomposeScopeHolder holder = composer.u();
       if (holder != null) {
-         holder.block = new ComposeLambdaWrapper2(modifier, index, pair, onSelect, changed);
+         holder.block = (c, i) -> {
+            renderOption(modifier, index, pair, onSelect, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
       }
    }
 

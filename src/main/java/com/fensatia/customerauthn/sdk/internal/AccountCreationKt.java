@@ -46,7 +46,7 @@ public abstract class AccountCreationKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = ViewModelFactoryProvider.create(owner, composerImpl);
+            Tk0 factory = Uk0.a(owner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras extras;
             // Owners that supply default creation extras pass them to the factory. Any other owner
@@ -57,7 +57,7 @@ public abstract class AccountCreationKt {
                extras = CreationExtras.Empty.b;
             }
 
-            ViewModel model = ViewModelFactoryHelper.getViewModel(OnboardingViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel model = MM1.b(OnboardingViewModel.class, owner, factory, extras, composerImpl);
             // Two groups were opened above (a0 calls), so two closing calls are needed to keep the
             // group stack balanced.
             composerImpl.q(false);
@@ -67,12 +67,12 @@ public abstract class AccountCreationKt {
 
          composerImpl.r();
          ModifierCompanion modifier = ModifierCompanion.instance;
-         ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, ComposeStrokeStyle.DEFAULT);
+         ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, s42.a);
          float horizontalPadding = 24;
          ComposeModifier padded = androidx.compose.foundation.layout.b.p(background, horizontalPadding, 0.0F, 2);
-         MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
-         HorizontalAlignment alignment = DeleteGuard.columnAlignment;
-         androidx.compose.foundation.layout.i columnPolicy = ColumnPolicyFactory.create(verticalArrangement, alignment, composerImpl, 0);
+         np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
+         Jn alignment = cN0.n;
+         androidx.compose.foundation.layout.i columnPolicy = rC.a(verticalArrangement, alignment, composerImpl, 0);
          // The composite key, local map and materialized modifier must be read before the node is
          // started, because they describe the node about to be emitted.
          int compositeKey = composerImpl.P;
@@ -104,26 +104,26 @@ public abstract class AccountCreationKt {
          androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
          float verticalSpacing = 32;
          // Full-width header with 32 dp spacing. The same 32 is reused for the bottom spacer.
-         ComposeModifier headerModifier = ScreenEvents.spacedFullWidth(modifier, verticalSpacing, composerImpl, modifier, 1.0F);
+         ComposeModifier headerModifier = lv.e(modifier, verticalSpacing, composerImpl, modifier, 1.0F);
          String verifiedText = StringResources.get(R.string.global_account_creation_youre_verified, composerImpl);
-         ThemeHolder textStyles = AppTheme.defaultTextStyles;
+         sF1 textStyles = AppTypography.defaultTextStyles;
          TextStyle headerStyle = textStyles.titleStyle;
          FontWeight headingWeight = FontWeight.heading;
          long headerSize = Dimens.sp(16);
-         TextFieldHelpers.renderText(headerModifier, 0L, TextStyle.withOverrides(headerStyle, ColorPalette.verifiedLabel, headerSize, headingWeight, null, 0L, null, null, 5, 0L, null, null, 16744440), new wx1(5), 0, 0L, null, verifiedText, composerImpl, 6, 114);
+         TextFieldHelpers.AppTextField(headerModifier, 0L, TextStyle.withOverrides(headerStyle, ColorPalette.verifiedLabel, headerSize, headingWeight, null, 0L, null, null, 5, 0L, null, null, 16744440), new wx1(5), 0, 0L, null, verifiedText, composerImpl, 6, 114);
          ComposeModifier titleModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
          String title = StringResources.get(R.string.global_account_creation_title, composerImpl);
          long titleSize = Dimens.sp(44);
          long titleLineHeight = Dimens.sp(46);
          long titleColor = ColorPalette.titleText;
-         TextFieldHelpers.renderText(titleModifier, 0L, TextStyle.withOverrides(textStyles.titleStyle, titleColor, titleSize, headingWeight, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);
+         TextFieldHelpers.AppTextField(titleModifier, 0L, TextStyle.withOverrides(textStyles.titleStyle, titleColor, titleSize, headingWeight, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);
          SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, horizontalPadding));
          // An empty description leaves the banner out of accessibility text.
          androidx.compose.foundation.d.b(PainterResourceResolver.load(R.drawable.global_account_banner, 0, composerImpl), "", androidx.compose.foundation.layout.r.d(modifier, 1.0F), null, null, 0.0F, null, composerImpl, 432, 120);
          SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, horizontalPadding));
          // Nested column for the bullet rows, with 12 dp between items. It repeats the same
          // node-emission steps as the outer column.
-         androidx.compose.foundation.layout.i featurePolicy = ColumnPolicyFactory.create(androidx.compose.foundation.layout.a.g(12), alignment, composerImpl, 6);
+         androidx.compose.foundation.layout.i featurePolicy = rC.a(androidx.compose.foundation.layout.a.g(12), alignment, composerImpl, 6);
          int featureKey = composerImpl.P;
          o21 featureLocalMap = composerImpl.n();
          ComposeModifier featureModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -161,13 +161,13 @@ public abstract class AccountCreationKt {
          // The click handler is created once and stored in the slot table. Later recompositions
          // read the same instance back.
          if (onClick == empty) {
-            onClick = new NavActionFactoryEmpty(1);
+            onClick = (Function0) () -> kotlin.Unit.INSTANCE;
             composerImpl.k0(onClick);
          }
 
          Function0 function = (Function0) onClick;
          composerImpl.q(false);
-         ComposeButtons.primaryButton(null, true, cta, 0.0F, null, null, 0L, function, composerImpl, 12582960, 121);
+         ComposeButtons.ColoredButton(null, true, cta, 0.0F, null, null, 0L, function, composerImpl, 12582960, 121);
          SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, verticalSpacing));
          composerImpl.q(true);
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a);
@@ -206,7 +206,7 @@ public abstract class AccountCreationKt {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.Z(2104064737);
       ModifierCompanion modifier = ModifierCompanion.instance;
-      androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, composerImpl, 0);
+      androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l, composerImpl, 0);
       int compositeKey = composerImpl.P;
       o21 localMap = composerImpl.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -230,11 +230,11 @@ public abstract class AccountCreationKt {
       androidx.compose.ui.graphics.painter.a checkIcon = PainterResourceResolver.load(R.drawable.circle_green_check, 0, composerImpl);
       float iconSize = 24;
       androidx.compose.foundation.d.b(checkIcon, "", androidx.compose.foundation.layout.r.n(modifier, iconSize, iconSize), null, null, 0.0F, null, composerImpl, 432, 120);
-      String text = StringBuilderFactory.spacedString(modifier, 12, composerImpl, textRes, composerImpl);
-      TextStyle bodyStyle = AppTheme.defaultTextStyles.bodyStyle;
+      String text = Qh0.o(modifier, 12, composerImpl, textRes, composerImpl);
+      TextStyle bodyStyle = AppTypography.defaultTextStyles.bodyStyle;
       long textSize = Dimens.sp(16);
       FontWeight bodyWeight = FontWeight.body;
-      TextFieldHelpers.renderText(null, 0L, TextStyle.withOverrides(bodyStyle, ColorPalette.bodyText, textSize, bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(5), 0, 0L, null, text, composerImpl, 0, 115);
+      TextFieldHelpers.AppTextField(null, 0L, TextStyle.withOverrides(bodyStyle, ColorPalette.bodyText, textSize, bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(5), 0, 0L, null, text, composerImpl, 0, 115);
       // The first call closes the row node, and the second closes the group opened by Z.
       composerImpl.q(true);
       composerImpl.q(false);

@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Function2 {
                 androidx.navigation.d holderThree = (androidx.navigation.d) this.holderThree;
                 AppPref holderSix = (AppPref) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
-                com.telreZo.android.accountsetup.AccountSetupScreensKt.GetStartedScreen((io.michaelrocks.libphonenumber.android.b) this.callbackTwo, holderThree, (com.telreZo.android.AccountSetupViewModel) this.holderFour, (CountryViewModel) this.holderFive, holderSix, callbackOne, composer, changed);
+                com.telreZo.android.accountsetup.AccountSetupScreensKt.GetStartedScreen((io.michaelrocks.libphonenumber.android.b) this.callbackTwo, holderThree, (com.telreZo.android.AccountSetupViewModel) this.holderFour, (Bi0) this.holderFive, holderSix, callbackOne, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {

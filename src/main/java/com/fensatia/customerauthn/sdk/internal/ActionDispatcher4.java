@@ -225,62 +225,62 @@ public final class ActionDispatcher4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // updateChangedFlags(1) forwards a fixed flag value on recomposition rather than
                 // the caller's value; case 16 is the only branch that passes 7.
-                AddCardComposables.LabeledTextField((ComposeModifier) this.first, (String) this.second, (Function1) this.third, (Function0) this.fifth, (Function1) this.fourth, composeRuntimeScope, ComposeFlags.updateChangedFlags(1));
+                AddCardComposables.LabeledTextField((ComposeModifier) this.first, (String) this.second, (Function1) this.third, (Function0) this.fifth, (Function1) this.fourth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                AddMoneySourceView.renderAddMoneySource((AddMoneySourceViewModel) this.first, (Function0) this.fifth, (Function2) this.second, (Function0) this.third, (AddMoneySourceListDestination) this.fourth, composeRuntimeScope2, ComposeFlags.updateChangedFlags(1));
+                AddMoneySourceView.renderAddMoneySource((AddMoneySourceViewModel) this.first, (Function0) this.fifth, (Function2) this.second, (Function0) this.third, (AddMoneySourceListDestination) this.fourth, composeRuntimeScope2, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposeRuntimeScope composeRuntimeScope3 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                AddMoneyStatusComposables.render((ModifierCompanion) this.first, (Function0) this.fifth, (Function0) this.second, (Function0) this.third, (AddMoneyStatusDestination) this.fourth, composeRuntimeScope3, ComposeFlags.updateChangedFlags(1));
+                AddMoneyStatusComposables.render((ModifierCompanion) this.first, (Function0) this.fifth, (Function0) this.second, (Function0) this.third, (AddMoneyStatusDestination) this.fourth, composeRuntimeScope3, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 3:
                 ComposeRuntimeScope composeRuntimeScope4 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                AddToGoogleWalletComposables.render((ModifierCompanion) this.first, (AppPref) this.second, (AddToGoogleWalletViewModel) this.fourth, (Function0) this.fifth, (Function1) this.third, composeRuntimeScope4, ComposeFlags.updateChangedFlags(1));
+                AddToGoogleWalletComposables.render((ModifierCompanion) this.first, (AppPref) this.second, (AddToGoogleWalletViewModel) this.fourth, (Function0) this.fifth, (Function1) this.third, composeRuntimeScope4, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
                 ComposeRuntimeScope composeRuntimeScope5 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                SendMoneyScreens.BankListSelectorScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (NewBankDetailsViewModel) this.third, (SendMoneyBankDetailsViewModel) this.fourth, (ChinaBankDetailsViewModel) this.fifth, composeRuntimeScope5, ComposeFlags.updateChangedFlags(1));
+                SendMoneyScreens.BankListSelectorScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (NewBankDetailsViewModel) this.third, (SendMoneyBankDetailsViewModel) this.fourth, (ChinaBankDetailsViewModel) this.fifth, composeRuntimeScope5, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 5:
                 ComposeRuntimeScope composeRuntimeScope6 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                AccountSetupScreensKt.BiometricSetupScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AccountSetupViewModel) this.third, (AppPref) this.fourth, (Function0) this.fifth, composeRuntimeScope6, ComposeFlags.updateChangedFlags(1));
+                AccountSetupScreensKt.BiometricSetupScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AccountSetupViewModel) this.third, (AppPref) this.fourth, (Function0) this.fifth, composeRuntimeScope6, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 6:
                 ComposeRuntimeScope composeRuntimeScope7 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                BottomSheetComposables.InformationBottomSheetContent((ModifierCompanion) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, composeRuntimeScope7, ComposeFlags.updateChangedFlags(1));
+                BottomSheetComposables.InformationBottomSheetContent((ModifierCompanion) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, composeRuntimeScope7, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7:
                 ComposeRuntimeScope composeRuntimeScope8 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                LinkAccountReviewScreen.render((ComposeModifier) this.first, (String) this.second, (Function1) this.third, (CardNumberInputError) this.fifth, (Function1) this.fourth, composeRuntimeScope8, ComposeFlags.updateChangedFlags(1));
+                LinkAccountReviewScreen.render((ComposeModifier) this.first, (String) this.second, (Function1) this.third, (CardNumberInputError) this.fifth, (Function1) this.fourth, composeRuntimeScope8, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 8:
                 ComposeRuntimeScope composeRuntimeScope9 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                PaymentSheetContent.render((ModifierCompanion) this.first, (CardSettingsViewModel) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function1) this.third, composeRuntimeScope9, ComposeFlags.updateChangedFlags(1));
+                PaymentSheetContent.render((ModifierCompanion) this.first, (CardSettingsViewModel) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function1) this.third, composeRuntimeScope9, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
                 ComposeRuntimeScope composeRuntimeScope10 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                CompleteAutoPaySetupScreenKt.CompleteAutoPaySetupScreen((Function0) this.fifth, (Function0) this.first, (Function0) this.second, (Function0) this.third, (AutoPayViewModel) this.fourth, composeRuntimeScope10, ComposeFlags.updateChangedFlags(1));
+                CompleteAutoPaySetupScreenKt.CompleteAutoPaySetupScreen((Function0) this.fifth, (Function0) this.first, (Function0) this.second, (Function0) this.third, (AutoPayViewModel) this.fourth, composeRuntimeScope10, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 10:
                 ComposeRuntimeScope composeRuntimeScope11 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                CreateCardPinComposables.render((ModifierCompanion) this.first, (CreateCardPinViewModel) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope11, ComposeFlags.updateChangedFlags(1));
+                CreateCardPinComposables.render((ModifierCompanion) this.first, (CreateCardPinViewModel) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope11, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 11:
                 ComposeRuntimeScope composeRuntimeScope12 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables2.onboardingScreen((ModifierCompanion) this.first, (CreditCardPinViewModel) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope12, ComposeFlags.updateChangedFlags(1));
+                ScreenComposables2.confirmCreateCardPinScreen((ModifierCompanion) this.first, (CreditCardPinViewModel) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope12, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 12:
                 ComposeRuntimeScope composeRuntimeScope13 = (ComposeRuntimeScope) obj;
@@ -289,7 +289,7 @@ public final class ActionDispatcher4 implements Function2 {
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.second;
                 final Function0 function0 = (Function0) this.fourth;
                 final Function1 function1 = (Function1) this.third;
-                CountryPickerContent.recoverAccountScaffold(recoverAccountViewModel, modifierCompanion, (Function0) this.fifth, function0, function1, composeRuntimeScope13, ComposeFlags.updateChangedFlags(1));
+                CountryPickerContent.recoverAccountScaffold(recoverAccountViewModel, modifierCompanion, (Function0) this.fifth, function0, function1, composeRuntimeScope13, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 13:
                 ComposeRuntimeScope composeRuntimeScope14 = (ComposeRuntimeScope) obj;
@@ -298,12 +298,12 @@ public final class ActionDispatcher4 implements Function2 {
                 ModifierCompanion modifierCompanion2 = (ModifierCompanion) this.second;
                 final Function0 function02 = (Function0) this.fourth;
                 final Function1 function12 = (Function1) this.third;
-                CountryPickerContent.scaffoldWithActions(accountSetupViewModel, modifierCompanion2, (Function0) this.fifth, function02, function12, composeRuntimeScope14, ComposeFlags.updateChangedFlags(1));
+                CountryPickerContent.scaffoldWithActions(accountSetupViewModel, modifierCompanion2, (Function0) this.fifth, function02, function12, composeRuntimeScope14, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 14:
                 ComposeRuntimeScope composeRuntimeScope15 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                TransactionPinScreenKt.CreateTransactionPinScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (TransactionPinViewModel) this.third, (UserInputViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope15, ComposeFlags.updateChangedFlags(1));
+                TransactionPinScreenKt.CreateTransactionPinScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (TransactionPinViewModel) this.third, (UserInputViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope15, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 15:
                 ComposeRuntimeScope composeRuntimeScope16 = (ComposeRuntimeScope) obj;
@@ -312,19 +312,19 @@ public final class ActionDispatcher4 implements Function2 {
                 final Function0 function03 = (Function0) this.second;
                 final Function0 function04 = (Function0) this.fourth;
                 final Function1 function13 = (Function1) this.third;
-                ResidenceAddressComposables.render(residenceAddressViewModel, (Function0) this.fifth, function03, function04, function13, composeRuntimeScope16, ComposeFlags.updateChangedFlags(1));
+                ResidenceAddressComposables.render(residenceAddressViewModel, (Function0) this.fifth, function03, function04, function13, composeRuntimeScope16, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 16:
                 ComposeRuntimeScope composeRuntimeScope17 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
                 // Uses 7 rather than the 1 used elsewhere, so this card is recomposed with a
                 // different set of changed-parameter bits.
-                CreditDashboardKt.RepaymentCard((ComposeModifier) this.first, (CreditRepaymentPresentation.Repayment) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope17, ComposeFlags.updateChangedFlags(7));
+                CreditDashboardKt.RepaymentCard((ComposeModifier) this.first, (CreditRepaymentPresentation.Repayment) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope17, VectorDrawableAttrs.interleaveBits(7));
                 return Unit.INSTANCE;
             case 17:
                 ComposeRuntimeScope composeRuntimeScope18 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                CreditOnboardingComposables.creditOnboardingScreen((Function0) this.fifth, (Function2) this.first, (Function0) this.second, (Function0) this.third, (CreditOnboardingViewModel) this.fourth, composeRuntimeScope18, ComposeFlags.updateChangedFlags(1));
+                CreditOnboardingComposables.creditOnboardingScreen((Function0) this.fifth, (Function2) this.first, (Function0) this.second, (Function0) this.third, (CreditOnboardingViewModel) this.fourth, composeRuntimeScope18, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 18:
                 // Here obj is a status or action key and obj2 a payload string such as an
@@ -383,58 +383,58 @@ public final class ActionDispatcher4 implements Function2 {
             case 19:
                 ComposeRuntimeScope composeRuntimeScope19 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                DatePickerBottomSheetKt.DatePickerBottomSheet((ComposeModifier) this.first, (LemonadeDOB) this.second, (Function1) this.third, (Function3) this.fourth, (Function0) this.fifth, composeRuntimeScope19, ComposeFlags.updateChangedFlags(1));
+                DatePickerBottomSheetKt.DatePickerBottomSheet((ComposeModifier) this.first, (LemonadeDOB) this.second, (Function1) this.third, (Function3) this.fourth, (Function0) this.fifth, composeRuntimeScope19, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 20:
                 ComposeRuntimeScope composeRuntimeScope20 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
                 final TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.fourth;
-                TransactionDetailViewsKt.TransactionActionButton((Function0) this.fifth, (Function0) this.first, (Function0) this.second, (Function1) this.third, transactionHistoryViewModel, composeRuntimeScope20, ComposeFlags.updateChangedFlags(1));
+                TransactionDetailViewsKt.TransactionActionButton((Function0) this.fifth, (Function0) this.first, (Function0) this.second, (Function1) this.third, transactionHistoryViewModel, composeRuntimeScope20, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 21:
                 ComposeRuntimeScope composeRuntimeScope21 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                ExchangeRateRow.exchangeRateRow((ModifierCompanion) this.first, (ExchangeRateScreenViewModel) this.second, (Function2) this.third, (AppPref) this.fourth, (Function0) this.fifth, composeRuntimeScope21, ComposeFlags.updateChangedFlags(1));
+                ExchangeRateRow.exchangeRateRow((ModifierCompanion) this.first, (ExchangeRateScreenViewModel) this.second, (Function2) this.third, (AppPref) this.fourth, (Function0) this.fifth, composeRuntimeScope21, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 22:
                 ComposeRuntimeScope composeRuntimeScope22 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                TransactionPinBottomSheetsKt.ForgotPinOtpBottomSheet((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (TransactionPinViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope22, ComposeFlags.updateChangedFlags(1));
+                TransactionPinBottomSheetsKt.ForgotPinOtpBottomSheet((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (TransactionPinViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope22, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 23:
                 ComposeRuntimeScope composeRuntimeScope23 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                GhsKesWalletIntroScreenKt.walletIntroScreen((ModifierCompanion) this.first, (FundState) this.second, (AppPref) this.third, (Function0) this.fifth, (Function0) this.fourth, composeRuntimeScope23, ComposeFlags.updateChangedFlags(1));
+                GhsKesWalletIntroScreenKt.walletIntroScreen((ModifierCompanion) this.first, (FundState) this.second, (AppPref) this.third, (Function0) this.fifth, (Function0) this.fourth, composeRuntimeScope23, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 24:
                 ComposeRuntimeScope composeRuntimeScope24 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                EuropeHistoryKt.HistoryUpdateScreen((TransactionHistoryItemUiModel) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function0) this.fifth, composeRuntimeScope24, ComposeFlags.updateChangedFlags(1));
+                EuropeHistoryKt.HistoryUpdateScreen((TransactionHistoryItemUiModel) this.first, (Function1) this.third, (Function1) this.fourth, (Function1) this.second, (Function0) this.fifth, composeRuntimeScope24, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 25:
                 ComposeRuntimeScope composeRuntimeScope25 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                InAppThreeDsKt.InAppThreeDs((String) this.second, (String) this.first, (Function0) this.fifth, (Function0) this.third, (PreferencesViewModel) this.fourth, composeRuntimeScope25, ComposeFlags.updateChangedFlags(1));
+                InAppThreeDsKt.InAppThreeDs((String) this.second, (String) this.first, (Function0) this.fifth, (Function0) this.third, (PreferencesViewModel) this.fourth, composeRuntimeScope25, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 26:
                 ComposeRuntimeScope composeRuntimeScope26 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                InteracEmailOtpScreenKt.InteracEmailOtpScreen((InteracViewModel) this.first, (InteracOtpDestination) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function1) this.third, composeRuntimeScope26, ComposeFlags.updateChangedFlags(1));
+                InteracEmailOtpScreenKt.InteracEmailOtpScreen((InteracViewModel) this.first, (InteracOtpDestination) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function1) this.third, composeRuntimeScope26, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 27:
                 ComposeRuntimeScope composeRuntimeScope27 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                InteracScreensKt.InteracAddNewEmailScreen((InteracViewModel) this.first, (InteracAddNewEmailDestination) this.second, (Function0) this.fifth, (Function0) this.third, (Function2) this.fourth, composeRuntimeScope27, ComposeFlags.updateChangedFlags(1));
+                InteracScreensKt.InteracAddNewEmailScreen((InteracViewModel) this.first, (InteracAddNewEmailDestination) this.second, (Function0) this.fifth, (Function0) this.third, (Function2) this.fourth, composeRuntimeScope27, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 28:
                 ComposeRuntimeScope composeRuntimeScope28 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                BranchUtils.mobileMoneyScreen((ModifierCompanion) this.first, (Function0) this.fifth, (Function0) this.second, (Function0) this.third, (MobileMoneyViewModel) this.fourth, composeRuntimeScope28, ComposeFlags.updateChangedFlags(1));
+                BranchUtils.mobileMoneyScreen((ModifierCompanion) this.first, (Function0) this.fifth, (Function0) this.second, (Function0) this.third, (MobileMoneyViewModel) this.fourth, composeRuntimeScope28, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope composeRuntimeScope29 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                ManageCardComposables.manageCardScreen((ManageCardScreenData) this.first, (Function0) this.fifth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope29, ComposeFlags.updateChangedFlags(1));
+                ManageCardComposables.manageCardScreen((ManageCardScreenData) this.first, (Function0) this.fifth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope29, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

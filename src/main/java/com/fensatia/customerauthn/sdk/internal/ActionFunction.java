@@ -180,22 +180,7 @@ public final class ActionFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                String query = (String) obj;
-                RecoverAccountViewModel recoverAccountViewModel = (RecoverAccountViewModel) this.target;
-                Iterable countries = recoverAccountViewModel.getOtpInputState().getAllowedCountriesCache();
-                ArrayList arrayList = new ArrayList();
-                for (Object country : countries) {
-                    // Case-insensitive substring match on the trimmed query; an empty query keeps
-                    // every country. The untrimmed query is what gets stored.
-                    if (kotlin.text.StringsKt.contains(((Country) country).getName(), kotlin.text.StringsKt.trim((CharSequence) query).toString(), true)) {
-                        arrayList.add(country);
-                    }
-                }
-                recoverAccountViewModel.setSearchState(new SearchState(query));
-                ContactSupportState otpInputState = recoverAccountViewModel.getOtpInputState();
-                recoverAccountViewModel.setOtpInputState(otpInputState.copy(otpInputState.isLoadingCountryList(), otpInputState.getAllowedCountriesCache(),
-                        kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList), otpInputState.getRefreshCache(), otpInputState.getErrorMessage(), otpInputState.getShowSheet()));
-                return Unit.INSTANCE;
+                return new RecoverCountryFilter((RecoverAccountViewModel) this.target).invoke(obj);
             case 11:
                 String moveInDate = (String) obj;
                 ResidenceAddressViewModel residenceAddressViewModel = (ResidenceAddressViewModel) this.target;
@@ -252,7 +237,7 @@ public final class ActionFunction implements Function1 {
                 String wholePart = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
                 // Parsing the whole part as a long drops leading zeros: "007.5" is rebuilt as
                 // "7.5". Input that has no whole part, such as "" or ".5", clears the amount.
-                Long parseLongOrNull = wholePart != null ? NumberParsing.parseLongOrNull(wholePart) : null;
+                Long parseLongOrNull = wholePart != null ? kotlin.text.StringsKt.toLongOrNull(wholePart) : null;
                 if (parseLongOrNull != null) {
                     String decimals = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                     StringBuilder builder = new StringBuilder();
@@ -339,16 +324,7 @@ public final class ActionFunction implements Function1 {
                 newCreateTransactionPinViewModel.onPinEntered(it2);
                 return Unit.INSTANCE;
             case 25:
-                AnalyticsAttributes sendEvent2 = (AnalyticsAttributes) obj;
-                OnboardingAnalyticsAttribute onboardingAnalyticsAttribute2 = OnboardingAnalyticsAttribute.COUNTRY_CODE;
-                AppPreferences appPreferences = (AppPreferences) ((AppPref) this.target);
-                Country country2 = appPreferences.getCountry();
-                // Missing country or region is sent as an empty string rather than null.
-                sendEvent2.putString(onboardingAnalyticsAttribute2, (country2 == null || (region = country2.getRegion()) == null) ? "" : region);
-                OnboardingAnalyticsAttribute onboardingAnalyticsAttribute3 = OnboardingAnalyticsAttribute.COUNTRY;
-                Country country3 = appPreferences.getCountry();
-                sendEvent2.putString(onboardingAnalyticsAttribute3, (country3 == null || (countryName = country3.getName()) == null) ? "" : countryName);
-                return Unit.INSTANCE;
+                return new OnboardingCountryAttributes((AppPref) this.target).invoke(obj);
             case 26:
                 androidx.compose.foundation.lazy.e lazyColumn4 = (androidx.compose.foundation.lazy.e) obj;
                 BulletListContent listContent = (BulletListContent) this.target;

@@ -43,7 +43,7 @@ public final class ActionHandler2 implements Function2 {
         ComposeRuntimeScope a04 = (ComposeRuntimeScope) obj;
         int intValue3 = ((Integer) obj2).intValue();
         int m06 = VectorDrawableAttrs.interleaveBits(1);
-        VirtualAccountComposables.ProviderNotice(this.firstArg, this.accountId, a04, m06);
+        VirtualAccountComposables.ProviderInfo(this.firstArg, this.accountId, a04, m06);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds arguments for one of two composables; mode picks which one invoke calls.
+ * The resend-OTP error modal's restart block (mode 1). Its mode 0 (BaseState.clickableBanner's
+ * restart, merged here by R8) is ClickableBannerRestart.
  */
 public final class ActionLambda implements Function2 {
     public final String text;
@@ -16,17 +17,6 @@ public final class ActionLambda implements Function2 {
     public final ModifierCompanion modifier;
     public final int flags;
     public final Function0 onClick;
-
-    /**
-     * The second int is not stored.
-     */
-    public ActionLambda(int flags, int ignored, ModifierCompanion modifier, String text, Function0 onClick) {
-        mode = 0;
-        this.modifier = modifier;
-        this.flags = flags;
-        this.text = text;
-        this.onClick = onClick;
-    }
 
     public ActionLambda(ModifierCompanion modifier, Function0 onClick, String text, int flags) {
         mode = 1;
@@ -39,17 +29,6 @@ public final class ActionLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
-            case 0: {
-                ComposeRuntimeScope composeScope = (ComposeRuntimeScope) obj;
-                ((Number) obj2).intValue();
-                // Mode 0 forces the recompose flag alone and ignores the stored flags here; they
-                // are passed as a plain argument instead.
-                int updatedFlags = VectorDrawableAttrs.interleaveBits(1);
-                String str = text;
-                Function0 function0 = onClick;
-                BaseState.clickableBanner(modifier, flags, str, function0, composeScope, updatedFlags);
-                return Unit.INSTANCE;
-            }
             default: {
                 ComposeRuntimeScope composeScope = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();

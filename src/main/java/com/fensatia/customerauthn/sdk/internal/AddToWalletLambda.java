@@ -45,7 +45,7 @@ public final class AddToWalletLambda implements ComposableContent {
                 // The fourth argument is the composer change mask, used here as the key for the
                 // tracked screen event.
                 final Z70 route = new Z70("AddToGoogleWalletScreen");
-                final X70.b.p(route);
+                X70.b.p(route);
                 final androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) composer;
                 // Each remembered callback sits in its own replaceable group, closed by q(false)
                 // below; start and end calls must stay paired.

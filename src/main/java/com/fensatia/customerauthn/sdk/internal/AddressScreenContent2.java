@@ -1,9 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.R;
-import com.telreZo.android.credit.application.address.AddPreviousAddressScreenKt$AddPreviousAddressScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.application.address.AddPreviousAddressScreenKt$AddPreviousAddressScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.application.address.AddPreviousAddressScreenKt$AddPreviousAddressScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.application.address.AddPreviousAddressScreenAddPreviousAddressScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.credit.application.address.AddPreviousAddressScreenAddPreviousAddressScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.credit.application.address.AddPreviousAddressScreenAddPreviousAddressScreenInlinedConstraintLayoutClosure5;
 import com.telreZo.android.credit.application.address.AddressSetupViewmodel;
 
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class AddressScreenContent2 {
             Object helpersValue = composer.N();
             // Built only once, around the remeasureState and layoutState of the first run.
             if (helpersValue == empty) {
-                helpersValue = new AddPreviousAddressScreenKt$AddPreviousAddressScreen$$inlined$ConstraintLayout$3(remeasureState, layoutState);
+                helpersValue = new AddPreviousAddressScreenAddPreviousAddressScreenInlinedConstraintLayoutClosure3(remeasureState, layoutState);
                 composer.k0(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
@@ -82,12 +82,12 @@ public final class AddressScreenContent2 {
             // This lambda captures the measurer, so it is rebuilt whenever j reports a new
             // measurer.
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new AddPreviousAddressScreenKt$AddPreviousAddressScreen$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new AddPreviousAddressScreenAddPreviousAddressScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new AddPreviousAddressScreenKt$AddPreviousAddressScreen$$inlined$ConstraintLayout$5(contentTracker, constraintLayoutScope,
+                    new AddPreviousAddressScreenAddPreviousAddressScreenInlinedConstraintLayoutClosure5(contentTracker, constraintLayoutScope,
                     onHelpersChanged, z, addressSetupViewmodel, fourthCallback, state, resultCallback, thirdCallback, callback), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }

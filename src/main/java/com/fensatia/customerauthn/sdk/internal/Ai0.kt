@@ -1523,83 +1523,8 @@ class Ai0(
                 }
                 return Unit
             }
-            // Arity 5. The language widget. The whole area, padded 10 horizontally and 9
-            // vertically, is clickable, and the click runs the callback in `owner`.
-            5 -> {
-                val composer = p1 as ComposerApi
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
-                    (composer as androidx.compose.runtime.d).T()
-                } else {
-                    val padded: ModifierChain = androidx.compose.foundation.layout.b.o(EmptyModifier.instance, 10f, 9f)
-                    val composerImpl = composer as androidx.compose.runtime.d
-                    composerImpl.Z(1811172206)
-                    val onClick = owner as Function0<Unit>
-                    val clickChanged = composerImpl.h(onClick)
-                    var rememberedClick = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
-                    if (clickChanged || rememberedClick === empty) {
-                        rememberedClick = ClickLambdas(20, onClick)
-                        composerImpl.k0(rememberedClick)
-                    }
-                    val clickAction = rememberedClick as Function0<Unit>
-                    composerImpl.q(false)
-                    // The click modifier wraps the padding, so the padded area also accepts taps.
-                    // Semantics is then added on top of it.
-                    val clickable: ModifierChain = androidx.compose.foundation.d.i(padded, false, null, null, clickAction, 7)
-                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
-                    val rememberedMeasurer = composerImpl.N()
-                    val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
-                    val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
-                    var rememberedFlag = composerImpl.N()
-                    if (rememberedFlag === empty) {
-                        rememberedFlag = androidx.compose.runtime.e.m(false)
-                        composerImpl.k0(rememberedFlag)
-                    }
-                    val constraintsInvalid = rememberedFlag as MutableStateHolder
-                    val rememberedSet = composerImpl.N()
-                    val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
-                    var rememberedTrigger = composerImpl.N()
-                    if (rememberedTrigger === empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
-                        composerImpl.k0(rememberedTrigger)
-                    }
-                    val remeasureTrigger = rememberedTrigger as MutableStateHolder
-                    val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
-                    var rememberedPolicy = composerImpl.N()
-                    if (policyChanged || rememberedPolicy === empty) {
-                        // Variant 9 of CardLimitMeasurePolicy, reused here for the language
-                        // widget.
-                        val policy = CardLimitMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 9)
-                        composerImpl.k0(policy)
-                        rememberedPolicy = policy
-                    }
-                    val measurePolicy = rememberedPolicy as MeasurePolicyApi
-                    var rememberedHelpers = composerImpl.N()
-                    if (rememberedHelpers === empty) {
-                        rememberedHelpers = LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x3(constraintsInvalid, constraintSet)
-                        composerImpl.k0(rememberedHelpers)
-                    }
-                    val onHelpersChanged = rememberedHelpers as Function0<Unit>
-                    val measurerChanged = composerImpl.j(measurer)
-                    var rememberedSemantics = composerImpl.N()
-                    if (measurerChanged || rememberedSemantics === empty) {
-                        rememberedSemantics = LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x4(measurer)
-                        composerImpl.k0(rememberedSemantics)
-                    }
-                    val layoutModifier = SemanticsModifiers.semantics(clickable, false, rememberedSemantics as Function1<Any?, Unit>)
-                    val languageState = extra as LanguageState
-                    androidx.compose.ui.layout.d.a(layoutModifier,
-                        ComposableLambdas.rememberLambda(1200550679,
-                            LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5(remeasureTrigger, layoutScope,
-                                onHelpersChanged, languageState), composerImpl), measurePolicy, composerImpl, 48, 0)
-                    composerImpl.q(false)
-                }
-                return Unit
-            }
+            // Arity 5. The language widget's content (moved to LanguageWidgetContent: `owner` the click, `extra` the language).
+            5 -> return LanguageWidgetContent(owner as Function0<*>, extra as LanguageInfo).invoke(p1, p2)
             // Arity 6. A card-details header row on the surface colour, padded 20 horizontally and
             // 16 vertically, with the title on the left and a show/hide toggle on the right.
             6 -> {

@@ -98,7 +98,7 @@ public final class AppNavGraphBuilder implements Function1 {
         List idDetailsArguments = ArrayUtils.asList(new nP0[]{Pk2.d("next", new ScreenActionHandler2(21)), Pk2.d("documentType", new ScreenActionHandler2(18)), Pk2.d("token", new ScreenActionHandler2(19))});
         // This is the only route that passes an argument list. That is why its last value differs
         // from the other routes, which take the default arguments.
-        Sk2.composable$default(NavHost, "provide_id_details_screen/{next}/{documentType}/{token}", idDetailsArguments, new androidx.compose.runtime.internal.a(new ScreenLambda2(navController, this.otpSender, 4), 756657727, true), 252);
+        Sk2.composable$default(NavHost, "provide_id_details_screen/{next}/{documentType}/{token}", idDetailsArguments, new androidx.compose.runtime.internal.a(new ProvideIdDetailsScreenContent(navController, this.otpSender), 756657727, true), 252);
         Sk2.composable$default(NavHost, "quick_login", null, new androidx.compose.runtime.internal.a(new QuickLoginScreenContent(this.appState, this.accountSession, this.biometricHelper, this.onFinish, navController), 1842015552, true), 254);
         // The same WorkFlowViewModel instance is shared by forgot_password, change_phone_screen
         // and workflow_start_screen.
@@ -121,7 +121,7 @@ public final class AppNavGraphBuilder implements Function1 {
         Sk2.composable$default(NavHost, "social_media_screen", null, new androidx.compose.runtime.internal.a(new SocialMediaScreenContent(navController), -949417883, true), 254);
         ScreenController screenController = this.otpRepository;
         Sk2.composable$default(NavHost, "single_otp_screen", null, new androidx.compose.runtime.internal.a(new OtpScreenFunction(navController, screenController, this.otpSender), 135939942, true), 254);
-        Sk2.composable$default(NavHost, "language_settings_screen", null, new androidx.compose.runtime.internal.a(new NavigationScreenLambda(this.deviceInfo, this.biometricHelper, navController, 19), 1221297767, true), 254);
+        Sk2.composable$default(NavHost, "language_settings_screen", null, new androidx.compose.runtime.internal.a(new LanguageSettingsScreenContent(this.deviceInfo, this.biometricHelper, navController), 1221297767, true), 254);
         Sk2.composable$default(NavHost, "camera_permission_screen", null, new androidx.compose.runtime.internal.a(new CameraPermissionComposable(navController), -670633859, true), 254);
         Sk2.composable$default(NavHost, "account_recovery_new_phone_otp_screen", null, new androidx.compose.runtime.internal.a(new RecoverAccountComposable(this.recoveryState, navController, function0, this.onRetry), 414723966, true), 254);
         Sk2.composable$default(NavHost, "workflow_start_screen", null, new androidx.compose.runtime.internal.a(new WorkflowScreenContent(workFlowViewModel, navController, function0), 1500081791, true), 254);

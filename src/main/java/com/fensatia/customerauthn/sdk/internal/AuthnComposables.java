@@ -3,15 +3,15 @@ package com.fensatia.customerauthn.sdk.internal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telreZo.android.R;
-import com.telreZo.android.credit.application.ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.application.ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.application.ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$5;
-import com.telreZo.android.credit.application.ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.application.ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.application.ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.application.ComponentsCommonHeaderNcsXXXEInlinedConstraintLayoutClosure3;
+import com.telreZo.android.credit.application.ComponentsCommonHeaderNcsXXXEInlinedConstraintLayoutClosure4;
+import com.telreZo.android.credit.application.ComponentsCommonHeaderNcsXXXEInlinedConstraintLayoutClosure5;
+import com.telreZo.android.credit.application.ComponentsCommonWarningBoxInlinedConstraintLayoutClosure3;
+import com.telreZo.android.credit.application.ComponentsCommonWarningBoxInlinedConstraintLayoutClosure4;
+import com.telreZo.android.credit.application.ComponentsCommonWarningBoxInlinedConstraintLayoutClosure5;
 import com.telreZo.android.credit.application.HelpType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,13 +64,13 @@ public abstract class AuthnComposables {
          Object empty = ComposerEmpty.EMPTY;
          androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(R.drawable.v2_back_nav_arrow, 0, composer);
          String backLabel = StringResources.stringResource(R.string.go_back, composer);
-         ComposeModifier clipped = ClipHelper.clip(androidx.compose.foundation.layout.r.m(modifier, 48), ug1.DEFAULT);
-         LocalContentColorValue indication = (LocalContentColorValue)composer.l(androidx.compose.foundation.m.a);
+         ComposeModifier clipped = ck2.b(androidx.compose.foundation.layout.r.m(modifier, 48), ug1.a);
+         io0 indication = (io0)composer.l(androidx.compose.foundation.m.a);
          composer.Z(-69649564);
          Object remembered = composer.N();
          // The interaction source is created once and reused across recompositions. A new instance
          // each time would reset the pressed and ripple state.
-         InteractionSourceHolder interactionSource = (InteractionSourceHolder)(remembered == empty ? ScreenEvents.rememberInteractionSource(composer) : remembered);
+         rO0 interactionSource = (rO0)(remembered == empty ? lv.f(composer) : remembered);
          composer.q(false);
          composer.Z(-69647566);
          // The click handler is rebuilt only when contentDescription (slot bits 112 == 32) or
@@ -79,7 +79,8 @@ public abstract class AuthnComposables {
          int inputsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
          Object clickHandler = composer.N();
          if (inputsChanged != 0 || clickHandler == empty) {
-            clickHandler = new ActionThunk(contentDescription, onClick, 10);
+            // the back button's click: records the screen's back-button event, then runs onClick (ActionThunk kind 10)
+            clickHandler = (Function0) () -> { Analytics.dispatch(new AnalyticsEvent2(com.telreZo.android.eventtracking.EventType.Button, contentDescription, "Back Button clicked")); onClick.invoke(); return Unit.INSTANCE; };
             composer.k0(clickHandler);
          }
 
@@ -94,7 +95,9 @@ public abstract class AuthnComposables {
       // change state from scratch.
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new BackNavButtonUpdater(modifier, onClick, contentDescription, flags);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = modifier; var p1 = onClick; var p2 = contentDescription; var p3 = flags;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { BackNavButton(p3 | 1, (ComposeRuntimeScope) c, p0, p2, p1); return Unit.INSTANCE; };
       }
 
    }
@@ -144,15 +147,15 @@ public abstract class AuthnComposables {
             composer.k0(remembered);
          }
 
-         UiStateFlowHolder checkedState = (MutableStateHolder)remembered;
+         androidx.compose.runtime.MutableState checkedState = (androidx.compose.runtime.MutableState)remembered;
          composer.q(false);
          long borderColor = ColorPalette.SURFACE;
          ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0F), ColorConstants.TRANSPARENT, s42.a);
-         BorderStroke border = BorderStrokes.border(1, borderColor);
+         BorderStroke border = new BorderStroke(1f, borderColor);
          float cornerRadius = 8;
-         ContentColor shape = ug1.roundedCorners(cornerRadius);
-         BorderBrush brush = border.brush;
-         ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.border(background, border.width, brush, shape), 12, 4);
+         tg1 shape = ug1.roundedCorners(cornerRadius);
+         long brush = border.color;
+         ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.border(background, border.width, brush, shape), 12, 4);
          Kn centerVertically = cN0.l;
          androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
          int keyHash = composer.P;
@@ -181,7 +184,7 @@ public abstract class AuthnComposables {
          // The weight is the constant 1.0, so this check can never fire. It guards the rule that a
          // layout weight must be positive.
          if (!(1.0F > 0.0)) {
-            Preconditions.check("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // Padding of cornerRadius (8) on the end side separates the label from the checkbox.
@@ -205,7 +208,7 @@ public abstract class AuthnComposables {
 
          androidx.compose.runtime.e.q(composer, boxModifier, setModifier);
          long lineHeight = Dimens.sp(19);
-         TextStyle bodyStyle = AppTypography.defaultTextStyles.body;
+         TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).i;
          long textColor = ColorPalette.TEXT_PRIMARY;
          FontWeight medium = FontWeight.W500;
          // Shifting $dirty1 left by 9 moves the label's slot into the position the text helper
@@ -220,7 +223,7 @@ public abstract class AuthnComposables {
          int callbackChanged = ($dirty1 & 57344) == 16384 ? 1 : 0;
          Object rememberedCallback = composer.N();
          if (callbackChanged != 0 || rememberedCallback == empty) {
-            rememberedCallback = new ValueForwarder(8, onCheckedChange);
+            rememberedCallback = (Function1) v -> { onCheckedChange.invoke((Boolean) v); return Unit.INSTANCE; };
             composer.k0(rememberedCallback);
          }
 
@@ -232,7 +235,9 @@ public abstract class AuthnComposables {
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposableWrapper(modifier, isChecked, text, onCheckedChange, $changed, $changed1);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = modifier; var p1 = isChecked; var p2 = text; var p3 = onCheckedChange; var p4 = $changed; var p5 = $changed1;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { ConfirmDetailsCheckbox(p4 | 1, p5, (ComposeRuntimeScope) c, p0, p2, p3, p1); return Unit.INSTANCE; };
       }
 
    }
@@ -403,7 +408,7 @@ public abstract class AuthnComposables {
             }
 
             if (($default & 256) != 0) {
-               TextStyle bodyStyle = AppTypography.defaultTextStyles.body;
+               TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).i;
                FontWeight bold = FontWeight.W700;
                // The default title style is body at 18sp bold. The mask 16777209 tells copy which
                // arguments to take from the call.
@@ -423,7 +428,7 @@ public abstract class AuthnComposables {
                if (remembered == empty) {
                   // The default logo click is remembered once, so the lambda identity stays stable
                   // across recompositions.
-                  remembered = new SwitchingSupplier(21);
+                  remembered = (Function0) () -> Unit.INSTANCE;
                   composer.k0(remembered);
                }
 
@@ -451,16 +456,16 @@ public abstract class AuthnComposables {
             composer.k0(rememberedFlag);
          }
 
-         MutableStateHolder remeasureRequested = (MutableStateHolder)rememberedFlag;
+         androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState)rememberedFlag;
          Object rememberedScope = composer.N();
          androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b)(rememberedScope == empty ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composer) : rememberedScope);
          Object rememberedTracker = composer.N();
          if (rememberedTracker == empty) {
-            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.DEFAULT);
+            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
             composer.k0(rememberedTracker);
          }
 
-         MutableStateHolder contentTracker = (MutableStateHolder)rememberedTracker;
+         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState)rememberedTracker;
          // The measure policy is rebuilt when the measurer changes. The constant 257 is also
          // compared, so it participates in the key.
          boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
@@ -473,7 +478,7 @@ public abstract class AuthnComposables {
          MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedHelpers = composer.N();
          if (rememberedHelpers == empty) {
-            rememberedHelpers = new ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$3(remeasureRequested, constraintScope);
+            rememberedHelpers = new ComponentsCommonHeaderNcsXXXEInlinedConstraintLayoutClosure3(remeasureRequested, constraintScope);
             composer.k0(rememberedHelpers);
          }
 
@@ -481,13 +486,13 @@ public abstract class AuthnComposables {
          boolean measurerChanged = composer.j(measurer);
          Object rememberedSemantics = composer.N();
          if (measurerChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$4(measurer);
+            rememberedSemantics = new ComponentsCommonHeaderNcsXXXEInlinedConstraintLayoutClosure4(measurer);
             composer.k0(rememberedSemantics);
          }
 
          androidx.compose.ui.layout.d.a(SemanticsUtils.applySemantics(padded, false, (Function1)rememberedSemantics),
                  ComposableLambdaFactory.composableLambda(1200550679,
-                 new ComponentsKt$CommonHeader_NcsXXXE$$inlined$ConstraintLayout$5(contentTracker, constraintSet, onHelpersChanged, logoDrawableRes, logoHeight,
+                 new ComponentsCommonHeaderNcsXXXEInlinedConstraintLayoutClosure5(contentTracker, constraintSet, onHelpersChanged, logoDrawableRes, logoHeight,
                  onCustomerHelpTap, showLogo, backTextRes, showBackText, style, centerTitle, logoRes, resolvedHelpType, resolvedLogoClick, showBackIcon, logoWidth), composer),
                  measurePolicy, composer, 48, 0);
          composer.q(false);
@@ -497,7 +502,9 @@ public abstract class AuthnComposables {
       // filled in.
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new CommonHeaderUpdater(resolvedModifier, backTextRes, logoRes, logoDrawableRes, showLogo, centerTitle, showBackText, showBackIcon, style, resolvedHelpType, logoWidth, logoHeight, resolvedLogoClick, onCustomerHelpTap, $changed, $changed1, $default);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = resolvedModifier; var p1 = backTextRes; var p2 = logoRes; var p3 = logoDrawableRes; var p4 = showLogo; var p5 = centerTitle; var p6 = showBackText; var p7 = showBackIcon; var p8 = style; var p9 = resolvedHelpType; var p10 = logoWidth; var p11 = logoHeight; var p12 = resolvedLogoClick; var p13 = onCustomerHelpTap; var p14 = $changed; var p15 = $changed1; var p16 = $default;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { CommonHeader(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, (ComposeRuntimeScope) c, p14 | 1, p15, p16); return Unit.INSTANCE; };
       }
 
    }
@@ -536,12 +543,12 @@ public abstract class AuthnComposables {
          } else {
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
             // The style and centering always come from these defaults, whatever the caller passed.
-            resolvedStyle = TextStyle.copy(AppTypography.defaultTextStyles.body, ColorPalette.TEXT_PRIMARY, 0L, FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777210);
+            resolvedStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).i, ColorPalette.TEXT_PRIMARY, 0L, FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777210);
             centered = true;
          }
 
          composer.r();
-         ComposeModifier background = androidx.compose.foundation.d.f(ClipHelper.clip(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), ug1.roundedCorners(6)),
+         ComposeModifier background = androidx.compose.foundation.d.f(ck2.b(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), ug1.roundedCorners(6)),
                  ColorPalette.WARNING_BACKGROUND, s42.a);
          ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
          dY density = (dY)composer.l(androidx.compose.ui.platform.m.h);
@@ -556,16 +563,16 @@ public abstract class AuthnComposables {
             composer.k0(rememberedFlag);
          }
 
-         MutableStateHolder remeasureRequested = (MutableStateHolder)rememberedFlag;
+         androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState)rememberedFlag;
          Object rememberedScope = composer.N();
          androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b)(rememberedScope == empty ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composer) : rememberedScope);
          Object rememberedTracker = composer.N();
          if (rememberedTracker == empty) {
-            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.DEFAULT);
+            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
             composer.k0(rememberedTracker);
          }
 
-         MutableStateHolder contentTracker = (MutableStateHolder)rememberedTracker;
+         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState)rememberedTracker;
          // Same caching order as the header. The policy variant argument is 17 here and 16 in the
          // header.
          boolean policyInputsChanged = composer.j(measurer) | composer.f(257);
@@ -578,7 +585,7 @@ public abstract class AuthnComposables {
          MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedHelpers = composer.N();
          if (rememberedHelpers == empty) {
-            rememberedHelpers = new ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$3(remeasureRequested, constraintScope);
+            rememberedHelpers = new ComponentsCommonWarningBoxInlinedConstraintLayoutClosure3(remeasureRequested, constraintScope);
             composer.k0(rememberedHelpers);
          }
 
@@ -586,20 +593,22 @@ public abstract class AuthnComposables {
          boolean measurerChanged = composer.j(measurer);
          Object rememberedSemantics = composer.N();
          if (measurerChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$4(measurer);
+            rememberedSemantics = new ComponentsCommonWarningBoxInlinedConstraintLayoutClosure4(measurer);
             composer.k0(rememberedSemantics);
          }
 
          androidx.compose.ui.layout.d.a(SemanticsUtils.applySemantics(background, false, (Function1)rememberedSemantics),
                  ComposableLambdaFactory.composableLambda(1200550679,
-                 new ComponentsKt$CommonWarningBox$$inlined$ConstraintLayout$5(contentTracker, constraintSet, onHelpersChanged, centered, resolvedStyle, text), composer),
+                 new ComponentsCommonWarningBoxInlinedConstraintLayoutClosure5(contentTracker, constraintSet, onHelpersChanged, centered, resolvedStyle, text), composer),
                  measurePolicy, composer, 48, 0);
          composer.q(false);
       }
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new CommonWarningBoxUpdater(resolvedModifier, resolvedStyle, centered, text, $changed, $default);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = resolvedModifier; var p1 = resolvedStyle; var p2 = centered; var p3 = text; var p4 = $changed; var p5 = $default;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { CommonWarningBox(p0, p1, p2, p3, (ComposeRuntimeScope) c, p4 | 1, p5); return Unit.INSTANCE; };
       }
 
    }
@@ -648,7 +657,7 @@ public abstract class AuthnComposables {
                composer.Z(544455194);
                Object remembered = composer.N();
                if (remembered == empty) {
-                  remembered = new SwitchingSupplier(19);
+                  remembered = (Function0) () -> Unit.INSTANCE;
                   composer.k0(remembered);
                }
 
@@ -664,13 +673,15 @@ public abstract class AuthnComposables {
          boolean removeEnabled = (Boolean)getIsRemoveEnabled.invoke();
          ComposeModifier cardModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
          long background = ColorConstants.TRANSPARENT;
-         CardSurfaces.card(cardModifier, ug1.roundedCorners(8), background, 0L, null, 0,
+         Gi2.a(cardModifier, ug1.roundedCorners(8), background, 0L, null, 0,
                  ComposableLambdaFactory.composableLambda(1562743775, new CounterCardContent(counterValue, removeEnabled, actionOverride, infoIcon, resolvedRemoveClick, content), composer), composer, 1769856, 24);
       }
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new CounterCardUpdater(modifier, getCounterValue, getIsRemoveEnabled, infoIcon, actionOverride, resolvedRemoveClick, content, $changed, $default);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = modifier; var p1 = getCounterValue; var p2 = getIsRemoveEnabled; var p3 = infoIcon; var p4 = actionOverride; var p5 = resolvedRemoveClick; var p6 = content; var p7 = $changed; var p8 = $default;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { CounterCard(p0, p1, p2, p3, p4, p5, p6, (ComposeRuntimeScope) c, p7 | 1, p8); return Unit.INSTANCE; };
       }
 
    }
@@ -712,10 +723,10 @@ public abstract class AuthnComposables {
          androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
          ComposeModifier bar = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(companion, letterAlpha), 3);
          float cornerRadius = 80;
-         androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipHelper.clip(bar,
-                 ug1.cornerRadii(0.0F, cornerRadius, cornerRadius, 0.0F, 9)), ColorPalette.OUTLINE, s42.a), composer, 0);
+         androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ck2.b(bar,
+                 ug1.c(0.0F, cornerRadius, cornerRadius, 0.0F, 9)), ColorPalette.OUTLINE, s42.a), composer, 0);
          if (!(1.0F > 0.0)) {
-            Preconditions.check("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          androidx.compose.material.b.b(new LayoutWeightElement(1.0F, true), 0L, 0.0F, 0.0F, composer, 0, 14);
@@ -724,7 +735,9 @@ public abstract class AuthnComposables {
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new AlphaPainterContent(alphaModifier, letterAlpha, $changed);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = alphaModifier; var p1 = letterAlpha; var p2 = $changed;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { PlaceholderBox(p0, p1, (ComposeRuntimeScope) c, p2 | 1); return Unit.INSTANCE; };
       }
 
    }
@@ -777,14 +790,14 @@ public abstract class AuthnComposables {
          composer.Z(-1076691742);
          Object rememberedColor = composer.N();
          if (rememberedColor == empty) {
-            rememberedColor = GlobalState.DEFAULT_COLOR;
+            rememberedColor = (Function0) () -> new ColorConstants(ColorPalette.TEXT_PRIMARY);
             composer.k0(rememberedColor);
          }
 
          colorProvider = (Function0)rememberedColor;
-         Object rememberedChannel = ScreenEvents.restartGroupSlot(-1076690082, composer, false);
+         Object rememberedChannel = ComposeHelpersKt.nextRememberedValue(-1076690082, composer, false);
          if (rememberedChannel == empty) {
-            rememberedChannel = new SwitchingSupplier(17);
+            rememberedChannel = (Function0) () -> new SizedBuffer(24);
             composer.k0(rememberedChannel);
          }
 
@@ -796,7 +809,7 @@ public abstract class AuthnComposables {
          String value = (String)getValueText.invoke();
          String title = (String)getSubTitleText.invoke();
          ((ColorConstants)colorProvider.invoke()).getClass();
-         ((Channel)channelProvider.invoke()).getClass();
+         ((SizedBuffer)channelProvider.invoke()).getClass();
          ComposeModifier padded = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 0.0F, 8, 1);
          Kn top = cN0.k;
          androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, top, composer, 54);
@@ -824,14 +837,14 @@ public abstract class AuthnComposables {
          Function2 setModifier = androidx.compose.ui.node.d.d;
          androidx.compose.runtime.e.q(composer, materialized, setModifier);
          long titleLineHeight = Dimens.sp(19);
-         TextStyles typography = AppTypography.defaultTextStyles;
-         TextStyle bodyStyle = typography.body;
+         sF1 typography = ((sF1) composer.l(androidx.compose.material.b0.b));
+         TextStyle bodyStyle = typography.i;
          long titleColor = ColorPalette.NEUTRAL;
          FontWeight medium = FontWeight.W500;
          TextFieldHelpers.AppSizedText(0, 384, 51, 0L, titleLineHeight, composer, null, null,
                  TextStyle.copy(bodyStyle, titleColor, Dimens.sp(14), medium, null, 0L, null, null, 0, 0L, null, null, 16777208), title);
          if (!(1.0F > 0.0)) {
-            Preconditions.check("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -839,15 +852,15 @@ public abstract class AuthnComposables {
          composer.Z(-58736457);
          Object rememberedRowClick = composer.N();
          if (rememberedRowClick == empty) {
-            rememberedRowClick = new SwitchingSupplier(18);
+            rememberedRowClick = (Function0) () -> Unit.INSTANCE;
             composer.k0(rememberedRowClick);
          }
 
          Function0 onRowClick = (Function0)rememberedRowClick;
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, onRowClick, 7);
-         Jn centerHorizontally = DeleteGuard.HORIZONTAL_CENTER;
-         androidx.compose.foundation.layout.i columnPolicy = VerticalMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composer, 48);
+         Jn centerHorizontally = cN0.o;
+         androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composer, 48);
          int columnKeyHash = composer.P;
          o21 columnLocalMap = composer.n();
          ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, clickable);
@@ -868,8 +881,8 @@ public abstract class AuthnComposables {
          long valueLineHeight = Dimens.sp(19);
          long valueColor = ColorPalette.TEXT_PRIMARY;
          long valueSize = Dimens.sp(14);
-         TextStyle valueStyle = TextStyle.copy(typography.body, valueColor, valueSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
-         TextFieldHelpers.AppSizedText(0, 384, 35, 0L, valueLineHeight, composer, null, new TextAlignment(6), valueStyle, value);
+         TextStyle valueStyle = TextStyle.copy(typography.i, valueColor, valueSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
+         TextFieldHelpers.AppSizedText(0, 384, 35, 0L, valueLineHeight, composer, null, new wx1(6), valueStyle, value);
          composer.Z(-905087781);
          if (showContent) {
             ComposeModifier wrapped = androidx.compose.foundation.layout.r.u(resolvedModifier, 2);
@@ -879,7 +892,7 @@ public abstract class AuthnComposables {
             boolean clickInputsChanged = ($dirty1 & 234881024) == 67108864 | composer.f(index);
             Object rememberedContentClick = composer.N();
             if (clickInputsChanged || rememberedContentClick == empty) {
-               rememberedContentClick = new IndexedClickHandler(index, 0, onChangeClick);
+               rememberedContentClick = (Function0) () -> { onChangeClick.invoke(index); return Unit.INSTANCE; };
                composer.k0(rememberedContentClick);
             }
 
@@ -912,12 +925,14 @@ public abstract class AuthnComposables {
 
          // Closes the showContent group and the column and row nodes in one call. This keeps the
          // group structure balanced whether or not the content box was emitted.
-         GroupEnds.close(composer, false, true, true);
+         composer.q(false); composer.q(true); composer.q(true);
       }
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new SelectableOptionRowUpdater(resolvedModifier, getSubTitleText, getValueText, getIndexRequesting, getIsUnselectable, content, colorProvider, channelProvider, onChangeClick, $changed);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = resolvedModifier; var p1 = getSubTitleText; var p2 = getValueText; var p3 = getIndexRequesting; var p4 = getIsUnselectable; var p5 = content; var p6 = colorProvider; var p7 = channelProvider; var p8 = onChangeClick; var p9 = $changed;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { SelectableOptionRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, (ComposeRuntimeScope) c, p9 | 1); return Unit.INSTANCE; };
       }
 
    }
@@ -973,7 +988,7 @@ public abstract class AuthnComposables {
          int labelChanged = ($dirty & 14) == 4 ? 1 : 0;
          Object rememberedLabel = composer.N();
          if (labelChanged != 0 || rememberedLabel == empty) {
-            rememberedLabel = new MaskedTextProvider(rawLabel, 0);
+            rememberedLabel = (Function0) () -> rawLabel;
             composer.k0(rememberedLabel);
          }
 
@@ -983,7 +998,7 @@ public abstract class AuthnComposables {
          int valueChanged = ($dirty & 112) == 32 ? 1 : 0;
          Object rememberedValue = composer.N();
          if (valueChanged != 0 || rememberedValue == empty) {
-            rememberedValue = new MaskedTextProvider(rawValue, 0);
+            rememberedValue = (Function0) () -> rawValue;
             composer.k0(rememberedValue);
          }
 
@@ -1018,7 +1033,9 @@ public abstract class AuthnComposables {
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new LabeledOptionRowUpdater(rawLabel, rawValue, selectedIndex, content, onClick, dropdownChangeEnabled, showInfoIconClick, $changed, $default);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = rawLabel; var p1 = rawValue; var p2 = selectedIndex; var p3 = content; var p4 = onClick; var p5 = dropdownChangeEnabled; var p6 = showInfoIconClick; var p7 = $changed; var p8 = $default;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { LabeledOptionRow(p0, p1, p2, p3, p4, p5, p6, (ComposeRuntimeScope) c, p7 | 1, p8); return Unit.INSTANCE; };
       }
 
    }
@@ -1040,7 +1057,7 @@ public abstract class AuthnComposables {
       } else {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // Filled when checked, transparent otherwise. The check icon's tint is also transparent.
-         long background = checked ? ColorConversions.fromArgb(4278232414L) : ColorConstants.TRANSPARENT;
+         long background = checked ? YB.argb(4278232414L) : ColorConstants.TRANSPARENT;
          ComposeModifier sized = androidx.compose.foundation.layout.r.m(modifier, 24);
          float cornerRadius = 8;
          ComposeModifier filled = androidx.compose.foundation.d.f(sized, background, ug1.roundedCorners(cornerRadius));
@@ -1057,10 +1074,10 @@ public abstract class AuthnComposables {
          Function0 onClick = (Function0)remembered;
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.i(filled, false, null, null, onClick, 7);
-         BorderStroke border = BorderStrokes.border(1, ColorPalette.NEUTRAL);
-         ContentColor shape = ug1.roundedCorners(cornerRadius);
-         BorderBrush brush = border.brush;
-         ComposeModifier bordered = BorderModifiers.border(clickable, border.width, brush, shape);
+         BorderStroke border = new BorderStroke(1f, ColorPalette.NEUTRAL);
+         tg1 shape = ug1.roundedCorners(cornerRadius);
+         long brush = border.color;
+         ComposeModifier bordered = androidx.compose.foundation.d.border(clickable, border.width, brush, shape);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int keyHash = composer.P;
          o21 localMap = composer.n();
@@ -1085,7 +1102,7 @@ public abstract class AuthnComposables {
          androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
          composer.Z(65146040);
          if (checked) {
-            ImageVector checkIcon = IconResources.checkIcon();
+            ImageVector checkIcon = new ImageVector("Check", 24f, 24f, java.util.Collections.emptyList()); // Icons.Filled.Check: the stand-in draws no vector
             long tint = ColorConstants.TRANSPARENT;
             androidx.compose.material.z.b(checkIcon, "Checked", boxScope.a(companion, cN0.f), tint, composer, 3120, 0);
          }
@@ -1096,7 +1113,9 @@ public abstract class AuthnComposables {
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new CheckedIndicatorUpdater(modifier, checked, onCheckedChange, $changed, 0);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = modifier; var p1 = checked; var p2 = onCheckedChange; var p3 = $changed; var p4 = 0;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { CheckedIndicator(p3 | 1, (ComposeRuntimeScope) c, p0, p2, p1); return Unit.INSTANCE; };
       }
 
    }
@@ -1151,14 +1170,14 @@ public abstract class AuthnComposables {
             composer.k0(rememberedMonth);
          }
 
-         MutableStateHolder monthInput = (MutableStateHolder)rememberedMonth;
-         Object rememberedYear = ScreenEvents.restartGroupSlot(-314003122, composer, false);
+         androidx.compose.runtime.MutableState monthInput = (androidx.compose.runtime.MutableState)rememberedMonth;
+         Object rememberedYear = ComposeHelpersKt.nextRememberedValue(-314003122, composer, false);
          if (rememberedYear == empty) {
             rememberedYear = androidx.compose.runtime.e.m("");
             composer.k0(rememberedYear);
          }
 
-         MutableStateHolder yearInput = (MutableStateHolder)rememberedYear;
+         androidx.compose.runtime.MutableState yearInput = (androidx.compose.runtime.MutableState)rememberedYear;
          composer.q(false);
          String month = (String)monthInput.getValue();
          String year = (String)yearInput.getValue();
@@ -1196,7 +1215,9 @@ public abstract class AuthnComposables {
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new StatusSheetRecomposer(resolvedModifier, onMonthSelected, isEnabled, dateXmlInvalidMessage, onDateChanged, $changed, $default);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = resolvedModifier; var p1 = onMonthSelected; var p2 = isEnabled; var p3 = dateXmlInvalidMessage; var p4 = onDateChanged; var p5 = $changed; var p6 = $default;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { MonthYearInputField(p0, p1, p2, p3, p4, (ComposeRuntimeScope) c, p5 | 1, p6); return Unit.INSTANCE; };
       }
 
    }
@@ -1231,7 +1252,7 @@ public abstract class AuthnComposables {
             $dirty1 = $dirty & ~3727360;
          } else {
             borderColor = ColorPalette.INFO_ACCENT;
-            TextStyle bodyStyle = AppTypography.defaultTextStyles.body;
+            TextStyle bodyStyle = ((sF1) composer.l(androidx.compose.material.b0.b)).i;
             FontWeight medium = FontWeight.W500;
             resolvedStyle = TextStyle.copy(bodyStyle, borderColor, Dimens.sp(12), medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
             $dirty1 = $dirty & ~3727360;
@@ -1242,7 +1263,7 @@ public abstract class AuthnComposables {
          }
 
          composer.r();
-         ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.borderFrame(androidx.compose.foundation.layout.r.u(resolvedModifier, 3), 1, borderColor,
+         ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.border(androidx.compose.foundation.layout.r.u(resolvedModifier, 3), 1, borderColor,
                  ug1.roundedCorners(cornerRadius)), 8, 2);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int keyHash = composer.P;
@@ -1288,7 +1309,7 @@ public abstract class AuthnComposables {
 
          androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
          androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.info_icon, 0, composer), null, null, null, null, 0.0F,
-                 new TintColorFilter(5, iconTint), composer, 48, 60);
+                 new Mo(5, iconTint), composer, 48, 60);
          SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.q(companion, 4));
          // $dirty1 << 15 masked by 3670016 moves the text's slot into the helper's text argument
          // slot.
@@ -1299,7 +1320,9 @@ public abstract class AuthnComposables {
 
       RecomposeScopeHolder recomposeScope = composer.u();
       if (recomposeScope != null) {
-         recomposeScope.block = new InfoMessageUpdater(resolvedModifier, text, borderColor, iconTint, textColor, cornerRadius, resolvedStyle, $changed);
+         // restart block: runs this composable again with the values it ended with
+         var p0 = resolvedModifier; var p1 = text; var p2 = borderColor; var p3 = iconTint; var p4 = textColor; var p5 = cornerRadius; var p6 = resolvedStyle; var p7 = $changed;
+         recomposeScope.block = (Function2<Object, Object, Unit>) (c, i) -> { InfoMessage(p0, p1, p2, p3, p4, p5, p6, (ComposeRuntimeScope) c, p7 | 1); return Unit.INSTANCE; };
       }
 
    }

@@ -96,7 +96,7 @@ public abstract class BaseState {
         if (recomposeScope != null) {
             // Captures the original arguments so the runtime can re-invoke this banner on its own
             // when it is invalidated.
-            recomposeScope.block = new ActionLambda(icon, changed, resolvedModifier, text, onClick);
+            recomposeScope.block = new ClickableBannerRestart(icon, changed, resolvedModifier, text, onClick);
         }
     }
 

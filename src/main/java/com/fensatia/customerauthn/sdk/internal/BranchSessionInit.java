@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.telreZo.android.LimeApp;
-import com.telreZo.android.transaction.sendmoney.KenyaPayBillTillNumberCampaignKt$KenyaPayBillTillNumberCampaign$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.KenyaPayBillTillNumberCampaignKt$KenyaPayBillTillNumberCampaign$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.KenyaPayBillTillNumberCampaignKt$KenyaPayBillTillNumberCampaign$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.sendmoney.KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.sendmoney.KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.sendmoney.KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure5;
 
 import io.branch.referral.Defines$Jsonkey;
 import io.branch.referral.Defines$PreinstallKey;
@@ -82,7 +82,7 @@ public abstract class BranchSessionInit {
             // This is created only once, on the first composition, so it keeps its original state2
             // and layoutReference.
             if (obj6 == empty) {
-                obj6 = new KenyaPayBillTillNumberCampaignKt$KenyaPayBillTillNumberCampaign$$inlined$ConstraintLayout$3(state2,
+                obj6 = new KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure3(state2,
                         layoutReference);
                 dVar2.k0(obj6);
             }
@@ -91,12 +91,12 @@ public abstract class BranchSessionInit {
             Object obj7 = dVar2.N();
             // The semantics callback is rebuilt only when layoutState changes.
             if (stateChanged || obj7 == empty) {
-                obj7 = new KenyaPayBillTillNumberCampaignKt$KenyaPayBillTillNumberCampaign$$inlined$ConstraintLayout$4(layoutState);
+                obj7 = new KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure4(layoutState);
                 dVar2.k0(obj7);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) obj7),
                     ComposableLambdaFactory.create(1200550679,
-                            new KenyaPayBillTillNumberCampaignKt$KenyaPayBillTillNumberCampaign$$inlined$ConstraintLayout$5(state3,
+                            new KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure5(state3,
                                     layoutScope, function1, function0), dVar2), measurePolicy, dVar2, 48, 0);
             dVar2.q(false);
         }

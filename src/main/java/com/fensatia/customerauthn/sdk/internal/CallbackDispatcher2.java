@@ -26,10 +26,6 @@ import com.telreZo.android.navigation.AddCardDestination;
 import com.telreZo.android.navigation.CardBillingAddressDestination;
 import com.telreZo.android.navigation.CardFundingScreenDestination;
 import com.telreZo.android.navigation.EuropeAddCardStatusDestination;
-import com.telreZo.android.physicalcard.CardProcessStep;
-import com.telreZo.android.physicalcard.PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x1;
-import com.telreZo.android.physicalcard.PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x3;
-import com.telreZo.android.physicalcard.PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x4;
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel;
 import com.telreZo.android.transaction.ThreeDSAuthorization;
 import com.telreZo.android.transaction.europe.EuropeDashboardBottomSheetType;
@@ -81,8 +77,9 @@ public final class CallbackDispatcher2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Every branch returns Unit.INSTANCE or, for the effect branches, a disposable; any kind above 28
-        // falls through to the route-clearing default branch.
+        // Every branch returns Unit.INSTANCE or, for the effect branches, a disposable; any kind above 27
+        // falls through to the route-clearing default branch (kind 28, the physical card delivery
+        // list, is PhysicalCardDeliveryStepsContent).
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
@@ -137,7 +134,7 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             case 5: {
                 Throwable it = (Throwable) p0;
-                ((HandlerHost) this.target).handler.removeCallbacks((PendingCallback) arg_b);
+                ((MainThreadHandler) this.target).handler.removeCallbacks((Runnable) arg_b);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -214,9 +211,9 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ThreeDsChallengeResult result = (ThreeDsChallengeResult) p0;
+                final W11 result = (W11) p0;
 
-                ThreeDsChannelInfo channelInfo = result.channelInfo;
+                ThreeDSAuthorizationInfo channelInfo = result.authorization;
                 // A missing channelInfo or channel maps to -1 and goes to the default branch,
                 // which just finishes with the result; channelInfo is read only inside the matched
                 // branches.
@@ -228,7 +225,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         DashboardState customTabOpener = new DashboardState((Context) this.target);
                         String url = channelInfo.url;
                         customTabOpener.openUrl(url);
-                        NavigationHelper.finish((androidx.navigation.d) arg_b, result);
+                        PaymentStatusNavigation.navigateToPaymentStatus((androidx.navigation.d) arg_b, result);
                         break;
                     }
                     case 2: {
@@ -241,39 +238,38 @@ public final class CallbackDispatcher2 implements Function1 {
                         customTabsBuilder.shareEnabled = false;
                         customTabsBuilder.applyDefaults();
                         customTabsBuilder.build().launchUrl((Context) this.target, Uri.parse(destination));
-                        NavigationHelper.finish((androidx.navigation.d) arg_b, result);
+                        PaymentStatusNavigation.navigateToPaymentStatus((androidx.navigation.d) arg_b, result);
                         break;
                     }
                     case 3: {
                         String url2 = channelInfo.url;
-                        String title = result.title;
+                        String title = result.transactionId;
                         // Missing title and transaction detail fields become empty strings so
                         // ThreeDsData never gets nulls for these display values; the two countries
                         // are passed through unchanged and may be null.
                         String safeTitle = title == null ? "" : title;
 
-                        TransactionDetailDestinationV2 transactionDetails2 = result.transactionDetails;
+                        TransactionDetailDestinationV2 transactionDetails2 = result.transactionDetail;
                         String subtitle = transactionDetails2 != null ? transactionDetails2.getSubtitle() : null;
                         String safeSubtitle = subtitle == null ? "" : subtitle;
 
-                        TransactionDetailDestinationV2 transactionDetails6 = result.transactionDetails;
+                        TransactionDetailDestinationV2 transactionDetails6 = result.transactionDetail;
                         String date = transactionDetails6 != null ? transactionDetails6.getDate() : null;
                         String safeDate = date == null ? "" : date;
 
-                        TransactionDetailDestinationV2 transactionDetails7 = result.transactionDetails;
+                        TransactionDetailDestinationV2 transactionDetails7 = result.transactionDetail;
                         String status = transactionDetails7 != null ? transactionDetails7.getStatus() : null;
                         String safeStatus = status == null ? "" : status;
 
-                        TransactionDetailDestinationV2 transactionDetails8 = result.transactionDetails;
+                        TransactionDetailDestinationV2 transactionDetails8 = result.transactionDetail;
                         String type = transactionDetails8 != null ? transactionDetails8.getType() : null;
                         String safeType = type == null ? "" : type;
 
-                        String senderCountry = result.senderCountry;
-                        String receiverCountry = result.receiverCountry;
+                        String senderCountry = result.amount;
+                        String receiverCountry = result.currency;
 
-                        // The trailing 32864 is a defaults bitmask that tells the generated
-                        // constructor which parameters use their default values; it must change
-                        // whenever the argument list changes.
+                        // formattedAmount, responseCode and iconUrl take ThreeDsData's defaults
+                        // (null, "", null).
                         ThreeDsData data = new ThreeDsData(
                                 url2,
                                 "payments.example",
@@ -281,7 +277,7 @@ public final class CallbackDispatcher2 implements Function1 {
                                 "transaction_status_screen",
                                 "dashboard",
                                 null,
-                                null,
+                                "",
                                 true,
                                 senderCountry,
                                 receiverCountry,
@@ -290,20 +286,20 @@ public final class CallbackDispatcher2 implements Function1 {
                                 safeDate,
                                 safeStatus,
                                 safeType,
-                                null, 32864, null
+                                null
                         );
                         androidx.navigation.d.t((androidx.navigation.d) arg_b, data, null, 6);
                         break;
                     }
                     default: {
-                        NavigationHelper.finish((androidx.navigation.d) arg_b, result);
+                        PaymentStatusNavigation.navigateToPaymentStatus((androidx.navigation.d) arg_b, result);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ProviderSelectedEvent event = (ProviderSelectedEvent) p0;
-                String nameString = event != null ? event.name : null;
+                h31 event = (h31) p0;
+                String nameString = event != null ? event.d : null;
 
                 // The name is split on single spaces. The first part becomes the first name, and
                 // the rest is rejoined with spaces as the last name, so "Ana Maria Lopez" gives
@@ -328,7 +324,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     }
                 }
 
-                String providerCode = event != null ? event.providerCode : null;
+                String providerCode = event != null ? event.b : null;
                 String methodId = destination.getMethodId();
                 String methodName = destination.getMethodName();
                 RequestMoneyDetailDestination detailDestinations = new RequestMoneyDetailDestination(
@@ -350,13 +346,13 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RequestMoneyResult it = (RequestMoneyResult) p0;
+                com.telreZo.android.data.paymentsource.funding.FundingTransactionResponse it = (com.telreZo.android.data.paymentsource.funding.FundingTransactionResponse) p0;
                 String currency = ((RequestMoneyReviewDestination) arg_b).getCurrency();
                 CompletedRequestDataDestination destination = new CompletedRequestDataDestination(
-                        it.id,
-                        it.amount,
-                        it.title,
-                        it.description,
+                        String.valueOf(it.getId()),
+                        it.getAmount() != null ? it.getAmount() : 0.0,
+                        String.valueOf(it.getTitle()),
+                        String.valueOf(it.getSubTitle()),
                         currency
                 );
                 androidx.navigation.d.t((androidx.navigation.d) this.target, destination, null, 6);
@@ -369,17 +365,17 @@ public final class CallbackDispatcher2 implements Function1 {
                 // entry's SavedStateHandle under "param_send_money_source", so the source list
                 // screen reads it from there, not from the route.
                 androidx.navigation.d.t((androidx.navigation.d) this.target, destination, null, 6);
-                String walletId = it.walletId;
-                String requestAmount = it.reference;
+                String walletId = it.transactionId;
+                String requestAmount = it.autoTriggerData;
                 double amount = it.amount;
                 double destinationRecipientsGet = ((ReviewTransactionDestination) arg_b).getRecipientsGet();
-                double transferFeeEstimate = it.transferFeeEstimate;
-                double recipientsGet = it.recipientAmount;
+                double transferFeeEstimate = it.points;
+                double recipientsGet = it.amountSavedByPoints;
                 boolean useRewards = ((ReviewTransactionDestination) arg_b).getUseRewards();
                 String receiverCountryName = ((ReviewTransactionDestination) arg_b).getReceiverCountryName();
                 String quoteToken = ((ReviewTransactionDestination) arg_b).getQuoteToken();
-                String to = it.to;
-                String from = it.from;
+                String to = it.recipientCurrency;
+                String from = it.currency;
                 SendMoneySourceListDestination routeDestination = new SendMoneySourceListDestination(
                         walletId,
                         amount,
@@ -407,11 +403,11 @@ public final class CallbackDispatcher2 implements Function1 {
                 EuropeCardResult addBillingAddressData = (EuropeCardResult) p0;
                 String method = ((AddCardDestination) arg_b).getMethod();
                 EuropeAddCardStatusDestination europeBankStatusDestination = new EuropeAddCardStatusDestination(
-                        addBillingAddressData.reference,
+                        addBillingAddressData.maskedCardNumber,
                         true,
                         "",
-                        addBillingAddressData.title,
-                        addBillingAddressData.description,
+                        addBillingAddressData.instrumentId,
+                        addBillingAddressData.transactionId,
                         method,
                         addBillingAddressData.amount
                 );
@@ -425,11 +421,11 @@ public final class CallbackDispatcher2 implements Function1 {
                 EuropeCardResult bankStatus = (EuropeCardResult) p0;
                 String method = ((CardBillingAddressDestination) arg_b).getMethod();
                 EuropeAddCardStatusDestination europeBankStatusDestination = new EuropeAddCardStatusDestination(
-                        bankStatus.reference,
+                        bankStatus.maskedCardNumber,
                         true,
                         "",
-                        bankStatus.title,
-                        bankStatus.description,
+                        bankStatus.instrumentId,
+                        bankStatus.transactionId,
                         method,
                         bankStatus.amount
                 );
@@ -464,7 +460,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 boolean it = ((Boolean) p0).booleanValue();
 
                 AutoPayViewModel autoPayViewModel = (AutoPayViewModel) this.target;
-                if (autoPayViewModel.getUiState().autoPayEnabled) {
+                if (autoPayViewModel.getMandatePresentationData().mandateDetails != null) {
                     autoPayViewModel.showModal(ModalType.DisconnectAutoPayWarning);
                 } else {
                     ((com.telreZo.android.presentation.credit.ManageAutoPayViewModel) arg_b).onAutoPayEnablementToggled();
@@ -488,8 +484,8 @@ public final class CallbackDispatcher2 implements Function1 {
                                         .openFileDescriptor(it.getData().getData(), "r").getFileDescriptor())
                                 : ((FragmentActivity) this.target).getContentResolver()
                                         .openInputStream(it.getData().getData());
-                        final File tempImageFile = AmountFormatter.createAvatarTempFile((Context) this.target);
-                        AmountFormatter.copyStreamToFile(tempImageFile, stream);
+                        final File tempImageFile = File.createTempFile("avatar" + new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.ENGLISH).format(new java.util.Date()) + "_", ".jpg", ((Context) this.target).getCacheDir());
+                        try (java.io.FileOutputStream out = new java.io.FileOutputStream(tempImageFile)) { kotlin.io.ByteStreamsKt.copyTo(stream, out, 1024); }
                         stream.close();
                         file = tempImageFile;
                     } catch (final Exception e) {
@@ -510,19 +506,19 @@ public final class CallbackDispatcher2 implements Function1 {
                 if (tempImageFile != null) {
                     String fileName = tempImageFile.getName();
                     com.telreZo.android.ComplaintViewModel viewModel = (com.telreZo.android.ComplaintViewModel) arg_b;
-                    ComplaintUiState state;
+                    MessageSupportScreenData state;
                     // Attachments larger than 2 MB are rejected and flagged in the state instead
                     if (tempImageFile.length() / (1024 * 1024) <= 2L) {
                         ArrayList currentAttachments = new ArrayList();
-                        currentAttachments.addAll((Collection) viewModel.getUiState().attachments);
+                        currentAttachments.addAll((Collection) viewModel.getUiState().imageNamePairs);
                         currentAttachments.add(new Pair(fileName, tempImageFile));
                         // The attachment list is copied before the new pair is added, so the list
                         // in the previous state is never changed in place.
-                        state = ComplaintUiState.copy(viewModel.getUiState(), null, currentAttachments, null, false, false, false, 1019);
+                        state = MessageSupportScreenData.copy(viewModel.getUiState(), null, currentAttachments, null, false, false, false, 1019);
                     } else {
-                        state = ComplaintUiState.copy(viewModel.getUiState(), null, null, null, false, true, false, 959);
+                        state = MessageSupportScreenData.copy(viewModel.getUiState(), null, null, null, false, true, false, 959);
                     }
-                    viewModel.updateUiState(state);
+                    viewModel.setUiState(state);
                 }
 
                 return Unit.INSTANCE;
@@ -569,28 +565,7 @@ public final class CallbackDispatcher2 implements Function1 {
             }
             case 27: {
                 String safeAny = (String) p0;
-                ((Function1) this.target).invoke(((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) arg_b).formatInput(safeAny));
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                androidx.compose.foundation.lazy.e lazyListScope = (androidx.compose.foundation.lazy.e) p0;
-
-                androidx.compose.foundation.lazy.b.b(lazyListScope, null, ComposableLambdas5.headerLambda, 3);
-
-                final CardProcessStep[] steps = CardProcessStep.values();
-
-                // One item is added per CardProcessStep constant, after a single header, in enum
-                // declaration order.
-                lazyListScope.k(
-                        steps.length,
-                        new PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x3(
-                                PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x1.INSTANCE, steps),
-
-                        new androidx.compose.runtime.internal.a(
-                                new PhysicalCardDeliveryStatusScreenPhysicalCardDeliveryStatusScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x2x3x2x1x4(steps,
-                                        (com.telreZo.android.virtualcard.VirtualCardViewModel) this.target, (Function0)arg_b), -1043393750, true
-                        )
-                );
+                ((Function1) this.target).invoke(((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) arg_b).getScreenForState(safeAny));
                 return Unit.INSTANCE;
             }
             default: {

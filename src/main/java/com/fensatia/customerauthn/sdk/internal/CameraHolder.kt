@@ -52,7 +52,7 @@ import org.json.JSONObject
  */
 class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, ContentQuerier,
     MenuItemHoverCallback, AnalyticsEventSink, TaskContinuation, com.google.gson.internal.ObjectConstructor<Any>,
-    FutureCallback<Any?>, io.reactivex.rxjava3.functions.Function<Any, Any>, AuthStep {
+    FutureCallback<Any?>, io.reactivex.rxjava3.functions.Function<Any, Any>, AuthStep, GooglePayReadiness {
     @JvmField
     val kind: Int
     @JvmField
@@ -178,6 +178,13 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
              card_details
          )
     }
+
+    /**
+     * Kind 24 (ReviewViewModel's, made with the AppPref): Google Pay is offered when Play services
+     * answer, the same status check isAvailable makes (GUESS: the role's body is lost; nothing reads the flag yet).
+     */
+    override fun isReadyToPay(context: Context): Boolean =
+        ServiceAvailability.getInstance(context).checkStatus(15) == 0
 
     fun isAvailable(context: Context): Boolean {
         val config = target as AppConfig

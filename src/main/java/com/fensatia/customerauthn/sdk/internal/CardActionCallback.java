@@ -8,9 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.R;
-import com.telreZo.android.SetupEvent;
 import com.telreZo.android.accountsetup.Country;
-import com.telreZo.android.analytics.events.OnboardingAnalyticsEvent;
 import com.telreZo.android.credit.application.address.AddressSetupViewmodel;
 import com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel;
 import com.telreZo.android.credit.application.viewmodel.EditAddressContext;
@@ -22,7 +20,6 @@ import com.telreZo.android.credit.onboarding.CreditCardPinViewModel;
 import com.telreZo.android.credit.onboarding.viewmodel.ApplicationState;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
 import com.telreZo.android.data.Account;
-import com.telreZo.android.eventtracking.EventType;
 import com.telreZo.android.navigation.ContactsPermissionDestination;
 import com.telreZo.android.transaction.interac.entity.InteracErrorType;
 import com.telreZo.android.transaction.interac.entity.destinations.InteracStartDestination;
@@ -198,55 +195,14 @@ public final class CardActionCallback implements Function0 {
                 androidx.navigation.d.u(navigator, sendMoneyViewModel.getHomeScreenData().getScreenName(), null, 6);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) viewModel;
-                String password = (String) ((MutableStateHolder) accountSetupViewModel.passwordState).getValue();
-                ((AppPreferences) (AppPref) subject).savePassword(password);
-                accountSetupViewModel.attachUserId((AnalyticsTracker) firstArg);
-                if (BiometricSupport.from((Context) secondArg).canAuthenticate(15) == 0) {
-                    NavigationOptions options = new NavigationOptions(22);
-                    ((androidx.navigation.d) target).navigate("biometric_login_setup_screen", options);
-                } else {
-                    ((Function0) thirdArg).invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) subject;
-                String password = accountSetupViewModel.getCreatePasswordData().getPassword();
-                EventType type = EventType.Button;
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(type, "CreatePasswordScreen", "Continue Button Clicked");
-                Analytics.tracker.track(analyticsEvent);
-                OnboardingAnalyticsEvent event = OnboardingAnalyticsEvent.PASSWORD_SET;
-                String strength = accountSetupViewModel.getCreatePasswordData().isStrong() ? "strong" : "weak";
-                accountSetupViewModel.trackEvent(event, new unnamed.DispatchingLambda(strength, event, accountSetupViewModel, 1));
-                SetupEvent setupEvent = accountSetupViewModel.setupEvent;
-                int ordinal = setupEvent.ordinal();
-                androidx.navigation.d navigator = (androidx.navigation.d) target;
-                switch (ordinal) {
-                    case 2: {
-                        LanguageInfo languageInfo = ((OnboardingStateProvider) viewModel).getLanguageInfo();
-                        UserInputViewModel userInputViewModel = (UserInputViewModel) secondArg;
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) firstArg;
-                        RegistrationCallback callback = new RegistrationCallback(accountSetupViewModel, analyticsTracker, userInputViewModel, navigator);
-                        accountSetupViewModel.registerUser(languageInfo.backendValue, callback);
-                        break;
-                    }
-                    case 3:
-                        accountSetupViewModel.updatePassword(password, new PasswordUpdateCallback(accountSetupViewModel, navigator, 13));
-                        break;
-                    default: {
-                        accountSetupViewModel.setPasswordResetState(PasswordResetState.copy$default(accountSetupViewModel.getPasswordResetState(), null, password, false, 32751));
-                        String resetToken = accountSetupViewModel.getPasswordResetState().resetToken;
-                        String userIdentifier = accountSetupViewModel.getPasswordResetState().userIdentifier;
-                        AccountSetupSuccessViewModel successViewModel = (AccountSetupSuccessViewModel) thirdArg;
-                        accountSetupViewModel.changePassword(resetToken, userIdentifier, new SuccessNavigationCallback(successViewModel, navigator, 1),
-                                new FailureCallback(accountSetupViewModel, successViewModel, 1));
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 5:
+                // After a login (moved to LoginCompleteAction).
+                return new LoginCompleteAction((AppPref) subject, (AccountSetupViewModel) viewModel, (AnalyticsTracker) firstArg,
+                        (Context) secondArg, (Function0) thirdArg, (androidx.navigation.d) target).invoke();
+            default:
+                // The create-password continue (moved to CreatePasswordContinueAction).
+                return new CreatePasswordContinueAction((AccountSetupViewModel) subject, (AnalyticsTracker) firstArg,
+                        (AccountSetupSuccessViewModel) thirdArg, (androidx.navigation.d) target).invoke();
         }
     }
 

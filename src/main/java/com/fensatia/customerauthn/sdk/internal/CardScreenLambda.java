@@ -67,7 +67,7 @@ public final class CardScreenLambda implements Function2 {
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                 Object rememberedScope = composer.N();
-                InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                vK layoutScope = (vK) (rememberedScope == empty
                         ? ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
                 Object rememberedRemeasure = composer.N();
                 if (rememberedRemeasure == empty) {
@@ -76,7 +76,7 @@ public final class CardScreenLambda implements Function2 {
                     rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                     composer.k0(rememberedRemeasure);
                 }
-                ObservableState remeasureRequested = (ObservableState) rememberedRemeasure;
+                androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                 Object rememberedConstraintSet = composer.N();
                 androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                         ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedConstraintSet);
@@ -85,10 +85,10 @@ public final class CardScreenLambda implements Function2 {
                     // With a never-equal policy, every write to this state invalidates readers,
                     // even when Unit is written again. The content lambda uses it to force the
                     // layout to re-run.
-                    rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
+                    rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                     composer.k0(rememberedTracker);
                 }
-                ObservableState contentTracker = (ObservableState) rememberedTracker;
+                androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                 // The measure policy is rebuilt only when the measurer instance changes or the int
                 // key 257 changes. Otherwise the cached policy is reused.
                 boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -140,7 +140,7 @@ public final class CardScreenLambda implements Function2 {
                 // Case 1 builds a full-size column with 24 horizontal and 40 vertical padding and
                 // 24 spacing between children. The column holds a top bar and then a weighted lazy
                 // list.
-                SpacedArrangement value = androidx.compose.foundation.layout.a.g(24);
+                cf value = androidx.compose.foundation.layout.a.g(24);
                 FillElement modifier = androidx.compose.foundation.layout.r.c;
                 float horizontalPadding = 24;
                 float verticalPadding = 40;
@@ -169,14 +169,14 @@ public final class CardScreenLambda implements Function2 {
                 }
                 androidx.compose.runtime.e.q(scope, materializedModifier, androidx.compose.ui.node.d.d);
                 String progressLabel = StringResources.getString(com.telreZo.android.R.string.progress, scope);
-                SearchBar.render(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), null, progressLabel, onPrimaryAction, scope, 6, 2);
-                SpacedArrangement itemSpacing = androidx.compose.foundation.layout.a.g(13);
+                pr0.a(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), null, progressLabel, onPrimaryAction, scope, 6, 2);
+                cf itemSpacing = androidx.compose.foundation.layout.a.g(13);
                 ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
                 float weight = 1.0f;
                 // Layout weight must be strictly positive. A weight of 0 or less throws before the
                 // modifier is built.
                 if (!(weight > 0.0)) {
-                    RequireUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ComposeModifier weightedModifier = fillWidth.then(new LayoutWeightElement(weight, true));
                 // This group wraps the remembered list content. It is closed by q(false) before
@@ -223,23 +223,23 @@ public final class CardScreenLambda implements Function2 {
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                 Object rememberedScope = composer.N();
-                InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
+                vK layoutScope = (vK) (rememberedScope == empty
                         ? ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
                 Object rememberedRemeasure = composer.N();
                 if (rememberedRemeasure == empty) {
                     rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                     composer.k0(rememberedRemeasure);
                 }
-                ObservableState remeasureRequested = (ObservableState) rememberedRemeasure;
+                androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                 Object rememberedConstraintSet = composer.N();
                 androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                         ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedConstraintSet);
                 Object rememberedTracker = composer.N();
                 if (rememberedTracker == empty) {
-                    rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
+                    rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                     composer.k0(rememberedTracker);
                 }
-                ObservableState contentTracker = (ObservableState) rememberedTracker;
+                androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                 boolean changed = composer.j(measurer) | composer.f(257);
                 Object rememberedPolicy = composer.N();
                 if (changed || rememberedPolicy == empty) {

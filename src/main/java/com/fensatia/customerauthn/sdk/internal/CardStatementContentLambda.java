@@ -3,9 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.telreZo.android.views.CommonComposables;
-import com.telreZo.android.virtualcard.DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.virtualcard.DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.virtualcard.DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.virtualcard.DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.virtualcard.DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.virtualcard.DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public final class CardStatementContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedInvalidate = composer.N();
                     if (rememberedInvalidate == multiRoleHandler) {
-                        rememberedInvalidate = new DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$3(state,
+                        rememberedInvalidate = new DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x3(state,
                                 constraintSet);
                         composer.k0(rememberedInvalidate);
                     }
@@ -106,7 +106,7 @@ public final class CardStatementContentLambda implements Function2 {
                     // The semantics lambda captures the measurer, so a new measurer needs a new
                     // lambda.
                     if (measurerChangedAgain || rememberedSemantics == multiRoleHandler) {
-                        rememberedSemantics = new DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                        rememberedSemantics = new DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x4(measurer);
                         composer.k0(rememberedSemantics);
                     }
                     ComposeModifier layoutModifier = ModifierSemantics.semantics(paddedModifier, false, (Function1) rememberedSemantics);
@@ -114,7 +114,7 @@ public final class CardStatementContentLambda implements Function2 {
                     Function0 dismissAction = this.onDismiss;
                     androidx.compose.ui.layout.d.a(layoutModifier,
                             ComposableLambdaFactory.composableLambda(1200550679,
-                            new DownloadCardStatementScreenKt$DownloadCardStatementScreen$1$invoke$$inlined$ConstraintLayout$5(state2,
+                            new DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x5(state2,
                             constraintLayoutScope, invalidateAction, dismissAction, virtualCardViewModel), composer), measurePolicy, composer, 48, 0);
                     // Closes the group opened by startGroups; it must pair with that call.
                     composer.q(false);

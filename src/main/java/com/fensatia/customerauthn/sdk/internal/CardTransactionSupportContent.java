@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.accountsetup.MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.accountsetup.MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x5;
 import com.telreZo.android.data.virtualcard.CardTransactionData;
 
 import kotlin.Unit;
@@ -108,14 +108,14 @@ public final class CardTransactionSupportContent implements Function2 {
                     Object N7 = composer.N();
                     // Created once and never keyed on any input.
                     if (N7 == obj3) {
-                        N7 = new MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$3(state, bVar);
+                        N7 = new MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x3(state, bVar);
                         composer.k0(N7);
                     }
                     Function0 function0 = (Function0) N7;
                     boolean j3 = composer.j(cVar);
                     Object N8 = composer.N();
                     if (j3 || N8 == obj3) {
-                        N8 = new MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$4(cVar);
+                        N8 = new MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x4(cVar);
                         composer.k0(N8);
                     }
                     ComposeModifier t = SemanticsUtils.appendSemantics(q, false, (Function1) N8);
@@ -124,7 +124,7 @@ public final class CardTransactionSupportContent implements Function2 {
                     long j4 = this.backgroundColor;
                     androidx.compose.ui.layout.d.a(t,
                             ComposableLambdaFactory.composableLambda(1200550679,
-                                    new MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$5(state2,
+                                    new MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x5(state2,
                                             layoutScope, function0, cardTransactionData, j4, j5), composer),
                             measurePolicy2, composer, 48, 0);
                     // Closes the group opened at the start of this branch.

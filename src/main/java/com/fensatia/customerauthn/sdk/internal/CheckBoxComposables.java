@@ -2,12 +2,12 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-import com.telreZo.android.views.LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$10;
-import com.telreZo.android.views.LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$3;
-import com.telreZo.android.views.LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$4;
-import com.telreZo.android.views.LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$5;
-import com.telreZo.android.views.LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$8;
-import com.telreZo.android.views.LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$9;
+import com.telreZo.android.views.LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure10;
+import com.telreZo.android.views.LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure3;
+import com.telreZo.android.views.LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure4;
+import com.telreZo.android.views.LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure5;
+import com.telreZo.android.views.LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure8;
+import com.telreZo.android.views.LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure9;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public abstract class CheckBoxComposables {
             if (rememberedOnChanged == empty) {
                 // Never rebuilt, so it keeps the first layoutFlag and constraintScope. Both of
                 // those are also only created once.
-                rememberedOnChanged = new LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$3(layoutFlag, constraintScope);
+                rememberedOnChanged = new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure3(layoutFlag, constraintScope);
                 composer.k0(rememberedOnChanged);
             }
             Function0 onLayoutChanged = (Function0) rememberedOnChanged;
@@ -111,7 +111,7 @@ public abstract class CheckBoxComposables {
             // Unlike the layout callback, the semantics lambda is rebuilt whenever the measurer
             // check reports a change.
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
 
@@ -123,7 +123,7 @@ public abstract class CheckBoxComposables {
                     ),
                     ComposableLambdaFactory.create(
                             1200550679,
-                            new LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$5(remeasureTrigger,
+                            new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure5(remeasureTrigger,
                                     constraintSet, onLayoutChanged, checked, onCheckedChange, label),
                             composer
                     ),
@@ -222,7 +222,7 @@ public abstract class CheckBoxComposables {
 
             Object rememberedOnChanged = composer.N();
             if (rememberedOnChanged == empty) {
-                rememberedOnChanged = new LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$8(layoutFlag, constraintScope);
+                rememberedOnChanged = new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure8(layoutFlag, constraintScope);
                 composer.k0(rememberedOnChanged);
             }
             Function0 onLayoutChanged = (Function0) rememberedOnChanged;
@@ -230,7 +230,7 @@ public abstract class CheckBoxComposables {
             boolean semanticsChanged = composer.j(measurer);
             Object rememberedSemantics = composer.N();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$9(measurer);
+                rememberedSemantics = new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure9(measurer);
                 composer.k0(rememberedSemantics);
             }
 
@@ -242,7 +242,7 @@ public abstract class CheckBoxComposables {
                     ),
                     ComposableLambdaFactory.create(
                             1200550679,
-                            new LemonadeCheckBoxKt$LemonadeCheckBox$$inlined$ConstraintLayout$10(
+                            new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure10(
                                     remeasureTrigger,
                                     constraintSet,
                                     onLayoutChanged,

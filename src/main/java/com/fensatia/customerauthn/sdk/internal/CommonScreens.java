@@ -21,7 +21,7 @@ public abstract class CommonScreens {
     /**
      * Composable header with a back action, laid out with a remembered ConstraintLayout measurer.
      */
-    public static final void BackButtonHeader(ComposeModifier modifier, String title, String subtitle, HeaderAccessory accessory, Function0 onBack, ComposeRuntimeScope composer, int changed, int defaults) {
+    public static final void BackButtonHeader(ComposeModifier modifier, String title, String subtitle, jl accessory, Function0 onBack, ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(40274072);
         int modifierDefault = defaults & 1;
@@ -43,7 +43,7 @@ public abstract class CommonScreens {
         }
         int accessoryDefault = defaults & 8;
         int dirtyWithAccessory;
-        HeaderAccessory currentAccessory;
+        jl currentAccessory;
         if (accessoryDefault != 0) {
             dirtyWithAccessory = dirty | 0xc00;
             currentAccessory = accessory;
@@ -67,7 +67,7 @@ public abstract class CommonScreens {
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(currentModifier,
                     1.0F)), 0.0F, 15, 1);
             unnamed.ComposeHelpersKt.startAndEndGroups(-1003410150, 212064437, composerImpl, false);
-            LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() read must match the slot order of the first composition; adding, removing
             // or reordering these remember steps misaligns the cached values.
             Object rememberedMeasurer = composerImpl.N();
@@ -90,7 +90,7 @@ public abstract class CommonScreens {
             if (rememberedTracker == empty) {
                 // NEVER_EQUAL makes every write to this tracker count as a change even though the
                 // value is always Unit.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -99,10 +99,10 @@ public abstract class CommonScreens {
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new StateMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 13);
+                rememberedPolicy = new ConstraintLayoutMeasurePolicy3(contentTracker, measurer, constraintSet, remeasureRequested, 13);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composerImpl.N();
             if (rememberedCallback == empty) {
                 rememberedCallback = new HeadersBackButtonHeaderInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -115,17 +115,19 @@ public abstract class CommonScreens {
                 rememberedSemantics = new HeadersBackButtonHeaderInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.withSemantics(layoutModifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) rememberedSemantics),
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new HeadersBackButtonHeaderInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, subtitle, onBack, title, currentAccessory),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart block gets the original changed and defaults, not the dirty bits, so a
             // restart recomputes them.
-            restartScope.updateBlock = new BackButtonHeaderRestart(currentModifier, title, subtitle, currentAccessory, onBack, changed, defaults);
+            // restart block: runs this composable again with the values it ended with
+            ComposeModifier m0 = currentModifier; jl a0 = currentAccessory;
+            restartScope.block = (Function2<Object, Object, Unit>) (c, i) -> { BackButtonHeader(m0, title, subtitle, a0, onBack, (ComposeRuntimeScope) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -147,7 +149,7 @@ public abstract class CommonScreens {
             currentModifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startAndEndGroups(-1003410150, 212064437, composerImpl, false);
-            LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.MARKER;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -166,17 +168,17 @@ public abstract class CommonScreens {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new LayoutMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 25);
+                rememberedPolicy = new ScreenMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 25);
                 composerImpl.k0(rememberedPolicy);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composerImpl.N();
             if (rememberedCallback == empty) {
                 rememberedCallback = new SsnVerificationStartScreenSsnVerificationStartScreenInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -189,15 +191,16 @@ public abstract class CommonScreens {
                 rememberedSemantics = new SsnVerificationStartScreenSsnVerificationStartScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.withSemantics(fillElement, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.remember(1200550679,
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedSemantics),
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new SsnVerificationStartScreenSsnVerificationStartScreenInlinedConstraintLayoutClosure5(contentTracker, scope,
                     onHelpersChanged, onPrimaryAction, R.string.upgrade_your_account, appPref, onSecondaryAction), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new UpgradeAccountHeaderRestart(currentModifier, onPrimaryAction, onSecondaryAction, appPref, changed);
+            ModifierCompanion m0 = currentModifier;
+            restartScope.block = (Function2<Object, Object, Unit>) (c, i) -> { UpgradeAccountHeader(changed | 1, appPref, (ComposeRuntimeScope) c, m0, onPrimaryAction, onSecondaryAction); return Unit.INSTANCE; };
         }
     }
 
@@ -215,12 +218,11 @@ public abstract class CommonScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), 0.0F, 15, 1);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Jn alignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
-            LocalValuesMap localValues = composerImpl.n();
+            o21 localValues = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // O is true while inserting: a new node is created, otherwise the existing one is
@@ -246,19 +248,19 @@ public abstract class CommonScreens {
             int onBackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedOnClick = composerImpl.N();
             if (onBackChanged != 0 || rememberedOnClick == ComposerEmpty.MARKER) {
-                rememberedOnClick = new FunctionWrapperLambda(9, onBack);
+                rememberedOnClick = new UnitCallbackWrapper(9, onBack);
                 composerImpl.k0(rememberedOnClick);
             }
             Function0 onClick = (Function0) rememberedOnClick;
             composerImpl.q(false);
-            AuthnComposables.backButton(54, composerImpl, buttonModifier, "ReEnterCvvScreen", onClick);
-            AppText.text(androidx.compose.foundation.layout.b.p(companion, 20, 0.0F, 2), 0L, ((AppColors) composerImpl.l(AppTheme.LOCAL_COLORS)).contentColor, null, 0, 0L,
+            AuthnComposables.BackNavButton(54, composerImpl, buttonModifier, "ReEnterCvvScreen", onClick);
+            Vk2.a(androidx.compose.foundation.layout.b.p(companion, 20, 0.0F, 2), 0L, ((Je) composerImpl.l(Zy1.b_3)).i, null, 0, 0L,
                     null, message, composerImpl, dirty << 18 & 0x1c00000 | 6, 122);
             composerImpl.q(true);
         }
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda21(changed, 2, modifier, message, onBack);
+            restartScope.block = (Function2<Object, Object, Unit>) (c, i) -> { ReEnterCvvScreen(changed | 1, (ComposeRuntimeScope) c, modifier, message, onBack); return Unit.INSTANCE; };
         }
     }
 }

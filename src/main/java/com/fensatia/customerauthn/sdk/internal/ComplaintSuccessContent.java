@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.settings.ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.settings.ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.settings.ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -79,7 +79,7 @@ public abstract class ComplaintSuccessContent {
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedCallback = composer2.N();
             if (cachedCallback == empty) {
-                cachedCallback = new ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$3(flagState, constraintSet);
+                cachedCallback = new ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure3(flagState, constraintSet);
                 composer2.k0(cachedCallback);
             }
             Function0 onConstraintsChanged = (Function0) cachedCallback;
@@ -88,12 +88,12 @@ public abstract class ComplaintSuccessContent {
             boolean measurerChanged = composer2.j(measurer);
             Object cachedSemantics = composer2.N();
             if (measurerChanged || cachedSemantics == empty) {
-                cachedSemantics = new ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$4(measurer);
+                cachedSemantics = new ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure4(measurer);
                 composer2.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsSupport.withSemantics(paddedModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.remember(1200550679,
-                    new ComplaintSuccessScreenKt$ComplaintSuccessScreen$$inlined$ConstraintLayout$5(triggerState, scope,
+                    new ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure5(triggerState, scope,
                     onConstraintsChanged, navigation, appPref), composer2), measurePolicy, composer2, 48, 0);
             // Closes the group opened at startGroups.
             composer2.q(false);

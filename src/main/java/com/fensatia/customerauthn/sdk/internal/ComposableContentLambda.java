@@ -1,8 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.telreZo.android.credit.creditscore.ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x3;
 import com.telreZo.android.credit.creditscore.ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x4;
@@ -84,8 +82,8 @@ public final class ComposableContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
-            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), ColorPalette.tooltipTextColor,
-                    TextStyle.copy(AppTypography.defaultTextStyles.captionStyle, 0L, Dimens.sp(14), null, null, 0L,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), ColorPalette.tooltipTextColor,
+                    TextStyle.copy(AppTypography.defaultTextStyles.l, 0L, Dimens.sp(14), null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null,
                     StringResources.resolveString(com.telreZo.android.R.string.confirm_address_tooltip_prompt,
                     composer), composer, 54, 120);
@@ -142,7 +140,7 @@ public final class ComposableContentLambda implements Function2 {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
                     StringResources.resolveString(com.telreZo.android.R.string.close, composer), null, null,
-                    ShapeHolder.circleShape, 0.0F, null, composer, 24576, 108);
+                    DL.b, 0.0F, null, composer, 24576, 108);
         }
         return Unit.INSTANCE;
     }
@@ -160,7 +158,7 @@ public final class ComposableContentLambda implements Function2 {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
                     StringResources.resolveString(com.telreZo.android.R.string.close, composer), null, null,
-                    ShapeHolder.circleShape, 0.0F, null, composer, 24576, 108);
+                    DL.b, 0.0F, null, composer, 24576, 108);
         }
         return Unit.INSTANCE;
     }
@@ -178,7 +176,7 @@ public final class ComposableContentLambda implements Function2 {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_chart_up, 0, composer),
                     StringResources.resolveString(com.telreZo.android.R.string.exchange_rate, composer),
-                    androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(BaseModifier.INSTANCE, 13), 8, 0.0F, 2), null, ShapeHolder.circleShape, 0.0F,
+                    androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(ModifierCompanion.INSTANCE, 13), 8, 0.0F, 2), null, DL.b, 0.0F,
                     null, composer, 24960, 104);
         }
         return Unit.INSTANCE;
@@ -196,7 +194,7 @@ public final class ComposableContentLambda implements Function2 {
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_bolt_black, 0, composer), null,
-                    androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(BaseModifier.INSTANCE, 13), 8, 0.0F, 2), null, ShapeHolder.circleShape, 0.0F,
+                    androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(ModifierCompanion.INSTANCE, 13), 8, 0.0F, 2), null, DL.b, 0.0F,
                     null, composer, 25008, 104);
         }
         return Unit.INSTANCE;
@@ -214,7 +212,7 @@ public final class ComposableContentLambda implements Function2 {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                     com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
                     StringResources.resolveString(com.telreZo.android.R.string.close, composer), null, null,
-                    ShapeHolder.circleShape, 0.0F, null, composer, 24576, 108);
+                    DL.b, 0.0F, null, composer, 24576, 108);
         }
         return Unit.INSTANCE;
     }
@@ -230,7 +228,7 @@ public final class ComposableContentLambda implements Function2 {
             skipComposer.T();
         } else {
             String searchLabel = StringResources.resolveString(com.telreZo.android.R.string.search, composer);
-            TextFieldHelpers.AppTextField(null, ColorPalette.lightTextColor, null, new TextFieldShape(3), 0, 0L, null,
+            TextFieldHelpers.AppTextField(null, ColorPalette.lightTextColor, null, new wx1(3), 0, 0L, null,
                     searchLabel, composer, 48, 117);
         }
         return Unit.INSTANCE;
@@ -255,7 +253,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         String searchLabel = StringResources.resolveString(com.telreZo.android.R.string.search,
                                 composer);
-                        TextFieldHelpers.AppTextField(null, ColorPalette.lightTextColor, null, new TextFieldShape(3), 0,
+                        TextFieldHelpers.AppTextField(null, ColorPalette.lightTextColor, null, new wx1(3), 0,
                                 0L, null, searchLabel, composer, 48, 117);
                     }
                     return Unit.INSTANCE;
@@ -300,7 +298,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
                                 StringResources.resolveString(com.telreZo.android.R.string.close, composer),
-                                null, null, ShapeHolder.circleShape, 0.0F, null, composer, 24576, 108);
+                                null, null, DL.b, 0.0F, null, composer, 24576, 108);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,7 +313,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
                                 StringResources.resolveString(com.telreZo.android.R.string.close, composer),
-                                null, null, ShapeHolder.circleShape, 0.0F, null, composer, 24576, 108);
+                                null, null, DL.b, 0.0F, null, composer, 24576, 108);
                     }
                     return Unit.INSTANCE;
                 }
@@ -330,11 +328,11 @@ public final class ComposableContentLambda implements Function2 {
                         // Inside the row, steps run in a fixed order: measure policy, locals,
                         // modifier, key hash, then children. The children must be emitted before
                         // composerImpl.q(true) closes the row.
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        Kn alignment = Alignments.rowAlignment;
-                        BaseModifier root = BaseModifier.INSTANCE;
+                        af arrangement = androidx.compose.foundation.layout.a.e;
+                        Kn alignment = cN0.l;
+                        ComposeModifier root = ModifierCompanion.INSTANCE;
                         float horizontalPadding;
-                        ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
                                 0.0F, 10);
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
@@ -356,7 +354,7 @@ public final class ComposableContentLambda implements Function2 {
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         // This compares the stored slot with keyHash so that an unchanged hash
                         // does not trigger a rewrite on every recomposition.
-                        if (composerImpl.O || !ValueEquality.areEqual(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             unnamed.ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -368,11 +366,11 @@ public final class ComposableContentLambda implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(root, 4));
                         String label = StringResources.resolveString(com.telreZo.android.R.string.instant,
                                 composer);
-                        ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                         // The label style is the theme's label style with its size overridden to
                         // 11 sp and its line height to 16 sp.
-                        TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
+                        TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
+                                TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         // This closes the row node opened above. Removing it or moving it would
@@ -391,10 +389,10 @@ public final class ComposableContentLambda implements Function2 {
                             && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        Kn alignment = Alignments.rowAlignment;
+                        af arrangement = androidx.compose.foundation.layout.a.e;
+                        Kn alignment = cN0.l;
                         float horizontalPadding;
-                        ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
@@ -412,7 +410,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                         androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composerImpl.O || !ValueEquality.areEqual(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             unnamed.ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -421,9 +419,9 @@ public final class ComposableContentLambda implements Function2 {
                                 null, 0.0F, null, composer, 48, 124);
                         String label = StringResources.resolveString(com.telreZo.android.R.string.free,
                                 composer);
-                        ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
-                        TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                        TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
+                                TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -440,7 +438,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The padding is applied after fillMaxWidth, so the 16 dp inset sits
                         // inside the full width.
-                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), 16);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Inlined ConstraintLayout.
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -472,7 +470,7 @@ public final class ComposableContentLambda implements Function2 {
                         if (trackerSlot == empty) {
                             // The neverEqual policy makes every write count as a change, even when
                             // the value is the same Unit.
-                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
+                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(trackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -484,7 +482,7 @@ public final class ComposableContentLambda implements Function2 {
                             // The trailing 26 selects this layout's variant inside
                             // ConstraintLayoutMeasurePolicy. Cases 10, 13 and 17 pass 27, 28 and
                             // 29 with the same arguments.
-                            ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(contentTracker,
+                            ConstraintLayoutMeasurePolicy9 policy = new ConstraintLayoutMeasurePolicy9(contentTracker,
                                     measurer, constraintSet, remeasureRequester, 26);
                             composerImpl.k0(policy);
                             policySlot = policy;
@@ -532,11 +530,11 @@ public final class ComposableContentLambda implements Function2 {
                             && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        Kn alignment = Alignments.rowAlignment;
-                        BaseModifier root = BaseModifier.INSTANCE;
+                        af arrangement = androidx.compose.foundation.layout.a.e;
+                        Kn alignment = cN0.l;
+                        ComposeModifier root = ModifierCompanion.INSTANCE;
                         float horizontalPadding;
-                        ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
                                 0.0F, 10);
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
@@ -554,7 +552,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                         androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composerImpl.O || !ValueEquality.areEqual(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             unnamed.ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -564,9 +562,9 @@ public final class ComposableContentLambda implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(root, 4));
                         String label = StringResources.resolveString(com.telreZo.android.R.string.instant,
                                 composer);
-                        ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
-                        TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                        TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
+                                TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -582,10 +580,10 @@ public final class ComposableContentLambda implements Function2 {
                             && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        Kn alignment = Alignments.rowAlignment;
+                        af arrangement = androidx.compose.foundation.layout.a.e;
+                        Kn alignment = cN0.l;
                         float horizontalPadding;
-                        ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
@@ -603,7 +601,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                         androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composerImpl.O || !ValueEquality.areEqual(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             unnamed.ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -612,9 +610,9 @@ public final class ComposableContentLambda implements Function2 {
                                 null, 0.0F, null, composer, 48, 124);
                         String label = StringResources.resolveString(com.telreZo.android.R.string.free,
                                 composer);
-                        ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
-                        TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                        TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
+                                TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -631,7 +629,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The same layout as case 7, except for its closure classes and the
                         // measure-policy variant 27.
-                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), 16);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -656,14 +654,14 @@ public final class ComposableContentLambda implements Function2 {
                                 : constraintSetSlot);
                         Object trackerSlot = composerImpl.N();
                         if (trackerSlot == empty) {
-                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
+                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(trackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                         Object policySlot = composerImpl.N();
                         if (changed || policySlot == empty) {
-                            ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(contentTracker,
+                            ConstraintLayoutMeasurePolicy9 policy = new ConstraintLayoutMeasurePolicy9(contentTracker,
                                     measurer, constraintSet, remeasureRequester, 27);
                             composerImpl.k0(policy);
                             policySlot = policy;
@@ -701,11 +699,11 @@ public final class ComposableContentLambda implements Function2 {
                             && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        Kn alignment = Alignments.rowAlignment;
-                        BaseModifier root = BaseModifier.INSTANCE;
+                        af arrangement = androidx.compose.foundation.layout.a.e;
+                        Kn alignment = cN0.l;
+                        ComposeModifier root = ModifierCompanion.INSTANCE;
                         float horizontalPadding;
-                        ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
                                 0.0F, 10);
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
@@ -723,7 +721,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                         androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composerImpl.O || !ValueEquality.areEqual(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             unnamed.ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -733,9 +731,9 @@ public final class ComposableContentLambda implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(root, 4));
                         String label = StringResources.resolveString(com.telreZo.android.R.string.instant,
                                 composer);
-                        ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
-                        TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                        TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
+                                TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -750,10 +748,10 @@ public final class ComposableContentLambda implements Function2 {
                             && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
-                        Kn alignment = Alignments.rowAlignment;
+                        af arrangement = androidx.compose.foundation.layout.a.e;
+                        Kn alignment = cN0.l;
                         float horizontalPadding;
-                        ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
@@ -771,7 +769,7 @@ public final class ComposableContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                         androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                        if (composerImpl.O || !ValueEquality.areEqual(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             unnamed.ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -780,9 +778,9 @@ public final class ComposableContentLambda implements Function2 {
                                 null, 0.0F, null, composer, 48, 124);
                         String label = StringResources.resolveString(com.telreZo.android.R.string.free,
                                 composer);
-                        ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
-                        TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                        TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
+                                TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -799,7 +797,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The same layout as case 7, except for its closure classes and the
                         // measure-policy variant 28.
-                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), 16);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -824,14 +822,14 @@ public final class ComposableContentLambda implements Function2 {
                                 : constraintSetSlot);
                         Object trackerSlot = composerImpl.N();
                         if (trackerSlot == empty) {
-                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
+                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(trackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                         Object policySlot = composerImpl.N();
                         if (changed || policySlot == empty) {
-                            ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(contentTracker,
+                            ConstraintLayoutMeasurePolicy9 policy = new ConstraintLayoutMeasurePolicy9(contentTracker,
                                     measurer, constraintSet, remeasureRequester, 28);
                             composerImpl.k0(policy);
                             policySlot = policy;
@@ -870,7 +868,7 @@ public final class ComposableContentLambda implements Function2 {
                         skipComposer.T();
                     } else {
                         // Passes the fill-max-size modifier with flag 6 and nothing else.
-                        androidx.compose.foundation.layout.e.a(SizeKt.c, composer, 6);
+                        androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.r.c, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -882,14 +880,14 @@ public final class ComposableContentLambda implements Function2 {
                             && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        FillElement fillMaxSize = SizeKt.c;
-                        ProvidedLocal colorsLocal = androidx.compose.material.m.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+                        androidx.compose.runtime.n colorsLocal = androidx.compose.material.m.a;
                         // The surface fills all available space and takes its colour from the
-                        // current Material colours. The SurfaceContents.content lambda supplies
+                        // current Material colours. The ComposableLambdas.placeholderContent lambda supplies
                         // what it shows.
                         androidx.compose.material.b.i(fillMaxSize, null,
-                                ((MaterialColors) ((androidx.compose.runtime.d) composer).l(colorsLocal)).surfaceColor(), 0L, null,
-                                0.0F, SurfaceContents.content, composer, 1572870, 58);
+                                ((ColorValue2) ((androidx.compose.runtime.d) composer).l(colorsLocal)).f(), 0L, null,
+                                0.0F, ComposableLambdas.placeholderContent, composer, 1572870, 58);
                     }
                     return Unit.INSTANCE;
                 }
@@ -916,8 +914,8 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // This adds the background colour and default stroke but no size or
                         // padding modifiers, unlike case 18.
-                        ComposeModifier modifier = androidx.compose.foundation.d.f(BaseModifier.INSTANCE,
-                                BasicColors.background, ComposeStrokeStyle.defaultStroke);
+                        ComposeModifier modifier = androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE,
+                                ColorPalette.background, s42.a);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -942,7 +940,7 @@ public final class ComposableContentLambda implements Function2 {
                                 : constraintSetSlot);
                         Object trackerSlot = composerImpl.N();
                         if (trackerSlot == empty) {
-                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
+                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(trackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -951,7 +949,7 @@ public final class ComposableContentLambda implements Function2 {
                         if (changed || policySlot == empty) {
                             // Measure-policy variant 29. The closure classes come from the
                             // Components Lambda1 set.
-                            ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(contentTracker,
+                            ConstraintLayoutMeasurePolicy9 policy = new ConstraintLayoutMeasurePolicy9(contentTracker,
                                     measurer, constraintSet, remeasureRequester, 29);
                             composerImpl.k0(policy);
                             policySlot = policy;
@@ -991,8 +989,8 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The order is full width, then the background with its stroke, then 16 dp
                         // padding, so the padding sits inside the drawn background.
-                        ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(
-                                BaseModifier.INSTANCE, 1.0F), BasicColors.background, ComposeStrokeStyle.defaultStroke),
+                        ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(
+                                ModifierCompanion.INSTANCE, 1.0F), ColorPalette.background, s42.a),
                                 16);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
@@ -1018,7 +1016,7 @@ public final class ComposableContentLambda implements Function2 {
                                 : constraintSetSlot);
                         Object trackerSlot = composerImpl.N();
                         if (trackerSlot == empty) {
-                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
+                            trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(trackerSlot);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -1027,7 +1025,7 @@ public final class ComposableContentLambda implements Function2 {
                         if (changed || policySlot == empty) {
                             // Unlike the other ConstraintLayout branches, this one uses
                             // ComponentsMeasurePolicy with variant 0.
-                            ComponentsMeasurePolicy policy = new ComponentsMeasurePolicy(contentTracker, measurer,
+                            LayoutMeasurePolicyNode policy = new LayoutMeasurePolicyNode(contentTracker, measurer,
                                     constraintSet, remeasureRequester, 0);
                             composerImpl.k0(policy);
                             policySlot = policy;
@@ -1067,9 +1065,9 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // The same layout as showConfirmAddressTooltip, but with the
                         // personal-details message string.
-                        TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F),
+                        TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F),
                                 ColorPalette.tooltipTextColor,
-                                TextStyle.copy(AppTypography.defaultTextStyles.captionStyle, 0L, Dimens.sp(14), null,
+                                TextStyle.copy(AppTypography.defaultTextStyles.l, 0L, Dimens.sp(14), null,
                                 null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null,
                                 StringResources.resolveString(
                                 com.telreZo.android.R.string.personal_details_tooltip_message, composer),

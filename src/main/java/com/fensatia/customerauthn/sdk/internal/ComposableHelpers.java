@@ -8,9 +8,9 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviou
 
 import com.telreZo.android.R;
 import com.telreZo.android.data.IbanInfo;
-import com.telreZo.android.transaction.fund.UkBankAccountDetailScreenKt$UkBankAccountDetailScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.UkBankAccountDetailScreenKt$UkBankAccountDetailScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.UkBankAccountDetailScreenKt$UkBankAccountDetailScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.fund.UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.fund.UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure5;
 
 import java.util.ArrayList;
 
@@ -196,7 +196,7 @@ public abstract class ComposableHelpers {
             if (helpersRemembered == empty) {
                 // Built once and never rebuilt. It captures only remembered objects, which persist
                 // across passes themselves.
-                helpersRemembered = new UkBankAccountDetailScreenKt$UkBankAccountDetailScreen$$inlined$ConstraintLayout$3(
+                helpersRemembered = new UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure3(
                         remeasureRequested, constraintSet);
                 composerImpl.k0(helpersRemembered);
             }
@@ -206,13 +206,13 @@ public abstract class ComposableHelpers {
             // The semantics callback is tied to the measurer and is rebuilt whenever the measurer
             // check returns true.
             if (measurerChanged || semanticsRemembered == empty) {
-                semanticsRemembered = new UkBankAccountDetailScreenKt$UkBankAccountDetailScreen$$inlined$ConstraintLayout$4(
+                semanticsRemembered = new UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsRemembered);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) semanticsRemembered),
                     ComposableLambdaFactory.remember(1200550679,
-                    new UkBankAccountDetailScreenKt$UkBankAccountDetailScreen$$inlined$ConstraintLayout$5(remeasureTick,
+                    new UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure5(remeasureTick,
                     layoutScope, onHelpersChanged, navController, settingsActions, accountNumberLabel, iban, context,
                     sortCodeLabel, bankNameLabel, accountNameLabel, accountName), composerImpl),
                     measurePolicy, composerImpl, 48, 0);

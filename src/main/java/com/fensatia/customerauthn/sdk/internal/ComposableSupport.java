@@ -27,14 +27,17 @@ public abstract class ComposableSupport {
         if (((changed | (composer.j(firstAction) ? 4 : 2) | (composer.j(secondAction) ? 32 : 16) | (composer.j(thirdAction) ? 256 : 128) | (composer.h(text) ? 2048 : 1024)) & 1171) == 1170 && composer.D()) {
             composer.T();
         } else {
-            ComposeModifier fillModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0f), 1.0f);
-            androidx.compose.material.b.i(fillModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(452943783, new ContentBodyLambda(firstAction, text, secondAction, thirdAction), composer), composer, 1572870, 62);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+            androidx.compose.material.b.i(fillModifier, null, 0L, 0L, null, 0.0f, ComposableLambdaFactory.composableLambda(452943783, new ComposeScreenLambda4(firstAction, text, secondAction, thirdAction), composer), composer, 1572870, 62);
         }
         // Registered after either branch, so the function can be rerun with the same four
         // arguments and changed.
-        RestartScope scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(firstAction, secondAction, thirdAction, text, changed, 9);
+            scope.block = (Function2) (c, i) -> {
+                renderContent(firstAction, secondAction, thirdAction, text, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -77,7 +80,7 @@ public abstract class ComposableSupport {
             composer.T();
         } else {
             composer.V();
-            ComposeModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier emptyModifier = ModifierCompanion.INSTANCE;
             // With bit 0 of changed set and B false, default evaluation is skipped and the passed
             // values stay in use.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -107,13 +110,13 @@ public abstract class ComposableSupport {
             // emitted, but the restart scope is still registered.
             if ((Boolean) visibility.invoke()) {
                 // Full-size overlay that swallows touches while the loader is shown
-                ComposeModifier overlay = PointerInputModifiers.pointerInput(currentModifier.then(androidx.compose.foundation.layout.r.c), Unit.INSTANCE,
-                        com.telreZo.android.util.TouchBlocker.INSTANCE);
-                LayoutPolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.center, false);
+                // The touch-swallowing pointer input (TouchBlocker) is left out: the stand-in has no pointer input.
+                ComposeModifier overlay = currentModifier.then(androidx.compose.foundation.layout.r.c);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
                 int keyHash = composer.P;
-                LocalValuesMap localValues = composer.n();
+                o21 localValues = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(composer, overlay);
-                UiNodeFactory.COMPANION.getClass();
+                androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composer.d0();
                 // O chooses between creating the node through nodeConstructor and reusing the
@@ -132,15 +135,15 @@ public abstract class ComposableSupport {
                     unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                com.airbnb.lottie.compose.c composition = com.airbnb.lottie.compose.b.e(new RawResSpec(R.raw.infinite_loader), composer);
-                ScaleMode scaleMode = ScaleModes.DEFAULT;
-                com.airbnb.lottie.compose.b.b((AnimationComposition) composition.getValue(), androidx.compose.foundation.layout.r.m(emptyModifier, size), false,
+                com.airbnb.lottie.compose.c composition = com.airbnb.lottie.compose.b.e(new RawResourceSpec(R.raw.infinite_loader), composer);
+                ContentScaleValue scaleMode = DL.b;
+                com.airbnb.lottie.compose.b.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.r.m(emptyModifier, size), false,
                         false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, scaleMode, false, composer, 1572864,
                         24576, 49084);
                 composer.q(true);
             }
         }
-        RestartScope scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // Captures the resolved values together with the original changed and defaultsMask.
             scope.block = new RecomposeLambda(currentModifier, size, visibility, color, strokeWidth, changed, defaultsMask);
@@ -155,88 +158,15 @@ public abstract class ComposableSupport {
         if ((changed & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            com.airbnb.lottie.compose.c composition = com.airbnb.lottie.compose.b.e(new RawResSpec(R.raw.infinite_loader), composer);
-            com.airbnb.lottie.compose.b.b((AnimationComposition) composition.getValue(), androidx.compose.foundation.layout.r.m(EmptyModifier.INSTANCE, size), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, ScaleModes.DEFAULT, false, composer, 1572864, 24576, 49084);
+            com.airbnb.lottie.compose.c composition = com.airbnb.lottie.compose.b.e(new RawResourceSpec(R.raw.infinite_loader), composer);
+            com.airbnb.lottie.compose.b.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, size), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, DL.b, false, composer, 1572864, 24576, 49084);
         }
-        RestartScope scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new SpinnerRestartLambda(size, changed);
+            scope.block = (Function2) (c, i) -> {
+                renderSpinner(size, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
-    }
-
-    /**
-     * Throws IllegalStateException, with the type in the message, when unwrap yields anything
-     * other than a SimpleTypeRef.
-     */
-    public static final SimpleTypeRef getSimpleType(TypeRef type) {
-        UnwrappedTypeRef unwrapped = type.unwrap();
-        SimpleTypeRef simpleType = unwrapped instanceof SimpleTypeRef ? (SimpleTypeRef) unwrapped : null;
-        if (simpleType == null) {
-            throw new IllegalStateException("This is should be simple type: ".concat(type.toString()).toString());
-        }
-        return simpleType;
-    }
-
-    /**
-     * Attributes are compared by reference. An empty list with the same attributes object returns
-     * type itself, and an empty list with other attributes only swaps the attributes and keeps the
-     * existing arguments.
-     */
-    public static final SimpleTypeRef substituteTypeArguments(SimpleTypeRef type, List list, TypeAttributes attributes) {
-        if (list.isEmpty() && attributes == type.getAttributes()) {
-            return type;
-        }
-        if (list.isEmpty()) {
-            return type.replaceAttributes(attributes);
-        }
-        if (type instanceof ErrorTypeRef) {
-            ErrorTypeRef errorType = (ErrorTypeRef) type;
-            String[] params = errorType.formatParams;
-            // Copied, so the new error type does not share its formatParams array with the old
-            // one.
-            String[] paramsCopy = Arrays.copyOf(params, params.length);
-            return new ErrorTypeRef(errorType.typeConstructor, errorType.memberScope, errorType.kind, list, errorType.markedNullable, paramsCopy);
-        }
-        return kotlin.reflect.jvm.internal.impl.types.d.c(type.getConstructor(), list, attributes, type.isMarkedNullable());
-    }
-
-    /**
-     * Bit 2 of i means the type's own annotations are used. The type comes back unchanged when the
-     * list is empty or is its own argument list and the annotations object is identical.
-     */
-    public static TypeRef substitute(TypeRef type, List list, AnnotationSet annotations, int i) {
-        TypeRef flexibleType;
-        if ((i & 2) != 0) {
-            annotations = type.getAnnotations();
-        }
-        if (list.isEmpty() || list == type.getArguments()) {
-            if (annotations == type.getAnnotations()) {
-                return type;
-            }
-        }
-        // An empty AnnotationList is replaced by AnnotationDefaults.EMPTY before it is merged into
-        // the attributes.
-        TypeAttributes attributes = TypeAttributeUtils.withAnnotations(type.getAttributes(), annotations instanceof AnnotationList && ((AnnotationList) annotations).isEmpty() ? AnnotationDefaults.EMPTY : annotations);
-        UnwrappedTypeRef unwrapped = type.unwrap();
-        // Both bounds of a flexible type receive the same arguments and attributes. Anything
-        // neither flexible nor simple throws.
-        if (unwrapped instanceof FlexibleTypeRef) {
-            FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
-            flexibleType = kotlin.reflect.jvm.internal.impl.types.d.a(substituteTypeArguments(flexible.lowerBound, list, attributes), substituteTypeArguments(flexible.upperBound, list, attributes));
-        } else {
-            if (!(unwrapped instanceof SimpleTypeRef)) {
-                throw new NoWhenBranchMatchedException();
-            }
-            flexibleType = substituteTypeArguments((SimpleTypeRef) unwrapped, list, attributes);
-        }
-        return flexibleType;
-    }
-
-    /**
-     * Mask bit 1 keeps the type's arguments and bit 2 its attributes. With mask 3, a type without
-     * arguments returns itself.
-     */
-    public static SimpleTypeRef substituteSimple$default(SimpleTypeRef type, List list, TypeAttributes attributes, int mask) {
-        return substituteTypeArguments(type, (mask & 1) != 0 ? type.getArguments() : list, (mask & 2) != 0 ? type.getAttributes() : attributes);
     }
 }

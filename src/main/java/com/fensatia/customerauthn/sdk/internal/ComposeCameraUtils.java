@@ -11,12 +11,12 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.impl.utils.TransformUtils;
 
 import com.telreZo.android.settings.AccountInfoTag;
-import com.telreZo.android.settings.AccountInformationScreenKt$AccountInfoItemView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.AccountInformationScreenKt$AccountInfoItemView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.AccountInformationScreenKt$AccountInfoItemView$$inlined$ConstraintLayout$5;
-import com.telreZo.android.settings.AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.AccountInformationScreenAccountInfoItemViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.settings.AccountInformationScreenAccountInfoItemViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.settings.AccountInformationScreenAccountInfoItemViewInlinedConstraintLayoutClosure5;
+import com.telreZo.android.settings.AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.settings.AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.settings.AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure5;
 import com.telreZo.android.settings.SettingsViewModel;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public abstract class ComposeCameraUtils {
             // This is created only when the slot is EMPTY and is not rebuilt when measurer
             // changes. It captures flagState and constraintSource.
             if (helpersSlot == empty) {
-                helpersSlot = new AccountInformationScreenKt$AccountInfoItemView$$inlined$ConstraintLayout$3(flagState, constraintSource);
+                helpersSlot = new AccountInformationScreenAccountInfoItemViewInlinedConstraintLayoutClosure3(flagState, constraintSource);
                 composerImpl.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
@@ -116,12 +116,12 @@ public abstract class ComposeCameraUtils {
             // The semantics lambda captures measurer, so it is rebuilt whenever the measurer check
             // reports a change.
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new AccountInformationScreenKt$AccountInfoItemView$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new AccountInformationScreenAccountInfoItemViewInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(clickable, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new AccountInformationScreenKt$AccountInfoItemView$$inlined$ConstraintLayout$5(remeasureState, scopeHolder, onHelpersChanged,
+                    new AccountInformationScreenAccountInfoItemViewInlinedConstraintLayoutClosure5(remeasureState, scopeHolder, onHelpersChanged,
                     tag, label, isDataPrivate), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
@@ -191,19 +191,19 @@ public abstract class ComposeCameraUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$3(flagState, constraintSource);
+                helpersSlot = new AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure3(flagState, constraintSource);
                 composerImpl.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(padded, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new AccountInformationScreenKt$AccountInformationScreen$$inlined$ConstraintLayout$5(remeasureState, scopeHolder,
+                    new AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure5(remeasureState, scopeHolder,
                     onHelpersChanged, emailClicked, viewModel, onboardingStateProvider, phoneNumberClicked, fullAddressClicked,
                     accountCreationClicked, dateOfBirthClicked), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.telreZo.android.transaction.europe.addbank.AdBankWhyVerifyScreenKt$AdBankWhyVerifyScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.europe.addbank.AdBankWhyVerifyScreenKt$AdBankWhyVerifyScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.europe.addbank.AdBankWhyVerifyScreenKt$AdBankWhyVerifyScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.europe.addbank.AdBankWhyVerifyScreenAdBankWhyVerifyScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.europe.addbank.AdBankWhyVerifyScreenAdBankWhyVerifyScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.europe.addbank.AdBankWhyVerifyScreenAdBankWhyVerifyScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +117,7 @@ public abstract class ComposeColorUtils {
             MeasurePolicy layoutPolicy = (MeasurePolicy) cachedPolicy;
             Object cachedInvalidator = composerImpl.N();
             if (cachedInvalidator == empty) {
-                cachedInvalidator = new AdBankWhyVerifyScreenKt$AdBankWhyVerifyScreen$$inlined$ConstraintLayout$3(constraintsInvalid,
+                cachedInvalidator = new AdBankWhyVerifyScreenAdBankWhyVerifyScreenInlinedConstraintLayoutClosure3(constraintsInvalid,
                         constraintSet);
                 composerImpl.k0(cachedInvalidator);
             }
@@ -125,13 +125,13 @@ public abstract class ComposeColorUtils {
             boolean measurerChangedForSemantics = composerImpl.j(measurer);
             Object cachedSemantics = composerImpl.N();
             if (measurerChangedForSemantics || cachedSemantics == empty) {
-                cachedSemantics = new AdBankWhyVerifyScreenKt$AdBankWhyVerifyScreen$$inlined$ConstraintLayout$4(measurer);
+                cachedSemantics = new AdBankWhyVerifyScreenAdBankWhyVerifyScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(
                     SemanticsUtils.appendSemantics(backgroundModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaKt.composableLambda(1200550679,
-                    new AdBankWhyVerifyScreenKt$AdBankWhyVerifyScreen$$inlined$ConstraintLayout$5(remeasureTrigger,
+                    new AdBankWhyVerifyScreenAdBankWhyVerifyScreenInlinedConstraintLayoutClosure5(remeasureTrigger,
                     layoutScope, onConstraintsInvalidated, onBack, onNext), composerImpl), layoutPolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);

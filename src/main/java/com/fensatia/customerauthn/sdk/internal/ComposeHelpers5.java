@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.referrals.AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.referrals.AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.referrals.AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.referrals.AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.referrals.AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.referrals.AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure5;
 import com.telreZo.android.verification.ssn.SsnFaqDetail;
 import com.telreZo.android.verification.ssn.SsnFaqDetailScreenKt$BubbleBackgroundWithNext$$inlined$ConstraintLayout$3;
 import com.telreZo.android.verification.ssn.SsnFaqDetailScreenKt$BubbleBackgroundWithNext$$inlined$ConstraintLayout$4;
@@ -90,7 +90,7 @@ public abstract class ComposeHelpers5 {
          // Created only when the slot is empty, so it keeps the first layoutFlag and
          // constraintSet. Both come from slots that are never replaced.
          if (rememberedHelpersCallback == empty) {
-            rememberedHelpersCallback = new AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$3(layoutFlag, constraintSet);
+            rememberedHelpersCallback = new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure3(layoutFlag, constraintSet);
             composer.k0(rememberedHelpersCallback);
          }
          Function0 onHelpersChanged = (Function0) rememberedHelpersCallback;
@@ -98,12 +98,12 @@ public abstract class ComposeHelpers5 {
          Object rememberedSemantics = composer.N();
          // Rebuilt only when the measurer check reports a change.
          if (measurerInstanceChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$4(measurer);
+            rememberedSemantics = new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure4(measurer);
             composer.k0(rememberedSemantics);
          }
          androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) rememberedSemantics),
                ComposableLambdaFactory.rememberLambda(1200550679,
-               new AddReferralCodeSuccessScreenKt$AddReferralCodeSuccessScreen$$inlined$ConstraintLayout$5(contentState, scope,
+               new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure5(contentState, scope,
                onHelpersChanged, navController, appPref), composer), measurePolicy, composer, 48, 0);
          composer.q(false);
       }

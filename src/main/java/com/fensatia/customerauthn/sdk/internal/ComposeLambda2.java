@@ -3,19 +3,19 @@ package com.fensatia.customerauthn.sdk.internal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telreZo.android.TransactionStatus;
-import com.telreZo.android.WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x5;
 import com.telreZo.android.credit.dashboard.card.CreditCardUiModel;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$10;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$8;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$9;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x10;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x3;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x4;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x5;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x8;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x9;
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel;
-import com.telreZo.android.virtualcard.VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.virtualcard.VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.virtualcard.VirtualCardDashboardPhysicalCardUpgradeCardViewInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.virtualcard.VirtualCardDashboardPhysicalCardUpgradeCardViewInvokeInlinedConstraintLayoutClosure1x4;
 import com.telreZo.android.virtualcard.VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$5;
 import com.telreZo.android.wallet.CurrencyData;
 
@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The invalidate callback is created once and kept, because it captures only
                     // remembered state holders.
                     if (rememberedInvalidate == empty) {
-                        rememberedInvalidate = new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$3(remeasureFlag,
+                        rememberedInvalidate = new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x3(remeasureFlag,
                                 layoutState);
                         impl.k0(rememberedInvalidate);
                     }
@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean semanticsChanged = impl.j(measurer);
                     Object rememberedSemantics = impl.N();
                     if (semanticsChanged || rememberedSemantics == empty) {
-                        rememberedSemantics = new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$4(measurer);
+                        rememberedSemantics = new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x4(measurer);
                         impl.k0(rememberedSemantics);
                     }
                     ComposeModifier semanticsModifier = SemanticsModifiers.withSemantics(amountModifier, false, (Function1) rememberedSemantics);
@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements Function2 {
                     TransactionHistoryItemUiModel item = (TransactionHistoryItemUiModel) this.second;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
                             ComposableLambdaFactory.create(1200550679,
-                            new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$5(contentTracker,
+                            new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x5(contentTracker,
                             scope, invalidate, item), composer), measurePolicy, composer, 48, 0);
                     impl.q(false);
                     // A group always wraps the optional points section, so the slot layout after
@@ -388,7 +388,7 @@ public final class ComposeLambda2 implements Function2 {
                         MeasurePolicy pointsMeasurePolicy = (MeasurePolicy) rememberedPointsPolicy;
                         Object rememberedPointsInvalidate = impl.N();
                         if (rememberedPointsInvalidate == empty) {
-                            rememberedPointsInvalidate = new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$8(pointsRemeasureFlag,
+                            rememberedPointsInvalidate = new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x8(pointsRemeasureFlag,
                                     pointsLayoutState);
                             impl.k0(rememberedPointsInvalidate);
                         }
@@ -396,14 +396,14 @@ public final class ComposeLambda2 implements Function2 {
                         boolean pointsSemanticsChanged = impl.j(pointsMeasurer);
                         Object rememberedPointsSemantics = impl.N();
                         if (pointsSemanticsChanged || rememberedPointsSemantics == empty) {
-                            rememberedPointsSemantics = new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$9(pointsMeasurer);
+                            rememberedPointsSemantics = new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x9(pointsMeasurer);
                             impl.k0(rememberedPointsSemantics);
                         }
                         ComposeModifier pointsSemanticsModifier = SemanticsModifiers.withSemantics(pointsModifier, false, (Function1) rememberedPointsSemantics);
                         boolean flag = this.flag;
                         androidx.compose.ui.layout.d.a(pointsSemanticsModifier,
                                 ComposableLambdaFactory.create(1200550679,
-                                new DebitTransactionDetailScreenKt$TransactionDetailAmountView$1$9$invoke$lambda$15$$inlined$ConstraintLayout$10(pointsContentTracker,
+                                new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x10(pointsContentTracker,
                                 pointsScope, pointsInvalidate, item, flag), composer), pointsMeasurePolicy, composer, 48, 0);
                         impl.q(false);
                     }
@@ -731,7 +731,7 @@ public final class ComposeLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) n7;
                     Object n8 = md2.N();
                     if (n8 == empty) {
-                        n8 = new VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$3(b3,
+                        n8 = new VirtualCardDashboardPhysicalCardUpgradeCardViewInvokeInlinedConstraintLayoutClosure1x3(b3,
                                 b4);
                         md2.k0(n8);
                     }
@@ -739,7 +739,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean j4 = md2.j(c2);
                     Object n9 = md2.N();
                     if (j4 || n9 == empty) {
-                        n9 = new VirtualCardDashboardKt$PhysicalCardUpgradeCardView$1$invoke$$inlined$ConstraintLayout$4(c2);
+                        n9 = new VirtualCardDashboardPhysicalCardUpgradeCardViewInvokeInlinedConstraintLayoutClosure1x4(c2);
                         md2.k0(n9);
                     }
                     ComposeModifier semanticsModifier = SemanticsModifiers.withSemantics(modifier8, false, (Function1) n9);
@@ -800,7 +800,7 @@ public final class ComposeLambda2 implements Function2 {
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) n48;
                     Object n49 = composeScope2.N();
                     if (n49 == empty) {
-                        n49 = new WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$3(state3,
+                        n49 = new WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x3(state3,
                                 b5);
                         composeScope2.k0(n49);
                     }
@@ -808,7 +808,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean j6 = composeScope2.j(c3);
                     Object n50 = composeScope2.N();
                     if (j6 || n50 == empty) {
-                        n50 = new WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$4(c3);
+                        n50 = new WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x4(c3);
                         composeScope2.k0(n50);
                     }
                     ComposeModifier semanticsModifier2 = SemanticsModifiers.withSemantics(modifier13, false, (Function1) n50);
@@ -818,7 +818,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean flag3 = this.flag;
                     androidx.compose.ui.layout.d.a(semanticsModifier2,
                             ComposableLambdaFactory.create(1200550679,
-                            new WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$5(state5,
+                            new WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x5(state5,
                             constraintLayoutScope4, function4, currencyData, flag3, s4), composeScope2), measurePolicy2, composeScope2, 48, 0);
                     composeScope2.q(false);
                 }

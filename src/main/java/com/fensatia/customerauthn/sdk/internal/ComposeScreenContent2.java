@@ -240,7 +240,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         }
                         Function0 onComplete = (Function0) completeAction;
                         composer.q(false);
-                        ConfirmCardPinScreens.confirmCreateCardPinScreen(null, cardPinViewModel, onBack, onConfirm,
+                        ScreenComposables2.confirmCreateCardPinScreen(null, cardPinViewModel, onBack, onConfirm,
                                 onComplete, composer, 0);
                         return Unit.INSTANCE;
                     }

@@ -3,9 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.telreZo.android.physicalcard.AddToGoogleWalletViewModel;
 import com.telreZo.android.verification.ssn.SsnViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
-import com.telreZo.android.verification.ssn.SsnVerificationFaqListScreenKt$SsnVerificationFaqListScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.verification.ssn.SsnVerificationFaqListScreenKt$SsnVerificationFaqListScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.verification.ssn.SsnVerificationFaqListScreenKt$SsnVerificationFaqListScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.verification.ssn.SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.verification.ssn.SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.verification.ssn.SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,19 +110,19 @@ public abstract class ComposeScreenHelpers {
             Object objN7 = dVarC.N();
             // Built once. It captures state and bVar, which also come from first-pass slots.
             if (objN7 == empty) {
-                objN7 = new SsnVerificationFaqListScreenKt$SsnVerificationFaqListScreen$$inlined$ConstraintLayout$3(state, bVar);
+                objN7 = new SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure3(state, bVar);
                 dVarC.k0(objN7);
             }
             Function0 function0 = (Function0) objN7;
             boolean zJ = dVarC.j(cVar);
             Object objN8 = dVarC.N();
             if (zJ || objN8 == empty) {
-                objN8 = new SsnVerificationFaqListScreenKt$SsnVerificationFaqListScreen$$inlined$ConstraintLayout$4(cVar);
+                objN8 = new SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure4(cVar);
                 dVarC.k0(objN8);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(composeModifierR, false, (Function1) objN8),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new SsnVerificationFaqListScreenKt$SsnVerificationFaqListScreen$$inlined$ConstraintLayout$5(stateL, scopeHolder,
+                    new SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure5(stateL, scopeHolder,
                     function0, navController, viewModel), dVarC), measurePolicy, dVarC, 48, 0);
             dVarC.q(false);
         }

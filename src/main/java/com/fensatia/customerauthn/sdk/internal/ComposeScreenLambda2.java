@@ -79,34 +79,6 @@ public final class ComposeScreenLambda2 implements Function2 {
     }
 
     /**
-     * Body for variant 26, kept out of invoke so the switch stays shorter. It has the same skip
-     * check as the inline cases.
-     */
-    private final Object invokeSearchCurrencyPlaceholder(Object obj, Object obj2) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
-        androidx.compose.runtime.d composerState;
-        // Only the two low bits of the second argument are tested. For example, 2 (binary 10) can
-        // skip if the other condition also holds, while 0, 1 and 3 always render. Higher bits are
-        // ignored, so 6 behaves like 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
-            composerState.T();
-        } else {
-            // The hint text is reread on every pass that renders, so it follows the current
-            // locale's resources.
-            String hint = StringResources.stringResource(R.string.search_currency_or_country, composer);
-            LocalProvider themeLocal = ComposeHost.localTheme;
-            // The theme text style is copied with only the colour replaced. The final int passed
-            // to copyStyle marks which arguments are defaults, so changing which arguments are set
-            // means changing that mask too.
-            TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyle.copyStyle(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(themeLocal)).textStyle,
-                    AppColors.primaryText, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), null, 0, 0L,
-                    null, hint, composer, 0, 123);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Body for variant 28. It renders the field with all defaults except the hint text; 127 is the
      * default mask for that shape of call.
      */
@@ -870,20 +842,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26:
-                return invokeSearchCurrencyPlaceholder(obj, obj2);
-            case 27: {
-                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
-                androidx.compose.runtime.d composerState;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
-                    composerState.T();
-                } else {
-                    // Same text as case 26's hint, reused here as the content description.
-                    androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_search, 0, composer),
-                            StringResources.stringResource(R.string.search_currency_or_country, composer), null, null,
-                            null, 0.0F, null, composer, 0, 124);
-                }
-                return Unit.INSTANCE;
-            }
+            case 27:
+                // The currency search field's placeholder and icon: their own class (CurrencySearchFieldSlots), split out of this R8 group.
+                return (this.variant == 26 ? CurrencySearchFieldSlots.PLACEHOLDER : CurrencySearchFieldSlots.ICON).invoke(obj, obj2);
             case 28:
                 return invokeBvnPlaceholder(obj, obj2);
             default: {

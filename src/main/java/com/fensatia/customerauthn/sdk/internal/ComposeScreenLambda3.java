@@ -80,23 +80,23 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : rememberedMeasurer);
             Object rememberedScope = runtimeComposer.N();
-            ConstraintScopeHandle layoutScope = (ConstraintScopeHandle) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? ComposeHelpersKt.rememberLayoutScope(runtimeComposer) : rememberedScope);
             Object rememberedRemeasureRequest = runtimeComposer.N();
             if (rememberedRemeasureRequest == empty) {
                 rememberedRemeasureRequest = androidx.compose.runtime.e.m(Boolean.FALSE);
                 runtimeComposer.k0(rememberedRemeasureRequest);
             }
-            RememberedState remeasureRequestState = (RememberedState) rememberedRemeasureRequest;
+            androidx.compose.runtime.MutableState remeasureRequestState = (androidx.compose.runtime.MutableState) rememberedRemeasureRequest;
             Object rememberedConstraintSet = runtimeComposer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, runtimeComposer) : rememberedConstraintSet);
             Object rememberedNeedsUpdate = runtimeComposer.N();
             if (rememberedNeedsUpdate == empty) {
-                rememberedNeedsUpdate = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
+                rememberedNeedsUpdate = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 runtimeComposer.k0(rememberedNeedsUpdate);
             }
-            RememberedState needsUpdate = (RememberedState) rememberedNeedsUpdate;
+            androidx.compose.runtime.MutableState needsUpdate = (androidx.compose.runtime.MutableState) rememberedNeedsUpdate;
             // Bitwise OR, not ||, so both checks run and both consume their slots every time; a
             // short-circuit would skip f(257) and shift the slot sequence.
             boolean policyInvalid = runtimeComposer.j(measurer) | runtimeComposer.f(257);
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 runtimeComposer.k0(policy);
                 rememberedPolicy = policy;
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedRemeasure = runtimeComposer.N();
             // Remembered once without keys; it closes over remeasureRequestState and
             // constraintSet, which are themselves remembered for the life of this slot.
@@ -159,23 +159,23 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : rememberedMeasurer);
             Object rememberedScope = runtimeComposer.N();
-            ConstraintScopeHandle layoutScope = (ConstraintScopeHandle) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? ComposeHelpersKt.rememberLayoutScope(runtimeComposer) : rememberedScope);
             Object rememberedRemeasureRequest = runtimeComposer.N();
             if (rememberedRemeasureRequest == empty) {
                 rememberedRemeasureRequest = androidx.compose.runtime.e.m(Boolean.FALSE);
                 runtimeComposer.k0(rememberedRemeasureRequest);
             }
-            RememberedState remeasureRequestState = (RememberedState) rememberedRemeasureRequest;
+            androidx.compose.runtime.MutableState remeasureRequestState = (androidx.compose.runtime.MutableState) rememberedRemeasureRequest;
             Object rememberedConstraintSet = runtimeComposer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, runtimeComposer) : rememberedConstraintSet);
             Object rememberedNeedsUpdate = runtimeComposer.N();
             if (rememberedNeedsUpdate == empty) {
-                rememberedNeedsUpdate = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
+                rememberedNeedsUpdate = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 runtimeComposer.k0(rememberedNeedsUpdate);
             }
-            RememberedState needsUpdate = (RememberedState) rememberedNeedsUpdate;
+            androidx.compose.runtime.MutableState needsUpdate = (androidx.compose.runtime.MutableState) rememberedNeedsUpdate;
             // Bitwise OR so both invalidation checks always run and keep slot positions stable.
             boolean policyInvalid = runtimeComposer.j(measurer) | runtimeComposer.f(257);
             Object rememberedPolicy = runtimeComposer.N();
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 runtimeComposer.k0(policy);
                 rememberedPolicy = policy;
             }
-            MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedRemeasure = runtimeComposer.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = new FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailScreenInvokeInlinedConstraintLayoutClosure1x3x3(
@@ -216,9 +216,9 @@ public final class ComposeScreenLambda3 implements Function2 {
     private final Object renderTextContent(Object obj, Object obj2) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-            AppTextStyle bodyStyle = TypographyDefaults.DEFAULT.body;
+            TextStyle bodyStyle = TypographyDefaults.DEFAULT.body;
             String text = ((DisplayTextHolder) this.capturedArg).text;
-            TextFieldHelpers.AppTextField(null, ColorPalette.primaryText, bodyStyle, new wx1(3), 0, 0L, null, text,
+            TextFieldHelpers.AppTextField(null, ColorPalette.primaryText(), bodyStyle, new wx1(3), 0, 0L, null, text,
                     composer, 48, 113);
         } else {
             ((androidx.compose.runtime.d) composer).T();
@@ -235,13 +235,13 @@ public final class ComposeScreenLambda3 implements Function2 {
                     new Object[]{metaData.getAccountName()}, composer);
             // Finds the first occurrence of the account name in the formatted string; if it is
             // absent the index is negative and the bold span below starts before the text.
-            int accountNameIndex = StringUtils.indexOf(fullText, metaData.getAccountName(), 0, false, 6);
+            int accountNameIndex = fullText.indexOf(metaData.getAccountName());
             StringBuilder builder = new StringBuilder(16);
             ArrayList spanStyles = UtilityHelpers2.newList();
             // The list created here is never kept.
             new ArrayList<>();
             builder.append(fullText);
-            TextStyleBase accountNameStyle = new TextStyleBase(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null,
+            xr1 accountNameStyle = new xr1(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65531);
             // End of the bold span: for a name of length 5 found at index 10, the span covers 10
             // up to 15.
@@ -258,11 +258,11 @@ public final class ComposeScreenLambda3 implements Function2 {
             ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12);
             androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
-            AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
+            TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(localTypography)).i;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(22);
-            FontWeightValue weight = FontWeightValue.MEDIUM;
-            TextFieldHelpers.AppTextFieldWithMap(modifier, 0L, AppTextStyle.copy(bodyStyle, ColorPalette.secondaryText, fontSize,
+            FontWeight weight = FontWeight.Medium;
+            TextFieldHelpers.AppTextFieldWithMap(modifier, 0L, TextStyle.copy(bodyStyle, ColorPalette.secondaryText(), fontSize,
                             weight, null, 0L, null, null, 0, lineHeight, null, null, 16646136), null, 0L, 0, text, null, composer,
                     6, 186);
         } else {
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             LemonadeFriend item = (LemonadeFriend) this.capturedArg;
             // A blank URL shows initials; otherwise the image loads and is clipped to a circle.
-            if (StringUtils.isBlank(item.getProfileUrl())) {
+            if (kotlin.text.StringsKt.isBlank(item.getProfileUrl())) {
                 androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                 runtimeComposer.Z(-513751992);
                 String name = item.getName();
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                     com.telreZo.android.R.string.payment_cancel_screen_cancel_your_transaction,
                     new Object[]{state.merchantName, state.amountText}, composer);
             androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
-            AppTextStyle copy = AppTextStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).title,
+            TextStyle copy = TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(localTypography)).f,
                     0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long lineHeight = Dimens.sp(32);
             // Text shrinks within textSizes, 14 to 28 sp, and caps at 2 lines so a long merchant
@@ -476,11 +476,11 @@ public final class ComposeScreenLambda3 implements Function2 {
             RecipientField field = (RecipientField) this.capturedArg;
             String label = field.label;
             androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
-            AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
+            TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(localTypography)).i;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(19);
-            FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-            AppTextStyle copy = AppTextStyle.copy(bodyStyle, field.labelColor, fontSize, weight, null,
+            FontWeight weight = FontWeight.SemiBold;
+            TextStyle copy = TextStyle.copy(bodyStyle, field.labelColor, fontSize, weight, null,
                     0L, null, null, 0, lineHeight, null, null, 16646136);
             TextFieldHelpers.AppSizedText(0, 6, 54, 0L, 0L, composer,
                     androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, copy, label);
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             // Lays out a column node by hand: take the key hash and locals, materialize the
             // modifier, then create the node on first composition (O true) or reuse it; each row
             // below follows the same steps.
-            androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
+            androidx.compose.foundation.layout.i column = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
                     cN0.n, composer, 0);
             androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
             int columnKeyHash = runtimeComposer.P;
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             RequestMoneyReviewDestination field = (RequestMoneyReviewDestination) this.capturedArg;
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(field.getRecentRecipientFlagRes(),
                     0, runtimeComposer);
-            HorizontalAlignmentValue alignment = cN0.o;
+            Jn alignment = cN0.o;
             androidx.compose.foundation.d.b(painter, null, new HorizontalAlignElement(alignment), null, null,
                     0.0f, null, runtimeComposer, 48, 120);
             float iconSize = 24;
@@ -557,19 +557,19 @@ public final class ComposeScreenLambda3 implements Function2 {
             }
             androidx.compose.runtime.e.q(runtimeComposer, firstNameModifier, setModifier);
             String label = StringResources.stringResource(com.telreZo.android.R.string.first_name, runtimeComposer);
-            AppTextStyle bodyStyle = AppTheme.current(runtimeComposer).body;
+            TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i;
             long labelFontSize = Dimens.sp(16);
             long labelLineHeight = Dimens.sp(22);
-            long color = ColorPalette.secondaryText;
-            TextFieldHelpers.AppTextField(module, 0L, AppTextStyle.copy(bodyStyle, color, labelFontSize, null, null,
+            long color = ColorPalette.secondaryText();
+            TextFieldHelpers.AppTextField(module, 0L, TextStyle.copy(bodyStyle, color, labelFontSize, null, null,
                             0L, null, null, 0, labelLineHeight, null, null, 16646140), new wx1(3), 0, 0L, null,
                     label, runtimeComposer, 6, 114);
             String firstName = field.getFirstName();
-            AppTextStyle bodyStyle2 = AppTheme.current(runtimeComposer).body;
+            TextStyle bodyStyle2 = ((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i;
             long valueFontSize = Dimens.sp(16);
             long valueLineHeight = Dimens.sp(22);
             long color2 = ColorPalette.onSurface;
-            TextFieldHelpers.AppTextField(module, 0L, AppTextStyle.copy(bodyStyle2, color2, valueFontSize, null, null,
+            TextFieldHelpers.AppTextField(module, 0L, TextStyle.copy(bodyStyle2, color2, valueFontSize, null, null,
                             0L, null, null, 0, valueLineHeight, null, null, 16646140), new wx1(3), 0, 0L, null,
                     firstName, runtimeComposer, 6, 114);
             // Closes the first-name row and adds a 16 spacer before the next row.
@@ -596,12 +596,12 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.compose.runtime.e.q(runtimeComposer, lastNameModifier, setModifier);
             String label2 = StringResources.stringResource(com.telreZo.android.R.string.last_name, runtimeComposer);
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, label2, runtimeComposer, 6, 114);
             String lastName = field.getLastName();
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, lastName, runtimeComposer, 6, 114);
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
@@ -627,12 +627,12 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.compose.runtime.e.q(runtimeComposer, phoneModifier, setModifier);
             String label3 = StringResources.stringResource(com.telreZo.android.R.string.phone_number, runtimeComposer);
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, label3, runtimeComposer, 6, 114);
             String phoneNumber = field.getPhoneNumber();
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, phoneNumber, runtimeComposer, 6, 114);
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
@@ -659,7 +659,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             String label4 = StringResources.stringResource(com.telreZo.android.R.string.mobile_money_operator,
                     runtimeComposer);
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, label4, runtimeComposer, 6, 114);
             // Nested row inside the operator row holding the provider icon and name; it is closed
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                     androidx.compose.foundation.layout.r.p(module, 0.0f, 0.0f, iconSize, iconSize, 3), runtimeComposer, 0);
             String providerName = field.getProviderName();
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, providerName, runtimeComposer, 6, 114);
             // Two closes: the provider row, then the operator row.
@@ -714,7 +714,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.compose.runtime.e.q(runtimeComposer, amountModifier, setModifier);
             String label5 = StringResources.stringResource(com.telreZo.android.R.string.amount, runtimeComposer);
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, label5, runtimeComposer, 6, 114);
             // Amount shown with two decimals and the currency, for example 12.5 and "KES" give
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             String text = BitMath.concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(field.getAmount())}, 1)),
                     " ", field.getCurrency());
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, text, runtimeComposer, 6, 114);
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
@@ -748,13 +748,13 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.compose.runtime.e.q(runtimeComposer, feeModifier, setModifier);
             String label6 = StringResources.stringResource(com.telreZo.android.R.string.fee, runtimeComposer);
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, label6, runtimeComposer, 6, 114);
             String text2 = BitMath.concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(field.getFee())}, 1)),
                     " ", field.getCurrency());
             TextFieldHelpers.AppTextField(module, 0L,
-                    AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
+                    TextStyle.copy(((sF1) ((androidx.compose.runtime.d) runtimeComposer).l(androidx.compose.material.b0.b)).i, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
                     new wx1(3), 0, 0L, null, text2, runtimeComposer, 6, 114);
             // Closes the fee row and then the outer column.
@@ -798,10 +798,10 @@ public final class ComposeScreenLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     String hint = ((AddressSearchState) this.capturedArg).addressSearchHint;
                     androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
-                    AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
+                    TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(localTypography)).i;
                     long fontSize = Dimens.sp(18);
-                    FontWeightValue weight = FontWeightValue.MEDIUM;
-                    TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(bodyStyle, ColorPalette.primaryText, fontSize, weight,
+                    FontWeight weight = FontWeight.Medium;
+                    TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.primaryText(), fontSize, weight,
                                     null, 0L, null, null, 0, 0L, null, null, 16777208),
                             null, 0, 0L, null, hint, composer, 0, 123);
                 } else {
@@ -825,7 +825,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     long color = ColorPalette.disabledText;
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copy((AppTextStyle) this.capturedArg, color, 0L, null, null, 0L, null, null, 0, 0L, null,
+                            TextStyle.copy((TextStyle) this.capturedArg, color, 0L, null, null, 0L, null, null, 0, 0L, null,
                                     null, 16777214),
                             null, 0, 0L, null, "0.00", composer, 12582912, 123);
                 } else {
@@ -858,8 +858,8 @@ public final class ComposeScreenLambda3 implements Function2 {
             case 5: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-                    com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel viewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.capturedArg;
-                    String pinText = viewModel.getUiState().getPinText();
+                    com.telreZo.android.credit.onboarding.CreditCardPinViewModel viewModel = (com.telreZo.android.credit.onboarding.CreditCardPinViewModel) this.capturedArg;
+                    String pinText = viewModel.getConfirmScreenState().getNetworkErrorMessage();
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     runtimeComposer.Z(2043076625);
                     boolean invalid = runtimeComposer.j(viewModel);
@@ -1005,13 +1005,13 @@ public final class ComposeScreenLambda3 implements Function2 {
                         // Any state not error, loading or content is rejected, so new states need
                         // a branch here.
                         if (!(screenState instanceof CreditContentState)) {
-                            throw ComposeErrors.unexpectedBranch(-1796029184, (androidx.compose.runtime.d) composer, false);
+                            throw ConstraintLayoutMeasureHelper.noWhenBranchMatched(-1796029184, (androidx.compose.runtime.d) composer, false);
                         }
                         androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                         runtimeComposer.Z(158009906);
                         CreditState content = (CreditState) ((CreditContentState) screenState).content;
                         boolean hasDashboard = content instanceof CreditStateUpdate;
-                        HorizontalAlignmentValue centerHorizontally = cN0.o;
+                        Jn centerHorizontally = cN0.o;
                         ModifierCompanion module = ModifierCompanion.INSTANCE;
                         if (hasDashboard) {
                             runtimeComposer.Z(-1796015240);
@@ -1023,7 +1023,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                             ComposeModifier columnPadding = androidx.compose.foundation.layout.b.r(scrollable, 0.0f, 0.0f, 0.0f,
                                     largeSpacing, 7);
                             VerticalArrangementSpec top = androidx.compose.foundation.layout.a.c;
-                            androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
+                            androidx.compose.foundation.layout.i column = rC.columnMeasurePolicy(top, centerHorizontally,
                                     runtimeComposer, 48);
                             int columnKeyHash = runtimeComposer.P;
                             o21 columnLocals = runtimeComposer.n();
@@ -1142,18 +1142,18 @@ public final class ComposeScreenLambda3 implements Function2 {
                                         20, spacing);
                                 String text = StringResources.stringResource(
                                         com.telreZo.android.R.string.credit_dashboard_no_repayment, runtimeComposer);
-                                AppTextStyle captionStyle = ((TypographyHolder) runtimeComposer.l(ComposeHost.LocalTypography)).caption;
+                                TextStyle captionStyle = ((sF1) runtimeComposer.l(androidx.compose.material.b0.b)).l;
                                 long fontSize = Dimens.sp(14);
                                 long lineHeight = Dimens.sp(20);
-                                FontWeightValue weight = FontWeightValue.MEDIUM;
+                                FontWeight weight = FontWeight.Medium;
                                 TextFieldHelpers.AppTextField(noRepaymentModifier, 0L,
-                                        AppTextStyle.copy(captionStyle, ColorPalette.onSurface, fontSize, weight, null, 0L, null,
+                                        TextStyle.copy(captionStyle, ColorPalette.onSurface, fontSize, weight, null, 0L, null,
                                                 null, 3, lineHeight, null, null, 16613368),
                                         null, 0, 0L, null, text, runtimeComposer, 0, 122);
                                 runtimeComposer.q(false);
                             } else {
                                 if (details != null) {
-                                    throw ComposeErrors.unexpectedBranch(-1208194951, runtimeComposer, false);
+                                    throw ConstraintLayoutMeasureHelper.noWhenBranchMatched(-1208194951, runtimeComposer, false);
                                 }
                                 runtimeComposer.Z(-1208139537);
                                 runtimeComposer.q(false);
@@ -1191,7 +1191,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                                 ComposeModifier doMoreModifier = androidx.compose.foundation.layout.b.p(
                                         ScreenEvents.spacerThenFillWidth(module, sectionSpacing, runtimeComposer, module, 1.0f),
                                         sectionSpacing, 0.0f, 2);
-                                androidx.compose.foundation.layout.i doMoreColumn = ColumnLayout.columnMeasurePolicy(top,
+                                androidx.compose.foundation.layout.i doMoreColumn = rC.columnMeasurePolicy(top,
                                         cN0.n, runtimeComposer, 0);
                                 int doMoreKeyHash = runtimeComposer.P;
                                 o21 doMoreLocals = runtimeComposer.n();
@@ -1212,13 +1212,13 @@ public final class ComposeScreenLambda3 implements Function2 {
                                 String text = StringResources.stringResource(
                                         com.telreZo.android.R.string.credit_dashboard_do_more_with_your_credit,
                                         runtimeComposer);
-                                AppTextStyle captionStyle = ((TypographyHolder) runtimeComposer.l(ComposeHost.LocalTypography)).caption;
+                                TextStyle captionStyle = ((sF1) runtimeComposer.l(androidx.compose.material.b0.b)).l;
                                 long fontSize = Dimens.sp(16);
                                 // Line height 23.2 sp against a 16 sp font, a ratio of 1.45.
                                 long lineHeight = Dimens.spOf(23.2);
-                                FontWeightValue weight = new FontWeightValue(600);
+                                FontWeight weight = new FontWeight(600);
                                 TextFieldHelpers.AppTextField(null, 0L,
-                                        AppTextStyle.copy(captionStyle, ColorPalette.onSurface, fontSize, weight, null, 0L, null,
+                                        TextStyle.copy(captionStyle, ColorPalette.onSurface, fontSize, weight, null, 0L, null,
                                                 null, 0, lineHeight, null, null, 16646136),
                                         null, 0, 0L, null, text, runtimeComposer, 0, 123);
                                 SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, sectionSpacing));
@@ -1240,7 +1240,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                             UtilityHelpers2.endNestedGroups(runtimeComposer, false, true, false, false);
                         } else {
                             if (!(content instanceof CreditNoCardState)) {
-                                throw ComposeErrors.unexpectedBranch(-1796017560, runtimeComposer, false);
+                                throw ConstraintLayoutMeasureHelper.noWhenBranchMatched(-1796017560, runtimeComposer, false);
                             }
                             runtimeComposer.Z(158172997);
                             String message = ((CreditNoCardState) content).text;
@@ -1250,7 +1250,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                             float largeSpacing = 24;
                             ComposeModifier columnPadding = androidx.compose.foundation.layout.b.r(scrollable, 0.0f, 0.0f, 0.0f,
                                     largeSpacing, 7);
-                            androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.i column = rC.columnMeasurePolicy(
                                     androidx.compose.foundation.layout.a.c, centerHorizontally, runtimeComposer, 48);
                             int columnKeyHash = runtimeComposer.P;
                             o21 columnLocals = runtimeComposer.n();
@@ -1308,7 +1308,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                                 runtimeComposer.k0(rememberedTransaction);
                             }
                             Function1 onTransactionClick = (Function1) rememberedTransaction;
-                            Object rememberedSeeAll = ScreenEvents.nextGroupRemembered(-262638574, runtimeComposer, false);
+                            Object rememberedSeeAll = unnamed.ComposeHelpersKt.nextRememberedValue(-262638574, runtimeComposer, false);
                             if (rememberedSeeAll == empty) {
                                 rememberedSeeAll = new IndexedAction(6);
                                 runtimeComposer.k0(rememberedSeeAll);
@@ -1330,7 +1330,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                    MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     int keyHash = runtimeComposer.P;
                     o21 locals = runtimeComposer.n();

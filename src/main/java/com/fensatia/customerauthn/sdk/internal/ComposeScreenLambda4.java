@@ -250,7 +250,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) rememberedValue3;
                         composerImpl.q(false);
-                        SearchFields.field(searchModifier, query, false, onQueryChange, null, null, false, 0.0F, 0, 0L, 0L, false, 0L, null, SearchFieldDefaults.placeholder, null, SearchFieldDefaults.leadingIcon, null, null, composer, 3078, 1597440, 442356);
+                        ComposeButtons2.SecondaryLabelButton(searchModifier, query, false, onQueryChange, null, null, false, 0.0F, 0, 0L, 0L, false, 0L, null, BottomSheetComposables.composableLambda1, null, BottomSheetComposables.composableLambda2, null, null, composer, 3078, 1597440, 442356);
                     }
                     composerImpl.q(false);
                     ComposeModifier listFill = androidx.compose.foundation.layout.r.d(modifier3, 1.0F);
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Vk2.a(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).j, null, 0, 0L, null, totalAmount, composer, 0, 123);
                     composerImpl.q(true);
                     androidx.compose.material.b.b(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)), 0.0F, f3, 1), dividerColor, 1.0F, 0.0F, composer, 54, 0);
-                    AnnotatedBuilder annotated = MessageFormatter.annotatedBuilder(composerImpl, 1286012001);
+                    Vb annotated = xe.c(composerImpl, 1286012001);
                     annotated.append(StringResources.string(com.telreZo.android.R.string.credit_fee_interest_disclaimer, composer));
                     long disclaimerColor = ColorPalette.EMPHASIS;
                     FontWeight disclaimerWeight = FontWeight.Medium;
@@ -573,9 +573,9 @@ public final class ComposeScreenLambda4 implements Function2 {
                         annotated.append((String) totalProvider.invoke());
                         Unit a4 = Unit.INSTANCE;
                     } finally {
-                        annotated.pop(spanIndex);
+                        annotated.f(spanIndex);
                     }
-                    ItemList disclaimerText = annotated.toAnnotatedString();
+                    Xb disclaimerText = annotated.toAnnotatedString();
                     composerImpl.q(false);
                     Vk2.b(null, 0L, ((Je) ((androidx.compose.runtime.d) composer).l(Zy1.b_3)).m, null, 0L, 0, disclaimerText, null, composer, 0, 187);
                     composerImpl.q(true);
@@ -741,10 +741,8 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return renderCreditApplication(composerArg, changedArg);
 
             case 7:
-                return renderCountryPicker(composerArg, changedArg);
-
             case 8:
-                return renderRecoverAccountContent(composerArg, changedArg);
+                return new CountrySheetBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 9:
                 return renderCreditReport(composerArg, changedArg);
@@ -827,7 +825,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
                     impl.T();
                 } else {
-                    com.telreZo.android.transaction.sendmoney.SendMoneyOptionsViewModel screenViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyOptionsViewModel) third;
+                    com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel screenViewModel = (com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel) third;
                     // When the screen data shows actions, the five handlers go to an action sheet;
                     // otherwise the title and options from the same screen data feed a picker.
                     if (screenViewModel.getScreenData().showsActions()) {
@@ -893,8 +891,8 @@ public final class ComposeScreenLambda4 implements Function2 {
                     } else {
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         composerImpl.Z(907517843);
-                        String statusText = StringResources.string(screenViewModel.getScreenData().titleRes(), composerImpl);
-                        OptionList items = screenViewModel.getScreenData().options();
+                        String statusText = StringResources.string(screenViewModel.getScreenData().getModalTitleRes(), composerImpl);
+                        List items = screenViewModel.getScreenData().getModalList();
                         composerImpl.Z(2107486497);
                         boolean changedVm = composerImpl.j(screenViewModel);
                         Object rememberedValue = composerImpl.N();
@@ -932,7 +930,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         this.fourthCapture = fourthCapture;
     }
 
-    public ComposeScreenLambda4(com.telreZo.android.transaction.sendmoney.SendMoneyOptionsViewModel thirdCapture, String secondCapture, String firstCapture, Function0 fourthCapture) {
+    public ComposeScreenLambda4(com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel thirdCapture, String secondCapture, String firstCapture, Function0 fourthCapture) {
         // Selector 29 has no case label and is handled by the default branch.
         this.selector = 29;
         this.thirdCapture = thirdCapture;
@@ -1003,10 +1001,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                 unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.e.q(composer, modifierChain, androidx.compose.ui.node.d.d);
-            HelpScreens.header(null, 0, 0, 0, false, false, false, false, null, HelpType.QUESTION, 300, 0.0F, (Function0) this.secondCapture, (Function0) firstCapture, composer, 819683328, 6, 2319);
+            AuthnComposables.CommonHeader(null, 0, 0, 0, false, false, false, false, null, HelpType.QUESTION, 300, 0.0F, (Function0) this.secondCapture, (Function0) firstCapture, composer, 819683328, 6, 2319);
             ComposeModifier listModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
             composerImpl.Z(1180564795);
-            HelpContent helpContent = (HelpContent) this.thirdCapture;
+            MandateState helpContent = (MandateState) this.thirdCapture;
             boolean changedContent = composerImpl.j(helpContent);
             Function0 onSelect = (Function0) this.fourthCapture;
             boolean changed = changedContent | composerImpl.h(onSelect);
@@ -1130,241 +1128,6 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 exitAction = (Function0) rememberedValue10;
             composerImpl.q(false);
             CreditApplicationContent.show(stateAction, viewModelAction, secondViewModelAction, secondStateAction, viewModelCallback, secondViewModelCallback, thirdStateAction, fixedAction, (Function0) this.thirdCapture, thirdViewModelAction, exitAction, composerImpl, 12582912);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 7: country picker; first is back, third a top bar action, second the picker view
-     * model, fourth the country select callback.
-     */
-    private final Object renderCountryPicker(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            int compoundKeyHash = composerImpl.P;
-            o21 compositionContext = composerImpl.n();
-            ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, fillSize);
-            androidx.compose.ui.node.d.INSTANCE.getClass();
-            Function0 ctor = androidx.compose.ui.node.d.b;
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
-            androidx.compose.runtime.e.q(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionContext = androidx.compose.ui.node.d.f;
-            androidx.compose.runtime.e.q(composer, compositionContext, setCompositionContext);
-            Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
-            }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            androidx.compose.runtime.e.q(composer, modifierChain, setModifier);
-            float padding24 = 24;
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(fillSize, 0.0F, padding24, 1);
-            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
-            int compoundKeyHash2 = composerImpl.P;
-            o21 compositionContext2 = composerImpl.n();
-            ComposeModifier columnChain = androidx.compose.ui.b.c(composer, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
-            androidx.compose.runtime.e.q(composer, compositionContext2, setCompositionContext);
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash2)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
-            }
-            androidx.compose.runtime.e.q(composer, columnChain, setModifier);
-            AccountSetupHeaderKt.renderHeaderWithActions(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
-            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.select_country, (androidx.compose.runtime.d) composer);
-            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-            androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TextStyle titleStyle = ((sF1) themeComposer.l(typographyKey)).d;
-            // Test tags select_country_title, country_search and country_list identify these nodes
-            // for UI tests; renaming them breaks lookups that use them.
-            Vk2.a(androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.p(modifier, padding24, 0.0F, 2), "select_country_title"), 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
-            com.telreZo.android.AccountSetupViewModel pickerViewModel = (com.telreZo.android.AccountSetupViewModel) this.secondCapture;
-            String query = pickerViewModel.getSearchState().getText();
-            androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
-            long textColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).k();
-            long borderColor = ColorPalette.BORDER;
-            long cursorColor = ColorPalette.CURSOR;
-            Object fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, textColor, borderColor, 0L, cursorColor, composer, 2096795);
-            tg1 shape = ug1.rounded(4);
-            Bv0 keyboardSettings = new Bv0(0, 1, 0, 123);
-            ComposeModifier fieldFill = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2);
-            composerImpl.Z(2076566785);
-            Object rememberedValue = composerImpl.N();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            // The focus callback has no keys and is created once.
-            if (rememberedValue == emptyValue) {
-                rememberedValue = new Function1Lambdas(24);
-                composerImpl.k0(rememberedValue);
-            }
-            Function1 onFocusChanged = (Function1) rememberedValue;
-            composerImpl.q(false);
-            ComposeModifier searchModifier = androidx.compose.ui.platform.u.a(androidx.compose.ui.focus.a.q(fieldFill, onFocusChanged), "country_search");
-            composerImpl.Z(2076520962);
-            boolean changedPicker = composerImpl.j(pickerViewModel);
-            Object rememberedValue2 = composerImpl.N();
-            if (changedPicker || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new AccountSetupCallback(pickerViewModel, 2);
-                composerImpl.k0(rememberedValue2);
-            }
-            Function1 onQueryChange = (Function1) rememberedValue2;
-            composerImpl.q(false);
-            androidx.compose.material.F.a(query, onQueryChange, searchModifier, false, false, null, null, BottomSheetComposables.composableLambda1, BottomSheetComposables.composableLambda2, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
-            ComposeModifier listModifier = androidx.compose.ui.platform.u.a(modifier, "country_list");
-            composerImpl.Z(2076592342);
-            boolean changedPicker2 = composerImpl.j(pickerViewModel);
-            Function1 onCountrySelect = (Function1) this.fourthCapture;
-            boolean changedList = changedPicker2 | composerImpl.h(onCountrySelect);
-            Object rememberedValue3 = composerImpl.N();
-            if (changedList || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new CountryListBuilder(pickerViewModel, onCountrySelect, 0);
-                composerImpl.k0(rememberedValue3);
-            }
-            Function1 listContent = (Function1) rememberedValue3;
-            composerImpl.q(false);
-            androidx.compose.foundation.lazy.a.a(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
-            composerImpl.q(true);
-            ComposeModifier footerModifier = androidx.compose.foundation.layout.b.p(modifier, padding24, 0.0F, 2);
-            composerImpl.Z(-1060083102);
-            boolean changedPicker3 = composerImpl.j(pickerViewModel);
-            Object rememberedValue4 = composerImpl.N();
-            if (changedPicker3 || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new CountryPickerAction(pickerViewModel, 5);
-                composerImpl.k0(rememberedValue4);
-            }
-            Function0 footerClick = (Function0) rememberedValue4;
-            composerImpl.q(false);
-            ComposableSupport.renderLoadingIndicator(footerModifier, 0.0F, footerClick, 0L, 0.0F, composer, 0, 26);
-            composerImpl.q(true);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 8: recover-account country list; same shape as the country picker but with a
-     * recover view model and no test tags.
-     */
-    private final Object renderRecoverAccountContent(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            int compoundKeyHash = composerImpl.P;
-            o21 compositionContext = composerImpl.n();
-            ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, fillSize);
-            androidx.compose.ui.node.d.INSTANCE.getClass();
-            Function0 ctor = androidx.compose.ui.node.d.b;
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
-            androidx.compose.runtime.e.q(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionContext = androidx.compose.ui.node.d.f;
-            androidx.compose.runtime.e.q(composer, compositionContext, setCompositionContext);
-            Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
-            }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            androidx.compose.runtime.e.q(composer, modifierChain, setModifier);
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.n(fillSize, 24);
-            androidx.compose.foundation.layout.i rowPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
-            int compoundKeyHash2 = composerImpl.P;
-            o21 compositionContext2 = composerImpl.n();
-            ComposeModifier rowChain = androidx.compose.ui.b.c(composer, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
-            androidx.compose.runtime.e.q(composer, compositionContext2, setCompositionContext);
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash2)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
-            }
-            androidx.compose.runtime.e.q(composer, rowChain, setModifier);
-            AccountSetupHeaderKt.renderHeaderWithActions(androidx.compose.foundation.layout.r.d(modifier, 1.0F), false, 0.0F, false, null, 0.0F, 0.0F, (Function0) this.firstCapture, (Function0) this.thirdCapture, composer, 6, 126);
-            String title = lv.k(modifier, 22, (androidx.compose.runtime.d) composer, com.telreZo.android.R.string.select_country, (androidx.compose.runtime.d) composer);
-            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-            androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            Vk2.a(null, 0L, ((sF1) themeComposer.l(typographyKey)).d, null, 0, 0L, null, title, composer, 0, 123);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 17));
-            com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel recoverViewModel = (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.secondCapture;
-            String query = recoverViewModel.getSearchState().getText();
-            androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
-            long inputTextColor = ((ColorValue2) themeComposer.l(androidx.compose.material.m.a)).k();
-            long borderColor = ColorPalette.BORDER;
-            long cursorColor = ColorPalette.CURSOR;
-            Object fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, inputTextColor, borderColor, 0L, cursorColor, composer, 2096795);
-            tg1 shape = ug1.rounded(4);
-            Bv0 keyboardSettings = new Bv0(0, 1, 0, 123);
-            ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            composerImpl.Z(2076790096);
-            boolean changedRecover = composerImpl.j(recoverViewModel);
-            Object recoverValue = composerImpl.N();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            if (changedRecover || recoverValue == emptyValue) {
-                recoverValue = new ActionFunction(10, recoverViewModel);
-                composerImpl.k0(recoverValue);
-            }
-            Function1 onQueryChange = (Function1) recoverValue;
-            composerImpl.q(false);
-            androidx.compose.material.F.a(query, onQueryChange, fieldModifier, false, false, null, null, BottomSheetComposables.composableLambda1, BottomSheetComposables.composableLambda2, null, false, null, keyboardSettings, null, false, 0, 0, null, shape, fieldColors, composer, 113246208, 384, 257656);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 9));
-            VZ0 listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
-            cf itemSpacing = androidx.compose.foundation.layout.a.g(25);
-            composerImpl.Z(2076839214);
-            boolean changedRecover2 = composerImpl.j(recoverViewModel);
-            boolean changedModifier = composerImpl.h(modifier) | changedRecover2;
-            Function1 onCountrySelect = (Function1) this.fourthCapture;
-            boolean changedOnList = changedModifier | composerImpl.h(onCountrySelect);
-            Object rememberedValue = composerImpl.N();
-            if (changedOnList || rememberedValue == emptyValue) {
-                rememberedValue = new unnamed.DispatchingFunction1(recoverViewModel, onCountrySelect, 15);
-                composerImpl.k0(rememberedValue);
-            }
-            Function1 listContent = (Function1) rememberedValue;
-            composerImpl.q(false);
-            androidx.compose.foundation.lazy.a.a(null, null, listPadding, false, itemSpacing, null, null, false, null, listContent, composer, 24960, 491);
-            composerImpl.q(true);
-            composerImpl.Z(-1059836976);
-            boolean changedRecover3 = composerImpl.j(recoverViewModel);
-            Object rememberedValue2 = composerImpl.N();
-            if (changedRecover3 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new RecoverAccountCallback(recoverViewModel, 3);
-                composerImpl.k0(rememberedValue2);
-            }
-            Function0 footerClick = (Function0) rememberedValue2;
-            composerImpl.q(false);
-            ComposableSupport.renderLoadingIndicator(null, 0.0F, footerClick, 0L, 0.0F, composer, 0, 27);
-            composerImpl.q(true);
         }
         return Unit.INSTANCE;
     }
@@ -1742,7 +1505,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             // bottom.
             SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             String continueLabel = StringResources.string(com.telreZo.android.R.string.continue_prompt, composer);
-            ComposeModifier continueModifier = PainterResourceResolver.insetsPadding(modifier);
+            ComposeModifier continueModifier = PainterResourceResolver.b(modifier);
             composerImpl.Z(1242808146);
             boolean changedFund = composerImpl.j(fundViewModel);
             Object rememberedValue2 = composerImpl.N();
@@ -1926,7 +1689,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdaFactory.create(-279498346, new ScreenContentLambda13(11, (Function0) secondCapture), composer), null, null, null, 0, ColorPalette.LIGHT_BACKGROUND, 0L, null, ComposableLambdaFactory.create(1819121441, new ScaffoldContentLambda((AutoPayViewModel) firstCapture, (Function0) thirdCapture, (com.telreZo.android.presentation.credit.AutoPayArgs) fourthCapture, 3), composer), composer, 806879286, 444);
+            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdaFactory.create(-279498346, new ScreenContentLambda13(11, (Function0) secondCapture), composer), null, null, null, 0, ColorPalette.LIGHT_BACKGROUND, 0L, null, ComposableLambdaFactory.create(1819121441, new ScaffoldContentLambda((AutoPayViewModel) firstCapture, (Function0) thirdCapture, (com.telreZo.android.presentation.credit.ManageAutoPayViewModel) fourthCapture, 3), composer), composer, 806879286, 444);
         }
         return Unit.INSTANCE;
     }
@@ -1941,7 +1704,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            com.telreZo.android.transaction.sendmoney.SendMoneyViewModel sendViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel) this.secondCapture;
+            com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel sendViewModel = (com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel) this.secondCapture;
             PickerState pickerState = (PickerState) androidx.compose.runtime.e.d(sendViewModel.pickerState, null, null, composer, 48, 2).getValue();
             // A list picker state takes priority over every channel dialog below.
             boolean isListPicker = pickerState instanceof ListPickerState;
@@ -1974,13 +1737,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(1968494657);
                 MobileMoneyScreenData screenData = (MobileMoneyScreenData) firstCapture;
-                boolean showsChannel = screenData.showsChannelInfo();
+                boolean showsChannel = screenData.getShowWechatAlipayModal();
                 SendMoneyChannel channel = (SendMoneyChannel) this.thirdCapture;
                 // Priority is channel info, then purpose of transaction, then pix type; when none
                 // applies an empty group is emitted so the group structure stays stable.
                 if (showsChannel) {
                     composerImpl.Z(1968512730);
-                    String channelTitle = com.telreZo.android.transaction.sendmoney.SendMoneyViewModel.channelTitle(channel);
+                    String channelTitle = com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel.getChannelProviderName(channel);
                     // Any channel other than WECHAT gets the alipay icon.
                     int icon = channel == SendMoneyChannel.WECHAT ? com.telreZo.android.R.drawable.we_chat : com.telreZo.android.R.drawable.alipay;
                     composerImpl.Z(1587529080);
@@ -2003,7 +1766,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     composerImpl.q(false);
                     com.telreZo.android.views.BottomSheetComposables.TitledContainer(ModifierCompanion.INSTANCE, channelTitle, icon, onDismiss, onContinue, (Function0) fourthCapture, composerImpl, 0);
                     composerImpl.q(false);
-                } else if (screenData.showsPurposeOfTransaction()) {
+                } else if (screenData.getShowPurposeModal()) {
                     composerImpl.Z(1969124763);
                     String purposeTitle = StringResources.string(com.telreZo.android.R.string.purpose_of_transaction, composerImpl);
                     ArrayList purposes;
@@ -2040,10 +1803,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                     composerImpl.q(false);
                     com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onDismiss, purposes, purposeTitle, onSelect, null, composerImpl, 0, 33);
                     composerImpl.q(false);
-                } else if (screenData.showsPixType()) {
+                } else if (screenData.getShowPixTypeModal()) {
                     composerImpl.Z(1969704122);
                     String pixTitle = StringResources.string(com.telreZo.android.R.string.select_pix_type, composerImpl);
-                    Iterable iterable = (Iterable) sendViewModel.getProviders().current();
+                    Iterable iterable = ((com.telreZo.android.transaction.sendmoney.MobileMoneyProviderSelectorScreenData) sendViewModel.getProviderSelectorState().getValue()).getSendMoneyProvidersList();
                     // 10 is the capacity used when the provider iterable's size is unknown.
                     ArrayList providerNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ProviderItem item : (Iterable<ProviderItem>) iterable) {
@@ -2089,8 +1852,8 @@ public final class ComposeScreenLambda4 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
             impl.T();
         } else {
-            OnboardingModalState modalState = (OnboardingModalState) this.secondCapture;
-            ModalType modalType = modalState.type;
+            CreditOnboardingModalState modalState = (CreditOnboardingModalState) this.secondCapture;
+            ModalType modalType = modalState.modalType;
             ModalType openBankingType = ModalType.ConnectOpenBanking;
             Object emptyValue = ComposerEmpty.EMPTY;
             com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel onboardingViewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) firstCapture;
@@ -2101,7 +1864,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changedVm = composerImpl.j(onboardingViewModel);
                 Object rememberedValue = composerImpl.N();
                 if (changedVm || rememberedValue == emptyValue) {
-                    rememberedValue = new OnboardingAction(onboardingViewModel, 5);
+                    rememberedValue = new ViewModelAction4(onboardingViewModel, 5);
                     composerImpl.k0(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
@@ -2112,7 +1875,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changed = changedVm2 | composerImpl.h(onNavigate);
                 Object rememberedValue2 = composerImpl.N();
                 if (changed || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new OpenBankingAction(onboardingViewModel, onNavigate, (androidx.compose.runtime.MutableState) fourthCapture, 7);
+                    rememberedValue2 = new UiActionFunction(onboardingViewModel, onNavigate, (androidx.compose.runtime.MutableState) fourthCapture, 7);
                     composerImpl.k0(rememberedValue2);
                 }
                 Function0 onConnect = (Function0) rememberedValue2;
@@ -2123,7 +1886,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(-1837664289);
                 composerImpl.Z(217817944);
-                String message = modalState.message;
+                String message = modalState.errorMessage;
                 // A null message falls back to the generic error string.
                 String text = message == null ? StringResources.string(com.telreZo.android.R.string.generic_error_response, composerImpl) : message;
                 composerImpl.q(false);
@@ -2131,7 +1894,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 boolean changedVm = composerImpl.j(onboardingViewModel);
                 Object rememberedValue = composerImpl.N();
                 if (changedVm || rememberedValue == emptyValue) {
-                    rememberedValue = new OnboardingAction(onboardingViewModel, 6);
+                    rememberedValue = new ViewModelAction4(onboardingViewModel, 6);
                     composerImpl.k0(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
@@ -2164,9 +1927,9 @@ public final class ComposeScreenLambda4 implements Function2 {
                 ContentScaleValue contentScale = DL.b;
                 ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(modifier, 24);
                 composerImpl.Z(1860761809);
-                ContactLauncher launcher = (ContactLauncher) firstCapture;
+                ResultLauncher launcher = (ResultLauncher) firstCapture;
                 boolean changedLauncher = composerImpl.h(launcher);
-                PermissionState permission = (PermissionState) this.thirdCapture;
+                PermissionStateHolder permission = (PermissionStateHolder) this.thirdCapture;
                 boolean changed = changedLauncher | composerImpl.j(permission);
                 Object rememberedValue = composerImpl.N();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -2380,7 +2143,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             List tips = kotlin.collections.CollectionsKt.listOf(new InviteTip[]{new InviteTip(StringResources.string(com.telreZo.android.R.string.send_a_reminder_message, composer), StringResources.string(com.telreZo.android.R.string.a_simple_non_intrusive_way_to_remind_your_friend_about_the_app_keep_it_casual_and_focus_on_the_app_s_benefits, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_one), new InviteTip(StringResources.formatted(com.telreZo.android.R.string.is_yet_to_verify_his_account, new Object[]{friendName}, composer), StringResources.string(com.telreZo.android.R.string.propose_help_with_getting_started_or_navigating_the_app_this_can_lower_the_barrier_to_entry, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_five), new InviteTip(StringResources.string(com.telreZo.android.R.string.mention_the_referral_program, composer), StringResources.string(com.telreZo.android.R.string.inform_about_any_referral_bonuses_be_clear_about_the_terms_and_avoid_pressuring, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_four)});
             composerImpl.Z(-1359217528);
             for (InviteTip tip : (List<InviteTip>) tips) {
-                InviteTips.item(tip, composer, 0);
+                ReferralUiHelpers.ReferralInviteCard(tip, composer, 0);
             }
             composerImpl.q(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
@@ -2422,10 +2185,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                 case 0: {
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     composerImpl.Z(1096860219);
-                    RequestResult result = (RequestResult) ((androidx.compose.runtime.MutableState) this.secondCapture).getValue();
+                    OnceValue result = (OnceValue) ((androidx.compose.runtime.MutableState) this.secondCapture).getValue();
                     DataResponse response;
                     String description;
-                    if (result != null && (response = (DataResponse) result.data) != null) {
+                    if (result != null && (response = (DataResponse) result.value) != null) {
                         description = response.getDescription();
                     } else {
                         description = null;
@@ -2475,8 +2238,8 @@ public final class ComposeScreenLambda4 implements Function2 {
     }
 
     /**
-     * Selector 25: review flow; the screen type ordinal picks review (0), step screen (1) or
-     * details (2).
+     * Selector 25: review flow (ReviewScreenKt2); the ScreenType ordinal picks the PIN screen (0), the caution screen (1)
+     * or the review details (2, ReviewScreenKt2.ReviewContent over the review UI state).
      */
     private final Object renderTransactionStatusActions(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
@@ -2496,7 +2259,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             switch (ordinal) {
                 case 0: {
                     composerImpl.Z(-990861473);
-                    ReviewState reviewState = (ReviewState) ((StateFlowHolder) reviewViewModel.uiState).getValue();
+                    ReviewScreenUiState reviewState = (ReviewScreenUiState) reviewViewModel.getReviewStateFlow().getValue();
                     composerImpl.Z(383680624);
                     Object rememberedValue = composerImpl.N();
                     // The setter only captures the remembered screen type state, so it needs no
@@ -2595,14 +2358,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     Function0 onBackClick = (Function0) rememberedValue;
                     composerImpl.q(false);
-                    TitleBars.show(null, reviewTitle, "ReviewTransactionScreen", null, onBackClick, composerImpl, 384, 9);
+                    CommonScreens.BackButtonHeader(null, reviewTitle, "ReviewTransactionScreen", null, onBackClick, composerImpl, 384, 9);
                     androidx.compose.runtime.State detailsState = (androidx.compose.runtime.MutableState) this.fourthCapture;
-                    com.telreZo.android.transaction.review.ReviewDetails.show((ReviewDetailsState) detailsState.getValue(), reviewViewModel, composerImpl, 0);
+                    com.telreZo.android.transaction.review.ReviewScreenKt2.ReviewContent((ReviewScreenUiState) detailsState.getValue(), reviewViewModel, composerImpl, 0);
                     composerImpl.q(true);
                     composerImpl.Z(1092961425);
                     // While details are loading, a half-transparent black overlay covers the
                     // column.
-                    if (((ReviewDetailsState) detailsState.getValue()).loading) {
+                    if (((ReviewScreenUiState) detailsState.getValue()).isLoading) {
                         Loaders.overlay(androidx.compose.foundation.d.f(fillSize, ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), s42.a), null, composerImpl, 6);
                     }
                     lv.endGroups(composerImpl, false, true, false);

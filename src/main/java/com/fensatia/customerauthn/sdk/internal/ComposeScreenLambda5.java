@@ -5,9 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.telreZo.android.TransactionStatus;
-import com.telreZo.android.accountsetup.LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x3;
-import com.telreZo.android.accountsetup.LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x4;
-import com.telreZo.android.accountsetup.LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5;
 import com.telreZo.android.credit.application.ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x3;
 import com.telreZo.android.credit.application.ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x4;
 import com.telreZo.android.credit.application.ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x5;
@@ -456,82 +453,10 @@ public final class ComposeScreenLambda5 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                {
-                    Composer composer = (Composer) composerObject;
-                    androidx.compose.runtime.d current;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
-                        current.T();
-                    } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-                        float horizontalPadding = 24;
-                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 0.0F,
-                                horizontalPadding, 40, 2);
-                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
-                        Object rememberedMeasurer = composerImpl.N();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
-                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
-                        Object rememberedScope = composerImpl.N();
-                        vK scope = (vK) (rememberedScope == empty
-                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
-                        Object rememberedRemeasure = composerImpl.N();
-                        if (rememberedRemeasure == empty) {
-                            rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
-                            composerImpl.k0(rememberedRemeasure);
-                        }
-                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
-                        Object rememberedConstraintSet = composerImpl.N();
-                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
-                        Object rememberedTracker = composerImpl.N();
-                        if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
-                            composerImpl.k0(rememberedTracker);
-                        }
-                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
-                        boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
-                        Object rememberedPolicy = composerImpl.N();
-                        if (invalid || rememberedPolicy == empty) {
-                            ConstraintLayoutMeasurePolicy5 policy = new ConstraintLayoutMeasurePolicy5(contentTracker,
-                                    measurer, constraintSet, remeasureRequested, 29);
-                            composerImpl.k0(policy);
-                            rememberedPolicy = policy;
-                        }
-                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-                        Object rememberedCallback = composerImpl.N();
-                        if (rememberedCallback == empty) {
-                            rememberedCallback = new LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x3(
-                                    remeasureRequested, constraintSet);
-                            composerImpl.k0(rememberedCallback);
-                        }
-                        Function0 onConstraintsChanged = (Function0) rememberedCallback;
-                        boolean measurerChanged = composerImpl.j(measurer);
-                        Object rememberedSemantics = composerImpl.N();
-                        if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x4(measurer);
-                            composerImpl.k0(rememberedSemantics);
-                        }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
-                        // Index 4 is filled by the AppPref-first constructor. onSelect carries the
-                        // phone number helper into the login content.
-                        com.telreZo.android.AccountSetupViewModel accountSetupViewModel = (com.telreZo.android.AccountSetupViewModel) this.state;
-                        Function0 payloadAction = (Function0) payload;
-                        AppPref appPref = (AppPref) this.onAction;
-                        Function0 backAction = (Function0) this.onBack;
-                        io.michaelrocks.libphonenumber.android.b phoneNumbers = (io.michaelrocks.libphonenumber.android.b) this.onSelect;
-                        Function0 contextAction = (Function0) this.context;
-                        Function0 titleAction = (Function0) this.title;
-                        androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdaFactory.composableLambda(1200550679,
-                                new LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(contentTracker, scope,
-                                onConstraintsChanged, appPref, backAction, phoneNumbers, accountSetupViewModel,
-                                payloadAction, contextAction, titleAction), composerImpl), measurePolicy, composerImpl, 48, 0);
-                        composerImpl.q(false);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The login body (moved to LoginScreenBody).
+                return new LoginScreenBody((AppPref) onAction, (Function0) onBack, (io.michaelrocks.libphonenumber.android.b) onSelect,
+                        (com.telreZo.android.AccountSetupViewModel) state, (Function0) payload, (Function0) context, (Function0) title)
+                        .invoke(composerObject, changedFlags);
             case 5:
                 {
                     Composer composer = (Composer) composerObject;

@@ -1,9 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.R;
-import com.telreZo.android.credit.settings.CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.settings.CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.settings.CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.settings.CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.credit.settings.CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.credit.settings.CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure5;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -92,7 +92,7 @@ public abstract class ComposeSerializerUtils {
             if (rememberedHelpersCallback == empty) {
                 // Created once and never replaced, so it keeps the first flagState and
                 // constraintSet. Both are remembered, so they stay the same objects.
-                CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$3 helpersCallback = new CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$3(flagState, constraintSet);
+                CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure3 helpersCallback = new CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure3(flagState, constraintSet);
                 composer.k0(helpersCallback);
                 rememberedHelpersCallback = helpersCallback;
             }
@@ -102,10 +102,10 @@ public abstract class ComposeSerializerUtils {
             if (measurerChangedForSemantics || rememberedSemantics == empty) {
                 // Rebuilt whenever the measurer changes, so the semantics callback never holds a
                 // stale measurer.
-                rememberedSemantics = new CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics), ComposableLambdaFactory.create(1200550679, new CreditCardTermsAndConditionsScreenKt$CreditCardTermsAndConditionsScreen$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction), composer), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) rememberedSemantics), ComposableLambdaFactory.create(1200550679, new CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure5(contentTracker, layoutScope, onHelpersChanged, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // Runs on both the skip path and the emit path, so a restart block is set either way.

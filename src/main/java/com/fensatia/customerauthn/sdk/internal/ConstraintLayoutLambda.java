@@ -3,9 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.telreZo.android.referrals.europe.EuropeReferralHomeKt$EuropeReferralHome$3$17$invoke$$inlined$ConstraintLayout$3;
 import com.telreZo.android.referrals.europe.EuropeReferralHomeKt$EuropeReferralHome$3$17$invoke$$inlined$ConstraintLayout$4;
 import com.telreZo.android.referrals.europe.EuropeReferralHomeKt$EuropeReferralHome$3$17$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.history.europehistory.CanceledTransactionScreenKt$CanceledTransactionScreen$1$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.europehistory.CanceledTransactionScreenKt$CanceledTransactionScreen$1$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.europehistory.CanceledTransactionScreenKt$CanceledTransactionScreen$1$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.history.europehistory.CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x3;
+import com.telreZo.android.transaction.history.europehistory.CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x4;
+import com.telreZo.android.transaction.history.europehistory.CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                     // Built only once, with no dependency check, so it keeps the first state and
                     // bVar it saw.
                     if (N7 == multiRoleHandler) {
-                        N7 = new CanceledTransactionScreenKt$CanceledTransactionScreen$1$5$invoke$$inlined$ConstraintLayout$3(state, bVar);
+                        N7 = new CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x3(state, bVar);
                         dVar.k0(N7);
                     }
                     Function0 function0 = (Function0) N7;
@@ -115,10 +115,10 @@ public final class ConstraintLayoutLambda implements Function2 {
                     Object N8 = dVar.N();
                     // Rebuilt whenever j(cVar2) is true, not only on the first pass.
                     if (j || N8 == multiRoleHandler) {
-                        N8 = new CanceledTransactionScreenKt$CanceledTransactionScreen$1$5$invoke$$inlined$ConstraintLayout$4(cVar2);
+                        N8 = new CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x4(cVar2);
                         dVar.k0(N8);
                     }
-                    androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(p, false, (Function1) N8), ComposableLambdaFactory.composableLambda(1200550679, new CanceledTransactionScreenKt$CanceledTransactionScreen$1$5$invoke$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, this.firstText, this.secondText, this.onAction), dVar), measurePolicy, dVar, 48, 0);
+                    androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(p, false, (Function1) N8), ComposableLambdaFactory.composableLambda(1200550679, new CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x5(state2, constraintLayoutScope, function0, this.firstText, this.secondText, this.onAction), dVar), measurePolicy, dVar, 48, 0);
                     dVar.q(false);
                 } else {
                     dVar.T();

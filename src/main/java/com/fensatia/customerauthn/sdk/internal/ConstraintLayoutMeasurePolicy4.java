@@ -62,7 +62,7 @@ public final class ConstraintLayoutMeasurePolicy4 implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult e(final MeasureScope measureScope, final List list, long j) {
+    public final MeasureResult measure(final MeasureScope measureScope, final List list, long j) {
         // The measurer packs the layout size into one long: width in the high 32 bits, height in the low 32 bits.
         switch (this.caseIndex) {
             // Every case follows the same steps: read the start state, measure, read the end
@@ -78,154 +78,154 @@ public final class ConstraintLayoutMeasurePolicy4 implements MeasurePolicy {
                 this.endState.getValue();
                 // Unpacks the result, e.g. width 300 and height 200 packed as 300L << 32 | 200
                 // become 300 and 200; the mask keeps the low 32 bits as the height.
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f >> 32), (int) (f & 4294967295L), new com.telreZo.android.accountsetup.ProfileSetupScreenKt$ProfileSetupScreenUi$3$invoke$lambda$31$lambda$28$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f >> 32), (int) (f & 4294967295L), new com.telreZo.android.accountsetup.ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure3x31x28x2x1(this.measurer, list));
             case 1:
                 this.startState.getValue();
                 long f2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f2 >> 32), (int) (f2 & 4294967295L), new com.telreZo.android.accountsetup.ProvideIdDetailsUsedDuringVericationScreenKt$ProvideIdDetailsUsedDuringVericationScreen$3$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f2 >> 32), (int) (f2 & 4294967295L), new com.telreZo.android.accountsetup.ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenInvokeInlinedConstraintLayoutClosure3x2x1(this.measurer, list));
             case 2:
                 this.startState.getValue();
                 long f3 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f3 >> 32), (int) (f3 & 4294967295L), new com.telreZo.android.settings.RecentTransactionScreenKt$RecentTransactionScreen$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f3 >> 32), (int) (f3 & 4294967295L), new com.telreZo.android.settings.RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 3:
                 this.startState.getValue();
                 long f4 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f4 >> 32), (int) (f4 & 4294967295L), new com.telreZo.android.transaction.sendmoney.RecipientAddressScreenKt$RecipientAddressScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f4 >> 32), (int) (f4 & 4294967295L), new com.telreZo.android.transaction.sendmoney.RecipientAddressScreenRecipientAddressScreenInvokeInlinedConstraintLayoutClosure2x2x1(this.measurer, list));
             case 4:
                 this.startState.getValue();
                 long f5 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f5 >> 32), (int) (f5 & 4294967295L), new com.telreZo.android.accountsetup.recoveraccount.RecoverAccountScreenKt$RecoverAccountScreen$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f5 >> 32), (int) (f5 & 4294967295L), new com.telreZo.android.accountsetup.recoveraccount.RecoverAccountScreenRecoverAccountScreenInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 5:
                 this.startState.getValue();
                 long f6 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f6 >> 32), (int) (f6 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$FriendsReminderView$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f6 >> 32), (int) (f6 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenFriendsReminderViewInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 6:
                 this.startState.getValue();
                 long f7 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f7 >> 32), (int) (f7 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f7 >> 32), (int) (f7 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x2x1(this.measurer, list));
             case 7:
                 this.startState.getValue();
                 long f8 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f8 >> 32), (int) (f8 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$lambda$20$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f8 >> 32), (int) (f8 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenReferralActivityScreenInvokeLambdaInlinedConstraintLayoutClosure5x2x20x2x1(this.measurer, list));
             case 8:
                 this.startState.getValue();
                 long f9 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f9 >> 32), (int) (f9 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$ReferredUserHeaderSummaryView$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f9 >> 32), (int) (f9 & 4294967295L), new com.telreZo.android.rewards.referrals.ReferralActivityScreenReferredUserHeaderSummaryViewInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 9:
                 this.startState.getValue();
                 long f10 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f10 >> 32), (int) (f10 & 4294967295L), new com.telreZo.android.rewards.custom.ReferralSheetViewsKt$SendReminderScreen$1$invoke$lambda$19$lambda$10$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f10 >> 32), (int) (f10 & 4294967295L), new com.telreZo.android.rewards.custom.ReferralSheetViewsSendReminderScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x19x10x2x1(this.measurer, list));
             case 10:
                 this.startState.getValue();
                 long f11 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f11 >> 32), (int) (f11 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenKt$ReferralHeaderTopContent$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f11 >> 32), (int) (f11 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenReferralHeaderTopContentInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 11:
                 this.startState.getValue();
                 long f12 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f12 >> 32), (int) (f12 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenKt$ReferralHeaderTopContent$3$5$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f12 >> 32), (int) (f12 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x2x1(this.measurer, list));
             case 12:
                 this.startState.getValue();
                 long f13 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f13 >> 32), (int) (f13 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenKt$ReferralsHomeScreen$3$1$2$1$2$1$2$1$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f13 >> 32), (int) (f13 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x2x1(this.measurer, list));
             case 13:
                 this.startState.getValue();
                 long f14 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f14 >> 32), (int) (f14 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenKt$ReferralsHomeScreen$3$1$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f14 >> 32), (int) (f14 & 4294967295L), new com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x2x1(this.measurer, list));
             case 14:
                 this.startState.getValue();
                 long f15 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f15 >> 32), (int) (f15 & 4294967295L), new com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenKt$RepaymentTransactionDetailStatusView$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f15 >> 32), (int) (f15 & 4294967295L), new com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenRepaymentTransactionDetailStatusViewInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 15:
                 this.startState.getValue();
                 long f16 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f16 >> 32), (int) (f16 & 4294967295L), new com.telreZo.android.virtualcard.ReportCardProblemScreenKt$NoCardHelpCenterScreen$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f16 >> 32), (int) (f16 & 4294967295L), new com.telreZo.android.virtualcard.ReportCardProblemScreenNoCardHelpCenterScreenInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 16:
                 this.startState.getValue();
                 long f17 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f17 >> 32), (int) (f17 & 4294967295L), new com.telreZo.android.virtualcard.ReportCardProblemScreenKt$NoCardHelpCenterScreen$1$5$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f17 >> 32), (int) (f17 & 4294967295L), new com.telreZo.android.virtualcard.ReportCardProblemScreenNoCardHelpCenterScreenInvokeInlinedConstraintLayoutClosure1x5x2x1(this.measurer, list));
             case 17:
                 this.startState.getValue();
                 long f18 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f18 >> 32), (int) (f18 & 4294967295L), new com.telreZo.android.virtualcard.ReportCardProblemScreenKt$ReportCardProblemScreen$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f18 >> 32), (int) (f18 & 4294967295L), new com.telreZo.android.virtualcard.ReportCardProblemScreenReportCardProblemScreenInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 18:
                 this.startState.getValue();
                 long f19 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f19 >> 32), (int) (f19 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$1$1$5$1$invoke$lambda$5$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f19 >> 32), (int) (f19 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x1x1x5x1x5x2x1(this.measurer, list));
             case 19:
                 this.startState.getValue();
                 long f20 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f20 >> 32), (int) (f20 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f20 >> 32), (int) (f20 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x2x1(this.measurer, list));
             case 20:
                 this.startState.getValue();
                 long f21 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f21 >> 32), (int) (f21 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$lambda$9$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f21 >> 32), (int) (f21 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure7x11x9x2x1(this.measurer, list));
             case 21:
                 this.startState.getValue();
                 long f22 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f22 >> 32), (int) (f22 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyInfoScreenKt$RequestMoneyInfoScreen$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f22 >> 32), (int) (f22 & 4294967295L), new com.telreZo.android.transaction.requestmoney.RequestMoneyInfoScreenRequestMoneyInfoScreenInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 22:
                 this.startState.getValue();
                 long f23 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f23 >> 32), (int) (f23 & 4294967295L), new com.telreZo.android.virtualcard.RequestVirtualCardHomeScreenKt$RequestVirtualCardHomeScreen$1$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f23 >> 32), (int) (f23 & 4294967295L), new com.telreZo.android.virtualcard.ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x2x1(this.measurer, list));
             case 23:
                 this.startState.getValue();
                 long f24 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f24 >> 32), (int) (f24 & 4294967295L), new com.telreZo.android.transaction.fund.ResolveInteracPaymentScreenKt$ResolveInteracPaymentScreen$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f24 >> 32), (int) (f24 & 4294967295L), new com.telreZo.android.transaction.fund.ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 24:
                 this.startState.getValue();
                 long f25 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f25 >> 32), (int) (f25 & 4294967295L), new com.telreZo.android.accountsetup.ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f25 >> 32), (int) (f25 & 4294967295L), new com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x2x1(this.measurer, list));
             case 25:
                 this.startState.getValue();
                 long f26 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f26 >> 32), (int) (f26 & 4294967295L), new com.telreZo.android.credit.application.ReviewApplicationDetailsScreenKt$CreditApplicationReviewScreenScreen$3$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f26 >> 32), (int) (f26 & 4294967295L), new com.telreZo.android.credit.application.ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x2x1(this.measurer, list));
             case 26:
                 this.startState.getValue();
                 long f27 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f27 >> 32), (int) (f27 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$EarnFromFriendsHeaderView$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f27 >> 32), (int) (f27 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenEarnFromFriendsHeaderViewInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 27:
                 this.startState.getValue();
                 long f28 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f28 >> 32), (int) (f28 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$FriendItem_FU0evQE$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f28 >> 32), (int) (f28 & 4294967295L), new com.telreZo.android.rewards.referrals.FriendItemMeasureBlock(this.measurer, list));
             case 28:
                 this.startState.getValue();
                 long f29 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f29 >> 32), (int) (f29 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$RewardReferralsScreen$7$2$1$11$1$1$1$1$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f29 >> 32), (int) (f29 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x1x11x1x1x1x1x2x1(this.measurer, list));
             // Any index outside 0 to 28, negative ones included, lands here and uses this
             // placement block.
             default:
                 this.startState.getValue();
                 long f30 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.endState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f30 >> 32), (int) (f30 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (f30 >> 32), (int) (f30 & 4294967295L), new com.telreZo.android.rewards.referrals.RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x2x1(this.measurer, list));
         }
     }
 

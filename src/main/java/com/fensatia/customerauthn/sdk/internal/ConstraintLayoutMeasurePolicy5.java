@@ -13,7 +13,7 @@ import com.telreZo.android.campaign.NewUkCampaignNewUkCampaignInvokeInlinedConst
 import com.telreZo.android.credit.status.MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x2x1;
 import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x2x1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$12$1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x12x1;
 import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x17x1;
 import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x2x1;
 import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x7x1;
@@ -21,11 +21,11 @@ import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvoke
 import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x29x2x1;
 import com.telreZo.android.settings.NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.settings.NotificationPreferencesScreenNotificationPreferencesScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x1x1x8x2x1;
-import com.telreZo.android.transaction.fund.NigerianFundingScreenKt$NigerianFundingScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.fund.NigerianFundingScreenKt$NigerianFundingScreen$2$7$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.fund.NigerianFundingScreenNigerianFundingScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.fund.NigerianFundingScreenNigerianFundingScreenInvokeInlinedConstraintLayoutClosure2x7x2x1;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenManualNameInputViewInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x2x1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$lambda$72$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure2x75x72x2x1;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneyPossibleBeneficiaryItemViewInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeInlinedConstraintLayoutClosure2x2x1;
@@ -151,7 +151,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size4 >> 32),
                         (int) (size4 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$12$1(measurer4, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x12x1(measurer4, list));
             case 4:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection5 = measureScope.getLayoutDirection();
@@ -271,7 +271,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size16 >> 32),
                         (int) (size16 & 4294967295L),
-                        new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$lambda$72$$inlined$ConstraintLayout$2$1(measurer16, list));
+                        new MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure2x75x72x2x1(measurer16, list));
             case 16:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection17 = measureScope.getLayoutDirection();
@@ -361,7 +361,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size25 >> 32),
                         (int) (size25 & 4294967295L),
-                        new NigerianFundingScreenKt$NigerianFundingScreen$$inlined$ConstraintLayout$2$1(measurer25, list));
+                        new NigerianFundingScreenNigerianFundingScreenInlinedConstraintLayoutClosure2x1(measurer25, list));
             case 25:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection26 = measureScope.getLayoutDirection();
@@ -371,7 +371,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size26 >> 32),
                         (int) (size26 & 4294967295L),
-                        new NigerianFundingScreenKt$NigerianFundingScreen$2$7$invoke$$inlined$ConstraintLayout$2$1(measurer26, list));
+                        new NigerianFundingScreenNigerianFundingScreenInvokeInlinedConstraintLayoutClosure2x7x2x1(measurer26, list));
             case 26:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection27 = measureScope.getLayoutDirection();

@@ -1,13 +1,13 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.WalletSwitcherBottomSheetContentKt$WalletSwitcherBottomSheetContent$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.wallet.WalletOptionsBottomSheetContentKt$AccountOptionItem$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.wallet.WalletOptionsBottomSheetContentKt$HideBalanceOptionItem$1$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.wallet.WalletOptionsBottomSheetContentKt$WalletOptionsBottomSheetContent$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.workflow.WorkflowIDViewKt$WorkflowIDView$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.workflow.WorkflowOtpScreenKt$WorkFlowEOtpScreen$lambda$34$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.workflow.WorkflowSAuthViewKt$WorkflowSAuthView$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.WalletSwitcherBottomSheetContentWalletSwitcherBottomSheetContentInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.wallet.WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.wallet.WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstraintLayoutClosure1x2x1;
+import com.telreZo.android.wallet.WalletOptionsBottomSheetContentWalletOptionsBottomSheetContentInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.workflow.WorkflowIDViewWorkflowIDViewInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.workflow.WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x2x1;
+import com.telreZo.android.workflow.WorkflowSAuthViewWorkflowSAuthViewInlinedConstraintLayoutClosure2x1;
 
 import java.util.List;
 
@@ -143,44 +143,44 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 // The measurer returns width and height packed in one long: the upper 32 bits are
                 // the width and the lower 32 bits the height. For example, 0x0000012C000000C8
                 // gives width 300 and height 200.
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletOptionsBottomSheetContentKt$AccountOptionItem$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLayoutClosure2x2x1(this.measurer, list));
             case 1:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletOptionsBottomSheetContentKt$HideBalanceOptionItem$1$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstraintLayoutClosure1x2x1(this.measurer, list));
             case 2:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletOptionsBottomSheetContentKt$WalletOptionsBottomSheetContent$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletOptionsBottomSheetContentWalletOptionsBottomSheetContentInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 3:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletSwitcherBottomSheetContentKt$WalletItemView$2$invoke$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x2x1(this.measurer, list));
             case 4:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletSwitcherBottomSheetContentKt$WalletSwitcherBottomSheetContent$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WalletSwitcherBottomSheetContentWalletSwitcherBottomSheetContentInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 5:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WorkflowIDViewKt$WorkflowIDView$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WorkflowIDViewWorkflowIDViewInlinedConstraintLayoutClosure2x1(this.measurer, list));
             case 6:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WorkflowOtpScreenKt$WorkFlowEOtpScreen$lambda$34$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x2x1(this.measurer, list));
             // Every variant from 7 upward falls into this branch, so an unknown value still lays
             // out with the last screen's placement.
             default:
                 this.contentState.getValue();
                 j2 = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureState.getValue();
-                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WorkflowSAuthViewKt$WorkflowSAuthView$$inlined$ConstraintLayout$2$1(this.measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (j2 >> 32), (int) (j2 & 4294967295L), new WorkflowSAuthViewWorkflowSAuthViewInlinedConstraintLayoutClosure2x1(this.measurer, list));
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContactPickerListener implements Function1 {
     public final int kind;
-    public final PermissionCallback launcher;
-    public final ValueState state;
+    public final ResultLauncher launcher;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ContactPickerListener(PermissionCallback permissionCallback, ValueState state, int i) {
+    public ContactPickerListener(ResultLauncher permissionCallback, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.launcher = permissionCallback;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ContactPickerListener implements Function1 {
         boolean result = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                ValueState state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // The picker opens only if permission was granted and the state flag still asks
                 // for it.
                 if (result && ((Boolean) state.getValue()).booleanValue()) {
@@ -38,7 +38,7 @@ public final class ContactPickerListener implements Function1 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ValueState state2 = this.state;
+                androidx.compose.runtime.MutableState state2 = this.state;
                 if (result && ((Boolean) state2.getValue()).booleanValue()) {
                     Intent intent2 = new Intent("android.intent.action.PICK");
                     intent2.setType("vnd.android.cursor.dir/phone_v2");

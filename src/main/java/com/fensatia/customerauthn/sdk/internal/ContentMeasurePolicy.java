@@ -1,35 +1,35 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.CreateWalletScreenKt$AccountComingSoonDetailView$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.CreateWalletScreenKt$AccountComingSoonDetailView$lambda$41$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.CreateWalletScreenKt$CreateWalletScreen$4$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.credit.onboarding.CreateCreditCardPinScreenKt$CreateCreditCardPinScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.credit.status.CreateInstalmentSuccessScreenKt$CreateInstalmentSuccessScreen$4$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$lambda$13$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenKt$NewCardPaymentReviewModal$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.ContactUploadConsentScreenKt$ContactUploadConsentScreen$lambda$17$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$lambda$29$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$ConvertMoneyDataCard$1$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$lambda$12$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$SourceDestinationDataCard$1$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.history.ConvertMoneyTransactionDetailScreenKt$ConvertMoneyTransactionDetailScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.pin.CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.pin.CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$PermissionDeniedBottomSheetContent$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.virtualcard.CreateCardPinScreenKt$CreateCardPinScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.wallet.CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.wallet.CreateWalletFaqScreenKt$CreateWalletFaqPage$1$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.wallet.CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.CreateWalletScreenAccountComingSoonDetailViewLambdaInlinedConstraintLayoutClosure41x2x1;
+import com.telreZo.android.CreateWalletScreenCreateWalletScreenInvokeInlinedConstraintLayoutClosure4x2x1;
+import com.telreZo.android.accountsetup.CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.accountsetup.CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.accountsetup.CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x2x1;
+import com.telreZo.android.credit.onboarding.CreateCreditCardPinScreenCreateCreditCardPinScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.credit.status.CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedConstraintLayoutClosure4x2x1;
+import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenCreateAnotherCardInfoScreenInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenCreateAnotherCardInfoScreenInvokeLambdaInlinedConstraintLayoutClosure2x13x2x1;
+import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenNewCardPaymentReviewModalInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.settings.ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstraintLayoutClosure17x2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutClosure2x29x2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenConvertMoneyDataCardInvokeInlinedConstraintLayoutClosure1x2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenConvertMoneyReviewScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenConvertMoneyReviewScreenLambdaInlinedConstraintLayoutClosure12x2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenSourceDestinationDataCardInvokeInlinedConstraintLayoutClosure1x2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenConvertMoneyStatusScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenConvertMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x5x2x1;
+import com.telreZo.android.transaction.history.ConvertMoneyTransactionDetailScreenConvertMoneyTransactionDetailScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.pin.CreateTransactionPinScreenCreateTransactionPinScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.pin.CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x2x1;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenPermissionDeniedBottomSheetContentInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.virtualcard.CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.wallet.CreateWalletFaqScreenCreateWalletFaqPageInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.wallet.CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosure1x2x2x1;
+import com.telreZo.android.wallet.CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure2x1;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 // Example: size 0x00000140000000F0 gives width 0x140 = 320 and height 0xF0 = 240.
                 // The mask keeps the low half before the int cast. A half at or above 2^31 would
                 // come out negative after the cast.
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactUploadConsentScreenKt$ContactUploadConsentScreen$lambda$17$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstraintLayoutClosure17x2x1(this.scope, measurables));
             }
             // Same sequence as case 0; only the placement object changes.
             case 1: {
@@ -108,28 +108,28 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x2x1(this.scope, measurables));
             }
             case 2: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x2x1(this.scope, measurables));
             }
             case 3: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenKt$PermissionDeniedBottomSheetContent$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenPermissionDeniedBottomSheetContentInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 4: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeInlinedConstraintLayoutClosure2x2x1(this.scope, measurables));
             }
             // Cases 4 and 5 share a screen but use different placement types. Swapping their
             // indices swaps which children layout runs.
@@ -138,28 +138,28 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$lambda$29$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutClosure2x29x2x1(this.scope, measurables));
             }
             case 6: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$ConvertMoneyDataCard$1$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenConvertMoneyDataCardInvokeInlinedConstraintLayoutClosure1x2x1(this.scope, measurables));
             }
             case 7: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenConvertMoneyReviewScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 8: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$lambda$12$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenConvertMoneyReviewScreenLambdaInlinedConstraintLayoutClosure12x2x1(this.scope, measurables));
             }
             // The index-to-placement mapping is positional. Renumbering a case changes what every
             // caller passing that index gets.
@@ -168,91 +168,91 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$SourceDestinationDataCard$1$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenSourceDestinationDataCardInvokeInlinedConstraintLayoutClosure1x2x1(this.scope, measurables));
             }
             case 10: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyStatusScreenConvertMoneyStatusScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 11: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyStatusScreenConvertMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x5x2x1(this.scope, measurables));
             }
             case 12: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyTransactionDetailScreenKt$ConvertMoneyTransactionDetailScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyTransactionDetailScreenConvertMoneyTransactionDetailScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 13: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CountrySelectorScreenCountryItemInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 14: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 15: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenCreateAnotherCardInfoScreenInvokeInlinedConstraintLayoutClosure2x2x1(this.scope, measurables));
             }
             case 16: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$lambda$13$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenCreateAnotherCardInfoScreenInvokeLambdaInlinedConstraintLayoutClosure2x13x2x1(this.scope, measurables));
             }
             case 17: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenKt$NewCardPaymentReviewModal$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenNewCardPaymentReviewModalInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 18: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateCardPinScreenKt$CreateCardPinScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 19: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateCreditCardPinScreenKt$CreateCreditCardPinScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateCreditCardPinScreenCreateCreditCardPinScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 20: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateInstalmentSuccessScreenKt$CreateInstalmentSuccessScreen$4$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedConstraintLayoutClosure4x2x1(this.scope, measurables));
             }
             case 21: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure2x1x1x14x13x2x1(this.scope, measurables));
             }
             // Cases 22 and 23 both come from the same screen file, but they are separate placement
             // types, not interchangeable.
@@ -261,49 +261,49 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateTransactionPinScreenCreateTransactionPinScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 23: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 24: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenCreateWalletFaqPageInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 25: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenKt$CreateWalletFaqPage$1$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosure1x2x2x1(this.scope, measurables));
             }
             case 26: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 27: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenKt$AccountComingSoonDetailView$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosure2x1(this.scope, measurables));
             }
             case 28: {
                 this.pendingState.getValue();
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenKt$AccountComingSoonDetailView$lambda$41$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenAccountComingSoonDetailViewLambdaInlinedConstraintLayoutClosure41x2x1(this.scope, measurables));
             }
             // Catches every index outside 0 to 28, so an out-of-range value still lays out, using
             // this placement type rather than failing.
@@ -314,7 +314,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 // specific to the fallback.
                 long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
                 this.settledState.getValue();
-                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenKt$CreateWalletScreen$4$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenCreateWalletScreenInvokeInlinedConstraintLayoutClosure4x2x1(this.scope, measurables));
             }
         }
     }

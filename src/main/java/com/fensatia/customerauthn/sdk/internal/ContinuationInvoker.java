@@ -43,39 +43,39 @@ public final class ContinuationInvoker implements Function2 {
         int i;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set on the captured flags before they are passed on. Every case
                 // except 3 takes those flags from index.
-                i = ChangedFlags.interleaveBits(this.index | 1);
+                i = VectorDrawableAttrs.interleaveBits(this.index | 1);
                 ComposeButtons.LoadingButton(this.scope, this.flag, (String) this.data, (Function0) this.payload, composer, i, this.mode);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                i = ChangedFlags.interleaveBits(this.index | 1);
+                i = VectorDrawableAttrs.interleaveBits(this.index | 1);
                 AuthnComposables.CommonWarningBox(this.scope, (TextStyle) this.payload, this.flag, (String) this.data, composer2, i, this.mode);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ComposeRuntimeScope composer3 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                i = ChangedFlags.interleaveBits(this.index | 1);
+                i = VectorDrawableAttrs.interleaveBits(this.index | 1);
                 SupportItemComposables.SupportItemRow(this.scope, (SupportItem) this.data, (Function1) this.payload, this.flag, composer3, i, this.mode);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                ComposeRuntimeScope composer4 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
                 // Case 3 keeps its flags in mode and a field position in index (see its
                 // constructor), so the low bit is set on mode here.
-                i = ChangedFlags.interleaveBits(this.mode | 1);
+                i = VectorDrawableAttrs.interleaveBits(this.mode | 1);
                 AccountSetupScreensKt.OtpDigitField(this.flag, this.index, (List) this.data, this.scope, (Function1) this.payload, composer4, i);
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 to 3 lands here, including unlisted values given to the
             // general constructor.
             default:
-                Composer composer5 = (Composer) obj;
+                ComposeRuntimeScope composer5 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                i = ChangedFlags.interleaveBits(this.index | 1);
+                i = VectorDrawableAttrs.interleaveBits(this.index | 1);
                 PinEntryComposables.PinCodeRow(this.scope, this.flag, (String) this.data, (String) this.payload, composer5, i, this.mode);
                 return Unit.INSTANCE;
         }

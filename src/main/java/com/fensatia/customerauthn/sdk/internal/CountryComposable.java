@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.accountlimit.LimitDetailScreenKt$ReceiveLimitCardView$1$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountlimit.LimitDetailScreenKt$ReceiveLimitCardView$1$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountlimit.LimitDetailScreenKt$ReceiveLimitCardView$1$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountlimit.LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x3;
+import com.telreZo.android.accountlimit.LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x4;
+import com.telreZo.android.accountlimit.LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x5;
 import com.telreZo.android.accountsetup.Country;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class CountryComposable implements Function2 {
          } else {
             // Unlike the other flag branches, no modifier is passed here, so the image takes its
             // natural size.
-            androidx.compose.foundation.d.b(PainterResourceResolver.resolve(this.country.getFlagRes(), 0, scope), null, null, null, ShapeHolder.defaultScale, 0.0F, null, scope, 24624, 108);
+            androidx.compose.foundation.d.b(PainterResourceResolver.resolve(this.country.getFlagRes(), 0, scope), null, null, null, DL.b, 0.0F, null, scope, 24624, 108);
          }
 
          return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class CountryComposable implements Function2 {
             // has never been stored. Adding, dropping or reordering a fetch shifts every value
             // after it.
             Object rememberedMeasurer = current.N();
-            ComposerEmptyMarker empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == empty
                   ? unnamed.ComposeHelpersKt.createMeasurer(density, current) : rememberedMeasurer);
             Object rememberedScope = current.N();
@@ -76,7 +76,7 @@ public final class CountryComposable implements Function2 {
                current.k0(rememberedFlag);
             }
 
-            StateHolder remeasureRequested = (StateHolder)rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState)rememberedFlag;
             Object rememberedSet = current.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)(rememberedSet == empty
                   ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, current) : rememberedSet);
@@ -84,11 +84,11 @@ public final class CountryComposable implements Function2 {
             if (rememberedTracker == empty) {
                // Built with a never-equal policy, so writing Unit again still counts as a change
                // even though the value is the same.
-               rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
+               rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                current.k0(rememberedTracker);
             }
 
-            StateHolder contentTracker = (StateHolder)rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState)rememberedTracker;
             // The `|` does not short-circuit, so both calls always run even when the first one
             // already returns true.
             boolean measurerChanged = current.j(measurer) | current.f(257);
@@ -106,7 +106,7 @@ public final class CountryComposable implements Function2 {
             // Created only on first composition; it closes over the remembered flag and constraint
             // set, which are themselves kept across compositions.
             if (rememberedInvalidate == empty) {
-               rememberedInvalidate = new LimitDetailScreenKt$ReceiveLimitCardView$1$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+               rememberedInvalidate = new LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x3(remeasureRequested, constraintSet);
                current.k0(rememberedInvalidate);
             }
 
@@ -116,13 +116,13 @@ public final class CountryComposable implements Function2 {
             // Rebuilt when the measurer check reports a change, for the same reason as the measure
             // policy above.
             if (measurerChangedAgain || rememberedSemantics == empty) {
-               rememberedSemantics = new LimitDetailScreenKt$ReceiveLimitCardView$1$1$invoke$$inlined$ConstraintLayout$4(measurer);
+               rememberedSemantics = new LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x4(measurer);
                current.k0(rememberedSemantics);
             }
 
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(padded, false, (Function1)rememberedSemantics),
                   ComposableLambdaFactory.composableLambda(1200550679,
-                  new LimitDetailScreenKt$ReceiveLimitCardView$1$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                  new LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x5(contentTracker,
                   layoutScope, onHelpersChanged, this.country), current), measurePolicy, current, 48, 0);
             current.q(false);
          }
@@ -136,7 +136,7 @@ public final class CountryComposable implements Function2 {
             runtime.T();
          } else {
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(this.country.getFlagRes(), 0, scope);
-            ScaleMode scale = ShapeHolder.defaultScale;
+            ContentScaleValue scale = DL.b;
             androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.m(ModifierCompanion.instance, 16), null, scale, 0.0F, null, scope, 25008, 104);
          }
 
@@ -149,7 +149,7 @@ public final class CountryComposable implements Function2 {
             runtime.T();
          } else {
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(this.country.getFlagRes(), 0, scope);
-            ScaleMode scale = ShapeHolder.defaultScale;
+            ContentScaleValue scale = DL.b;
             // Same as kind 2 except for the size, 12 instead of 16.
             androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.m(ModifierCompanion.instance, 12), null, scale, 0.0F, null, scope, 25008, 104);
          }
@@ -164,8 +164,8 @@ public final class CountryComposable implements Function2 {
          } else {
             // Uses a different painter loader and the fill scale; the size comes from the shared
             // modifier r.c.
-            androidx.compose.foundation.d.b(ComposeResources.loadPainter(this.country.getFlagRes(), scope), null,
-                  androidx.compose.foundation.layout.r.c, null, ShapeHolder.fillScale, 0.0F, null, scope, 25008, 104);
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(this.country.getFlagRes(), 0, scope), null,
+                  androidx.compose.foundation.layout.r.c, null, DL.d, 0.0F, null, scope, 25008, 104);
          }
 
          return Unit.INSTANCE;
@@ -177,9 +177,9 @@ public final class CountryComposable implements Function2 {
             runtime.T();
          } else {
             String dialCode = this.country.getDialCode();
-            TextStyle typography = androidx.compose.material.b0.b;
-            TextFieldHelpers.AppStyledText(null, 0L, 0L,
-                  AppTextStyle.copy(((ThemeHolder)((androidx.compose.runtime.d)scope).l(typography)).bodyStyle, 0L, Dimens.sp(18), AppFontWeight.titleWeight, null, 0L,
+            androidx.compose.runtime.n typography = androidx.compose.material.b0.b;
+            Vk2.e(null, 0L, 0L,
+                  TextStyle.copy(((sF1)((androidx.compose.runtime.d)scope).l(typography)).i, 0L, Dimens.sp(18), FontWeight.SemiBold, null, 0L,
                   null, null, 0, 0L, null, null, 16777209), null, dialCode, scope, 0, 23);
          }
 
@@ -196,7 +196,7 @@ public final class CountryComposable implements Function2 {
             // For the default country this branch draws nothing, so the slot stays empty.
             if (!Objects2.areEqual(selectedCountry, defaultCountry)) {
                androidx.compose.foundation.d.b(PainterResourceResolver.resolve(selectedCountry.getFlagRes(), 0, scope), null,
-                     androidx.compose.foundation.layout.r.c, null, ShapeHolder.fillScale, 0.0F, null, scope, 25008, 104);
+                     androidx.compose.foundation.layout.r.c, null, DL.d, 0.0F, null, scope, 25008, 104);
             }
          }
 
@@ -209,7 +209,7 @@ public final class CountryComposable implements Function2 {
             runtime.T();
          } else {
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(this.country.getFlagRes(), 0, scope);
-            ScaleMode scale = ShapeHolder.defaultScale;
+            ContentScaleValue scale = DL.b;
             androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.m(ModifierCompanion.instance, 16), null, scale, 0.0F, null, scope, 25008, 104);
          }
 

@@ -193,7 +193,7 @@ public abstract class CountryPickerContent {
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, onDismiss, composer, 0, 1);
             BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(954232515, new CountrySheetContent(0, accountSetupViewModel), composer),
-                    ComposableLambdaFactory.create(-314437564, new ScreenContentLambda17(accountSetupViewModel, onBack, onSubmit, 14), composer),
+                    ComposableLambdaFactory.create(-314437564, new CallCentreCountryContent(accountSetupViewModel, onBack, onSubmit), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion usedModifier = modifier;
@@ -229,7 +229,7 @@ public abstract class CountryPickerContent {
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, onDismiss, composer, 0, 1);
             BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(1225928015, new CountrySheetContent(0, accountSetupViewModel), composer),
-                    ComposableLambdaFactory.create(-1814257264, new ComposeScreenLambda4(accountSetupViewModel, onContinue, onBack, onSubmit, 7), composer),
+                    ComposableLambdaFactory.create(-1814257264, new CountrySheetBody(accountSetupViewModel, onContinue, onBack, onSubmit, 7), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion usedModifier = modifier;
@@ -265,7 +265,7 @@ public abstract class CountryPickerContent {
             composer.q(false);
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, onDismiss, composer, 0, 1);
             BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(136636648, new CountrySheetContent(1, recoverAccountViewModel), composer),
-                    ComposableLambdaFactory.create(-903655191, new ComposeScreenLambda4(recoverAccountViewModel, onContinue, onBack, onSubmit, 8), composer),
+                    ComposableLambdaFactory.create(-903655191, new CountrySheetBody(recoverAccountViewModel, onContinue, onBack, onSubmit, 8), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion usedModifier = modifier;

@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.credit.application.CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.application.CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.application.CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.application.CreditVerifyInfoScreenCreditVerifyInfoScreenInvokeInlinedConstraintLayoutClosure5x3;
+import com.telreZo.android.credit.application.CreditVerifyInfoScreenCreditVerifyInfoScreenInvokeInlinedConstraintLayoutClosure5x4;
+import com.telreZo.android.credit.application.CreditVerifyInfoScreenCreditVerifyInfoScreenInvokeInlinedConstraintLayoutClosure5x5;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class CreditVerifyInfoComposable implements Function2 {
             MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = modifier2.N();
             if (rememberedCallback == empty) {
-                rememberedCallback = new CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$3(flagState, constraintSet);
+                rememberedCallback = new CreditVerifyInfoScreenCreditVerifyInfoScreenInvokeInlinedConstraintLayoutClosure5x3(flagState, constraintSet);
                 modifier2.k0(rememberedCallback);
             }
             Function0 function0Copy = (Function0) rememberedCallback;
@@ -103,7 +103,7 @@ public final class CreditVerifyInfoComposable implements Function2 {
             boolean measurerChanged = modifier2.j(measurer);
             Object rememberedSemantics = modifier2.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new CreditVerifyInfoScreenCreditVerifyInfoScreenInvokeInlinedConstraintLayoutClosure5x4(measurer);
                 modifier2.k0(rememberedSemantics);
             }
             ComposeModifier modifier4 = IntegerAndSizeKt.semanticsModifierFactory(modifier3, false, (Function1) rememberedSemantics);
@@ -118,7 +118,7 @@ public final class CreditVerifyInfoComposable implements Function2 {
             // composition.
             androidx.compose.ui.layout.d.a(modifier4,
                     ComposeViewCompatKt.composableLambda(1200550679,
-                    new CreditVerifyInfoScreenKt$CreditVerifyInfoScreen$5$invoke$$inlined$ConstraintLayout$5(remeasureState, layoutScope,
+                    new CreditVerifyInfoScreenCreditVerifyInfoScreenInvokeInlinedConstraintLayoutClosure5x5(remeasureState, layoutScope,
                     function0Copy, primaryAction, secondaryAction, state, dialogShown, vm, isEnabled, dismissAction), modifier2), measurePolicy2, modifier2, 48, 0);
             modifier2.q(false);
         }

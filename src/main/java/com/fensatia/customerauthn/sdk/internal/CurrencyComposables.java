@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telreZo.android.R;
-import com.telreZo.android.transaction.sendmoney.CurrencySearchCallback;
+import com.telreZo.android.transaction.sendmoney.CurrencySearchListener;
 import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure3;
 import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure4;
 import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure5;
@@ -20,16 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CurrencyComposables {
-    public static final InstanceFactory defaultDividerSpec = new InstanceFactory(6);
-    public static final IndexedLambda indexedLambda1 = new IndexedLambda(1);
-    public static final IndexedLambda indexedLambda2 = new IndexedLambda(2);
-    public static final IndexedLambda indexedLambda3 = new IndexedLambda(3);
-    public static final IndexedLambda indexedLambda4 = new IndexedLambda(4);
-    public static final IndexedLambda indexedLambda5 = new IndexedLambda(5);
-    public static final IndexedLambda indexedLambda6 = new IndexedLambda(6);
-    public static final IndexedLambda indexedLambda7 = new IndexedLambda(7);
-    public static final IndexedLambda indexedLambda8 = new IndexedLambda(8);
-    public static final IndexedLambda indexedLambda0 = new IndexedLambda(0);
 
     /**
      * Draws the "all currencies" heading. A non-zero i forces the body to run; a zero i lets the
@@ -41,8 +31,8 @@ public abstract class CurrencyComposables {
         // Skip only when the caller passed no change bits and the composer reports that skipping
         // is allowed. Otherwise the label is emitted again.
         if (i != 0 || !composer.D()) {
-            String stringResourceComposable = StringResources.stringResource(R.string.all_currencies, composer);
-            TextStyle baseRegular = AppTypography.defaultTextStyles.baseRegular;
+            String stringResourceComposable = StringResources.c(R.string.all_currencies, composer);
+            TextStyle baseRegular = AppTypography.defaultTextStyles.i;
             long fontSize = Dimens.sp(16);
             long color = ColorPalette.labelColor;
             // The 16777212 mask tells copy which arguments to apply: only color and fontSize
@@ -57,7 +47,10 @@ public abstract class CurrencyComposables {
         if (scopeUpdate != null) {
             // The restart lambda passes the same i back in, so a later recomposition re-enters
             // with the same change bits.
-            scopeUpdate.block = new LabelRestartLambda(i, 14);
+            scopeUpdate.block = (c, changed) -> {
+                allCurrenciesLabel(i | 1, (ComposeRuntimeScope) c);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -89,7 +82,7 @@ public abstract class CurrencyComposables {
             // stable across recompositions.
             int changed = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.N();
-            EmptyMarker empty = CompositionSentinel.EMPTY;
+            Object empty = ComposerEmpty.VALUE;
             // EMPTY means the slot was never written. Each remember block must call k0 in this
             // same order, or later slots read the wrong cached objects.
             if (changed != 0 || remembered == empty) {
@@ -116,7 +109,7 @@ public abstract class CurrencyComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableStateHolder state = (MutableStateHolder) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraints = composer.N();
             androidx.constraintlayout.compose.b constraints = (androidx.constraintlayout.compose.b) (rememberedConstraints == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : rememberedConstraints);
@@ -124,17 +117,17 @@ public abstract class CurrencyComposables {
             if (rememberedTrigger == empty) {
                 // This Unit state uses a mutation policy that is expected to treat every write as
                 // a change. That lets it serve as a trigger for re-running layout.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
-            MutableStateHolder state2 = (MutableStateHolder) rememberedTrigger;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean measurerChanged = composer.j(measurer);
             // Together with a new measurer, a change in the 257 group key forces a new measure
             // policy, so a stale measurer is never reused.
             boolean flagsChanged = composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || flagsChanged || rememberedPolicy == empty) {
-                ConstraintMeasurePolicy constraintMeasurePolicy = new ConstraintMeasurePolicy(state2, measurer, constraints, state, 26);
+                ConstraintMeasurePolicy6 constraintMeasurePolicy = new ConstraintMeasurePolicy6(state2, measurer, constraints, state, 26);
                 composer.k0(constraintMeasurePolicy);
                 rememberedPolicy = constraintMeasurePolicy;
             }
@@ -165,7 +158,12 @@ public abstract class CurrencyComposables {
         if (scopeUpdate != null) {
             // Holds the modifier actually used and the original i, so a restart sees the same
             // inputs.
-            scopeUpdate.block = new CurrencyScreenAction(modifier, currencyData, onCurrencySelected, z, i, 0);
+            ModifierCompanion usedModifier = modifier;
+            boolean usedZ = z;
+            scopeUpdate.block = (c, changed) -> {
+                currencySelectorItem(usedModifier, currencyData, onCurrencySelected, usedZ, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -176,8 +174,8 @@ public abstract class CurrencyComposables {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(1890477245);
         if (i != 0 || !composer.D()) {
-            String stringResourceComposable = StringResources.stringResource(R.string.preferred_destination_currency, composer);
-            TextStyle baseRegular = AppTypography.defaultTextStyles.baseRegular;
+            String stringResourceComposable = StringResources.c(R.string.preferred_destination_currency, composer);
+            TextStyle baseRegular = AppTypography.defaultTextStyles.i;
             long fontSize = Dimens.sp(16);
             long color = ColorPalette.labelColor;
             // Passes 6 instead of 0 as the change bits, so AppTextField treats its first parameter
@@ -188,7 +186,10 @@ public abstract class CurrencyComposables {
         }
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelRestartLambda(i, 13);
+            scopeUpdate.block = (c, changed) -> {
+                preferredCurrencyLabel(i | 1, (ComposeRuntimeScope) c);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -214,7 +215,7 @@ public abstract class CurrencyComposables {
             // Fill the whole screen, with 24 on the left and right and 48 on top. The mask 8
             // leaves the bottom at its default.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, f, 48, f, 0.0f, 8);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int compositeKey = composer.P;
             o21 n = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
@@ -239,28 +240,28 @@ public abstract class CurrencyComposables {
                 unnamed.ComposeHelpersKt.emitComposable(compositeKey, composer, compositeKey, function2);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-            String stringResourceComposable = StringResources.stringResource(R.string.choose_a_currency, composer);
+            String stringResourceComposable = StringResources.c(R.string.choose_a_currency, composer);
             composer.Z(1066270748);
             int dismissChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.N();
-            EmptyMarker empty = CompositionSentinel.EMPTY;
+            Object empty = ComposerEmpty.VALUE;
             // The back handler is rebuilt only when the driverCallback bits read 32, or on first
             // composition.
             if (dismissChanged != 0 || remembered == empty) {
-                remembered = new CallbackLambda(28, driverCallback);
+                remembered = new UnitCallbackWrapper(1, driverCallback);
                 composer.k0(remembered);
             }
             Function0 onBack = (Function0) remembered;
             composer.q(false);
-            SearchBar.Content(null, null, stringResourceComposable, onBack, composer, 0, 3);
+            ComposeJsonUtils.TopAppBarWithBack(ModifierCompanion.DEFAULT, stringResourceComposable, null, 0L, onBack, composer, 0, 12);
             float spacing = 4;
-            String stringResourceComposable2 = ClipboardHelper.spacedStringResource(modifier, spacing, composer, R.string.select_currency_subtitle, composer);
+            String stringResourceComposable2 = lv.k(modifier, spacing, composer, R.string.select_currency_subtitle, composer);
             TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0L, null, new wx1(3), 0, 0L, null, stringResourceComposable2, composer, 6, 118);
             // The search text is read once per composition from the current state. Typing changes
             // it through the callback below, not here.
-            String rememberedText = viewModel.currentState().searchText;
+            String rememberedText = viewModel.getScreenState().query;
             ComposeModifier fieldModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 17, 0.0f, 12, 5);
-            CornerShape shape = ug1.rounded(spacing);
+            tg1 shape = ug1.rounded(spacing);
             composer.Z(1066290250);
             // 0x1c00 isolates the viewModel bits. A value of 2048 marks the view model as changed.
             int viewModelBits = flags & 0x1c00;
@@ -270,23 +271,23 @@ public abstract class CurrencyComposables {
             boolean changed = composer.j(context) | viewModelChanged;
             Object rememberedCallback = composer.N();
             if (changed || rememberedCallback == empty) {
-                rememberedCallback = new CurrencySearchCallback(viewModel, context);
+                rememberedCallback = new CurrencySearchListener(viewModel, context);
                 composer.k0(rememberedCallback);
             }
             Function1 function1 = (Function1) rememberedCallback;
             composer.q(false);
-            ComposeButtons.SecondaryLabelButton(fieldModifier, rememberedText, false, function1, null, null, false, 0.0f, 0, 0L, 0L, false, 0L, shape, LazyListHeaders.primarySlot, null, LazyListHeaders.secondarySlot, null, null, composer, 6, 1597440, 434164);
-            SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(16);
+            ComposeButtons2.SecondaryLabelButton(fieldModifier, rememberedText, false, function1, null, null, false, 0.0f, 0, 0L, 0L, false, 0L, shape, CurrencySearchFieldSlots.PLACEHOLDER, null, CurrencySearchFieldSlots.ICON, null, null, composer, 6, 1597440, 434164);
+            var arrangement = androidx.compose.foundation.layout.a.g(16);
             // Content padding is 15 on top and 20 at the bottom. The mask 5 leaves start and end
             // at their defaults.
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.b.e(0.0f, 15, 0.0f, 20, 5);
+            var contentPadding = androidx.compose.foundation.layout.b.e(0.0f, 15, 0.0f, 20, 5);
             composer.Z(1066319775);
             // The list content is rebuilt when either driverAction (0x380 reading 256) or
             // viewModel (0x1c00 reading 2048) changed.
             int listChanged = ((flags & 0x380) == 256 ? 1 : 0) | (viewModelBits != 2048 ? 0 : 1);
             Object rememberedList = composer.N();
             if (listChanged != 0 || rememberedList == empty) {
-                rememberedList = new CurrencyListContent(viewModel, driverAction, 6);
+                rememberedList = new SelectCurrencyListContent(viewModel, driverAction);
                 composer.k0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
@@ -297,7 +298,11 @@ public abstract class CurrencyComposables {
         }
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(modifier, driverCallback, driverAction, viewModel, i, 24);
+            ModifierCompanion usedModifier = modifier;
+            scopeUpdate.block = (c, changed) -> {
+                selectCurrencyScreen(usedModifier, driverCallback, driverAction, viewModel, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -317,7 +322,7 @@ public abstract class CurrencyComposables {
      * Reads the next JSON int and accepts it only if min <= value <= max, with both ends included.
      * For example, with min 0 and max 23, a value of 24 throws.
      */
-    public static int readIntInRange(JsonValueReader jsonReader, String name, int min, int max) {
+    public static int readIntInRange(com.squareup.moshi.JsonReader jsonReader, String name, int min, int max) throws java.io.IOException {
         int value = jsonReader.nextInt();
         if (value >= min && value <= max) {
             return value;

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telreZo.android.data.transactions.Transaction;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutClosure5;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure5;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure5;
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel;
 
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public abstract class EuropeTransactionStatusViewKt {
             if (measurerChanged || policyValue == empty) {
                 // The last argument picks this view's case inside ConstraintMeasurePolicy: 2 here,
                 // 3 for pending, 4 for successful.
-                policyValue = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 2);
+                policyValue = new ConstraintLayoutMeasurePolicy8(remeasureRequester, measurer, constraintSet, stateFlag, 2);
                 composer.k0(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
@@ -97,7 +97,7 @@ public abstract class EuropeTransactionStatusViewKt {
             // This callback is built once and never rebuilt, so it holds on to the first flag and
             // constraint set.
             if (helpersValue == empty) {
-                helpersValue = new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
+                helpersValue = new EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutClosure3(stateFlag, constraintSet);
                 composer.k0(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
@@ -106,14 +106,14 @@ public abstract class EuropeTransactionStatusViewKt {
             // The semantics callback depends only on the measurer, so it is made again only when
             // the measurer changes.
             if (changedMeasurer || semanticsValue == empty) {
-                semanticsValue = new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsValue);
             }
             // Content and measure policy have to share the same remeasureRequester and scope, or
             // changes to the constraints would not cause a new layout.
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.create(1200550679,
-                    new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
+                    new EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutClosure5(remeasureRequester, scope,
                     onHelpersChanged, rawTransaction, context, model, action), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -121,7 +121,10 @@ public abstract class EuropeTransactionStatusViewKt {
         // can recompose alone.
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdateCallback(model, action, changed, 6);
+            restartScope.block = (c, i) -> {
+                EuropeFailedStatusView(model, action, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -177,32 +180,35 @@ public abstract class EuropeTransactionStatusViewKt {
             Object policyValue = composer.N();
             if (measurerChanged || policyValue == empty) {
                 // Case 3 chooses the pending layout inside the shared measure policy.
-                policyValue = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 3);
+                policyValue = new ConstraintLayoutMeasurePolicy8(remeasureRequester, measurer, constraintSet, stateFlag, 3);
                 composer.k0(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == empty) {
-                helpersValue = new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
+                helpersValue = new EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure3(stateFlag, constraintSet);
                 composer.k0(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
             boolean changedMeasurer = composer.j(measurer);
             Object semanticsValue = composer.N();
             if (changedMeasurer || semanticsValue == empty) {
-                semanticsValue = new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsValue);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.create(1200550679,
-                    new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
+                    new EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure5(remeasureRequester, scope,
                     onHelpersChanged, rawTransaction, context, model, action, secondaryAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart keeps both callbacks together with the original changed mask.
-            restartScope.block = new ModelActionsCallback(model, action, secondaryAction, changed, 8);
+            restartScope.block = (c, i) -> {
+                EuropePendingStatusView(model, action, secondaryAction, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -250,26 +256,26 @@ public abstract class EuropeTransactionStatusViewKt {
             Object policyValue = composer.N();
             if (measurerChanged || policyValue == empty) {
                 // Case 4 chooses the successful layout.
-                ConstraintMeasurePolicy newPolicy = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 4);
+                ConstraintLayoutMeasurePolicy8 newPolicy = new ConstraintLayoutMeasurePolicy8(remeasureRequester, measurer, constraintSet, stateFlag, 4);
                 composer.k0(newPolicy);
                 policyValue = newPolicy;
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == empty) {
-                helpersValue = new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
+                helpersValue = new EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure3(stateFlag, constraintSet);
                 composer.k0(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
             boolean changedMeasurer = composer.j(measurer);
             Object semanticsValue = composer.N();
             if (changedMeasurer || semanticsValue == empty) {
-                semanticsValue = new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(semanticsValue);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.create(1200550679,
-                    new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
+                    new EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure5(remeasureRequester, scope,
                     onHelpersChanged, rawTransaction, context, model), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
@@ -277,24 +283,6 @@ public abstract class EuropeTransactionStatusViewKt {
         if (restartScope != null) {
             restartScope.block = new BoundCallback(changed, 5, model);
         }
-    }
-
-    /**
-     * Turns a slot value back into a segment; the NO_SEGMENT marker causes an
-     * IllegalStateException rather than a failed cast.
-     */
-    public static final ChannelSegment getSegment(Object value) {
-        if (value == SegmentMarkers.NO_SEGMENT) {
-            throw new IllegalStateException("Does not contain segment");
-        }
-        return (ChannelSegment) value;
-    }
-
-    /**
-     * Compares by identity, so only the shared marker object counts as having no segment.
-     */
-    public static final boolean isNoSegment(Object value) {
-        return value == SegmentMarkers.NO_SEGMENT;
     }
 
     public static final void throwUnsupported() {

@@ -7,9 +7,9 @@ import com.telreZo.android.settings.ExchangeRateScreenViewModel;
 import com.telreZo.android.settings.ExchangeRatesScreenKt$ExchangeRateItemView_T042LqI$$inlined$ConstraintLayout$3;
 import com.telreZo.android.settings.ExchangeRatesScreenKt$ExchangeRateItemView_T042LqI$$inlined$ConstraintLayout$4;
 import com.telreZo.android.settings.ExchangeRatesScreenKt$ExchangeRateItemView_T042LqI$$inlined$ConstraintLayout$5;
-import com.telreZo.android.settings.ExchangeRatesScreenKt$ExchangeRatesScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.ExchangeRatesScreenKt$ExchangeRatesScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.ExchangeRatesScreenKt$ExchangeRatesScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.settings.ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.settings.ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -169,19 +169,19 @@ public abstract class ExchangeRateRow {
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new ExchangeRatesScreenKt$ExchangeRatesScreen$$inlined$ConstraintLayout$3(state, constraintSet);
+                helpersSlot = new ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure3(state, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
             Function0 function02 = (Function0) helpersSlot;
             boolean chainScopeChanged = composerImpl.j(chainScope);
             Object semanticsSlot = composerImpl.N();
             if (chainScopeChanged || semanticsSlot == empty) {
-                semanticsSlot = new ExchangeRatesScreenKt$ExchangeRatesScreen$$inlined$ConstraintLayout$4(chainScope);
+                semanticsSlot = new ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure4(chainScope);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new ExchangeRatesScreenKt$ExchangeRatesScreen$$inlined$ConstraintLayout$5(remeasureState, constraintLayoutScope, function02,
+                    new ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope, function02,
                     function0, exchangeRateScreenViewModel, appPref, function2), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }

@@ -2,9 +2,9 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.workflow.FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.workflow.FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.workflow.FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.workflow.FailedSAuthViewFailedSAuthViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.workflow.FailedSAuthViewFailedSAuthViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.workflow.FailedSAuthViewFailedSAuthViewInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,21 +99,21 @@ public abstract class FailedSAuthComposables {
             MeasurePolicy measurePolicy = (MeasurePolicy) next6;
             Object next7 = composerImpl.N();
             if (next7 == obj) {
-                next7 = new FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$3(state, constraintSet);
+                next7 = new FailedSAuthViewFailedSAuthViewInlinedConstraintLayoutClosure3(state, constraintSet);
                 composerImpl.k0(next7);
             }
             Function0 function0 = (Function0) next7;
             boolean measurerChanged = composerImpl.j(measurer);
             Object next8 = composerImpl.N();
             if (measurerChanged || next8 == obj) {
-                next8 = new FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$4(measurer);
+                next8 = new FailedSAuthViewFailedSAuthViewInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(next8);
             }
             // Passing 48 marks the content lambda as stable for the layout call.
             androidx.compose.ui.layout.d.a(
                     SemanticsUtils.appendSemantics(modifier, false, (Function1) next8),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                            new FailedSAuthViewKt$FailedSAuthView$$inlined$ConstraintLayout$5(state2, scope, function0, onRetryTapped, onCancelTapped),
+                            new FailedSAuthViewFailedSAuthViewInlinedConstraintLayoutClosure5(state2, scope, function0, onRetryTapped, onCancelTapped),
                             composerImpl),
                     measurePolicy,
                     composerImpl,

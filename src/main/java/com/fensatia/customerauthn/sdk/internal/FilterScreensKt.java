@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.telreZo.android.LimeApp;
 import com.telreZo.android.transaction.history.DateFilterOption;
 import com.telreZo.android.transaction.history.StatusOption;
-import com.telreZo.android.transaction.history.TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.history.TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.history.TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.history.TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.history.TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure5;
+import com.telreZo.android.transaction.history.TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.history.TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.history.TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure5;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -106,7 +106,7 @@ public abstract class FilterScreensKt {
             Object helpersValue = composer.N();
 
             if (helpersValue == anElement) {
-                helpersValue = new TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$3(usePortraitWidthModifier, scope);
+                helpersValue = new TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure3(usePortraitWidthModifier, scope);
                 composer.k0(helpersValue);
             }
             Function0 snapshots = (Function0) helpersValue;
@@ -116,14 +116,14 @@ public abstract class FilterScreensKt {
             Object measuredSize = composer.N();
 
             if (orientationDependent || measuredSize == anElement) {
-                measuredSize = new TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$4(chainScope);
+                measuredSize = new TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(measuredSize);
             }
             Function1 latestReferencedSize = (Function1) measuredSize;
             ComposeModifier recreateRefs = SemanticsUtils.appendSemantics(constraints, false, latestReferencedSize);
             // 1200550679 is the lambda's group key; it must stay stable so the remembered content
             // lambda matches across recompositions.
-            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdaFactory.rememberLambda(1200550679, new TransactionFilterScreensKt$DateFilterContent$$inlined$ConstraintLayout$5(triggerComposition, constraintSet, snapshots, modifier2,
+            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdaFactory.rememberLambda(1200550679, new TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure5(triggerComposition, constraintSet, snapshots, modifier2,
                     onReset, activity, appliedRange, filterOption), composer), filterContent, composer, 48, 0);
             composer.q(false);
         }
@@ -201,7 +201,7 @@ public abstract class FilterScreensKt {
             Object helpersValue = composer.N();
 
             if (helpersValue == sentinel) {
-                helpersValue = new TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$3(usePortraitWidthModifier, scope);
+                helpersValue = new TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure3(usePortraitWidthModifier, scope);
                 composer.k0(helpersValue);
             }
             Function0 snapshots = (Function0) helpersValue;
@@ -209,12 +209,12 @@ public abstract class FilterScreensKt {
             Object measuredSize = composer.N();
 
             if (orientationDependent || measuredSize == sentinel) {
-                measuredSize = new TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$4(chainScope);
+                measuredSize = new TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(measuredSize);
             }
             Function1 latestReferencedSize = (Function1) measuredSize;
             ComposeModifier recreateRefs = SemanticsUtils.appendSemantics(descriptionPosition, false, latestReferencedSize);
-            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdaFactory.rememberLambda(1200550679, new TransactionFilterScreensKt$StatusFilterContent$$inlined$ConstraintLayout$5(triggerComposition, constraintSet, snapshots, modifier2,
+            androidx.compose.ui.layout.d.a(recreateRefs, ComposableLambdaFactory.rememberLambda(1200550679, new TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure5(triggerComposition, constraintSet, snapshots, modifier2,
                     onDone, onStatusSelected, selectedStatus), composer), filterContent, composer, 48, 0);
             composer.q(false);
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatValueApplier implements Function1 {
     public final int kind;
-    public final ObservedValue valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public FloatValueApplier(ObservedValue state, int i) {
+    public FloatValueApplier(androidx.compose.runtime.State state, int i) {
         this.kind = i;
         this.valueState = state;
     }

@@ -186,7 +186,7 @@ public abstract class ForgotPinComposables {
         if ((changed & 38347923) == 38347922 && composer.D()) {
             composer.T();
         } else {
-            ComposeState collectAsState = (ComposeState) composer.l(androidx.compose.ui.platform.m.i);
+            Qd0 collectAsState = (Qd0) composer.l(androidx.compose.ui.platform.m.i);
             // Both suppliers are invoked on every run of the body. A null from function03 throws
             // NullPointerException on unboxing.
             boolean booleanValue = (Boolean) function03.invoke();

@@ -39,14 +39,14 @@ public final class Function1Lambdas implements Function1 {
                 // negation overflows.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 2:
-                StateTransitionImpl ret2 = (StateTransitionImpl) obj;
+                EnumTransitionHandler ret2 = (EnumTransitionHandler) obj;
                 // Builds the enter and exit pair from the ids 5 and 6 negating lambdas, so the
                 // signs here depend on what those cases return.
                 return androidx.compose.animation.a.c(h.e(new Function1Lambdas(5)), h.g(new Function1Lambdas(6)));
             case 3:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 4:
-                StateTransitionImpl ret = (StateTransitionImpl) obj;
+                EnumTransitionHandler ret = (EnumTransitionHandler) obj;
                 // Same shape as case 2 but uses the id 1 and 3 negating lambdas.
                 return androidx.compose.animation.a.c(h.e(new Function1Lambdas(1)), h.g(new Function1Lambdas(3)));
             case 5:
@@ -57,29 +57,29 @@ public final class Function1Lambdas implements Function1 {
                 androidx.compose.foundation.lazy.b.b((androidx.compose.foundation.lazy.e) obj, null, ComposableLambdas.itemContent, 3);
                 return Unit.INSTANCE;
             case 8:
-                StateTransitionImpl transition = (StateTransitionImpl) obj;
+                EnumTransitionHandler transition = (EnumTransitionHandler) obj;
                 String str = (String) transition.getState();
                 String str2 = (String) transition.getNextState();
                 // With no ':' the whole string is parsed; a non-numeric part gives null, which
                 // counts as index 0. Example: "home:2" gives 2, "home" gives 0.
-                Integer stateIndex = NumberStrings.toIntOrNull(StringUtils.substringAfter(str, ":", str));
+                Integer stateIndex = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(str, ":", str));
                 int intValue = stateIndex != null ? stateIndex.intValue() : 0;
-                Integer nextStateIndex = NumberStrings.toIntOrNull(StringUtils.substringAfter(str2, ":", str2));
+                Integer nextStateIndex = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(str2, ":", str2));
                 int intValue2 = nextStateIndex != null ? nextStateIndex.intValue() : 0;
                 // Same route prefix: slide according to the index after ':'
-                if (StringUtils.substringBefore(str, ":").equals(StringUtils.substringBefore(str2, ":"))) {
+                if (kotlin.text.StringsKt.substringBefore(str, ":", str).equals(kotlin.text.StringsKt.substringBefore(str2, ":", str2))) {
                     // A higher next index picks one offset pair, an equal or lower one the other,
                     // so moving between two equal indices uses the else branch.
                     if (intValue2 > intValue) {
-                        transform = new androidx.compose.animation.g(h.d(new OffsetLambdas(11)).a(h.a(null, 3)), h.f(new OffsetLambdas(8)).a(h.b(null, 3)), 12);
+                        transform = new androidx.compose.animation.g(h.d(new NavOptions(11)).a(h.a(null, 3)), h.f(new NavOptions(8)).a(h.b(null, 3)), 12);
                     } else {
-                        transform = new androidx.compose.animation.g(h.d(new OffsetLambdas(9)).a(h.a(null, 3)), h.f(new OffsetLambdas(11)).a(h.b(null, 3)), 12);
+                        transform = new androidx.compose.animation.g(h.d(new NavOptions(9)).a(h.a(null, 3)), h.f(new NavOptions(11)).a(h.b(null, 3)), 12);
                     }
                 }
                 // Routes with different prefixes keep transform null and get the default enter and
                 // exit transitions.
                 if (transform == null) {
-                    return new androidx.compose.animation.g(DefaultEnterTransition.instance, DefaultExitTransition.instance, 4);
+                    return new androidx.compose.animation.g(h.a(null, 3), h.b(null, 3), 4);
                 }
                 return transform;
             case 9:
@@ -115,7 +115,7 @@ public final class Function1Lambdas implements Function1 {
             case 18:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 19:
-                StateTransitionImpl ret3 = (StateTransitionImpl) obj;
+                EnumTransitionHandler ret3 = (EnumTransitionHandler) obj;
                 return androidx.compose.animation.a.c(h.e(new Function1Lambdas(17)), h.g(new Function1Lambdas(18)));
             case 20:
                 k navController2 = (k) obj;
@@ -139,26 +139,15 @@ public final class Function1Lambdas implements Function1 {
                 }
                 return null;
             case 23:
-                FocusSource it3 = (FocusSource) obj;
+                FocusStateHolder it3 = (FocusStateHolder) obj;
                 if (((FocusStateImpl) it3).a()) {
                     AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Input, "CountrySelectorScreenSheet", "Search has focus");
-                    Analytics.shared.track(analyticsEvent2);
+                    Analytics.dispatch(analyticsEvent2);
                 }
                 return Unit.INSTANCE;
             case 24:
-                FocusSource it4 = (FocusSource) obj;
-                if (((FocusStateImpl) it4).a()) {
-                    AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2(EventType.Input, "CountrySelectorScreen", "Search has focus");
-                    Analytics.shared.track(analyticsEvent22);
-                }
-                return Unit.INSTANCE;
             case 25:
-                FocusSource it5 = (FocusSource) obj;
-                if (((FocusStateImpl) it5).a()) {
-                    AnalyticsEvent2 analyticsEvent23 = new AnalyticsEvent2(EventType.Input, "CountrySelectorScreen", "Search has focus");
-                    Analytics.shared.track(analyticsEvent23);
-                }
-                return Unit.INSTANCE;
+                return new CountrySearchFocusEvent().invoke(obj);
             case 26:
                 String s = (String) obj;
                 if (s.length() > 0) {

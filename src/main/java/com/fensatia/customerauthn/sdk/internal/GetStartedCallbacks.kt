@@ -1,7 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal
 
-import android.content.Intent
-import android.net.Uri
 import com.telreZo.android.AccountSetupViewModel
 import io.michaelrocks.libphonenumber.android.Phonenumber
 
@@ -50,7 +48,7 @@ class d6(@JvmField val viewModel: AccountSetupViewModel, @JvmField val kind: Int
     }
 }
 
-/** Fy 1-3: the phone number util provider of a phone field (returns what it holds). */
+/** Fy 1-3 (3: the login screen's): the phone number util provider of a phone field (returns what it holds). */
 class Fy(@JvmField val value: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = value
 }
@@ -72,7 +70,7 @@ class k2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @J
     }
 }
 
-/** E 9: a click on the terms text at an offset opens the link annotated there ("tos" / "privacy"). */
+/** E 9: a click on the terms text at an offset opens the link annotated there ("tos" / "privacy") with the screen's link opener (DashboardState.openUrl). */
 class E(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(offset: Any?): Any? {
         if (kind != 9) throw IllegalArgumentException("E: no kind $kind")
@@ -80,8 +78,7 @@ class E(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) :
         val at = offset as Int
         val link = text.spanStyles.filterIsInstance<StyleRange>()
             .firstOrNull { it.item is Pair<*, *> && at >= it.start && at < it.end }?.item as Pair<*, *>? ?: return Unit
-        val context = (b as h90).context
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.second.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        (b as DashboardState).openUrl(link.second.toString())
         return Unit
     }
 }
@@ -100,3 +97,4 @@ object vi2 {
         Vk2.a(null, 0L, null, null, 0, 0L, null, text, composer, 0, 126)
     }
 }
+

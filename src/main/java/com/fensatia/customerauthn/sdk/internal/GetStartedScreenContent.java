@@ -44,7 +44,7 @@ public final class GetStartedScreenContent implements ComposableContent {
     Object empty = ComposerEmpty.a;
     // Reuse the remembered callbacks unless their inputs changed.
     if (callbackChanged || remembered == empty) {
-      remembered = new ActionFunction(25, callback);
+      remembered = new OnboardingCountryAttributes(callback);
       composer.k0(remembered);
     }
     Function1 onEvent = (Function1) remembered;

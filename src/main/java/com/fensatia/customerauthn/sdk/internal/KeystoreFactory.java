@@ -3,9 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.content.Context;
 import android.os.Build;
 
-import com.telreZo.android.verification.ssn.PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.verification.ssn.PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.verification.ssn.PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.verification.ssn.PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.verification.ssn.PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.verification.ssn.PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,19 +77,19 @@ public abstract class KeystoreFactory {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedCallback = composer.N();
             if (rememberedCallback == empty) {
-                rememberedCallback = new PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$3(remeasureFlag, constraintSet);
+                rememberedCallback = new PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure3(remeasureFlag, constraintSet);
                 composer.k0(rememberedCallback);
             }
             Function0 onHelpersChanged = (Function0) rememberedCallback;
             boolean semanticsChanged = composer.j(measurer);
             Object rememberedSemantics = composer.N();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.remember(1200550679,
-                    new PendingSsnScreenKt$PendingSsnScreen$$inlined$ConstraintLayout$5(contentTrigger, layoutScope, onHelpersChanged, navController), composer),
+                    new PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure5(contentTrigger, layoutScope, onHelpersChanged, navController), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }

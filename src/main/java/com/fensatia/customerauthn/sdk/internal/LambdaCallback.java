@@ -118,33 +118,8 @@ public final class LambdaCallback implements Function1, Callback {
         // falls into the default branch.
         switch (this.classId) {
             case 0:
-                // The analytics event is tracked before navigation, so it is recorded even if the
-                // mapping below throws.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "AboutUsSocialScreen", "url was opened");
-                Analytics.instance.track(analyticsEvent);
-                SocialPresentation presentation = ((SocialEntry) block).presentation;
-                BaseViewModel aboutViewModel = (AboutViewModel) value;
-                SocialLink socialLink;
-                // Each SocialPresentation constant must have a branch. A new constant without one
-                // throws NoWhenBranchMatchedException when it is tapped.
-                switch (presentation) {
-                    case TWITTER:
-                        socialLink = SocialLink.TWITTER;
-                        break;
-                    case FACEBOOK:
-                        socialLink = SocialLink.FACEBOOK;
-                        break;
-                    case LINKEDIN:
-                        socialLink = SocialLink.LINKEDIN;
-                        break;
-                    case INSTAGRAM:
-                        socialLink = SocialLink.INSTAGRAM;
-                        break;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-                aboutViewModel.navigate(socialLink);
-                return Unit.INSTANCE;
+                // A social row's click (moved to SocialItemClickAction).
+                return new SocialItemClickAction((AboutUsSocialViewModel) value, (SocialItem) block, 0).invoke(obj);
             case 1:
                 CurrencyData currencyData = (CurrencyData) obj;
                 ((AccountLimitViewModel) value).setup(currencyData);

@@ -40,7 +40,7 @@ import java.util.List;
  * which placement closure is built after measuring. Every branch measures through the same
  * measurer and constraint set, so the branches differ only in that closure class.
  */
-public final class LayoutMeasurePolicyNode implements LayoutMeasurePolicy {
+public final class LayoutMeasurePolicyNode implements MeasurePolicy {
     /**
      * Values 0 to 28 each select one closure. Any other value, negative or above 28, falls into
      * the default branch rather than failing.
@@ -52,19 +52,19 @@ public final class LayoutMeasurePolicyNode implements LayoutMeasurePolicy {
     /**
      * Read before measuring in every branch; the value itself is discarded.
      */
-    public final ObservableState stateBefore;
+    public final androidx.compose.runtime.MutableState stateBefore;
     /**
      * Read after measuring in every branch; as with stateBefore, only the read happens and the
      * value is dropped.
      */
-    public final ObservableState stateAfter;
+    public final androidx.compose.runtime.MutableState stateAfter;
 
     /**
      * Note the parameter order: stateBefore, measurer, constraintSet, stateAfter, screenIndex. The
      * fields are declared in a different order, so callers must follow this signature and not the
      * field list.
      */
-    public LayoutMeasurePolicyNode(ObservableState stateBefore, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, ObservableState stateAfter, int screenIndex) {
+    public LayoutMeasurePolicyNode(androidx.compose.runtime.MutableState stateBefore, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState stateAfter, int screenIndex) {
         this.screenIndex = screenIndex;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -74,7 +74,7 @@ public final class LayoutMeasurePolicyNode implements LayoutMeasurePolicy {
 
     // The measured size comes back packed: width in the upper 32 bits, height in the lower 32 bits.
     @Override
-    public final LayoutMeasureResult measure(LayoutMeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         // Each case runs the same three steps: read stateBefore, measure, read stateAfter. Only
         // then does it hand width, height and a placement closure to the helper. Keep that order
         // when adding a case so every screen measures the same way.
@@ -270,7 +270,7 @@ public final class LayoutMeasurePolicyNode implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicLayoutScope intrinsicMeasureScope, List list, int dimension) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
         // The local copy is never used; every intrinsic query goes to the helper with this policy
         // alike, whatever the screen index.
         int screenIndex = this.screenIndex;
@@ -280,19 +280,19 @@ public final class LayoutMeasurePolicyNode implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicLayoutScope intrinsicMeasureScope, List list, int dimension) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
         int screenIndex = this.screenIndex;
         return ConstraintLayoutMeasureHelper.minIntrinsicWidth(this, intrinsicMeasureScope, list, dimension);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicLayoutScope intrinsicMeasureScope, List list, int dimension) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
         int screenIndex = this.screenIndex;
         return ConstraintLayoutMeasureHelper.maxIntrinsicHeight(this, intrinsicMeasureScope, list, dimension);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicLayoutScope intrinsicMeasureScope, List list, int dimension) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
         int screenIndex = this.screenIndex;
         return ConstraintLayoutMeasureHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, list, dimension);
     }

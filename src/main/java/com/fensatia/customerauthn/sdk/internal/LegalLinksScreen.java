@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telreZo.android.R;
-import com.telreZo.android.accountsetup.AboutUsLegalScreenKt$AboutUsLegalScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.AboutUsLegalScreenKt$AboutUsLegalScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.AboutUsLegalScreenKt$AboutUsLegalScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure5;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public abstract class LegalLinksScreen {
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composer.N();
             if (rememberedHelpersChanged == empty) {
-                rememberedHelpersChanged = new AboutUsLegalScreenKt$AboutUsLegalScreen$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpersChanged = new AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
                 composer.k0(rememberedHelpersChanged);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpersChanged;
@@ -97,12 +97,12 @@ public abstract class LegalLinksScreen {
             // The semantics lambda captures the measurer, so it is recreated whenever the measurer
             // instance changes.
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new AboutUsLegalScreenKt$AboutUsLegalScreen$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.withSemantics(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdas.composableLambdaInstance(1200550679,
-                    new AboutUsLegalScreenKt$AboutUsLegalScreen$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged, navController, linkLauncher),
+                    new AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, navController, linkLauncher),
                     composer), measurePolicy, composer, 48, 0);
             // Closes the group opened by startGroups, so the composer's group stack stays
             // balanced.

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * tracks a foreground event on start, and any stage other than 0 or 1 resumes a continuation on
  * start. Other callbacks do nothing.
  */
-public final class LifecycleEventAdapter implements LifecycleCallbacks {
+public final class LifecycleEventAdapter implements androidx.lifecycle.DefaultLifecycleObserver {
     public final int stage;
     /**
      * Cast per stage: a verification view model for 1, a data pipelines plugin for 0, a
@@ -112,16 +112,16 @@ public final class LifecycleEventAdapter implements LifecycleCallbacks {
                     // The SDK instance is read fresh on every start, so it can be null if the SDK
                     // was never built. That case goes to the fallback below and does not throw out
                     // of the callback.
-                    io.customer.sdk.a sdkInstance = io.customer.sdk.a.j;
+                    io.customer.sdk.CustomerIO sdkInstance = io.customer.sdk.CustomerIO.instance();
                     if (sdkInstance == null) {
                         throw new IllegalStateException("CustomerIO is not initialized. CustomerIOBuilder::build() must be called before obtaining SDK instance.");
                     }
-                    JsonObject jsonObject = JsonDefaults.defaultObject;
+                    JsonObject jsonObject = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                     KSerializer<JsonObject> serializer = JsonObject.Companion.serializer();
                     // Tracking holds the instance's monitor so it cannot interleave with other
                     // code that synchronizes on the same instance.
                     synchronized (sdkInstance) {
-                        sdkInstance.e("Application Foregrounded", jsonObject, serializer, null);
+                        sdkInstance.track("Application Foregrounded", kotlin.collections.MapsKt.emptyMap());
                     }
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -132,7 +132,7 @@ public final class LifecycleEventAdapter implements LifecycleCallbacks {
                 io.customer.datapipelines.plugins.a plugin = (io.customer.datapipelines.plugins.a) this.target;
                 // Result.b yields the exception of a failed result, so the fallback runs only when
                 // SDK tracking threw.
-                if (Result.b(result) != null) {
+                if (result instanceof Result.Failure) {
                     // Tracking through the SDK failed; track through the plugin's analytics instead.
                     com.segment.analytics.kotlin.core.b analytics = plugin.b;
                     com.segment.analytics.kotlin.core.b.h(analytics, "Application Foregrounded", null, 6);
@@ -144,7 +144,7 @@ public final class LifecycleEventAdapter implements LifecycleCallbacks {
                 // Resumes the waiting continuation with Unit the first time the owner starts.
                 // Resuming an already resumed continuation is not guarded here.
                 Unit unit = Unit.INSTANCE;
-                ((ContinuationHandle) this.target).resumeWith(unit);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(unit);
                 break;
         }
     }

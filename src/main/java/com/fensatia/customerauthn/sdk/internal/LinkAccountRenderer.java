@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.transaction.fund.InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.fund.InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.fund.InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class LinkAccountRenderer implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object callbackValue = composerImpl.N();
             if (callbackValue == empty) {
-                callbackValue = new InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$3(
+                callbackValue = new InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x3(
                         rememberedFlag, constraintSet);
                 composerImpl.k0(callbackValue);
             }
@@ -88,7 +88,7 @@ public final class LinkAccountRenderer implements Function2 {
             Object semanticsValue = composerImpl.N();
             // Only a change reported for the measurer rebuilds the semantics lambda.
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$4(
+                semanticsValue = new InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x4(
                         measurer);
                 composerImpl.k0(semanticsValue);
             }
@@ -96,7 +96,7 @@ public final class LinkAccountRenderer implements Function2 {
             // current showLink and showDetails.
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.create(1200550679,
-                    new InstantFundingDetailScreenKt$LinkAccountView$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    new InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x5(contentTracker,
                     scope, onHelpersChanged, this.showLink, showDetails), composerImpl), measurePolicy, composerImpl,
                     48, 0);
             composerImpl.q(false);

@@ -1,12 +1,12 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.data.verification.LinkedTruelayerAccount;
-import com.telreZo.android.transaction.fund.InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.sendmoney.SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.fund.InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.fund.InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.transaction.sendmoney.SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.sendmoney.SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.sendmoney.SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class LinkedAccountContent implements Function2 {
                         if (N5 == multiRoleHandler) {
                             // Holds only Unit, so its value carries no data. It is shared by the
                             // measure policy and the content lambda.
-                            N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
+                            N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composeRuntimeScope.k0(N5);
                         }
                         androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
@@ -88,20 +88,20 @@ public final class LinkedAccountContent implements Function2 {
                         if (N7 == multiRoleHandler) {
                             // Created once and never refreshed, unlike N8, which is recreated
                             // whenever cVar changes.
-                            N7 = new InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$3(state, bVar);
+                            N7 = new InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x3(state, bVar);
                             composeRuntimeScope.k0(N7);
                         }
                         Function0 function0 = (Function0) N7;
                         boolean j2 = composeRuntimeScope.j(cVar);
                         Object N8 = composeRuntimeScope.N();
                         if (j2 || N8 == multiRoleHandler) {
-                            N8 = new InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$4(cVar);
+                            N8 = new InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x4(cVar);
                             composeRuntimeScope.k0(N8);
                         }
                         // The semantics block is N8. The content lambda is remembered under key
                         // 1200550679 and captures state2, the layout scope, function0 and the
                         // account.
-                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q, false, (Function1) N8), ComposableLambdaFactory.rememberLambda(1200550679, new InstantFundingDetailScreenKt$LinkedAccountView$2$invoke$$inlined$ConstraintLayout$5(state2, constraintSetState, function0, this.account), composeRuntimeScope), measurePolicy, composeRuntimeScope, 48, 0);
+                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q, false, (Function1) N8), ComposableLambdaFactory.rememberLambda(1200550679, new InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x5(state2, constraintSetState, function0, this.account), composeRuntimeScope), measurePolicy, composeRuntimeScope, 48, 0);
                         composeRuntimeScope.q(false);
                     }
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class LinkedAccountContent implements Function2 {
                                 ? unnamed.ComposeHelpersKt.newConstraintSet(constraintSetState2, composeRuntimeScope) : N12);
                         Object N13 = composeRuntimeScope.N();
                         if (N13 == multiRoleHandler2) {
-                            N13 = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
+                            N13 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composeRuntimeScope.k0(N13);
                         }
                         androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) N13;
@@ -154,17 +154,17 @@ public final class LinkedAccountContent implements Function2 {
                         MeasurePolicy measurePolicy2 = (MeasurePolicy) N14;
                         Object N15 = composeRuntimeScope.N();
                         if (N15 == multiRoleHandler2) {
-                            N15 = new SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$3(state3, bVar2);
+                            N15 = new SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x3(state3, bVar2);
                             composeRuntimeScope.k0(N15);
                         }
                         Function0 function02 = (Function0) N15;
                         boolean j4 = composeRuntimeScope.j(cVar2);
                         Object N16 = composeRuntimeScope.N();
                         if (j4 || N16 == multiRoleHandler2) {
-                            N16 = new SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$4(cVar2);
+                            N16 = new SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x4(cVar2);
                             composeRuntimeScope.k0(N16);
                         }
-                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q2, false, (Function1) N16), ComposableLambdaFactory.rememberLambda(1200550679, new SavedUkBankBeneficiaryScreenKt$SavedUkAccountCard$2$invoke$$inlined$ConstraintLayout$5(state4, constraintSetState2, function02, this.account), composeRuntimeScope), measurePolicy2, composeRuntimeScope, 48, 0);
+                        androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(q2, false, (Function1) N16), ComposableLambdaFactory.rememberLambda(1200550679, new SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x5(state4, constraintSetState2, function02, this.account), composeRuntimeScope), measurePolicy2, composeRuntimeScope, 48, 0);
                         composeRuntimeScope.q(false);
                     }
                     return Unit.INSTANCE;

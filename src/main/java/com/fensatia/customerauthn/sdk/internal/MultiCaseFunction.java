@@ -10,12 +10,6 @@ import com.telreZo.android.accountsetup.Country;
 import com.telreZo.android.transaction.history.newimplementation.TransactionCurrencySelectionSheetTransactionCurrencySelectionSheetLambdaLambdaLambdaInlinedItemsDefaultClosure16x13x12x1;
 import com.telreZo.android.transaction.history.newimplementation.TransactionCurrencySelectionSheetTransactionCurrencySelectionSheetLambdaLambdaLambdaInlinedItemsDefaultClosure16x13x12x3;
 import com.telreZo.android.transaction.history.newimplementation.TransactionCurrencySelectionSheetTransactionCurrencySelectionSheetLambdaLambdaLambdaInlinedItemsDefaultClosure16x13x12x4;
-import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x1;
-import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x3;
-import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x4;
-import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x5;
-import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x7;
-import com.telreZo.android.transaction.sendmoney.SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,12 +68,9 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Stores the chosen country, then navigates back, so the previous screen reads the
-                // updated value.
-                Country country = (Country) obj;
-                ((androidx.compose.runtime.MutableState) ((com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.first).countryCode).setValue(country);
-                ((androidx.navigation.d) this.second).v();
-                return Unit.INSTANCE;
+                // Account recovery's country pick (moved to RecoverCountryPickedAction).
+                return new RecoverCountryPickedAction((com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.first,
+                        (androidx.navigation.d) this.second).invoke(obj);
             case 3:
                 SelectedCurrency currency = (SelectedCurrency) obj;
                 com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel requestViewModel = (com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel) this.first;
@@ -105,25 +96,8 @@ public final class MultiCaseFunction implements Function1 {
                 ((Lifecycle) this.first).a(lifecycleCallback2);
                 return new LifecycleEffectDisposable2((Lifecycle) this.first, lifecycleCallback2, 21);
             case 6:
-                androidx.compose.foundation.lazy.e LazyRow2 = (androidx.compose.foundation.lazy.e) obj;
-                com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel viewModel = (com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel) this.first;
-                // The header is shown only when the primary list is non-empty and no filter is
-                // active; while filtering, items appear without section headers.
-                if (!viewModel.getScreenState().primaryCurrencies.isEmpty() && !viewModel.getScreenState().isFiltered) {
-                    androidx.compose.foundation.lazy.b.b(LazyRow2, null, SelectCurrencySections.firstSectionHeader, 3);
-                }
-                List primaryItems = viewModel.getScreenState().primaryCurrencies;
-                SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x1 primaryKeys = SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x1.INSTANCE;
-                Function1 onCurrencySelected;
-                // The same selection callback is captured here and reused for the second section
-                // below.
-                LazyRow2.k(primaryItems.size(), new SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x3(primaryKeys, primaryItems), new androidx.compose.runtime.internal.a(new SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x4(primaryItems, onCurrencySelected = (Function1) this.second), -632812321, true));
-                if (!viewModel.getScreenState().otherCurrencies.isEmpty() && !viewModel.getScreenState().isFiltered) {
-                    androidx.compose.foundation.lazy.b.b(LazyRow2, null, SelectCurrencySections.secondSectionHeader, 3);
-                }
-                List otherItems = viewModel.getScreenState().otherCurrencies;
-                LazyRow2.k(otherItems.size(), new SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x7(SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x5.INSTANCE, otherItems), new androidx.compose.runtime.internal.a(new SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x8(otherItems, onCurrencySelected), -632812321, true));
-                return Unit.INSTANCE;
+                // The select-currency list: its own class (SelectCurrencyListContent), split out of this R8 group.
+                return new SelectCurrencyListContent((com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel) this.first, (Function1) this.second).invoke(obj);
             case 7:
                 SentinelMarker observeScope = (SentinelMarker) obj;
                 ObserverAdapter observerAdapter = new ObserverAdapter();

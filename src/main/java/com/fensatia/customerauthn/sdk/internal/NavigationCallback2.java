@@ -5,28 +5,18 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.PendingTransactionStatus;
-import com.telreZo.android.accountsetup.AccountSetupSuccessScreenUiModel;
-import com.telreZo.android.data.RegisterUserResponse;
-import com.telreZo.android.data.UserAuthResponseData;
-import com.telreZo.android.data.UserV2;
 import com.telreZo.android.transaction.ThreeDSAuthorization;
 import com.telreZo.android.transaction.fund.FundingViewModel;
 import com.telreZo.android.transaction.fund.threeDs.ThreeDsData;
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType;
 
-import io.branch.referral.Defines;
-import io.branch.referral.util.BRANCH_STANDARD_EVENT;
 
-import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * One Function3 for two callbacks; the constructor used fixes mode: 0 routes funding results by
@@ -102,94 +92,9 @@ public final class NavigationCallback2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                RegisterUserResponse registerUserResponse = (RegisterUserResponse) obj2;
-                String str3 = (String) obj3;
-                // All of success, response, data and user must be present; otherwise nothing
-                // happens and no navigation occurs.
-                if (booleanValue && registerUserResponse != null) {
-                    UserAuthResponseData data = registerUserResponse.getData();
-                    if (data != null) {
-                        UserV2 user = data.getUser();
-                        if (user != null) {
-                            String id = user.getId();
-                            String email = user.getEmail();
-                            AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.viewModel;
-                            // Registers a callback on a FirebaseMessaging task before the
-                            // analytics calls.
-                            FirebaseMessaging.getInstance().h.r(new FirebaseTaskCallback(15));
-                            AnalyticsTracker destinationArgs = (AnalyticsTracker) this.listener;
-                            // Every tracker gets the user id before the first flush, so queued
-                            // events carry it.
-                            Iterator it = destinationArgs.trackers.iterator();
-                            while (it.hasNext()) {
-                                ((AnalyticsTracker) it.next()).setUserId(id);
-                            }
-                            Iterator it2 = destinationArgs.trackers.iterator();
-                            while (it2.hasNext()) {
-                                ((AnalyticsTracker) it2.next()).flush();
-                            }
-                            // Two Branch events are sent in order: the standard registration event
-                            // and then a custom one; both carry the same user id and description.
-                            BranchEventTracker branchEventTracker = new BranchEventTracker(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION.getName());
-                            try {
-                                ((JSONObject) branchEventTracker.customData).put("userId", id);
-                            } catch (JSONException e) {
-                                e.printStackTrace();
-                            }
-                            // Throws NullPointerException if the user has no email; concat never
-                            // yields null, so the remove branch below cannot run.
-                            String description = email.concat(" created an account");
-                            String descriptionKey = Defines.Jsonkey.Description.getKey();
-                            JSONObject standardProperties = (JSONObject) branchEventTracker.standardProperties;
-                            if (description != null) {
-                                try {
-                                    standardProperties.put(descriptionKey, description);
-                                } catch (JSONException e) {
-                                    e.printStackTrace();
-                                }
-                            } else {
-                                standardProperties.remove(descriptionKey);
-                            }
-                            branchEventTracker.trackEvent(accountSetupViewModel.getAppContext());
-                            BranchEventTracker branchEventTracker2 = new BranchEventTracker("successful_registration");
-                            try {
-                                ((JSONObject) branchEventTracker2.customData).put("userId", id);
-                            } catch (JSONException e2) {
-                                e2.printStackTrace();
-                            }
-                            String description2 = email.concat(" created an account");
-                            String descriptionKey2 = Defines.Jsonkey.Description.getKey();
-                            JSONObject standardProperties2 = (JSONObject) branchEventTracker2.standardProperties;
-                            if (description2 != null) {
-                                try {
-                                    standardProperties2.put(descriptionKey2, description2);
-                                } catch (JSONException e2) {
-                                    e2.printStackTrace();
-                                }
-                            } else {
-                                standardProperties2.remove(descriptionKey2);
-                            }
-                            branchEventTracker2.trackEvent(accountSetupViewModel.getAppContext());
-                            // A final flush pushes both Branch-related events before leaving the
-                            // screen.
-                            Iterator it3 = destinationArgs.trackers.iterator();
-                            while (it3.hasNext()) {
-                                ((AnalyticsTracker) it3.next()).flush();
-                            }
-                            String value = (String) ((androidx.compose.runtime.MutableState) accountSetupViewModel.confirmPassword).getValue();
-                            AccountSetupSuccessViewModel sharedState = (AccountSetupSuccessViewModel) this.host;
-                            // Only the first argument is set from confirmPassword's current value;
-                            // the others are the model's defaults.
-                            AccountSetupSuccessScreenUiModel model = new AccountSetupSuccessScreenUiModel(value, false, false, "", new OnceValue(Boolean.FALSE));
-                            sharedState.getUiModelState().setValue(model);
-                            // Navigation runs last, after the success model is stored, so the
-                            // target screen reads the updated state.
-                            androidx.navigation.d.u(this.navigator, "account_setup_success_screen", null, 6);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
+                // The registration reply (moved to RegistrationCompleteAction).
+                return new RegistrationCompleteAction((AccountSetupViewModel) this.viewModel, (AnalyticsTracker) this.listener,
+                        (AccountSetupSuccessViewModel) this.host, this.navigator).invoke(obj, obj2, obj3);
         }
     }
 

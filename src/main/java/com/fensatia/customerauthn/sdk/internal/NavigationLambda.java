@@ -209,16 +209,16 @@ public final class NavigationLambda implements Function1 {
                 String str = (String) obj;
                 return Unit.INSTANCE;
             case 24:
-                FocusSource focusSource = (FocusSource) obj;
+                FocusStateHolder focusSource = (FocusStateHolder) obj;
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) obj).intValue();
                 return Unit.INSTANCE;
             case 26:
-                FocusSource focusSource2 = (FocusSource) obj;
+                FocusStateHolder focusSource2 = (FocusStateHolder) obj;
                 return Unit.INSTANCE;
             case 27:
-                FocusSource focusSource3 = (FocusSource) obj;
+                FocusStateHolder focusSource3 = (FocusStateHolder) obj;
                 return Unit.INSTANCE;
             // 900 seconds is 15 minutes between remote config fetches.
             case 28:
@@ -226,7 +226,7 @@ public final class NavigationLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Masks everything before the "@" of a matched e-mail address
-                List parts = StringUtils.split(((MatchResult) obj).getValue(), new String[]{"@"}, 6);
+                List parts = kotlin.text.StringsKt.split(((MatchResult) obj).getValue(), new String[]{"@"}, false, 0);
                 return parts.size() == 2 ? "*****@" + parts.get(1) : "*****";
         }
     }

@@ -735,26 +735,9 @@ public final class NavigationScreenLambda implements ComposableContent {
                         composer, 0);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                ScreenScope scope = (ScreenScope) p1;
-                androidx.navigation.b entry = (androidx.navigation.b) p2;
-                ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
-                ((Number) p4).intValue();
-                androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
-                composer.Z(-1347696731);
-                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
-                boolean navigatorChanged = composer.j(navigator);
-                Object cached = composer.N();
-                if (navigatorChanged || cached == ComposerEmpty.SENTINEL) {
-                    cached = new NavigationAction7(navigator, 16);
-                    composer.k0(cached);
-                }
-                Function0 onAction = (Function0) cached;
-                composer.q(false);
-                // `first` is prompt state, not a visibility model, so nothing is hidden here.
-                PromptScreens.PromptScreen((PromptState) this.first, (AnalyticsTracker) this.second, onAction, composer, 0);
-                return Unit.INSTANCE;
-            }
+            case 19:
+                // The language settings route (onboarding and dashboard graphs): its own class.
+                return new LanguageSettingsScreenContent(this.first, (AnalyticsTracker) this.second, (androidx.navigation.d) this.third).invoke(p1, p2, p3, p4);
             case 20: {
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b entry = (androidx.navigation.b) p2;

@@ -42,14 +42,14 @@ public final class NavigatorAction implements Function0 {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             case 6: {
-                // The number passed to NavOptionsLambda picks the options variant. Cases 6, 7 and
+                // The number passed to NavigationLambda picks the options variant. Cases 6, 7 and
                 // 15 each use a different one.
-                NavOptionsLambda options = new NavOptionsLambda(10);
+                NavigationLambda options = new NavigationLambda(10);
                 navigator.navigate("disqualified_screen", options);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavOptionsLambda options = new NavOptionsLambda(11);
+                NavigationLambda options = new NavigationLambda(11);
                 navigator.navigate("declined_application_processing", options);
                 return Unit.INSTANCE;
             }
@@ -57,12 +57,11 @@ public final class NavigatorAction implements Function0 {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             case 9: {
-                // Opens a fixed URL and names the graph and screens to return to. The trailing
-                // 65504 and the nulls must stay aligned with the ThreeDsData constructor's
-                // parameter order.
+                // Opens a fixed URL and names the graph and screens to return to; the fields after
+                // popToRoute keep ThreeDsData's defaults (responseCode "", gotoInitiatedPayment false).
                 ThreeDsData threeDsData = new ThreeDsData("https://www.app.example/credit-privacy?isMobile=true",
                         "credit_sub_graph", "credit_home_screen", "credit_home_screen", "credit_home_screen", null,
-                        null, false, null, null, null, null, null, null, null, null, 65504);
+                        "", false, null, null, null, null, null, null, null, null);
                 androidx.navigation.d.t(navigator, threeDsData, null, 6);
                 return Unit.INSTANCE;
             }
@@ -82,7 +81,7 @@ public final class NavigatorAction implements Function0 {
                 androidx.navigation.d.u(navigator, "dashboard", null, 6);
                 return Unit.INSTANCE;
             case 15: {
-                NavOptionsLambda options = new NavOptionsLambda(15);
+                NavigationLambda options = new NavigationLambda(15);
                 navigator.navigate("credit_finprom_screen", options);
                 return Unit.INSTANCE;
             }

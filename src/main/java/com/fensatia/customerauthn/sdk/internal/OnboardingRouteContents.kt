@@ -104,7 +104,7 @@ class OnboardingScaffoldContent(
 
 /**
  * The "all_country_selector" route: account recovery's country list. Picking a country stores it as the
- * recovering user's country code and goes back (MultiCaseFunction 2); [onHelp] is the graph's shared help action.
+ * recovering user's country code and goes back (RecoverCountryPickedAction); [onHelp] is the graph's shared help action.
  */
 class CountrySelectorContent2(
     @JvmField val viewModel: RecoverAccountViewModel,
@@ -113,7 +113,7 @@ class CountrySelectorContent2(
 ) : ComposableContent {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         CountryPickerContent.recoverAccountScaffold(
-            viewModel, null, { navController.popBackStack() }, onHelp, MultiCaseFunction(viewModel, navController, 2),
+            viewModel, null, { navController.popBackStack() }, onHelp, RecoverCountryPickedAction(viewModel, navController),
             composer as XH, 0,
         )
         return Unit
@@ -146,7 +146,7 @@ class LoginScreenContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         com.telreZo.android.accountsetup.AccountSetupComposablesKt.LoginScreen(
             viewModel, preferences, { navController.popBackStack() },
-            CardActionCallback(preferences, viewModel, analytics, context, onFinish, navController, 5),
+            LoginCompleteAction(preferences, viewModel, analytics, context, onFinish, navController),
             AccountSetupNavigationAction(viewModel, navController, 6), ForgotPasswordClickAction(preferences, navController),
             NavigationAction8(navController, 6), phoneNumberUtil, composer as XH, 0,
         )
@@ -156,8 +156,8 @@ class LoginScreenContent(
 
 /**
  * The "create_password" route. Back is AccountSetupNavigationAction 2; [onHelp] is the graph's help action; the
- * continue button runs CardActionCallback's create-password branch (register with the chosen language, change or
- * reset the password, by the setup event), which takes all that this route holds.
+ * continue button runs CreatePasswordContinueAction (was CardActionCallback's default kind: register, change or reset
+ * the password, by the setup event).
  */
 internal class CreatePasswordScreenContent(
     @JvmField val viewModel: AccountSetupViewModel,
@@ -171,7 +171,7 @@ internal class CreatePasswordScreenContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         AccountSetupScreensKt.CreatePasswordScreen(
             viewModel, AccountSetupNavigationAction(viewModel, navController, 2), onHelp,
-            CardActionCallback(viewModel, onboardingState, analytics, userInputViewModel, successViewModel, navController, 6),
+            CreatePasswordContinueAction(viewModel, analytics, successViewModel, navController),
             composer as XH, 0,
         )
         return Unit

@@ -31,7 +31,7 @@ public final class PaymentComposeLambda implements Function2 {
                 // When the low two bits of the change flags equal 2 and the composer may skip,
                 // nothing is recomposed and the group is skipped.
                 if ((intValue & 3) != 2 || !((d) composer).D()) {
-                    BvnVerificationState bvnVerificationState = (BvnVerificationState) e.d(this.viewModel.verificationState, null, null, composer, 48, 2).getValue();
+                    BvnVerificationState bvnVerificationState = (BvnVerificationState) e.d(this.viewModel.getDialogFlow(), null, null, composer, 48, 2).getValue();
                     // A sheet is shown only for the message state; every other state draws
                     // nothing.
                     if (bvnVerificationState instanceof MessageState2) {
@@ -44,12 +44,12 @@ public final class PaymentComposeLambda implements Function2 {
                         // The click action is rebuilt only when the view model changed or nothing
                         // was remembered yet, so recompositions reuse one instance.
                         if (changed || remembered == ComposerEmpty.SENTINEL) {
-                            remembered = new PaymentActionLambda(linkedBankAccountsViewModel, 1);
+                            remembered = new PaymentAction(linkedBankAccountsViewModel, 1);
                             dVar.k0(remembered);
                         }
                         // Closes the group opened above; the Z and q calls must stay paired.
                         dVar.q(false);
-                        BottomSheetComposables.MessageSheet(0, 3, dVar, null, null, str, (Function0) remembered);
+                        BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, dVar, null, null, str, (Function0) remembered);
                     }
                 } else {
                     ((d) composer).T();
@@ -69,11 +69,11 @@ public final class PaymentComposeLambda implements Function2 {
                     Object remembered2 = dVar2.N();
                     // Same remember pattern as variant 0, with action 2 for the header button.
                     if (changed2 || remembered2 == ComposerEmpty.SENTINEL) {
-                        remembered2 = new PaymentActionLambda(linkedBankAccountsViewModel2, 2);
+                        remembered2 = new PaymentAction(linkedBankAccountsViewModel2, 2);
                         dVar2.k0(remembered2);
                     }
                     dVar2.q(false);
-                    BottomSheetComposablesKt.CommonHeader(null, R.string.payment_selection_toolbar_title, 0, 0, true, false, false, false, textStyle, null, 0.0f, 0.0f, null, (Function0) remembered2, dVar2, 24576, 0, 7917);
+                    AuthnComposables.CommonHeader(null, R.string.payment_selection_toolbar_title, 0, 0, true, false, false, false, textStyle, null, 0.0f, 0.0f, null, (Function0) remembered2, dVar2, 24576, 0, 7917);
                 } else {
                     ((d) composer2).T();
                 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fensatia.customerauthn.sdk.PushConfig;
 import com.fensatia.sdk.internal.PushRegistration;
 import com.telreZo.android.R;
-import com.telreZo.android.settings.PermissionSettingsScreenKt$PermissionSettingView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.PermissionSettingsScreenKt$PermissionSettingView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.PermissionSettingsScreenKt$PermissionSettingView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.settings.PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.settings.PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure5;
 
 import java.util.ArrayList;
 
@@ -94,7 +94,7 @@ public abstract class PaymentMethodContent {
             final MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedUpdater = composer.N();
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new PermissionSettingsScreenKt$PermissionSettingView$$inlined$ConstraintLayout$3(flagState, constraintScope);
+                rememberedUpdater = new PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure3(flagState, constraintScope);
                 composer.k0(rememberedUpdater);
             }
             Function0 contentUpdater = (Function0) rememberedUpdater;
@@ -103,10 +103,10 @@ public abstract class PaymentMethodContent {
             // The semantics block captures chainScope, so it is recreated only when that scope
             // changes.
             if (scopeChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new PermissionSettingsScreenKt$PermissionSettingView$$inlined$ConstraintLayout$4(chainScope);
+                rememberedSemantics = new PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillModifier, false, (Function1) rememberedSemantics), ComposableLambdaFactory.create(1200550679, new PermissionSettingsScreenKt$PermissionSettingView$$inlined$ConstraintLayout$5(tickState, onLayoutRefs, contentUpdater, transferState, function1, i, grantedState), composer), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillModifier, false, (Function1) rememberedSemantics), ComposableLambdaFactory.create(1200550679, new PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure5(tickState, onLayoutRefs, contentUpdater, transferState, function1, i, grantedState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         RecomposeScopeHolder scopeHolder = composer.u();

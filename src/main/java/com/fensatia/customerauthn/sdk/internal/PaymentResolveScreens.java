@@ -8,9 +8,9 @@ import com.telreZo.android.ComplaintViewModel;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
 import com.telreZo.android.accountsetup.BottomSheetLauncher;
-import com.telreZo.android.transaction.fund.FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.fund.FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.fund.FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedConstraintLayoutClosure5;
 import com.telreZo.android.transaction.fund.FundingViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
 import unnamed.ComposeHelpersKt;
@@ -85,20 +85,20 @@ public abstract class PaymentResolveScreens {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Object insetsState = composer.N();
             if (insetsState == compositionKey) {
-                insetsState = new FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$3(topBar, helpers);
+                insetsState = new FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedConstraintLayoutClosure3(topBar, helpers);
                 composer.k0(insetsState);
             }
             Function0 insets = (Function0) insetsState;
             compositionKey2 = composer.j(composeUgu2Parent);
             Object modifiers = composer.N();
             if (compositionKey2 || modifiers == compositionKey) {
-                modifiers = new FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$4(composeUgu2Parent);
+                modifiers = new FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedConstraintLayoutClosure4(composeUgu2Parent);
                 composer.k0(modifiers);
             }
             Function1 provider = (Function1) modifiers;
             androidx.compose.ui.layout.d.a(SemanticsHelpers.semantics(mod, false, provider),
                     ComposableLambdaFactory.rememberLambda(1200550679,
-                            new FailedResolveInteracPaymentScreenKt$FailedResolveInteracPaymentScreen$$inlined$ConstraintLayout$5(updates, composer2, insets, state, failureMessage), composer),
+                            new FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedConstraintLayoutClosure5(updates, composer2, insets, state, failureMessage), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }

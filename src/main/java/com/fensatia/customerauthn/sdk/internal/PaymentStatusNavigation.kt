@@ -7,16 +7,18 @@ import com.telreZo.android.transaction.paymentstatus.entity.InitiatedPaymentStat
 
 import kotlinx.coroutines.yield
 
-internal class PaymentStatusNavigation {
-    internal companion object {
-        internal fun navigateToPaymentStatus(
+class PaymentStatusNavigation {
+    companion object {
+        /** Opens the payment status screen for a finished payment ([input]: W11, the payment's result). */
+        @JvmStatic
+        fun navigateToPaymentStatus(
             navController: NavController,
-            input: PaymentStatusInput,
+            input: W11,
         ) {
             // Only commas are stripped, so "1,234.50" becomes 1234.5. Text that still fails to
             // parse, such as "R 10", silently becomes 0.0.
             val amount = input.amount.replace(",", "", false).toDoubleOrNull() ?: 0.0
-            val reference = input.reference ?: ""
+            val reference = input.transactionId ?: ""
             // Without transaction detail, every derived field below falls back to an empty string
             // rather than null.
             val detail: TransactionDetailDestinationV2? = input.transactionDetail
@@ -26,9 +28,11 @@ internal class PaymentStatusNavigation {
             val type = detail?.type ?: ""
             val businessLogo = detail?.iconUrl ?: ""
 
-            navController.navigate(
-                route = InitiatedPaymentStatusDestination(
-                    input.paymentId,
+            // navigate(routeObject) in the navigation stand-in's call form
+            NavController.t(
+                navController,
+                InitiatedPaymentStatusDestination(
+                    input.currency,
                     reference,
                     description,
                     amount,
@@ -36,7 +40,9 @@ internal class PaymentStatusNavigation {
                     status,
                     type,
                     businessLogo
-                )
+                ),
+                null,
+                6
             )
 
         }

@@ -2,9 +2,9 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.transaction.fund.PendingFundingVerificationScreenKt$PendingFundingVerificationScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.PendingFundingVerificationScreenKt$PendingFundingVerificationScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.PendingFundingVerificationScreenKt$PendingFundingVerificationScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.fund.PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.fund.PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public abstract class PendingFundingVerificationLayoutKt {
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
             Object callbackValue = composerImpl.N();
             if (callbackValue == empty) {
-                callbackValue = new PendingFundingVerificationScreenKt$PendingFundingVerificationScreen$$inlined$ConstraintLayout$3(
+                callbackValue = new PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure3(
                         rememberedFlag, constraintSet);
                 composerImpl.k0(callbackValue);
             }
@@ -105,13 +105,13 @@ public abstract class PendingFundingVerificationLayoutKt {
             Object semanticsValue = composerImpl.N();
             // Only a change reported for the measurer rebuilds the semantics lambda.
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new PendingFundingVerificationScreenKt$PendingFundingVerificationScreen$$inlined$ConstraintLayout$4(
+                semanticsValue = new PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure4(
                         measurer);
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) semanticsValue),
                     ComposableLambdas.create(1200550679,
-                    new PendingFundingVerificationScreenKt$PendingFundingVerificationScreen$$inlined$ConstraintLayout$5(
+                    new PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure5(
                     contentTracker, scope, onHelpersChanged, navController), composerImpl), measurePolicy, composerImpl,
                     48, 0);
             composerImpl.q(false);

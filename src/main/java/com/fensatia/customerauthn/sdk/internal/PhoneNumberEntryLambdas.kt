@@ -1,6 +1,12 @@
 package com.fensatia.customerauthn.sdk.internal
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.d
+import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import io.michaelrocks.libphonenumber.android.Phonenumber
 
@@ -31,14 +37,6 @@ class ConstantLambdas(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = if (kind == 10) false else throw IllegalArgumentException("ConstantLambdas: no kind $kind")
 }
 
-/** 1: the country button's click: opens the picker only when picking is enabled. */
-class ClickLambdas(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Any?, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        if (enabled) onClick()
-        return Unit
-    }
-}
-
 /**
  * 2: the number typed: keeps the digits, checks them for the country with libphonenumber, marks the field invalid
  * when a non-empty number is not valid, and hands on (full number with the dial code, valid, parsed number): GUESS of
@@ -56,6 +54,89 @@ class ValueChangeLambdas(
         val valid = parsed != null && util.isValidNumber(parsed)
         invalidNumber.value = digits.isNotEmpty() && !valid
         onValueChanged(country.dialCode + digits, valid, parsed)
+        return Unit
+    }
+}
+
+/**
+ * 3: the contact picker's result: reads the picked phone entry's number (ContactsContract's data1), keeps its national
+ * part for the selected country and hands it on as if typed (ValueChangeLambdas). GUESS: a number of another country
+ * keeps only its digits.
+ */
+class ResultCallbackLambdas(
+    @JvmField val activity: Activity, @JvmField val context: Context, @JvmField val country: Country,
+    @JvmField val util: io.michaelrocks.libphonenumber.android.b, @JvmField val onValueChanged: (Any?, Any?, Any?) -> Any?,
+    @JvmField val numberInput: MutableState<Any?>, @JvmField val invalidNumber: MutableState<Any?>, @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(result: Any?): Any? {
+        val r = result as ActivityResult
+        val uri = r.data?.data
+        if (r.resultCode != Activity.RESULT_OK || uri == null) return Unit
+        val number = activity.contentResolver.query(uri, arrayOf("data1"), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?: return Unit
+        val national = try {
+            val parsed = util.parse(number, country.region)
+            if (country.dialCode.trimStart('+') == parsed.countryCode.toString()) util.getNationalSignificantNumber(parsed) else number.filter { it.isDigit() }
+        } catch (e: Exception) {
+            number.filter { it.isDigit() }
+        }
+        ValueChangeLambdas(context, country, util, onValueChanged, numberInput, invalidNumber, 2).invoke(national)
+        return Unit
+    }
+}
+
+/**
+ * 21: the number field's trailing icon: when the contact picker is offered (its provider, default false), a phone-book
+ * button that opens the picker, asking for READ_CONTACTS first (the permission callback, ContactPickerListener, opens it
+ * once granted). GUESS: the body (lost) from PhoneNumberFieldKt's ContactPickerIcon arguments and ic_clickable_phone_book.
+ */
+class ContentLambdas(
+    @JvmField val showContactPicker: () -> Any?, @JvmField val permission: PermissionStateHolder,
+    @JvmField val launcher: ResultLauncher<*, *>, @JvmField val requested: MutableState<Any?>, @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as d
+        if ((changed as Number).toInt() and 3 == 2 && c.D()) {
+            c.T()
+            return Unit
+        }
+        if (showContactPicker() == true) {
+            val icon: (Any?, Any?) -> Any? = { comp, _ ->
+                androidx.compose.material.z.a(PainterResourceResolver.c(R.drawable.ic_clickable_phone_book, 0, comp), "contacts", null, 0L, comp, 0, 12)
+                Unit
+            }
+            androidx.compose.material.y.a({ openContacts() }, null, true, null, icon, c, 0, 13)
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun openContacts() {
+        if (permission.isGranted()) {
+            (launcher as ResultLauncher<Intent, *>).launch(Intent(Intent.ACTION_PICK).setType("vnd.android.cursor.dir/phone_v2"))
+        } else {
+            requested.value = true
+            permission.launchPermissionRequest()
+        }
+    }
+}
+
+/**
+ * 0: the country button's content: the country's flag and, when picking is enabled, the drop-down arrow.
+ * GUESS: the body (lost) from PhoneNumberFieldKt's CountryButtonContent arguments and ic_clickable_down_arrow.
+ */
+class CountryContentLambdas(@JvmField val enabled: Boolean, @JvmField val country: Country, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as d
+        if ((changed as Number).toInt() and 17 == 16 && c.D()) {
+            c.T()
+            return Unit
+        }
+        androidx.compose.foundation.d.b(PainterResourceResolver.c(country.flagRes, 0, c), country.name,
+            androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 24f), null, DL.b, 0f, null, c, 0, 104)
+        if (enabled) {
+            androidx.compose.material.z.a(PainterResourceResolver.c(R.drawable.ic_clickable_down_arrow, 0, c), null, null, 0L, c, 48, 12)
+        }
         return Unit
     }
 }

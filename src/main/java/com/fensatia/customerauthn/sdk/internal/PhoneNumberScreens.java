@@ -269,7 +269,7 @@ public abstract class PhoneNumberScreens {
             boolean launcherChanged = dVar.j(contactLauncher);
             Object rememberedPermissionCallback = dVar.N();
             if (launcherChanged || rememberedPermissionCallback == empty) {
-                rememberedPermissionCallback = new PermissionCallbackLambdas(contactLauncher, permissionRequested, 0);
+                rememberedPermissionCallback = new ContactPickerListener(contactLauncher, permissionRequested, 0);
                 dVar.k0(rememberedPermissionCallback);
             }
             Function1 onPermissionResult = (Function1) rememberedPermissionCallback;
@@ -343,7 +343,7 @@ public abstract class PhoneNumberScreens {
             boolean clickChanged = (dirty & 0xe000) == 16384 | dVar.i(pickerEnabled);
             Object rememberedClick = dVar.N();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickLambdas(pickerEnabled, onSelectCountryClick, 1);
+                rememberedClick = new ConditionalAction(pickerEnabled, onSelectCountryClick, 1);
                 dVar.k0(rememberedClick);
             }
             Function0 onCountryButtonClick = (Function0) rememberedClick;
@@ -388,7 +388,7 @@ public abstract class PhoneNumberScreens {
             dVar.q(false);
             androidx.compose.material.F.a(value, onNumberChange, fieldModifier, false, false, textStyle, null,
                     null, // PhoneFieldSingletons.placeholder: not found (GUESS: no placeholder)
-                    ComposableLambdaFactory.create(1531831631, new CountryComposableLambdas(country, 5), dVar),
+                    ComposableLambdaFactory.create(1531831631, new CountryComposable(country, 5), dVar),
                     ComposableLambdaFactory.create(702182638, new ContentLambdas(currentClearClick, contactsPermission,
                             contactLauncher, permissionRequested, 21), dVar),
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape,

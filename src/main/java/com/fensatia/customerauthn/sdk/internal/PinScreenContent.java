@@ -2,15 +2,15 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.transaction.pin.ConfirmTransactionPinScreenKt$ConfirmTransactionPinScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.pin.ConfirmTransactionPinScreenKt$ConfirmTransactionPinScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.pin.ConfirmTransactionPinScreenKt$ConfirmTransactionPinScreen$3$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.pin.EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.pin.EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.pin.EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.pin.PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.pin.PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.pin.PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.pin.ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.transaction.pin.ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.transaction.pin.ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x5;
+import com.telreZo.android.transaction.pin.EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.pin.EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.pin.EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.transaction.pin.PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x3;
+import com.telreZo.android.transaction.pin.PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x4;
+import com.telreZo.android.transaction.pin.PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x5;
 import com.telreZo.android.transaction.pin.TransactionPinViewModel;
 
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class PinScreenContent implements Function2 {
                     // Built only on the first pass; no change check applies, so later passes
                     // always reuse the first flagState and scope captured here.
                     if (rememberedCallback == ComposerEmpty.SENTINEL) {
-                        rememberedCallback = new ConfirmTransactionPinScreenKt$ConfirmTransactionPinScreen$3$invoke$$inlined$ConstraintLayout$3(flagState, scope);
+                        rememberedCallback = new ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x3(flagState, scope);
                         composer.k0(rememberedCallback);
                     }
                     Function0 callback = (Function0) rememberedCallback;
@@ -105,7 +105,7 @@ public final class PinScreenContent implements Function2 {
                     // Rebuilt whenever layoutState changes, so the semantics lambda never holds a
                     // stale layout state.
                     if (layoutStateChanged || rememberedSemantics == ComposerEmpty.SENTINEL) {
-                        rememberedSemantics = new ConfirmTransactionPinScreenKt$ConfirmTransactionPinScreen$3$invoke$$inlined$ConstraintLayout$4(layoutState);
+                        rememberedSemantics = new ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x4(layoutState);
                         composer.k0(rememberedSemantics);
                     }
                     // The semantics are appended to the shared fill modifier, so the layout fills
@@ -114,7 +114,7 @@ public final class PinScreenContent implements Function2 {
                     // The content lambda key 1200550679 and the flags 48 and 0 are the same in all
                     // three branches. The lambda captures navController and viewModel from this
                     // instance.
-                    androidx.compose.ui.layout.d.a(modifier, ComposableLambdaFactory.create(1200550679, new ConfirmTransactionPinScreenKt$ConfirmTransactionPinScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker, constraintSet, callback, this.navController, this.viewModel), composer), measurePolicy, composer, 48, 0);
+                    androidx.compose.ui.layout.d.a(modifier, ComposableLambdaFactory.create(1200550679, new ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker, constraintSet, callback, this.navController, this.viewModel), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 } else {
                     ((androidx.compose.runtime.d) composerApi).T();
@@ -157,18 +157,18 @@ public final class PinScreenContent implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == ComposerEmpty.SENTINEL) {
-                        rememberedCallback = new EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$3(flagState, scope);
+                        rememberedCallback = new EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x3(flagState, scope);
                         composer.k0(rememberedCallback);
                     }
                     Function0 callback = (Function0) rememberedCallback;
                     boolean layoutStateChanged = composer.j(layoutState);
                     Object rememberedSemantics = composer.N();
                     if (layoutStateChanged || rememberedSemantics == ComposerEmpty.SENTINEL) {
-                        rememberedSemantics = new EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$4(layoutState);
+                        rememberedSemantics = new EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x4(layoutState);
                         composer.k0(rememberedSemantics);
                     }
                     ComposeModifier modifier = SemanticsUtils.appendSemantics(fillModifier, false, (Function1) rememberedSemantics);
-                    androidx.compose.ui.layout.d.a(modifier, ComposableLambdaFactory.create(1200550679, new EnterOldPinScreenKt$EnterOldPinScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, constraintSet, callback, this.navController, this.viewModel), composer), measurePolicy, composer, 48, 0);
+                    androidx.compose.ui.layout.d.a(modifier, ComposableLambdaFactory.create(1200550679, new EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker, constraintSet, callback, this.navController, this.viewModel), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 } else {
                     ((androidx.compose.runtime.d) composerApi).T();
@@ -211,20 +211,20 @@ public final class PinScreenContent implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.N();
                     if (rememberedCallback == ComposerEmpty.SENTINEL) {
-                        rememberedCallback = new PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$3(flagState, scope);
+                        rememberedCallback = new PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x3(flagState, scope);
                         composer.k0(rememberedCallback);
                     }
                     Function0 callback = (Function0) rememberedCallback;
                     boolean layoutStateChanged = composer.j(layoutState);
                     Object rememberedSemantics = composer.N();
                     if (layoutStateChanged || rememberedSemantics == ComposerEmpty.SENTINEL) {
-                        rememberedSemantics = new PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$4(layoutState);
+                        rememberedSemantics = new PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x4(layoutState);
                         composer.k0(rememberedSemantics);
                     }
                     ComposeModifier modifier = SemanticsUtils.appendSemantics(fillModifier, false, (Function1) rememberedSemantics);
                     // Here viewModel comes before navController, the reverse of branches 0 and 1;
                     // swapping them would mismatch the constructor.
-                    androidx.compose.ui.layout.d.a(modifier, ComposableLambdaFactory.create(1200550679, new PinAuthenticationScreenKt$PinAuthenticationScreen$4$invoke$$inlined$ConstraintLayout$5(contentTracker, constraintSet, callback, this.viewModel, this.navController), composer), measurePolicy, composer, 48, 0);
+                    androidx.compose.ui.layout.d.a(modifier, ComposableLambdaFactory.create(1200550679, new PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x5(contentTracker, constraintSet, callback, this.viewModel, this.navController), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 } else {
                     ((androidx.compose.runtime.d) composerApi).T();

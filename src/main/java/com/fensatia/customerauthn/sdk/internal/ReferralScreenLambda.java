@@ -3,9 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.telreZo.android.data.rewards.AccumulatePointsMetadata;
 import com.telreZo.android.data.rewards.RewardsHistoryViewState;
 import com.telreZo.android.rewards.RewardsViewModel;
-import com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.rewards.referrals.ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.rewards.referrals.ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x3;
+import com.telreZo.android.rewards.referrals.ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x4;
+import com.telreZo.android.rewards.referrals.ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x5;
 import com.telreZo.android.rewards.referrals.ReferredUserSummaryCallback;
 import com.telreZo.android.rewards.referrals.RewardReferralsViewModel;
 
@@ -106,7 +106,7 @@ public final class ReferralScreenLambda implements Function2 {
                         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
                         Object rememberedResetCallback = composer.N();
                         if (rememberedResetCallback == sentinel) {
-                            rememberedResetCallback = new ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$3(resetState,
+                            rememberedResetCallback = new ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x3(resetState,
                                     contentPolicy);
                             composer.k0(rememberedResetCallback);
                         }
@@ -116,7 +116,7 @@ public final class ReferralScreenLambda implements Function2 {
                         // The semantics callback captures the measurer, so it is rebuilt whenever
                         // the measurer changes.
                         if (measurerChangedAgain || rememberedSemantics == sentinel) {
-                            rememberedSemantics = new ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x4(measurer);
                             composer.k0(rememberedSemantics);
                         }
                         ComposeModifier semantics = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
@@ -132,7 +132,7 @@ public final class ReferralScreenLambda implements Function2 {
                         // layout call.
                         androidx.compose.ui.layout.d.a(semantics,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new ReferralActivityScreenKt$ReferralActivityScreen$5$2$invoke$$inlined$ConstraintLayout$5(remeasureState,
+                                new ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutClosure5x2x5(remeasureState,
                                 scopeTracker, resetCallback, onShare, onRetry, metadata, referralsCallbacks, onDismiss, viewState, showHistory, rewardsViewModel), composer), measurePolicy, composer, 48, 0);
                         // Closes the group that was opened by setKeysAndFlag above; the open and
                         // close calls must stay balanced.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,11 @@ public abstract class ReferralUiHelpers {
         // nothing is stored.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(modifierCompanion, function0, i, 10);
+            final ModifierCompanion restartModifier = modifierCompanion;
+            scope.block = (c, changed) -> {
+                ActionButton(i | 1, (ComposeRuntimeScope) c, restartModifier, function0);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -52,7 +56,7 @@ public abstract class ReferralUiHelpers {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 0.0F, 4, 1);
-            VerticalBias verticalBias = cN0.l;
+            Kn verticalBias = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, verticalBias, composer, 48);
             int rowKeyHash = composer.P;
             o21 rowLocals = composer.n();
@@ -72,7 +76,7 @@ public abstract class ReferralUiHelpers {
             // The key hash is written only when composer.O is set or the stored value differs from
             // rowKeyHash.
             if (composer.O || !Objects2.areEqual(composer.N(), rowKeyHash)) {
-                unnamed.CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
@@ -80,7 +84,7 @@ public abstract class ReferralUiHelpers {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
             // The column reuses nodeFactory and the row's setters. It applies them in the same
             // order: policy, locals, key hash, modifier.
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion);
@@ -93,15 +97,15 @@ public abstract class ReferralUiHelpers {
             androidx.compose.runtime.e.q(composer, columnPolicy, setPolicy);
             androidx.compose.runtime.e.q(composer, columnLocals, setLocals);
             if (composer.O || !Objects2.areEqual(composer.N(), columnKeyHash)) {
-                unnamed.CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             androidx.compose.runtime.n typographyStyle = androidx.compose.material.b0.b;
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyle.copyWith(((ThemeHolder) composer.l(typographyStyle)).bodyText, 0L, Dimens.sp(15), FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777209),
+                    TextStyle.copyWith(((sF1) composer.l(typographyStyle)).bodyStyle, 0L, Dimens.sp(15), FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777209),
                     null, 0, 0L, null, tip.title, composer, 0, 123);
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyle.copyWith(((ThemeHolder) composer.l(typographyStyle)).bodyText, 0L, Dimens.sp(12), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
+                    TextStyle.copyWith(((sF1) composer.l(typographyStyle)).bodyStyle, 0L, Dimens.sp(12), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                     null, 0, 0L, null, tip.description, composer, 0, 123);
             // Two calls, matching the two d0() calls above: first the column, then the row.
             composer.q(true);
@@ -127,12 +131,15 @@ public abstract class ReferralUiHelpers {
             resultModifier = ModifierCompanion.instance;
             // ScreenContentLambda4 takes function02 before function0. Keep that order when
             // editing.
-            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(-37486, new ScreenContentLambda4(str, str2, function02, function0), composer), composer, 1572864, 62);
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(-37486, new DualActionRowContent(str, str2, function02, function0), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            ActionRowRestartLambda restartLambda = new ActionRowRestartLambda(resultModifier, str, str2, function0, function02, i, 0);
-            scope.block = restartLambda;
+            final ModifierCompanion restartModifier = resultModifier;
+            scope.block = (c, changed) -> {
+                DualActionRow(restartModifier, str, str2, function0, function02, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -149,70 +156,16 @@ public abstract class ReferralUiHelpers {
             resultModifier = modifierCompanion;
         } else {
             resultModifier = ModifierCompanion.instance;
-            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(-430154163, new ReviewSheetContent(function0, str, function02, function1, str3, z, str2), composer), composer, 1572864, 62);
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(-430154163, new ToggleOptionRowContent(function0, str, function02, function1, str3, z, str2), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            ToggleRowRestartLambda restartLambda = new ToggleRowRestartLambda(resultModifier, str, str2, z, function0, function02, str3, function1, i);
-            scope.block = restartLambda;
+            final ModifierCompanion restartModifier = resultModifier;
+            scope.block = (c, changed) -> {
+                ToggleOptionRow(restartModifier, str, str2, z, function0, function02, str3, function1, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
-    }
-
-    // Takes over the reusable continuation held by a dispatched continuation, or creates a new one.
-    public static final CancellableContinuation3 claimReusableContinuation(Continuation continuation) {
-        // Any other continuation gets a fresh instance, built with 1 here but with 2 at the end.
-        if (!(continuation instanceof DispatchedContinuation)) {
-            return new CancellableContinuation3(1, continuation);
-        }
-        DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-        CancellableContinuation3 reusable;
-        CancellableContinuation3 claimed;
-        claimLoop:
-        while (true) {
-            AtomicReferenceFieldUpdater updater = DispatchedContinuation.reusableContinuationUpdater;
-            Object state = updater.get(dispatchedContinuation);
-            HashAlgorithm claimedMarker = DispatcherCheck.reusableClaimed;
-            reusable = null;
-            if (state == null) {
-                // An empty slot is marked claimed, and nothing is reused.
-                updater.set(dispatchedContinuation, claimedMarker);
-                claimed = null;
-                break;
-            }
-            if (state instanceof CancellableContinuation3) {
-                do {
-                    // Compare-and-set lets only one caller take a given continuation. On failure
-                    // it retries while the slot still holds the same object, and otherwise goes
-                    // back to re-read the slot.
-                    if (updater.compareAndSet(dispatchedContinuation, state, claimedMarker)) {
-                        claimed = (CancellableContinuation3) state;
-                        break claimLoop;
-                    }
-                } while (updater.get(dispatchedContinuation) == state);
-                continue;
-            }
-            if (state != claimedMarker && !(state instanceof Throwable)) {
-                throw new IllegalStateException(("Inconsistent state " + state).toString());
-            }
-        }
-        if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = CancellableContinuation3.stateUpdater;
-            Object claimedState = stateUpdater.get(claimed);
-            // A continuation completed with an idempotent resume can't be reused. It is detached,
-            // and a new one is created below.
-            if (claimedState instanceof CompletedResult && ((CompletedResult) claimedState).idempotentResume != null) {
-                claimed.detachChild();
-            } else {
-                CancellableContinuation3.decisionAndIndexUpdater.set(claimed, 536870911);
-                stateUpdater.set(claimed, ActiveState.INSTANCE);
-                reusable = claimed;
-            }
-            if (reusable != null) {
-                return reusable;
-            }
-        }
-        // Reached when nothing was claimed or the claimed continuation was detached.
-        return new CancellableContinuation3(2, continuation);
     }
 
     /**

@@ -2,9 +2,9 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.data.rewards.NonTransactingFriendsViewState;
 import com.telreZo.android.rewards.referrals.RefreshReferralsCallback;
-import com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.rewards.referrals.RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.rewards.referrals.RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x3;
+import com.telreZo.android.rewards.referrals.RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x4;
+import com.telreZo.android.rewards.referrals.RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x5;
 import com.telreZo.android.rewards.referrals.RewardReferralsViewModel;
 
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class ReferralsScreenContent implements Function2 {
                     if (rememberedCallback == defaultValue) {
                         // The callback is created once and kept, so it is not recreated when the
                         // measurer changes.
-                        rememberedCallback = new RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$3(state, layoutScope);
+                        rememberedCallback = new RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x3(state, layoutScope);
                         group.k0(rememberedCallback);
                     }
                     Function0 function = (Function0) rememberedCallback;
@@ -115,13 +115,13 @@ public final class ReferralsScreenContent implements Function2 {
                     // The semantics lambda holds the measurer, so it is rebuilt whenever the
                     // measurer changes.
                     if (measurerChangedAgain || rememberedSemantics == defaultValue) {
-                        rememberedSemantics = new RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                        rememberedSemantics = new RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x4(measurer);
                         group.k0(rememberedSemantics);
                     }
                     ComposeModifier semanticsModifier = SemanticsHelper.semantics(modifier, false, (Function1) rememberedSemantics);
                     // All the screen's callbacks go into the content lambda, so one missed
                     // argument breaks the body.
-                    androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.composableLambda(1200550679, new RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$5(remeasureTrigger, constraintSetState, function, this.onRetry, this.onInvite, this.viewModel, this.contactsLauncher, this.friendsState, this.isLoading, this.onReferFriend, this.onDismiss), group), measurePolicy, group, 48, 0);
+                    androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.composableLambda(1200550679, new RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x5(remeasureTrigger, constraintSetState, function, this.onRetry, this.onInvite, this.viewModel, this.contactsLauncher, this.friendsState, this.isLoading, this.onReferFriend, this.onDismiss), group), measurePolicy, group, 48, 0);
                     group.q(false);
                 }
                 return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import com.telreZo.android.data.ResponseState;
 import com.telreZo.android.transaction.fund.FundingViewModel;
 import com.telreZo.android.verification.VerificationViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
-import com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x3;
+import com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x4;
+import com.telreZo.android.transaction.requestmoney.RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x5;
 
 import java.util.List;
 import java.util.Map;
@@ -173,7 +173,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         MeasurePolicy layoutPolicy = (MeasurePolicy) cachedPolicy;
                         Object cachedInvalidator = composerImpl.N();
                         if (cachedInvalidator == empty) {
-                            cachedInvalidator = new RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$3(constraintsInvalid,
+                            cachedInvalidator = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x3(constraintsInvalid,
                                     constraintSet);
                             composerImpl.k0(cachedInvalidator);
                         }
@@ -183,7 +183,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         boolean measurerChangedForSemantics = composerImpl.j(measurer);
                         Object cachedSemantics = composerImpl.N();
                         if (measurerChangedForSemantics || cachedSemantics == empty) {
-                            cachedSemantics = new RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$4(measurer);
+                            cachedSemantics = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x4(measurer);
                             composerImpl.k0(cachedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false,
@@ -200,7 +200,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         MutableStateHolder submitState = (MutableStateHolder) this.onSubmit;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaKt.composableLambda(1200550679,
-                                new RequestMoneyCurrencyScreenKt$RequestMoneyCurrencyScreen$7$invoke$lambda$11$$inlined$ConstraintLayout$5(remeasureTrigger,
+                                new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x5(remeasureTrigger,
                                 layoutScope, onConstraintsInvalidated, appPref, onAction, navController,
                                 dashboardViewModel, onClose, verificationViewModel, fundingViewModel, selectionState,
                                 scopeState, submitState), composer), layoutPolicy, composer, 48, 0);

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import com.telreZo.android.R;
 import com.telreZo.android.credit.onboarding.CreditCardPinViewModel;
@@ -8,17 +9,19 @@ import com.telreZo.android.virtualcard.VirtualCardViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenComposables2 {
     /**
-     * Shows the credit card PIN flow inside a bottom sheet. A completed state calls onCompleted. A
-     * closed or failed state calls onExit instead, so both callbacks never fire in one pass. Both
-     * run during composition and can run again on each recomposition.
+     * The confirm-credit-card-PIN screen (its content is ScreenContentLambda case 9) over a bottom
+     * sheet that shows the network error. canGoToNextScreen calls onCompleted (the PIN
+     * authorisation); a created card or a reset PIN calls onExit instead, so both callbacks never
+     * fire in one pass. Each flag is taken once.
      */
-    public static final void CreditOnboardingScreen(EmptyModifier modifier, CreditCardPinViewModel viewModel, Function0 onContinue,
+    public static final void confirmCreateCardPinScreen(ModifierCompanion modifier, CreditCardPinViewModel viewModel, Function0 onContinue,
             Function0 onCompleted, Function0 onExit, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(725922318);
@@ -28,33 +31,32 @@ public abstract class ScreenComposables2 {
             composerImpl.T();
         } else {
             // Any modifier passed in is dropped and the empty modifier is used.
-            modifier = EmptyModifier.INSTANCE;
-            Object completedValue = viewModel.getUiState().getCompleted().getValue();
+            modifier = ModifierCompanion.INSTANCE;
+            Object completedValue = viewModel.getConfirmScreenState().getCanGoToNextScreen().take();
             Boolean trueValue = Boolean.TRUE;
             if (EqualityChecks.areEqual(completedValue, trueValue)) {
                 onCompleted.invoke();
-            } else if (EqualityChecks.areEqual(viewModel.getUiState().getClosed().getValue(), trueValue) || EqualityChecks.areEqual(viewModel.getUiState().getFailed().getValue(), trueValue)) {
+            } else if (EqualityChecks.areEqual(viewModel.getConfirmScreenState().getOnCardCreationSuccess().take(), trueValue) || EqualityChecks.areEqual(viewModel.getConfirmScreenState().getOnResetPinSuccess().take(), trueValue)) {
                 onExit.invoke();
             }
-            boolean sheetVisible = viewModel.getUiState().isSheetVisible();
+            boolean sheetVisible = viewModel.getConfirmScreenState().getShowNetworkError();
             composerImpl.Z(640630483);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object dismissAction = composerImpl.N();
             // The dismiss lambda is cached by the composer and built again only when the view
             // model instance changes.
-            if (viewModelChanged || dismissAction == ComposerSentinels.EMPTY) {
-                dismissAction = new ViewModelDismissLambda(viewModel, 0);
+            if (viewModelChanged || dismissAction == ComposerEmpty.EMPTY) {
+                dismissAction = new CreditLambda(viewModel, 0);
                 composerImpl.k0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
             composerImpl.q(false);
-            androidx.compose.material.E sheetState = BottomSheetComposables.rememberSheetState(false, sheetVisible, onDismiss, composerImpl, 0, 1);
+            androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, sheetVisible, onDismiss, composerImpl, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
+            Object measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
-            LocalValueMap localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
-            UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, the composer builds a new layout node; otherwise it reuses the
@@ -70,24 +72,24 @@ public abstract class ScreenComposables2 {
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids needless updates.
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
-            BottomSheetComposables.sheetLayout(null, ComposableLambdas.rememberLambda(1186572308, new ComposableContentLambda(5, viewModel), composerImpl),
-                    ComposableLambdas.rememberLambda(-677644523, new ComposableActionLambda(onContinue, viewModel, 9), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.rememberLambda(1186572308, new ComposeScreenLambda3(5, viewModel), composerImpl),
+                    ComposableLambdaFactory.rememberLambda(-677644523, new ScreenContentLambda(onContinue, viewModel, 9), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
             composerImpl.Z(-1233009692);
             // The progress indicator is drawn after the sheet, so it sits on top of the sheet
             // content.
-            if (viewModel.getUiState().isLoading()) {
-                ProgressIndicators.circular(null, 0.0F, null, 0L, 0.0F, composerImpl, 0, 31);
+            if (viewModel.getConfirmScreenState().getShowLoader()) {
+                androidx.compose.material.H.a(null, null, null, null, 0L, 0L, composerImpl, null);
             }
             composerImpl.q(false);
             composerImpl.q(true);
         }
         // The restart scope stores the original arguments so this screen can recompose on its own.
-        RestartScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartLambda((Object) modifier, (Object) viewModel, onContinue, onCompleted, (Function) onExit, changed, 11);
+            scope.block = new ActionDispatcher4((Object) modifier, (Object) viewModel, onContinue, onCompleted, (Function) onExit, changed, 11);
         }
     }
 
@@ -116,13 +118,12 @@ public abstract class ScreenComposables2 {
             if (messageDefault != 0) {
                 label = "";
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
+            Object measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
-            LocalValueMap localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
-            UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -134,20 +135,20 @@ public abstract class ScreenComposables2 {
             androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             // Spinner rotates endlessly from 0 to 360 degrees.
-            AnimatedValueState rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(1, composerImpl), 0.0F, 360.0F,
-                    ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(300, 2, Easings.defaultEasing), null, 6), composerImpl, 4536, 8);
+            State rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(1, composerImpl), 0.0F, 360.0F,
+                    null /* infiniteRepeatable(tween(300, easing = linear)): the animation stand-in takes no spec */, composerImpl, 4536, 8);
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.loadind_v2, 0, composerImpl);
-            ComposeModifier spinnerModifier = boxScope.a(modifier, Alignments.spinnerAlignment);
+            ComposeModifier spinnerModifier = boxScope.a(modifier, cN0.f);
             composerImpl.Z(-1670387138);
             boolean rotationChanged = composerImpl.h(rotation);
             Object layerBlock = composerImpl.N();
-            if (rotationChanged || layerBlock == ComposerSentinels.EMPTY) {
-                layerBlock = new RotationGraphicsLambda(rotation, 0);
+            if (rotationChanged || layerBlock == ComposerEmpty.EMPTY) {
+                layerBlock = new FloatValueApplier(rotation, 0);
                 composerImpl.k0(layerBlock);
             }
             Function1 rotate = (Function1) layerBlock;
@@ -158,15 +159,20 @@ public abstract class ScreenComposables2 {
             // Label shown only for a non-empty message, placed at labelAlignment with 64 bottom
             // padding.
             if (label.length() > 0) {
-                Texts.label(androidx.compose.foundation.layout.b.r(boxScope.a(modifier, Alignments.labelAlignment), 0.0F, 0.0F, 0.0F, 64, 7), 0L, null, null,
+                Vk2.a(androidx.compose.foundation.layout.b.r(boxScope.a(modifier, cN0.i), 0.0F, 0.0F, 0.0F, 64, 7), 0L, null, null,
                         0, 0L, null, label, composerImpl, dirty << 21 & 0x1c00000, 126);
             }
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        RestartScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new LoadingScreenRestartLambda(label, changed, defaults, 2);
+            String restartLabel = label;
+            // The restart block calls this screen again with the same arguments.
+            scope.block = (c, i) -> {
+                LoadingScreen(VectorDrawableAttrs.interleaveBits(changed | 1), defaults, (ComposeRuntimeScope) c, restartLabel);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -174,7 +180,7 @@ public abstract class ScreenComposables2 {
      * Draws the turning spinner inside the given modifier. The message argument is not drawn; the
      * label block below always sees an empty string.
      */
-    public static final void LoadingSpinner(ComposeModifier modifier, String message, ComposeRuntimeScope composer, int changed) {
+    public static final void loadingIndicator(ComposeModifier modifier, String message, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2128579163);
         String label;
@@ -182,12 +188,11 @@ public abstract class ScreenComposables2 {
             composerImpl.T();
             label = message;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Object measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
-            LocalValueMap localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -199,19 +204,19 @@ public abstract class ScreenComposables2 {
             androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-            AnimatedValueState rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(1, composerImpl), 0.0F, 360.0F,
-                    ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(300, 2, Easings.defaultEasing), null, 6), composerImpl, 4536, 8);
+            State rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(1, composerImpl), 0.0F, 360.0F,
+                    null /* infiniteRepeatable(tween(300, easing = linear)): the animation stand-in takes no spec */, composerImpl, 4536, 8);
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.loadind_v2, 0, composerImpl);
-            ComposeModifier spinnerModifier = boxScope.a(emptyModifier, Alignments.spinnerAlignment);
+            ComposeModifier spinnerModifier = boxScope.a(emptyModifier, cN0.f);
             composerImpl.Z(-1670356578);
             boolean rotationChanged = composerImpl.h(rotation);
             Object layerBlock = composerImpl.N();
-            if (rotationChanged || layerBlock == ComposerSentinels.EMPTY) {
-                layerBlock = new RotationGraphicsLambda(rotation, 1);
+            if (rotationChanged || layerBlock == ComposerEmpty.EMPTY) {
+                layerBlock = new FloatValueApplier(rotation, 1);
                 composerImpl.k0(layerBlock);
             }
             Function1 rotate = (Function1) layerBlock;
@@ -221,15 +226,19 @@ public abstract class ScreenComposables2 {
             composerImpl.Z(-1670353961);
             label = "";
             if ("".length() > 0) {
-                Texts.label(androidx.compose.foundation.layout.b.r(boxScope.a(emptyModifier, Alignments.labelAlignment), 0.0F, 0.0F, 0.0F, 64, 7), 0L, null, null,
+                Vk2.a(androidx.compose.foundation.layout.b.r(boxScope.a(emptyModifier, cN0.i), 0.0F, 0.0F, 0.0F, 64, 7), 0L, null, null,
                         0, 0L, null, "", composerImpl, 12582912, 126);
             }
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        RestartScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new SpinnerRestartLambda(modifier, label, changed);
+            String restartLabel = label;
+            scope.block = (c, i) -> {
+                loadingIndicator(modifier, restartLabel, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -245,13 +254,12 @@ public abstract class ScreenComposables2 {
             composerImpl.T();
             label = message;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             if ((Boolean) isVisible.invoke()) {
-                LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
+                Object measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 int compositeKeyHash = composerImpl.P;
-                LocalValueMap localMap = composerImpl.n();
+                o21 localMap = composerImpl.n();
                 ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-                UiNodeFactory.companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -263,21 +271,21 @@ public abstract class ScreenComposables2 {
                 androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
                 Function2 setKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
                 androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
                 // Unlike the other spinners, this animation is set up with key 0 and different
                 // flags.
-                AnimatedValueState rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(0, composerImpl), 0.0F, 360.0F,
-                        ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(300, 2, Easings.defaultEasing), null, 6), composerImpl, 29112, 0);
+                State rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(0, composerImpl), 0.0F, 360.0F,
+                        null /* infiniteRepeatable(tween(300, easing = linear)): the animation stand-in takes no spec */, composerImpl, 29112, 0);
                 androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.loadind_v2, 0, composerImpl);
-                ComposeModifier spinnerModifier = boxScope.a(emptyModifier, Alignments.spinnerAlignment);
+                ComposeModifier spinnerModifier = boxScope.a(emptyModifier, cN0.f);
                 composerImpl.Z(1720426114);
                 boolean rotationChanged = composerImpl.h(rotation);
                 Object layerBlock = composerImpl.N();
-                if (rotationChanged || layerBlock == ComposerSentinels.EMPTY) {
-                    layerBlock = new RotationGraphicsLambda(rotation, 2);
+                if (rotationChanged || layerBlock == ComposerEmpty.EMPTY) {
+                    layerBlock = new FloatValueApplier(rotation, 2);
                     composerImpl.k0(layerBlock);
                 }
                 Function1 rotate = (Function1) layerBlock;
@@ -286,9 +294,9 @@ public abstract class ScreenComposables2 {
                         0.0F, null, composerImpl, 48, 120);
                 composerImpl.Z(1720429259);
                 if ("".length() > 0) {
-                    ComposeModifier labelModifier = androidx.compose.foundation.layout.b.r(boxScope.a(emptyModifier, Alignments.labelAlignment), 0.0F, 0.0F, 0.0F, 64, 7);
+                    ComposeModifier labelModifier = androidx.compose.foundation.layout.b.r(boxScope.a(emptyModifier, cN0.i), 0.0F, 0.0F, 0.0F, 64, 7);
                     label = "";
-                    Texts.label(labelModifier, 0L, null, null, 0, 0L, null, "", composerImpl, 12582912, 126);
+                    Vk2.a(labelModifier, 0L, null, null, 0, 0L, null, "", composerImpl, 12582912, 126);
                 } else {
                     label = "";
                 }
@@ -298,17 +306,18 @@ public abstract class ScreenComposables2 {
                 label = "";
             }
         }
-        RestartScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda21(modifier, isVisible, label, changed);
+            scope.block = new ScreenContentLambda21(modifier, isVisible, label, changed);
         }
     }
 
     /**
-     * Shows the virtual card screen with a bottom sheet that is visible when the ui state's
-     * showSheet is set.
+     * The view-card-PIN screen (its content is CardScreenLambda's default case: onBack there is the
+     * pull-to-refresh action, onSheetAction the back action) with a bottom sheet that shows the PIN
+     * request's error (GUESS: the sheet's content and visibility were lost; closing it goes back).
      */
-    public static final void VirtualCardScreen(EmptyModifier modifier, VirtualCardViewModel viewModel, Function0 onSheetAction,
+    public static final void VirtualCardScreen(ModifierCompanion modifier, VirtualCardViewModel viewModel, Function0 onSheetAction,
             Function0 onBack, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(20653650);
@@ -316,27 +325,36 @@ public abstract class ScreenComposables2 {
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            modifier = EmptyModifier.INSTANCE;
-            boolean sheetVisible = viewModel.getUiState().showSheet;
+            modifier = ModifierCompanion.INSTANCE;
+            boolean sheetVisible = viewModel.getPinDialogState().getErrorMessage().length() > 0;
             composerImpl.Z(-1990611799);
             // Bits 0x380 equal to 256 mean onSheetAction changed. That or a new view model
             // rebuilds the cached dismiss lambda.
             boolean argumentsChanged = (dirty & 0x380) == 256 | composerImpl.j(viewModel);
             Object dismissAction = composerImpl.N();
-            if (argumentsChanged || dismissAction == ComposerSentinels.EMPTY) {
-                dismissAction = new VirtualCardDismissLambda(viewModel, onSheetAction, 0);
+            if (argumentsChanged || dismissAction == ComposerEmpty.EMPTY) {
+                dismissAction = (Function0) () -> {
+                    onSheetAction.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.k0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
             composerImpl.q(false);
-            androidx.compose.material.E sheetState = BottomSheetComposables.rememberSheetState(false, sheetVisible, onDismiss, composerImpl, 0, 1);
-            BottomSheetComposables.sheetLayout(null, ComposableLambdas.rememberLambda(-355582330, new VirtualCardSheetLambda(viewModel, onSheetAction, 0), composerImpl),
-                    ComposableLambdas.rememberLambda(-1039812635, new VirtualCardContentLambda(viewModel, onBack, onSheetAction), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, sheetVisible, onDismiss, composerImpl, 0, 1);
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.rememberLambda(-355582330, (Function2) (c, i) -> {
+                BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, (ComposeRuntimeScope) c, null, null, viewModel.getPinDialogState().getErrorMessage(), onDismiss);
+                return Unit.INSTANCE;
+            }, composerImpl),
+                    ComposableLambdaFactory.rememberLambda(-1039812635, new CardScreenLambda(viewModel, onBack, onSheetAction), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
         }
-        EmptyModifier currentModifier = modifier;
-        RestartScope scope = composerImpl.u();
+        ModifierCompanion currentModifier = modifier;
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(currentModifier, viewModel, onSheetAction, onBack, changed, 1);
+            scope.block = (c, i) -> {
+                VirtualCardScreen(currentModifier, viewModel, onSheetAction, onBack, (ComposeRuntimeScope) c, VectorDrawableAttrs.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -3,9 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.R;
 import com.telreZo.android.data.User;
-import com.telreZo.android.transaction.fund.uscard.CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.uscard.CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.uscard.CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.uscard.CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.fund.uscard.CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.fund.uscard.CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +139,7 @@ public abstract class ScreenComposables4 {
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedOnChange = composerImpl.N();
             if (cachedOnChange == empty) {
-                cachedOnChange = new CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$3(flagState,
+                cachedOnChange = new CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure3(flagState,
                         constraintSet);
                 composerImpl.k0(cachedOnChange);
             }
@@ -149,12 +149,12 @@ public abstract class ScreenComposables4 {
             // The semantics callback captures the measurer, so it must be recreated whenever the
             // measurer instance changes.
             if (measurerChanged || cachedSemantics == empty) {
-                cachedSemantics = new CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$4(measurer);
+                cachedSemantics = new CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(cachedSemantics);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cachedSemantics),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new CardVerificationPendingScreenKt$CardVerificationPendingScreen$$inlined$ConstraintLayout$5(triggerState,
+                    new CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure5(triggerState,
                     constraintLayoutScope, function0, navController), composerImpl), measurePolicy, composerImpl, 48, 0);
             // Closes the groups opened by startGroups above. Dropping it unbalances the composer.
             composerImpl.q(false);

@@ -95,19 +95,19 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(fillMaxSize, ColorPalette.screenBackground, DefaultShapes.rectangle),
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(fillMaxSize, ColorPalette.screenBackground, s42.a),
                     androidx.compose.foundation.d.p(composer), true);
             // 24 is applied once as horizontal padding and once as vertical padding, and also
             // sizes the close icon.
             float largeSpacing = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.p(scrollModifier, largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 1);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, Alignments.columnStart, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             // The compound key hash is read before the node is started, so it identifies this
             // layout's position in the composition.
             int keyHash = composerImpl.P;
-            CompositionLocals localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Inserting creates a new layout node; otherwise the existing node is reused, so the
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids rewriting an unchanged node.
-            if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -152,36 +152,37 @@ public final class ScreenContentLambda implements Function2 {
             androidx.compose.material.z.a(closePainter, closeLabel, androidx.compose.foundation.d.i(iconModifier, false, null, null, closeClick, 7),
                     contentColor, composer, 3072, 0);
             float smallSpacing = 12;
-            String title = LayoutHelpers.spacerThenString(companion, smallSpacing, composer, com.telreZo.android.R.string.your_virtual_card_is_ready, composer);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(companion, smallSpacing));
+            String title = StringResources.stringResource(com.telreZo.android.R.string.your_virtual_card_is_ready, composer);
             ComposeModifier titleModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
-            TextStyle headline = ((Typography) localsComposer.l(typographyKey)).headline;
+            TextStyle headline = ((sF1) localsComposer.l(typographyKey)).f;
             long titleSize = Dimens.sp(40);
             long titleLineHeight = Dimens.sp(40);
             // Title: 40sp size and 40sp line height at weight 600; the trailing mask tells copy
             // which arguments to keep from the base style.
-            TextFieldHelpers.text(titleModifier, 0L, TextStyle.copy(headline, contentColor, titleSize, new FontWeight(600), null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), null, 0,
+            Vk2.a(titleModifier, 0L, TextStyle.copy(headline, contentColor, titleSize, new FontWeight(600), null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), null, 0,
                     0L, null, title, composer, 6, 122);
             ComposeModifier promptModifier = SpacerHelpers.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
             String prompt = StringResources.stringResource(com.telreZo.android.R.string.add_your_card_to_wallet_prompt, composer);
-            TextStyle body = ((Typography) localsComposer.l(typographyKey)).body;
+            TextStyle body = ((sF1) localsComposer.l(typographyKey)).i;
             long promptSize = Dimens.sp(16);
             long promptLineHeight = Dimens.sp(22);
-            TextFieldHelpers.text(promptModifier, 0L, TextStyle.copy(body, contentColor, promptSize, FontWeight.medium, null, 0L, null, null, 5, promptLineHeight, null, null, 16613368), null, 0, 0L,
+            Vk2.a(promptModifier, 0L, TextStyle.copy(body, contentColor, promptSize, FontWeight.medium, null, 0L, null, null, 5, promptLineHeight, null, null, 16613368), null, 0, 0L,
                     null, prompt, composer, 6, 122);
             // Weighted spacers above and below the image share the free height equally, so the
             // image stays vertically centred between text and buttons.
-            SpacerComposable.spacer(composer, LayoutHelpers.fillWeight(companion, 1.0F));
+            SpacerComposable.spacer(composer, companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
             // 45 is a minimum gap on each side of the image for when the weighted spacers shrink
             // to nothing.
             float imageSpacing = 45;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
-            BoxAlignment center = Alignments.boxCenter;
+            Ln center = cN0.f;
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(center, false);
             int boxKeyHash = composerImpl.P;
-            CompositionLocals boxLocalMap = composerImpl.n();
+            o21 boxLocalMap = composerImpl.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), boxKeyHash)) {
+            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), boxKeyHash)) {
                 unnamed.ComposeHelpersKt.applyCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
@@ -199,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.foundation.layout.r.q(companion, 256), null, null, 0.0F, null, composer, 432, 120);
             // Closes the box that holds the image; it must pair with the box start above.
             composerImpl.q(true);
-            SpacerComposable.spacer(composer, LayoutHelpers.fillWeight(companion, 1.0F));
+            SpacerComposable.spacer(composer, companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The "Gpay" id must match the key in the inline content map below, or the icon
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
             InlineContentHelpers.appendInlineContent(builder, "Gpay");
             AnnotatedText buttonText = builder.toAnnotatedString();
             long buttonColor = Colors.button;
-            TextStyle buttonStyle = TextStyle.copy(((Typography) localsComposer.l(typographyKey)).button, contentColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle buttonStyle = TextStyle.copy(((sF1) localsComposer.l(typographyKey)).k, contentColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Placeholder is 105sp by 21sp, a 5:1 box for the inline pay icon.
             InlineTextContent payIcon = new InlineTextContent(new Placeholder(Dimens.sp(105), Dimens.sp(21)), GooglePayIconContent.content);
             Map inlineContent = MapHelpers.mapOf(new Pair<>("Gpay", payIcon));
@@ -222,8 +223,9 @@ public final class ScreenContentLambda implements Function2 {
             Function0 addToWalletClick = (Function0) addToWalletAction;
             composerImpl.q(false);
             ComposeButtons.richTextButton(null, buttonText, inlineContent, 0.0F, buttonColor, buttonStyle, addToWalletClick, composer, 196656, 17);
-            String laterText = LayoutHelpers.spacerThenString(companion, smallSpacing, composer, com.telreZo.android.R.string.maybe_later, composer);
-            TextStyle laterStyle = TextStyle.copy(((Typography) localsComposer.l(typographyKey)).body, contentColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(24), null, null,
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(companion, smallSpacing));
+            String laterText = StringResources.stringResource(com.telreZo.android.R.string.maybe_later, composer);
+            TextStyle laterStyle = TextStyle.copy(((sF1) localsComposer.l(typographyKey)).i, contentColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(24), null, null,
                     16613372);
             ComposeModifier laterModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             composerImpl.Z(1270791198);
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             Function0 laterClick = (Function0) laterAction;
             composerImpl.q(false);
-            TextFieldHelpers.text(androidx.compose.foundation.d.i(laterModifier, false, null, null, laterClick, 7), 0L, laterStyle, null, 0, 0L, null, laterText,
+            Vk2.a(androidx.compose.foundation.d.i(laterModifier, false, null, null, laterClick, 7), 0L, laterStyle, null, 0, 0L, null, laterText,
                     composer, 0, 122);
             // Closes the outer column before the overlay, so the overlay is drawn as a sibling
             // over the whole screen, not inside the column.
@@ -251,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             Function0 overlayDismiss = (Function0) overlayAction;
             composerImpl.q(false);
-            LoadingIndicators.loadingOverlay(fillMaxSize, 0.0F, overlayDismiss, 0L, 0.0F, composer, 6, 26);
+            ComposableSupport.renderLoadingIndicator(fillMaxSize, 0.0F, overlayDismiss, 0L, 0.0F, composer, 6, 26);
         }
         return Unit.INSTANCE;
     }
@@ -282,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composerImpl.q(false);
-                com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, message, onDismiss);
+                com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, onDismiss);
             }
         }
         return Unit.INSTANCE;
@@ -306,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Each branch opens a group with its own key, so switching between loading and
                 // loaded replaces the content rather than reusing mismatched slots.
                 composerImpl.Z(414677324);
-                LoadingIndicators.loadingOverlay(null, 0.0F, null, 0L, 0.0F, composerImpl, 0, 31);
+                ComposableSupport.renderLoadingIndicator(null, 0.0F, null, 0L, 0.0F, composerImpl, 0, 31);
                 composerImpl.q(false);
             } else if (loadState instanceof LoadedState) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -321,11 +323,11 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeModifier columnModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(fillMaxSize,
                         0.0F, topInset + sectionSpacing, 0.0F, 0.0F, 13), 24, 0.0F, 2), androidx.compose.foundation.d.p(composerImpl), true);
                 composerImpl.Z(1128407787);
-                SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(16);
-                HorizontalAlignment start = Alignments.columnStart;
-                androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composerImpl, 6);
+                cf arrangement = androidx.compose.foundation.layout.a.g(16);
+                Jn start = cN0.n;
+                androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(arrangement, start, composerImpl, 6);
                 int keyHash = composerImpl.P;
-                CompositionLocals localMap = composerImpl.n();
+                o21 localMap = composerImpl.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -339,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 setLocalMap = androidx.compose.ui.node.d.f;
                 androidx.compose.runtime.e.q(composerImpl, localMap, setLocalMap);
                 Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), keyHash)) {
                     unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -350,9 +352,9 @@ public final class ScreenContentLambda implements Function2 {
                 // The instant transfer section appears only when a VRP method exists and has a
                 // recipient; a null method or null recipient skips the whole section.
                 if ((vrp != null ? vrp.getRecipient() : null) != null) {
-                    androidx.compose.foundation.layout.i sectionPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, start, composerImpl, 0);
+                    androidx.compose.foundation.layout.i sectionPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, start, composerImpl, 0);
                     int sectionKeyHash = composerImpl.P;
-                    CompositionLocals sectionLocalMap = composerImpl.n();
+                    o21 sectionLocalMap = composerImpl.n();
                     ComposeModifier sectionMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -362,15 +364,15 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composerImpl, sectionPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composerImpl, sectionLocalMap, setLocalMap);
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), sectionKeyHash)) {
+                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), sectionKeyHash)) {
                         unnamed.ComposeHelpersKt.applyCompoundKey(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composerImpl, sectionMaterialized, setModifier);
                     String header = StringResources.stringResource(com.telreZo.android.R.string.instant_bank_transfer, composerImpl)
                             .toUpperCase(Locale.ROOT);
-                    TextStyle headerBody = TypographyDefaults.typography.body;
+                    TextStyle headerBody = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).i;
                     long headerSize = Dimens.sp(14);
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(headerBody, ColorPalette.secondaryText, headerSize, null, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646140),
+                    Vk2.a(null, 0L, TextStyle.copy(headerBody, ColorPalette.secondaryText(), headerSize, null, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646140),
                             null, 0, 0L, null, header, composerImpl, 0, 123);
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
                     // Safe to dereference without checks because the enclosing condition already
@@ -413,9 +415,9 @@ public final class ScreenContentLambda implements Function2 {
                 // The bank transfer section likewise needs a non-null method with a recipient;
                 // recipient is always null here and serves only as the fallback.
                 if ((bankTransfer != null ? bankTransfer.getRecipient() : recipient) != null) {
-                    androidx.compose.foundation.layout.i sectionPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, start, composerImpl, 0);
+                    androidx.compose.foundation.layout.i sectionPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, start, composerImpl, 0);
                     int sectionKeyHash = composerImpl.P;
-                    CompositionLocals sectionLocalMap = composerImpl.n();
+                    o21 sectionLocalMap = composerImpl.n();
                     ComposeModifier sectionMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -425,16 +427,16 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composerImpl, sectionPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composerImpl, sectionLocalMap, setLocalMap);
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), sectionKeyHash)) {
+                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), sectionKeyHash)) {
                         unnamed.ComposeHelpersKt.applyCompoundKey(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composerImpl, sectionMaterialized, setModifier);
                     String header = StringResources.stringResource(com.telreZo.android.R.string.bank_transfer, composerImpl).toUpperCase(Locale.ROOT);
-                    Typography typography = TypographyDefaults.typography;
-                    TextStyle headerBody = typography.body;
+                    sF1 typography = ((sF1) composerImpl.l(androidx.compose.material.b0.b));
+                    TextStyle headerBody = typography.i;
                     long headerSize = Dimens.sp(14);
-                    long secondaryText = ColorPalette.secondaryText;
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(headerBody, secondaryText, headerSize, null, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646140),
+                    long secondaryText = ColorPalette.secondaryText();
+                    Vk2.a(null, 0L, TextStyle.copy(headerBody, secondaryText, headerSize, null, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646140),
                             null, 0, 0L, null, header, composerImpl, 0, 123);
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
                     // Repeats the bank transfer lookup, which the condition above has already
@@ -443,11 +445,11 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl, 0);
                     float rowSpacing = 8;
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, rowSpacing));
-                    VerticalAlignment rowAlignment = Alignments.infoRowAlignment;
-                    androidx.compose.foundation.layout.q rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.g(rowSpacing), rowAlignment, composerImpl,
+                    Kn rowAlignment = cN0.l;
+                    androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(rowSpacing), rowAlignment, composerImpl,
                             54);
                     int rowKeyHash = composerImpl.P;
-                    CompositionLocals rowLocalMap = composerImpl.n();
+                    o21 rowLocalMap = composerImpl.n();
                     ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -457,7 +459,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composerImpl, rowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), rowKeyHash)) {
                         unnamed.ComposeHelpersKt.applyCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier);
@@ -469,7 +471,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl);
                     FontWeight medium = FontWeight.medium;
                     long promptSize = Dimens.sp(14);
-                    TextFieldHelpers.text(offsetModifier, 0L, TextStyle.copy(typography.body, secondaryText, promptSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
+                    Vk2.a(offsetModifier, 0L, TextStyle.copy(typography.i, secondaryText, promptSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                             0L, null, managerPrompt, composerImpl, 6, 122);
                     GroupHelpers.endGroupWithSpacer(composerImpl, true, companion, sectionSpacing, composerImpl);
                     CreditComponents.noticeText(null, null, false,
@@ -500,12 +502,12 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            CompositionLocalKey typographyKey = ThemeLocals.localTypography;
-            TextStyle body = ((AppTypography) ((androidx.compose.runtime.d) composer).l(typographyKey)).body;
+            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
+            TextStyle body = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).i;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(19);
             TextStyle style = TextStyle.copy(body, ((TagStyle) subject).textColor, fontSize, FontWeight.semiBold, null, 0L, null, null, 0, lineHeight, null, null, 16646136);
-            TextFieldHelpers.styledText(0, 6, 54, 0L, 0L, composer, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, style,
+            Vk2.d(0, 6, 54, 0L, 0L, composer, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, style,
                     (String) this.extra);
         }
         return Unit.INSTANCE;
@@ -522,11 +524,11 @@ public final class ScreenContentLambda implements Function2 {
             skippingComposer.T();
         } else {
             androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-            TextStyle body = ((Typography) ((androidx.compose.runtime.d) composer).l(typographyKey)).body;
+            TextStyle body = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).i;
             long fontSize = Dimens.sp(16);
             long lineHeight = Dimens.sp(19);
             TextStyle style = TextStyle.copy(body, ((LabelStyle) subject).textColor, fontSize, FontWeight.semiBold, null, 0L, null, null, 0, lineHeight, null, null, 16646136);
-            TextFieldHelpers.styledText(0, 6, 54, 0L, 0L, composer, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, style, (String) extra);
+            Vk2.d(0, 6, 54, 0L, 0L, composer, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, style, (String) extra);
         }
         return Unit.INSTANCE;
     }
@@ -564,12 +566,12 @@ public final class ScreenContentLambda implements Function2 {
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             float spacing = 12;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillWidth, spacing);
-            SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(spacing);
-            HorizontalAlignment start = Alignments.columnStart;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 6);
+            cf arrangement = androidx.compose.foundation.layout.a.g(spacing);
+            Jn start = cN0.n;
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(arrangement, start, composer, 6);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
-            CompositionLocals localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -581,7 +583,7 @@ public final class ScreenContentLambda implements Function2 {
             androidx.compose.runtime.e.q(composer, columnPolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -589,9 +591,9 @@ public final class ScreenContentLambda implements Function2 {
             // Each item is a label over a row holding the value and, if copyable, a copy button.
             for (CopyableDetail detail : (List<CopyableDetail>) subject) {
                 ComposeModifier itemModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                androidx.compose.foundation.layout.i itemPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.g(4), start, composer, 6);
+                androidx.compose.foundation.layout.i itemPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(4), start, composer, 6);
                 int itemKeyHash = composerImpl.P;
-                CompositionLocals itemLocalMap = composerImpl.n();
+                o21 itemLocalMap = composerImpl.n();
                 ComposeModifier itemMaterialized = androidx.compose.ui.b.c(composer, itemModifier);
                 Function0 itemNodeFactory = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -605,7 +607,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 setLocalMap = androidx.compose.ui.node.d.f;
                 androidx.compose.runtime.e.q(composer, itemLocalMap, setLocalMap);
                 Function2 setItemKeyHash = androidx.compose.ui.node.d.j;
-                if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), itemKeyHash)) {
+                if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), itemKeyHash)) {
                     unnamed.ComposeHelpersKt.applyCompoundKey(itemKeyHash, composerImpl, itemKeyHash, setItemKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -613,14 +615,14 @@ public final class ScreenContentLambda implements Function2 {
                 String label = detail.label;
                 androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
-                TextStyle labelBody = ((Typography) localsComposer.l(typographyKey)).body;
+                TextStyle labelBody = ((sF1) localsComposer.l(typographyKey)).i;
                 long labelSize = Dimens.sp(14);
-                TextFieldHelpers.text(null, 0L, TextStyle.copy(labelBody, ColorPalette.labelText, labelSize, FontWeight.medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
+                Vk2.a(null, 0L, TextStyle.copy(labelBody, ColorPalette.labelText, labelSize, FontWeight.medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                         0L, null, label, composer, 0, 123);
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-                androidx.compose.foundation.layout.q rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.g, Alignments.valueRowAlignment, composer, 54);
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composer, 54);
                 int rowKeyHash = composerImpl.P;
-                CompositionLocals rowLocalMap = composerImpl.n();
+                o21 rowLocalMap = composerImpl.n();
                 ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -630,13 +632,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), rowKeyHash)) {
+                if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), rowKeyHash)) {
                     unnamed.ComposeHelpersKt.applyCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setItemKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
-                TextStyle valueBody = ((Typography) localsComposer.l(typographyKey)).body;
+                TextStyle valueBody = ((sF1) localsComposer.l(typographyKey)).i;
                 long valueSize = Dimens.sp(16);
-                TextFieldHelpers.text(null, 0L, TextStyle.copy(valueBody, ColorPalette.valueText, valueSize, FontWeight.semiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
+                Vk2.a(null, 0L, TextStyle.copy(valueBody, ColorPalette.valueText, valueSize, FontWeight.semiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                         0L, null, detail.value, composer, 0, 123);
                 composerImpl.Z(-1215172640);
                 // The copy button appears only for copyable entries; the group opened just above
@@ -679,7 +681,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            LoadResult value = (LoadResult) ((SnapshotState) ((TransactionResultModel) subject).result).getValue();
+            LoadResult value = (LoadResult) ((androidx.compose.runtime.MutableState) ((TransactionResultModel) subject).result).getValue();
             DataResponse response;
             String description;
             if (value != null && (response = (DataResponse) value.response) != null) {
@@ -701,7 +703,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             Function0 dismissClick = (Function0) dismissAction;
             composerImpl.q(false);
-            com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, message, dismissClick);
+            com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, dismissClick);
         }
         return Unit.INSTANCE;
     }
@@ -717,10 +719,10 @@ public final class ScreenContentLambda implements Function2 {
             skippingComposer.T();
         } else {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 24);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.a.c, Alignments.columnStart, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
-            CompositionLocals localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -732,7 +734,7 @@ public final class ScreenContentLambda implements Function2 {
             androidx.compose.runtime.e.q(composer, columnPolicy, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), keyHash)) {
                 unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -803,7 +805,7 @@ public final class ScreenContentLambda implements Function2 {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyChanged || rememberedPolicy == empty) {
-                ReferralMeasurePolicy policy = new ReferralMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 24);
+                ConstraintLayoutMeasurePolicy2 policy = new ConstraintLayoutMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 24);
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
@@ -868,7 +870,7 @@ public final class ScreenContentLambda implements Function2 {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyChanged || rememberedPolicy == empty) {
-                TransactionMeasurePolicy policy = new TransactionMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 6);
+                ConstraintLayoutMeasurePolicy8 policy = new ConstraintLayoutMeasurePolicy8(contentTracker, measurer, constraintSet, remeasureRequested, 6);
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
@@ -936,7 +938,7 @@ public final class ScreenContentLambda implements Function2 {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyChanged || rememberedPolicy == empty) {
-                TransactionMeasurePolicy policy = new TransactionMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 11);
+                ConstraintLayoutMeasurePolicy8 policy = new ConstraintLayoutMeasurePolicy8(contentTracker, measurer, constraintSet, remeasureRequested, 11);
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
@@ -999,9 +1001,9 @@ public final class ScreenContentLambda implements Function2 {
                         // null included, a third drawable.
                         if (destination.getResponseState() != ResponseState.ERROR) {
                             String responseCode = destination.getResponseCode();
-                            if (ObjectUtils.areEqual(responseCode, "00")) {
+                            if (EqualityChecks.areEqual(responseCode, "00")) {
                                 drawableId = com.telreZo.android.R.drawable.ic_topup_success_image;
-                            } else if (!ObjectUtils.areEqual(responseCode, "01")) {
+                            } else if (!EqualityChecks.areEqual(responseCode, "01")) {
                                 drawableId = 2131233838;
                             } else {
                                 drawableId = com.telreZo.android.R.drawable.v2_failed_identity_verification;
@@ -1154,7 +1156,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else if (((UploadItemState) subject).isLoading) {
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         composerImpl.Z(753231666);
-                        LoadingIndicators.spinner(20, composerImpl, 6);
+                        ComposableSupport.renderSpinner(20, composerImpl, 6);
                         composerImpl.q(false);
                     } else {
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -1188,8 +1190,8 @@ public final class ScreenContentLambda implements Function2 {
                         com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel viewModel = (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) subject;
                         // A custom error message, when flagged, takes precedence over the UI
                         // state's error text.
-                        String message = ((Boolean) ((SnapshotState) viewModel.showCustomError).getValue()).booleanValue()
-                                ? (String) ((SnapshotState) viewModel.customErrorMessage).getValue() : viewModel.uiState().errorText();
+                        String message = ((Boolean) ((androidx.compose.runtime.MutableState) viewModel.showCustomError).getValue()).booleanValue()
+                                ? (String) ((androidx.compose.runtime.MutableState) viewModel.customErrorMessage).getValue() : viewModel.uiState().errorText();
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         composerImpl.Z(-2063377967);
                         boolean viewModelChanged = composerImpl.j(viewModel);
@@ -1202,7 +1204,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 dismissClick = (Function0) dismissAction;
                         composerImpl.q(false);
-                        com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, message, dismissClick);
+                        com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, dismissClick);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1243,7 +1245,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function1 onSelect = (Function1) selectAction;
                             composerImpl.q(false);
-                            com.telreZo.android.views.ViewComponents.optionPicker(null, onDismiss, options, title, onSelect, null, composerImpl, 0, 33);
+                            com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onDismiss, options, title, onSelect, null, composerImpl, 0, 33);
                             composerImpl.q(false);
                         } else if (screenData.isConfirmationVisible()) {
                             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -1271,7 +1273,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 onDismiss = (Function0) dismissAction;
                             composerImpl.q(false);
-                            com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, errorMessage, onDismiss);
+                            com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, errorMessage, onDismiss);
                             composerImpl.q(false);
                         } else {
                             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -1289,7 +1291,7 @@ public final class ScreenContentLambda implements Function2 {
                         skippingComposer.T();
                     } else {
                         androidx.compose.material.U defaults = androidx.compose.material.U.a;
-                        ComposeShape shape = DefaultShapes.rectangle;
+                        Shape shape = s42.a;
                         // Case 7 draws the default field border with both boolean flags fixed and
                         // a rectangular shape; the interaction source and colours come from
                         // subject and extra.
@@ -1351,7 +1353,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.semantics(fillMaxSize, false, (Function1) rememberedSemantics);
-                        com.telreZo.android.virtualcard.VirtualCardPinViewModel viewModel = (com.telreZo.android.virtualcard.VirtualCardPinViewModel) subject;
+                        com.telreZo.android.virtualcard.CreateCardPinViewModel viewModel = (com.telreZo.android.virtualcard.CreateCardPinViewModel) subject;
                         Function0 onBack = (Function0) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.rememberComposableLambda(1200550679,
@@ -1565,7 +1567,7 @@ public final class ScreenContentLambda implements Function2 {
                         skippingComposer.T();
                     } else {
                         ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ((WalletFaqState) subject).background,
-                                DefaultShapes.rectangle);
+                                s42.a);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
                         dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -1702,7 +1704,7 @@ public final class ScreenContentLambda implements Function2 {
                                     }
                                     Function0 onDismiss = (Function0) dismissAction;
                                     composerImpl.q(false);
-                                    com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, errorMessage, onDismiss);
+                                    com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, errorMessage, onDismiss);
                                     composerImpl.q(false);
                                     break;
                                 }
@@ -1743,7 +1745,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 onDismiss = (Function0) dismissAction;
                             composerImpl.q(false);
-                            com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, error, onDismiss);
+                            com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, error, onDismiss);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1762,7 +1764,7 @@ public final class ScreenContentLambda implements Function2 {
                         String shownMessage = message == null ? StringResources.stringResource(com.telreZo.android.R.string.generic_error_response, composerImpl)
                                 : message;
                         composerImpl.q(false);
-                        com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, shownMessage, (Function0) this.extra);
+                        com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, shownMessage, (Function0) this.extra);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1777,7 +1779,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // Case 18 passes the UI state's error message straight through, with no
                         // fallback for null.
-                        com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composer, null, null,
+                        com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer, null, null,
                                 ((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) subject).uiState().errorMessage,
                                 (Function0) this.extra);
                     }
@@ -1824,7 +1826,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 dismissClick = (Function0) dismissAction;
                         composerImpl.q(false);
-                        com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, errorMessage, dismissClick);
+                        com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, errorMessage, dismissClick);
                     }
                     return Unit.INSTANCE;
                 }

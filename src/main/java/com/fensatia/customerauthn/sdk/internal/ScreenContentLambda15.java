@@ -85,7 +85,7 @@ public final class ScreenContentLambda15 implements Function2 {
             // Applies the background, then horizontal padding of 25, then 28 at the top and 45 at
             // the bottom. This is the same inset scheme as branches 1 and 6.
             ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(modifier,
-                    background, ComposeStrokeStyle.defaultStroke), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
+                    background, s42.a), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
             MemberScope arrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda15 implements Function2 {
             Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.h(onDismiss);
             Object cachedDismiss = composer.N();
-            if (dismissChanged || cachedDismiss == SlotValues.EMPTY) {
+            if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
                 cachedDismiss = new DismissLambda(20, onDismiss);
                 composer.k0(cachedDismiss);
             }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier bankIconModifier = androidx.compose.foundation.layout.r.m(ComposeShortcuts.spaceThenFillWidth(modifier, spacing, scope, modifier, 1.0F), 98);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_green_bank, 0, scope), null,
                     bankIconModifier, DeleteGuard.centerContentAlignment, null, 0.0F, null, scope, 3504, 112);
-            SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
+            SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
 
             // Text content
             composer.Z(1840567609);
@@ -181,18 +181,18 @@ public final class ScreenContentLambda15 implements Function2 {
             ItemList annotatedString = annotatedBuilder.toAnnotatedString();
             composer.q(false);
             ThemeHolder textStyles = AppTypography.defaultTextStyles;
-            TextAppearance titleStyle = textStyles.titleStyle;
+            TextStyle titleStyle = textStyles.titleStyle;
             FontWeights titleWeight = FontWeights.title;
             // The bit mask applies only the size, the weight and the alignment value 3 to the
             // title style.
-            TextFieldHelpers.AppTextFieldWithMap(null, 0L, TextAppearance.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441), null, 0L,
+            TextFieldHelpers.AppTextFieldWithMap(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441), null, 0L,
                     0, annotatedString, null, scope, 0, 187);
             String labelText = ScreenEvents.labelText(modifier, 16, scope, R.string.income_confirmation_dialog_warning, scope);
             FontWeights bodyWeight = FontWeights.body;
             long bodySize = Dimens.sp(16);
-            TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441), null, 0, 0L,
                     null, labelText, scope, 0, 123);
-            SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 32));
+            SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 32));
             float buttonHeight = 58;
             ComposeModifier okayModifier = androidx.compose.foundation.layout.r.f(modifier, buttonHeight);
             String okayLabel = StringResources.stringResource(R.string.okay, scope);
@@ -200,8 +200,8 @@ public final class ScreenContentLambda15 implements Function2 {
             // The okay label is drawn in the dialog background color on an onPrimary button,
             // matching the highlighted word.
             ComposeButtons.ActionButton(okayModifier, true, okayLabel, 0.0F, highlightColor, false,
-                    TextAppearance.copyWith(textStyles.bodyStyle, background, okayTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope, 24630, 40);
-            SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 14));
+                    TextStyle.copyWith(textStyles.bodyStyle, background, okayTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope, 24630, 40);
+            SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 14));
             ComposeButtons.ColoredLabel(androidx.compose.foundation.layout.r.f(modifier, buttonHeight), true,
                     StringResources.stringResource(R.string.credit_no_go_back_and_edit, scope), null, 0L, null, null,
                     0.0F, onDismiss, scope, 54, 248);
@@ -223,10 +223,10 @@ public final class ScreenContentLambda15 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipped = (androidx.compose.runtime.d) scope).D()) {
             skipped.T();
         } else {
-            TextAppearance textStyle = AppTypography.defaultTextStyles.bodyStyle;
+            TextStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
             FontWeights titleWeight = FontWeights.title;
             AuthnComposables.CommonHeader(null, R.string.lemfi_card, 0, 0, true, false, true, false,
-                    TextAppearance.copyWith(textStyle, 0L, Dimens.sp(20), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), HelpType.QUESTION,
+                    TextStyle.copyWith(textStyle, 0L, Dimens.sp(20), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), HelpType.QUESTION,
                     0.0F, 0.0F, onDismiss, onConfirm, scope, 819683328, 0, 3085);
         }
         return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda15 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(modifier,
-                    ColorConstants.background, ComposeStrokeStyle.defaultStroke), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
+                    ColorConstants.background, s42.a), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
             MemberScope arrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda15 implements Function2 {
             Object cachedDismiss = composer.N();
             // The empty sentinel is kept in a local because both the dismiss cache and the confirm
             // cache below compare against it.
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new CallbackLambda(3, onDismiss);
                 composer.k0(cachedDismiss);
@@ -326,27 +326,27 @@ public final class ScreenContentLambda15 implements Function2 {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
-            SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
+            SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_warning, 0, scope), null,
                     null, null, null, 0.0F, null, scope, 48, 124);
             String labelText = ScreenEvents.labelText(modifier, 24, scope, R.string.are_you_sure, scope);
             ThemeHolder textStyles = AppTypography.defaultTextStyles;
-            TextAppearance titleStyle = textStyles.titleStyle;
+            TextStyle titleStyle = textStyles.titleStyle;
             FontWeights titleWeight = FontWeights.title;
-            TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new TextAlignValue(3),
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new TextAlignValue(3),
                     0, 0L, null, labelText, scope, 0, 115);
             String labelText2 = ScreenEvents.labelText(modifier, 8, scope, R.string.confirm_delete_card_prompt, scope);
             FontWeights bodyWeight = FontWeights.body;
             long bodySize = Dimens.sp(16);
             long mutedText = ColorPalette.mutedText;
-            TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, mutedText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, mutedText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L,
                     null, labelText2, scope, 0, 123);
             float buttonHeight = 55;
             String labelText3 = ScreenEvents.labelText(modifier, buttonHeight, scope, R.string.delete_cta, scope);
             long errorColor = ColorPalette.errorColor;
             // The mask applies only the error color, so the delete label keeps the body size and
             // weight.
-            TextAppearance deleteStyle = TextAppearance.copyWith(textStyles.bodyStyle, errorColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle deleteStyle = TextStyle.copyWith(textStyles.bodyStyle, errorColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             ComposeModifier deleteModifier = androidx.compose.foundation.layout.r.f(modifier, buttonHeight);
             ColorConstants deleteColor = new ColorConstants(errorColor);
             composer.Z(-1934426288);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda15 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -393,7 +393,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
-            StateHolder contentTracker = (StateHolder) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
@@ -410,7 +410,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(policy);
                 cachedPolicy = policy;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedHelpersCallback = composer.N();
             if (cachedHelpersCallback == empty) {
                 cachedHelpersCallback = new MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested, constraintSet);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda15 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -457,7 +457,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
-            StateHolder contentTracker = (StateHolder) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
@@ -474,7 +474,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(policy);
                 cachedPolicy = policy;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedHelpersCallback = composer.N();
             if (cachedHelpersCallback == empty) {
                 cachedHelpersCallback = new PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested,
@@ -516,7 +516,7 @@ public final class ScreenContentLambda15 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -526,7 +526,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
-            StateHolder contentTracker = (StateHolder) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
@@ -543,7 +543,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(policy);
                 cachedPolicy = policy;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedHelpersCallback = composer.N();
             if (cachedHelpersCallback == empty) {
                 cachedHelpersCallback = new ReportCardProblemScreenNoCardHelpCenterScreenInvokeInlinedConstraintLayoutClosure1x5x3(remeasureRequested, constraintSet);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda15 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -606,7 +606,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -615,7 +615,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
-            StateHolder contentTracker = (StateHolder) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
@@ -623,7 +623,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(policy);
                 cachedPolicy = policy;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedHelpersCallback = composer.N();
             if (cachedHelpersCallback == empty) {
                 cachedHelpersCallback = new RewardViewsReferralRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x3(remeasureRequested, constraintSet);
@@ -676,7 +676,7 @@ public final class ScreenContentLambda15 implements Function2 {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -686,7 +686,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
-            StateHolder contentTracker = (StateHolder) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
@@ -703,7 +703,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 composer.k0(policy);
                 cachedPolicy = policy;
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedHelpersCallback = composer.N();
             if (cachedHelpersCallback == empty) {
                 cachedHelpersCallback = new RewardViewsRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x3(remeasureRequested, constraintSet);
@@ -740,7 +740,7 @@ public final class ScreenContentLambda15 implements Function2 {
             Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.h(onDismiss);
             Object cachedDismiss = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new ClickLambda(26, onDismiss);
                 composer.k0(cachedDismiss);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda15 implements Function2 {
             skipped.T();
         } else {
             ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeModifier boxModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorPalette.rewardsBackground, ComposeStrokeStyle.defaultStroke);
+            ComposeModifier boxModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorPalette.rewardsBackground, s42.a);
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.q(false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
-            SlotSentinel empty = SlotValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
@@ -815,7 +815,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasure);
             }
-            StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -824,14 +824,14 @@ public final class ScreenContentLambda15 implements Function2 {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
-            StateHolder contentTracker = (StateHolder) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new ConstraintMeasurePolicy6(contentTracker, measurer, constraintSet, remeasureRequested, 13);
                 composer.k0(cachedPolicy);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             Object cachedHelpersCallback = composer.N();
             if (cachedHelpersCallback == empty) {
                 cachedHelpersCallback = new RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayoutClosure4x7x3(remeasureRequested,
@@ -904,7 +904,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 boolean keysChanged = composer.f(iconRes) | composer.h(resources) | composer.h(theme);
                 boolean iconChanged = composer.h(configuration) | keysChanged;
                 Object cachedIcon = composer.N();
-                if (iconChanged || cachedIcon == SlotValues.EMPTY) {
+                if (iconChanged || cachedIcon == ComposerEmpty.EMPTY) {
                     TypedValue value = new TypedValue();
                     // The last argument resolves references, so the value's changing
                     // configurations reflect the final resource.
@@ -932,7 +932,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 String rate = (String) onConfirm.invoke();
                 CompositionLocalKey fontLocal = ComposeHost.fontLocal;
                 TextFieldHelpers.AppTextField(null, 0L,
-                        TextAppearance.copyWith(((FontConfig) ((androidx.compose.runtime.d) scope).l(fontLocal)).textStyle, ColorPalette.rateText, 0L, null, null, 0L, null, null,
+                        TextStyle.copyWith(((FontConfig) ((androidx.compose.runtime.d) scope).l(fontLocal)).textStyle, ColorPalette.rateText, 0L, null, null, 0L, null, null,
                         0, 0L, null, null, 16777214), null, 0, 0L, null, rate, scope, 0, 123);
                 composer.q(true);
             }
@@ -961,7 +961,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     } else {
                         // The bit mask tells copyWith which arguments to apply. Here only the font
                         // weight is taken, and the caption style keeps its own color and size.
-                        TextAppearance captionStyle = TextAppearance.copyWith(AppTypography.defaultTextStyles.captionStyle, 0L, 0L, FontWeights.caption, null, 0L, null, null, 0, 0L, null, null, 16777211);
+                        TextStyle captionStyle = TextStyle.copyWith(AppTypography.defaultTextStyles.captionStyle, 0L, 0L, FontWeights.caption, null, 0L, null, null, 0, 0L, null, null, 16777211);
                         float spacing = 24;
                         // The same 24 is used for both spacing arguments, so the gap and the
                         // padding stay in step.
@@ -978,7 +978,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         long background = ColorConstants.background;
-                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, background, ComposeStrokeStyle.defaultStroke);
+                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, background, s42.a);
                         float horizontalPadding = 25;
                         // Horizontal padding of 25 is applied on both sides, with 28 at the top
                         // and 45 at the bottom. These match the insets used by the other
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // same lambda on every recomposition.
                         boolean dismissChanged = composer.h(onDismiss);
                         Object cachedDismiss = composer.N();
-                        if (dismissChanged || cachedDismiss == SlotValues.EMPTY) {
+                        if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
                             cachedDismiss = new ComposerLambdaThree(24, onDismiss);
                             composer.k0(cachedDismiss);
                         }
@@ -1050,30 +1050,30 @@ public final class ScreenContentLambda15 implements Function2 {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_green_bank, 0,
                                 scope), null, null, null, null, 0.0F, null, scope, 48, 124);
                         String labelText = ScreenEvents.labelText(modifier, 24, scope,
                                 R.string.connect_account_modal_warning_prompt, scope);
                         ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance titleStyle = textStyles.titleStyle;
+                        TextStyle titleStyle = textStyles.titleStyle;
                         FontWeights titleWeight = FontWeights.title;
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
                                 new TextAlignValue(3), 0, 0L, null, labelText, scope, 0, 115);
                         String labelText2 = ScreenEvents.labelText(modifier, 8, scope,
                                 R.string.lemfi_credit_support_disclaimer_prompt, scope);
                         FontWeights bodyWeight = FontWeights.body;
                         long bodySize = Dimens.sp(16);
                         long mutedText = ColorPalette.mutedText;
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, mutedText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null,
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, mutedText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null,
                                 0, 0L, null, labelText2, scope, 0, 123);
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 55));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 55));
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
                         String continueLabel = StringResources.stringResource(R.string.i_understand_continue, scope);
                         long buttonColor = ColorPalette.onPrimary;
                         long buttonTextSize = Dimens.sp(20);
                         ComposeButtons.ActionButton(buttonModifier, true, continueLabel, 0.0F, buttonColor, false,
-                                TextAppearance.copyWith(textStyles.bodyStyle, background, buttonTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope,
+                                TextStyle.copyWith(textStyles.bodyStyle, background, buttonTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope,
                                 24630, 40);
                         composer.q(true);
                         composer.q(true);
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function0 onDismiss = this.onDismiss;
                         boolean dismissChanged = composer.h(onDismiss);
                         Object cachedDismiss = composer.N();
-                        if (dismissChanged || cachedDismiss == SlotValues.EMPTY) {
+                        if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
                             cachedDismiss = new ComposerLambdaThree(27, onDismiss);
                             composer.k0(cachedDismiss);
                         }
@@ -1146,26 +1146,26 @@ public final class ScreenContentLambda15 implements Function2 {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(scope, contentMaterialized, setModifier);
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_verify_phone, 0,
                                 scope), null, null, null, null, 0.0F, null, scope, 48, 124);
                         float spacing = 24;
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
                         ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance titleStyle = textStyles.titleStyle;
+                        TextStyle titleStyle = textStyles.titleStyle;
                         FontWeights titleWeight = FontWeights.title;
                         // This title is a literal string rather than a resource, so it is not
                         // localized. The embedded newline forces a two-line title.
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
                                 new TextAlignValue(3), 0, 0L, null, "Enable your transaction \nPIN to continue", scope, 12582912, 115);
                         String labelText = ScreenEvents.labelText(modifier, 8, scope, R.string.enable_transaction_pin_prompt,
                                 scope);
                         FontWeights bodyWeight = FontWeights.body;
                         long bodySize = Dimens.sp(16);
                         long bodyText = ColorPalette.bodyText;
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, bodyText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, bodyText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
                                 null, 0, 0L, null, labelText, scope, 0, 123);
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
                         String enableLabel = StringResources.stringResource(R.string.enable_transaction_pin, scope);
                         // ActionButton
@@ -1173,9 +1173,9 @@ public final class ScreenContentLambda15 implements Function2 {
                         long buttonTextSize = Dimens.sp(20);
                         long background = ColorConstants.background;
                         ComposeButtons.ActionButton(buttonModifier, true, enableLabel, 0.0F, buttonColor, false,
-                                TextAppearance.copyWith(textStyles.bodyStyle, background, buttonTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope,
+                                TextStyle.copyWith(textStyles.bodyStyle, background, buttonTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope,
                                 24630, 40);
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 12));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 12));
                         String dismissText = StringResources.stringResource(R.string.dismiss, scope);
                         // The secondary dismiss button reuses the primary button color for its
                         // label and calls onDismiss directly, without a cached wrapper.
@@ -1203,7 +1203,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // comparisons run every time.
                         boolean callbacksChanged = dismissChanged | composer.h(onConfirm);
                         Object cachedPair = composer.N();
-                        SlotSentinel empty = SlotValues.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (callbacksChanged || cachedPair == empty) {
                             cachedPair = new CallbackPair(onDismiss, onConfirm, 1);
                             composer.k0(cachedPair);
@@ -1281,11 +1281,11 @@ public final class ScreenContentLambda15 implements Function2 {
                         androidx.compose.runtime.e.q(scope, nameRowMaterialized, setModifier);
                         String nameLabel = StringResources.stringResource(R.string.legal_name, scope);
                         ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance bodyStyle = textStyles.bodyStyle;
+                        TextStyle bodyStyle = textStyles.bodyStyle;
                         long nameLabelSize = Dimens.sp(14);
                         long mutedText = ColorPalette.mutedText;
                         FontWeights detailWeight = FontWeights.detail;
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(bodyStyle, mutedText, nameLabelSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(bodyStyle, mutedText, nameLabelSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                                 0, 0L, null, nameLabel, scope, 0, 123);
                         // In this branch onDismiss supplies the legal-name text instead of acting
                         // as a click handler. It is invoked on every composition that is not
@@ -1293,7 +1293,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         String legalName = (String) this.onDismiss.invoke();
                         long nameSize = Dimens.sp(14);
                         long bodyText = ColorPalette.bodyText;
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, bodyText, nameSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, bodyText, nameSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, legalName, scope, 0, 123);
                         // Closes the name row before the birth-date row opens. Moving this call
                         // would nest the second row inside the first.
@@ -1317,12 +1317,12 @@ public final class ScreenContentLambda15 implements Function2 {
                         androidx.compose.runtime.e.q(scope, birthRowMaterialized, setModifier);
                         String birthLabel = StringResources.stringResource(R.string.date_of_birth, scope);
                         long birthLabelSize = Dimens.sp(14);
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, mutedText, birthLabelSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, mutedText, birthLabelSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                                 0, 0L, null, birthLabel, scope, 0, 123);
                         // In this branch onConfirm supplies the date-of-birth text.
                         String dateOfBirth = (String) onConfirm.invoke();
                         long birthSize = Dimens.sp(14);
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, bodyText, birthSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, bodyText, birthSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, dateOfBirth, scope, 0, 123);
                         composer.q(true);
                         composer.q(true);
@@ -1330,18 +1330,8 @@ public final class ScreenContentLambda15 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                {
-                    ComposeRuntimeScope scope = (ComposeRuntimeScope) composerArg;
-                    androidx.compose.runtime.d skipped;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipped = (androidx.compose.runtime.d) scope).D()) {
-                        skipped.T();
-                    } else {
-                        // Here onDismiss is called for the sheet's message text, and onConfirm is
-                        // passed through as the action.
-                        BottomSheetComposables.MessageSheet(0, 3, scope, null, null, (String) this.onDismiss.invoke(), onConfirm);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Here onDismiss gives the sheet's message text, and onConfirm is the button's action.
+                return new MessageSheetContent(this.onDismiss, this.onConfirm).invoke(composerArg, changed);
             case 6:
                 {
                     ComposeRuntimeScope scope = (ComposeRuntimeScope) composerArg;
@@ -1350,7 +1340,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         skipped.T();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.Default;
-                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, ColorConstants.background, ComposeStrokeStyle.defaultStroke);
+                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, ColorConstants.background, s42.a);
                         float horizontalPadding = 25;
                         ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
                         MemberScope arrangement = androidx.compose.foundation.layout.a.c;
@@ -1385,8 +1375,8 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function0 onDismiss = this.onDismiss;
                         boolean dismissChanged = composer.h(onDismiss);
                         Object cachedDismiss = composer.N();
-                        if (dismissChanged || cachedDismiss == SlotValues.EMPTY) {
-                            cachedDismiss = new ActionLambda(5, onDismiss);
+                        if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
+                            cachedDismiss = new UnitCallbackWrapper(5, onDismiss);
                             composer.k0(cachedDismiss);
                         }
                         Function0 dismissAction = (Function0) cachedDismiss;
@@ -1419,17 +1409,17 @@ public final class ScreenContentLambda15 implements Function2 {
                                 scope), null, warningModifier, DeleteGuard.centerContentAlignment, null, 0.0F, null, scope, 3504, 112);
                         String labelText = ScreenEvents.labelText(modifier, spacing, scope, R.string.unable_to_perform_action, scope);
                         ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance titleStyle = textStyles.titleStyle;
+                        TextStyle titleStyle = textStyles.titleStyle;
                         FontWeights titleWeight = FontWeights.title;
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, labelText, scope, 0, 123);
                         String labelText2 = ScreenEvents.labelText(modifier, 16, scope,
                                 R.string.unable_to_edit_current_address_prompt, scope);
                         FontWeights bodyWeight = FontWeights.body;
                         long bodySize = Dimens.sp(16);
-                        TextFieldHelpers.AppTextField(null, 0L, TextAppearance.copyWith(textStyles.bodyStyle, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, labelText2, scope, 0, 123);
-                        SpacerHelper.spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 55));
+                        SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 55));
                         // The only button on this screen confirms rather than dismisses. The cross
                         // icon above is the sole route to onDismiss.
                         ComposeButtons.ColoredLabel(androidx.compose.foundation.layout.r.f(modifier, 58), true,
@@ -1450,7 +1440,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // A vertical scroll is applied outside the background and the top padding
                         // of 24, so the padding scrolls along with the content.
                         ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                                ColorPalette.screenBackground, ComposeStrokeStyle.defaultStroke), 0.0F, 24, 0.0F, 0.0F, 13), androidx.compose.foundation.d.p(scope), true);
+                                ColorPalette.screenBackground, s42.a), 0.0F, 24, 0.0F, 0.0F, 13), androidx.compose.foundation.d.p(scope), true);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         // The measurer, the layout scope, the remeasure flag, the constraint set
                         // and the content tracker are each fetched from the slot table in this
@@ -1460,7 +1450,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = composer.N();
-                        SlotSentinel empty = SlotValues.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
                         Object cachedScope = composer.N();
@@ -1472,7 +1462,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(cachedRemeasure);
                         }
-                        StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -1483,7 +1473,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                             composer.k0(cachedContentTracker);
                         }
-                        StateHolder contentTracker = (StateHolder) cachedContentTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
                         // The measure policy is rebuilt when the measurer instance changes or when
                         // the value from composer.f(257) differs. Otherwise the cached policy is
                         // reused.
@@ -1494,7 +1484,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             composer.k0(policy);
                             cachedPolicy = policy;
                         }
-                        LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                         Object cachedHelpersCallback = composer.N();
                         // The helpers callback is created once and then never refreshed, because
                         // it only captures the remembered flag and the constraint set, and neither
@@ -1538,7 +1528,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = composer.N();
-                        SlotSentinel empty = SlotValues.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
                         Object cachedScope = composer.N();
@@ -1548,7 +1538,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(cachedRemeasure);
                         }
-                        StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -1557,7 +1547,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                             composer.k0(cachedContentTracker);
                         }
-                        StateHolder contentTracker = (StateHolder) cachedContentTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object cachedPolicy = composer.N();
                         if (policyChanged || cachedPolicy == empty) {
@@ -1565,7 +1555,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             composer.k0(policy);
                             cachedPolicy = policy;
                         }
-                        LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                         Object cachedHelpersCallback = composer.N();
                         if (cachedHelpersCallback == empty) {
                             cachedHelpersCallback = new EnterAmountScreenAmountInputViewInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
@@ -1600,7 +1590,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         Function0 onConfirm = this.onConfirm;
                         boolean callbacksChanged = dismissChanged | composer.h(onConfirm);
                         Object cachedPair = composer.N();
-                        SlotSentinel empty = SlotValues.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (callbacksChanged || cachedPair == empty) {
                             cachedPair = new CallbackPair(onDismiss, onConfirm, 5);
                             composer.k0(cachedPair);
@@ -1661,7 +1651,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = composer.N();
-                        SlotSentinel empty = SlotValues.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
                         Object cachedScope = composer.N();
@@ -1671,7 +1661,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(cachedRemeasure);
                         }
-                        StateHolder remeasureRequested = (StateHolder) cachedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
@@ -1680,7 +1670,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                             composer.k0(cachedContentTracker);
                         }
-                        StateHolder contentTracker = (StateHolder) cachedContentTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object cachedPolicy = composer.N();
                         if (policyChanged || cachedPolicy == empty) {
@@ -1688,7 +1678,7 @@ public final class ScreenContentLambda15 implements Function2 {
                             composer.k0(policy);
                             cachedPolicy = policy;
                         }
-                        LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                         Object cachedHelpersCallback = composer.N();
                         if (cachedHelpersCallback == empty) {
                             cachedHelpersCallback = new WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested,

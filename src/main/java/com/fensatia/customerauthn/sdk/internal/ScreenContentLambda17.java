@@ -118,7 +118,7 @@ public final class ScreenContentLambda17 implements Function2 {
             CreditApplicationState state = (CreditApplicationState) this.capturedSecond;
             // Only ordinals 6 and 7 show a sheet; any other sheet value emits an empty group, so
             // reordering the enum changes which sheet appears.
-            int sheetIndex = state.sheet.ordinal();
+            int sheetIndex = state.modal.ordinal();
             Object empty = ComposerEmpty.EMPTY;
             CreditApplicationViewModel viewModel = (CreditApplicationViewModel) this.capturedFirst;
             switch (sheetIndex) {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean viewModelChanged = composer.j(viewModel);
                         Object dismissSlot = composer.N();
                         if (viewModelChanged || dismissSlot == empty) {
-                            dismissSlot = new CreditApplicationAction(viewModel, 1);
+                            dismissSlot = new unnamed.CallbackThunk(1, viewModel);
                             composer.k0(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
@@ -167,12 +167,12 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean viewModelChanged = composer.j(viewModel);
                         Object retrySlot = composer.N();
                         if (viewModelChanged || retrySlot == empty) {
-                            retrySlot = new CreditApplicationAction(viewModel, 2);
+                            retrySlot = new unnamed.CallbackThunk(2, viewModel);
                             composer.k0(retrySlot);
                         }
                         Function0 onRetry = (Function0) retrySlot;
                         composer.q(false);
-                        com.telreZo.android.views.SheetComposables.errorSheet(0, 3, composer, null, null, message, onRetry);
+                        com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer, null, null, message, onRetry);
                         composer.q(false);
                         break;
                     }
@@ -237,7 +237,7 @@ public final class ScreenContentLambda17 implements Function2 {
             if (policyChanged || policySlot == empty) {
                 // The final argument picks the layout variant inside the shared policy class;
                 // changing it swaps the measure logic for this screen.
-                AccountsLayoutPolicy layoutPolicy = new AccountsLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 24);
+                var layoutPolicy = new LayoutMeasurePolicyNode(contentTracker, measurer, constraintSet, remeasureRequested, 24);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -258,7 +258,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(semanticsSlot);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
-            com.telreZo.android.settings.ConnectedAccountsViewModel viewModel = (com.telreZo.android.settings.ConnectedAccountsViewModel) this.capturedFirst;
+            com.telreZo.android.settings.ConnectedAccountsSettingsViewModel viewModel = (com.telreZo.android.settings.ConnectedAccountsSettingsViewModel) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             // The 48 in the flags says the content lambda is stable; the composable lambda key
             // 1200550679 must stay the same for remembered content to survive recomposition.
@@ -309,7 +309,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                ContactsLayoutPolicy layoutPolicy = new ContactsLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 2);
+                ContentMeasurePolicy layoutPolicy = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 2);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -328,7 +328,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(semanticsSlot);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) semanticsSlot);
-            ContactsPermissionState permissionState = (ContactsPermissionState) this.capturedSecond;
+            PermissionStateHolder permissionState = (PermissionStateHolder) this.capturedSecond;
             Function0 callback = (Function0) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
@@ -377,7 +377,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                ContactsLayoutPolicy layoutPolicy = new ContactsLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+                ContentMeasurePolicy layoutPolicy = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -398,157 +398,12 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             Function0 callback = (Function0) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
-            PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
+            PermissionStateHolder launcher = (PermissionStateHolder) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
                     new ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLayoutClosure2x1x5x5(contentTracker,
                     scope, onHelpersChanged, valueState, launcher, callback), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object countrySelectionContent(Object composerArg, Object changed) {
-        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d skipping;
-        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
-            skipping.T();
-        } else {
-            ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            var boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
-            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            // The key hash, locals and modifier are read before the node starts, so they describe
-            // the parent position the node is inserted at.
-            int boxKeyHash = composer.P;
-            o21 boxLocals = composer.n();
-            ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
-            androidx.compose.ui.node.d.INSTANCE.getClass();
-            Function0 createNode = androidx.compose.ui.node.d.b;
-            // Opens a reusable node group; a node is created only while inserting, otherwise the
-            // existing one is reused.
-            composer.d0();
-            if (composer.O) {
-                composer.m(createNode);
-            } else {
-                composer.n0();
-            }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
-            androidx.compose.runtime.e.q(handle, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.f;
-            androidx.compose.runtime.e.q(handle, boxLocals, setLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.j;
-            // The key hash is written only on insert or when it differs from the stored one, which
-            // avoids redundant writes to the node.
-            if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
-                unnamed.ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            androidx.compose.runtime.e.q(handle, boxModifier, setModifier);
-            ComposeModifier columnPadding = androidx.compose.foundation.layout.b.n(fillMaxSize, 24);
-            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, handle, 0);
-            int columnKeyHash = composer.P;
-            o21 columnLocals = composer.n();
-            ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, columnPadding);
-            composer.d0();
-            if (composer.O) {
-                composer.m(createNode);
-            } else {
-                composer.n0();
-            }
-            androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
-            androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
-            ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
-            composer.Z(2076893041);
-            Object closeSlot = composer.N();
-            Object empty = ComposerEmpty.EMPTY;
-            if (closeSlot == empty) {
-                closeSlot = new EmptyAction(0);
-                composer.k0(closeSlot);
-            }
-            Function0 onClose = (Function0) closeSlot;
-            composer.q(false);
-            // 25008 is a packed changed-flags value for the callee's parameters, not a size.
-            TopBars.topBar((Function0) capturedThird, onClose, fullWidth, false, 0.0F, null, 0.0F, handle, 25008);
-            String title = ComposeUtils.spacedString(modifierBase, 22, handle, com.telreZo.android.R.string.choose_your_preferred_call_centre, handle);
-            var typographyKey = androidx.compose.material.b0.b;
-            androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
-            TextStyle headlineStyle = ((AppTypography) typographyComposer.l(typographyKey)).headline;
-            TextComposables.text(androidx.compose.ui.platform.u.a(modifierBase, "select_country_title"), 0L, headlineStyle, null, 0, 0L, null, title, handle, 6,
-                    122);
-            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 17));
-            OnboardingViewModel viewModel = (OnboardingViewModel) this.capturedSecond;
-            String query = viewModel.phoneNumberState().input;
-            androidx.compose.material.U fieldDefaults = androidx.compose.material.U.a;
-            long primary = ((ColorValue2) typographyComposer.l(androidx.compose.material.m.a)).primary();
-            long disabledColor = Palette.disabled;
-            long hintColor = ColorPalette.hint;
-            FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, BaseColors.white, primary, disabledColor, 0L, hintColor, handle, 2096795);
-            CornerShape shape = ug1.rounded(4);
-            // Passed into the search field; the meaning of the integer arguments comes from the
-            // KeyboardSettings constructor.
-            KeyboardSettings keyboard = new KeyboardSettings(0, 1, 0, 123);
-            ComposeModifier searchWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
-            composer.Z(2076958145);
-            Object focusSlot = composer.N();
-            if (focusSlot == empty) {
-                // A remembered stateless focus callback; it has no inputs, so it is built once and
-                // reused.
-                focusSlot = new StatelessLambda(25);
-                composer.k0(focusSlot);
-            }
-            Function1 onFocusChanged = (Function1) focusSlot;
-            composer.q(false);
-            // The tag country_search lets UI tests find the field, so renaming it breaks those
-            // lookups.
-            ComposeModifier searchModifier = androidx.compose.ui.platform.u.a(androidx.compose.ui.focus.a.q(searchWidth, onFocusChanged), "country_search");
-            composer.Z(2076914146);
-            boolean viewModelChanged = composer.j(viewModel);
-            Object querySlot = composer.N();
-            if (viewModelChanged || querySlot == empty) {
-                querySlot = new InputCallback(viewModel, 3);
-                composer.k0(querySlot);
-            }
-            Function1 onQueryChanged = (Function1) querySlot;
-            composer.q(false);
-            androidx.compose.material.F.a(query, onQueryChanged, searchModifier, false, false, null, null, SearchFieldDefaults.placeholder, SearchFieldDefaults.leadingIcon, null, false, null,
-                    keyboard, null, false, 0, 0, null, shape, fieldColors, handle, 113246208, 384, 257656);
-            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 9));
-            InnerPadding listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
-            Spacing itemSpacing = androidx.compose.foundation.layout.a.g(25);
-            ComposeModifier listModifier = androidx.compose.ui.platform.u.a(modifierBase, "country_list");
-            composer.Z(2076988612);
-            boolean viewModelChangedForList = composer.j(viewModel);
-            Function1 onCountrySelected = (Function1) this.capturedFirst;
-            // The list content is rebuilt when either the view model or the selection callback
-            // changes, so a new callback reaches the items.
-            boolean listChanged = viewModelChangedForList | composer.h(onCountrySelected);
-            Object itemsSlot = composer.N();
-            if (listChanged || itemsSlot == empty) {
-                itemsSlot = new CountryListContent(viewModel, onCountrySelected, 1);
-                composer.k0(itemsSlot);
-            }
-            Function1 listContent = (Function1) itemsSlot;
-            composer.q(false);
-            androidx.compose.foundation.lazy.a.a(listModifier, null, listPadding, false, itemSpacing, null, null, false, null, listContent, handle, 24966,
-                    490);
-            // Closes the previous group and starts a new keyed group, and also reports whether the
-            // view model changed.
-            boolean loaderChanged = ComposeUtils.regroupChanged(composer, true, -1059684830, viewModel);
-            Object loaderSlot = composer.N();
-            if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new ViewModelAction(viewModel, 7);
-                composer.k0(loaderSlot);
-            }
-            Function0 onLoaderDismiss = (Function0) loaderSlot;
-            composer.q(false);
-            LoadingIndicators.loadingOverlay(null, 0.0F, onLoaderDismiss, 0L, 0.0F, handle, 0, 27);
-            // Closes the two nested layout nodes, the column and the box, opened above.
-            composer.q(true);
         }
         return Unit.INSTANCE;
     }
@@ -562,9 +417,9 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             ComposeModifier backgroundModifier = androidx.compose.ui.draw.c.d(fillMaxSize,
-                    PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, ContentScaling.crop, 0.0F, null, 54);
+                    PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, DL.a, 0.0F, null, 54);
             CreditOffer offer = (CreditOffer) this.capturedSecond;
-            BoxAlign topStart = cN0.b;
+            var topStart = cN0.b;
             var outerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int outerKeyHash = composer.P;
@@ -628,7 +483,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
-            StatePolicy neverEqual = hl2.j;
+            var neverEqual = hl2.j;
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(contentTrackerSlot);
@@ -640,7 +495,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 androidx.constraintlayout.compose.c measurerCopy;
                 // The copy through a second local has no effect; measurer keeps the same
                 // reference.
-                policySlot = new OfferLayoutPolicy(contentTracker, measurerCopy = measurer, constraintSet, remeasureRequested, 22);
+                policySlot = new ConstraintLayoutMeasurePolicy(contentTracker, measurerCopy = measurer, constraintSet, remeasureRequested, 22);
                 measurer = measurerCopy;
                 composer.k0(policySlot);
             }
@@ -664,10 +519,10 @@ public final class ScreenContentLambda17 implements Function2 {
                     scope, onHelpersChanged, (Function0) capturedThird), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
             ComposeModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(boxScope.a(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierBase,
-                    1.0F), 0.562F), cN0.i), BaseColors.white, RectangleShapes.rectangle), androidx.compose.foundation.d.p(handle), true);
+                    1.0F), 0.562F), cN0.i), ColorConstants.WHITE, s42.a), androidx.compose.foundation.d.p(handle), true);
             float contentPadding = 32;
             ComposeModifier paddedContent = androidx.compose.foundation.layout.b.r(contentModifier, contentPadding, contentPadding, contentPadding, 0.0F, 8);
-            HorizontalAlign centerHorizontally = cN0.o;
+            var centerHorizontally = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, handle, 48);
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
@@ -705,22 +560,21 @@ public final class ScreenContentLambda17 implements Function2 {
             builder.append(StringResources.c(com.telreZo.android.R.string.contract_screen_credit_limit, handle));
             StyledText approvalText = builder.build();
             composer.q(false);
-            AppTypography typography = TypographyTokens.typography;
-            TextStyle titleStyle = typography.title;
+            sF1 typography = AppTypography.defaultTextStyles;
+            TextStyle titleStyle = typography.e;
             FontWeight bold = FontWeight.Bold;
-            long ink = Palette.ink;
+            long ink = ColorPalette.textPrimary;
             // The 16777210 bit mask tells copy which arguments to keep from the base style and
             // which to replace with the color and weight given here.
-            TextComposables.styledText(null, 0L, TextStyle.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0L, 0,
+            TextComposables.styledText(null, 0L, TextStyle.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(3), 0L, 0,
                     approvalText, null, handle, 0, 179);
             float itemSpacing = 16;
-            String ratePrompt = ComposeUtils.spacedString(modifierBase, itemSpacing, handle,
-                    com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt, handle);
+            String ratePrompt = lv.k(modifierBase, itemSpacing, (androidx.compose.runtime.d) handle, com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt, (androidx.compose.runtime.d) handle);
             FontWeight regular = FontWeight.Normal;
-            TextComposables.text(null, 0L, TextStyle.copy(typography.body, ink, 0L, regular, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
+            Vk2.a(null, 0L, TextStyle.copy(typography.bodyStyle, ink, 0L, regular, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(3), 0,
                     0L, null, ratePrompt, handle, 0, 115);
             SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 30));
-            long panelColor = Palette.panel;
+            long panelColor = ColorPalette.cardColor;
             float cornerRadius = 8;
             // Same as the outer layout, a nested ConstraintLayout with its own remembered
             // measurer, scope and flags, so both layouts keep separate slots.
@@ -753,7 +607,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean detailsPolicyChanged = composer.j(detailsMeasurer) | composer.f(257);
             Object detailsPolicySlot = composer.N();
             if (detailsPolicyChanged || detailsPolicySlot == empty) {
-                detailsPolicySlot = new OfferLayoutPolicy(detailsTracker, detailsMeasurer, detailsConstraintSet, detailsRemeasureRequested, 23);
+                detailsPolicySlot = new ConstraintLayoutMeasurePolicy(detailsTracker, detailsMeasurer, detailsConstraintSet, detailsRemeasureRequested, 23);
                 composer.k0(detailsPolicySlot);
             }
             MeasurePolicy detailsPolicy = (MeasurePolicy) detailsPolicySlot;
@@ -778,17 +632,17 @@ public final class ScreenContentLambda17 implements Function2 {
                     new CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlinedConstraintLayoutClosure5x15x14x13x5(detailsTracker,
                     detailsScope, onDetailsHelpersChanged, offerRef = offer), handle), detailsPolicy, handle, 48, 0);
             composer.q(false);
-            SpacerComposable.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.g.a.b(modifierBase, 1.0F, true));
             String continueLabel = StringResources.c(com.telreZo.android.R.string.continue_prompt, handle);
-            long onAccent = Palette.onAccent;
-            TextStyle buttonStyle = TextStyle.copy(typography.label, onAccent, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            long onAccent = ColorPalette.onPrimary;
+            TextStyle buttonStyle = TextStyle.copy(typography.labelStyle, onAccent, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierBase, 55);
             composer.Z(650255897);
             Function0 onContinue = (Function0) this.capturedFirst;
             boolean continueChanged = composer.h(onContinue);
             Object continueSlot = composer.N();
             if (continueChanged || continueSlot == empty) {
-                continueSlot = new FunctionInvoker(7, onContinue);
+                continueSlot = new UnitCallbackWrapper(7, onContinue);
                 composer.k0(continueSlot);
             }
             Function0 onContinueClick = (Function0) continueSlot;
@@ -796,13 +650,13 @@ public final class ScreenContentLambda17 implements Function2 {
             // The button shows a loading state from offer.loading while the click stays wired to
             // capturedFirst.
             Buttons.filledButton(buttonModifier, offerRef.loading, true, accent, continueLabel, buttonStyle, onContinueClick, handle, 3462, 0);
-            ComposeModifier footnoteModifier = ModifierUtils.spacerAndFillWidth(modifierBase, cornerRadius, handle, modifierBase, 1.0F);
+            ComposeModifier footnoteModifier = lv.e(modifierBase, cornerRadius, (androidx.compose.runtime.d) handle, modifierBase, 1.0F);
             String footnote = StringResources.c(com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt_footnote,
                     handle);
             long footnoteSize = Dimens.sp(12);
-            TextComposables.text(footnoteModifier, 0L, TextStyle.copy(typography.body, ink, footnoteSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), new TextAlignment(3), 0,
+            Vk2.a(footnoteModifier, 0L, TextStyle.copy(typography.bodyStyle, ink, footnoteSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(3), 0,
                     0L, null, footnote, handle, 6, 114);
-            SpacerComposable.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.g.a.b(modifierBase, 1.0F, true));
             // Closes the column, the inner box and the outer box, in reverse order of opening.
             composer.q(true);
             composer.q(true);
@@ -824,7 +678,7 @@ public final class ScreenContentLambda17 implements Function2 {
             if (pageCountSlot == empty) {
                 // The pager shows 4 pages; changing this number changes the page count of the
                 // onboarding pager.
-                pageCountSlot = new PageCountLambda(4);
+                pageCountSlot = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(4);
                 composer.k0(pageCountSlot);
             }
             Function0 pageCount = (Function0) pageCountSlot;
@@ -835,10 +689,10 @@ public final class ScreenContentLambda17 implements Function2 {
             if (derivedSlot == empty) {
                 // A derived state is created once from the pager state, so readers recompose only
                 // when the derived result changes, not on every scroll frame.
-                derivedSlot = androidx.compose.runtime.e.g(new PagerStateLambda(13, pagerState));
+                derivedSlot = androidx.compose.runtime.e.g((kotlin.jvm.functions.Function0) () -> Integer.valueOf(pagerState.getCurrentPage()));
                 composer.k0(derivedSlot);
             }
-            DerivedValue derivedValue = (DerivedValue) derivedSlot;
+            androidx.compose.runtime.State derivedValue = (androidx.compose.runtime.State) derivedSlot;
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
@@ -866,7 +720,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new OnboardingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                policySlot = new ConstraintLayoutMeasurePolicy7(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -930,7 +784,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                VerificationLayoutPolicy layoutPolicy = new VerificationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
+                ConstraintLayoutMeasurePolicy2 layoutPolicy = new ConstraintLayoutMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 3);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -994,7 +848,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                VerificationLayoutPolicy layoutPolicy = new VerificationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 6);
+                ConstraintLayoutMeasurePolicy2 layoutPolicy = new ConstraintLayoutMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 6);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -1015,7 +869,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
             ScreenActions actions = (ScreenActions) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
-            com.telreZo.android.verification.EmailVerificationViewModel viewModel = (com.telreZo.android.verification.EmailVerificationViewModel) this.capturedThird;
+            com.telreZo.android.verification.VerificationViewModel viewModel = (com.telreZo.android.verification.VerificationViewModel) this.capturedThird;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
                     new EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker,
@@ -1033,7 +887,7 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             ComposeModifier rowPadding = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 12, 0.0F, 2);
-            VerticalAlign centerVertically = cN0.l;
+            var centerVertically = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, handle, 48);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int rowKeyHash = composer.P;
@@ -1077,10 +931,10 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             var typographyKey = androidx.compose.material.b0.b;
-            TextStyle bodyStyle = ((AppTypography) ((androidx.compose.runtime.d) handle).l(typographyKey)).body;
+            TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) handle).l(typographyKey)).bodyStyle;
             long titleSize = Dimens.sp(18);
             FontWeight medium = FontWeight.Medium;
-            TextStyle titleStyle = TextStyle.copy(bodyStyle, Palette.ink, titleSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, ColorPalette.textPrimary, titleSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
             // The item name is limited to one line; 2 selects the overflow style.
             androidx.compose.material.a0.b(item.name, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, handle, 0, 3120, 55292);
@@ -1094,12 +948,12 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean onChangeChanged = composer.h(onChange);
             Object changeSlot = composer.N();
             if (onChangeChanged || changeSlot == ComposerEmpty.EMPTY) {
-                changeSlot = new ChangeCallback(22, onChange);
+                changeSlot = new UnitCallbackWrapper(22, onChange);
                 composer.k0(changeSlot);
             }
             Function0 onChangeClick = (Function0) changeSlot;
             composer.q(false);
-            Buttons.outlinedButton(buttonModifier, true, changeLabel, null, 0L, null, null, 0.0F, onChangeClick, handle, 54, 248);
+            ComposeButtons.ColoredLabel(buttonModifier, true, changeLabel, null, 0L, null, null, 0.0F, onChangeClick, handle, 54, 248);
             composer.q(true);
         }
         return Unit.INSTANCE;
@@ -1162,7 +1016,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new PinLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 16);
+                policySlot = new ConstraintLayoutMeasurePolicy8(contentTracker, measurer, constraintSet, remeasureRequested, 16);
                 composer.k0(policySlot);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1179,7 +1033,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(semanticsSlot);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
-            com.telreZo.android.transaction.pin.ForgotPinViewModel viewModel = (com.telreZo.android.transaction.pin.ForgotPinViewModel) this.capturedSecond;
+            com.telreZo.android.transaction.pin.TransactionPinViewModel viewModel = (com.telreZo.android.transaction.pin.TransactionPinViewModel) this.capturedSecond;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             ScreenActions actions = (ScreenActions) this.capturedFirst;
             androidx.compose.ui.layout.d.a(layoutModifier,
@@ -1188,18 +1042,9 @@ public final class ScreenContentLambda17 implements Function2 {
                     onHelpersChanged, navController, actions, viewModel, modifierBase), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
             composer.Z(-1012421108);
-            // A null holder or null response is treated as no status, so the loading overlay shows
-            // only while the OTP response is actually LOADING.
-            ResponseHolder value = (ResponseHolder) ((StateFlowHolder) viewModel.otpState).getValue();
-            DataResponse response;
-            ResponseState status;
-            if (value != null && (response = (DataResponse) value.response) != null) {
-                status = response.getStatus();
-            } else {
-                status = null;
-            }
-            if (status == ResponseState.LOADING) {
-                LoadingIndicators.loadingOverlay(boxScope.a(modifierBase, cN0.f), 0.0F, null, 0L, 0.0F, handle, 0, 30);
+            // The loading overlay shows while the OTP request runs (this view model keeps its progress in otpResendState).
+            if (viewModel.getOtpResendState().isLoading) {
+                ProgressIndicator.show(boxScope.a(modifierBase, cN0.f), 0.0F, null, 0L, 0.0F, handle, 0, 30);
             }
             composer.q(false);
             // Closes the outer box after the loading overlay is drawn, so the overlay sits on top
@@ -1246,7 +1091,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                FaqLayoutPolicy layoutPolicy = new FaqLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+                var layoutPolicy = new ConstraintLayoutMeasurePolicy3(contentTracker, measurer, constraintSet, remeasureRequested, 1);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -1299,7 +1144,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.Z(-503015893);
                         Object enterOffsetSlot = composer.N();
                         if (enterOffsetSlot == empty) {
-                            enterOffsetSlot = new OffsetLambda(11);
+                            enterOffsetSlot = new NavOptions(11);
                             composer.k0(enterOffsetSlot);
                         }
                         Function1 enterOffset = (Function1) enterOffsetSlot;
@@ -1310,7 +1155,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         if (exitOffsetSlot == empty) {
                             // Enter and exit each have their own slot, even though both build the
                             // same offset lambda, so the slot layout stays fixed.
-                            exitOffsetSlot = new OffsetLambda(11);
+                            exitOffsetSlot = new NavOptions(11);
                             composer.k0(exitOffsetSlot);
                         }
                         Function1 exitOffset = (Function1) exitOffsetSlot;
@@ -1372,7 +1217,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composer.q(false);
-                        com.telreZo.android.views.SheetComposables.errorSheet(0, 3, composer, null, null, errorMessage, onDismiss);
+                        com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer, null, null, errorMessage, onDismiss);
                         composer.q(false);
                         break;
                     }
@@ -1442,7 +1287,7 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.q(false);
-            com.telreZo.android.views.SheetComposables.messageSheet(null, 0, 0.0F, onDismiss, null, title, message, null, composer, 0, 151);
+            com.telreZo.android.views.BottomSheetComposables.ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, title, message, null, composer, 0, 151);
         }
         return Unit.INSTANCE;
     }
@@ -1455,18 +1300,18 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             composer.Z(-1361742582);
-            NewCreateTransactionPinViewModel viewModel = (NewCreateTransactionPinViewModel) this.capturedSecond;
+            com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel viewModel = (com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel) this.capturedSecond;
             boolean viewModelChanged = composer.j(viewModel);
             Object inputSlot = composer.N();
             if (viewModelChanged || inputSlot == ComposerEmpty.EMPTY) {
-                inputSlot = new PinInputCallback(24, viewModel);
+                inputSlot = new ActionFunction(24, viewModel);
                 composer.k0(inputSlot);
             }
             Function1 onPinChanged = (Function1) inputSlot;
             composer.q(false);
-            com.telreZo.android.transaction.pin.viewmodel.CreatePinUiState uiState = (com.telreZo.android.transaction.pin.viewmodel.CreatePinUiState) this.capturedFirst;
+            com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinUiState uiState = (com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinUiState) this.capturedFirst;
             composer.Z(-1020148502);
-            boolean createStep = uiState.isCreateStep;
+            boolean createStep = uiState.isEnteringFirstPin;
             String title = createStep
                     ? ComposeUtils.groupedString(composer, -132862952, com.telreZo.android.R.string.create_transaction_pin_create_pin_title,
                     composer, false)
@@ -1483,9 +1328,9 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.Z(-77529117);
             // When there is a validation error the helper text is blanked, so only one of them
             // shows.
-            String helperText = uiState.validationError == null ? uiState.helperText : "";
+            String helperText = uiState.error != null ? uiState.error : "";
             composer.q(false);
-            com.telreZo.android.views.SheetComposables.pinSheet((Function0) capturedThird, null, null, onPinChanged, uiState.pin, false, null, title, subtitle, helperText,
+            com.telreZo.android.views.BottomSheetComposables.PinView((Function0) capturedThird, null, null, onPinChanged, uiState.currentPin, false, null, title, subtitle, helperText,
                     composer, 196608, 70);
         }
         return Unit.INSTANCE;
@@ -1498,7 +1343,7 @@ public final class ScreenContentLambda17 implements Function2 {
             skipping.T();
         } else {
             ComposeModifier backgroundModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                    ColorPalette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
+                    ColorPalette.screenBackground, s42.a), 0.0F, 24, 1);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
@@ -1526,7 +1371,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                OpenBankingLayoutPolicy layoutPolicy = new OpenBankingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                var layoutPolicy = new ConstraintMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -1547,7 +1392,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(backgroundModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel viewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.capturedFirst;
             Function0 callback = (Function0) this.capturedThird;
-            OpenBankingState openBankingState = (OpenBankingState) this.capturedSecond;
+            CreditOnboardingModalState openBankingState = (CreditOnboardingModalState) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.lambda(1200550679,
                     new OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x5(contentTracker,
@@ -1593,7 +1438,7 @@ public final class ScreenContentLambda17 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                OpenBankingLayoutPolicy layoutPolicy = new OpenBankingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 25);
+                var layoutPolicy = new ConstraintMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 25);
                 composer.k0(layoutPolicy);
                 policySlot = layoutPolicy;
             }
@@ -1611,7 +1456,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(semanticsSlot);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
-            PrivacyState privacyState = (PrivacyState) this.capturedThird;
+            com.telreZo.android.termsandcondition.PrivacyViewModel privacyState = (com.telreZo.android.termsandcondition.PrivacyViewModel) this.capturedThird;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
@@ -1662,7 +1507,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
-                            policySlot = new unnamed.LocationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 23);
+                            policySlot = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 23);
                             composer.k0(policySlot);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1681,7 +1526,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) semanticsSlot);
                         ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
-                        com.google.accompanist.permissions.b permissionState = (com.google.accompanist.permissions.b) this.capturedSecond;
+                        PermissionStateHolder permissionState = (PermissionStateHolder) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
                         androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
@@ -1771,7 +1616,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
-                            policySlot = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                            policySlot = new ConstraintLayoutMeasurePolicy6(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                             composer.k0(policySlot);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1855,7 +1700,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
-                            policySlot = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 7);
+                            policySlot = new ConstraintLayoutMeasurePolicy6(contentTracker, measurer, constraintSet, remeasureRequested, 7);
                             composer.k0(policySlot);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
@@ -1873,7 +1718,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             composer.k0(semanticsSlot);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
-                        com.telreZo.android.physicalcard.GoogleWalletViewModel viewModel = (com.telreZo.android.physicalcard.GoogleWalletViewModel) this.capturedSecond;
+                        com.telreZo.android.physicalcard.AddToGoogleWalletViewModel viewModel = (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
@@ -1884,8 +1729,8 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.Z(1921856214);
                         // The overlay reads loading on each composition and shows only while the
                         // view model reports loading.
-                        if (viewModel.uiState().loading) {
-                            LoadingIndicators.loadingOverlay(null, 0.0F, null, 0L, 0.0F, handle, 0, 31);
+                        if (viewModel.getUiState().isLoading()) {
+                            ProgressIndicator.show(null, 0.0F, null, 0L, 0.0F, handle, 0, 31);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1905,7 +1750,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean onBackChanged = composer.h(onBack);
                         Object backSlot = composer.N();
                         if (onBackChanged || backSlot == ComposerEmpty.EMPTY) {
-                            backSlot = new BackCallback(6, onBack);
+                            backSlot = new UnitCallbackWrapper(6, onBack);
                             composer.k0(backSlot);
                         }
                         Function0 onBackClick = (Function0) backSlot;
@@ -1925,7 +1770,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         ComposeModifier modifierBase = ModifierCompanion.INSTANCE;
                         ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
-                        HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+                        var startArrangement = androidx.compose.foundation.layout.a.a;
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(startArrangement, cN0.k, handle, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         int rowKeyHash = composer.P;
@@ -1980,13 +1825,13 @@ public final class ScreenContentLambda17 implements Function2 {
                         String bannerTitle = banner.title;
                         var typographyKey = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
-                        TextStyle labelStyle = ((AppTypography) typographyComposer.l(typographyKey)).label;
+                        TextStyle labelStyle = ((sF1) typographyComposer.l(typographyKey)).labelStyle;
                         long titleSize = Dimens.sp(16);
-                        long bannerText = Palette.bannerText;
-                        TextComposables.limitedText(2, 196608, 27, 0L, 0L, handle, null, null,
+                        long bannerText = ColorPalette.infoText;
+                        Vk2.d(2, 196608, 27, 0L, 0L, handle, null, null,
                                 TextStyle.copy(labelStyle, bannerText, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), bannerTitle);
-                        TextComposables.text(null, 0L,
-                                TextStyle.copy(((AppTypography) typographyComposer.l(typographyKey)).body, bannerText, Dimens.sp(12), null, null, 0L, null, null, 0, Dimens.sp(17), null,
+                        Vk2.a(null, 0L,
+                                TextStyle.copy(((sF1) typographyComposer.l(typographyKey)).bodyStyle, bannerText, Dimens.sp(12), null, null, 0L, null, null, 0, Dimens.sp(17), null,
                                 null, 16646140), null, 0, 0L, null, banner.message, handle, 0, 123);
                         composer.Z(253618895);
                         BannerButton button = banner.button;
@@ -2013,11 +1858,11 @@ public final class ScreenContentLambda17 implements Function2 {
                                 unnamed.ComposeHelpersKt.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             androidx.compose.runtime.e.q(handle, buttonRowModifier, setModifier);
-                            TextStyle buttonStyle = TextStyle.copy(TypographyTokens.typography.body, Palette.bannerLink, Dimens.sp(12), FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null,
+                            TextStyle buttonStyle = TextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, ColorPalette.linkColor, Dimens.sp(12), FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null,
                                     16777208);
                             float horizontalPadding = 12;
                             float verticalPadding = 8;
-                            InnerPadding buttonPadding = new InnerPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                            var buttonPadding = new InnerPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, 32, 1);
                             composer.Z(-1251486854);
                             Function1 onAction = (Function1) this.capturedThird;
@@ -2050,10 +1895,10 @@ public final class ScreenContentLambda17 implements Function2 {
                                 Function0 onDismissClick = (Function0) dismissSlot;
                                 composer.q(false);
                                 ComposeModifier dismissModifier = androidx.compose.foundation.d.i(modifierBase, false, null, null, onDismissClick, 7);
-                                TextStyle dismissBase = ((AppTypography) typographyComposer.l(typographyKey)).body;
+                                TextStyle dismissBase = ((sF1) typographyComposer.l(typographyKey)).bodyStyle;
                                 long dismissSize = Dimens.sp(12);
                                 long dismissLineHeight = Dimens.sp(17);
-                                TextComposables.text(dismissModifier, 0L,
+                                Vk2.a(dismissModifier, 0L,
                                         TextStyle.copy(dismissBase, bannerText, dismissSize, FontWeight.Normal, null, 0L, null, null, 0, dismissLineHeight, null, null, 16646136),
                                         null, 0, 0L, null, dismissLabel, handle, 0, 122);
                             }
@@ -2085,7 +1930,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, imageBoxModifier, setModifier);
                         androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
                         ComposeModifier bannerImageModifier = androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(boxScope.a(modifierBase,
-                                Alignments.centerStart), 1.0F), 325);
+                                cN0.e), 1.0F), 325);
                         PaymentComposables.bannerImage(banner.image, bannerImageModifier, handle, 0);
                         composer.Z(253695258);
                         BannerBadge badge = banner.badge;
@@ -2096,7 +1941,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             Badges.badge(badge.icon, badge.tint, badgeLabel, badgeModifier, handle, 0);
                         }
                         // Closes the badge group, the image box and the outer row.
-                        GroupHelpers.endGroups(composer, false, true, true);
+                        lv.endGroups(composer, false, true, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2137,7 +1982,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
-                            StatusLayoutPolicy layoutPolicy = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 24);
+                            var layoutPolicy = new ConstraintLayoutMeasurePolicy6(contentTracker, measurer, constraintSet, remeasureRequested, 24);
                             composer.k0(layoutPolicy);
                             policySlot = layoutPolicy;
                         }
@@ -2157,8 +2002,8 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         Function0 callback = (Function0) this.capturedThird;
-                        OnboardingViewModel viewModel = (OnboardingViewModel) this.capturedSecond;
-                        ScreenActions actions = (ScreenActions) this.capturedFirst;
+                        com.telreZo.android.AccountSetupViewModel viewModel = (com.telreZo.android.AccountSetupViewModel) this.capturedSecond;
+                        AppPref actions = (AppPref) this.capturedFirst;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
                                 new BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x5(contentTracker,
@@ -2204,7 +2049,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
-                            PermissionLayoutPolicy layoutPolicy = new PermissionLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 14);
+                            var layoutPolicy = new ConstraintMeasurePolicy3(contentTracker, measurer, constraintSet, remeasureRequested, 14);
                             composer.k0(layoutPolicy);
                             policySlot = layoutPolicy;
                         }
@@ -2224,7 +2069,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) semanticsSlot);
                         androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
-                        PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
+                        PermissionStateHolder launcher = (PermissionStateHolder) this.capturedSecond;
                         androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.lambda(1200550679,
@@ -2310,7 +2155,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object policySlot = composer.N();
                         if (policyChanged || policySlot == empty) {
-                            PermissionLayoutPolicy layoutPolicy = new PermissionLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 26);
+                            var layoutPolicy = new ConstraintMeasurePolicy3(contentTracker, measurer, constraintSet, remeasureRequested, 26);
                             composer.k0(layoutPolicy);
                             policySlot = layoutPolicy;
                         }
@@ -2349,7 +2194,8 @@ public final class ScreenContentLambda17 implements Function2 {
             case 13:
                 return contactsPermissionContent(first, second);
             case 14:
-                return countrySelectionContent(first, second);
+                // The contact-support country list: its own class (CallCentreCountryContent), split out of this R8 group.
+                return new CallCentreCountryContent((com.telreZo.android.AccountSetupViewModel) capturedSecond, (Function0) capturedThird, (Function1) capturedFirst).invoke(first, second);
             case 15:
                 return creditContractOfferContent(first, second);
             case 16:
@@ -2378,7 +2224,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         Object closeSlot = composer.N();
                         Object empty = ComposerEmpty.EMPTY;
                         if (viewModelChanged || closeSlot == empty) {
-                            closeSlot = new SettingsAction(viewModel, 2);
+                            closeSlot = new AccountStatementLambda(viewModel, 2);
                             composer.k0(closeSlot);
                         }
                         Function0 onClose = (Function0) closeSlot;
@@ -2437,7 +2283,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         skipping.T();
                     } else {
                         // Pads the list by 16 on the left and 14 on the right.
-                        InnerPadding listPadding = androidx.compose.foundation.layout.b.e(16, 0.0F, 14, 0.0F, 10);
+                        var listPadding = androidx.compose.foundation.layout.b.e(16, 0.0F, 14, 0.0F, 10);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         composer.Z(626305376);
                         Function0 callback = (Function0) this.capturedThird;
@@ -2488,7 +2334,7 @@ public final class ScreenContentLambda17 implements Function2 {
      * Fixed to selector 13, which is the contacts permission body, so its casts always match these
      * types.
      */
-    public ScreenContentLambda17(Function0 callback, androidx.compose.runtime.MutableState state, ContactsPermissionState permissionState) {
+    public ScreenContentLambda17(Function0 callback, androidx.compose.runtime.MutableState state, PermissionStateHolder permissionState) {
         selector = 13;
         this.capturedThird = callback;
         this.capturedFirst = state;

@@ -2,13 +2,13 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.accountsetup.AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.accountsetup.AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.accountsetup.AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x5;
 import com.telreZo.android.data.idvconfig.getStarted.VerificationNextItem;
-import com.telreZo.android.verification.GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$3;
-import com.telreZo.android.verification.GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$4;
-import com.telreZo.android.verification.GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$5;
+import com.telreZo.android.verification.GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x3;
+import com.telreZo.android.verification.GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x4;
+import com.telreZo.android.verification.GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x5;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ScreenContentLambda23 implements Function2 {
      */
     public final Object handler;
     /**
-     * A VerificationNextItem in mode 1 and a ComposeState in mode 0.
+     * A VerificationNextItem in mode 1 and a Qd0 in mode 0.
      */
     public final Object item;
     /**
@@ -142,7 +142,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     if (rememberedRemeasure == multiRoleHandler) {
                         // Created once and never rebuilt, so it keeps the first flag and
                         // constraint set it was given.
-                        AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$3 remeasure = new AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$3(state, constraintSet);
+                        AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x3 remeasure = new AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x3(state, constraintSet);
                         composer.k0(remeasure);
                         rememberedRemeasure = remeasure;
                     }
@@ -152,13 +152,13 @@ public final class ScreenContentLambda23 implements Function2 {
                     // Rebuilt whenever j(measurer) returns true, so the semantics function follows
                     // the current measurer.
                     if (measurerChanged || rememberedSemantics == multiRoleHandler) {
-                        Object semantics = new AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                        Object semantics = new AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x4(measurer);
                         composer.k0(semantics);
                         rememberedSemantics = semantics;
                     }
                     // The content lambda gets the mode-0 fields in their mode-0 types. handler
                     // goes in as a Function1 and data as a Function0.
-                    androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) rememberedSemantics), ComposableLambdaFactory.remember(1200550679, new AccountSetupSuccessScreenKt$AccountSetupSuccessScreenUI$1$invoke$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, (Function0) onConfirmValue, (ComposeState) itemValue, (String) labelValue, this.enabled, this.onSelect, (Function1) handlerValue, (Function0) onBackValue, (Function0) onNextValue, ModifierCompanion.instance, (Function0) dataValue), composer), measurePolicy, composer, 48, 0);
+                    androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) rememberedSemantics), ComposableLambdaFactory.remember(1200550679, new AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x5(state2, constraintLayoutScope, function0, (Function0) onConfirmValue, (Qd0) itemValue, (String) labelValue, this.enabled, this.onSelect, (Function1) handlerValue, (Function0) onBackValue, (Function0) onNextValue, ModifierCompanion.instance, (Function0) dataValue), composer), measurePolicy, composer, 48, 0);
                     // startReplaceGroups gets the same two keys that the mode-1 branch passes to Z
                     // directly. Both branches then call q(false) after the layout.
                     composer.q(false);
@@ -173,7 +173,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     // Mode 1: a full-size box containing a padded constraint layout, with the
                     // overlay drawn after it.
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.r.c;
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int compositeKey = composer2.P;
                     o21 localMap = composer2.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope2, fillMaxSize2);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedPolicy2;
                     Object rememberedRemeasure2 = composer2.N();
                     if (rememberedRemeasure2 == multiRoleHandler2) {
-                        GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$3 remeasure2 = new GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$3(state3, constraintSet2);
+                        GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x3 remeasure2 = new GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x3(state3, constraintSet2);
                         composer2.k0(remeasure2);
                         rememberedRemeasure2 = remeasure2;
                     }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     boolean measurerChanged2 = composer2.j(measurer2);
                     Object rememberedSemantics2 = composer2.N();
                     if (measurerChanged2 || rememberedSemantics2 == multiRoleHandler2) {
-                        Object semantics2 = new GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$4(measurer2);
+                        Object semantics2 = new GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x4(measurer2);
                         composer2.k0(semantics2);
                         rememberedSemantics2 = semantics2;
                     }
@@ -254,13 +254,13 @@ public final class ScreenContentLambda23 implements Function2 {
                     Function0 function04 = (Function0) onConfirmValue;
                     // Here the lambda is remembered with composeRuntimeScope2; this is the same
                     // object as composer2, only typed differently.
-                    androidx.compose.ui.layout.d.a(appendSemantics, ComposableLambdaFactory.remember(1200550679, new GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$5(state4, constraintLayoutScope2, function03, function04, this.onBack, this.onNext, (List) dataValue, this.onSelect, (VerificationNextItem) itemValue, (List) labelValue), composeRuntimeScope2), measurePolicy2, composeRuntimeScope2, 48, 0);
+                    androidx.compose.ui.layout.d.a(appendSemantics, ComposableLambdaFactory.remember(1200550679, new GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x5(state4, constraintLayoutScope2, function03, function04, this.onBack, this.onNext, (List) dataValue, this.onSelect, (VerificationNextItem) itemValue, (List) labelValue), composeRuntimeScope2), measurePolicy2, composeRuntimeScope2, 48, 0);
                     composer2.q(false);
                     composer2.Z(1234702029);
                     // The overlay is drawn only when enabled is true and the handler androidx.compose.runtime.MutableState holds
                     // true.
                     if (this.enabled && ((Boolean) ((androidx.compose.runtime.MutableState) handlerValue).getValue()).booleanValue()) {
-                        LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.d.f(fillMaxSize2, ColorPalette.scrim, ComposeStrokeStyle.sharedInstance), null, composeRuntimeScope2, 6);
+                        ScreenComposables2.loadingIndicator(androidx.compose.foundation.d.f(fillMaxSize2, ColorPalette.scrim, s42.a), null, composeRuntimeScope2, 6);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda23 implements Function2 {
      * Mode 0 constructor. Parameter order differs from field order: function12 goes to handler and
      * function04 to data.
      */
-    public ScreenContentLambda23(Function0 function0, ComposeState composeState, String str, boolean z, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04) {
+    public ScreenContentLambda23(Function0 function0, Qd0 composeState, String str, boolean z, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04) {
         this.mode = 0;
         this.onConfirm = function0;
         this.item = composeState;

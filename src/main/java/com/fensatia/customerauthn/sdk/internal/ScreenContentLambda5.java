@@ -146,7 +146,7 @@ public final class ScreenContentLambda5 implements Function3 {
                impl.q(true);
                impl.Z(735515144);
                if (state.isComplete()) {
-                  ScreenComposables2.loadingIndicatorWithText$default(0, 1, composer, null);
+                  ScreenComposables2.LoadingScreen(0, 1, composer, null);
                }
 
                impl.q(false);

@@ -14,12 +14,6 @@ import com.telreZo.android.accountsetup.CallCenterScreenCallCenterScreenInvokeIn
 import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x3;
 import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x4;
 import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x5;
-import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x3;
-import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x4;
-import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5;
-import com.telreZo.android.accountsetup.OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x3;
-import com.telreZo.android.accountsetup.OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x4;
-import com.telreZo.android.accountsetup.OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5;
 import com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x3;
 import com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x4;
 import com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x5;
@@ -241,7 +235,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = impl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -329,7 +323,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = impl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -369,182 +363,7 @@ public final class ScreenContentLambda6 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object composeOnboarding(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
-            skipComposer.T();
-        } else {
-            androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
-            impl.Z(1035846537);
-            Object rememberedSelection = impl.N();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            List pages = (List) this.captured1;
-            if (rememberedSelection == empty) {
-                rememberedSelection = androidx.compose.runtime.e.m(CollectionsMerger.first(pages));
-                impl.k0(rememberedSelection);
-            }
-            androidx.compose.runtime.MutableState selectedPage = (androidx.compose.runtime.MutableState) rememberedSelection;
-            Object rememberedBackground = StateHolderKeys.groupKey(1035849245, impl, false);
-            if (rememberedBackground == empty) {
-                long initialBackground = ColorPalette.ONBOARDING_BACKGROUND;
-                rememberedBackground = androidx.compose.runtime.e.m(new ColorConstants(initialBackground));
-                impl.k0(rememberedBackground);
-            }
-            androidx.compose.runtime.MutableState backgroundColor = (androidx.compose.runtime.MutableState) rememberedBackground;
-            impl.q(false);
-            impl.Z(1035853581);
-            boolean pagesChanged = impl.j(pages);
-            Object rememberedPageCount = impl.N();
-            if (pagesChanged || rememberedPageCount == empty) {
-                rememberedPageCount = new ListProvider(4, pages);
-                impl.k0(rememberedPageCount);
-            }
-            Function0 pageCount = (Function0) rememberedPageCount;
-            impl.q(false);
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.f.b(0, pageCount, impl, 6, 2);
-            ComposeModifier screenModifier = androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ((ColorConstants) backgroundColor.getValue()).value, ComposeStrokeStyle.solid)
-                    .then(androidx.compose.foundation.layout.r.c);
-            impl.Z(-1003410150);
-            impl.Z(212064437);
-            impl.q(false);
-            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
-            Object rememberedMeasurer = impl.N();
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
-            Object rememberedScope = impl.N();
-            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
-            Object rememberedRemeasure = impl.N();
-            if (rememberedRemeasure == empty) {
-                rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
-                impl.k0(rememberedRemeasure);
-            }
-            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
-            Object rememberedConstraintSet = impl.N();
-            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
-            Object rememberedTracker = impl.N();
-            if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
-                impl.k0(rememberedTracker);
-            }
-            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
-            boolean policyChanged = impl.j(measurer) | impl.f(257);
-            Object rememberedPolicy = impl.N();
-            if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ConstraintLayoutMeasurePolicy5(contentTracker, measurer, constraintSet, remeasureRequested, 29);
-                impl.k0(rememberedPolicy);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-            Object rememberedHelpers = impl.N();
-            if (rememberedHelpers == empty) {
-                rememberedHelpers = new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
-                impl.k0(rememberedHelpers);
-            }
-            Function0 onHelpersChanged = (Function0) rememberedHelpers;
-            boolean measurerChanged = impl.j(measurer);
-            Object rememberedSemantics = impl.N();
-            if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x4(measurer);
-                impl.k0(rememberedSemantics);
-            }
-            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(screenModifier, false, (Function1) rememberedSemantics);
-            androidx.navigation.d navController = (androidx.navigation.d) captured2;
-            List pageList = (List) this.captured1;
-            AppPref appPref = (AppPref) this.captured4;
-            com.telreZo.android.AppController appController = (com.telreZo.android.AppController) this.captured3;
-            Function1 onPageAction = (Function1) this.captured5;
-            androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdaFactory.composableLambda(1200550679,
-                    new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker, layoutScope, onHelpersChanged, pagerState, appPref,
-                    navController, pageList, appController, onPageAction, selectedPage, backgroundColor), impl), measurePolicy, impl, 48, 0);
-            impl.q(false);
-        }
-        return Unit.INSTANCE;
-    }
 
-    private final Object composeOtp(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
-            skipComposer.T();
-        } else {
-            FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            float padding = 20;
-            ComposeModifier padded = androidx.compose.foundation.layout.b.r(fillSize, padding, 0.0F, padding, padding, 2);
-            Unit pointerKey = Unit.INSTANCE;
-            androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
-            impl.Z(-825127996);
-            com.telreZo.android.AppController appController = (com.telreZo.android.AppController) this.captured1;
-            boolean controllerChanged = impl.j(appController);
-            Function0 onTap = (Function0) captured2;
-            boolean handlerChanged = controllerChanged | impl.h(onTap);
-            Object rememberedHandler = impl.N();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PointerHandlerFactory(appController, onTap, 3);
-                impl.k0(rememberedHandler);
-            }
-            PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedHandler;
-            impl.q(false);
-            ComposeModifier tappable = PointerInputHelper.pointerInput(padded, pointerKey, pointerHandler);
-            ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
-            Object rememberedMeasurer = impl.N();
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
-            Object rememberedScope = impl.N();
-            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
-            Object rememberedRemeasure = impl.N();
-            if (rememberedRemeasure == empty) {
-                rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
-                impl.k0(rememberedRemeasure);
-            }
-            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
-            Object rememberedConstraintSet = impl.N();
-            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
-            Object rememberedTracker = impl.N();
-            if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(pointerKey, ContextValue.policy);
-                impl.k0(rememberedTracker);
-            }
-            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
-            boolean policyChanged = impl.j(measurer) | impl.f(257);
-            Object rememberedPolicy = impl.N();
-            if (policyChanged || rememberedPolicy == empty) {
-                ConstraintMeasurePolicy2 newPolicy = new ConstraintMeasurePolicy2(contentTracker, measurer, constraintSet, remeasureRequested, 4);
-                impl.k0(newPolicy);
-                rememberedPolicy = newPolicy;
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-            Object rememberedHelpers = impl.N();
-            if (rememberedHelpers == empty) {
-                rememberedHelpers = new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested, constraintSet);
-                impl.k0(rememberedHelpers);
-            }
-            Function0 onHelpersChanged = (Function0) rememberedHelpers;
-            boolean measurerChanged = impl.j(measurer);
-            Object rememberedSemantics = impl.N();
-            if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
-                impl.k0(rememberedSemantics);
-            }
-            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(tappable, false, (Function1) rememberedSemantics);
-            com.telreZo.android.AppController controller = (com.telreZo.android.AppController) this.captured1;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Function0 onOtpAction = (Function0) this.captured3;
-            Function0 onTapAction = (Function0) captured2;
-            androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) this.captured5;
-            Function0 onCompleteAction = (Function0) this.captured4;
-            androidx.compose.ui.layout.d.a(layoutModifier,
-                    ComposableLambdaFactory.composableLambda(1200550679,
-                    new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker, layoutScope, onHelpersChanged, onOtpAction, onTapAction,
-                    controller, companion, focusRequester, onCompleteAction), impl), measurePolicy, impl, 48, 0);
-            impl.q(false);
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object composeP2pScreen(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
@@ -575,7 +394,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = impl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -805,7 +624,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = impl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1368,7 +1187,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = impl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1437,7 +1256,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
             Object rememberedTracker = impl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1487,7 +1306,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         skipComposer.T();
                     } else {
                         ComposeModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                                ColorConstants.WHITE, ComposeStrokeStyle.solid), androidx.compose.foundation.d.p(composer), true);
+                                ColorConstants.WHITE, s42.a), androidx.compose.foundation.d.p(composer), true);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
                         dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
@@ -1508,7 +1327,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1556,7 +1375,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         long white = ColorConstants.WHITE;
-                        ComposeModifier background = androidx.compose.foundation.d.f(companion, white, ComposeStrokeStyle.solid);
+                        ComposeModifier background = androidx.compose.foundation.d.f(companion, white, s42.a);
                         float sidePadding = 25;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(background, sidePadding, 28, sidePadding, 45);
                         VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
@@ -1747,7 +1566,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1815,7 +1634,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1884,7 +1703,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1969,7 +1788,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -2037,7 +1856,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -2124,7 +1943,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -2177,9 +1996,12 @@ public final class ScreenContentLambda6 implements Function2 {
             case 12:
                 return composeMessageSupport(composerArg, changedArg);
             case 13:
-                return composeOnboarding(composerArg, changedArg);
+                return new OnboardingWalkthroughContent((List) this.captured1, (androidx.navigation.d) this.captured2,
+                        (com.telreZo.android.AccountSetupViewModel) this.captured3, (AppPref) this.captured4, (Function1) this.captured5)
+                        .invoke(composerArg, changedArg);
             case 14:
-                return composeOtp(composerArg, changedArg);
+                return new OtpScreenBodyContent((com.telreZo.android.AccountSetupViewModel) this.captured1, (Function0) this.captured2,
+                        (Function0) this.captured3, (Function0) this.captured4, (androidx.compose.ui.focus.e) this.captured5).invoke(composerArg, changedArg);
             case 15:
                 return composeP2pScreen(composerArg, changedArg);
             case 16:
@@ -2234,7 +2056,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
                         Object rememberedTracker = impl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             impl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;

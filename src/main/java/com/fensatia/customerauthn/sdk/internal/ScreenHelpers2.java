@@ -17,9 +17,9 @@ import com.telreZo.android.CardTransactionStatus;
 import com.telreZo.android.ComplaintViewModel;
 import com.telreZo.android.R;
 import com.telreZo.android.accountsetup.BottomSheetLauncher;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure3;
+import com.telreZo.android.accountsetup.MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure4;
+import com.telreZo.android.accountsetup.MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure5;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
 import com.telreZo.android.data.virtualcard.CardTransactionData;
@@ -101,7 +101,7 @@ public abstract class ScreenHelpers2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) cached6;
             Object cached7 = composer.N();
             if (cached7 == multiRoleHandler) {
-                cached7 = new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$3(state, bVar);
+                cached7 = new MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure3(state, bVar);
                 composer.k0(cached7);
             }
             Function0 function0 = (Function0) cached7;
@@ -110,10 +110,10 @@ public abstract class ScreenHelpers2 {
             boolean j2 = composer.j(cVar);
             Object cached8 = composer.N();
             if (j2 || cached8 == multiRoleHandler) {
-                cached8 = new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$4(cVar);
+                cached8 = new MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure4(cVar);
                 composer.k0(cached8);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cached8), ComposableLambdaFactory.create(1200550679, new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, function0, function1, str), composer), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(paddedModifier, false, (Function1) cached8), ComposableLambdaFactory.create(1200550679, new MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure5(state2, constraintLayoutScope, function0, function1, str), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // Registers a restart block with the same arguments and flags, so this item can be

@@ -121,34 +121,9 @@ public final class ScreenLambda2 implements ComposableContent {
                 com.telreZo.android.views.payment.PaymentScreen.show(null, (SharedViewModel) this.callback, scope, 0);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                final ScreenScope screenScope = (ScreenScope) arg1;
-                final androidx.navigation.b entry = (androidx.navigation.b) index;
-                final ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
-                // Each composition of this destination records a screen event carrying the changed
-                // flags.
-                X70.b.p(new Z70("ProvideIdDetailsUsedDuringVericationScreen"));
-                final BaseBundle arguments = entry.a();
-                String next = "";
-                String string;
-                // A missing argument bundle or key leaves "next" as the empty string instead of
-                // null.
-                if (arguments != null && (string = arguments.getString("next", "")) != null) {
-                    next = string;
-                }
-                String string2;
-                final BaseBundle arguments2 = entry.a();
-                String string3 = "";
-                if (arguments2 != null && (string2 = arguments2.getString("documentType", "")) != null) {
-                    string3 = string2;
-                }
-                final Bundle arguments3 = entry.a();
-                // Without arguments the token flag defaults to false.
-                final boolean token = arguments3 != null && arguments3.getBoolean("token", false);
-                final UserInputViewModel viewModel = (UserInputViewModel) this.callback;
-                com.telreZo.android.accountsetup.AccountSetupScreensKt.ProvideIdDetailsUsedDuringVericationScreen((androidx.navigation.d) this.state, viewModel, next, string3, token, null, scope, 0);
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // The ID details route (onboarding and dashboard graphs): its own class.
+                return new ProvideIdDetailsScreenContent((androidx.navigation.d) this.state, (UserInputViewModel) this.callback).invoke(arg1, index, composer, any);
             case 5: {
                 final ScreenScope screenScope = (ScreenScope) arg1;
                 final androidx.navigation.b entry = (androidx.navigation.b) index;

@@ -687,7 +687,7 @@ public final class ScreenLambda5 implements Function3 {
                     dVar.q(true);
                     dVar.Z(2114202732);
                     if (paymentCancelState.isProcessing) {
-                        ScreenComposables2.loadingIndicatorWithText(0, 1, composeRuntimeScope, null);
+                        ScreenComposables2.LoadingScreen(0, 1, composeRuntimeScope, null);
                     }
                     dVar.q(false);
                     dVar.q(true);

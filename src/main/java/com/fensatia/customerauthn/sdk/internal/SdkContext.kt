@@ -225,8 +225,8 @@ class SdkContext(
             callback.onError(errorFactory.error(ErrorType.INVALID_CONFIG))
             return
         }
-        CoroutineLaunchers.launch(
-            CoroutineScopes.scopeOf(mainContext),
+        Bh2.g(
+            kotlinx.coroutines.CoroutineScope(mainContext),
             null,
             null,
             SendRiskSignalsTask(this, callback, riskSignalCollectorUrl, block),
@@ -243,7 +243,7 @@ class SdkContext(
     }
 
     fun startServices() {
-        val scope = CoroutineScopes.scopeOf(backgroundContext)
+        val scope = kotlinx.coroutines.CoroutineScope(backgroundContext)
         val monitor = appStateMonitor
         val monitorApplication = application
         val tasks = monitor.tasks
@@ -259,11 +259,11 @@ class SdkContext(
         val startupCallback = StartupCallback(0)
         val runnerContext = backgroundContext
         val launchedClosure = InitializeClosure25(this, startupCallback)
-        CoroutineLaunchers.launch(CoroutineScopes.scopeOf(runnerContext), null, null, ClosureRunner(launchedClosure), 3)
+        Bh2.g(kotlinx.coroutines.CoroutineScope(runnerContext), null, null, ClosureRunner(launchedClosure), 3)
         val collectorContext = backgroundContext
         val collectedClosure = InitializeClosure21(this, startupCallback)
-        CoroutineLaunchers.launch(
-            CoroutineScopes.scopeOf(collectorContext),
+        Bh2.g(
+            kotlinx.coroutines.CoroutineScope(collectorContext),
             null,
             null,
             ClosureCollector(collectedClosure),
@@ -423,8 +423,8 @@ class SdkContext(
         // An invalid config fails synchronously through the callback, and no coroutine is
         // launched.
         if (invalidFields.length == 0) {
-            CoroutineLaunchers.launch(
-                CoroutineScopes.scopeOf(mainContext),
+            Bh2.g(
+                kotlinx.coroutines.CoroutineScope(mainContext),
                 null,
                 null,
                 InitializeTask(this, options, callback, this),
@@ -445,8 +445,8 @@ class SdkContext(
         // snapshot rather than checking again.
         val needsKey = !endpointKeyStore.hasKey()
         val context = mainContext
-        CoroutineLaunchers.launch(
-            CoroutineScopes.scopeOf(context),
+        Bh2.g(
+            kotlinx.coroutines.CoroutineScope(context),
             null,
             null,
             EndpointIdTokenTask(this, context, needsKey, callback),

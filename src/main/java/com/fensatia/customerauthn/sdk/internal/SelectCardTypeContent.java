@@ -1,11 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x3;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x4;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x5;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x3;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x4;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class SelectCardTypeContent implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                     Object cachedHelpersChanged = runtimeComposer.N();
                     if (cachedHelpersChanged == empty) {
-                        cachedHelpersChanged = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$3(
+                        cachedHelpersChanged = new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x3(
                                 remeasureRequested, constraintSet);
                         runtimeComposer.k0(cachedHelpersChanged);
                     }
@@ -75,13 +75,13 @@ public final class SelectCardTypeContent implements Function2 {
                     boolean measurerChanged = runtimeComposer.j(measurer);
                     Object cachedSemantics = runtimeComposer.N();
                     if (measurerChanged || cachedSemantics == empty) {
-                        cachedSemantics = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$4(
+                        cachedSemantics = new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x4(
                                 measurer);
                         runtimeComposer.k0(cachedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
                             ComposableLambdaFactory.composableLambda(1200550679,
-                                    new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$5(
+                                    new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x5(
                                             contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
                             measurePolicy, runtimeComposer, 48, 0);
                     runtimeComposer.q(false);
@@ -133,7 +133,7 @@ public final class SelectCardTypeContent implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
                     Object cachedHelpersChanged = runtimeComposer.N();
                     if (cachedHelpersChanged == empty) {
-                        cachedHelpersChanged = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$3(
+                        cachedHelpersChanged = new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x3(
                                 remeasureRequested, constraintSet);
                         runtimeComposer.k0(cachedHelpersChanged);
                     }
@@ -141,13 +141,13 @@ public final class SelectCardTypeContent implements Function2 {
                     boolean measurerChanged = runtimeComposer.j(measurer);
                     Object cachedSemantics = runtimeComposer.N();
                     if (measurerChanged || cachedSemantics == empty) {
-                        cachedSemantics = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$4(
+                        cachedSemantics = new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x4(
                                 measurer);
                         runtimeComposer.k0(cachedSemantics);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
                             ComposableLambdaFactory.composableLambda(1200550679,
-                                    new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$5(
+                                    new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x5(
                                             contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
                             measurePolicy, runtimeComposer, 48, 0);
                     runtimeComposer.q(false);

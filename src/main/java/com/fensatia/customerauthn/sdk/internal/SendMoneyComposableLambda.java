@@ -4,9 +4,9 @@ import androidx.compose.runtime.d;
 
 import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
-import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x3;
+import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x4;
+import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,20 +109,20 @@ public final class SendMoneyComposableLambda implements Function2 {
                     LayoutPolicy measurePolicy = (LayoutPolicy) N7;
                     Object N8 = dVar.N();
                     if (N8 == obj3) {
-                        N8 = new KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3(state, bVar);
+                        N8 = new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x3(state, bVar);
                         dVar.k0(N8);
                     }
-                    KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3 kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3 = (KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3) N8;
+                    KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x3 kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3 = (KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x3) N8;
                     boolean j3 = dVar.j(cVar);
                     Object N9 = dVar.N();
                     // The semantics callback captures the measurer, so it is refreshed whenever
                     // the measurer changes.
                     if (j3 || N9 == obj3) {
-                        N9 = new KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$4(cVar);
+                        N9 = new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x4(cVar);
                         dVar.k0(N9);
                     }
                     ComposeModifier appendSemantics = SemanticsUtils.appendSemantics(o, false, (Function1) N9);
-                    KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5 kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5 = new KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3, this.transaction);
+                    KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x5 kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5 = new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x5(state2, constraintLayoutScope, kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3, this.transaction);
                     // The value 48 passes changed flags for the content argument; the key
                     // 1200550679 must stay stable so recomposition keeps the remembered content.
                     androidx.compose.ui.layout.d.a(appendSemantics, ComposableLambdaFactory.create(1200550679, kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5, dVar), measurePolicy, dVar, 48, 0);

@@ -3,7 +3,6 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.content.Context;
 
 import com.telreZo.android.R;
-import com.telreZo.android.accountsetup.AccountSetupScreens;
 import com.telreZo.android.settings.SettingsComposables;
 import com.telreZo.android.settings.SettingsViewModel;
 
@@ -110,32 +109,11 @@ public final class SettingsPageLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             default:
-                // Here settings is a androidx.compose.runtime.MutableState that receives the rendered item, context is a androidx.compose.runtime.MutableState for
-                // colour, onClick is the pager state, and navController is a colour callback.
-                PagerScope pagerScope  = (PagerScope) scope;
-                int index1 = ((Number) index).intValue();
-                ComposeRuntimeScope composer1 = (ComposeRuntimeScope) composer;
-                ((Number) changed).intValue();
-                // Both index1 and the pager's j() must be valid indices into items, or get throws.
-                Object item = itemsList.get(index1);
-                OnboardingPage onboardingItem = (OnboardingPage) item;
-                androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsObj;
-                settingsState.setValue(onboardingItem);
-                int newPageIndex = ((androidx.compose.foundation.pager.e) clickObj).j();
-                // The colour comes from the pager's j() page, which need not equal index1.
-                long cl = ((OnboardingPage) itemsList.get(newPageIndex)).color;
-                ColorConstants c1 = new ColorConstants(cl);
-                androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) contextObj;
-                colorState.setValue(c1);
-                long currentColor = ((ColorConstants) colorState.getValue()).value;
-                ColorConstants constants = new ColorConstants(currentColor);
-                ((Function1) navObj).invoke(constants);
-                AccountSetupScreens.OnboardingPage(
-                        (OnboardingPage) settingsState.getValue(),
-                        null,
-                        composer1, 0
-                );
-                return Unit.INSTANCE;
+                // Here settings is the selected-page state, context the background-colour state, onClick the pager
+                // state and navController the colour callback: the onboarding pager's page.
+                return new OnboardingPagerPage(itemsList, (androidx.compose.foundation.pager.e) clickObj, (Function1) navObj,
+                        (androidx.compose.runtime.MutableState) settingsObj, (androidx.compose.runtime.MutableState) contextObj)
+                        .invoke(scope, index, composer, changed);
         }
     }
 

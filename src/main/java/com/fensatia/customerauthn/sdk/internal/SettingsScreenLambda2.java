@@ -31,7 +31,7 @@ public final class SettingsScreenLambda2 implements ComposableContent {
                 final androidx.navigation.b composeDestination = (androidx.navigation.b) o2;
                 final ComposeRuntimeScope p3 = (ComposeRuntimeScope) o3;
                 final Z70 route = new Z70("CallCenterScreen");
-                final X70.b.p(route);
+                X70.b.p(route);
                 // Hides the drawer on each composition of this screen.
                 this.drawer.setVisible(false);
                 final androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) p3;
@@ -57,7 +57,7 @@ public final class SettingsScreenLambda2 implements ComposableContent {
                 final androidx.navigation.b composeDestination2 = (androidx.navigation.b) o2;
                 final ComposeRuntimeScope p8 = (ComposeRuntimeScope) o3;
                 final Z70 route2 = new Z70("AccountStatementScreen");
-                final X70.b.p(route2);
+                X70.b.p(route2);
                 // Hides the drawer here as well, after logging the screen view.
                 this.drawer.setVisible(false);
                 final SettingsViewModel settingsState2 = this.settingsState;

@@ -35,8 +35,8 @@ public final class SocialLinkCollector implements FlowCollector {
         DashboardState dashboardState = this.host;
         switch (this.kind) {
             case 0:
-                ScreenDestination destination = (ScreenDestination) obj;
-                if (Checks.areEqual(destination, DashboardDestinations.TWITTER)) {
+                ProviderInterface destination = (ProviderInterface) obj;
+                if (Intrinsics.areEqual(destination, SocialLink.TWITTER)) {
                     Context context = dashboardState.context;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("twitter://user?user_id=1000000000000000000"));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
@@ -48,7 +48,7 @@ public final class SocialLinkCollector implements FlowCollector {
                         // From API 33 the flags go through the newer overload; below that, 65536
                         // is MATCH_DEFAULT_ONLY.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            queryIntentActivities = packageManager.queryIntentActivities(intent, PackageFlags.matchAllFlags());
+                            queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(65536L));
                         } else {
                             queryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
                         }
@@ -61,9 +61,9 @@ public final class SocialLinkCollector implements FlowCollector {
                     }
                     return Unit.INSTANCE;
                 }
-                if (Checks.areEqual(destination, DashboardDestinations.FACEBOOK)) {
+                if (Intrinsics.areEqual(destination, SocialLink.FACEBOOK)) {
                     dashboardState.openUrl("https://web.facebook.com/exampleapp");
-                } else if (Checks.areEqual(destination, DashboardDestinations.INSTAGRAM)) {
+                } else if (Intrinsics.areEqual(destination, SocialLink.INSTAGRAM)) {
                     Context context2 = dashboardState.context;
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     try {
@@ -86,7 +86,7 @@ public final class SocialLinkCollector implements FlowCollector {
                     if (intent2.resolveActivity(context2.getPackageManager()) != null) {
                         context2.startActivity(intent2);
                     }
-                } else if (Checks.areEqual(destination, DashboardDestinations.LINKEDIN)) {
+                } else if (Intrinsics.areEqual(destination, SocialLink.LINKEDIN)) {
                     dashboardState.getClass();
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setData(Uri.parse("linkedin://ExampleApp"));
@@ -94,7 +94,7 @@ public final class SocialLinkCollector implements FlowCollector {
                     PackageManager packageManager2 = context3.getPackageManager();
                     List queryIntentActivities2;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        queryIntentActivities2 = packageManager2.queryIntentActivities(intent3, PackageFlags.matchAllFlags());
+                        queryIntentActivities2 = packageManager2.queryIntentActivities(intent3, PackageManager.ResolveInfoFlags.of(65536L));
                     } else {
                         queryIntentActivities2 = packageManager2.queryIntentActivities(intent3, 65536);
                     }
@@ -111,7 +111,7 @@ public final class SocialLinkCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScreenDestination destination2 = (ScreenDestination) obj;
+                ProviderInterface destination2 = (ProviderInterface) obj;
                 if (destination2 instanceof EmailDestination) {
                     String str = ((EmailDestination) destination2).email;
                     Context context4 = dashboardState.context;
@@ -122,19 +122,19 @@ public final class SocialLinkCollector implements FlowCollector {
                         // The app-email category is only launched when something resolves it;
                         // otherwise the miss is logged and a toast is shown.
                         if (intent4.resolveActivity(context4.getPackageManager()) != null) {
-                            ActivityLauncher.startActivity(context4, Intent.createChooser(intent4, context4.getString(R.string.email_app_chooser_prompt, str)), null);
+                            context4.startActivity(Intent.createChooser(intent4, context4.getString(R.string.email_app_chooser_prompt, str)));
                         } else {
                             Exception exc = new Exception("Email app could not be found");
-                            Analytics.instance.logException(exc);
+                            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(exc);
                             Toast.makeText(context4, context4.getString(R.string.email_app_could_not_found), 0).show();
                         }
                     } catch (Exception e) {
-                        Analytics.instance.logException(e);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenDestination destination3 = (ScreenDestination) obj;
+                ProviderInterface destination3 = (ProviderInterface) obj;
                 if (destination3 instanceof WebPageDestination) {
                     dashboardState.openUrl(((WebPageDestination) destination3).getUrl());
                 }

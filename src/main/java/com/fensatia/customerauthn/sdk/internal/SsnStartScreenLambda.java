@@ -59,7 +59,7 @@ public final class SsnStartScreenLambda implements Function2 {
                 N3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(N3);
             }
-            ObservableState proceedToPassword = (ObservableState) N3;
+            androidx.compose.runtime.MutableState proceedToPassword = (androidx.compose.runtime.MutableState) N3;
 
 
             Object N4 = composer.N();
@@ -72,10 +72,10 @@ public final class SsnStartScreenLambda implements Function2 {
             if (N5 == obj) {
                 // This state exists only to force re-measure when it changes, so its value is
                 // always Unit.
-                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
+                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(N5);
             }
-            ObservableState state = (ObservableState) N5;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N5;
 
 
             // The measure policy is rebuilt only when the measurer or the given flag changes, or
@@ -83,10 +83,10 @@ public final class SsnStartScreenLambda implements Function2 {
             boolean f = composer.j(measurer) | composer.f(257);
             Object N6 = composer.N();
             if (f || N6 == obj) {
-                N6 = new MeasureBlock(state, measurer, helpersHashCode, proceedToPassword, 26);
+                N6 = new ScreenMeasurePolicy(state, measurer, helpersHashCode, proceedToPassword, 26);
                 composer.k0(N6);
             }
-            ComposeMeasurePolicyHolder measurePolicy = (ComposeMeasurePolicyHolder) N6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) N6;
 
 
             Object N7 = composer.N();

@@ -2,9 +2,9 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.accountsetup.GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstraintLayoutClosure2x1x3;
+import com.telreZo.android.accountsetup.GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstraintLayoutClosure2x1x4;
+import com.telreZo.android.accountsetup.GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstraintLayoutClosure2x1x5;
 import com.telreZo.android.settings.SettingsViewModel;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class SupportScreenContent implements Function2 {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableState flagState = (MutableState) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraints = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraints == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composerImpl)
@@ -87,10 +87,10 @@ public final class SupportScreenContent implements Function2 {
                         if (rememberedTrigger == empty) {
                             // The remeasure trigger holds Unit and uses the update policy, so
                             // writing to it forces a new measure pass.
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.updatePolicy);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTrigger);
                         }
-                        MutableState remeasureTrigger = (MutableState) rememberedTrigger;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
                         // The measure policy is rebuilt when the measurer changes or when the
                         // composer reports a change for the constant 257.
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -104,7 +104,7 @@ public final class SupportScreenContent implements Function2 {
                         MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                         Object rememberedInvalidate = composerImpl.N();
                         if (rememberedInvalidate == empty) {
-                            rememberedInvalidate = new GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$3(
+                            rememberedInvalidate = new GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstraintLayoutClosure2x1x3(
                                     flagState, constraintSet);
                             composerImpl.k0(rememberedInvalidate);
                         }
@@ -114,7 +114,7 @@ public final class SupportScreenContent implements Function2 {
                         // The semantics block is tied to the measurer, so it is recreated whenever
                         // the measurer changes.
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$4(
+                            rememberedSemantics = new GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstraintLayoutClosure2x1x4(
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
@@ -129,7 +129,7 @@ public final class SupportScreenContent implements Function2 {
                         Function0 onClose = this.onClose;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                        new GeneralAccountSupportScreenKt$GeneralAccountSupportScreen$2$1$invoke$$inlined$ConstraintLayout$5(
+                                        new GeneralAccountSupportScreenGeneralAccountSupportScreenInvokeInlinedConstraintLayoutClosure2x1x5(
                                                 remeasureTrigger, constraintLayoutScope, onInvalidate, onDismiss,
                                                 supportInfo, items, onContact, settings, onRetry, onClose),
                                         composerImpl),
@@ -156,7 +156,7 @@ public final class SupportScreenContent implements Function2 {
                         Function0 onContact = this.onContact;
                         // The themed wrapper always builds the inner lambda with mode 0, so the
                         // two modes cannot recurse into each other.
-                        ScreenTheme.wrap(ComposableLambdaFactory.composableLambda(-1521764223,
+                        Zy1.a(ComposableLambdaFactory.composableLambda(-1521764223,
                                 new SupportScreenContent(onDismiss, supportInfo, items, onContact, settings, onRetry,
                                         onClose, 0),
                                 composer), composer, 6);

@@ -22,13 +22,13 @@ public final class SwitchingSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AccountVerificationStatusViewModel.CompleteOnboardingSetupDestination.instance();
+                return AccountVerificationStatusViewModel.CompleteOnboardingSetupDestination.INSTANCE;
             case 1:
-                return AccountVerificationStatusViewModel.TerminateAppDestination.instance();
+                return AccountVerificationStatusViewModel.TerminateAppDestination.INSTANCE;
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return AddReferralCodeDestination.instance();
+                return AddReferralCodeDestination.INSTANCE;
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -42,7 +42,7 @@ public final class SwitchingSupplier implements Function0 {
             case 9:
                 return Unit.INSTANCE;
             case 10:
-                return BvnVerificationDestination.instance();
+                return BvnVerificationDestination.INSTANCE;
             case 11:
                 return Unit.INSTANCE;
             case 12:

@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.termsandcondition.TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.termsandcondition.TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.termsandcondition.TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.termsandcondition.TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.termsandcondition.TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.termsandcondition.TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure5;
 
 import java.util.ArrayList;
 
@@ -79,19 +79,19 @@ public abstract class TermDetailsComposables {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composerImpl.N();
             if (helpersValue == empty) {
-                helpersValue = new TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$3(flagState, constraintSet);
+                helpersValue = new TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure3(flagState, constraintSet);
                 composerImpl.k0(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsValue = composerImpl.N();
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new TermDetailsScreenKt$TermDetailsScreen$$inlined$ConstraintLayout$5(remeasureState, layoutScope,
+                    new TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure5(remeasureState, layoutScope,
                     onHelpersChanged, text, onAction), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }

@@ -3,12 +3,12 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.content.Context;
 
 import com.telreZo.android.data.transactions.Transaction;
-import com.telreZo.android.transaction.history.TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.sendmoney.InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.history.TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.history.TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.history.TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.transaction.sendmoney.InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x3;
+import com.telreZo.android.transaction.sendmoney.InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x4;
+import com.telreZo.android.transaction.sendmoney.InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class TransactionCardContent implements Function2 {
                     // state and constraint set from the first pass, which are themselves reused
                     // values.
                     if (helpersChangedValue == empty) {
-                        helpersChangedValue = new InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$3(remeasureState,
+                        helpersChangedValue = new InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x3(remeasureState,
                                 constraintSet);
                         composer.k0(helpersChangedValue);
                     }
@@ -108,14 +108,14 @@ public final class TransactionCardContent implements Function2 {
                     // The semantics callback captures the measurer, so it is rebuilt whenever the
                     // measurer check reports true.
                     if (measurerChanged || semanticsValue == empty) {
-                        semanticsValue = new InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                        semanticsValue = new InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x4(measurer);
                         composer.k0(semanticsValue);
                     }
                     // The content lambda is rebuilt on every pass so that it captures the current
                     // transaction and context.
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
                             ComposableLambdaFactory.wrapLambda(1200550679,
-                            new InteracTransactionStatusScreenKt$InteracSecretDetailCard$1$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                            new InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x5(contentTracker,
                             layoutScope, onHelpersChanged, this.transaction, this.context), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
@@ -171,7 +171,7 @@ public final class TransactionCardContent implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     Object helpersChangedValue = composer.N();
                     if (helpersChangedValue == empty) {
-                        helpersChangedValue = new TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$3(remeasureState,
+                        helpersChangedValue = new TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x3(remeasureState,
                                 constraintSet);
                         composer.k0(helpersChangedValue);
                     }
@@ -179,12 +179,12 @@ public final class TransactionCardContent implements Function2 {
                     boolean measurerChanged = composer.j(measurer);
                     Object semanticsValue = composer.N();
                     if (measurerChanged || semanticsValue == empty) {
-                        semanticsValue = new TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                        semanticsValue = new TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x4(measurer);
                         composer.k0(semanticsValue);
                     }
                     androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
                             ComposableLambdaFactory.wrapLambda(1200550679,
-                            new TransactionHistoryItemViewKt$DashboardTransactionItemView$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                            new TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x5(contentTracker,
                             layoutScope, onHelpersChanged, this.transaction, this.context), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }

@@ -275,7 +275,7 @@ public final class TransactionDetailContent3 implements Function2 {
                     // The loading overlay is emitted after the content inside the same box, so it
                     // draws on top while details are loading.
                     if (((DataResponse) ((OnceValue) ((androidx.compose.runtime.MutableState) this.viewModel.detailsState).getValue()).value).getStatus() == ResponseState.LOADING) {
-                        ScreenComposables2.loadingIndicatorWithText(0, 1, composeRuntimeScope2, null);
+                        ScreenComposables2.LoadingScreen(0, 1, composeRuntimeScope2, null);
                     }
                     composer2.q(false);
                     // Closes the box node opened above with q(true).

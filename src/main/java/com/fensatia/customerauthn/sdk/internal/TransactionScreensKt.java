@@ -2,12 +2,12 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.credit.instalment.SelectCardTransactionScreenKt$SelectCardTransactionScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.credit.instalment.SelectCardTransactionScreenKt$SelectCardTransactionScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.credit.instalment.SelectCardTransactionScreenKt$SelectCardTransactionScreen$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.europe.EuropeTransactionSuccessScreenKt$EuropeTransactionSuccessScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.europe.EuropeTransactionSuccessScreenKt$EuropeTransactionSuccessScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.europe.EuropeTransactionSuccessScreenKt$EuropeTransactionSuccessScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.instalment.SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.credit.instalment.SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.credit.instalment.SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLayoutClosure5;
+import com.telreZo.android.transaction.europe.EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.europe.EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.europe.EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure5;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public abstract class TransactionScreensKt {
             // Built once. It captures mutableStateHolder and scope, which are themselves created
             // only once.
             if (rememberedInvalidate == empty) {
-                rememberedInvalidate = new EuropeTransactionSuccessScreenKt$EuropeTransactionSuccessScreen$$inlined$ConstraintLayout$3(mutableStateHolder, scope);
+                rememberedInvalidate = new EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure3(mutableStateHolder, scope);
                 composerImpl.k0(rememberedInvalidate);
             }
             Function0 function0 = (Function0) rememberedInvalidate;
@@ -95,10 +95,10 @@ public abstract class TransactionScreensKt {
             Object rememberedSemantics = composerImpl.N();
             // Rebuilt whenever sceneScope changes, so this lambda never holds an older scope.
             if (sceneScopeChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new EuropeTransactionSuccessScreenKt$EuropeTransactionSuccessScreen$$inlined$ConstraintLayout$4(sceneScope);
+                rememberedSemantics = new EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure4(sceneScope);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedSemantics), ComposableLambdaFactory.rememberLambda(1200550679, new EuropeTransactionSuccessScreenKt$EuropeTransactionSuccessScreen$$inlined$ConstraintLayout$5(mutableStateHolder2, constraintSetState, function0, navController, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedSemantics), ComposableLambdaFactory.rememberLambda(1200550679, new EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure5(mutableStateHolder2, constraintSetState, function0, navController, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         // Set whether or not the body ran, so a restart of this scope calls back with the same
@@ -189,19 +189,19 @@ public abstract class TransactionScreensKt {
             MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidate = composerImpl.N();
             if (rememberedInvalidate == empty) {
-                rememberedInvalidate = new SelectCardTransactionScreenKt$SelectCardTransactionScreen$$inlined$ConstraintLayout$3(mutableStateHolder2, constraintSetScope);
+                rememberedInvalidate = new SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLayoutClosure3(mutableStateHolder2, constraintSetScope);
                 composerImpl.k0(rememberedInvalidate);
             }
             Function0 function0 = (Function0) rememberedInvalidate;
             boolean sceneScopeChanged = composerImpl.j(composeConstraintLayoutScope);
             Object rememberedSemantics = composerImpl.N();
             if (sceneScopeChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new SelectCardTransactionScreenKt$SelectCardTransactionScreen$$inlined$ConstraintLayout$4(composeConstraintLayoutScope);
+                rememberedSemantics = new SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLayoutClosure4(composeConstraintLayoutScope);
                 composerImpl.k0(rememberedSemantics);
             }
             // grouped is passed freshly built each time, while the selection holder is the
             // remembered one.
-            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(composeModifierR, false, (Function1) rememberedSemantics), ComposableLambdaFactory.rememberLambda(1200550679, new SelectCardTransactionScreenKt$SelectCardTransactionScreen$$inlined$ConstraintLayout$5(mutableStateHolder3, constraintSetState, function0, onSelected, onClose, grouped, mutableStateHolder), composerImpl), policy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(composeModifierR, false, (Function1) rememberedSemantics), ComposableLambdaFactory.rememberLambda(1200550679, new SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLayoutClosure5(mutableStateHolder3, constraintSetState, function0, onSelected, onClose, grouped, mutableStateHolder), composerImpl), policy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         ScopeUpdate scopeUpdate = composerImpl.u();

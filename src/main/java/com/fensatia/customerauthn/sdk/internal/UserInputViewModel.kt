@@ -31,6 +31,12 @@ class UserInputViewModel(
     /** The ID details were not verified: the screen shows its error. */
     @JvmField val showError = mutableStateOf(false)
 
+    /** Whether the ID check asks the server to send an OTP afterwards (the request's send_otp; nothing sets it yet). */
+    @JvmField val sendOtpState = mutableStateOf(false)
+
+    /** The phone number for an ID check without a token; empty: the stored no-token user's number is used. */
+    @JvmField val phoneNumberState = mutableStateOf("")
+
     /**
      * Leaves hint, loading, submitting and enabled flags untouched.
      */

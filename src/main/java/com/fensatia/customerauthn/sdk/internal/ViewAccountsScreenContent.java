@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewAccountsScreenContent implements ComposableContent {
     public final VisibilityViewModel dialogState;
-    public final com.telreZo.android.wallet.WalletViewModel walletAccount;
+    public final com.telreZo.android.wallet.AccountLimitsViewModel walletAccount;
     public final androidx.navigation.d navigator;
     public final com.telreZo.android.dashboard.DashboardViewModel dashboardState;
     public final com.telreZo.android.accountlimit.AccountLimitViewModel accountLimit;
-    public final com.telreZo.android.transaction.convert.ConvertViewModel convertState;
+    public final com.telreZo.android.transaction.convert.ConvertMoneyViewModel convertState;
     public final AppPref actions;
     public final Function0 onBack;
     public final Function1 onSelect;
@@ -24,11 +24,11 @@ public final class ViewAccountsScreenContent implements ComposableContent {
      */
     public ViewAccountsScreenContent(
              VisibilityViewModel dialogState,
-             com.telreZo.android.wallet.WalletViewModel walletAccount,
+             com.telreZo.android.wallet.AccountLimitsViewModel walletAccount,
              androidx.navigation.d navigator,
              com.telreZo.android.dashboard.DashboardViewModel dashboardState,
              com.telreZo.android.accountlimit.AccountLimitViewModel accountLimit,
-             com.telreZo.android.transaction.convert.ConvertViewModel convertState,
+             com.telreZo.android.transaction.convert.ConvertMoneyViewModel convertState,
              AppPref actions,
              Function0 onBack,
              Function1 onSelect) {
@@ -80,7 +80,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
         composableScope.q(false);
 
         composableScope.Z(-1350145179);
-        com.telreZo.android.wallet.WalletViewModel wallet = walletAccount;
+        com.telreZo.android.wallet.AccountLimitsViewModel wallet = walletAccount;
         boolean walletChanged = composableScope.j(wallet);
         boolean dashboardChanged = composableScope.j(dashboardState);
         // Bitwise OR is used so that every j/h call always runs; each one consumes a slot, and
@@ -89,7 +89,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
         com.telreZo.android.accountlimit.AccountLimitViewModel limit = accountLimit;
         boolean limitChanged = composableScope.j(limit);
         changed |= limitChanged;
-        com.telreZo.android.transaction.convert.ConvertViewModel convert = convertState;
+        com.telreZo.android.transaction.convert.ConvertMoneyViewModel convert = convertState;
         boolean convertChanged = composableScope.j(convert);
         changed |= convertChanged;
         changed |= composableScope.j(actions);

@@ -30,13 +30,13 @@ public final class ViewModelAction4 implements Function0 {
          case 2:
             // Index 2 is the only case that returns something other than Unit: the current
             // application details.
-            return this.viewModel.getApplicationDetails().value;
+            return this.viewModel.getApplicationDetails();
          case 3:
             this.viewModel.dismissModal();
             return Unit.INSTANCE;
          case 4:
             // Index 4 re-runs initialize with argument 2 instead of dismissing.
-            CreditOnboardingViewModel.initialize(this.viewModel, 2);
+            this.viewModel.initialize(route -> Unit.INSTANCE, false); // both defaults (navigate = {}, calledToLaunchCredit = false)
             return Unit.INSTANCE;
          case 5:
             this.viewModel.dismissModal();

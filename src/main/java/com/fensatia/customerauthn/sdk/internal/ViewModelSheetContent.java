@@ -45,7 +45,7 @@ public final class ViewModelSheetContent implements Function2 {
         } else if (type == OtpScreenSheetType.SEND_OTP_ERROR) {
             AccountSetupScreensKt.ResendOtpErrorModal(0, composer, ModifierCompanion.instance, data.getErrorMessage(), close);
         } else {
-            AntiFraudScreens.AntiFraudWarningModal(ModifierCompanion.instance, close, close, close, composer, 0);
+            com.telreZo.android.accountsetup.AntiFraudWarningModalKt.AntiFraudWarningModal(ModifierCompanion.instance, close, close, close, composer, 0);
         }
         return Unit.INSTANCE;
     }

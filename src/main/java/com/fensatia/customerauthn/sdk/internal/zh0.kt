@@ -6,7 +6,8 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Constrain blocks that capture nothing (R8 keeps them as constants of one class, named in the order of
  * their screens). Only those of the screens written so far: k is the get-started form's title (top start),
  * l is the close icon of the get-started
- * screen's "number already has an account" sheet, at its top end.
+ * screen's "number already has an account" sheet, at its top end; t is the back-button header's title (centred in
+ * the top row; GUESS: the body is lost).
  */
 object zh0 {
     @JvmField
@@ -19,5 +20,11 @@ object zh0 {
     val l: (ConstrainScope) -> Unit = { scope ->
         scope.top.linkTo(scope.parent.top)
         scope.end.linkTo(scope.parent.end)
+    }
+
+    @JvmField
+    val t: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top, 16f)
+        scope.centerHorizontallyTo(scope.parent)
     }
 }

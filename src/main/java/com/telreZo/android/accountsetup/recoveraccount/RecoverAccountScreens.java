@@ -14,14 +14,12 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.X4;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cl2;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
-import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.s42;
@@ -189,7 +187,12 @@ public abstract class RecoverAccountScreens {
         if (restartScope != null) {
             // The restart lambda reruns this function with the original changed flags when Compose
             // invalidates the scope.
-            restartScope.d = new X4((Object) resolvedModifier, (Object) viewModel, onBackClick, onChangeNumberClick, onHelpClick, onClose, changed, 3);
+            // X4 3 (no class): the restart block, run again with the same arguments.
+            ModifierCompanion restartModifier = resolvedModifier;
+            restartScope.d = (Function2) (c, ch) -> {
+                ChangeNumberOtpScreen(restartModifier, viewModel, onBackClick, onChangeNumberClick, onHelpClick, onClose, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -261,7 +264,7 @@ public abstract class RecoverAccountScreens {
             }
             Function0 closeModal = (Function0) rememberedCloseModal;
             composerImpl.q(false);
-            Boolean isLoading = (Boolean) ((Wq1) viewModel.isLoading).getValue();
+            Boolean isLoading = (Boolean) ((Wq1) viewModel.isLoading()).getValue();
             Boolean showModal = viewModel.getPhoneScreenUiModel().getShowModal();
             composerImpl.Z(1655722288);
             boolean modalEffectChanged = composerImpl.j(viewModel) | composerImpl.h(openModal);
@@ -297,7 +300,12 @@ public abstract class RecoverAccountScreens {
         }
         RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new j6(resolvedModifier, onHelpClick, onChangeCompleted, onClose, onVerificationRequired, phoneNumberUtil, viewModel, onBack, workFlowViewModel, changed, 1);
+            // j6 1 (no class): the restart block.
+            ModifierCompanion restartModifier = resolvedModifier;
+            restartScope.d = (Function2) (c, ch) -> {
+                ChangePhoneScreen(restartModifier, onHelpClick, onChangeCompleted, onClose, onVerificationRequired, phoneNumberUtil, viewModel, onBack, workFlowViewModel, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
-import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+import com.fensatia.customerauthn.sdk.internal.PO0
 
 class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: MutableStateHolder,
+    private val remeasureRequesterState: PO0,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
     /**

@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.Yz0;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.e4;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.i5;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
@@ -275,7 +275,7 @@ public abstract class AutoPayScreens {
             // this screen leaves composition.
             Q02.b(key, observerFactory, composer);
             BottomSheetComposables.SheetScaffold(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(409239633, new ModalTypeContent(viewModel, onBack), composer),
-                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1962326994, new e4(onBack, viewModel, onSetupAutoPay, manageModel, 17), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1962326994, new ComposeScreenLambda4(onBack, viewModel, onSetupAutoPay, manageModel, 17), composer),
                     bottomSheetState, false, null, composer, 4528, 49);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder repeatableScope = composer.u();

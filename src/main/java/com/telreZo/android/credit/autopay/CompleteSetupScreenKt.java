@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.MandateState;
-import com.fensatia.customerauthn.sdk.internal.e4;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.presentation.library.BaseViewModel;
@@ -85,7 +85,7 @@ public abstract class CompleteSetupScreenKt {
       // The error-state callback is remembered once, so the sheet state receives a stable lambda.
       E sheetState = BottomSheetComposables.rememberBottomSheetState(false, false, showErrorState, $composer, 438, 0);
       com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(null, OE.a,
-          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-949123458, new e4(manageSetup, onSetupPaymentMethod, setupPresentation, onSetupDebitCard, 5), $composer),
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-949123458, new ComposeScreenLambda4(manageSetup, onSetupPaymentMethod, setupPresentation, onSetupDebitCard, 5), $composer),
           sheetState, false, null, $composer, 4528, 49);
     }
 

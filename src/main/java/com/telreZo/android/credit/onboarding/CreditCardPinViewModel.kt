@@ -70,6 +70,11 @@ internal class CreditCardPinViewModel(
         confirmScreenState.value = state
     }
 
+    /** Hides the confirm screen's network error sheet (its dismiss and its button). */
+    fun hideNetworkError() {
+        setConfirmScreenState(getConfirmScreenState().copy(showNetworkError = false))
+    }
+
     fun createCard(
         applicationId: String,
         transactionPin: String,

@@ -21,31 +21,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.CR;
 import com.fensatia.customerauthn.sdk.internal.Cr;
-import com.fensatia.customerauthn.sdk.internal.Cy0;
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
-import com.fensatia.customerauthn.sdk.internal.GQ;
 import com.fensatia.customerauthn.sdk.internal.Gg1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
-import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.RepaymentSourcePresentation;
-import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.Pc1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
-import com.fensatia.customerauthn.sdk.internal.Rc1;
 import com.fensatia.customerauthn.sdk.internal.RepaymentTransactionPresentation;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.X02;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -60,20 +52,22 @@ import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
-import com.fensatia.customerauthn.sdk.internal.tE1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
-import com.fensatia.customerauthn.sdk.internal.vW0;
-import com.fensatia.customerauthn.sdk.internal.wG;
-import com.fensatia.customerauthn.sdk.internal.x30;
-import com.fensatia.customerauthn.sdk.internal.xH0;
 import com.fensatia.customerauthn.sdk.internal.xe;
-import com.fensatia.customerauthn.sdk.internal.yo0;
 import com.telreZo.android.R;
 import com.telreZo.android.presentation.credit.RepaymentTransactionDetailsViewModel;
-import com.telreZo.android.views.BottomSheetComposables;
+import com.telreZo.android.views.BottomSheetLayouts;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
+import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy4;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
+import com.fensatia.customerauthn.sdk.internal.Preconditions;
+import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
+import com.fensatia.customerauthn.sdk.internal.Shape;
+import com.fensatia.customerauthn.sdk.internal.TransactionDetailsContent2;
 
 import java.util.Locale;
 
@@ -134,7 +128,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // The check-mark image is decorative, so it has no content description.
             androidx.compose.foundation.d.b(painter, null, r.m(modifierCompanion, 49), null, null, 0.0F, null, composer, 432, 120);
             String youPaid = Qh0.o(modifierCompanion, 16, composer, R.string.you_paid, composer);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.defaultTextStyles;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, youPaid, composer, 0, 123);
             String amount = repaymentTransactionDetails.amount;
             long amountFontSize = Dimens.e(32);
@@ -159,7 +153,11 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         // changed, when it needs recomposition.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new vW0(repaymentTransactionDetails, composeModifier, changed, 6);
+            final ComposeModifier restartModifier = composeModifier;
+            scope.d = (c, i) -> {
+                PaidSummary(repaymentTransactionDetails, restartModifier, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -234,7 +232,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // Locale.ROOT keeps the upper-casing the same on every device locale, avoiding
             // locale-specific letter mappings such as the Turkish dotted i.
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.defaultTextStyles;
             TextStyle titleStyle = typography.h;
             long titleLineHeight = Dimens.e(22);
             // Titles get extra letter spacing and a fixed 22 sp line height, so every row lines
@@ -265,12 +263,17 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 boolean copyActionInvalid = composer.j(context) | composer.h(title) | (dirty & 0x70) == 32;
                 Object copyAction = composer.N();
                 if (copyActionInvalid || copyAction == ComposerEmpty.a) {
-                    copyAction = new CR(context, title, value, 2);
+                    final Context copyContext = context;
+                    final String copyLabel = title;
+                    copyAction = (Function0) () -> {
+                        ((android.content.ClipboardManager) copyContext.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(copyLabel, value));
+                        return Unit.INSTANCE;
+                    };
                     composer.k0(copyAction);
                 }
                 Function0 onCopy = (Function0) copyAction;
                 composer.q(false);
-                androidx.compose.material.b.a(onCopy, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding, wG.a, composer, 905969712, 92);
+                androidx.compose.material.b.a(onCopy, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding, CopyButtonContent.INSTANCE, composer, 905969712, 92);
             }
             composer.q(false);
             composer.q(true);
@@ -279,7 +282,11 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         // in the same way.
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new Pc1(titleRes, value, allowCopy, changed, defaults);
+            final boolean restartAllowCopy = allowCopy;
+            scope.d = (c, i) -> {
+                DetailRow(titleRes, value, restartAllowCopy, (ComposeRuntimeScope) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -314,7 +321,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, materializedSectionModifier, setModifier);
             String sectionTitle = StringResources.c(R.string.credit_repayment_details_payment_source_title, composer);
-            sF1 typography = tE1.c;
+            sF1 typography = AppTypography.defaultTextStyles;
             TextStyle titleStyle = typography.i;
             long titleLineHeight = Dimens.e(22);
             Vk2.a(null, 0L, TextStyle.a(titleStyle, bC.t, 0L, null, null, 0L, null, null, 0, titleLineHeight, null, null, 16646142), null, 0, 0L,
@@ -421,7 +428,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyInvalid || rememberedPolicy == empty) {
-                M61 policy = new M61(remeasureRequester, measurer, constraintSet, constraintsInvalidated, 14);
+                ConstraintLayoutMeasurePolicy4 policy = new ConstraintLayoutMeasurePolicy4(remeasureRequester, measurer, constraintSet, constraintsInvalidated, 14);
                 composer.k0(policy);
                 rememberedPolicy = policy;
             }
@@ -451,11 +458,15 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new Ow(resolvedModifier, repaymentTransactionDetails, changed, 12);
+            final ModifierCompanion restartModifier = resolvedModifier;
+            scope.d = (c, i) -> {
+                RepaymentTransactionDetailStatusView(restartModifier, repaymentTransactionDetails, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void RepaymentTransactionDetailsScreen(String repaymentId, GQ transactionNavigator, RepaymentTransactionDetailsViewModel viewModel, ComposeRuntimeScope rawComposer, int changed) {
+    public static final void RepaymentTransactionDetailsScreen(String repaymentId, DestinationListener2 transactionNavigator, RepaymentTransactionDetailsViewModel viewModel, ComposeRuntimeScope rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-148786637);
         // 0x80 always marks viewModel as changed. The bits are cleared again (~0x380) once the
@@ -510,7 +521,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             Object rememberedNavigationEffect = composer.N();
             Object empty = ComposerEmpty.a;
             if (navigationEffectInvalid || rememberedNavigationEffect == empty) {
-                rememberedNavigationEffect = new RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScreenClosure1x1(resolvedViewModel, transactionNavigator, null);
+                rememberedNavigationEffect = new RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScreenClosure1x1(resolvedViewModel, transactionNavigator);
                 composer.k0(rememberedNavigationEffect);
             }
             Function2 navigationEffect = (Function2) rememberedNavigationEffect;
@@ -522,14 +533,14 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             boolean sheetEffectInvalid = composer.j(resolvedViewModel) | composer.j(sheetState);
             Object rememberedSheetEffect = composer.N();
             if (sheetEffectInvalid || rememberedSheetEffect == empty) {
-                rememberedSheetEffect = new RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScreenClosure2x1(resolvedViewModel, sheetState, null);
+                rememberedSheetEffect = new RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScreenClosure2x1(resolvedViewModel, sheetState);
                 composer.k0(rememberedSheetEffect);
             }
             Function2 sheetEffect = (Function2) rememberedSheetEffect;
             composer.q(false);
             Q02.d(composer, effectKey, sheetEffect);
-            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.i(-2032588185, new Rc1(resolvedViewModel, 0), composer),
-                    ComposableLambdaFactory.i(2144742342, new Rc1(resolvedViewModel, 1), composer), sheetState, false, null, composer, 4528, 49);
+            BottomSheetLayouts.ModalSheetLayout(null, ComposableLambdaFactory.i(-2032588185, new TransactionDetailsContent2(resolvedViewModel, 0), composer),
+                    ComposableLambdaFactory.i(2144742342, new TransactionDetailsContent2(resolvedViewModel, 1), composer), sheetState, false, null, composer, 4528, 49);
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composer.Z(742821631);
             // The observer captures repaymentId, so a different id ((resolvedDirty & 0xe) == 4), a
@@ -537,7 +548,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             boolean lifecycleObserverInvalid = composer.j(resolvedViewModel) | (resolvedDirty & 0xe) == 4 | composer.j(lifecycle);
             Object rememberedLifecycleObserver = composer.N();
             if (lifecycleObserverInvalid || rememberedLifecycleObserver == empty) {
-                rememberedLifecycleObserver = new xH0(lifecycle, resolvedViewModel, repaymentId, 6);
+                rememberedLifecycleObserver = new CaseDispatchFunction(lifecycle, resolvedViewModel, repaymentId, 6);
                 composer.k0(rememberedLifecycleObserver);
             }
             Function1 lifecycleObserver = (Function1) rememberedLifecycleObserver;
@@ -546,7 +557,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new x30(repaymentId, transactionNavigator, resolvedViewModel, changed, 24);
+            scope.d = new ScreenActionLambda2(repaymentId, transactionNavigator, resolvedViewModel, changed, 24);
         }
     }
 
@@ -562,7 +573,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // The whole column scrolls, so long values stay reachable on small screens.
             ComposeModifier scrollModifier = androidx.compose.foundation.d.q(fillMaxSize, androidx.compose.foundation.d.p(composer), true);
             long surfaceColor = bC.a0;
-            Cy0 rectangleShape = s42.a;
+            Shape rectangleShape = s42.a;
             ComposeModifier screenModifier = androidx.compose.foundation.d.f(scrollModifier, surfaceColor, rectangleShape);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
@@ -622,9 +633,9 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             long dividerColor = bC.m;
             // Dividers frame the payment source section above and below with the same colour and
             // width.
-            X02.a(dividerModifier, dividerColor, composer, 54);
+            androidx.compose.material.b.b(dividerModifier, dividerColor, 0.0F, 0.0F, composer, 54, 12);
             PaymentSourceSection(repaymentTransactionDetails.repaymentSource, composer, 0);
-            X02.a(r.s(r.d(modifierCompanion, 1.0F)), dividerColor, composer, 54);
+            androidx.compose.material.b.b(r.s(r.d(modifierCompanion, 1.0F)), dividerColor, 0.0F, 0.0F, composer, 54, 12);
             Ue2.b(composer, r.f(modifierCompanion, rowSpacing));
             // changed = 384 (0x180) tells DetailRow that allowCopy is static, so it is not
             // compared again.
@@ -647,7 +658,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // The weight is the constant 1.0, so this check never fires. A non-positive weight
             // would be reported here.
             if (!(1.0F > 0.0)) {
-                yo0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // With fill = true the weighted spacer takes all the height left in the outer column.
             // The card colour therefore reaches the bottom on short content.
@@ -656,7 +667,10 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new vW0(repaymentTransactionDetails, onReportTransaction, changed, 5);
+            scope.d = (c, i) -> {
+                TransactionDetailsContent(repaymentTransactionDetails, onReportTransaction, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -251,6 +251,11 @@ internal class AddRecipientViewModel(
         _state.update { it.copy(isSubmitting = false, error = null) }
     }
 
+    /** The add-recipient sheet was dismissed: no dialog is shown any more. */
+    fun onDialogDismissed() {
+        _state.update { it.copy(hasDialog = false, dialog = null) }
+    }
+
     fun clearValue(fieldKey: String) {
         // This removes only the stored message or detail text for the key. The field's entered
         // value in fieldValues is kept.

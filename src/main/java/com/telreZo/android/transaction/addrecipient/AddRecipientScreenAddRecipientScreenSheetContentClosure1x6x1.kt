@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * AddRecipientViewModel or the cast throws.
  */
 internal class AddRecipientScreenAddRecipientScreenSheetContentClosure1x6x1(receiver: Any?) : FunctionReferenceImpl(0, receiver, AddRecipientViewModel::class.java, "onDialogDismissed", "onDialogDismissed()V", 0),
-	Function0<Unit> {
+	Function0<Any?> {
 	override fun invoke() = (receiver as AddRecipientViewModel).onDialogDismissed()
 }

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.europe
 /**
  * NONE stands for no bottom sheet being shown.
  */
-internal enum class EuropeDashboardBottomSheetType {
+enum class EuropeDashboardBottomSheetType {
     SERVICE_NOT_AVAILABLE,
     EXCHANGE_RATE_ERROR,
     AMOUNT_LIMIT_ERROR,

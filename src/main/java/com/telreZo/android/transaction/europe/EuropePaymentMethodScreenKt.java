@@ -7,7 +7,7 @@ import androidx.compose.runtime.e;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Y60;
-import com.fensatia.customerauthn.sdk.internal.e4;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.l4;
 import com.fensatia.customerauthn.sdk.internal.q4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -61,7 +61,7 @@ public abstract class EuropePaymentMethodScreenKt {
             Function0 sheetCallback = (Function0) rememberedCallback;
             composer.q(false);
             E rememberModalBottomSheetState = BottomSheetComposables.rememberModalBottomSheetState(true, booleanValue, sheetCallback, composer, 390, 0);
-            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1494605686, new Y60(onSheetAction, onSheetSecondaryAction, state, 0), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(926633463, new e4(onContentAction, paymentMethods, onPaymentMethodSelected, state, 14), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1494605686, new Y60(onSheetAction, onSheetSecondaryAction, state, 0), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(926633463, new ComposeScreenLambda4(onContentAction, paymentMethods, onPaymentMethodSelected, state, 14), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {

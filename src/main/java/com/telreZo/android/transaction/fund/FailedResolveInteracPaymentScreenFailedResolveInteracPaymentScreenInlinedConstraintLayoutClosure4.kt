@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.fund
 
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 
 /**
  * Semantics callback that passes the measurer's layout information to the semantics receiver.
@@ -10,8 +10,8 @@ class FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInlinedC
     private val measurer: androidx.constraintlayout.compose.c
 ) : Function1<Any?, Unit> {
   public override fun invoke(p1: Any?) {
-    // The argument must be a SemanticsPropertyReceiver; any other type throws a
+    // The argument must be a semantics receiver; any other type throws a
     // ClassCastException.
-    DesignInfoSemantics.applyDesignInfo(p1 as SemanticsPropertyReceiver, measurer)
+    DesignInfoSemantics.applyDesignInfo(p1 as SemanticsReceiver, measurer)
   }
 }

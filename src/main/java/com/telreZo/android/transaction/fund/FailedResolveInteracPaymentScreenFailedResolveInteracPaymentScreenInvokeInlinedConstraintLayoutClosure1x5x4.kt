@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.fund
 
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 
 /**
  * Applies the measurer's design information to the semantics receiver passed in by the caller.
@@ -10,6 +10,6 @@ class FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeIn
     private val measurer: androidx.constraintlayout.compose.c
 ) : Function1<Any?, Unit> {
   public override fun invoke(p1: Any?) {
-    DesignInfoSemantics.applyDesignInfo(p1 as SemanticsPropertyReceiver, measurer)
+    DesignInfoSemantics.applyDesignInfo(p1 as SemanticsReceiver, measurer)
   }
 }

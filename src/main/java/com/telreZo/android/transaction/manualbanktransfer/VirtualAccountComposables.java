@@ -34,13 +34,11 @@ import com.fensatia.customerauthn.sdk.internal.ScrollBehaviorState;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
-import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda5;
 import com.fensatia.customerauthn.sdk.internal.TextSizes;
 import com.fensatia.customerauthn.sdk.internal.DetailRowData;
 import com.fensatia.customerauthn.sdk.internal.ActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
-import com.fensatia.customerauthn.sdk.internal.SpacerHelper;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
@@ -51,38 +49,30 @@ import com.fensatia.customerauthn.sdk.internal.TextArgDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
-import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
-import com.fensatia.customerauthn.sdk.internal.VirtualAccountScreenLambda;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda13;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.StringUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ManualBankTransferUiState;
 import com.fensatia.customerauthn.sdk.internal.ManualTransferState;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposableLambdaWrapper;
 import com.fensatia.customerauthn.sdk.internal.ImageLoaderBuilder;
 import com.fensatia.customerauthn.sdk.internal.MemberScope;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
-import com.fensatia.customerauthn.sdk.internal.RowMeasurer;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.BorderModifier;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
-import com.fensatia.customerauthn.sdk.internal.ContentColor;
-import com.fensatia.customerauthn.sdk.internal.ComposableWrapper2;
 import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
 import com.fensatia.customerauthn.sdk.internal.StringConcat;
 import com.fensatia.customerauthn.sdk.internal.ArgumentChecks;
 import com.telreZo.android.R;
 import com.telreZo.android.transaction.manualbanktransfer.entity.VirtualAccountDestination;
-import com.telreZo.android.transaction.manualbanktransfer.viewmodel.VirtualAccountViewModel;
+import com.telreZo.android.transaction.manualbanktransfer.viewmodel.ManualTransferViewModel;
 import com.telreZo.android.wallet.CurrencyData;
 
 import java.util.List;
@@ -122,7 +112,7 @@ public abstract class VirtualAccountComposables {
             // row.
             rowModifier = ModifierCompanion.instance;
             com.fensatia.customerauthn.sdk.internal.Kn centerVertically = com.fensatia.customerauthn.sdk.internal.cN0.l;
-            ArrangementSpec spaceBetween = androidx.compose.foundation.layout.a.g;
+            com.fensatia.customerauthn.sdk.internal.af spaceBetween = androidx.compose.foundation.layout.a.g;
             ComposeModifier fillMaxWidth = r.d(rowModifier, 1.0F);
             q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
@@ -152,7 +142,7 @@ public abstract class VirtualAccountComposables {
             e.q(composer, materialized, setModifier);
             // The inner column stacks label and value with 4 dp between them, aligned to the
             // start.
-            i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(4), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
+            i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.a(androidx.compose.foundation.layout.a.g(4), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
@@ -170,13 +160,13 @@ public abstract class VirtualAccountComposables {
             e.q(composer, columnMaterialized, setModifier);
             String label = detail.label;
             androidx.compose.runtime.n localTypography = b0.b;
-            TextStyle labelBase = ((ThemeHolder) composer.l(localTypography)).body;
+            TextStyle labelBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composer.l(localTypography)).bodyStyle;
             FontWeight normal = FontWeight.normal;
             TextFieldHelpers.compactText(0, 0, 55, 0L, 0L, composer, null, null,
-                    TextStyle.copy(labelBase, ColorPalette.secondaryText, Dimens.sp(12), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), label);
-            TextStyle valueBase = ((ThemeHolder) composer.l(localTypography)).body;
+                    TextStyle.copy(labelBase, ColorPalette.SecondaryText, Dimens.sp(12), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), label);
+            TextStyle valueBase = ((com.fensatia.customerauthn.sdk.internal.sF1) composer.l(localTypography)).bodyStyle;
             FontWeight medium = FontWeight.medium;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(valueBase, ColorPalette.primaryText, 0L, medium, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
+            TextFieldHelpers.text(null, 0L, TextStyle.copy(valueBase, ColorPalette.PrimaryText, 0L, medium, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
                     null, detail.value, composer, 0, 123);
             // This closes the label/value column. The copy button that follows becomes the second
             // child of the spaced-between row.
@@ -184,7 +174,7 @@ public abstract class VirtualAccountComposables {
             // The button is given a minimum width of 43 and a minimum height of 26, so a short
             // label still has a usable tap area.
             ComposeModifier buttonModifier = r.h(r.r(rowModifier, 0.0F, 43, 1), 0.0F, 26, 1);
-            TextStyle buttonStyle = TextStyle.copy(AppTypography.DEFAULT.body, 0L, Dimens.sp(12), medium, null, 0L, null, null, 0, 0L, null, null, 16777209);
+            TextStyle buttonStyle = TextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, 0L, Dimens.sp(12), medium, null, 0L, null, null, 0, 0L, null, null, 16777209);
             String copyLabel = StringResources.stringResource(R.string.copy, composer);
             composer.Z(-663675329);
             // The click lambda is rebuilt only when detail (0x70 == 32) or onCopy (0x380 == 256)
@@ -200,7 +190,7 @@ public abstract class VirtualAccountComposables {
             }
             Function0 onCopyClick = (Function0) cachedClick;
             composer.q(false);
-            ComposeButtons.textButton(buttonModifier, true, copyLabel, null, 0L, buttonStyle, null, 0.0F, onCopyClick, composer, 54, 216);
+            ComposeButtons.ColoredLabel(buttonModifier, true, copyLabel, null, 0L, buttonStyle, null, 0.0F, onCopyClick, composer, 54, 216);
             // This closes the outer row node opened above.
             composer.q(true);
         }
@@ -208,7 +198,11 @@ public abstract class VirtualAccountComposables {
         // function with the same arguments and the original changed flags.
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(rowModifier, detail, onCopy, changed, 9);
+            final ModifierCompanion restartModifier = rowModifier;
+            recomposeScope.block = (c, flags) -> {
+                CopyableDetailRow(restartModifier, detail, onCopy, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -221,7 +215,7 @@ public abstract class VirtualAccountComposables {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            ArrangementSpec startArrangement = androidx.compose.foundation.layout.a.e;
+            com.fensatia.customerauthn.sdk.internal.af startArrangement = androidx.compose.foundation.layout.a.e;
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(startArrangement, com.fensatia.customerauthn.sdk.internal.cN0.k, composer, 6);
@@ -244,16 +238,16 @@ public abstract class VirtualAccountComposables {
             }
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             String providedBy = StringResources.formattedStringResource(R.string.virtual_account_service_is_provided_by_x, new Object[]{providerName}, composer);
-            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
+            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).bodyStyle;
             FontWeight normal = FontWeight.normal;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.secondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
+            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                     0L, null, providedBy, composer, 0, 123);
             composer.Z(-1871379226);
             // The provider logo is only shown when a logo URL is available
-            if (!StringUtils.isBlank(logoUrl)) {
+            if (!(logoUrl == null || logoUrl.isBlank())) {
                 // The 6 dp gap is added only together with the logo, so a blank URL leaves no
                 // trailing space after the text.
-                SpacerHelper.spacer(composer, r.q(companion, 6));
+                com.fensatia.customerauthn.sdk.internal.Ue2.b(composer, r.q(companion, 6));
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 // remoteImage takes logoUrl first and providerName second, so their flag slots are
                 // swapped. `dirty >> 3 & 0xe` moves logoUrl's bits into slot 0, and `dirty << 3 &
@@ -280,7 +274,7 @@ public abstract class VirtualAccountComposables {
             composer.T();
         } else {
             com.fensatia.customerauthn.sdk.internal.Kn centerVertically = com.fensatia.customerauthn.sdk.internal.cN0.l;
-            com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.g(6);
+            com.fensatia.customerauthn.sdk.internal.cf spacing = androidx.compose.foundation.layout.a.g(6);
             ModifierCompanion companion = ModifierCompanion.instance;
             // This sets 8 dp top padding and 24 dp bottom padding and leaves the sides at 0.
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, 8, 0.0F, 24, 5);
@@ -305,12 +299,12 @@ public abstract class VirtualAccountComposables {
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The icon is clipped to a 16 dp circle. The currency name doubles as its content
             // description, so it is resolved twice: once here and once for the visible label.
-            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getIconRes(), 0, composer), StringResources.stringResource(data.getNameRes(), composer), BorderModifiers.clip(r.m(companion, 16), com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE),
+            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getFlagRes(), 0, composer), StringResources.stringResource(data.getLabelId(), composer), BorderModifiers.clip(r.m(companion, 16), com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE),
                     null, null, 0.0F, null, composer, 0, 120);
-            String currencyName = StringResources.stringResource(data.getNameRes(), composer);
-            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
+            String currencyName = StringResources.stringResource(data.getLabelId(), composer);
+            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).bodyStyle;
             FontWeight normal = FontWeight.normal;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.secondaryText, 0L, normal, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
+            TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, 0L, normal, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
                     null, currencyName, composer, 0, 123);
             composer.q(true);
         }
@@ -340,7 +334,7 @@ public abstract class VirtualAccountComposables {
             composer.T();
         } else {
             long cardColor = ColorConstants.WHITE;
-            ContentColor cardShape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(12);
+            com.fensatia.customerauthn.sdk.internal.tg1 cardShape = com.fensatia.customerauthn.sdk.internal.ug1.a(12);
             // The card fills the width and uses a white surface with 12 dp rounded corners. Its
             // content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions.
@@ -372,7 +366,10 @@ public abstract class VirtualAccountComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenUpdateCallback(uiState, onAction, changed, 16);
+            recomposeScope.block = (c, flags) -> {
+                BottomActionBar(uiState, onAction, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -422,12 +419,16 @@ public abstract class VirtualAccountComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableWrapper2(modifier, content, changed, 13);
+            final ModifierCompanion restartModifier = modifier;
+            recomposeScope.block = (c, flags) -> {
+                BottomGradientContainer(restartModifier, content, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
     public static final void VirtualAccountScreen(VirtualAccountDestination destination,
-            VirtualAccountViewModel viewModel, Function1 onNavigate,
+            ManualTransferViewModel viewModel, Function1 onNavigate,
             Function0 onBack, ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(-1158452840);
@@ -436,13 +437,13 @@ public abstract class VirtualAccountComposables {
         // bit.
         int dirty = changed | (composer.h(destination) ? 4 : 2) | 0x10 | (composer.j(onNavigate) ? 256 : 128)
                 | (composer.j(onBack) ? 2048 : 1024);
-        VirtualAccountViewModel screenViewModel;
+        ManualTransferViewModel screenViewModel;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.T();
             screenViewModel = viewModel;
         } else {
             composer.V();
-            VirtualAccountViewModel resolvedViewModel;
+            ManualTransferViewModel resolvedViewModel;
             int dirtyAfterDefaults;
             // Bit 1 of changed marks a recomposition where defaults were already resolved. When
             // the composer is not applying defaults, the previous viewModel is reused instead of
@@ -468,17 +469,17 @@ public abstract class VirtualAccountComposables {
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel model = ViewModelFactoryHelper.createViewModel(VirtualAccountViewModel.class,
+                ViewModel model = ViewModelFactoryHelper.createViewModel(ManualTransferViewModel.class,
                         owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (VirtualAccountViewModel) model;
+                resolvedViewModel = (ManualTransferViewModel) model;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.r();
             // The UI state is read once per composition. Reading it here subscribes this scope to
             // later changes in the state.
-            ManualBankTransferUiState currentState = (ManualBankTransferUiState) ((androidx.compose.runtime.MutableState) resolvedViewModel.uiState).getValue();
+            ManualBankTransferUiState currentState = (ManualBankTransferUiState) resolvedViewModel.getUiState().getValue();
             Object cachedScope = composer.N();
             Object empty = ComposerEmpty.a;
             // The coroutine scope is created only on first composition and lives as long as this
@@ -535,7 +536,7 @@ public abstract class VirtualAccountComposables {
             boolean navigationInvalid = composer.j(screenViewModel) | (dirtyAfterDefaults & 0x380) == 256;
             Object cachedNavigation = composer.N();
             if (navigationInvalid || cachedNavigation == empty) {
-                cachedNavigation = new VirtualAccountScreenVirtualAccountScreenClosure4x1(screenViewModel, onNavigate, null);
+                cachedNavigation = new VirtualAccountScreenVirtualAccountScreenClosure4x1(screenViewModel, onNavigate);
                 composer.k0(cachedNavigation);
             }
             Function2 navigationEffect = (Function2) cachedNavigation;
@@ -543,12 +544,12 @@ public abstract class VirtualAccountComposables {
             // Keyed on Unit, this effect is launched once while the screen stays composed. A newer
             // navigation lambda cached above does not restart it.
             Q02.launchedEffect(composer, unit, navigationEffect);
-            Boolean sheetVisible = state.sheetVisible;
+            Boolean sheetVisible = state.showError;
             composer.Z(1062810003);
             boolean sheetInvalid = composer.j(state) | composer.j(sheetScope) | composer.j(sheetState);
             Object cachedSheet = composer.N();
             if (sheetInvalid || cachedSheet == empty) {
-                cachedSheet = new VirtualAccountScreenVirtualAccountScreenClosure5x1(state, sheetScope, sheetState, null);
+                cachedSheet = new VirtualAccountScreenVirtualAccountScreenClosure5x1(state, sheetScope, sheetState);
                 composer.k0(cachedSheet);
             }
             Function2 sheetEffect = (Function2) cachedSheet;
@@ -559,7 +560,11 @@ public abstract class VirtualAccountComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.block = new VirtualAccountScreenLambda(destination, screenViewModel, onNavigate, onBack, changed);
+            final ManualTransferViewModel restartViewModel = screenViewModel;
+            recomposeScope.block = (c, flags) -> {
+                VirtualAccountScreen(destination, restartViewModel, onNavigate, onBack, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -576,9 +581,9 @@ public abstract class VirtualAccountComposables {
             ManualTransferState accountState = uiState.accountDetails;
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = r.c;
-            MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
+            com.fensatia.customerauthn.sdk.internal.np2 topArrangement = androidx.compose.foundation.layout.a.c;
             com.fensatia.customerauthn.sdk.internal.Jn start = com.fensatia.customerauthn.sdk.internal.cN0.n;
-            i outerPolicy = RowMeasurer.rowPolicy(topArrangement, start, composer, 0);
+            i outerPolicy = com.fensatia.customerauthn.sdk.internal.rC.a(topArrangement, start, composer, 0);
             int outerKeyHash = composer.P;
             o21 outerLocalMap = composer.n();
             ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
@@ -610,7 +615,7 @@ public abstract class VirtualAccountComposables {
             // scrolls vertically. This leaves the bottom action bar below it, outside the scroll.
             ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.p(weight, horizontalPadding, 0.0F, 2),
                     androidx.compose.foundation.d.p(composer), true);
-            i innerPolicy = RowMeasurer.rowPolicy(topArrangement, start, composer, 0);
+            i innerPolicy = com.fensatia.customerauthn.sdk.internal.rC.a(topArrangement, start, composer, 0);
             int innerKeyHash = composer.P;
             o21 innerLocalMap = composer.n();
             ComposeModifier innerMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
@@ -634,22 +639,22 @@ public abstract class VirtualAccountComposables {
             long lineHeight = Dimens.sp(32);
             // The title shrinks as needed between 14 sp and 28 sp to fit, with a 32 sp line
             // height.
-            Dimens.autoSizeText(title, titleSizes, titleModifier, ColorPalette.primaryText, 0L, lineHeight, 2, false, 1, titleStyle, composer, 3456, 3126, 5104);
-            CurrencyHeader(uiState.currency, composer, 0);
+            Dimens.autoSizeText(title, titleSizes, titleModifier, ColorPalette.PrimaryText, 0L, lineHeight, 2, false, 1, titleStyle, composer, 3456, 3126, 5104);
+            CurrencyHeader(uiState.currencyData, composer, 0);
             // `dirty << 6 & 0x380` moves onCopied's flags from slot 0 into slot 2, which is
             // onCopied's position in AccountDetailsCard.
             AccountDetailsCard(accountState, context, onCopied, composer, dirty << 6 & 0x380);
-            SpacerHelper.spacer(composer, r.f(companion, 16));
+            com.fensatia.customerauthn.sdk.internal.Ue2.b(composer, r.f(companion, 16));
             NotesBox(accountState, composer, 0);
             // With no account state, both values are empty strings. ProviderInfo then shows only
             // the text and skips the logo, because the URL is blank.
             ProviderInfo(accountState != null ? accountState.providerName : "", accountState != null ? accountState.providerLogoUrl : "", composer, 0);
-            SpacerHelper.spacer(composer, r.f(companion, horizontalPadding));
+            com.fensatia.customerauthn.sdk.internal.Ue2.b(composer, r.f(companion, horizontalPadding));
             // This closes the scrolling column before the action bar, so the bar stays pinned at
             // the bottom of the outer column.
             composer.q(true);
             composer.Z(647575585);
-            if (uiState.actionVisible) {
+            if (uiState.showButtons) {
                 // `dirty >> 6 & 0xe` moves uiState's flags from slot 2 to slot 0. `dirty & 0x70`
                 // keeps onAction in slot 1, which matches BottomActionBar's parameter order.
                 BottomActionBar(uiState, onAction, composer, dirty >> 6 & 0xe | dirty & 0x70);
@@ -659,7 +664,10 @@ public abstract class VirtualAccountComposables {
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(onCopied, onAction, uiState, changed);
+            recomposeScope.block = (c, flags) -> {
+                VirtualAccountContent(onCopied, onAction, uiState, (ComposeRuntimeScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -718,12 +726,12 @@ public abstract class VirtualAccountComposables {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_info, 0, composer), StringResources.stringResource(R.string.information_icon, composer),
                     null, null, null, 0.0F, null, composer, 0, 124);
             composer.q(true);
-            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
+            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).bodyStyle;
             FontWeight normal = FontWeight.normal;
             // `dirty << 18 & 0x380000` carries note's change flags into the slot that compactText
             // uses for the text argument.
             TextFieldHelpers.compactText(0, dirty << 18 & 0x380000, 55, 0L, 0L, composer, null, null,
-                    TextStyle.copy(bodyStyle, ColorPalette.secondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), note);
+                    TextStyle.copy(bodyStyle, ColorPalette.SecondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), note);
             composer.q(true);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
@@ -743,7 +751,7 @@ public abstract class VirtualAccountComposables {
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier fillMaxWidth = r.d(companion, 1.0F);
             float cornerRadius = 12;
-            ContentColor boxShape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(cornerRadius);
+            com.fensatia.customerauthn.sdk.internal.tg1 boxShape = com.fensatia.customerauthn.sdk.internal.ug1.a(cornerRadius);
             ComposeModifier borderedModifier = BorderModifier.border(fillMaxWidth, 1, ColorPalette.border, boxShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(com.fensatia.customerauthn.sdk.internal.cN0.b, false);
             int boxKeyHash = composer.P;
@@ -770,7 +778,7 @@ public abstract class VirtualAccountComposables {
             // The inner padding reuses the 12 dp corner radius so the content clears the rounded
             // border.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(r.d(companion, 1.0F), cornerRadius);
-            i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(10), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
+            i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.a(androidx.compose.foundation.layout.a.g(10), com.fensatia.customerauthn.sdk.internal.cN0.n, composer, 6);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, paddedModifier);
@@ -802,7 +810,7 @@ public abstract class VirtualAccountComposables {
             }
             // This closes the notes group and then the column and box nodes opened above, in that
             // order.
-            StringConcat.endGroups(composer, false, true, true);
+            com.fensatia.customerauthn.sdk.internal.lv.endGroups(composer, false, true, true);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {

@@ -14,6 +14,6 @@ internal class VirtualAccountScreenVirtualAccountScreenClosure4x1(
      * screen's effect lives and forwards every event to navigation.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect { openTransactionDetail(it) }
+        viewModel.sideEffectFlow.collect { openTransactionDetail(it.destination) }
     }
 }

@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.pin
 
 import androidx.constraintlayout.compose.Measurer
 import com.fensatia.customerauthn.sdk.internal.DesignInfoScope
-import com.fensatia.customerauthn.sdk.internal.applyDesignInfo
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 /**
  * Lets design tooling read layout information through the measurer.
@@ -11,6 +11,6 @@ class ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstra
     private val measurer: Measurer
 ) : (DesignInfoScope) -> Unit {
     override fun invoke(designInfoScope: DesignInfoScope) {
-        applyDesignInfo(designInfoScope, measurer)
+        DesignInfoSemantics.applyDesignInfo(designInfoScope, measurer)
     }
 }

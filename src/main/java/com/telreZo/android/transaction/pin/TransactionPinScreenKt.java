@@ -144,19 +144,19 @@ public abstract class TransactionPinScreenKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$3(remeasure, constraintSet);
+                helpersSlot = new CreateTransactionPinScreenCreateTransactionPinScreenInlinedConstraintLayoutClosure3(remeasure, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new CreateTransactionPinScreenCreateTransactionPinScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillMaxSize, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                    new CreateTransactionPinScreenCreateTransactionPinScreenInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, screenController, inputViewModel, navController, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
@@ -263,19 +263,19 @@ public abstract class TransactionPinScreenKt {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
-                helpersSlot = new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$3(remeasure, constraintSet);
+                helpersSlot = new CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure3(remeasure, constraintSet);
                 composerImpl.k0(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean measurerChanged = composerImpl.j(measurer);
             Object semanticsSlot = composerImpl.N();
             if (measurerChanged || semanticsSlot == empty) {
-                semanticsSlot = new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged,
+                    new CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure5(contentTracker, layoutScope, onHelpersChanged,
                     isError, pin, visible, onDone, onValueChange, pinText), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }

@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.e4;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -230,7 +230,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
             composerImpl.q(false);
             Q02.b(lifecycleOwner, lifecycleEffect, composerImpl);
             BottomSheetViews.ModalSheetLayout(null,
-                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(561747116, new e4(dashboardData, closeSheet, navController, clickedBtnWithin, 24), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(561747116, new ComposeScreenLambda4(dashboardData, closeSheet, navController, clickedBtnWithin, 24), composerImpl),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1605535085, new wd1(dashboardData, appPreferences, onBack, navController, dashboardVm, openSheet,
                             verificationVm, fundingVM, fundUIState, errorMessage, clickedBtnWithin, modalDialogVisible),
                             composerImpl),

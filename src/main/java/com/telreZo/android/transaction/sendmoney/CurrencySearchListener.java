@@ -5,9 +5,8 @@ import android.content.Context;
 import com.fensatia.customerauthn.sdk.internal.AppDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.CoroutineScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.SelectCurrencyScreenData;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+import com.fensatia.customerauthn.sdk.internal.y52;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +28,10 @@ public final class CurrencySearchListener implements Function1 {
         String query = (String) obj;
         SelectCurrencyViewModel selectCurrencyViewModel = this.viewModel;
         ((androidx.compose.runtime.MutableState) selectCurrencyViewModel.screenState).setValue(SelectCurrencyScreenData.copy$default(selectCurrencyViewModel.getScreenState(), null, null, query, 31));
-        CoroutineScopeHolder scope = ViewModelScopes.of(this.viewModel);
+        var scope = y52.a(this.viewModel);
         CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
         // Every keystroke starts a new search, and none of the earlier ones are cancelled here.
-        CoroutineLauncher.launch(scope, AppDispatchers.BACKGROUND, null, new SelectCurrencyViewModelSearchCurrencyClosure(this.viewModel, query, this.context, null), 2);
+        CoroutineLauncher.launch(scope, AppDispatchers.getBackground(), null, new SelectCurrencyViewModelSearchCurrencyClosure(this.viewModel, query, this.context), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,16 @@ package com.telreZo.android.transaction.sendmoney
 
 import androidx.compose.foundation.lazy.c
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.C4
 import com.fensatia.customerauthn.sdk.internal.Cg0
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
-import com.fensatia.customerauthn.sdk.internal.j52
+import com.fensatia.customerauthn.sdk.internal.CurrencyComposables
 import com.telreZo.android.wallet.CurrencyData
 
 class SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefaultClosure10x9x8x8(
     private val items: List<*>,
     private val onCurrencySelected: (CurrencyData) -> Unit,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Same row content as the other currency list, but with its own group keys and handler variant
      * 8.
@@ -43,13 +42,13 @@ class SelectCurrencyScreenSelectCurrencyScreenLambdaLambdaLambdaInlinedItemsDefa
             // The click handler is cached and rebuilt only when the callback instance changes, so
             // the row can skip recomposition.
             if (callbackChanged || onClick === WH.a) {
-                onClick = C4(8, onCurrencySelected)
+                onClick = { selected: Any? -> onCurrencySelected(selected as CurrencyData) }
                 composerImpl.k0(onClick)
             }
             @Suppress("UNCHECKED_CAST")
             val onItemClick = onClick as (Any?) -> Unit
             composerImpl.q(false)
-            j52.b(null, item, onItemClick, false, composerImpl, 0)
+            CurrencyComposables.currencySelectorItem(null, item, onItemClick, false, composerImpl, 0)
             composerImpl.q(false)
         } else {
             composerImpl.T()

@@ -28,7 +28,7 @@ class SelectCurrencyViewModel @Inject constructor(
     val interactor: AppPref
 ) : ViewModel() {
 
-    val screenState: PO0 = androidx.compose.runtime.e.m(SelectCurrencyScreenData(false, false, null, null, null, 63))
+    @JvmField val screenState: PO0 = androidx.compose.runtime.e.m(SelectCurrencyScreenData(false, false, null, null, null, 63))
 
     fun getScreenState(): SelectCurrencyScreenData {
         return (screenState as Wq1).value as SelectCurrencyScreenData

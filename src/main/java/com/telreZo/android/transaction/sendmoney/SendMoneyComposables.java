@@ -592,7 +592,7 @@ public abstract class SendMoneyComposables {
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composer.N();
             if (rememberedHelpersChanged == empty) {
-                rememberedHelpersChanged = new V2SendMoneyScreenKt$CurrencyPickerModal$lambda$112$$inlined$ConstraintLayout$3(
+                rememberedHelpersChanged = new V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure112x3(
                         remeasureRequested, constraintSet);
                 composer.k0(rememberedHelpersChanged);
             }
@@ -600,13 +600,13 @@ public abstract class SendMoneyComposables {
             boolean measurerChangedForSemantics = composer.j(measurer);
             Object rememberedSemantics = composer.N();
             if (measurerChangedForSemantics || rememberedSemantics == empty) {
-                rememberedSemantics = new V2SendMoneyScreenKt$CurrencyPickerModal$lambda$112$$inlined$ConstraintLayout$4(
+                rememberedSemantics = new V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure112x4(
                         measurer);
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(headerModifier, false, (Function1) rememberedSemantics),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new V2SendMoneyScreenKt$CurrencyPickerModal$lambda$112$$inlined$ConstraintLayout$5(contentTracker,
+                    new V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure112x5(contentTracker,
                     layoutScope, onHelpersChanged, onClose, title), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
             String query = (String) searchText.invoke();
@@ -1633,7 +1633,7 @@ public abstract class SendMoneyComposables {
             Object rememberedHelpersChanged = composer.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged =
-                        new V2SendMoneyScreenKt$SendMoneyCurrencySelectorItem$lambda$122$$inlined$ConstraintLayout$3(
+                        new V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayoutClosure122x3(
                         remeasureRequested, constraintSet);
                 composer.k0(rememberedHelpersChanged);
             }
@@ -1642,13 +1642,13 @@ public abstract class SendMoneyComposables {
             Object rememberedSemantics = composer.N();
             if (measurerChangedForSemantics || rememberedSemantics == empty) {
                 rememberedSemantics =
-                        new V2SendMoneyScreenKt$SendMoneyCurrencySelectorItem$lambda$122$$inlined$ConstraintLayout$4(
+                        new V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayoutClosure122x4(
                         measurer);
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) rememberedSemantics),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
-                    new V2SendMoneyScreenKt$SendMoneyCurrencySelectorItem$lambda$122$$inlined$ConstraintLayout$5(
+                    new V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayoutClosure122x5(
                     contentTracker, layoutScope, onHelpersChanged, data, isSelected), composer), measurePolicy,
                     composer, 48, 0);
             composer.q(false);

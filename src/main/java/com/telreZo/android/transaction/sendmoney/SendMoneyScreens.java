@@ -198,7 +198,7 @@ import com.fensatia.customerauthn.sdk.internal.Ui0;
 import com.fensatia.customerauthn.sdk.internal.bN;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.df0;
-import com.fensatia.customerauthn.sdk.internal.e4;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.rC1;
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData;
@@ -3226,7 +3226,7 @@ public abstract class SendMoneyScreens {
             // enters composition and does not relaunch on recomposition.
             Q02.d(composer, isTrue, launchedEffect);
             com.telreZo.android.views.CommonViews.BottomSheetScreen(null,
-                    ComposableLambdaFactory.i(-880866670, new e4(viewModel, data, channel, onReportNameClicked, 18), composer),
+                    ComposableLambdaFactory.i(-880866670, new ComposeScreenLambda4(viewModel, data, channel, onReportNameClicked, 18), composer),
                     ComposableLambdaFactory.i(2071266624, new df0(viewModel, onNameReportComplete, navController, phoneUtil, focusManager, data,
                     onContinueClicked, channel), composer), sheetState, false,
                     null, composer, 4528, 49);

@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.a6;
 import com.fensatia.customerauthn.sdk.internal.ag;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.dg;
-import com.fensatia.customerauthn.sdk.internal.e4;
+import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.jg;
@@ -394,7 +394,7 @@ public abstract class AssistantAddressScreensKt {
             // onAgreeToTerms together with the current selection.
             Q02.d(composer, selectedNationality, nationalityEffect);
             BottomSheetComposables.BottomSheetColumn(null,
-                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1458981492, new e4(closeModal, state, onHandleNationality, context, 1), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1458981492, new ComposeScreenLambda4(closeModal, state, onHandleNationality, context, 1), composer),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1076625933, new jg(onAgreeToTerms, onLogout, title, subtitle, nationalities,
                     selectedNationality, onSelectNationality, onHandleNationality, openModal, state), composer),
                     sheetState, false, null, composer, 4528, 49);

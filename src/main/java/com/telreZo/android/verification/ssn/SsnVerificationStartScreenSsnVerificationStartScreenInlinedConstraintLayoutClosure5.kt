@@ -2,7 +2,7 @@ package com.telreZo.android.verification.ssn
 
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.r
-import com.fensatia.customerauthn.sdk.internal.Bk1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1
 import com.fensatia.customerauthn.sdk.internal.Bm1
 import com.fensatia.customerauthn.sdk.internal.Dm1
 import com.fensatia.customerauthn.sdk.internal.Gi2
@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.es1
+import com.fensatia.customerauthn.sdk.internal.SsnStartScreenLambda as es1
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ug1

@@ -2,7 +2,7 @@ package com.telreZo.android.verification.ssn
 
 import androidx.annotation.StringRes
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.Bk1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1
 import com.fensatia.customerauthn.sdk.internal.Bm1
 import com.fensatia.customerauthn.sdk.internal.Dm1
 import com.fensatia.customerauthn.sdk.internal.Ie
@@ -52,7 +52,7 @@ class SsnVerificationStartScreenSsnVerificationStartScreenInvokeInlinedConstrain
             // Title formatted with the user's first name
             val manyRoles = Uf2.d(
                 titleRes,
-                arrayOf<Any?>((appPref as AppPreferences).getLoginPayload().getData().getUser().getFirstName()),
+                arrayOf<Any?>((appPref as AppPreferences).getLoginPayload()!!.data.user.firstName),
                 composerImpl,
             )
             // The title style is taken from the current typography, and only the font size is

@@ -2,7 +2,7 @@ package com.telreZo.android.views.payment
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import com.fensatia.customerauthn.sdk.internal.BottomSheetCollector
+import com.fensatia.customerauthn.sdk.internal.SheetStateCollector
 import com.telreZo.android.presentation.payment.LinkedBankAccountsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +17,6 @@ internal class LinkedBankAccountsScreenLinkedBankAccountsScreenClosure2x1(
         // Only the bottom sheet state reaches the collector, unlike the credit screen, which also
         // passes a focus handler. The constant 9 is passed through unchanged, and collection
         // suspends until cancelled or completed.
-        vm.state.collect(BottomSheetCollector(modalBottomSheetState, 9))
+        vm.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 9))
     }
 }

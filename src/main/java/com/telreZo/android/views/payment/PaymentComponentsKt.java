@@ -18,9 +18,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.fensatia.customerauthn.sdk.internal.BB0;
-import com.fensatia.customerauthn.sdk.internal.CB0;
-import com.fensatia.customerauthn.sdk.internal.DB0;
+import com.fensatia.customerauthn.sdk.internal.ActionHandler2;
+import com.fensatia.customerauthn.sdk.internal.PaymentComposeLambda;
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
@@ -45,11 +44,11 @@ import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
-import com.fensatia.customerauthn.sdk.internal.yo0;
-import com.fensatia.customerauthn.sdk.internal.z51;
+import com.fensatia.customerauthn.sdk.internal.Preconditions;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.telreZo.android.R;
 import com.telreZo.android.presentation.payment.LinkedBankAccountsViewModel;
-import com.telreZo.android.views.BottomSheetComposables;
+import com.telreZo.android.views.BottomSheetLayouts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,12 +126,12 @@ public abstract class PaymentComponentsKt {
             tg1 iconShape = ug1.a;
             // The icon content closes over paymentDetails. 1769862 and 24 are flag words for Gi2.a
             // and have to match its parameter order.
-            Gi2.a(r.m(modifier, 30), iconShape, iconBackground, 0L, null, 0, ComposableLambdaFactory.i(-156043735, new CB0(paymentDetails), composerImpl), composerImpl, 1769862, 24);
+            Gi2.a(r.m(modifier, 30), iconShape, iconBackground, 0L, null, 0, ComposableLambdaFactory.i(-156043735, new PaymentDetailsIconContent(paymentDetails), composerImpl), composerImpl, 1769862, 24);
             Ue2.b(composerImpl, r.q(modifier, medium));
             // 1.0F is always greater than zero, so this check never fires. It stays so the guard
             // is still there if the weight becomes a variable.
             if (!(1.0F > 0.0)) {
-                yo0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true makes the text column take all width left after the icon, so
             // the chevron is pushed to the far edge.
@@ -258,7 +257,7 @@ public abstract class PaymentComponentsKt {
                     432, 120);
             Ue2.b(composerImpl, r.q(modifier, small));
             if (!(1.0F > 0.0)) {
-                yo0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
@@ -305,7 +304,7 @@ public abstract class PaymentComponentsKt {
         }
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new BB0(title, subtitle, changed, 0);
+            scope.d = new ActionHandler2(title, subtitle, changed, 0);
         }
     }
 
@@ -313,7 +312,7 @@ public abstract class PaymentComponentsKt {
      * Hosts the bottom-sheet screen and wires three effects to the view model: navigation, sheet
      * state, and a lifecycle observer.
      */
-    public static final void LinkedBankAccountsScreen(LinkedBankAccountsViewModel viewModel, z51 lemonadeNavController, ComposeRuntimeScope composer, int changed) {
+    public static final void LinkedBankAccountsScreen(LinkedBankAccountsViewModel viewModel, DestinationListener2 lemonadeNavController, ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1094841574);
         // Adding 2 marks the viewModel slot as "unknown". The view model may be replaced by the
@@ -360,7 +359,7 @@ public abstract class PaymentComponentsKt {
             // The empty sentinel means nothing was stored yet, so the first composition always
             // builds the closure.
             if (invalid || remembered == empty) {
-                remembered = new LinkedBankAccountsScreenLinkedBankAccountsScreenClosure1x1(viewModel, lemonadeNavController, null);
+                remembered = new LinkedBankAccountsScreenLinkedBankAccountsScreenClosure1x1(viewModel, lemonadeNavController);
                 composerImpl.k0(remembered);
             }
             Function2 navigationEffect = (Function2) remembered;
@@ -377,14 +376,14 @@ public abstract class PaymentComponentsKt {
             boolean sheetInvalid = composerImpl.j(viewModel) | composerImpl.j(sheetState);
             Object rememberedSheet = composerImpl.N();
             if (sheetInvalid || rememberedSheet == empty) {
-                rememberedSheet = new LinkedBankAccountsScreenLinkedBankAccountsScreenClosure2x1(viewModel, sheetState, null);
+                rememberedSheet = new LinkedBankAccountsScreenLinkedBankAccountsScreenClosure2x1(viewModel, sheetState);
                 composerImpl.k0(rememberedSheet);
             }
             Function2 sheetEffect = (Function2) rememberedSheet;
             composerImpl.q(false);
             Q02.d(composerImpl, effectKey, sheetEffect);
-            BottomSheetComposables.BottomSheetLayout(null, ComposableLambdaFactory.i(-1025724134, new DB0(viewModel, 0), composerImpl),
-                    ComposableLambdaFactory.i(124108153, new DB0(viewModel, 2), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            BottomSheetLayouts.ModalSheetLayout(null, ComposableLambdaFactory.i(-1025724134, new PaymentComposeLambda(viewModel, 0), composerImpl),
+                    ComposableLambdaFactory.i(124108153, new PaymentComposeLambda(viewModel, 2), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
             // The lifecycle comes from the current LifecycleOwner in composition, not from the
             // view model.
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();

@@ -1,10 +1,10 @@
 package com.telreZo.android.transaction.fund.threeDs
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.StateHolder
+import com.fensatia.customerauthn.sdk.internal.PO0
 
 class InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: StateHolder,
+    private val remeasureRequesterState: PO0,
     private val constraintSet: b,
 ) : () -> Unit {
     /**

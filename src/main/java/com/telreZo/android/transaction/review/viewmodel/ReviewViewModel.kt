@@ -53,8 +53,8 @@ class ReviewViewModel(
     internal val fraudChecker: FraudChecker,
     internal val stringProvider: GooglePayReadiness,
     internal val userSession: UserSession,
-    internal val mainDispatcher: CoroutineDispatcher,
-    internal val ioDispatcher: CoroutineDispatcher,
+    internal val mainDispatcher: com.fensatia.customerauthn.sdk.internal.CipherHelper,
+    internal val ioDispatcher: com.fensatia.customerauthn.sdk.internal.Ci0,
     internal val navigator: Localizer,
     internal val analyticsEventLogger: DestinationArgs
 ) : ViewModel() {

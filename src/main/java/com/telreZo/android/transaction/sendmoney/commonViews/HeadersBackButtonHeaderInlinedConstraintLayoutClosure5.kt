@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.Ni0
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.Rk2
+import com.fensatia.customerauthn.sdk.internal.AuthnComposables as Rk2
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.W0
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.rO0
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R
 import kotlin.Unit
@@ -89,7 +89,7 @@ class HeadersBackButtonHeaderInlinedConstraintLayoutClosure5(
         composerImpl.k0(backClickAction)
       }
       composerImpl.q(false)
-      Rk2.a(0, composerImpl, modifierWithBackButton, screenNameForEventTracking, backClickAction as () -> Unit)
+      Rk2.BackNavButton(0, composerImpl, modifierWithBackButton, screenNameForEventTracking, backClickAction as () -> Unit)
       val headingStyle: My1 = (composerImpl.l(Zy1.b_3) as Je).o
       composerImpl.Z(1483582024)
       var titleConstrain = composerImpl.N()

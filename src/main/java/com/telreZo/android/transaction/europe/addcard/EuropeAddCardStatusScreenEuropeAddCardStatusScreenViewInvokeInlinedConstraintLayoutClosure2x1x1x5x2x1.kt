@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.europe.addcard
+
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+
+/**
+ * Placement callback of an inlined ConstraintLayout: hands the captured measurables to the measurer.
+ */
+class EuropeAddCardStatusScreenEuropeAddCardStatusScreenViewInvokeInlinedConstraintLayoutClosure2x1x1x5x2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<*>,
+) : (ConstraintMeasurable) -> Unit {
+    override fun invoke(p1: ConstraintMeasurable) {
+        measurer.e(p1, measurables)
+    }
+}
