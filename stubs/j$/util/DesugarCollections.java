@@ -1,6 +1,7 @@
 // Stand-in for the desugared JDK library's DesugarCollections: hands on to java.util.Collections.
 package j$.util;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -15,5 +16,9 @@ public final class DesugarCollections {
 
     public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static <T> Collection<T> unmodifiableCollection(Collection<? extends T> collection) {
+        return Collections.unmodifiableCollection(collection);
     }
 }

@@ -209,7 +209,7 @@ eO0 {
      * Clears the flag on every other entry, then records the selected one on the owner. The
      * cleared flag depends on a counter's parity, so it is not always false.
      */
-    public void selectOnly(com.fensatia.sdk.internal.y selected) {
+    public void selectOnly(com.fensatia.sdk.internal.Button2 selected) {
         G6 owner = (G6)this.target;
         Iterator iterator2 = owner.g.iterator();
         while (true) {
@@ -219,14 +219,14 @@ eO0 {
                 owner.r = selected;
                 return;
             }
-            com.fensatia.sdk.internal.y other = (com.fensatia.sdk.internal.y)iterator2.next();
+            com.fensatia.sdk.internal.Button2 other = (com.fensatia.sdk.internal.Button2)iterator2.next();
             if (other != selected) {
-                int n = com.fensatia.sdk.internal.y.j + 83;
-                com.fensatia.sdk.internal.y.k = n % 128;
+                int n = com.fensatia.sdk.internal.Button2.stateIndex + 83;
+                com.fensatia.sdk.internal.Button2.stateSeed = n % 128;
                 if (n % 2 != 0) {
                     flag = false;
                 }
-                other.i = flag;
+                other.selected = flag;
             }
         }
     }

@@ -7,11 +7,12 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Pb2
 import com.fensatia.customerauthn.sdk.internal.QO
 import com.fensatia.customerauthn.sdk.internal.Qj2
-import com.fensatia.customerauthn.sdk.internal.SS
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs
 import com.fensatia.customerauthn.sdk.internal.Um2
 import com.fensatia.customerauthn.sdk.internal.Uz0
 import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.XH
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.cs
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.eN0
@@ -19,26 +20,26 @@ import com.fensatia.customerauthn.sdk.internal.g52
 import com.fensatia.customerauthn.sdk.internal.gu1
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.iL
-import com.fensatia.customerauthn.sdk.internal.lP
-import com.fensatia.customerauthn.sdk.internal.nS
+import com.fensatia.customerauthn.sdk.internal.CreditDashboardState
+import com.fensatia.customerauthn.sdk.internal.AppViewModel
 import com.fensatia.customerauthn.sdk.internal.qj2
-import com.fensatia.customerauthn.sdk.internal.uK
-import com.fensatia.customerauthn.sdk.internal.va0
+import com.fensatia.customerauthn.sdk.internal.ScreenState
+import com.fensatia.customerauthn.sdk.internal.FieldUiModel
 import com.fensatia.customerauthn.sdk.internal.xe
-import com.fensatia.customerauthn.sdk.internal.z51
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2
 import com.fensatia.customerauthn.sdk.internal.zz0
 import com.telreZo.android.PhoneNumberInputState
-import com.telreZo.android.accountComingSoonDetailView
+import com.telreZo.android.CreateWalletScreens
 import com.telreZo.android.accountsetup.Country
-import com.telreZo.android.credit.application.address.CreditAddressSearchSetupScreen
+import com.telreZo.android.credit.application.address.CreditAddressSearchSetupScreenKt
 import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel
-import com.telreZo.android.credit.autopay.CreditRepaymentDaySetupScreen
+import com.telreZo.android.credit.autopay.CreditRepaymentDaySetupScreenKt
 import com.telreZo.android.credit.creditscore.PaymentStatus
 import com.telreZo.android.credit.repayments.screens.RecipientDetails
 import com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodListViewModel
-import com.telreZo.android.credit.snpl.screen.CreditSendNowPayLaterScreen
-import com.telreZo.android.credit.status.CreditApplicationDeclinedScreen
-import com.telreZo.android.credit.transactions.CreditTransactionListScreen
+import com.telreZo.android.credit.snpl.screen.CreditSendNowPayLaterScreenKt
+import com.telreZo.android.credit.status.CreditApplicationDeclinedScreenKt
+import com.telreZo.android.credit.transactions.CreditTransactionListScreenKt
 import com.telreZo.android.dashboard.DashboardActivity
 import com.telreZo.android.data.idvconfig.getStarted.VerificationNextItem
 import com.telreZo.android.data.virtualcard.VirtualCardData
@@ -52,18 +53,18 @@ import com.telreZo.android.presentation.credit.CreditTransactionListViewModel
 import com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel
 import com.telreZo.android.presentation.onboarding.AccountVerificationStatusViewModel
 import com.telreZo.android.presentation.payment.LinkedBankAccountsViewModel
-import com.telreZo.android.settings.ContactSupportDetailScreen
+import com.telreZo.android.settings.SettingsScreens
 import com.telreZo.android.transaction.fund.FundingViewModel
 import com.telreZo.android.transaction.interac.viewmodel.InteracViewModel
-import com.telreZo.android.transaction.sendmoney.ChinaNameRequirement
+import com.telreZo.android.transaction.sendmoney.SendMoneyScreens
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
-import com.telreZo.android.verification.VerificationNextItemCard
-import com.telreZo.android.verification.bvn.BvnVerificationScreen
-import com.telreZo.android.views.accountsetup.AccountVerificationStatusScreen
-import com.telreZo.android.views.credit.CardSection
-import com.telreZo.android.views.credit.CreditVrpOnboardingScreen
-import com.telreZo.android.views.credit.CreditVrpProviderListScreen
-import com.telreZo.android.views.payment.LinkedBankAccountsScreen
+import com.telreZo.android.verification.VerificationScreens
+import com.telreZo.android.verification.bvn.BvnScreenComponents
+import com.telreZo.android.views.accountsetup.AccountVerificationStatusScreenKt
+import com.telreZo.android.views.credit.CreditDashboardKt
+import com.telreZo.android.views.credit.CreditVrpComponentsKt
+import com.telreZo.android.views.credit.CreditVrpScreens
+import com.telreZo.android.views.payment.PaymentComponentsKt
 import com.telreZo.android.wallet.CurrencyData
 import java.text.SimpleDateFormat
 import kotlin.coroutines.CoroutineContext
@@ -121,17 +122,17 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
         when (classId) {
             0 -> {
                 val scope = p1 as XH
-                modalSheet(first as Function1<*, *>, second as Function1<*, *>, scope, SS.b(55))
+                modalSheet(first as Function1<*, *>, second as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(55))
                 return Unit
             }
             1 -> {
                 val scope = p1 as XH
-                Pb2.d(second as CurrencyData, first as Function1<*, *>, scope, SS.b(1))
+                Pb2.d(second as CurrencyData, first as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             2 -> {
                 val scope = p1 as XH
-                AccountVerificationStatusScreen(first as AccountVerificationStatusViewModel, second as z51, scope, SS.b(1))
+                AccountVerificationStatusScreenKt.AccountVerificationStatusScreen(first as AccountVerificationStatusViewModel, second as DestinationListener2, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             3 -> {
@@ -144,7 +145,7 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val validationInput = p1 as va0
+                val validationInput = p1 as FieldUiModel
                 val num = p2 as Int?
                 if (num != null) {
                     // getString never returns null, so any non-null resource id skips the
@@ -160,12 +161,12 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val scope = p1 as XH
-                BvnVerificationScreen(first as z51, second as BvnVerificationViewModel, scope, SS.b(1))
+                BvnScreenComponents.BvnVerificationScreen(first as DestinationListener2, second as BvnVerificationViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             6 -> {
                 val scope = p1 as XH
-                Qj2.c(second as VirtualCardData, first as Function1<*, *>, scope, SS.b(7))
+                Qj2.c(second as VirtualCardData, first as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(7))
                 return Unit
             }
             7 -> {
@@ -181,90 +182,90 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
                 val scope = p1 as XH
                 val pairs = second as Array<Pair<*, *>>
                 // The callee receives a copy, so changes it makes do not reach the stored array.
-                Ek2.b(first as hN0, pairs.copyOf(), scope, SS.b(1))
+                Ek2.b(first as hN0, pairs.copyOf(), scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             9 -> {
                 val scope = p1 as XH
-                ContactSupportDetailScreen(first as iL, second as z51, scope, SS.b(1))
+                SettingsScreens.ContactSupportDetailScreen(first as iL, second as DestinationListener2, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             10 -> {
                 val scope = p1 as XH
-                accountComingSoonDetailView(first as eN0, second as CurrencyData, scope, SS.b(1))
+                CreateWalletScreens.accountComingSoonDetailView(first as ModifierCompanion, second as CurrencyData, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             11 -> {
                 val scope = p1 as XH
-                CreditAddressSearchSetupScreen(first as ResidenceAddressViewModel, second as Function0<*>, scope, SS.b(1))
+                CreditAddressSearchSetupScreenKt.CreditAddressSearchSetupScreen(first as ResidenceAddressViewModel, second as Function0<*>, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             12 -> {
                 val scope = p1 as XH
-                CreditApplicationDeclinedScreen(second as QO, first as Function1<*, *>, scope, SS.b(1))
+                CreditApplicationDeclinedScreenKt.CreditApplicationDeclinedScreen(second as QO, first as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             13 -> {
                 val scope = p1 as XH
-                Um2.d(first as String, second as PaymentStatus, scope, SS.b(1))
+                Um2.d(first as String, second as PaymentStatus, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             14 -> {
                 val scope = p1 as XH
-                CardSection(first as lP, second as CreditDashboardViewModel, scope, SS.b(1))
+                CreditDashboardKt.CardSection(first as CreditDashboardState, second as CreditDashboardViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             15 -> {
                 val scope = p1 as XH
-                CreditRepaymentDaySetupScreen(first as cs, second as CreditRepaymentDayUpdateViewModel, scope, SS.b(1))
+                CreditRepaymentDaySetupScreenKt.CreditRepaymentDaySetupScreen(first as DestinationListener2, second as CreditRepaymentDayUpdateViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             16 -> {
                 val scope = p1 as XH
-                RecipientDetails(first as CreditRepaymentMethod.PaymentMethodRecipient, second as CreditRepaymentMethodListViewModel, scope, SS.b(1))
+                RecipientDetails(first as CreditRepaymentMethod.PaymentMethodRecipient, second as CreditRepaymentMethodListViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             17 -> {
                 val scope = p1 as XH
-                CreditSendNowPayLaterScreen(first as Function1<*, *>, second as CreditSendNowPayLaterViewModel, scope, SS.b(1))
+                CreditSendNowPayLaterScreenKt.CreditSendNowPayLaterScreen(first as Function1<*, *>, second as CreditSendNowPayLaterViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             18 -> {
                 val scope = p1 as XH
-                CreditTransactionListScreen(first as androidx.navigation.d, second as CreditTransactionListViewModel, scope, SS.b(1))
+                CreditTransactionListScreenKt.CreditTransactionListScreen(first as androidx.navigation.d, second as CreditTransactionListViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             19 -> {
                 val scope = p1 as XH
                 val screenCallback = second as cs
-                CreditVrpOnboardingScreen(first as nS, screenCallback, scope, SS.b(1))
+                CreditVrpComponentsKt.CreditVrpOnboardingScreen(first as AppViewModel, screenCallback, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             20 -> {
                 val scope = p1 as XH
-                CreditVrpProviderListScreen(first as z51, second as CreditVrpProviderListViewModel, scope, SS.b(1))
+                CreditVrpScreens.CreditVrpProviderListScreen(first as DestinationListener2, second as CreditVrpProviderListViewModel, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             21 -> {
                 val scope = p1 as XH
                 val flags = DashboardActivity.NO_FLAGS
-                (first as DashboardActivity).renderContent(second as hN0, scope, SS.b(1))
+                (first as DashboardActivity).renderContent(second as hN0, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             22 -> {
                 val scope = p1 as XH
-                g52.a(first as SendMoneyViewModel2, second as androidx.navigation.d, scope, SS.b(1))
+                g52.a(first as SendMoneyViewModel2, second as androidx.navigation.d, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             23 -> {
                 val scope = p1 as XH
-                VerificationNextItemCard(second as VerificationNextItem, first as Function1<*, *>, scope, SS.b(1))
+                VerificationScreens.VerificationNextItemCard(second as VerificationNextItem, first as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             24 -> {
                 val input = p1 as String?
                 val bool = p2 as Boolean
-                (second as PO0).setValue(bool)
+                (second as PO0).value = bool
                 val uiState = (first as InteracViewModel).uiState as Wq1
                 // The new value is built from the value read just before, and then written back.
                 uiState.value = Fq0.a(uiState.value as Fq0, false, null, null, false, input, false, false, null, null, null,
@@ -273,23 +274,23 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val scope = p1 as XH
-                Uz0.b(first as eN0, second as zz0, scope, SS.b(1))
+                Uz0.b(first as eN0, second as zz0, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             26 -> {
                 val scope = p1 as XH
-                val listener = second as z51
-                LinkedBankAccountsScreen(first as LinkedBankAccountsViewModel, listener, scope, SS.b(1))
+                val listener = second as DestinationListener2
+                PaymentComponentsKt.LinkedBankAccountsScreen(first as LinkedBankAccountsViewModel, listener, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             27 -> {
                 val scope = p1 as XH
-                qj2.a(first as PhoneNumberInputState, second as io.michaelrocks.libphonenumber.android.b, scope, SS.b(1))
+                qj2.a(first as PhoneNumberInputState, second as io.michaelrocks.libphonenumber.android.b, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
             28 -> {
-                val paymentLink = p1 as String?
-                val amount = p2 as String?
+                val paymentLink = p1 as String
+                val amount = p2 as String
                 (first as FundingViewModel).createEuropePaymentLink(paymentLink, amount)
                 // Navigation follows as soon as createEuropePaymentLink returns.
                 androidx.navigation.d.u(second as androidx.navigation.d, "europe_payment_loading_screen", null, 6)
@@ -298,7 +299,7 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
             else -> {
                 // Catch-all branch for every classId not matched above.
                 val scope = p1 as XH
-                ChinaNameRequirement(first as uK, second as Function0<*>, scope, SS.b(1))
+                SendMoneyScreens.ChinaNameRequirement(first as ScreenState, second as Function0<*>, scope, VectorDrawableAttrs.interleaveBits(1))
                 return Unit
             }
         }

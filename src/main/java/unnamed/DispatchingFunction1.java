@@ -4,12 +4,10 @@ import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Iy;
-import com.fensatia.customerauthn.sdk.internal.Kg1;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent;
-import com.fensatia.customerauthn.sdk.internal.P2;
-import com.fensatia.customerauthn.sdk.internal.Q20;
+import com.fensatia.customerauthn.sdk.internal.LifecycleCallback;
 import com.fensatia.customerauthn.sdk.internal.R2;
-import com.fensatia.customerauthn.sdk.internal.Rp1;
+import com.fensatia.customerauthn.sdk.internal.ScreenController;
 import com.fensatia.customerauthn.sdk.internal.Tx0;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X70;
@@ -28,8 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.u4;
-import com.fensatia.customerauthn.sdk.internal.va0;
-import com.fensatia.customerauthn.sdk.internal.wa0;
+import com.fensatia.customerauthn.sdk.internal.FieldUiModel;
 import com.telreZo.android.data.LoginPayload;
 import com.telreZo.android.data.UserConfiguration;
 import com.telreZo.android.data.UserData;
@@ -60,7 +57,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
          * Convenience constructor for kind 3: the pending field value goes in first and the change
          * callback in second.
          */
-        public DispatchingFunction1(va0 pendingValue, kotlin.jvm.functions.Function2 function2) {
+        public DispatchingFunction1(FieldUiModel pendingValue, kotlin.jvm.functions.Function2 function2) {
 
             kind = 3;
             first = pendingValue;
@@ -90,37 +87,37 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         // Lifecycle branches register an observer bound to the view model and
                         // return an R2 holding the lifecycle and observer, so the caller can later
                         // detach it.
-                        P2 observer = new P2(0, (com.telreZo.android.presentation.onboarding.AccountVerificationStatusViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(0, (com.telreZo.android.presentation.onboarding.AccountVerificationStatusViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 0);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 0);
             }
             case 3: {
                         java.lang.String value = (java.lang.String) input;
                         int length = value.length();
-                        va0 pendingValue = (va0) first;
-                        Kg1 rulesUiModel = pendingValue.g_3;
-                        int maxLength = rulesUiModel != null ? rulesUiModel.b : Integer.MAX_VALUE;
+                        FieldUiModel pendingValue = (FieldUiModel) first;
+                        com.fensatia.customerauthn.sdk.internal.RulesUiModel rulesUiModel = pendingValue.getRules();
+                        int maxLength = rulesUiModel != null ? rulesUiModel.length : Integer.MAX_VALUE;
                         // Values longer than the rule's maximum are dropped without calling the
                         // callback, so the field keeps its previous value. With no rules model
                         // there is no limit; for example, with a limit of 10 an 11-character input
                         // is ignored.
                         if (length <= maxLength) {
-                            java.lang.String key = pendingValue.a;
+                            java.lang.String key = pendingValue.getKey();
                             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                             function2.invoke(key, value);
                         }
                         return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                        Q20 it = (Q20) input;
+                        com.fensatia.customerauthn.sdk.internal.DropdownOptionUiModel it = (com.fensatia.customerauthn.sdk.internal.DropdownOptionUiModel) input;
                         com.telreZo.android.presentation.addrecipient.AddRecipientViewModel addRecipientViewModel = (com.telreZo.android.presentation.addrecipient.AddRecipientViewModel) second;
-                        va0 pendingValue = (va0) first;
+                        FieldUiModel pendingValue = (FieldUiModel) first;
                         // Order matters: the old value is cleared before the new one is set, then
                         // the field is validated before overall validity is recomputed.
-                        java.lang.String key = pendingValue.a;
+                        java.lang.String key = pendingValue.getKey();
                         addRecipientViewModel.clearValue(key);
-                        addRecipientViewModel.setFieldValue(key, new wa0(it));
+                        addRecipientViewModel.setFieldValue(key, new com.fensatia.customerauthn.sdk.internal.SelectedValue(it));
                         addRecipientViewModel.validateField(pendingValue, true);
                         addRecipientViewModel.updateValidity(true);
                         return kotlin.Unit.INSTANCE;
@@ -198,7 +195,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         // A card counts as successful only when the destination reports success
                         // and this is not the send-money flow.
                         boolean isCardSuccessful = cardFundingScreenDestination.getSuccess() && !cardFundingScreenDestination.isSendMoneyFlow();
-                        com.telreZo.android.transaction.CardFundingViewModel cardFundingViewModel = (com.telreZo.android.transaction.CardFundingViewModel) second;
+                        com.telreZo.android.transaction.FundWithCardViewModel cardFundingViewModel = (com.telreZo.android.transaction.FundWithCardViewModel) second;
                         cardFundingViewModel.onButtonClicked(buttonType, isCardSuccessful);
                         return kotlin.Unit.INSTANCE;
             }
@@ -255,7 +252,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                        Rp1 screenController = (Rp1) second;
+                        ScreenController screenController = (ScreenController) second;
                         // Returns an R2 pairing the controller with the view model; nothing is
                         // registered here.
                         UserInputViewModel viewModel = (UserInputViewModel) first;
@@ -356,28 +353,28 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                        P2 observer = new P2(1, (com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(1, (com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 13);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 13);
             }
             case 23: {
-                        P2 observer = new P2(2, (com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodListViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(2, (com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodListViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 14);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 14);
             }
             case 24: {
-                        P2 observer = new P2(3, (com.telreZo.android.presentation.credit.CreditSendNowPayLaterViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(3, (com.telreZo.android.presentation.credit.CreditSendNowPayLaterViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 17);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 17);
             }
             case 25: {
-                        P2 observer = new P2(4, (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(4, (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 18);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 18);
             }
             case 26: {
                         androidx.compose.foundation.lazy.e lazyListScope = (androidx.compose.foundation.lazy.e) input;
@@ -391,16 +388,16 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                        P2 observer = new P2(5, (com.telreZo.android.presentation.credit.CreditTransactionListViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(5, (com.telreZo.android.presentation.credit.CreditTransactionListViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 20);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 20);
             }
             case 28: {
-                        P2 observer = new P2(6, (com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel) first);
+                        LifecycleCallback observer = new LifecycleCallback(6, (com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel) first);
                         androidx.lifecycle.Lifecycle lifeCycle = (androidx.lifecycle.Lifecycle) second;
                         lifeCycle.a(observer);
-                        return new R2(lifeCycle, observer, 21);
+                        return new com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2(lifeCycle, observer, 21);
             }
             // Any kind not listed above falls here, so it must carry a provider list in second and
             // a CreditVrpProviderListViewModel in first.

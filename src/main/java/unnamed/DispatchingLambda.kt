@@ -7,33 +7,33 @@ import androidx.lifecycle.LifecycleOwner
 import com.fensatia.customerauthn.sdk.internal.DQ
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Is1
-import com.fensatia.customerauthn.sdk.internal.N4
-import com.fensatia.customerauthn.sdk.internal.N8
+import com.fensatia.customerauthn.sdk.internal.AddCardViewModelHolder
+import com.fensatia.customerauthn.sdk.internal.AnalyticsAttributes
 import com.fensatia.customerauthn.sdk.internal.NP
 import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.R2
+import com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2
 import com.fensatia.customerauthn.sdk.internal.RM
 import com.fensatia.customerauthn.sdk.internal.Rf
 import com.fensatia.customerauthn.sdk.internal.Rq1
-import com.fensatia.customerauthn.sdk.internal.Uw
-import com.fensatia.customerauthn.sdk.internal.W60
+import com.fensatia.customerauthn.sdk.internal.FundViewModel
+import com.fensatia.customerauthn.sdk.internal.FundStateViewModel
 import com.fensatia.customerauthn.sdk.internal.Wq1
-import com.fensatia.customerauthn.sdk.internal.ZS
+import com.fensatia.customerauthn.sdk.internal.CustomTabsBuilder
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.fN
+import com.fensatia.customerauthn.sdk.internal.ViewModelHolder
 import com.fensatia.customerauthn.sdk.internal.gu1
-import com.fensatia.customerauthn.sdk.internal.h90
+import com.fensatia.customerauthn.sdk.internal.DashboardState
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.l10
 import com.fensatia.customerauthn.sdk.internal.mh0
 import com.fensatia.customerauthn.sdk.internal.nf0
-import com.fensatia.customerauthn.sdk.internal.pq0
-import com.fensatia.customerauthn.sdk.internal.q4
+import com.fensatia.customerauthn.sdk.internal.LifecycleObserverDisposable2
+
 import com.fensatia.customerauthn.sdk.internal.qr0
-import com.fensatia.customerauthn.sdk.internal.s4
-import com.fensatia.customerauthn.sdk.internal.tF0
+import com.fensatia.customerauthn.sdk.internal.LifecycleCallbackDispatcher
+import com.fensatia.customerauthn.sdk.internal.NavigationCallback2
 import com.fensatia.customerauthn.sdk.internal.uF0
-import com.fensatia.customerauthn.sdk.internal.va0
+import com.fensatia.customerauthn.sdk.internal.FieldUiModel
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.accountsetup.Country
@@ -56,7 +56,7 @@ import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel
 import com.telreZo.android.presentation.credit.CreditSnplTransactionDetailsViewModel
 import com.telreZo.android.presentation.credit.CreditTransactionDetailsViewModel
-import com.telreZo.android.transaction.CardFundingViewModel
+import com.telreZo.android.transaction.FundWithCardViewModel
 import com.telreZo.android.transaction.addrecipient.components.DropdownModalContentDropdownModalContentLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x18x17x16x1
 import com.telreZo.android.transaction.addrecipient.components.DropdownModalContentDropdownModalContentLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x18x17x16x3
 import com.telreZo.android.transaction.addrecipient.components.DropdownModalContentDropdownModalContentLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x18x17x16x4
@@ -94,7 +94,7 @@ class DispatchingLambda(
      * Secondary constructor for case 11: the owner goes into first and the list into second, so
      * their order differs from the parameter order here.
      */
-    constructor(owner: LifecycleOwner, target: fN, list: List<*>) : this(owner, list, target, 11)
+    constructor(owner: LifecycleOwner, target: ViewModelHolder, list: List<*>) : this(owner, list, target, 11)
 
     /**
      * Secondary constructor for case 6: the click callback is stored in first and the list in
@@ -124,59 +124,59 @@ class DispatchingLambda(
                 Unit
             }
             1 -> {
-                val builder = o as N8
-                builder.a(OnboardingAnalyticsAttribute.PASSWORD_STRENGTH, first as String?)
+                val builder = o as AnalyticsAttributes
+                builder.putString(OnboardingAnalyticsAttribute.PASSWORD_STRENGTH, first as String?)
                 val event = OnboardingAnalyticsEvent.SET_PASSWORD_VIEWED
                 // The country attribute is only added for the password-viewed event; for other
                 // events only the password strength is recorded.
                 if (second as OnboardingAnalyticsEvent? == event) {
                     val attribute = OnboardingAnalyticsAttribute.COUNTRY
-                    val country: Country? = ((third as AccountSetupViewModel).preferences as AppPreferences).getCountry()
+                    val country: Country? = ((third as AccountSetupViewModel).appPref as AppPreferences).getCountry()
                     if (country != null) {
                         val name = country.name
                         if (name != null) {
                             fallback = name
                         }
                     }
-                    builder.a(attribute, fallback)
+                    builder.putString(attribute, fallback)
                 }
                 Unit
             }
             2 -> {
-                val viewModel = second as N4
+                val viewModel = second as AddCardViewModelHolder
                 val destination = third as AddCardDestination
                 // The trailing numbers given to s4 and R2 choose the per-screen observer and
                 // disposer bodies, so each pair must stay matched to this case.
-                val observer = s4(viewModel, destination, 0)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 0)
                 val lifecycle = first as Lifecycle
                 // The observer is added here, and the R2 value returned removes it from the same
                 // lifecycle when the effect is disposed.
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 1)
+                LifecycleEffectDisposable2(lifecycle, observer, 1)
             }
             3 -> {
                 val viewModel = second as AddMoneySourceViewModel
                 val destination = third as AddMoneySourceListDestination
-                val observer = s4(viewModel, destination, 1)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 1)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 2)
+                LifecycleEffectDisposable2(lifecycle, observer, 2)
             }
             4 -> {
                 val viewModel = second as AddRecipientViewModel
                 val destination = third as AddRecipientDestination
-                val observer = s4(viewModel, destination, 2)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 2)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 3)
+                LifecycleEffectDisposable2(lifecycle, observer, 3)
             }
             5 -> {
-                val builder = o as N8
-                builder.a(RemittanceAnalyticsAttribute.VALUE, first as String?)
-                builder.a(RemittanceAnalyticsAttribute.FIELD, (second as va0).a)
+                val builder = o as AnalyticsAttributes
+                builder.putString(RemittanceAnalyticsAttribute.VALUE, first as String?)
+                builder.putString(RemittanceAnalyticsAttribute.FIELD, (second as FieldUiModel).key)
                 val attribute = RemittanceAnalyticsAttribute.ERROR_MESSAGE
                 val message = third as String?
-                builder.a(attribute, message ?: fallback)
+                builder.putString(attribute, message ?: fallback)
                 Unit
             }
             6 -> {
@@ -226,20 +226,20 @@ class DispatchingLambda(
                 Unit
             }
             8 -> {
-                val viewModel = second as Uw
+                val viewModel = second as FundViewModel
                 val destination = third as CardBillingAddressDestination
-                val observer = s4(viewModel, destination, 3)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 3)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 7)
+                LifecycleEffectDisposable2(lifecycle, observer, 7)
             }
             9 -> {
-                val viewModel = second as CardFundingViewModel
+                val viewModel = second as FundWithCardViewModel
                 val destination = third as CardFundingScreenDestination
-                val observer = s4(viewModel, destination, 4)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 4)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 8)
+                LifecycleEffectDisposable2(lifecycle, observer, 8)
             }
             10 -> {
                 val booleanValue = o as Boolean
@@ -259,30 +259,30 @@ class DispatchingLambda(
                 Unit
             }
             11 -> {
-                val target = third as fN
+                val target = third as ViewModelHolder
                 val list = second as List<*>
-                val observer = s4(target, list, 6)
+                val observer = LifecycleCallbackDispatcher(target, list, 6)
                 val owner = first as LifecycleOwner
                 // This case registers on the owner's lifecycle, and the disposer captures the
                 // owner rather than the lifecycle.
                 owner.lifecycle.a(observer)
-                R2(owner, observer, 9)
+                LifecycleEffectDisposable2(owner, observer, 9)
             }
             12 -> {
                 val viewModel = second as CreditContractViewModel
                 val state = third as PO0
-                val observer = s4(viewModel, state, 7)
+                val observer = LifecycleCallbackDispatcher(viewModel, state, 7)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 11)
+                LifecycleEffectDisposable2(lifecycle, observer, 11)
             }
             13 -> {
                 val dq = third as DQ
                 val viewModel = second as CreditDashboardViewModel
-                val observer = s4(viewModel, dq, 8)
+                val observer = LifecycleCallbackDispatcher(viewModel, dq, 8)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 12)
+                LifecycleEffectDisposable2(lifecycle, observer, 12)
             }
             14 -> {
                 val input = o as String?
@@ -304,7 +304,7 @@ class DispatchingLambda(
                 } else {
                     val id = applicationId ?: fallback
                     val flag = java.lang.Boolean.FALSE
-                    (third as q4).invoke(id, flag)
+                    (third as Function2<Any?, Any?, Any?>).invoke(id, flag)
                 }
                 Unit
             }
@@ -327,18 +327,18 @@ class DispatchingLambda(
             18 -> {
                 val viewModel = second as CreditTransactionDetailsViewModel
                 val id = third as String?
-                val observer = s4(viewModel, id, 9)
+                val observer = LifecycleCallbackDispatcher(viewModel, id, 9)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 16)
+                LifecycleEffectDisposable2(lifecycle, observer, 16)
             }
             19 -> {
                 val viewModel = second as CreditSnplTransactionDetailsViewModel
                 val id = third as String?
-                val observer = s4(viewModel, id, 10)
+                val observer = LifecycleCallbackDispatcher(viewModel, id, 10)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 19)
+                LifecycleEffectDisposable2(lifecycle, observer, 19)
             }
             20 -> {
                 val scope = o as androidx.compose.foundation.lazy.e
@@ -361,12 +361,12 @@ class DispatchingLambda(
                 Unit
             }
             21 -> {
-                val viewModel = second as W60
+                val viewModel = second as FundStateViewModel
                 val destination = third as EuropeAddCardStatusDestination
-                val observer = s4(viewModel, destination, 11)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 11)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 24)
+                LifecycleEffectDisposable2(lifecycle, observer, 24)
             }
             22 -> {
                 val intValue = o as Int
@@ -374,17 +374,17 @@ class DispatchingLambda(
                 // captured bounds; for example, with bounds 10 and 20, offsets 10 through 20 open
                 // the link and 21 does not.
                 if ((first as Ref.IntRef).element <= intValue && intValue <= (second as Ref.IntRef).element) {
-                    (third as h90).a("https://app.example/privacy")
+                    (third as DashboardState).openUrl("https://app.example/privacy")
                 }
                 Unit
             }
             23 -> {
                 val viewModel = second as PaymentStatusViewModel
                 val destination = third as InitiatedPaymentStatusDestination
-                val observer = s4(viewModel, destination, 13)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 13)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                R2(lifecycle, observer, 29)
+                LifecycleEffectDisposable2(lifecycle, observer, 29)
             }
             24 -> {
                 var text = o as String
@@ -408,22 +408,22 @@ class DispatchingLambda(
             25 -> {
                 val viewModel = second as InteracViewModel
                 val destination = third as InteracOtpDestination
-                val observer = s4(viewModel, destination, 14)
+                val observer = LifecycleCallbackDispatcher(viewModel, destination, 14)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
                 // Here the disposer is a pq0 rather than an R2, with its own numbering that starts
                 // again at 0.
-                pq0(lifecycle, observer, 0)
+                LifecycleObserverDisposable2(lifecycle, observer, 0)
             }
             26 -> {
                 val viewModel = third as InteracViewModel
                 val destination = second as InteracStartDestination
                 // The order of the arguments to s4 is the reverse of the other cases: destination
                 // first, then view model.
-                val observer = s4(destination, viewModel, 15)
+                val observer = LifecycleCallbackDispatcher(destination, viewModel, 15)
                 val lifecycle = first as Lifecycle
                 lifecycle.a(observer)
-                pq0(lifecycle, observer, 1)
+                LifecycleObserverDisposable2(lifecycle, observer, 1)
             }
             27 -> {
                 val argument = o as String?
@@ -470,7 +470,7 @@ class DispatchingLambda(
                     val type = redirect.b.ordinal
                     val url = redirect.a
                     when (type) {
-                        0 -> (first as h90).a(url)
+                        0 -> (first as DashboardState).openUrl(url)
                         2 -> {
                             val amount = result.b
                             val reference = result.e
@@ -485,14 +485,14 @@ class DispatchingLambda(
                         // This branch opens the URL in a custom tab, which needs the Context held
                         // in third; a null third fails the cast.
                         1 -> {
-                            val builder = ZS()
-                            builder.d()
-                            builder.c()
-                            builder.f = false
-                            builder.b()
-                            val customTabs = builder.a()
+                            val builder = CustomTabsBuilder()
+                            builder.setShowTitle()
+                            builder.setUrlBarHiding()
+                            builder.shareEnabled = false
+                            builder.applyDefaults()
+                            val customTabs = builder.build()
                             val uri = Uri.parse(url)
-                            customTabs.a(third as Context, uri)
+                            customTabs.launchUrl(third as Context, uri)
                         }
                         else -> {
                             val reference = result.e
@@ -513,7 +513,7 @@ class DispatchingLambda(
                 if (d90.e((first as VerifyCvvScreenDestination).currencyCode)) {
                     val type = PaymentSourceType.CARDS
                     val redirect = result.f
-                    (second as tF0).invoke(type, redirect, null)
+                    (second as NavigationCallback2).invoke(type, redirect, null)
                 } else {
                     (third as DispatchingLambda).invoke(result)
                 }

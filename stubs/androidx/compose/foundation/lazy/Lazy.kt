@@ -19,7 +19,8 @@ typealias LazyItemScope = c
 object LazyItemScopeImpl : c
 
 /** One block of items: count of them, each composed by content (item: (scope, composer, changed); items: (scope, index, composer, changed)). */
-class LazyItems(@JvmField val count: Int, @JvmField val key: Function1<*, *>?, @JvmField val content: Any?, @JvmField val single: Boolean)
+class LazyItems(@JvmField val count: Int, @JvmField val key: Function1<*, *>?, @JvmField val content: Any?, @JvmField val single: Boolean,
+                @JvmField val itemKey: Any? = null)
 
 /** LazyListScope: collects the items the content block gives. */
 open class e {
@@ -30,13 +31,13 @@ open class e {
     /** items(count, key, contentType, itemContent). */
     fun k(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) = k(count, key, itemContent)
     /** item(key, contentType, content). */
-    fun item(key: Any?, contentType: Any?, content: Any?) { blocks.add(LazyItems(1, null, content, true)) }
-    fun item(key: Any? = null, content: c.() -> Unit) { blocks.add(LazyItems(1, null, { s: Any?, _: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") (s as c).content() }, true)) }
+    fun item(key: Any?, contentType: Any?, content: Any?) { blocks.add(LazyItems(1, null, content, true, key)) }
+    fun item(key: Any? = null, content: c.() -> Unit) { blocks.add(LazyItems(1, null, { s: Any?, _: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") (s as c).content() }, true, key)) }
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: c.(Int) -> Unit) {
         blocks.add(LazyItems(count, key, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as c).itemContent(i as Int) }, false))
     }
     fun <T> items(items: List<T>, key: ((T) -> Any)? = null, itemContent: c.(T) -> Unit) {
-        blocks.add(LazyItems(items.size, null, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as c).itemContent(items[i as Int]) }, false))
+        blocks.add(LazyItems(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as c).itemContent(items[i as Int]) }, false))
     }
 }
 
@@ -56,8 +57,10 @@ class g(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
     /** Items the last list that used this state laid out (every item: the stand-in composes them all). */
     @JvmField var totalItemsCount: Int = 0
+    /** The keys of those items, in order (an item given no key has its index). */
+    @JvmField var itemKeys: List<Any> = emptyList()
     /** layoutInfo under its R8 name: every item counts as visible. */
-    fun h(): LazyListLayoutInfo = LazyListLayoutInfo(totalItemsCount)
+    fun h(): LazyListLayoutInfo = LazyListLayoutInfo(totalItemsCount, itemKeys)
     val layoutInfo: LazyListLayoutInfo get() = h()
     suspend fun scrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
     suspend fun animateScrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
@@ -65,12 +68,12 @@ class g(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
 typealias LazyListState = g
 
-/** LazyListItemInfo: an item's index. */
-class LazyListItemInfo(@JvmField val index: Int)
+/** LazyListItemInfo: an item's index and key. */
+class LazyListItemInfo(@JvmField val index: Int, @JvmField val key: Any = index)
 
 /** LazyListLayoutInfo (R8 fields k = visibleItemsInfo, n = totalItemsCount). */
-class LazyListLayoutInfo(total: Int) {
-    @JvmField val k: List<LazyListItemInfo> = List(total) { LazyListItemInfo(it) }
+class LazyListLayoutInfo(total: Int, keys: List<Any> = emptyList()) {
+    @JvmField val k: List<LazyListItemInfo> = List(total) { LazyListItemInfo(it, keys.getOrNull(it) ?: it) }
     @JvmField val n: Int = total
     val visibleItemsInfo: List<LazyListItemInfo> get() = k
     val totalItemsCount: Int get() = n
@@ -114,13 +117,19 @@ object LazyLists {
         val c = Emit.composer(composer)
         val scope = e()
         (content as Function1<Any?, Any?>).invoke(scope)
-        (state as? g)?.totalItemsCount = scope.blocks.sumOf { it.count }
+        var index = 0
+        val keys = ArrayList<Any>()
+        for (block in scope.blocks) for (i in 0 until block.count) {
+            keys.add((if (block.single) block.itemKey else block.key?.let { (it as Function1<Any?, Any?>).invoke(i) }) ?: index)
+            index++
+        }
+        (state as? g)?.let { it.totalItemsCount = keys.size; it.itemKeys = keys }
         Emit.container(c, kind, modifier, null) {
             var blockNo = 0
             for (block in scope.blocks) {
                 c.startReplaceGroup(-1000 - blockNo++)
                 for (i in 0 until block.count) {
-                    val key = block.key?.let { (it as Function1<Any?, Any?>).invoke(i) } ?: i
+                    val key = (if (block.single) block.itemKey else block.key?.let { (it as Function1<Any?, Any?>).invoke(i) }) ?: i
                     c.startMovableGroup(-2000, key)
                     if (block.single) Emit.content(block.content, c, LazyItemScopeImpl)
                     else Emit.content(block.content, c, LazyItemScopeImpl, i)

@@ -15,6 +15,10 @@ open class e(initialPage: Int, private val pageCountProvider: Function0<*>?) {
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page }
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page }
     fun setPage(page: Int) { this.page.intValue = page }
+    /** scrollToPage(page) (one-argument R8 form). */
+    suspend fun g(page: Int) = scrollToPage(page)
+    /** currentPage. */
+    fun j(): Int = currentPage
 
     /** layoutInfo (orientation e, reverseLayout h): the stand-in lays pages out horizontally, not reversed. */
     fun k(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, false)

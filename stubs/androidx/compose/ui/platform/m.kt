@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under their R8 name androidx.compose.ui.platform.m (CompositionLocalsKt): LocalDensity (h), LocalFocusManager (i), LocalLayoutDirection (n), LocalSoftwareKeyboardController (p) and the rest, with their defaults.
+// Stand-in for Compose UI's composition locals under their R8 name androidx.compose.ui.platform.m (CompositionLocalsKt): LocalDensity (h), LocalFocusManager (i), LocalLayoutDirection (n), LocalSoftwareKeyboardController (p), LocalWindowInfo (t) and the rest, with their defaults.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.n
@@ -17,8 +17,8 @@ object m {
     @JvmField val n: n<LayoutDirection> = n { LayoutDirection.Ltr }
     /** LocalSoftwareKeyboardController. */
     @JvmField val p: n<ir1?> = n { null }
-    /** LocalUriHandler. */
-    @JvmField val t: n<Any?> = n { null }
+    /** LocalWindowInfo (the credit address search reads it as a WindowInfo, cP1). */
+    @JvmField val t: n<com.fensatia.customerauthn.sdk.internal.cP1> = n { com.fensatia.customerauthn.sdk.internal.FocusedWindowInfo }
     /** LocalClipboardManager. */
     @JvmField val b: n<Any?> = n { null }
     /** LocalHapticFeedback. */

@@ -467,6 +467,10 @@ class AppPreferences(
     @JvmField
     val currencyMaximums: MutableMap<String, Double> = HashMap()
 
+    /** The stored limit for a country and service ("<country>_<service>_limit"), null when none; kept in currencyMinimums. */
+    fun getCurrencyMinimum(countryName: String, serviceName: String): Double? =
+        Bh2.h(DW.d, DefaultAppPrefGetCurrencyMinimumClosure(this, countryName, serviceName, "${countryName}_${serviceName}"))
+
     /** Keeps the smallest amount for a country and service (key "<country>_<service>_min"). */
     fun setCountryMinimum(minimum: Int, country: String, serviceName: String) {
         Bh2.h(DW.d, DefaultAppPrefSetCountryMinimumClosure(this, "${country}_${serviceName}_min", minimum))
@@ -513,6 +517,17 @@ class AppPreferences(
         ?: prefs.getString("pref_user_config_response", null)
             ?.let { jsonMapper.adapter(ConfigResponse::class.java).fromJson(it) }
             ?.also { configResponse = it }
+
+    /** The referral messages the user shared, oldest first (the referrals screen records each share, repeats included). */
+    fun getSharedReferrals(): List<String> {
+        val raw = prefs.getString("shared_referrals", null) ?: return emptyList()
+        val array = org.json.JSONArray(raw)
+        return List(array.length()) { array.getString(it) }
+    }
+
+    fun setSharedReferrals(referrals: List<String>) {
+        prefs.edit().putString("shared_referrals", org.json.JSONArray(referrals).toString()).apply()
+    }
 
     /** The signed-in user's wallets (accounts) from the stored login payload. */
     fun getAccounts(): List<Account>? = getLoginPayload()?.data?.accounts

@@ -101,6 +101,8 @@ object bC {
     @JvmField val z1: Long = Colors.named("bC.z1")
     @JvmStatic fun a(): Long = Colors.named("bC.a")
     @JvmStatic fun b(): Long = Colors.named("bC.b")
+    /** The same colour read as a field (Kotlin callers write `bC.b`). */
+    @JvmField val b: Long = Colors.named("bC.b")
     @JvmStatic fun d(): Long = Colors.named("bC.d")
     @JvmStatic fun e(): Long = Colors.named("bC.e")
     @JvmStatic fun g(): Long = Colors.named("bC.g")

@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal
 
 /** A step of the auth flow. */
 interface AuthStep {
-    fun process(input: Any?, stepContext: StepContext): StepResult
+    fun process(input: Any?, stepContext: StepContext): AuthStepResult
 }
 
 /** What a step runs in (plain here). */
@@ -19,8 +19,8 @@ fun interface AuthSession {
     fun nextResult(): Any?
 }
 
-/** A step's outcome: a value or an error. */
-class StepResult {
+/** A step's outcome: a value or an error (the first commit calls it StepResult too; that name is the Europe payment-method base). */
+class AuthStepResult {
     var value: Any? = null
         private set
     var error: Throwable? = null
@@ -32,6 +32,6 @@ class StepResult {
 
     companion object {
         @JvmStatic
-        fun success(value: Any?) = StepResult().also { it.value = value }
+        fun success(value: Any?) = AuthStepResult().also { it.value = value }
     }
 }

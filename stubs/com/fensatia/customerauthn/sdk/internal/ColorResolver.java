@@ -11,4 +11,9 @@ public final class ColorResolver {
     public static int resolveColor(Context context, int colorRes) {
         return context.getColor(colorRes);
     }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor mainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -232,7 +232,25 @@ open class sF1 @JvmOverloads constructor(
     @JvmField val primaryText: TextStyle = i
     @JvmField val secondaryText: TextStyle = j
     @JvmField val labelStyle: TextStyle = l
+    // More readable names the screens' rewritten closures give the same styles (they cast LocalTypography to ThemeHolder).
+    val headline get() = f
+    val heading get() = f
+    val title get() = f
+    val titleTextStyle get() = f
+    val subtitle get() = g
+    val subtitleStyle get() = g
+    val body get() = i
+    val bodyText get() = i
+    val bodyTextStyle get() = i
+    val bodyLarge get() = i
+    val baseStyle get() = i
+    val textStyle get() = i
+    val textPrimary get() = i
+    val bodySmall get() = j
 }
+
+/** The Typography read from LocalTypography (b0.b) under the name the readable closures cast it to. */
+typealias ThemeHolder = sF1
 
 // ---- colours (a Color is a long; YB is its boxed form) ----
 

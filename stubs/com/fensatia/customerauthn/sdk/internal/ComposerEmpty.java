@@ -15,6 +15,7 @@ public final class ComposerEmpty {
     public static final uo2 value;
     public static final uo2 VALUE;
     public static final uo2 MARKER;
+    public static final uo2 instance;
 
     static {
         SENTINEL = new uo2();
@@ -26,5 +27,6 @@ public final class ComposerEmpty {
         value = SENTINEL;
         VALUE = SENTINEL;
         MARKER = SENTINEL;
+        instance = SENTINEL;
     }
 }

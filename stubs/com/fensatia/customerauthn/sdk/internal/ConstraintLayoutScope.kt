@@ -34,6 +34,9 @@ open class Cx0(@JvmField val id: Any?) {
 
 /** createRefs(): b is the scope; component1..16 give new references from it. */
 class ConstrainedLayoutReferences(@JvmField val b: vK) {
+    // The readable names the closures read the scope under.
+    val scope: vK get() = b
+    val owner: vK get() = b
     operator fun component1() = b.m()
     operator fun component2() = b.m()
     operator fun component3() = b.m()
@@ -50,6 +53,12 @@ class ConstrainedLayoutReferences(@JvmField val b: vK) {
     operator fun component14() = b.m()
     operator fun component15() = b.m()
     operator fun component16() = b.m()
+    // Component getters left un-inlined under R8 names (closures call them for a reference they don't
+    // keep, between createRef calls: refs.r() after one reference, s() after two, v() after four).
+    // GUESS: each hands out the next reference, as a componentN does.
+    fun r() = b.m()
+    fun s() = b.m()
+    fun v() = b.m()
 }
 
 open class vK {

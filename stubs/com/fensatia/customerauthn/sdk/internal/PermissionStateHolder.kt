@@ -26,3 +26,6 @@ class PermissionStateHolder(@JvmField val permission: String, private val contex
         (launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")).launch(permission)
     }
 }
+
+/** accompanist's PermissionState under the name the readable closures give it (what rememberPermissionState returns). */
+typealias PermissionState = PermissionStateHolder

@@ -121,6 +121,9 @@ abstract class EmptySetSource : SetSource {
 /** Annotations: iterable annotation entries. */
 interface AnnotationSet : Iterable<Any?> {
     fun isEmpty(): Boolean
+
+    /** Annotations.hasAnnotation: whether an annotation of that FqName is among them. */
+    fun hasAnnotation(fqName: Any?): Boolean = any { (it as? AnnotationEntry)?.getFqName() == fqName }
 }
 
 /** AnnotationDescriptor. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector, ImageVector.Builder (R8's $default constructor and outlined addPath$default), SolidColor, and material-icons' lazily built icon fields (KeyboardArrowRight): the vector keeps its name, size and path nodes; nothing is drawn.
+// Stand-in for Compose UI's ImageVector, ImageVector.Builder (R8's $default constructor and outlined addPath$default), SolidColor, and material-icons' lazily built icon fields (KeyboardArrowRight, Close): the vector keeps its name, size and path nodes; nothing is drawn.
 package com.fensatia.customerauthn.sdk.internal
 
 /** ImageVector: a built vector (name, default size, the paths added). */
@@ -39,4 +39,6 @@ class SolidBrush(@JvmField val value: Long) {
 /** material-icons' backing fields of icons built on first use (Icons.Filled.KeyboardArrowRight). */
 object ArrowIconCache {
     @JvmField var keyboardArrowRight: ImageVector? = null
+    /** Icons.Filled.Close. */
+    @JvmField var close: ImageVector? = null
 }

@@ -113,4 +113,10 @@ public final class lv {
         composer.Z(key);
         return boxed;
     }
+
+    /** q(z) (closes a row node); Spacer(height(space)) after it. */
+    public static void endRowWithSpacer(Object composer, boolean z, ComposeModifier modifier, float space, Object composer2) {
+        ((d) composer).q(z);
+        Ue2.b(composer2, androidx.compose.foundation.layout.r.f(modifier, space));
+    }
 }

@@ -99,24 +99,24 @@ public object CustomerAuthnFactory {
         application: Application,
         config: Config,
     ) {
-        Log2.configure()
+        Log2.log()
 
         val accessPointConfig: AccessPointConfig = ConnectionManager.getAccessPointConfig()
 
         // biometricFallbackEnabled false maps to FINGERPRINT_ONLY. Any true value allows fallback.
-        accessPointConfig.getMultifactorSettings().fingerprintPolicy =
+        accessPointConfig.getConfig().fingerprintPolicy =
             if (!config.biometricFallbackEnabled) {
                 FingerprintPolicy.FINGERPRINT_ONLY
             } else {
                 FingerprintPolicy.ALLOW_FALLBACK
             }
 
-        // A null or blank access point leaves the channel id untouched. A non-UUID value is
+        // A null or blank access point leaves the stored access point untouched. A non-UUID value is
         // skipped silently by the catch. A valid value is normalized through UUID.toString, so
         // uppercase hex becomes lowercase.
         config.accessPoint?.takeIf { it.isNotBlank() }?.let {
             try {
-                accessPointConfig.setChannelId(UUID.fromString(it).toString())
+                accessPointConfig.setAccessPoint(UUID.fromString(it).toString())
             } catch (e: IllegalArgumentException) {
                 // the access point is not a valid UUID
             }
@@ -127,7 +127,7 @@ public object CustomerAuthnFactory {
         }
         // Fails early if the manifest lacks network-state or internet permission, before any
         // component is created.
-        PermissionUtils.requireManifestPermissions(application, permission.ACCESS_NETWORK_STATE, permission.INTERNET)
+        PermissionUtils.requirePermissions(application, permission.ACCESS_NETWORK_STATE, permission.INTERNET)
         ComponentRegistry.init(application)
 
         // The observer loads the multifactor state and fetches a pending challenge immediately.

@@ -253,7 +253,7 @@ public abstract class AbstractRequestHandler implements ResultCallback {
             Object[] result = new Object[1];
             decrypt(length, result);
             ((String) result[0]).intern();
-            ErrorReporter.report();
+            Log2.log();
             context.setStatus(5);
             return;
         }

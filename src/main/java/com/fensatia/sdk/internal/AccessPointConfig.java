@@ -75,12 +75,12 @@ public final class AccessPointConfig {
     public final void setAccessPoint(String str) {
         seed = (state + 113) % 128;
         // Only null or empty values are rejected, despite the message about length 36.
-        if (StringUtils.isEmpty(str)) {
-            throw new IllegalArgumentException(Dispatcher2.describe("Access point should have length of 36"));
+        if (Checks.isEmpty(str)) {
+            throw new IllegalArgumentException(Log2.message("Access point should have length of 36"));
         }
         // Once a ConnectionManager exists, changing the access point is refused.
         if (ConnectionManager.getInstance() != null) {
-            throw new IllegalStateException(Dispatcher2.describe("Access point should be set before TransaktSDK is started"));
+            throw new IllegalStateException(Log2.message("Access point should be set before TransaktSDK is started"));
         }
         this.accessPoint = str;
         int i = state + 125;

@@ -9,7 +9,7 @@ public final class AnswerCallback extends BaseCommand {
     // Rolling branch counters; some parities deliberately throw.
     public static int branchCounter;
     public static int branchState = 113;
-    public NamedKey context;
+    public ContextMode context;
     public Challenge2 request;
 
     @Override

@@ -14,14 +14,14 @@ public final class AttestationProvider implements ValueSource {
 
     public AttestationProvider(TaskRunner taskRunner) {
         this.provider = taskRunner;
-        this.supported = AttestationStatus.isSupported();
+        this.supported = AttestationStatus.isAvailable();
     }
 
     @Override
     public final List getItems() {
         ArrayList arrayList = new ArrayList();
         TaskRunner taskRunner = this.provider;
-        String str = (String) TaskRunner.dispatch(201830972, -201830969, System.identityHashCode(taskRunner), new Object[]{taskRunner});
+        String str = (String) TaskRunner.inlineMethod(201830972, -201830969, System.identityHashCode(taskRunner), new Object[]{taskRunner});
         if (str != null) {
             int i = counter + 59;
             mode = i % 128;
@@ -46,12 +46,12 @@ public final class AttestationProvider implements ValueSource {
         mode = i % 128;
         TaskRunner taskRunner = this.provider;
         if (i % 2 == 0) {
-            ((Integer) TaskRunner.dispatch(-47792433, 47792439, System.identityHashCode(taskRunner), new Object[]{taskRunner})).intValue();
+            ((Integer) TaskRunner.inlineMethod(-47792433, 47792439, System.identityHashCode(taskRunner), new Object[]{taskRunner})).intValue();
             throw null;
         }
         // Maps the runner status to a result code. Status 2 yields "306" when supported and "200"
         // otherwise, and unknown statuses yield "200".
-        switch (((Integer) TaskRunner.dispatch(-47792433, 47792439, System.identityHashCode(taskRunner), new Object[]{taskRunner})).intValue()) {
+        switch (((Integer) TaskRunner.inlineMethod(-47792433, 47792439, System.identityHashCode(taskRunner), new Object[]{taskRunner})).intValue()) {
             case 0:
                 return "100";
             case 2: {
@@ -115,12 +115,12 @@ public final class AttestationProvider implements ValueSource {
         mode = i2 % 128;
         if (i2 % 2 == 0) {
             TaskRunner taskRunner = this.provider;
-            if (((Integer) TaskRunner.dispatch(-47792433, 47792439, System.identityHashCode(taskRunner), new Object[]{taskRunner})).intValue() == 5) {
+            if (((Integer) TaskRunner.inlineMethod(-47792433, 47792439, System.identityHashCode(taskRunner), new Object[]{taskRunner})).intValue() == 5) {
                 return new NamedValue2("play_integrity_error", str);
             }
         } else {
             TaskRunner taskRunner2 = this.provider;
-            if (((Integer) TaskRunner.dispatch(-47792433, 47792439, System.identityHashCode(taskRunner2), new Object[]{taskRunner2})).intValue() == 2) {
+            if (((Integer) TaskRunner.inlineMethod(-47792433, 47792439, System.identityHashCode(taskRunner2), new Object[]{taskRunner2})).intValue() == 2) {
                 return new NamedValue2("play_integrity_error", str);
             }
         }

@@ -24,7 +24,7 @@ public final class AuthAnswerEncoder extends ReceiptParser {
      * Builds an auth_answer status message and returns a Vector holding an int code followed by
      * the envelope JSON text.
      */
-    public static Vector encodeAuthAnswer(Version version, PaymentRequest request, NamedKey key) {
+    public static Vector encodeAuthAnswer(Version version, PaymentRequest request, ContextMode key) {
         try {
             JSONObject data = new JSONObject();
             data.put("auth_id", request.title);

@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AuthEventEncoder extends ResponseParser {
+public final class AuthEventEncoder extends JsonEnvelopeBuilder {
     public AuthEventEncoder() {
         super(0);
     }

@@ -3,9 +3,9 @@ package com.fensatia.sdk.internal;
 import java.util.List;
 
 /**
- * State handler that picks a follow-up state depending on the concrete ChannelKeys type received.
+ * State handler that picks a follow-up state depending on the concrete State2 type received.
  */
-public final class AuthEventHandler extends DatabaseCodec {
+public final class AuthEventHandler extends AuthFlowState {
     public static int cycle;
     public static int phase = 1;
     public final ServiceAuthenticator dataQueue;
@@ -15,7 +15,7 @@ public final class AuthEventHandler extends DatabaseCodec {
     }
 
     @Override
-    public final DatabaseCodec withConfig(ChannelKeys channelKeys) {
+    public final AuthFlowState withConfig(State2 channelKeys) {
         boolean isToken = channelKeys instanceof TokenAdapter;
         ServiceAuthenticator authenticator = this.dataQueue;
         // Token input is handed to ServiceAuthenticator.dispatch with its payload, and the state
@@ -56,11 +56,11 @@ public final class AuthEventHandler extends DatabaseCodec {
             System.identityHashCode(keyManager);
             SessionFactoryArgs lookupManager = (SessionFactoryArgs) lookupArgs[0];
             String certificateId = (String) lookupArgs[1];
-            NamedKey status = new NamedKey(0);
+            ContextMode status = new ContextMode(0);
             lookup: {
                 // An empty certificate id skips the lookup, so the status keeps id 0 and delivery
                 // goes ahead.
-                if (!StringUtils.isEmpty(certificateId)) {
+                if (!Checks.isEmpty(certificateId)) {
                     int step = SessionFactoryArgs.lookupIndex + 117;
                     SessionFactoryArgs.lookupNext = step % 128;
                     int parity = step % 2;
@@ -158,7 +158,7 @@ public final class AuthEventHandler extends DatabaseCodec {
         } else {
             if (channelKeys instanceof ErrorResult2) {
                 ErrorResult2 errorResult = (ErrorResult2) channelKeys;
-                NamedKey status = new NamedKey(0);
+                ContextMode status = new ContextMode(0);
                 ChannelHandler channel = authenticator.initChannel;
                 // Error results always fail the channel with AUTH_INVALID and an empty status.
                 com.fensatia.sdk.Error error = com.fensatia.sdk.Error.AUTH_INVALID;

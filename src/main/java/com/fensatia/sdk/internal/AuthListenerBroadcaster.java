@@ -30,7 +30,7 @@ public final class AuthListenerBroadcaster extends ObserverList implements Direc
             // Null entries are skipped and reported as a missing listener instead of ending
             // delivery to the rest.
             if (delivered == null) {
-                Dispatcher2.onMissingListener();
+                Log2.log();
             }
         }
     }

@@ -16,6 +16,9 @@ import unnamed.ChallengeResponseHelper;
  * the callback, poller and primary button stay mutable.
  */
 public final class AuthRequest implements TreeVisitor {
+    /** Padding counters of the obfuscated readers (ChallengeAnswerer). */
+    public static int counterA;
+    public static int counterB;
     public AuthObserver observer;
     public final String sessionId;
     public final String id;
@@ -35,7 +38,7 @@ public final class AuthRequest implements TreeVisitor {
     public boolean hasPositiveNegative;
     public Button2 primaryButton;
     public boolean confirmable;
-    public Poller poller;
+    public SdkWorker poller;
     public CallbackHandler secureInput;
     public AuthHandler callback;
 

@@ -199,14 +199,14 @@ public final class AuthRequestParser
   }
 
   /**
-   * Routes the payload to onAuthRequest or onReceipt, depending on JsonBuilder.isAuthPayload.
+   * Routes the payload to onAuthRequest or onReceipt, depending on JsonEnvelopeBuilder.isAuthPayload.
    */
   public static void dispatchMessage(ConfigHost to, String payload) {
     try {
       if (false) {
         throw (JSONException) null;
       }
-      if (JsonBuilder.isAuthPayload(payload))
+      if (JsonEnvelopeBuilder.isAuthPayload(payload))
         to.onAuthRequest(parseAuthRequest(payload));
       else
         to.onReceipt(ReceiptParser.parseReceipt(payload));

@@ -3,7 +3,7 @@ package com.fensatia.sdk.internal;
 import com.fensatia.sdk.Error;
 
 // State of an authentication request; mode 0 awaits an answer, any other mode follows an answered request.
-public final class AuthState extends DatabaseCodec
+public final class AuthState extends AuthFlowState
 {
     private final int mode;
     private final ResponseHandler context;
@@ -20,7 +20,7 @@ public final class AuthState extends DatabaseCodec
      * Returns the state for the next event; returning this keeps the current state.
      */
     @Override
-    public final DatabaseCodec withConfig(State2 events)
+    public final AuthFlowState withConfig(State2 events)
     {
         ResponseHandler accessor = context;
         StringRecord receipt = request;
@@ -33,7 +33,7 @@ public final class AuthState extends DatabaseCodec
                 {
                     ErrorResult2 rejection = (ErrorResult2) events;
 
-                    NamedKey context = new NamedKey(0);
+                    ContextMode context = new ContextMode(0);
                     Error error = rejection.error;
                     AuthRequest message = rejection.message;
                     // A rejection with no error is still refused as AUTH_INVALID when the event
@@ -43,7 +43,7 @@ public final class AuthState extends DatabaseCodec
                         error = Error.AUTH_INVALID;
                     }
 
-                    Poller callback = rejection.callback;
+                    SdkWorker callback = rejection.callback;
                     if (error == null)
                     {
                         // A new record marked "answered" is built instead of changing receipt,
@@ -88,7 +88,7 @@ public final class AuthState extends DatabaseCodec
                 if (events instanceof ErrorResult2)
                 {
                     ErrorResult2 cancellation = (ErrorResult2) events;
-                    NamedKey context = new NamedKey(0);
+                    ContextMode context = new ContextMode(0);
                     AuthRequest message = cancellation.message;
 
                     // Once answered, another answer for the same request is reported as

@@ -32,14 +32,14 @@ public final class AuthTask implements Runnable {
     switch (opcode) {
       case 0:
         {
-          // Each run wraps the handler's current viewModel in a fresh Message2.
-          Message2 message = new Message2(((MessageHandler) first).viewModel);
-          ((ListNode) second).visit(message, (Poller) third);
+          // Each run wraps the handler's current viewModel in a fresh ChannelClient.
+          ChannelClient message = new ChannelClient(((MessageHandler) first).viewModel);
+          ((ListNode) second).visit(message, (SdkWorker) third);
           return;
         }
       case 1:
         {
-          Message2 message = new Message2(((MessageHandler) first).viewModel);
+          ChannelClient message = new ChannelClient(((MessageHandler) first).viewModel);
           ((DataListener) second).handle(message, (DataSource2) third);
           return;
         }
@@ -55,7 +55,7 @@ public final class AuthTask implements Runnable {
               (ServiceClient)
                   ConnectionManager.dispatch(
                       -1490832644, 1490832648, System.identityHashCode(connection), serviceArgs);
-          Message2 message = new Message2(service);
+          ChannelClient message = new ChannelClient(service);
           Operation operation = manager.logger;
           AuthEventListenerDispatcher dispatcher =
               (AuthEventListenerDispatcher) operation.dispatcher;

@@ -52,10 +52,10 @@ int parity = i % 2;
 final ChallengeResponseHelper listener = this.listener;
 // the listener is notified first; the selected state then follows the counter's parity
 if (parity == 0) {
-listener.onSelectionChanged(this);
+listener.selectOnly(this);
 this.selected = false;
 } else {
-listener.onSelectionChanged(this);
+listener.selectOnly(this);
 this.selected = true;
 }
 int i2 = stateSeed + 85;

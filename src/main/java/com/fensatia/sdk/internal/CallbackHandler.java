@@ -26,10 +26,10 @@ public final class CallbackHandler implements CheckReporter, CallbackListener, B
 
     @Override
     public void reportPlayIntegrityFailure(CheckCallback n) {
-        SdkLog.init();
+        Log2.log();
         // Status 2 marks the check as failed; reportSuccess uses 0.
         n.setMessage("Play Integrity check failed due to ClassNotFoundException for com.google.android.play.core.integrity.IntegrityManager");
-        n.setStatus(2);
+        n.setResult(2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CallbackHandler implements CheckReporter, CallbackListener, B
 
     @Override
     public void reportSuccess(CheckCallback n) {
-        n.setStatus(0);
+        n.setResult(0);
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class CallbackHandler implements CheckReporter, CallbackListener, B
             String[] strArr = new String[3];
             strArr[0] = "Could not send suppressed auth answer";
             strArr[1] = "onError";
-            SdkLog.log(message, strArr);
+            Log2.log(message, strArr);
         }
         else {
-            SdkLog.log(e.toString(), "Could not send suppressed auth answer", "onError");
+            Log2.log(e.toString(), "Could not send suppressed auth answer", "onError");
         }
         mixHigh = (mixLow + 69) % 128;
     }

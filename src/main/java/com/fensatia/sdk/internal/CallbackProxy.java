@@ -28,9 +28,9 @@ public final class CallbackProxy extends BaseCommand {
             String[] parts = new String[5];
             parts[0] = "forwardSync";
             parts[1] = "onError";
-            Dispatcher2.log(message, parts);
+            Log2.log(message, parts);
         } else {
-            Dispatcher2.log(error.toString(), "forwardSync", "onError");
+            Log2.log(error.toString(), "forwardSync", "onError");
         }
         // The listener sees the failure before the base class handles it.
         authCallback.onFailure(error);

@@ -15,7 +15,7 @@ public final class CallbackTask implements Runnable {
             case 0:
                 AnswerContext answerContext = this.context;
                 answerContext.dispatcher.enqueue(new ChannelClient(answerContext.session), answerContext.callback);
-                Dispatcher2.drain();
+                Log2.log();
                 return;
             default:
                 this.context.session.getHandler().post(new ErrorResult(this.context, com.fensatia.sdk.Error.OPERATION_TIMED_OUT));

@@ -7,7 +7,7 @@ import java.util.Vector;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CertificateCommands extends CommandBase {
+public final class CertificateCommands extends JsonEnvelopeBuilder {
     /**
      * Generating a certificate requires a client version of at least 1.2.
      */
@@ -19,7 +19,7 @@ public final class CertificateCommands extends CommandBase {
 
     public static void processCertificate(ConfigHost caller, String resp){
              try{
-                if(JsonBuilder.isSuccessReceipt(resp)) {
+                if(JsonEnvelopeBuilder.isSuccessReceipt(resp)) {
                     JSONObject jsonResponse = new JSONObject(resp);
                     // The receipt's "name" field gives the key of the object that holds the
                     // certificate fields.
@@ -29,25 +29,25 @@ public final class CertificateCommands extends CommandBase {
                     certs.getString("alias");
                  
                  // The follow-up task is started only after both fields have been checked.
-                 caller.eventBus.firstOperation(VectorFetchTask.class); 
+                 caller.viewModel.firstOperation(VectorFetchTask.class); 
                 }
             }catch(JSONException e){
                 // JSON errors are rethrown unchecked, so callers do not see a checked exception.
                 throw new RuntimeException(e.toString());
             }
         }
-    public static Vector generateCertificate(Version clientVersion, TextTriple arguments,ContextMode mode) throws CertificateRequestException {
+    public static Vector generateCertificate(Version clientVersion, TextTriple arguments,ContextMode mode) throws AttestationRequest {
             if(!clientVersion.isAtLeast(version))
-                throw new CertificateRequestException();
+                throw new AttestationRequest();
         try {
             JSONObject args = new JSONObject();
             args.put("create_csr_id", arguments.first);
             args.put("alias", arguments.second);
             // The CSR is sent only when the mode value is 0.
-            if(mode.value == 0)
+            if(mode.id == 0)
                 args.put("csr", arguments.third);
 
-            JSONObject jsonResult = JsonBuilder.buildStatusMessage("generate_certificate", clientVersion.text, "generate_certificate", args, mode);
+            JSONObject jsonResult = JsonEnvelopeBuilder.buildStatusMessage("generate_certificate", clientVersion.text, "generate_certificate", args, mode);
             
             
             Vector vectorResult = new Vector();

@@ -12,7 +12,7 @@ public final class CertificateParser extends ReceiptParser {
     public static void parseCertificate(ConfigHost configHost, String str) {
         try {
             // Non-success receipts are ignored without error.
-            if (JsonBuilder.isSuccessReceipt(str)) {
+            if (JsonEnvelopeBuilder.isSuccessReceipt(str)) {
                 JSONObject jSONObject = new JSONObject(str);
                 // The nested object is looked up by the value of the top-level "name" field.
                 jSONObject = jSONObject.getJSONObject(jSONObject.getString("name"));
@@ -21,7 +21,7 @@ public final class CertificateParser extends ReceiptParser {
                 jSONObject.getString("store_certificate_id");
                 jSONObject.getString("alias");
                 Object[] args = {configHost};
-                ConfigHost.invoke(-1938203465, 1938203469, System.identityHashCode(configHost), args);
+                ConfigHost.dispatch(-1938203465, 1938203469, System.identityHashCode(configHost), args);
             }
         } catch (JSONException e) {
             throw new RuntimeException(e.toString());

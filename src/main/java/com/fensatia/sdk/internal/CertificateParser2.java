@@ -1,6 +1,7 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.Asn1Reader;
+import com.fensatia.customerauthn.sdk.internal.DigestInput;
 import com.fensatia.customerauthn.sdk.internal.RsaCipher;
 import com.fensatia.customerauthn.sdk.internal.RsaContentSigner;
 
@@ -55,7 +56,7 @@ public final class CertificateParser2 {
         }
     }
 
-    public final byte[] sign(Sha256Digest digest, byte[] bArr) {
+    public final byte[] sign(DigestInput digest, byte[] bArr) {
         RsaContentSigner signer = new RsaContentSigner(digest);
         signer.init(true, new SecureRandomParameters(this.privateKey, RandomBytes.getSecureRandom()));
         signer.update(bArr.length, bArr);

@@ -1,5 +1,6 @@
 package com.fensatia.sdk.internal;
 
+import com.fensatia.customerauthn.sdk.internal.Sha1Digest;
 import com.fensatia.customerauthn.sdk.internal.DerWriter;
 import com.fensatia.customerauthn.sdk.internal.RsaContentSigner;
 

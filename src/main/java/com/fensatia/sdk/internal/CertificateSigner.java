@@ -1,5 +1,6 @@
 package com.fensatia.sdk.internal;
 
+import com.fensatia.customerauthn.sdk.internal.Sha1Digest;
 import com.fensatia.customerauthn.sdk.internal.AeadParameters;
 import com.fensatia.customerauthn.sdk.internal.StoreRecord;
 
@@ -117,7 +118,7 @@ public final class CertificateSigner {
         dataOutputStream2.close();
 
         byte[] bytes = encodedWithSignature.toByteArray();
-        String hostAddress = StringUtils.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider) this.context).senderId);
+        String hostAddress = Checks.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider) this.context).senderId);
         SdkWorker worker = ((SdkWorker)this.cryptoProvider);
         byte[] postToHost = worker.postToHost(hostAddress, bytes);
 
@@ -176,7 +177,7 @@ public final class CertificateSigner {
             responseStream.flush();
 
             byte[] bytes = encodedResponse.toByteArray();
-            String hostAddress = StringUtils.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider) this.context).senderId);
+            String hostAddress = Checks.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider) this.context).senderId);
             byte[] retVal = ((SdkWorker) this.cryptoProvider).postToHost(hostAddress, bytes);
 
             ByteArrayInputStream byteStream = new ByteArrayInputStream(retVal);
@@ -272,7 +273,7 @@ public final class CertificateSigner {
                     requestStream.flush();
                     requestStream.close();
                     byte[] request = requestBuffer.toByteArray();
-                    byte[] sessions = ((SdkWorker)(this.cryptoProvider)).postToHost(StringUtils.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider)(this.context)).senderId), request);
+                    byte[] sessions = ((SdkWorker)(this.cryptoProvider)).postToHost(Checks.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider)(this.context)).senderId), request);
 
                     DataInputStream responseStream = new DataInputStream(new ByteArrayInputStream(sessions));
                     int responseByte = responseStream.readByte();

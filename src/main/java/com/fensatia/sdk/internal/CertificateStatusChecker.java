@@ -28,10 +28,10 @@ public final class CertificateStatusChecker extends ReceiptParser {
         }
         try {
             JSONObject request = new JSONObject();
-            request.put("check_certificate_id", challenge.checkCertificateId);
+            request.put("check_certificate_id", challenge.id);
             // Aliases and signed data go into the body only when the context mode is 0; other
             // modes send the id alone.
-            if (contextMode.mode == 0) {
+            if (contextMode.id == 0) {
                 JSONArray certSubjects = new JSONArray();
                 for (int i = 0; i < challenge.aliases.length; i++) {
                     certSubjects.put(challenge.aliases[i]);
@@ -39,12 +39,12 @@ public final class CertificateStatusChecker extends ReceiptParser {
                 request.put("aliases", certSubjects);
 
                 JSONArray base64Bytes = new JSONArray();
-                for (int i = 0; i < challenge.signedData.length; i++) {
-                    base64Bytes.put(challenge.signedData[i]);
+                for (int i = 0; i < challenge.results.length; i++) {
+                    base64Bytes.put(challenge.results[i]);
                 }
                 request.put("signed_data", base64Bytes);
             }
-            JSONObject envelope = JsonEnvelopeBuilder.build("check_certificate_status", version.text, "check_certificate_status", request, contextMode);
+            JSONObject envelope = JsonEnvelopeBuilder.buildStatusMessage("check_certificate_status", version.text, "check_certificate_status", request, contextMode);
             Vector data = new Vector();
             // Element order matters: callers read the int first and the payload second.
             data.addElement(16384);
@@ -61,7 +61,7 @@ public final class CertificateStatusChecker extends ReceiptParser {
      */
     public static void handleCheckCertificateResponse(ConfigHost sdk, String response) {
         try {
-            if (JsonEnvelopeBuilder.isValid(response)) {
+            if (JsonEnvelopeBuilder.isSuccessReceipt(response)) {
                 JSONObject json = new JSONObject(response);
                 // The payload is found under the key named by "name"; a missing
                 // check_certificate_id throws and is rethrown unchecked.

@@ -15,7 +15,7 @@ public final class CertificateUpdateParser extends ReceiptParser {
 
     public static void parseUpdate(final ConfigHost client, final String s) {
         try {
-            if (JsonBuilder.isSuccessReceipt(s)) {
+            if (JsonEnvelopeBuilder.isSuccessReceipt(s)) {
                 final CertificateChanges changes = new CertificateChanges(0);
                 final JSONObject jsonObject = new JSONObject(s);
                 final JSONObject jsonObject2 = jsonObject.getJSONObject(jsonObject.getString("name"));

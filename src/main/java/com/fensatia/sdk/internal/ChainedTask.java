@@ -11,7 +11,7 @@ public abstract class ChainedTask implements Runnable {
 
     public KeyedRecord error;
 
-    public HandlerExecutor executor;
+    public Executor3 executor;
 
     public ChainedTask next;
 
@@ -61,7 +61,7 @@ public abstract class ChainedTask implements Runnable {
             // With an executor set, the task is handed off and runs later on that executor instead
             // of this thread.
             if (this.executor != null) {
-                this.executor.execute(new ChainStep(1, this));
+                this.executor.execute(new TaskRunnable2(1, this));
                 return;
             }
             this.execute();
@@ -91,7 +91,7 @@ public abstract class ChainedTask implements Runnable {
         return task;
     }
 
-    public final void setExecutor(final HandlerExecutor executor) {
+    public final void setExecutor(final Executor3 executor) {
         ChainedTask.issueCount = (ChainedTask.anrInstancesCount + 47) % 128;
         this.executor = executor;
         final int n = ChainedTask.issueCount + 1;

@@ -298,14 +298,14 @@ public final class ChallengeDispatchTask extends ChainedTask {
             lastIndex = i17 % 128;
             ConnectionManager connectionManager = (ConnectionManager) this.target;
             if (i17 % 2 != 0) {
-                Dispatcher2.ensureReady();
+                Log2.log();
                 CompositeNode node = connectionManager.sessionHolder.current();
                 if (node == null) {
                     return;
                 }
                 node.submit(new ChannelClient((ServiceClient) this.payload));
             } else {
-                Dispatcher2.ensureReady();
+                Log2.log();
                 CompositeNode node2 = connectionManager.sessionHolder.current();
                 if (node2 == null) {
                     return;

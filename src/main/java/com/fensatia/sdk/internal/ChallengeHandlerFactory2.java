@@ -26,7 +26,7 @@ public abstract class ChallengeHandlerFactory2 {
 
             // This sender is shared by both handlers. Each loop pass creates its own response
             // sender.
-            final Message2 analyticRepository = new Message2(client);
+            final ChannelClient analyticRepository = new ChannelClient(client);
             // Each type gets its own mapper, but both mappers use callbackScheduler.
             final SmartMessageMapper ctaMessageMapper = new SmartMessageMapper(callbackScheduler);
             final SmartMessageMapper umMessageMapper = new SmartMessageMapper(callbackScheduler);
@@ -35,7 +35,7 @@ public abstract class ChallengeHandlerFactory2 {
             final ArrayList challengeEntries = new ArrayList();
             for (final ChallengeType challengeType : challengeTypes) {
                 final CallbackSink responseRepository = new CallbackSink();
-                final Message2 responseSender = new Message2(client);
+                final ChannelClient responseSender = new ChannelClient(client);
                 final ContentCallback continuousPoller = new ContentCallback(register, challengeType, responseSender);
                 DatabaseCodec.phase = (DatabaseCodec.phaseSeed + 1) % 128;
 
@@ -74,8 +74,8 @@ public abstract class ChallengeHandlerFactory2 {
 
                 // The pollers nest: checkNetworkPolicy wraps checkConnectionPolicy, which holds
                 // the digest.
-                final Poller checkConnectionPolicy = new Poller(continuousPoller, sha256, 17);
-                final Poller checkNetworkPolicy = new Poller(continuousPoller, checkConnectionPolicy, 6);
+                final SdkWorker checkConnectionPolicy = new SdkWorker(continuousPoller, sha256, 17);
+                final SdkWorker checkNetworkPolicy = new SdkWorker(continuousPoller, checkConnectionPolicy, 6);
                 final int phaseValue = DatabaseCodec.phase + 111;
                 int phaseSeed = phaseValue % 128;
                 DatabaseCodec.phaseSeed = phaseSeed;

@@ -208,9 +208,9 @@ public final class ChallengePresenter implements AuthPresenter {
         int minimumVersion = ServicesAvailability.minimumVersion;
         if (availability.checkAvailability((Context) this.context, minimumVersion) == 0) {
             ((Config3) this.helper).prepare();
-            checkCallback.onResult(4);
+            checkCallback.setResult(4);
         } else {
-            checkCallback.onResult(2);
+            checkCallback.setResult(2);
         }
     }
 

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.RequestBuilder;
 import com.fensatia.customerauthn.sdk.internal.ResultPair;
 
 /**
- * Wraps a ServiceClient. Each public call first calls Log2.touch() and then forwards to the
+ * Wraps a ServiceClient. Each public call first calls Log2.log() and then forwards to the
  * delegate.
  */
 public final class ChannelClient
@@ -19,25 +19,25 @@ public final class ChannelClient
 
     public final String getId()
     {
-        Log2.touch();
+        Log2.log();
         return delegate.getServiceId();
     }
 
-    public final Poller getPolicy()
+    public final SdkWorker getPolicy()
     {
-        Log2.touch();
+        Log2.log();
         return delegate.buildRequest();
     }
 
     public final boolean isValid()
     {
-        Log2.touch();
-        return delegate.isActive();
+        Log2.log();
+        return delegate.isConnected();
     }
 
     public final void submit(RequestBuilder request, OperationCallback callback)
     {
-        Log2.touch();
+        Log2.log();
         delegate.submitCredential(request, callback);
     }
 
@@ -64,7 +64,7 @@ public final class ChannelClient
 
     public final void requestScope(ResultPair context)
     {
-        Log2.touch();
+        Log2.log();
         // A null context is rejected before anything reaches the delegate. The delegate always
         // gets an empty string as its first argument.
         if(context == null) throw new NullPointerException(Log2.message("TrustTokenCallback not set"));

@@ -4,11 +4,11 @@ package com.fensatia.sdk.internal;
  * Holds three components with no logic of its own.
  */
 public final class ComponentHolder {
-    public final SecondaryComponent secondary;
+    public final AuthRequest secondary;
     public final TertiaryComponent tertiary;
-    public final PrimaryComponent primary;
+    public final SdkWorker primary;
 
-    public ComponentHolder(PrimaryComponent primary, SecondaryComponent secondary, TertiaryComponent tertiary) {
+    public ComponentHolder(SdkWorker primary, AuthRequest secondary, TertiaryComponent tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -24,7 +24,7 @@ public final class CompositeListener extends AbstractNode implements CallbackNod
 
     @Override
     public final void dispatch(CompletionCallback callback) {
-        if (children().isEmpty()) {
+        if (getElements().isEmpty()) {
             int i = pendingCount + 111;
             cursor = i % 128;
             if (i % 2 == 0) {
@@ -36,7 +36,7 @@ public final class CompositeListener extends AbstractNode implements CallbackNod
             callback.onComplete();
             return;
         }
-        for (Object node : (Iterable) children()) {
+        for (Object node : (Iterable) getElements()) {
             cursor = (pendingCount + 95) % 128;
             ((CallbackNode) node).dispatch(callback);
         }

@@ -29,7 +29,7 @@ public final class CompositeNode extends ObserverList implements ChannelObserver
         }else{
             // An empty list is reported but not treated as an error.
             if(((ArrayList) getElements()).isEmpty()){
-                Dispatcher2.reportMissing();
+                Log2.log();
             }
             for(ChannelObserver observer:(ArrayList<ChannelObserver>)getElements()){
                 Unit unit=null;
@@ -46,7 +46,7 @@ public final class CompositeNode extends ObserverList implements ChannelObserver
                 if(unit==null){
                     int i1=(flowCounter+119)%128;
                     flowState=i1;
-                    Dispatcher2.reportMissing();
+                    Log2.log();
                 }
             }
         }
@@ -57,7 +57,7 @@ public final class CompositeNode extends ObserverList implements ChannelObserver
         Iterator<ChannelObserver> iterator;
         // As in onOpen, an empty list or a null entry is reported and iteration goes on.
         if(((ArrayList) getElements()).isEmpty()){
-            Dispatcher2.reportMissing();
+            Log2.log();
         }
         int i=(flowState+29)%128;
         flowCounter=i;
@@ -93,7 +93,7 @@ public final class CompositeNode extends ObserverList implements ChannelObserver
                 }
             }
             if (unit == null) {
-                Dispatcher2.reportMissing();
+                Log2.log();
             }
         } while (true);
     }

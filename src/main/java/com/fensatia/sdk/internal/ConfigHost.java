@@ -34,7 +34,7 @@ import unnamed.ChallengeResponseHelper;
 public final class ConfigHost implements Callback3 {
     public static int stateCounter = 0;
     public static int stateIndex = 1;
-    public final HandlerExecutor executor;
+    public final Executor3 executor;
     public final ValueStore valueStore;
     public final SessionFactoryArgs factoryArgs;
     public final Dispatcher dispatcher;
@@ -64,7 +64,7 @@ public final class ConfigHost implements Callback3 {
     public final ValueStore valueReader;
     public final ConnectionHelper connectionHelper;
 
-    public ConfigHost(ServiceClient viewModel, SessionFactoryArgs factoryArgs, HandlerExecutor executor, EntryStore entryStore, SqlRecordStore recordStore, ValueStore valueStore, KeyStorage keyStorage, SessionHolder sessionHolder, ChallengeResponseHelper challengeResponseHelper, Dispatcher dispatcher, ConnectionHelper connectionHelper, SqlStore sqlStore, ValueStore valueStore2) {
+    public ConfigHost(ServiceClient viewModel, SessionFactoryArgs factoryArgs, Executor3 executor, EntryStore entryStore, SqlRecordStore recordStore, ValueStore valueStore, KeyStorage keyStorage, SessionHolder sessionHolder, ChallengeResponseHelper challengeResponseHelper, Dispatcher dispatcher, ConnectionHelper connectionHelper, SqlStore sqlStore, ValueStore valueStore2) {
         this.viewModel = viewModel;
         this.factoryArgs = factoryArgs;
         this.executor = executor;
@@ -90,13 +90,13 @@ public final class ConfigHost implements Callback3 {
         switch ((notSecond | firstOrHash) * 668 + ((first | ~(hash | notSecond)) * 1336 + ((~firstOrHash | notSecond) * -668 + (second * -667 + first * -1335)))) {
             case 1: {
                 ConfigHost configHost = (ConfigHost) args[0];
-                ChangesHolder changesHolder = (ChangesHolder) args[1];
+                CertificateChanges changesHolder = (CertificateChanges) args[1];
                 SqlRecordStore sqlRecordStore = configHost.recordStore;
                 ServiceClient serviceClient = configHost.viewModel;
                 // Every saved record for this service is dropped before the change set is applied.
                 // The change set is therefore treated as complete, not as a delta.
                 sqlRecordStore.clear(serviceClient.getServiceId());
-                Iterator it = changesHolder.changes.iterator();
+                Iterator it = changesHolder.added.iterator();
                 stateIndex = (stateCounter + 11) % 128;
                 while (true) {
                     boolean hasNext = it.hasNext();
@@ -104,7 +104,7 @@ public final class ConfigHost implements Callback3 {
                     if (!hasNext) {
                         // Removals run after all puts. A key that is both changed and removed in
                         // the same set ends up removed.
-                        for (String key : (ArrayList<String>) changesHolder.removedKeys) {
+                        for (String key : (ArrayList<String>) changesHolder.removed) {
                             valueStore.remove(serviceClient.getServiceId(), key);
                         }
                         int i5 = stateIndex + 111;
@@ -155,8 +155,8 @@ public final class ConfigHost implements Callback3 {
                         stateIndex = (stateCounter + 69) % 128;
                         return;
                     }
-                    ChangeEntry next = (ChangeEntry) it.next();
-                    valueStore.put(serviceClient.getServiceId(), next.key, next.value);
+                    CertificateEntry next = (CertificateEntry) it.next();
+                    valueStore.put(serviceClient.getServiceId(), next.alias, next.certificate);
                 }
             }
             case 2: {
@@ -254,7 +254,7 @@ public final class ConfigHost implements Callback3 {
                 ConfigHost configHost5 = (ConfigHost) args[0];
                 ConnectionDetails connectionDetails = (ConnectionDetails) args[1];
                 ConnectionDetails connectionDetails2 = new ConnectionDetails(0);
-                NamedKey namedKey = new NamedKey(0);
+                ContextMode namedKey = new ContextMode(0);
                 SessionFactoryArgs sessionFactoryArgs = configHost5.factoryArgs;
                 sessionFactoryArgs.getClass();
                 // Only the id and alias are echoed back. The certificate itself is not sent with
@@ -270,24 +270,24 @@ public final class ConfigHost implements Callback3 {
                         SessionFactoryArgs.stateCounter = i17 % 128;
                         String message;
                         if (i17 % 2 != 0) {
-                            namedKey.code = 5;
+                            namedKey.id = 5;
                             Object[] formatArgs = new Object[1];
                             formatArgs[1] = "csr";
                             message = String.format("%s not found", formatArgs);
                         } else {
-                            namedKey.code = 5;
+                            namedKey.id = 5;
                             // A false return from storeCertificate is reported as code 5, which is
                             // kept apart from the code 1 that any thrown exception produces.
                             message = "csr not found";
                         }
-                        namedKey.message = message;
+                        namedKey.label = message;
                     }
                     SessionFactoryArgs.stateIndex = (SessionFactoryArgs.stateCounter + 71) % 128;
                 } catch (Exception e) {
                     // Any exception during decoding or storing becomes code 1 with the exception
                     // message. That message may be null.
-                    namedKey.code = 1;
-                    namedKey.message = e.getMessage();
+                    namedKey.id = 1;
+                    namedKey.label = e.getMessage();
                 }
                 ServiceClient serviceClient3 = configHost5.viewModel;
                 OperationQueue operationQueue = serviceClient3.getOperationQueue();
@@ -552,7 +552,7 @@ public final class ConfigHost implements Callback3 {
                         ChunkHeader chunkHeader2 = new ChunkHeader(0);
                         // The seed arrives as hex. The counter always starts at zero for a
                         // JSON-delivered OTP.
-                        chunkHeader2.seed = HexFormat.decode(jSONObject12.getString("seed"));
+                        chunkHeader2.seed = ByteFormatter.decodeHex(jSONObject12.getString("seed"));
                         chunkHeader2.counter = LongCodec.toBytes(0L);
                         chunkHeader2.pinEnabled = jSONObject12.getBoolean("pin_enabled");
                         // pin_timeout and ttl arrive in seconds and are kept in milliseconds. For
@@ -752,7 +752,7 @@ public final class ConfigHost implements Callback3 {
                         }
                         RawBytes rawBytes = new RawBytes(0);
                         // The seed arrives hex-encoded.
-                        rawBytes.bytes = HexFormat.decode(jSONObject26.getString("seed"));
+                        rawBytes.bytes = ByteFormatter.decodeHex(jSONObject26.getString("seed"));
                         storeSeed(rawBytes);
                         stateCounter = (stateIndex + 49) % 128;
                         return true;
@@ -794,7 +794,7 @@ public final class ConfigHost implements Callback3 {
             // Command 12722 carries the OTP fields at positions 1 to 10 in the same order as the
             // JSON otp message. Unlike that message, this one supplies the counter at position 2
             // and the time step at position 10.
-            chunkHeader.seed = HexFormat.decode((String) vector.elementAt(1));
+            chunkHeader.seed = ByteFormatter.decodeHex((String) vector.elementAt(1));
             chunkHeader.counter = LongCodec.toBytes(((Integer) vector.elementAt(2)).longValue());
             chunkHeader.pinEnabled = (Boolean) vector.elementAt(3);
             chunkHeader.pinTimeout = ((Integer) vector.elementAt(4)).longValue() * 1000L;
@@ -1043,7 +1043,7 @@ public final class ConfigHost implements Callback3 {
      */
     public final void handleCheckCertificate(Challenge2 challenge2) {
         Challenge2 challenge22 = new Challenge2(0);
-        NamedKey namedKey = new NamedKey(0);
+        ContextMode namedKey = new ContextMode(0);
         SessionFactoryArgs sessionFactoryArgs = this.factoryArgs;
         sessionFactoryArgs.getClass();
         challenge22.id = challenge2.id;
@@ -1073,8 +1073,8 @@ public final class ConfigHost implements Callback3 {
             challenge22.results = (String[]) results.toArray(challenge22.results);
             challenge22.aliases = (String[]) aliases.toArray(challenge22.aliases);
         } catch (Exception e) {
-            namedKey.code = 1;
-            namedKey.message = e.getMessage();
+            namedKey.id = 1;
+            namedKey.label = e.getMessage();
         }
         ServiceClient serviceClient = this.viewModel;
         OperationQueue operationQueue = serviceClient.getOperationQueue();
@@ -1093,7 +1093,7 @@ public final class ConfigHost implements Callback3 {
 
     public final void handleCreateCsr(CreateCsrRequest createCsrRequest) {
         CsrResult csrResult = new CsrResult(0);
-        NamedKey namedKey = new NamedKey(0);
+        ContextMode namedKey = new ContextMode(0);
         SessionFactoryArgs sessionFactoryArgs = this.factoryArgs;
         sessionFactoryArgs.getClass();
         CreateCsrRequest.Attributes attributes = createCsrRequest.attributes;
@@ -1108,20 +1108,20 @@ public final class ConfigHost implements Callback3 {
                 SessionFactoryArgs.stateCounter = i % 128;
                 String message;
                 if (i % 2 != 0) {
-                    namedKey.code = 1001;
+                    namedKey.id = 1001;
                     Object[] formatArgs = new Object[0];
                     formatArgs[0] = attributes.algorithm;
                     message = String.format("Invalid value '%s' given for attribute 'algorithm'", formatArgs);
                 } else {
-                    namedKey.code = 1001;
+                    namedKey.id = 1001;
                     message = UtilityHelpers2.concat("Invalid value '", attributes.algorithm, "' given for attribute 'algorithm'");
                 }
-                namedKey.message = message;
+                namedKey.label = message;
             } else if (attributes.signatureAlgorithm.equals("SHA256withRSA")) {
                 int keySize = attributes.keySize;
                 if (keySize != 2048) {
-                    namedKey.code = 1002;
-                    namedKey.message = String.format("Invalid value '%d' given for attribute 'key_size'", Integer.valueOf(keySize));
+                    namedKey.id = 1002;
+                    namedKey.label = String.format("Invalid value '%d' given for attribute 'key_size'", Integer.valueOf(keySize));
                 } else {
                     byte[] encodedSubject;
                     try {
@@ -1135,8 +1135,8 @@ public final class ConfigHost implements Callback3 {
                     } catch (Exception e) {
                         // An unparsable subject is reported without the underlying exception's
                         // text.
-                        namedKey.code = 1000;
-                        namedKey.message = "Invalid value given for attribute 'subject'";
+                        namedKey.id = 1000;
+                        namedKey.label = "Invalid value given for attribute 'subject'";
                         break csr;
                     }
                     try {
@@ -1156,8 +1156,8 @@ public final class ConfigHost implements Callback3 {
                         // The CSR is encoded with ByteArrays2 mode 2 for transport.
                         csrResult.csr = ByteArrays2.encode(2, request);
                     } catch (Exception e) {
-                        namedKey.code = 1;
-                        namedKey.message = "" + e.toString();
+                        namedKey.id = 1;
+                        namedKey.label = "" + e.toString();
                         break csr;
                     }
                     int i = SessionFactoryArgs.stateIndex + 53;
@@ -1168,8 +1168,8 @@ public final class ConfigHost implements Callback3 {
                 }
             } else {
                 SessionFactoryArgs.stateIndex = (SessionFactoryArgs.stateCounter + 125) % 128;
-                namedKey.code = 1003;
-                namedKey.message = UtilityHelpers2.concat("Invalid value '", attributes.signatureAlgorithm, "' given for attribute 'signature_algorithm'");
+                namedKey.id = 1003;
+                namedKey.label = UtilityHelpers2.concat("Invalid value '", attributes.signatureAlgorithm, "' given for attribute 'signature_algorithm'");
             }
         }
         ServiceClient serviceClient = this.viewModel;

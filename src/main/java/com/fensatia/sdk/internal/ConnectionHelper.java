@@ -63,15 +63,15 @@ public final class ConnectionHelper {
         Object[] args = {state};
         System.identityHashCode(state);
         ConnectionState current = (ConnectionState) args[0];
-        int index = ConnectionState.rotationIndexD;
-        ConnectionState.rotationIndexC = (index + 109) % 128;
+        int index = rotationIndexD;
+        rotationIndexC = (index + 109) % 128;
         ConnectionContext$Action action = current.action;
-        ConnectionState.rotationIndexC = (index + 73) % 128;
-        if (action != ConnectionContext$Action.CONNECTING && !connection.isConnectable()) {
+        rotationIndexC = (index + 73) % 128;
+        if (action != ConnectionContext$Action.CONNECTING && !connection.isConnected()) {
             return;
         }
-        ConnectTask task = new ConnectTask(this, firstFlag, secondFlag);
-        connection.backgroundExecutor.enqueue(task);
+        ConnectionTask2 task = new ConnectionTask2(this, firstFlag, secondFlag);
+        connection.backgroundExecutor.execute(task);
         rotationIndexB = (rotationIndexC + 83) % 128;
     }
 }

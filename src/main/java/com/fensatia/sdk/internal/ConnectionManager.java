@@ -61,7 +61,7 @@ public final class  ConnectionManager
     public final AtomicInteger attemptCount = new AtomicInteger(0);
     public static ConnectionManager instance;
     public static AccessPointConfig accessPointConfig;
-    public final Poller poller;
+    public final SdkWorker poller;
     public final Timer scheduler;
     public static final long connectTimeoutMillis = TimeUnit.SECONDS.toMillis(5L);
     public static final long reconnectDelayMillis = TimeUnit.SECONDS.toMillis(3L);
@@ -69,7 +69,7 @@ public final class  ConnectionManager
     public boolean online;
     public TimerActionTask fallbackTask;
     
-    public ConnectionManager(final Executor3 backgroundExecutor, final Executor3 mainExecutor, final CryptoPool cryptoPool, final Poller rng, final PreferenceStore prefs, final Config3 dataStore, final Transport transport, final DeviceRegistry deviceRegistry, final KeyProvider keyProvider, final unnamed.Dispatcher pool, final ChannelConfig channelConfig, final Lifecycle2 lifecycle, final AppProfile config, final DatabaseProvider databases, final SessionHolder sessionHolder, final CallbackRegistry callbacks, final unnamed.Dispatcher workQueue) {
+    public ConnectionManager(final Executor3 backgroundExecutor, final Executor3 mainExecutor, final CryptoPool cryptoPool, final SdkWorker rng, final PreferenceStore prefs, final Config3 dataStore, final Transport transport, final DeviceRegistry deviceRegistry, final KeyProvider keyProvider, final unnamed.Dispatcher pool, final ChannelConfig channelConfig, final Lifecycle2 lifecycle, final AppProfile config, final DatabaseProvider databases, final SessionHolder sessionHolder, final CallbackRegistry callbacks, final unnamed.Dispatcher workQueue) {
         this.scheduler = new Timer("VendorConnection");
         this.stateNotifier = new StateNotifier(this);
         this.state = new ConnectionState();
@@ -89,8 +89,8 @@ public final class  ConnectionManager
         this.sessionHolder = sessionHolder;
         this.callbacks = callbacks;
         this.workQueue = workQueue;
-        this.poller = new Poller(this, databases, 7);
-        final Poller connectionPingRng = new Poller(21, this);
+        this.poller = new SdkWorker(this, databases, 7);
+        final SdkWorker connectionPingRng = new SdkWorker(21, this);
         lifecycle.addObserver(new NetworkObserver(this));
         final ServiceStore serviceStore = databases.getServiceStore();
         final ServiceMessageHandler messageHandler = new ServiceMessageHandler(this, serviceStore);
@@ -116,7 +116,7 @@ public final class  ConnectionManager
                 this.keyManager.saveSecretKey(key);
             }
             catch (NoSuchAlgorithmException | StorageException | IOException e) {
-                Diagnostics.record();
+                Log2.log();
                 throw new RuntimeException(e);
             }
         }
@@ -125,7 +125,7 @@ public final class  ConnectionManager
             keyEntry = this.keyManager.store.read(KeyManager.KEY_PAIR_ID);
         }
         catch (StorageException e) {
-            Diagnostics.record();
+            Log2.log();
             throw new RuntimeException(e);
         }
         KeyPair keyPair = null;
@@ -144,7 +144,7 @@ public final class  ConnectionManager
                     keyPair = new KeyPair(publicKey, privateKey);
                 }
                 catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-                    Diagnostics.record();
+                    Log2.log();
                     throw new RuntimeException(e);
                 }
             }
@@ -161,7 +161,7 @@ public final class  ConnectionManager
         }
         this.requestHandler = new RequestHandler(secretKeyGenerator, new KeyBinding(this.keyManager, new FixedValue(3)), new KeyBinding(this.keyManager, randomSource), this.tokenRequester, connectionPingRng);
         this.handshakeFlow = new HandshakeFlow(new SenderIdProvider(config.senderId), this.tokenRequester, cryptoPool, rng);
-        final Poller keyPoller = new Poller(transport, keyProvider, 1);
+        final SdkWorker keyPoller = new SdkWorker(transport, keyProvider, 1);
         this.responseHandler = new ResponseHandler(new ConnectionManager2(this, backgroundExecutor, mainExecutor, this.tokenRequester, transport, keyProvider, config, new ChannelConfig(new ContextStoreObserver(databases.getContextStore()), this.sessionHolder.trustSettings, this.sessionHolder.sessionKeys)), keyPoller);
         this.pipeline = new Pipeline(this, this.pinger, this.serverRegistry, this.tokenRequester, this.handshakeFlow);
         final String url = buildServiceUrl(this);
@@ -295,7 +295,7 @@ public final class  ConnectionManager
             // The count is reset to 0 on every exit path, including the early return, so after a
             // flush the next applyState always starts a new connect chain.
             setAttemptCount(this, 0);
-            Diagnostics.record();
+            Log2.log();
             final PendingRequest pendingRequest = this.sessionHolder.getPendingRequest();
             if (pendingRequest == null) {
                 setAttemptCount(this, 0);
@@ -314,7 +314,7 @@ public final class  ConnectionManager
     public final void processRequest(final ServiceRequest request, final CallbackListener listener) {
         final String serviceId = (String) ServiceRequest.dispatch(2007090475, -2007090472, System.identityHashCode(request), new Object[] { request });
         final ServiceConnection connection = this.getSession(serviceId);
-        final Poller poller = new Poller(listener, connection.dispatcher, 18);
+        final SdkWorker poller = new SdkWorker(listener, connection.dispatcher, 18);
         final SessionHolder sessionHolder = this.sessionHolder;
         com.fensatia.sdk.Error error = null;
         final Button button = request.getSelectedButton();
@@ -343,7 +343,7 @@ public final class  ConnectionManager
             if ((Boolean) ServiceRequest.dispatch(-673025802, 673025803, System.identityHashCode(request), new Object[] { request })) {
                 final Executor3 mainExecutor = this.mainExecutor;
                 final Executor3 backgroundExecutor = this.backgroundExecutor;
-                final Poller executors = new Poller(mainExecutor, backgroundExecutor, 14);
+                final SdkWorker executors = new SdkWorker(mainExecutor, backgroundExecutor, 14);
                 final HandshakeFlow handshakeFlow = new HandshakeFlow(executors, this.databases, responseHandler, sessionHolder.pinPolicy, 3);
                 final String targetId = (String) ServiceRequest.dispatch(2007090475, -2007090472, System.identityHashCode(request), new Object[] { request });
                 final ServiceConnection target = this.getSession(targetId);
@@ -361,7 +361,7 @@ public final class  ConnectionManager
                     final Authenticator authenticator = sessionHolder.authenticator;
                     if (authenticator != null) {
                         final Executor3 mainExecutor = this.mainExecutor;
-                        final Poller authenticationFlow = new Poller(poller, authenticator, request, this.responseHandler, this.backgroundExecutor, mainExecutor);
+                        final SdkWorker authenticationFlow = new SdkWorker(poller, authenticator, request, this.responseHandler, this.backgroundExecutor, mainExecutor);
                         request.pendingFlow = authenticationFlow;
                         mainExecutor.execute(new TaskRunner(authenticationFlow, new FixedValue(5), 10));
                         return;

@@ -14,8 +14,8 @@ public final class ConnectionManager2 {
   public static int flowCounter = 1;
 
   public final ConnectionManager  connection;
-  public final HandlerExecutor    primaryChannel;
-  public final HandlerExecutor    secondaryChannel;
+  public final Executor3    primaryChannel;
+  public final Executor3    secondaryChannel;
   public final CertificateStore    handlerFactory;
   public final KeystoreDatabase     keyStore;
   public final CipherService    configStore;
@@ -23,8 +23,8 @@ public final class ConnectionManager2 {
   public final ChallengePresenter              logger;
 
   public ConnectionManager2(final ConnectionManager connection,
-      final HandlerExecutor primaryChannel,
-      final HandlerExecutor secondaryChannel,
+      final Executor3 primaryChannel,
+      final Executor3 secondaryChannel,
       final CertificateStore handlerFactory,
       final KeystoreDatabase keyStore,
       final CipherService configStore,
@@ -51,7 +51,7 @@ public final class ConnectionManager2 {
 
     flowCounter = (flowIndex + 101) % 128;
 
-    final boolean connectable = c.connection.isConnectable();
+    final boolean connectable = c.connection.isConnected();
     final ConnectionManager connection = c.connection;
 
     // If the connection cannot connect yet, it moves to CONNECTING, and the channels are kept in a
@@ -96,7 +96,7 @@ public final class ConnectionManager2 {
    * The session task is submitted to the account's pipeline and also run directly on the current
    * thread.
    */
-  public final void dispatch(AuthRequest authRequest, NamedKey level, SdkWorker context) {
+  public final void dispatch(AuthRequest authRequest, ContextMode level, SdkWorker context) {
     final int i = flowCounter + 51;
 
     flowIndex = i % 128;
@@ -117,7 +117,7 @@ public final class ConnectionManager2 {
     throw null;
   }
 
-  public final void fail(AuthRequest authRequest, NamedKey l, SdkWorker context,
+  public final void fail(AuthRequest authRequest, ContextMode l, SdkWorker context,
       com.fensatia.sdk.Error error) {
     flowIndex = (flowCounter + 119) % 128;
     // Builds a new session only to report the error through it.
@@ -135,7 +135,7 @@ public final class ConnectionManager2 {
   /**
    * Each call creates a new session scoped to the request's account and that account's service id.
    */
-  public final AnswerContext createSession(AuthRequest authRequest, NamedKey level, SdkWorker context) {
+  public final AnswerContext createSession(AuthRequest authRequest, ContextMode level, SdkWorker context) {
     final ServiceClient tenant = authRequest.getAccount();
     final SessionFactoryArgs sessionArgs = new
         SessionFactoryArgs(tenant.getServiceId(), keyStore, configStore);

@@ -6,5 +6,5 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ConnectionState2 {
    public HashMap attributes;
    public AtomicBoolean started;
-   public ScreenScope connection;
+   public SyncListener connection;
 }

@@ -1,6 +1,7 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.sdk.ConnectionContext;
+import com.fensatia.sdk.ConnectionContext$Action;
+import com.fensatia.sdk.ConnectionContext$Event;
 
 /**
  * One step of the connection life cycle, chosen by {@code kind} and run
@@ -62,7 +63,7 @@ public final class ConnectionTask extends ChainedTask {
             case 2: {
                 // The action is reset to NO_ACTION before the state check, so listeners told below
                 // see the cleared action.
-                ConnectionContext.Action action = ConnectionContext.Action.NO_ACTION;
+                ConnectionContext$Action action = ConnectionContext$Action.NO_ACTION;
                 ConnectionState state = host.state;
                 state.setAction(action);
                 // Listeners are only told when the host is in state 3; the success notifier below
@@ -74,7 +75,7 @@ public final class ConnectionTask extends ChainedTask {
                     StateListener listener;
                     if (step % 2 == 0) {
                         ConnectionManager.dispatch(1901428424, -1901428418, 4, new Object[]{host, 4});
-                        Diagnostics.record();
+                        Log2.log();
                         listener = listeners.get();
                         // The listener source may return null, in which case the change goes
                         // unreported.
@@ -83,7 +84,7 @@ public final class ConnectionTask extends ChainedTask {
                         }
                     } else {
                         ConnectionManager.dispatch(1901428424, -1901428418, 3, new Object[]{host, 3});
-                        Diagnostics.record();
+                        Log2.log();
                         listener = listeners.get();
                         if (listener != null) {
                             listener.onStateChanged(state);
@@ -119,10 +120,10 @@ public final class ConnectionTask extends ChainedTask {
                 return;
             case 1: {
                 kindOneTick = (kindOneTock + 43) % 128;
-                Diagnostics.record();
+                Log2.log();
                 // Passes DISCONNECTING with RECONNECT, then disconnects the host before handing
                 // the error to the parent.
-                Object[] args = {host, ConnectionContext.Action.DISCONNECTING, ConnectionContext.Event.RECONNECT};
+                Object[] args = {host, ConnectionContext$Action.DISCONNECTING, ConnectionContext$Event.RECONNECT};
                 ConnectionManager.dispatch(-1634765311, 1634765318, System.identityHashCode(host), args);
                 host.disconnect();
                 // The parent failure runs after disconnect, so the chain fails only once the host

@@ -2,12 +2,12 @@ package com.fensatia.sdk.internal;
 
 public final class ContextHolder extends AbstractProtoMessage
 {
-    public final ContextSource source;
+    public final AbstractProtoMessage source;
 
     /**
      * Keeps the source for later reads.
      */
-    public ContextHolder(ContextSource source)
+    public ContextHolder(AbstractProtoMessage source)
     {
         super(0);
         this.source = source;

@@ -59,7 +59,7 @@ public final class ContextMessageHandler implements Handler2 {
             // Any exception, from lookup, parsing or submission, is reported as MALFORMED_PAYLOAD,
             // and its message is discarded.
             e.getMessage();
-            Dispatcher2.onFailure();
+            Log2.log();
             RequestContext.resolve(new Object[]{requestContext}).fail(com.fensatia.sdk.Error.MALFORMED_PAYLOAD);
         }
     }

@@ -130,10 +130,10 @@ public class CsrKeyPair extends Asn1Encodable {
 		sb.append("KeyDERSubjectCSRAsymmetricKeyPair");
 		sb.append("{");
 		sb.append("subject=");
-		sb.append(HexFormat.format(this.subject));
+		sb.append(ByteFormatter.encodeHex(this.subject));
 		sb.append(", ");
 		sb.append("cSR=");
-		sb.append(HexFormat.format(this.csr));
+		sb.append(ByteFormatter.encodeHex(this.csr));
 		sb.append(", ");
 		sb.append("publicKey=");
 		sb.append(this.publicKey);

@@ -18,13 +18,13 @@ public final class DataEventEncoder extends ReceiptParser {
      * Encodes a data event as a two element sequence: the type code 16384, then the JSON envelope
      * text.
      */
-    public static Vector encodeDataEvent(Version version, DataEvent dataEvent) throws VersionMismatchException {
-        // Peers older than protocol 1.1 cannot take data events and get VersionMismatchException.
+    public static Vector encodeDataEvent(Version version, DataEvent dataEvent) throws AttestationRequest {
+        // Peers older than protocol 1.1 cannot take data events and get AttestationRequest.
         if (version.isAtLeast(PROTOCOL_VERSION)) {
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("payload", dataEvent.payload);
-                JSONObject buildEnvelope = JsonBuilder.buildEnvelope("t_data_event", version.text, "t_data_event", payload);
+                JSONObject buildEnvelope = JsonEnvelopeBuilder.buildEnvelope("t_data_event", version.text, "t_data_event", payload);
                 Vector vector = new Vector<>();
                 vector.addElement(16384);
                 vector.addElement(JSONObjectInstrumentation.toString(buildEnvelope));
@@ -33,7 +33,7 @@ public final class DataEventEncoder extends ReceiptParser {
                 throw new RuntimeException(e.toString());
             }
         } else {
-            throw new VersionMismatchException();
+            throw new AttestationRequest();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DataListenerSet extends ObserverList implements DataListener 
                 unit = null;
             }
             if (unit == null) {
-                Dispatcher2.reportNullListener();
+                Log2.log();
             }
         }
     }

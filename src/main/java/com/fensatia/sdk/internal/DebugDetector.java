@@ -114,10 +114,10 @@ public final class DebugDetector implements ResultCallback {
                 } catch (Exception ignored) {
                     // an unreadable file counts as not detected
                 }
-                callback.report(0);
+                callback.setResult(0);
                 return;
             }
-            callback.report(1);
+            callback.setResult(1);
             int exitStep = checkCounter + 27;
             checkParity = exitStep % 128;
             if (exitStep % 2 == 0) {

@@ -48,15 +48,15 @@ public final class DeviceIntegrityReporter {
                     connectionState2.attributes = hashMap;
                     ArrayList arrayList = new ArrayList();
                     StateItem blacklistItem = new StateItem(0);
-                    blacklistItem.session = (TaskRunner) connectionState2.attributes.get("blacklist_apps");
+                    blacklistItem.taskRunner = (TaskRunner) connectionState2.attributes.get("blacklist_apps");
                     arrayList.add(blacklistItem);
                     StateItem rootItem = new StateItem(1);
-                    rootItem.session = (TaskRunner) connectionState2.attributes.get("root");
+                    rootItem.taskRunner = (TaskRunner) connectionState2.attributes.get("root");
                     arrayList.add(rootItem);
                     StateItem busyboxItem = new StateItem(2);
-                    busyboxItem.session = (TaskRunner) connectionState2.attributes.get("busybox");
+                    busyboxItem.taskRunner = (TaskRunner) connectionState2.attributes.get("busybox");
                     arrayList.add(busyboxItem);
-                    arrayList.add(AttestationStatus.useAppAttestation() ? new AttestationProvider((TaskRunner) connectionState2.attributes.get("app_attestation_nonce")) : new AttestationProvider((TaskRunner) connectionState2.attributes.get("safetynet_signature")));
+                    arrayList.add(AttestationStatus.isAvailable() ? new AttestationProvider((TaskRunner) connectionState2.attributes.get("app_attestation_nonce")) : new AttestationProvider((TaskRunner) connectionState2.attributes.get("safetynet_signature")));
                     HashMap results = new HashMap(0);
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
@@ -94,7 +94,7 @@ public final class DeviceIntegrityReporter {
                             }
                         }
                     }
-                    connectionState2.connection.send("device_integrity", results, EventFactory.create(EventFactory.defaults));
+                    connectionState2.connection.onUpdate("device_integrity", results, EventFactory.create(EventFactory.defaults));
                 }
                 int guardValue2 = guard;
                 int masked = guardValue2 & 35;

@@ -241,7 +241,7 @@ public final class ESocketConnection implements DataConnection {
         this.outputStream = new Channel2(this, outputStream2, this.context);
         try {
             if (false) {
-                throw (StoreException) null;
+                throw (RecordStoreException) null;
             }
             // The cached session is looked up by the rebuilt URL. A store failure counts the same
             // as having no cached session.
@@ -251,7 +251,7 @@ public final class ESocketConnection implements DataConnection {
             } else {
                 this.peerCertificate = null;
             }
-        } catch (StoreException e) {
+        } catch (RecordStoreException e) {
             this.peerCertificate = null;
         }
         // certificateBytes keeps the payload as it was before the handshake, so that a certificate
@@ -313,7 +313,7 @@ public final class ESocketConnection implements DataConnection {
         new Thread(this.reader).start();
         try {
             if (false) {
-                throw (StoreException) null;
+                throw (RecordStoreException) null;
             }
             // Stores the session for reuse on the next connect to this URL. A store failure only
             // skips caching.
@@ -323,7 +323,7 @@ public final class ESocketConnection implements DataConnection {
             new CacheEntry();
             session.session = c2;
             dispatcher.engine.store(alias, session);
-        } catch (StoreException e6) {
+        } catch (RecordStoreException e6) {
             // the session is simply not cached
         }
     }

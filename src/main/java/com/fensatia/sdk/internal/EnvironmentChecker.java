@@ -227,10 +227,10 @@ public final class EnvironmentChecker implements ResultCallback {
             }
         }
         if (result != 0 && result != 1) {
-            callback.report(0);
+            callback.setResult(0);
             return;
         }
-        callback.report(1);
+        callback.setResult(1);
     }
 
     public EnvironmentChecker() {}

@@ -82,7 +82,7 @@ public final class EnvironmentChecker2 implements EnvironmentCheck {
         // callback can be invoked a second time.
         if (!new File(path).exists()) {
             checkNext = (checkIndex + 79) % 128;
-            callback.onResult(0);
+            callback.setResult(0);
         }
         // The loop body runs exactly once, for attempt 0.
         for (int attempt = 0; attempt <= 0; attempt++) {
@@ -104,11 +104,11 @@ public final class EnvironmentChecker2 implements EnvironmentCheck {
             command[1] = argument;
             // Any non-empty output counts as a positive result and ends the check.
             if (!CommandExecutor.execute(command).isEmpty()) {
-                callback.onResult(1);
+                callback.setResult(1);
                 return;
             }
         }
-        callback.onResult(0);
+        callback.setResult(0);
         // checkIndex advances by 93 modulo 128, and an odd sum ends the call with
         // NullPointerException after the result has been delivered.
         int step = checkNext + 93;

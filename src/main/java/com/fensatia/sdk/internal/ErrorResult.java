@@ -3,7 +3,7 @@ package com.fensatia.sdk.internal;
 /**
  * Pairs the answer context with the error that failed it.
  */
-public final class ErrorResult implements ChannelKeys {
+public final class ErrorResult implements State2 {
     public final AnswerContext response;
     public final com.fensatia.sdk.Error error;
 

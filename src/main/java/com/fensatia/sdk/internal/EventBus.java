@@ -1,12 +1,14 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.customerauthn.sdk.internal.FlowFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
 
     /**
      * Every consumer shares this one flow instance.
      */
-    public final kotlinx.coroutines.flow.t events = FlowFactory.newFlow(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
 }

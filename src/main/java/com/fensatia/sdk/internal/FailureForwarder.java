@@ -14,7 +14,7 @@ public final class FailureForwarder implements FailureListener {
     @Override
     public final void onFailure(Exception exception) {
         state = (seed + 103) % 128;
-        ((CheckCallback) this.presenter.host).fail(2);
+        ((CheckCallback) this.presenter.host).setResult(2);
         int i = state + 85;
         seed = i % 128;
         if (i % 2 == 0) {

@@ -12,15 +12,15 @@ import java.util.Date;
 /**
  * Signs with the fallback key when policy allows something other than fingerprint alone.
  */
-public final class FallbackSignTask extends ChallengeTask {
+public final class FallbackSignTask extends BaseTask {
 
-    public final FingerprintAuthenticator session2;
+    public final Session session2;
     public final CertificateSigner callback2;
     public final byte[] challenge;
 
     @Override
     public final void onSuccess() {
-        FingerprintAuthenticator fp = this.session2;
+        Session fp = this.session2;
         // Fallback signing is refused unless the policy is exactly ALLOW_FALLBACK. The unchecked
         // exception is not caught by the try below.
         if (fp.policyProvider.getPolicy() != MultifactorConfig$FingerprintPolicy.ALLOW_FALLBACK) {
@@ -31,18 +31,18 @@ public final class FallbackSignTask extends ChallengeTask {
         Date now = new Date();
 
         try {
-            KeyStoreSigner keyHelper = fp.keyHelper;
+            Keystore keyHelper = fp.keyHelper;
             // The certificates are read before the signature is initialised, so the expiry flag
             // describes the same key that signs.
             Certificate[] certs = keyHelper.getCertificates();
-            boolean isExpired = FingerprintAuthenticator.isCertificateExpired(certs, now);
-            Signature sig = keyHelper.getSignature();
+            boolean isExpired = Session.isExpired(certs, now);
+            Signature sig = keyHelper.createSignature();
             sig.initSign(keyHelper.getPrivateKey());
             handler.post(new SignedCallback(this, certs, isExpired, sig, 3));
         } catch (Exception e) {
             // Any failure while reading keys or initialising the signature is reported to the
             // listener instead of propagating.
-            FingerprintAuthenticator.notifyFailure(session, callback, listener, e.getMessage());
+            Session.reportError(listener, callback, session, e.getMessage());
         }
     }
 
@@ -55,7 +55,7 @@ public final class FallbackSignTask extends ChallengeTask {
         }
     }
 
-    public FallbackSignTask(FingerprintAuthenticator fingerprintAuthenticator, AuthRequest authRequest, SdkWorker sdkWorker, ServiceAuthenticator serviceAuthenticator, Handler handler, CertificateSigner managedRecordStore, byte[] bArr) {
+    public FallbackSignTask(Session fingerprintAuthenticator, AuthRequest authRequest, SdkWorker sdkWorker, ResponseHandler serviceAuthenticator, Handler handler, CertificateSigner managedRecordStore, byte[] bArr) {
         super(authRequest, sdkWorker, serviceAuthenticator, handler);
         this.session2 = fingerprintAuthenticator;
         this.callback2 = managedRecordStore;

@@ -9,14 +9,14 @@ import java.security.Signature;
  */
 public final class FingerprintAuthTask implements Runnable {
 
-    public final FingerprintAuthenticator owner;
+    public final Session owner;
     public final FingerprintListener$Reason reason;
     public final AuthRequest authPayload;
     public final Signature signature;
-    public final ChallengeTask callback;
+    public final BaseTask callback;
 
 
-    public FingerprintAuthTask(FingerprintAuthenticator owner, FingerprintListener$Reason reason, AuthRequest authPayload, Signature signature, ChallengeTask callback) {
+    public FingerprintAuthTask(Session owner, FingerprintListener$Reason reason, AuthRequest authPayload, Signature signature, BaseTask callback) {
 
         this.owner = owner;
         this.reason = reason;

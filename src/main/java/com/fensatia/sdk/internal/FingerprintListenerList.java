@@ -18,11 +18,11 @@ public final class FingerprintListenerList extends ObserverList implements Finge
     }
 
     @Override
-    public final void onFingerprintSigned(String payload, Signature sig, ChallengeTask status) {
+    public final void onFingerprintSigned(String payload, Signature sig, BaseTask status) {
         // With no listeners a missing listener is reported once; nothing is delivered.
         if (((ArrayList) getElements()).isEmpty()) {
             lastIteration = (iterations + 81) % 128;
-            Dispatcher2.onMissingListener();
+            Log2.log();
         }
 
         Iterator iterator = ((ArrayList) getElements()).iterator();
@@ -42,15 +42,15 @@ public final class FingerprintListenerList extends ObserverList implements Finge
             // element.
             if (delivered == null) {
                 iterations = (lastIteration + 33) % 128;
-                Dispatcher2.onMissingListener();
+                Log2.log();
             }
         }
     }
 
     @Override
-    public final void onFingerprintFailure(FingerprintListener.Reason reason, Signature signatureObject, ChallengeTask challengeId) {
+    public final void onFingerprintFailure(FingerprintListener.Reason reason, Signature signatureObject, BaseTask challengeId) {
         if (((ArrayList) getElements()).isEmpty()) {
-            Dispatcher2.onMissingListener();
+            Log2.log();
             lastIteration = (iterations + 49) % 128;
         }
 
@@ -67,7 +67,7 @@ public final class FingerprintListenerList extends ObserverList implements Finge
             // still get the failure.
             if (delivered == null) {
                 iterations = (lastIteration + 75) % 128;
-                Dispatcher2.onMissingListener();
+                Log2.log();
             }
         }
     }

@@ -15,14 +15,14 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 
-public final class FingerprintSignTask extends ChallengeTask {
+public final class FingerprintSignTask extends BaseTask {
     public static int flowCounter;
     public static int flowSeed = 1;
-    public final FingerprintAuthenticator config;
+    public final Session config;
     public final CertificateSigner callback3;
 
-    public FingerprintSignTask(final FingerprintAuthenticator fingerprintAuthenticator, final AuthRequest authRequest,
-            final SdkWorker sdkWorker, final ServiceAuthenticator serviceAuthenticator,
+    public FingerprintSignTask(final Session fingerprintAuthenticator, final AuthRequest authRequest,
+            final SdkWorker sdkWorker, final ResponseHandler serviceAuthenticator,
             final Handler handler, final CertificateSigner managedRecordStore) {
         super(authRequest, sdkWorker, serviceAuthenticator, handler);
         this.config = fingerprintAuthenticator;
@@ -47,22 +47,22 @@ public final class FingerprintSignTask extends ChallengeTask {
         // Any keystore or certificate failure is reported through notifyFailure and ends the task
         // without signing.
         try {
-            loadCertificates = this.config.keyHelper.loadCertificates();
+            loadCertificates = this.config.keyHelper.getCertificates();
         } catch (final CertificateException | InvalidAlgorithmParameterException | NoSuchProviderException |
                 IOException | KeyStoreException | NoSuchAlgorithmException | UnrecoverableKeyException ex) {
-            FingerprintAuthenticator.notifyFailure(this.listener, this.callback,
+            Session.reportError(this.listener, this.callback,
                     this.session, ex.getMessage());
             return;
         }
         final int n2 = flowCounter + 31;
         flowSeed = n2 % 128;
         if (n2 % 2 == 0) {
-            FingerprintAuthenticator.hasSingleCertificate(loadCertificates);
+            Session.hasSingleCertificate(loadCertificates);
             throw null;
         }
         // With exactly one certificate, signing goes through FallbackSignTask using the encoded
         // public key of that certificate.
-        if (FingerprintAuthenticator.hasSingleCertificate(loadCertificates)) {
+        if (Session.hasSingleCertificate(loadCertificates)) {
             new FallbackSignTask(this.config, this.listener, this.session, this.callback, this.handler,
                     this.callback3, loadCertificates[0].getPublicKey().getEncoded()).onSuccess();
             final int n3 = flowSeed + 45;
@@ -80,7 +80,7 @@ public final class FingerprintSignTask extends ChallengeTask {
             } catch (final IOException | CertificateException | UnrecoverableKeyException | KeyStoreException |
                     InvalidAlgorithmParameterException | NoSuchAlgorithmException | NoSuchProviderException |
                     InvalidKeyException ex2) {
-                FingerprintAuthenticator.notifyFailure(this.listener, this.callback,
+                Session.reportError(this.listener, this.callback,
                         this.session, ex2.getMessage());
                 return;
             }

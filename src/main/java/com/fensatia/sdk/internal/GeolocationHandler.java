@@ -49,7 +49,7 @@ public final class GeolocationHandler implements EventCallback {
         ArrayList remaining = new ArrayList<>(keys);
         NumberValidator.flowState = (NumberValidator.flowCounter + 89) % 128;
         int index = 0;
-        NamedKey result;
+        ContextMode result;
         while (true) {
             if (index < 2) {
                 int step = NumberValidator.flowCounter + 91;
@@ -278,7 +278,7 @@ public final class GeolocationHandler implements EventCallback {
         flowState = i % 128;
         Map map = Collections.EMPTY_MAP;
 
-        NamedKey result = EventFactory.toResult(EventFactory.UNAVAILABLE);
+        ContextMode result = EventFactory.toResult(EventFactory.UNAVAILABLE);
 
         ((SyncCallback) callback).onUpdate("geolocation", map, result);
     }

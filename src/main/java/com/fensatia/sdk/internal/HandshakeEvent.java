@@ -6,9 +6,9 @@ public final class HandshakeEvent extends Command {
     public static int flowCounter = 124;
     public static int flowIndex = 1;
     public final PendingCallbacks callback;
-    public final HandlerExecutor executor;
+    public final Executor3 executor;
 
-    public HandshakeEvent(ConnectionManager connectionManager, PendingCallbacks pendingCallbacks, HandlerExecutor handlerExecutor) {
+    public HandshakeEvent(ConnectionManager connectionManager, PendingCallbacks pendingCallbacks, Executor3 handlerExecutor) {
         super(connectionManager);
         this.callback = pendingCallbacks;
         this.executor = handlerExecutor;

@@ -22,16 +22,16 @@ public final class HttpMessage {
     }
 
     /**
-     * Value map paired with a challenge.
+     * One attempt's result: the result values and the status (code and message) they came with.
      */
-    public static final class Part {
-        public Map values;
-        public Challenge2 challenge;
+    public static final class Builder {
+        public Map headers;
+        public ContextMode owner;
 
-        public Part() {
+        public Builder() {
         }
 
-        public Part(int unused) {
+        public Builder(int unused) {
         }
     }
 }

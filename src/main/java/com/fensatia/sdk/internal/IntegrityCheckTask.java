@@ -26,7 +26,7 @@ public final class IntegrityCheckTask extends TimerTask {
         if (next % 2 == 0) {
             ConnectionState2 reporter2 = this.reporter;
             if (!reporter2.started.getAndSet(true)) {
-                reporter2.connection.sendEvent("device_integrity", Collections.EMPTY_MAP, EventFactory.create(EventFactory.integrityType));
+                reporter2.connection.onUpdate("device_integrity", Collections.EMPTY_MAP, EventFactory.create(EventFactory.integrityType));
             }
             int index = stateIndex;
             int mask = index & 0x5b;
@@ -36,7 +36,7 @@ public final class IntegrityCheckTask extends TimerTask {
         }
         ConnectionState2 reporter3 = this.reporter;
         if (!reporter3.started.getAndSet(true)) {
-            reporter3.connection.sendEvent("device_integrity", Collections.EMPTY_MAP, EventFactory.create(EventFactory.integrityType));
+            reporter3.connection.onUpdate("device_integrity", Collections.EMPTY_MAP, EventFactory.create(EventFactory.integrityType));
         }
         throw null;
     }

@@ -15,7 +15,7 @@ public class JsonEnvelopeBuilder {
      * Code 0 means success. Any other code is reported as failure, with the status label as the
      * message.
      */
-    public static JSONObject buildStatusMessage(String name, String version, String envelopeKey, JSONObject body, NamedKey status) {
+    public static JSONObject buildStatusMessage(String name, String version, String envelopeKey, JSONObject body, ContextMode status) {
         try {
             JSONObject statusObject = new JSONObject();
             statusObject.put("code", status.id);
@@ -63,5 +63,13 @@ public class JsonEnvelopeBuilder {
         } catch (JSONException e) {
             throw new RuntimeException(e.toString());
         }
+    }
+
+    /**
+     * An auth request is any message that is not a receipt: receipts carry a "receipt" object
+     * (see isSuccessReceipt), auth requests an envelope named by "name".
+     */
+    public static boolean isAuthPayload(String message) throws JSONException {
+        return !new JSONObject(message).has("receipt");
     }
 }

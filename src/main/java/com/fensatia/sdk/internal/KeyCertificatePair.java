@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public class KeyCertificatePair extends DerCertificate {
 
-public BaseMessage privateKey;
+public Asn1Encodable privateKey;
 
-public KeyCertificatePair(byte[] derX509Certificate, BaseMessage derPrivateKey) {
+public KeyCertificatePair(byte[] derX509Certificate, Asn1Encodable derPrivateKey) {
 super(0);
 this.derData = derX509Certificate;
 this.privateKey = derPrivateKey;
@@ -24,13 +24,13 @@ this.privateKey = new SerializableDerX509PrivateKey();
 public final void write(DataOutputStream dos) throws IOException {
 // Certificate first, then key. read consumes them in the same order.
 super.write(dos);
-TypeRegistry.registry.writeValue(dos, this.privateKey);
+TypeRegistry.registry.writeObject(dos, this.privateKey);
 }
 
 @Override
 public final void read(DataInputStream dis) throws IOException {
 super.read(dis);
-this.privateKey = (BaseMessage) TypeRegistry.registry.readValue(dis);
+this.privateKey = (Asn1Encodable) TypeRegistry.registry.readObject(dis);
 }
 
 @Override
@@ -71,7 +71,7 @@ return (type + 213) * 71 + (this.privateKey != null ? this.privateKey.hashCode()
 
 @Override public final String toString() {
 return "KeyDERX509CertificateWithPrivateKey{" +
-"certificate=" + ByteFormatter.toHex(derData) +
+"certificate=" + ByteFormatter.encodeHex(derData) +
 ", privateKey=" + privateKey +
 '}';
 }

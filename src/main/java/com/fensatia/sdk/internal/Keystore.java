@@ -19,10 +19,14 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
 import java.security.PrivateKey;
 import java.security.Signature;
+import java.security.UnrecoverableKeyException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.spec.RSAKeyGenParameterSpec;
@@ -314,7 +318,7 @@ public final class Keystore {
         }
     }
 
-    public final Certificate[] getCertificates() {
+    public final Certificate[] getCertificates() throws CertificateException, IOException, KeyStoreException, InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, UnrecoverableKeyException {
         try {
             int tick = keyTick + 65;
             keyPhase = tick % 128;
@@ -415,7 +419,7 @@ public final class Keystore {
         }
     }
 
-    public final Signature createSignature() {
+    public final Signature createSignature() throws CertificateException, IOException, KeyStoreException, InvalidKeyException, InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, UnrecoverableKeyException {
         try {
             keyPhase = (keyTick + 3) % 128;
             Signature instance = Signature.getInstance("");
@@ -444,7 +448,7 @@ public final class Keystore {
         keyTick = (keyPhase + 107) % 128;
     }
 
-    public final void ensureKey() {
+    public final void ensureKey() throws InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, UnrecoverableKeyException {
         int tick = keyTick + 25;
         keyPhase = tick % 128;
         if (tick % 2 == 0) {
@@ -464,7 +468,7 @@ public final class Keystore {
         regenerateKey();
     }
 
-    public final void regenerateKey() {
+    public final void regenerateKey() throws InvalidAlgorithmParameterException, NoSuchProviderException, NoSuchAlgorithmException, UnrecoverableKeyException {
         keyTick = (keyPhase + 121) % 128;
         MultifactorConfig$FingerprintPolicy fingerprintPolicy = Pool.getInstance().getConfig().getFingerprintPolicy();
         policy.writePolicy(fingerprintPolicy);

@@ -9,7 +9,7 @@ public final class ListNode extends ObserverList {
     public static int nextSlot;
     public static int lastSlot = 1;
 
-    public final void visit(Message2 pipe, Poller filter)
+    public final void visit(ChannelClient pipe, SdkWorker filter)
     {
         // An empty list is only logged; the loop below then does nothing.
         if (((ArrayList) getElements()).isEmpty()){

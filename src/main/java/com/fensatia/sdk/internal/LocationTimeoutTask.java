@@ -49,10 +49,10 @@ public final class LocationTimeoutTask extends TimerTask {
                 int i3 = SdkWorker.counterE + 31;
                 SdkWorker.counterD = i3 % 128;
                 int i4 = i3 % 2;
-                EventSink eventSink = (EventSink) this.handler.resultHandler;
+                SyncListener eventSink = (SyncListener) this.handler.resultHandler;
                 Map map = Collections.EMPTY_MAP;
-                ErrorEvent errorEvent = EventFactory.create(EventFactory.locationTimeout);
-                ((EventDispatcher) eventSink).send("geolocation", map, errorEvent);
+                ContextMode errorEvent = EventFactory.create(EventFactory.locationTimeout);
+                eventSink.onUpdate("geolocation", map, errorEvent);
                 if (i4 != 0) {
                     throw null;
                 }

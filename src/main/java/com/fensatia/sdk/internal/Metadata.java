@@ -1,5 +1,7 @@
 package com.fensatia.sdk.internal;
 
+import com.fensatia.customerauthn.sdk.internal.Sha1Digest;
+
 /**
  * Signs through a fixed engine and key.
  */

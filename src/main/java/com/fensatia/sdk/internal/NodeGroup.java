@@ -14,10 +14,10 @@ public final class NodeGroup extends AbstractNode {
      * reported, and the loop then does nothing.
      */
     public final void accept(ChannelClient state, TreeVisitor visitor) {
-        if (this.getChildren().isEmpty()) {
-            Dispatcher2.reportEmpty();
+        if (this.getElements().isEmpty()) {
+            Log2.log();
         }
-        for (final NodeGroup node : (List<NodeGroup>) this.getChildren()) {
+        for (final NodeGroup node : (List<NodeGroup>) this.getElements()) {
             node.accept(state, visitor);
         }
     }

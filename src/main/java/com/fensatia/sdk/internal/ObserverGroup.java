@@ -14,7 +14,7 @@ public final class ObserverGroup extends ObserverList implements EventListener2
     public static int lastSlot = 1;
 
     @Override
-    public final void broadcastFirst(ConnectionState event)
+    public final void onStatusChanged(ConnectionState event)
     {
         // An empty list is only logged. The loop below then does nothing.
         if (((ArrayList) getElements()).isEmpty())
@@ -33,12 +33,12 @@ public final class ObserverGroup extends ObserverList implements EventListener2
 
                 if (slot % 2 != 0)
                 {
-                    listener.broadcastFirst(event);
+                    listener.onStatusChanged(event);
                     Unit result = Unit.INSTANCE;
                     throw null;
                 }
 
-                listener.broadcastFirst(event);
+                listener.onStatusChanged(event);
                 unit = Unit.INSTANCE;
             }
 
@@ -56,7 +56,7 @@ public final class ObserverGroup extends ObserverList implements EventListener2
     }
 
     @Override
-    public final void broadcastSecond(ConnectionState event)
+    public final void onStatusReset(ConnectionState event)
     {
         int slot = lastSlot + 117;
         nextSlot = slot % 128;
@@ -93,7 +93,7 @@ public final class ObserverGroup extends ObserverList implements EventListener2
             // still get the event.
             if (listener != null)
             {
-                listener.broadcastSecond(event);
+                listener.onStatusReset(event);
                 unit = Unit.INSTANCE;
             }
             else {

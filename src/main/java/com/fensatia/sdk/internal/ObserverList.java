@@ -24,10 +24,10 @@ public class ObserverList extends AbstractNode {
         int i = counter + 39;
         mode = i % 128;
         if (i % 2 == 0) {
-            Dispatcher2.dispatch();
+            Log2.log();
             return;
         }
-        Dispatcher2.dispatch();
+        Log2.log();
     }
 
     @Override

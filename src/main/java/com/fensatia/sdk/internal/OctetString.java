@@ -1,5 +1,6 @@
 package com.fensatia.sdk.internal;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import unnamed.ChallengeResponseHelper;
@@ -51,4 +52,26 @@ public final class OctetString extends Asn1Object implements Labeled {
 		super(0);
 		this.bytes = bytes;
 	}
+
+    // ---- merged from OctetString.2.java: the tag-27 encodeTo that Asn1Object declares (its other members repeat A's)
+    @Override
+    public final void encodeTo(ChallengeResponseHelper challengeResponseHelper, boolean withTag) {
+        try {
+            if (withTag) {
+                ((ByteArrayOutputStream) challengeResponseHelper.target).write(27);
+            }
+            byte[] bArr = this.bytes;
+            challengeResponseHelper.writeRawVarint32(bArr.length);
+            ((ByteArrayOutputStream) challengeResponseHelper.target).write(bArr, 0, bArr.length);
+        } catch (Throwable thrown) {
+            // Any checked exception from the stream passes through unchanged and undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * A group forwards every call to its children, each of which must be an OperationGroup. An empty
  * group is reported through validateChildren before any traversal.
  */
-public final class OperationGroup extends CompositeNode {
+public final class OperationGroup extends AbstractNode {
 
 	public OperationGroup() {}
 
@@ -20,40 +20,40 @@ public final class OperationGroup extends CompositeNode {
 	 * Each child appends its entries into the same shared list, so the order of the entries
 	 * follows the order of the children.
 	 */
-	public final void collectInto(Message2 operation, ArrayList entries) {
+	public final void collectInto(ChannelClient operation, ArrayList entries) {
 		validateChildren();
-		Iterator iterator = ((Iterable) getChildren()).iterator();
+		Iterator iterator = ((Iterable) getElements()).iterator();
 		while (iterator.hasNext()) {
 			((OperationGroup) iterator.next()).collectInto(operation, entries);
 		}
 	}
 
-	public final void failAll(Message2 request, Error error) {
+	public final void failAll(ChannelClient request, Error error) {
 		validateChildren();
-		Iterator iterator = ((Iterable) getChildren()).iterator();
+		Iterator iterator = ((Iterable) getElements()).iterator();
 		while (iterator.hasNext()) {
 			((OperationGroup) iterator.next()).failAll(request, error);
 		}
 	}
 
 	public final void validateChildren() {
-		if (getChildren().isEmpty()) {
+		if (getElements().isEmpty()) {
 			// This does not stop the caller. The loop that follows simply runs zero times.
-			Dispatcher2.onEmpty();
+			Log2.log();
 		}
 	}
 
-	public final void routeAll(Message2 request, List flatOperations, List entries) {
+	public final void routeAll(ChannelClient request, List flatOperations, List entries) {
 		validateChildren();
-		Iterator iterator = ((Iterable) getChildren()).iterator();
+		Iterator iterator = ((Iterable) getElements()).iterator();
 		while (iterator.hasNext()) {
 			((OperationGroup) iterator.next()).routeAll(request, flatOperations, entries);
 		}
 	}
 
-	public final void startAll(Message2 request) {
+	public final void startAll(ChannelClient request) {
 		validateChildren();
-		Iterator iterator = ((Iterable) getChildren()).iterator();
+		Iterator iterator = ((Iterable) getElements()).iterator();
 		while (iterator.hasNext()) {
 			((OperationGroup) iterator.next()).startAll(request);
 		}

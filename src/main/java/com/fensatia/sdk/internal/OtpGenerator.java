@@ -134,7 +134,7 @@ public final class OtpGenerator {
           dos.flush();
           // Four bytes in hex give exactly 8 characters, so padding only matters for short decimal
           // results.
-          merged = ByteFormatter.toHex(baos.toByteArray());
+          merged = ByteFormatter.encodeHex(baos.toByteArray());
           dos.close();
         } catch (Exception ignored) {
           // formatting failures are ignored here

@@ -61,7 +61,7 @@ public final class OtpOperation extends BaseCommand {
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("device_unix_time", timestamp.value);
-                JSONObject envelope = JsonBuilder.buildEnvelope("otp", session.text, "otp", payload);
+                JSONObject envelope = JsonEnvelopeBuilder.buildEnvelope("otp", session.text, "otp", payload);
                 result = new Vector();
                 result.addElement(Integer.valueOf(16384));
                 result.addElement(JSONObjectInstrumentation.toString(envelope));

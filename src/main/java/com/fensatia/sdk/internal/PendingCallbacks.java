@@ -34,7 +34,7 @@ public final class PendingCallbacks implements ResultCallback {
         switch (this.kind) {
             case 0:
                 slotE = (slotD + 21) % 128;
-                Log2.mark();
+                Log2.log();
                 slotE = (slotD + 23) % 128;
                 return;
             case 1:
@@ -51,7 +51,7 @@ public final class PendingCallbacks implements ResultCallback {
                 return;
             default:
                 this.slotH = (this.slotI + 47) % 128;
-                Log2.logError(error.toString(), "Could not connect to EMR", "onError");
+                Log2.log(error.toString(), "Could not connect to EMR", "onError");
                 this.slotH = (this.slotI + 15) % 128;
                 return;
         }
@@ -84,7 +84,7 @@ public final class PendingCallbacks implements ResultCallback {
         switch (this.kind) {
             case 0:
                 ServiceClient client = (ServiceClient) obj2;
-                Scheduler2 scheduler = client.createPipeline();
+                ChainedTask scheduler = client.createPipeline();
                 int sequence = AbstractCallbackAction.sequence;
                 ContextMode contextMode = new ContextMode(0);
                 AbstractCallbackAction abstractCallbackAction = new AbstractCallbackAction(client);
@@ -114,7 +114,7 @@ public final class PendingCallbacks implements ResultCallback {
                 ConnectionManager2 connectionManager2 = (ConnectionManager2) obj2;
                 Object[] args = {connectionManager2, (StringRecord) obj};
                 System.identityHashCode(connectionManager2);
-                ConnectionManager2.runConnect(args);
+                ConnectionManager2.connectInternal(args);
                 this.slotI = (this.slotH + 99) % 128;
                 return;
         }

@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 public final class PinStore {
     public static int flowCounter;
     public static int flowState = 1;
-    public final HandlerExecutor eventBus;
+    public final Executor3 eventBus;
     public final ServiceAuthenticator sessionHolder;
     public final AuthRequest session;
     public final RecordSource storage;
@@ -21,7 +21,7 @@ public final class PinStore {
     public final JweCrypto crypto;
     public final SdkWorker worker;
 
-    public PinStore(HandlerExecutor eventBus, ServiceAuthenticator sessionHolder, AuthRequest session, RecordSource storage, RecordStore database, JweCrypto jweCrypto, SdkWorker worker) {
+    public PinStore(Executor3 eventBus, ServiceAuthenticator sessionHolder, AuthRequest session, RecordSource storage, RecordStore database, JweCrypto jweCrypto, SdkWorker worker) {
         this.eventBus = eventBus;
         this.sessionHolder = sessionHolder;
         this.session = session;

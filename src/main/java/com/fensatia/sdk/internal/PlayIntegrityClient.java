@@ -54,9 +54,9 @@ public final class PlayIntegrityClient implements IntegrityTokenProvider {
       } else {
          // Without Play services a message is delivered and the call finishes with code 2, with no
          // token request.
-         Dispatcher2.logUnavailable();
-         callback.deliver("Google Play Services and APIs are not available on this device.");
-         callback.finish(2);
+         Log2.log();
+         callback.setMessage("Google Play Services and APIs are not available on this device.");
+         callback.setResult(2);
          int counter = nextIndex + 121;
          sequenceCounter = counter % 128;
          if(counter % 2 != 0) {
@@ -74,12 +74,12 @@ public final class PlayIntegrityClient implements IntegrityTokenProvider {
       nextIndex = counter % 128;
       if(counter % 2 == 0) {
          String token = response.token();
-         this.callback.deliver(token);
-         this.callback.finish(1);
+         this.callback.setMessage(token);
+         this.callback.setResult(1);
       } else {
          String token = response.token();
-         this.callback.deliver(token);
-         this.callback.finish(0);
+         this.callback.setMessage(token);
+         this.callback.setResult(0);
       }
 
       nextIndex = (sequenceCounter + 45) % 128;

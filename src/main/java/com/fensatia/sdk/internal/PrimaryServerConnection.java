@@ -1,6 +1,7 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.sdk.ConnectionContext;
+import com.fensatia.sdk.ConnectionContext$Action;
+import com.fensatia.sdk.ConnectionContext$Event;
 
 public final class PrimaryServerConnection extends ServerConnection {
     public static int stateCounter;
@@ -47,7 +48,7 @@ public final class PrimaryServerConnection extends ServerConnection {
         ConnectionManager.dispatch(1901428424, -1901428418, 1, new Object[]{owner, 1});
         // When the owner is in the RECONNECT state it only runs a connection task; sessions are
         // not resumed.
-        if (owner.state.event == ConnectionContext.Event.RECONNECT) {
+        if (owner.state.event == ConnectionContext$Event.RECONNECT) {
             ConnectionManager current = this.owner;
             ((ConnectionTask) ConnectionManager.dispatch(-1154396689, 1154396690, System.identityHashCode(current), new Object[]{current})).run();
             return;

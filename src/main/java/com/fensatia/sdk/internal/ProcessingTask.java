@@ -7,11 +7,11 @@ import java.io.Serializable;
 public final class ProcessingTask extends BaseCommand {
     public static int state = 120;
     public static int scratch = 1;
-    public final HandlerExecutor notifier;
+    public final Executor3 notifier;
     public final ChallengeHolder client;
     public final RequestPayload request;
 
-    public ProcessingTask(ServiceClient proxy, ChallengeHolder auth, RequestPayload request, HandlerExecutor worker) {
+    public ProcessingTask(ServiceClient proxy, ChallengeHolder auth, RequestPayload request, Executor3 worker) {
         super(proxy);
         this.client = auth;
         this.request = request;

@@ -83,7 +83,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                         ProtocolVersion minimum = TrustTokenRequest.MIN_VERSION;
                         JSONObject payload = new JSONObject();
                         try {
-                            if (!StringUtils.isEmpty(scope)) {
+                            if (!Checks.isEmpty(scope)) {
                                 if (!version.supports(TrustTokenRequest.MIN_VERSION)) {
                                     throw new AttestationRequest();
                                 }
@@ -153,7 +153,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         }
     }
 
-    public final Vector buildContextAnswer(HttpMessage httpRequestV2, NamedKey key) {
+    public final Vector buildContextAnswer(HttpMessage httpRequestV2, ContextMode key) {
         try {
             branchState = (flowState + 65) % 128;
             Object[] selfArgs = {this};
@@ -166,7 +166,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
                 try {
                     JSONObject payload = new JSONObject();
                     payload.put("context_id", httpRequestV2.contextId);
-                    if (key.type == 0) {
+                    if (key.id == 0) {
                         if (version.supports(ResultTokens.VERSION_1_6)) {
                             payload.putOpt("signed_data_handset", ResultTokens.buildResultToken(httpRequestV2, httpRequestV2.handsetData));
                             payload.putOpt("signed_data_sg", ResultTokens.buildResultToken(httpRequestV2, httpRequestV2.gatewayData));
@@ -189,7 +189,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         }
     }
 
-    public final Vector buildAnswer(Challenge2 challenge, NamedKey key) {
+    public final Vector buildAnswer(Challenge2 challenge, ContextMode key) {
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
             int next = flowState + 63;
@@ -435,7 +435,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         throw null;
     }
 
-    public final Vector buildParams(TextTriple triplet, NamedKey key) throws AttestationRequest {
+    public final Vector buildParams(TextTriple triplet, ContextMode key) throws AttestationRequest {
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {
             int next = flowState + 67;
@@ -455,7 +455,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         return null;
     }
 
-    public final Vector buildStoreCertificateStatus(ConnectionDetails details, NamedKey key) throws AttestationRequest {
+    public final Vector buildStoreCertificateStatus(ConnectionDetails details, ContextMode key) throws AttestationRequest {
         flowState = (branchState + 19) % 128;
         Object[] selfArgs = {this};
         if ((Boolean) getOutputBufferSize(354330329, -354330326, System.identityHashCode(this), selfArgs)) {

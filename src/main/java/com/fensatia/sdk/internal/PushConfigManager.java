@@ -60,7 +60,7 @@ public final class PushConfigManager {
         // Connecting is skipped when no manager instance exists or it reports that it cannot
         // connect.
         ConnectionManager connectionManager = ConnectionManager.getInstance();
-        if (connectionManager != null && connectionManager.isConnectable()) {
+        if (connectionManager != null && connectionManager.isConnected()) {
             new ConnectTask(connectionManager).run();
             Flags.counter = (Flags.mode + 109) % 128;
         }

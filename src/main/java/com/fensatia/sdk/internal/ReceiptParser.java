@@ -2,7 +2,7 @@ package com.fensatia.sdk.internal;
 
 import org.json.JSONObject;
 
-public class ReceiptParser extends ResponseParser {
+public class ReceiptParser extends JsonEnvelopeBuilder {
     public ReceiptParser() {
         super(0);
     }

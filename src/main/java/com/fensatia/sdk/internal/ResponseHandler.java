@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ResponseHandler implements AuthCallback {
-public final HandlerExecutor dispatcher;
+public final Executor3 dispatcher;
 public final ApiClient api;
 public final ChannelClient store;
 public final SmartMessageMapper mapper;
 
-public ResponseHandler(final ApiClient api, final ChannelClient store, final SmartMessageMapper mapper, final HandlerExecutor dispatcher) {
+public ResponseHandler(final ApiClient api, final ChannelClient store, final SmartMessageMapper mapper, final Executor3 dispatcher) {
 this.api = api;
 this.store = store;
 this.mapper = mapper;

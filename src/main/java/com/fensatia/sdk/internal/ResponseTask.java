@@ -1,6 +1,6 @@
 package com.fensatia.sdk.internal;
 
-public abstract class ResponseTask extends Scheduler2 {
+public abstract class ResponseTask extends ChainedTask {
     public ResponseTask() {
         super(0);
     }
@@ -11,7 +11,7 @@ public abstract class ResponseTask extends Scheduler2 {
      */
     @Override
     public final void execute() {
-        Scheduler2 next = createHandler();
+        ChainedTask next = createHandler();
         next.setNext(this.next);
         setNext(next);
     }

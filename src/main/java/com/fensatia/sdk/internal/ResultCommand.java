@@ -13,7 +13,7 @@ public final class ResultCommand extends BaseCommand {
 		System.identityHashCode(this);
 
 		// Available means a fingerprint message could be built without a
-		// CertificateRequestException.
+		// AttestationRequest.
 		return invoke(args) != null;
 	}
 
@@ -49,7 +49,7 @@ public final class ResultCommand extends BaseCommand {
 	public static Vector invoke(Object[] args) {
 		try {
 			return ((ResultCommand) args[0]).messageBuilder.buildCertFingerprint(((ResultCommand) args[0]).request);
-		} catch (CertificateRequestException e) {
+		} catch (AttestationRequest e) {
 			return null;
 		}
 	}

@@ -24,7 +24,7 @@ public final class ResultTokens extends ReceiptParser {
      */
     public static void handleReceipt(ConfigHost configHost, String body) {
         try {
-            if (JsonBuilder.isSuccessReceipt(body)) {
+            if (JsonEnvelopeBuilder.isSuccessReceipt(body)) {
                 JSONObject j = new JSONObject(body);
                 String name = j.getString("name");
                 // Throws JSONException when the named object lacks context_id, so such a receipt
@@ -60,9 +60,9 @@ public final class ResultTokens extends ReceiptParser {
                     attemptJson.put("result", new JSONObject(attemptResult.headers));
                 }
                 JSONObject statusJson = new JSONObject();
-                statusJson.put("code", attemptResult.owner.code);
+                statusJson.put("code", attemptResult.owner.id);
                 // putOpt leaves out the message key when the message is null.
-                statusJson.putOpt("message", attemptResult.owner.message);
+                statusJson.putOpt("message", attemptResult.owner.label);
                 attemptJson.put("status", statusJson);
                 results.put(code, attemptJson);
             }

@@ -272,7 +272,7 @@ public final class RootDetectionCheck implements ResultCallback {
         decodeString("", true, binaryPositions, decodedBinary);
         String binaryPathForCommand = ((String) decodedBinary[0]).intern();
         if (!new File(binaryPathForCommand).exists()) {
-            callback.report(0);
+            callback.setResult(0);
         }
         for (int i = 0; i <= 0; i++) {
             String[] command = new String[2];
@@ -283,11 +283,11 @@ public final class RootDetectionCheck implements ResultCallback {
             command[0] = ((String) decodedCommand[0]).intern();
             command[1] = rootCommandsForPath;
             if (!ArrayUtils.collectMatches(command).isEmpty()) {
-                callback.report(1);
+                callback.setResult(1);
                 return;
             }
         }
-        callback.report(0);
+        callback.setResult(0);
     }
 
     public RootDetectionCheck() {}

@@ -140,13 +140,13 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
         this.secondary = (ConnectivityManager) context.getSystemService("connectivity");
     }
 
-    public SdkWorker(FingerprintAuthenticator fingerprintAuthenticator, Signature signature) {
+    public SdkWorker(Session fingerprintAuthenticator, Signature signature) {
         this.kind = 16;
         this.secondary = fingerprintAuthenticator;
         this.primary = signature;
     }
 
-    public SdkWorker(GeolocationHandler geolocationHandler, EventSink eventSink) {
+    public SdkWorker(GeolocationHandler geolocationHandler, SyncListener eventSink) {
         this.kind = 4;
         this.secondary = new AtomicBoolean(false);
         this.primary = eventSink;
@@ -155,13 +155,13 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
     /**
      * Only the config holder and pin store are kept; the other arguments are not stored.
      */
-    public SdkWorker(HandlerExecutor handlerExecutor, ConfigHolder configHolder, ErrorReporter errorReporter, PinStore pinStore) {
+    public SdkWorker(Executor3 handlerExecutor, ConfigHolder configHolder, ErrorReporter errorReporter, PinStore pinStore) {
         this.kind = 13;
         this.primary = configHolder;
         this.secondary = pinStore;
     }
 
-    public SdkWorker(SdkWorker sdkWorker, TreeNode treeNode, AuthRequest authRequest, ServiceAuthenticator serviceAuthenticator, HandlerExecutor handlerExecutor, HandlerExecutor handlerExecutor2) {
+    public SdkWorker(SdkWorker sdkWorker, TreeNode treeNode, AuthRequest authRequest, ServiceAuthenticator serviceAuthenticator, Executor3 handlerExecutor, Executor3 handlerExecutor2) {
         this.kind = 8;
         this.primary = treeNode;
         this.secondary = authRequest;
@@ -279,8 +279,8 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
                     // A security failure may reset the fingerprint key manager before being
                     // rethrown wrapped.
                     Object[] args = {e};
-                    if (FingerprintAuthenticator.dispatch(-839047891, 839047891, (int) System.currentTimeMillis(), args)) {
-                        ((FingerprintAuthenticator) this.secondary).keyManager.reset();
+                    if (Session.dispatch(-839047891, 839047891, (int) System.currentTimeMillis(), args)) {
+                        ((Session) this.secondary).keyManager.reset();
                     }
                     throw new Exception(e);
                 }
@@ -341,7 +341,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
             // Only deferrable requests trigger a local sync waiting message.
             if (authRequest.category == category) {
                 callbackShadow = (callbackCounter + 93) % 128;
-                SyncProto$ChallengeType challenge = SyncProto$ChallengeType.CALL_TO_ACTION;
+                ChallengeType challenge = ChallengeType.CALL_TO_ACTION;
                 ChallengeRoute route = ((unnamed.ChallengeResponseHelper) this.secondary).routeFor(challenge);
                 int buildStep = callbackCounter + 13;
                 callbackShadow = buildStep % 128;
@@ -791,16 +791,16 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
             int step = locationShadow + 67;
             locationCounter = step % 128;
             int parity = step % 2;
-            EventSink eventSink = (EventSink) this.primary;
+            SyncListener eventSink = (SyncListener) this.primary;
             if (parity != 0) {
                 HashMap locationToMap = GeolocationHandler.locationToMap(location);
-                NamedKey modeFor = EventFactory.modeFor(EventFactory.defaultMode);
-                ((SyncCallback) eventSink).onUpdate("geolocation", locationToMap, modeFor);
+                ContextMode modeFor = EventFactory.modeFor(EventFactory.defaultMode);
+                eventSink.onUpdate("geolocation", locationToMap, modeFor);
                 throw null;
             }
             HashMap locationToMap = GeolocationHandler.locationToMap(location);
-            NamedKey modeFor = EventFactory.modeFor(EventFactory.defaultMode);
-            ((SyncCallback) eventSink).onUpdate("geolocation", locationToMap, modeFor);
+            ContextMode modeFor = EventFactory.modeFor(EventFactory.defaultMode);
+            eventSink.onUpdate("geolocation", locationToMap, modeFor);
             return;
         }
     }
@@ -860,7 +860,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
     public String[] getCertificates() {
         signingCounter = (signingShadow + 75) % 128;
         try {
-            Certificate[] loadCertificates = ((FingerprintAuthenticator) this.secondary).keyManager.loadCertificates();
+            Certificate[] loadCertificates = ((Session) this.secondary).keyManager.loadCertificates();
             // Each certificate becomes an encoded string; any failure yields an empty array.
             String[] strArr = new String[loadCertificates.length];
             signingShadow = (signingCounter + 45) % 128;

@@ -123,14 +123,14 @@ public final class SecurityChecklistRunner implements EventCallback {
                         SecurityChecks.dispatch(1356572704, -1356572702, System.identityHashCode(securityChecks), objArr);
                         break attestation;
                     } catch (NumberFormatException e) {
-                        Dispatcher2.log();
+                        Log2.log();
                         break attestation;
                     }
                 }
             }
             // Reached when there is no nonce or attestation is unavailable. The signature group is
             // built even when safetyNetSignature is null.
-            Dispatcher2.log();
+            Log2.log();
             Object[] objArr3 = {context, safetyNetSignature};
             System.currentTimeMillis();
             Context context2 = (Context) objArr3[0];

@@ -8,7 +8,7 @@ import java.math.BigInteger;
 /**
  * Serializable wrapper for RSA key parameters.
  */
-public class SerializableRsaKeyParameters extends BaseMessage
+public class SerializableRsaKeyParameters extends Asn1Encodable
 {
     /** The actual parameters. */
     public PublicKeyParams key;

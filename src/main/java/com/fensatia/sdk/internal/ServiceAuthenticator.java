@@ -2,7 +2,7 @@ package com.fensatia.sdk.internal;
 
 public final class ServiceAuthenticator {
     public final ConnectionManager2 store;
-    public DatabaseCodec handler;
+    public AuthFlowState handler;
     public final SdkWorker executor;
 
     /**
@@ -71,7 +71,7 @@ public final class ServiceAuthenticator {
     /**
      * Synchronized so that concurrent updates replace the handler one at a time.
      */
-    public final synchronized void setState(ChannelKeys state) {
+    public final synchronized void setState(State2 state) {
         this.handler = this.handler.withConfig(state);
     }
 }

@@ -44,7 +44,7 @@ public final class ServiceClient {
     public final CacheBackend cache;
     public final CacheBackend cacheStore;
     public final SqlRecordStore storage;
-    public final HandlerExecutor scheduler;
+    public final Executor3 scheduler;
     public final SmartMessageCache logger;
     public final ChallengeResponseHelper bus;
     public boolean connected;
@@ -65,7 +65,7 @@ public final class ServiceClient {
             ChallengeResponseHelper appLaunchChecker,
             JweDecryptor crypto,
             KeyManager keyManager,
-            HandlerExecutor scheduler,
+            Executor3 scheduler,
             AppInfo appInfo,
             FingerprintListenerHolder listenerHolder,
             boolean isRetry,
@@ -75,7 +75,7 @@ public final class ServiceClient {
         // A service counts as registered when the session already has a secret, or when this
         // client was built for a retry. A retry client starts out registered even if its secret is
         // empty.
-        this.connected = !StringUtils.isEmpty(session.secret) || isRetry;
+        this.connected = !Checks.isEmpty(session.secret) || isRetry;
         this.connectivity = connectivity;
         this.executor = crypto;
         this.scheduler = scheduler;
@@ -217,9 +217,9 @@ public final class ServiceClient {
     }
 
     public final void submitCredential(SignupRequest params, final OperationCallback callback) {
-        final StringPair input = new StringPair(0);
+        final TextPair input = new TextPair(0);
         input.label = params.signupCode;
-        input.content = params.credential;
+        input.locator = params.credential;
         final SignupResponder action = new SignupResponder(this, callback, input, scheduler);
 
         // Each rejection fails the action and returns immediately, so the pipeline is never built
@@ -241,7 +241,7 @@ public final class ServiceClient {
         // The limit is counted in UTF-8 bytes, not characters. For example, 2,048 two-byte
         // characters give 4,096 bytes and pass, while one more character fails. Unlike the other
         // entry points, this path does not check isConnected().
-        if (StringUtils.utf8Length(input.content) > 4096) {
+        if (Checks.utf8Length(input.locator) > 4096) {
             Error error = Error.FIELD_EXCEEDS_MAX_SIZE;
             error.setAppMultifactor("Field 'credential' exceeds maximum size limit of 4096KB");
             action.fail(error);
@@ -280,7 +280,7 @@ public final class ServiceClient {
 
         // Scope tokens are limited to 255 UTF-8 bytes, a much smaller limit than the 4096-byte one
         // for payloads and credentials.
-        if (StringUtils.utf8Length(token) > 255) {
+        if (Checks.utf8Length(token) > 255) {
             Error error = Error.FIELD_EXCEEDS_MAX_SIZE;
             error.setAppMultifactor("Field 'scope' exceeds maximum size limit of 255 Bytes");
             action.fail(error);
@@ -304,7 +304,7 @@ public final class ServiceClient {
             Error error = Error.FIELD_NOT_SET;
             error.setAppMultifactor(String.format("Field '%s' has not been set", "payload"));
             action.fail(error);
-        } else if (StringUtils.utf8Length(dispatcherPayload.payload) > 4096) {
+        } else if (Checks.utf8Length(dispatcherPayload.payload) > 4096) {
             Error error = Error.FIELD_EXCEEDS_MAX_SIZE;
             error.setAppMultifactor("Field 'payload' exceeds maximum size limit of 4096 Bytes");
             action.fail(error);
@@ -326,7 +326,7 @@ public final class ServiceClient {
     }
 
     public final String getCredential() {
-        if (!StringUtils.isEmpty(request.label)) {
+        if (!Checks.isEmpty(request.label)) {
             return request.label;
         }
         return "";

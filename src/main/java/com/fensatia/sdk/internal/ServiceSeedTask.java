@@ -41,7 +41,7 @@ public final class ServiceSeedTask extends BaseCommand {
 
     /**
      * Submits through the holder's tertiary with the secondary request and the primary worker,
-     * then calls Dispatcher2.finish.
+     * then logs.
      */
     public final void execute() {
         stateLow = (stateHigh + 67) % 128;
@@ -49,14 +49,14 @@ public final class ServiceSeedTask extends BaseCommand {
         AuthRequest authRequest = componentHolder.secondary;
         SdkWorker worker = componentHolder.primary;
         componentHolder.tertiary.submitRequest(authRequest, worker);
-        Dispatcher2.finish();
+        Log2.log();
         stateLow = (stateHigh + 25) % 128;
     }
 
     @Override
     public final void onError(com.fensatia.sdk.Error error) {
         stateLow = (stateHigh + 23) % 128;
-        Dispatcher2.logError(error.toString(), "getServiceSeed", "onError");
+        Log2.log(error.toString(), "getServiceSeed", "onError");
         super.onError(error);
         int i = stateLow + 121;
         stateHigh = i % 128;

@@ -33,14 +33,14 @@ public final class Session implements BiometricEnrolmentHandler {
     public static int currentStep = 1;
     public static int previousStep = 0;
     public final Context context;
-    public final KeyStoreSigner keyHelper;
+    public final Keystore keyHelper;
     public final Handler handler;
     public final FingerprintListenerHolder listenerHolder;
     public final FingerprintPolicyStore policyProvider;
     public final Handler mainHandler;
     public final Clock clock;
 
-    public Session(final Context context, final Handler handler, final KeyStoreSigner keyHelper, final FingerprintPolicyStore policyProvider, final StorageHelperFactory storageHelperFactory, final FingerprintListenerHolder listenerHolder, final Clock clock) {
+    public Session(final Context context, final Handler handler, final Keystore keyHelper, final FingerprintPolicyStore policyProvider, final StorageHelperFactory storageHelperFactory, final FingerprintListenerHolder listenerHolder, final Clock clock) {
         this.context = context;
         this.handler = handler;
         // Fingerprint prompts are posted to the main thread. The supplied handler is passed on to
@@ -72,10 +72,10 @@ public final class Session implements BiometricEnrolmentHandler {
         if (this.isEnrolled()) {
             previousStep = (currentStep + 61) % 128;
             try {
-                this.keyHelper.ensureBiometricKey();
+                this.keyHelper.ensureKey();
             } catch (NoSuchAlgorithmException | UnrecoverableKeyException | NoSuchProviderException | InvalidAlgorithmParameterException | ProviderException exception) {
                 exception.getMessage();
-                Dispatcher.log();
+                Log2.log();
                 return;
             }
             currentStep = (previousStep + 125) % 128;
@@ -115,7 +115,7 @@ public final class Session implements BiometricEnrolmentHandler {
             return;
         }
         if (this.listenerHolder.getListener() == null) {
-            Dispatcher.log();
+            Log2.log();
             Session.reportError(request, responseHandler, worker, "FingerprintListener not set");
             return;
         }
@@ -128,7 +128,7 @@ public final class Session implements BiometricEnrolmentHandler {
                 throw null;
             }
             try {
-                this.keyHelper.recreatePrivateKey();
+                this.keyHelper.regenerateKey();
             } catch (final NoSuchProviderException | InvalidAlgorithmParameterException | NoSuchAlgorithmException | ProviderException | UnrecoverableKeyException e) {
                 Session.reportError(request, responseHandler, worker, e.getMessage());
                 return;
@@ -152,7 +152,7 @@ public final class Session implements BiometricEnrolmentHandler {
         }
         if (!keyValid) {
             try {
-                this.keyHelper.recreatePrivateKey();
+                this.keyHelper.regenerateKey();
             } catch (final NoSuchProviderException | InvalidAlgorithmParameterException | NoSuchAlgorithmException | ProviderException | UnrecoverableKeyException e) {
                 Session.reportError(request, responseHandler, worker, e.getMessage());
                 return;
@@ -162,7 +162,7 @@ public final class Session implements BiometricEnrolmentHandler {
         Certificate[] certificates;
         boolean expired;
         try {
-            certificates = this.keyHelper.loadCertificateChain();
+            certificates = this.keyHelper.getCertificates();
             // Only the first certificate's validity window is tested. An empty chain fails here at
             // index 0.
             expired = Session.isExpired(certificates, now);
@@ -290,7 +290,7 @@ public final class Session implements BiometricEnrolmentHandler {
         if (step % 2 != 0) {
             int trap = 69 / 0;
         }
-        KeyStoreSigner keyHelper = session.keyHelper;
+        Keystore keyHelper = session.keyHelper;
         // For FINGERPRINT_ONLY, building the signature is enough. An InvalidKeyException or
         // UnrecoverableKeyException from it marks the key invalid, while other exceptions
         // propagate to the caller.

@@ -1,5 +1,6 @@
 package com.fensatia.sdk.internal;
 
+import com.fensatia.customerauthn.sdk.internal.Sha1Digest;
 import com.fensatia.customerauthn.sdk.internal.Asn1Reader;
 import com.fensatia.customerauthn.sdk.internal.RsaContentSigner;
 
@@ -21,12 +22,12 @@ public final class SignatureHandler
 
     public final RsaContentSigner engine;
 
-    public SignatureHandler() throws StoreException
+    public SignatureHandler() throws RecordStoreException
     {
         this(createDefaultConfig());
     }
 
-    private static SignerConfig createDefaultConfig() throws StoreException
+    private static SignerConfig createDefaultConfig() throws RecordStoreException
     {
         SignerConfig config = new SignerConfig(0);
         if (EMPTY_PARAMS != null)
@@ -231,11 +232,11 @@ public final class SignatureHandler
                         StorageDatabase database = (StorageDatabase) ((KeyStorage) engine.storage).database;
                         if (database == null)
                         {
-                            throw new StoreClosedException();
+                            throw new RecordStoreNotOpenException();
                         }
                         database.close();
                     }
-                    catch (StoreException ignored)
+                    catch (RecordStoreException ignored)
                     {
                     }
                 }

@@ -22,13 +22,13 @@ public final class SignupRequest extends ReceiptParser {
             try {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("signup_code", textPair.label);
-                if (!Checks.isEmpty(textPair.content)) {
+                if (!Checks.isEmpty(textPair.locator)) {
                     // A credential needs protocol version 1.5 or later; older peers get
                     // AttestationRequest instead of a silently dropped field.
                     if (!version2.isAtLeast(version)) {
                         throw new AttestationRequest();
                     }
-                    jSONObject.put("credential", textPair.content);
+                    jSONObject.put("credential", textPair.locator);
                 }
                 JSONObject buildEnvelope = JsonEnvelopeBuilder.buildEnvelope("signup", version2.text, "signup", jSONObject);
                 Vector vector = new Vector();

@@ -22,7 +22,7 @@ public final class SqliteStore2 extends AbstractTransport {
 
 	public final String tableName;
 
-	public int available() throws StoreException {
+	public int available() throws RecordStoreException {
 		// Through dispatch's default branch this returns the table's row count.
 		return SqliteStore2.dispatch(-277687523, 277687523,
 				System.identityHashCode(this), new Object[] { this }).intValue();
@@ -47,7 +47,7 @@ public final class SqliteStore2 extends AbstractTransport {
 		}
 	}
 
-	public int getStatus() throws StoreException {
+	public int getStatus() throws RecordStoreException {
 		// These counter updates only touch the static fields and never affect the returned values.
 		callCount = (lastCall + 53) % 128;
 		boolean boolResult = !this.database.isOpen();
@@ -58,7 +58,7 @@ public final class SqliteStore2 extends AbstractTransport {
 					? db.rawQuery(sql, null)
 					: SQLiteInstrumentation.rawQuery(db, sql, null);
 			if (c == null) {
-				throw new StoreException();
+				throw new RecordStoreException();
 			}
 			try {
 				c.moveToFirst();
@@ -72,7 +72,7 @@ public final class SqliteStore2 extends AbstractTransport {
 				c.close();
 			}
 		}
-		throw new StoreClosedException();
+		throw new RecordStoreNotOpenException();
 	}
 
 	public void setListener(StoreObserver obs) {
@@ -85,7 +85,7 @@ public final class SqliteStore2 extends AbstractTransport {
 		}
 	}
 
-	public int writeData(int length, byte[] data) throws StoreException {
+	public int writeData(int length, byte[] data) throws RecordStoreException {
 		boolean boolResult = !this.database.isOpen();
 		if (!boolResult) {
 			// Only the first length bytes of data are stored. A length greater than data.length
@@ -102,7 +102,7 @@ public final class SqliteStore2 extends AbstractTransport {
 						? db.insert(table, null, values)
 						: SQLiteInstrumentation.insert(db, table, null, values);
 			} catch (Exception e) {
-				throw new StoreException();
+				throw new RecordStoreException();
 			}
 			// The row id is narrowed to int, so ids above Integer.MAX_VALUE would wrap.
 			int id = (int) rowId;
@@ -113,7 +113,7 @@ public final class SqliteStore2 extends AbstractTransport {
 			}
 			return id;
 		}
-		throw new StoreClosedException();
+		throw new RecordStoreNotOpenException();
 	}
 
 	public CacheSnapshot getSession() {
@@ -155,7 +155,7 @@ public final class SqliteStore2 extends AbstractTransport {
 	}
 
 	public void exchange(int session, int status, byte[] response)
-			throws StoreException {
+			throws RecordStoreException {
 		Object[] args = new Object[4];
 		args[0] = this;
 		args[1] = Integer.valueOf(session);
@@ -168,7 +168,7 @@ public final class SqliteStore2 extends AbstractTransport {
 
 	// Evaluates to 1 for the row update and to anything else for the row count.
 	public static Integer dispatch(int mask, int stateP, int stateN, Object[] args)
-			throws StoreException {
+			throws RecordStoreException {
 		Integer result;
 		// The arithmetic selects a branch: case 0 updates a row, and every other value counts
 		// rows.
@@ -183,7 +183,7 @@ public final class SqliteStore2 extends AbstractTransport {
 			int status = ((Number) args[3]).intValue();
 
 			if (!store.database.isOpen()) {
-				throw new StoreClosedException();
+				throw new RecordStoreNotOpenException();
 			}
 			// status is the byte count copied from response, so it must not exceed
 			// response.length.
@@ -201,7 +201,7 @@ public final class SqliteStore2 extends AbstractTransport {
 				} else
 					SQLiteInstrumentation.update(db, table, values, whereClause, null);
 			} catch (Exception e) {
-				throw new StoreException();
+				throw new RecordStoreException();
 			}
 			synchronized (store) {
 				for (StoreObserver o : (TreeSet<StoreObserver>) store.observers) {
@@ -234,8 +234,8 @@ public final class SqliteStore2 extends AbstractTransport {
 		}
 	}
 
-	public byte[] readData(int session) throws StoreClosedException,
-			RecordMissingException {
+	public byte[] readData(int session) throws RecordStoreNotOpenException,
+			CorruptRecordException {
 		SQLiteDatabase db;
 		String sql;
 		Cursor c;
@@ -249,7 +249,7 @@ public final class SqliteStore2 extends AbstractTransport {
                         if (c != null) {
                             try {
                                 // If no row matches, getBlob fails on the empty cursor instead of
-                                // throwing RecordMissingException.
+                                // throwing CorruptRecordException.
                                 c.moveToFirst();
                                 result = c.getBlob(c
                                         .getColumnIndexOrThrow("RESULT"));
@@ -261,9 +261,9 @@ public final class SqliteStore2 extends AbstractTransport {
                             }
                         }
                         
-                        throw new RecordMissingException();
+                        throw new CorruptRecordException();
                 }
-		throw new StoreClosedException();
+		throw new RecordStoreNotOpenException();
 	}
 
 	public String getTableName() {

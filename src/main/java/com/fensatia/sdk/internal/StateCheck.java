@@ -4,7 +4,7 @@ package com.fensatia.sdk.internal;
  * The condition checked depends on kind: 0 tests state 2, 1 tests state 3, any other value tests
  * state 4 plus a stored value.
  */
-public final class StateCheck implements StateCondition {
+public final class StateCheck implements Condition {
 
     public static int mixLow = 0;
     public static int mixHigh = 1;
@@ -19,7 +19,7 @@ public final class StateCheck implements StateCondition {
     }
 
     @Override
-    public final boolean evaluate() {
+    public final boolean isMet() {
         boolean result;
         switch (kind) {
             case 0:

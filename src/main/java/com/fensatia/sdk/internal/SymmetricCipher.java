@@ -77,7 +77,7 @@ public final class SymmetricCipher {
             }
         } catch (Exception e) {
             // The message includes the IV and mode so failures can be traced.
-            throw new IOException("Symmetric " + (operation.encrypting ? "encryption" : "decryption") + " failed: " + e.getMessage() + ". " + ("IV: " + HexFormat.toHex(this.iv) + " Cipher: " + (this.cipherType != 0 ? "CBC" : "GCM")));
+            throw new IOException("Symmetric " + (operation.encrypting ? "encryption" : "decryption") + " failed: " + e.getMessage() + ". " + ("IV: " + ByteFormatter.encodeHex(this.iv) + " Cipher: " + (this.cipherType != 0 ? "CBC" : "GCM")));
         }
         int total = written + finalLength;
         // Only decryption is trimmed, because padding removal leaves the output shorter than the

@@ -21,7 +21,7 @@ public final class SyncCallback implements SyncListener {
      * Records the result for subId. Once every expected entry is in the cache, the plan is checked
      * and may complete.
      */
-    public final void onUpdate(String subId, Map payload, NamedKey error) {
+    public final void onUpdate(String subId, Map payload, ContextMode error) {
         HttpMessage.Builder builder = new HttpMessage.Builder(0);
         builder.headers = payload;
         builder.owner = error;
@@ -30,8 +30,8 @@ public final class SyncCallback implements SyncListener {
         if (registry.getCache().size() == this.expected.size()) {
             scratch = (state + 121) % 128;
             SyncPlan plan = this.syncPlan;
-            HashMap getResultEntity = plan.getResults.getEntries();
-            HashMap postResultEntity = plan.postResults.getEntries();
+            HashMap getResultEntity = plan.getResults.getCache();
+            HashMap postResultEntity = plan.postResults.getCache();
             // The listener is notified only when both the GET and POST result counts match the
             // plan.
             if (getResultEntity.size() == plan.expectedGetCount && postResultEntity.size() == plan.expectedPostCount) {

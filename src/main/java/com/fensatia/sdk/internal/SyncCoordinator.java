@@ -19,12 +19,12 @@ public final class SyncCoordinator
      */
     public static int tock = 1;
 
-    public final HandlerExecutor executor;
+    public final Executor3 executor;
     public final ChannelClient keyProvider;
     public final SmartMessageMapper itemSource;
     public final OperationGroup transport;
 
-    public SyncCoordinator(OperationGroup transport, ChannelClient keyProvider, SmartMessageMapper itemSource, HandlerExecutor executor) {
+    public SyncCoordinator(OperationGroup transport, ChannelClient keyProvider, SmartMessageMapper itemSource, Executor3 executor) {
         this.transport = transport;
         this.keyProvider = keyProvider;
         this.itemSource = itemSource;
@@ -36,7 +36,7 @@ public final class SyncCoordinator
         int step = tock + 93;
         tick = step % 128;
         int parity = step % 2;
-        HandlerExecutor executor = this.executor;
+        Executor3 executor = this.executor;
         if (parity != 0) {
             // The dispatch is handed to the executor, so listeners run on its thread, not the
             // caller's.
@@ -65,7 +65,7 @@ public final class SyncCoordinator
         int step = tock + 111;
         tick = step % 128;
         int parity = step % 2;
-        HandlerExecutor executor = this.executor;
+        Executor3 executor = this.executor;
         if (parity != 0) {
             executor.execute(new ActionRunnable(this, error, 9));
             throw null;

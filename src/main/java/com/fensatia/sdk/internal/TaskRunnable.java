@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 ChannelClient channel = new ChannelClient(client);
                 com.fensatia.sdk.Error error = (com.fensatia.sdk.Error) payload;
                 worker.onError(channel, error, answerContext.answer);
-                Dispatcher2.traceError(error.toString(), "sendAuthAnswer", "onError");
+                Log2.log(error.toString(), "sendAuthAnswer", "onError");
                 return;
             }
             case 2: {
@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                         int unused = 37 / 0;
                     }
                 }
-                Dispatcher2.traceError(error.toString(), "tData", "onError");
+                Log2.log(error.toString(), "tData", "onError");
                 int exitCounter = rotationIndexD + 75;
                 rotationIndexE = exitCounter % 128;
                 if (exitCounter % 2 == 0) {
@@ -159,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                 if (parity == 0) {
                     throw null;
                 }
-                Dispatcher2.traceDone();
+                Log2.log();
                 return;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 com.fensatia.sdk.Error error = (com.fensatia.sdk.Error) payload;
                 ErrorDto dto = factory.toDto(error);
                 pair.second.onError(dto);
-                Dispatcher2.traceError(error.toString(), "getTrustToken", "onError");
+                Log2.log(error.toString(), "getTrustToken", "onError");
                 return;
             }
             case 5: {
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                 ServiceClient client = (ServiceClient) payload;
                 Object[] args = {client, Boolean.FALSE};
                 ServiceClient.call(-366542747, 366542755, System.identityHashCode(client), args);
-                Dispatcher2.trace();
+                Log2.log();
                 CompositeNode node = ((ConnectionManager) context).sessionHolder.getCurrent();
                 if (node != null) {
                     node.notifyChange(new ChannelClient(client));
@@ -196,7 +196,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 ConnectionState state = ((ConnectionManager) context).state;
-                ((ObserverGroup) payload).broadcastFirst(state);
+                ((ObserverGroup) payload).onStatusChanged(state);
                 return;
             }
             case 7:
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                 if (listener != null) {
                     listener.onError2(error);
                 }
-                Dispatcher2.traceError(error.toString(), "signup", "onError");
+                Log2.log(error.toString(), "signup", "onError");
                 return;
             }
             case 9: {
@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
                     latch.countDown();
                 } catch (InvalidAlgorithmParameterException | NoSuchAlgorithmException | KeyStorageException | IOException e) {
                     latch.countDown();
-                    Dispatcher2.trace();
+                    Log2.log();
                     throw new RuntimeException(e);
                 }
                 if (parity == 0) {
@@ -277,7 +277,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (com.fensatia.sdk.SecureDataFailed failed) {
                     StringRecord record = (StringRecord) presenter.context;
                     ((ServiceMessageHandler) presenter.helper).sendAuthRequest(record);
-                    Dispatcher2.traceDone();
+                    Log2.log();
                     return;
                 }
                 int counter = ChallengePresenter.tickG + 81;
@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                 if (counter % 2 != 0) {
                     throw null;
                 }
-                Dispatcher2.traceDone();
+                Log2.log();
                 return;
             }
             case 15: {
@@ -305,7 +305,7 @@ public final class TaskRunnable implements Runnable {
                 if (exitCounter % 2 != 0) {
                     throw null;
                 }
-                Dispatcher2.traceError(((com.fensatia.sdk.Error) payload).toString(), "getSecureData", "onError");
+                Log2.log(((com.fensatia.sdk.Error) payload).toString(), "getSecureData", "onError");
                 return;
             }
             case 16: {
@@ -329,18 +329,18 @@ public final class TaskRunnable implements Runnable {
                     SignatureStore.call(-334359956, 334359957, System.identityHashCode(store), args);
                 } catch (Exception e) {
                     Object[] args = {e};
-                    if (FingerprintAuthenticator.check(-839047891, 839047891, (int) System.currentTimeMillis(), args)) {
+                    if (Session.check(-839047891, 839047891, (int) System.currentTimeMillis(), args)) {
                         task.authenticator.store.reset();
                     }
                     SdkWorker worker = task.worker;
                     String message = e.getMessage();
-                    FingerprintAuthenticator.fail(task.request, task.observer, worker, message);
+                    Session.fail(task.request, task.observer, worker, message);
                     return;
                 }
                 SdkWorker worker = task.worker;
                 Handler handler = task.handler;
                 CertificateSigner signer = task.signer;
-                FingerprintAuthenticator authenticator = task.authenticator;
+                Session authenticator = task.authenticator;
                 AuthRequest request = task.request;
                 FingerprintObserver observer = task.observer;
                 FingerprintResultHandler resultHandler =

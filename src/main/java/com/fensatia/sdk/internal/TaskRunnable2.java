@@ -44,7 +44,7 @@ public final class TaskRunnable2 implements Runnable {
                     taskCounterA = next % 128;
                 }
                 // Reached whether or not a listener is set.
-                Dispatcher2.onComplete();
+                Log2.log();
                 return;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The chain keeps scheduling itself until a step sets done.
                 if (!task.done) {
                     taskCounterC = (taskCounterB + 21) % 128;
-                    task.scheduleNext();
+                    task.complete();
                 }
                 int sum2 = taskCounterC + 67;
                 taskCounterB = sum2 % 128;
@@ -86,7 +86,7 @@ public final class TaskRunnable2 implements Runnable {
                     task.callback.onSuccess();
                     taskCounterD = (taskCounterE + 65) % 128;
                 }
-                Dispatcher2.onComplete();
+                Log2.log();
                 return;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.customerauthn.sdk.internal.BitMath;
+import com.fensatia.customerauthn.sdk.internal.InternalHelpers;
 
 import j$.util.DesugarCollections;
 
@@ -90,7 +90,7 @@ return false;
 
 private void start() {
 int n = stateSeed;
-stateIndex = BitMath.subtractMod((n ^ 0x23 | n & 0x23) << 1, ~-(~n & 0x23 | n & ~0x23), 1, 128);
+stateIndex = InternalHelpers.modulo((n ^ 0x23 | n & 0x23) << 1, ~-(~n & 0x23 | n & ~0x23), 1, 128);
 // Shutdown stops new submissions and lets queued tasks finish. The wait allows 50 ms per task: 4
 // tasks wait up to 200 ms, and zero tasks do not wait.
 executor.shutdown();
@@ -99,14 +99,14 @@ boolean isTimeout = executor.awaitTermination(50 * tasks.size(), TimeUnit.MILLIS
 // false means the timeout elapsed before all tasks finished.
 if (!isTimeout) {
 stateSeed = (stateIndex + 63) % 128;
-AbstractDispatcher.onShutdownIncomplete();
+Log2.log();
 stateSeed = (stateIndex + 51) % 128;
 }
 stateIndex = (stateSeed + 17) % 128;
 } catch (InterruptedException ex) {
 ex.getLocalizedMessage();
 // Interruption is reported the same way as a timeout.
-AbstractDispatcher.onShutdownIncomplete();
+Log2.log();
 }
 }
 
@@ -165,7 +165,7 @@ throw null;
 }
 final int count = finishedCount.get();
 int m = stateSeed;
-stateIndex = BitMath.subtractMod(m & ~0x63 | ~m & 0x63, ~-(-((m & 0x63) << 1)), 1, 128);
+stateIndex = InternalHelpers.modulo(m & ~0x63 | ~m & 0x63, ~-(-((m & 0x63) << 1)), 1, 128);
 return count;
 }
 

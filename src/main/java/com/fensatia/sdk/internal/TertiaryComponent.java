@@ -73,12 +73,12 @@ public final class TertiaryComponent {
         if (guard % 2 == 0) {
             throw null;
         }
-        PinStore pinStore = new PinStore(((HandlerExecutor)(worker.callbackExecutor)), ((ResponseHandler)(this.recordStore)), authRequest, requestContext, dbHandle, jweCrypto, cryptoOperation);
+        PinStore pinStore = new PinStore(((Executor3)(worker.callbackExecutor)), ((ResponseHandler)(this.recordStore)), authRequest, requestContext, dbHandle, jweCrypto, cryptoOperation);
         nextState += 3;
         if (nextState % 2 != 0) {
             int trap = 52 / 0;
         }
-        HandlerExecutor executor = (HandlerExecutor)(worker.executor);
+        Executor3 executor = (Executor3)(worker.executor);
         SdkWorker verifyOperation = new SdkWorker(executor, ((SessionSigner)(this.cryptoProvider)), dbHandle, pinStore);
 
         SessionSettings configurator = authRequest.getSettings();

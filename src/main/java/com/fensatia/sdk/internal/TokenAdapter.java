@@ -1,6 +1,6 @@
 package com.fensatia.sdk.internal;
 
-public final class TokenAdapter implements ChannelKeys {
+public final class TokenAdapter implements State2 {
 
     public final StringRecord source;
 

@@ -16,10 +16,10 @@ public final class TreeNode extends ObserverList {
      */
     public final void visit(CallbackHandler handler, CallbackHandler otherHandler) {
         Object result;
-        if (((ArrayList) getItems()).isEmpty()) {
-            Handler2.reportEmpty();
+        if (((ArrayList) getElements()).isEmpty()) {
+            Log2.log();
         }
-        for (Object obj : (ArrayList) getItems()) {
+        for (Object obj : (ArrayList) getElements()) {
             if (obj != null) {
                 ((TreeNode) obj).visit(handler, otherHandler);
                 result = Unit.INSTANCE;
@@ -27,7 +27,7 @@ public final class TreeNode extends ObserverList {
                 result = null;
             }
             if (result == null) {
-                Handler2.reportEmpty();
+                Log2.log();
             }
         }
     }

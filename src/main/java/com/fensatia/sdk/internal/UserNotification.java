@@ -73,7 +73,7 @@ public final class UserNotification {
         flowCounter =(flowState + 41) % 128;
         // Uses the usual 31-multiplier chaining over every field compared in equals, so equal
         // objects give equal hashes.
-        int result = UtilityHelpers2.combineHash(UtilityHelpers2.combineHash(UtilityHelpers2.combineHash(this.id.hashCode() * 31, 31, this.serviceId), 31, this.title), 31, this.text);
+        int result = UtilityHelpers2.hashWithString(UtilityHelpers2.hashWithString(UtilityHelpers2.hashWithString(this.id.hashCode() * 31, 31, this.serviceId), 31, this.title), 31, this.text);
         result = (this.nameValues.hashCode() + result) * 31;
         result = ((result + Long.hashCode(this.creationTimestamp)) * 31 + Long.hashCode(this.expiryTimestamp)) * 31;
         // smartMessageStatus must not be null here, though equals accepts null.

@@ -8,7 +8,7 @@ public final class VectorFetchTask extends BaseCommand {
     public static int flowIndex = 1;
     public ProtocolMessageBuilder vectorSource;
     public TextTriple sdkSessionContext;
-    public NamedKey pushToken;
+    public ContextMode pushToken;
 
     public VectorFetchTask(ServiceClient serviceClient) {
         super(serviceClient);

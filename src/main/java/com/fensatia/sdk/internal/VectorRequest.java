@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class VectorRequest extends BaseCommand {
     public ConnectionDetails clientRequest;
-    public NamedKey target;
+    public ContextMode target;
 
     // The request is passed as the only element of the argument array.
     public static Vector fetchVector(Object[] args) {

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.x
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as x
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 
@@ -86,7 +86,7 @@ class AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure
                 composerImpl.k0(headerConstraints)
             }
             Vk2.a(
-                ComposeHelpersKt.rememberConstraintScope(
+                ComposeHelpersKt.constrainedModifier(
                     composerImpl,
                     false,
                     searchBarHeader,
@@ -103,7 +103,7 @@ class AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure
                 listConstraints = t(searchBarHeader, 12)
                 composerImpl.k0(listConstraints)
             }
-            val lazyListTransition = ComposeHelpersKt.rememberConstraintScope(
+            val lazyListTransition = ComposeHelpersKt.constrainedModifier(
                 composerImpl,
                 false,
                 constraintScopeText,

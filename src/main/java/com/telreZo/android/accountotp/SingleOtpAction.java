@@ -1,8 +1,8 @@
 package com.telreZo.android.accountotp;
 
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.SingleOtpViewModel;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+import com.fensatia.customerauthn.sdk.internal.ScreenController;
+import com.fensatia.customerauthn.sdk.internal.y52;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SingleOtpAction implements Function0 {
     public final int kind;
-    public final SingleOtpViewModel viewModel;
+    public final ScreenController viewModel;
 
-    public SingleOtpAction(SingleOtpViewModel singleOtpViewModel, int i) {
+    public SingleOtpAction(ScreenController singleOtpViewModel, int i) {
         this.kind = i;
         this.viewModel = singleOtpViewModel;
     }
@@ -26,17 +26,17 @@ public final class SingleOtpAction implements Function0 {
         // triggers a new OTP request.
         switch (this.kind) {
             case 0:
-                SingleOtpViewModel singleOtpViewModel = this.viewModel;
+                ScreenController singleOtpViewModel = this.viewModel;
                 // getClass() throws NullPointerException here if the view model is null, before
                 // anything is launched.
                 singleOtpViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(singleOtpViewModel), null, null, new SingleOtpViewModelSubmitOtpClosure(singleOtpViewModel, null), 3);
+                CoroutineLauncher.launch(y52.a(singleOtpViewModel), null, null, new SingleOtpViewModelSubmitOtpClosure(singleOtpViewModel), 3);
                 return Unit.INSTANCE;
             default:
-                SingleOtpViewModel singleOtpViewModel2 = this.viewModel;
+                ScreenController singleOtpViewModel2 = this.viewModel;
                 singleOtpViewModel2.getClass();
                 // The leading true is passed through unchanged to the request closure.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(singleOtpViewModel2), null, null, new SingleOtpViewModelRequeetOtpClosure(true, singleOtpViewModel2, null), 3);
+                CoroutineLauncher.launch(y52.a(singleOtpViewModel2), null, null, new SingleOtpViewModelRequeetOtpClosure(true, singleOtpViewModel2), 3);
                 return Unit.INSTANCE;
         }
     }

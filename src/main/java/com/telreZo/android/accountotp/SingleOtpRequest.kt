@@ -1,7 +1,7 @@
 package com.telreZo.android.accountotp
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
-import com.fensatia.customerauthn.sdk.internal.Rp1
+import com.fensatia.customerauthn.sdk.internal.ScreenController
 import com.fensatia.customerauthn.sdk.internal.y52
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the work runs in the view model's scope.
  */
 internal class SingleOtpScreenSingleOtpScreenClosure1x1(
-    private val viewModel: Rp1
+    private val viewModel: ScreenController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // launches the OTP request in the view model's scope

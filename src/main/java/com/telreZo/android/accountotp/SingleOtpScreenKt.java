@@ -12,15 +12,13 @@ import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.LoadingViews;
+import com.fensatia.customerauthn.sdk.internal.ScreenComposables2;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.Modifier;
-import com.fensatia.customerauthn.sdk.internal.MultiMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ScreenMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.MutationPolicies;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
-import com.fensatia.customerauthn.sdk.internal.ScreenRestarter;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
-import com.fensatia.customerauthn.sdk.internal.SingleOtpViewModel;
+import com.fensatia.customerauthn.sdk.internal.ScreenController;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.ValueMapper;
@@ -40,13 +38,13 @@ import unnamed.ComposeHelpersKt;
  * a loading overlay.
  */
 public abstract class SingleOtpScreenKt {
-    public static final void SingleOtpScreen(d navController, SingleOtpViewModel singleOtpViewModel, UserInputViewModel userInputViewModel, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void SingleOtpScreen(d navController, ScreenController singleOtpViewModel, UserInputViewModel userInputViewModel, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(352551495);
         // Each parameter's changed state is packed into the flags as two bits per slot: 4 or 2 for
         // navController, 32 or 16 for the view model, 256 or 128 for the user-input view model.
         int changedFlags = i | (composer.j(navController) ? 4 : 2) | (composer.h(singleOtpViewModel) ? 32 : 16) | (composer.h(userInputViewModel) ? 256 : 128) | 0xc00;
-        Modifier modifier2;
+        ComposeModifier modifier2;
         // Skipping is allowed only when every tracked input is marked unchanged (mask 0x493 equal
         // to 1170) and the composer reports it can skip; then the previous output is kept.
         if ((changedFlags & 0x493) == 1170 && composer.D()) {
@@ -62,7 +60,7 @@ public abstract class SingleOtpScreenKt {
             Object effectValue = composer.N();
             Object emptyValue = ComposerEmpty.EMPTY;
             if (viewModelChanged != 0 || effectValue == emptyValue) {
-                effectValue = new SingleOtpScreenSingleOtpScreenClosure1x1(singleOtpViewModel, null);
+                effectValue = new SingleOtpScreenSingleOtpScreenClosure1x1(singleOtpViewModel);
                 composer.k0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -158,7 +156,7 @@ public abstract class SingleOtpScreenKt {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == emptyValue) {
-                policyValue = new MultiMeasurePolicy(state2, measurer, constraintSet, state, 21);
+                policyValue = new ScreenMeasurePolicy(state2, measurer, constraintSet, state, 21);
                 composer.k0(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
@@ -204,7 +202,7 @@ public abstract class SingleOtpScreenKt {
                     ComposeHelpersKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-                LoadingViews.loadingMessage(0, 0, composer, StringResources.stringResource(R.string.please_wait_loading, composer));
+                ScreenComposables2.LoadingScreen(0, 0, composer, StringResources.stringResource(R.string.please_wait_loading, composer));
                 // Closes the column node opened above, which keeps the composer's groups balanced.
                 composer.q(true);
             }
@@ -215,7 +213,11 @@ public abstract class SingleOtpScreenKt {
         if (scopeUpdate != null) {
             // The restart block uses the original flags i, so a recomposition recomputes the
             // changed state from scratch.
-            scopeUpdate.block = new ScreenRestarter(navController, singleOtpViewModel, userInputViewModel, modifier2, i, 27);
+            ComposeModifier restartModifier = modifier2;
+            scopeUpdate.block = (Function2) (c, ch) -> {
+                SingleOtpScreen(navController, singleOtpViewModel, userInputViewModel, restartModifier, (ComposeRuntimeScope) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

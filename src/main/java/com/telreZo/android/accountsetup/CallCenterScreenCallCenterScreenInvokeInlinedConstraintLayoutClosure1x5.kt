@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.x
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as x
 import com.telreZo.android.R
 import com.telreZo.android.settings.SettingsViewModel
 import unnamed.ConstraintLayoutOutlines

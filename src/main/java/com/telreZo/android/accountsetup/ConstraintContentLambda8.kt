@@ -1,6 +1,6 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.GZ0
+import com.fensatia.customerauthn.sdk.internal.UiActionHandler
 import com.fensatia.customerauthn.sdk.internal.IM0
 import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -57,7 +57,7 @@ class ConstraintContentLambda8(
             // The title constraints do not depend on any input, so they are stored once with no
             // key.
             if (rememberedValue === empty) {
-                rememberedValue = GZ0.c
+                rememberedValue = UiActionHandler.spreadFieldsHandler /* GZ0.c kind 1 */
                 composerImpl.k0(rememberedValue)
             }
             Vk2.i(
@@ -111,7 +111,7 @@ class ConstraintContentLambda8(
             composerImpl.Z(965597582)
             var rememberedValue3 = composerImpl.N()
             if (rememberedValue3 === empty) {
-                rememberedValue3 = GZ0.d
+                rememberedValue3 = UiActionHandler.spreadPaddingHandler /* GZ0.d kind 2 */
                 composerImpl.k0(rememberedValue3)
             }
             val newInstance = ComposeHelpersKt.endGroupConstrainAndStart(

@@ -7,7 +7,7 @@ import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.Bv0
 import com.fensatia.customerauthn.sdk.internal.E
 import com.fensatia.customerauthn.sdk.internal.Eg1
-import com.fensatia.customerauthn.sdk.internal.GZ0
+import com.fensatia.customerauthn.sdk.internal.UiActionHandler
 import com.fensatia.customerauthn.sdk.internal.IM0
 import com.fensatia.customerauthn.sdk.internal.L61
 import com.fensatia.customerauthn.sdk.internal.My1
@@ -109,7 +109,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             // The stored value is reused on later passes and built only while the slot still holds
             // emptySlot. This constraint has no keys, so it never changes.
             if (basicInfoConstraints == emptySlot) {
-                basicInfoConstraints = GZ0.u
+                basicInfoConstraints = UiActionHandler.fieldInsetHandler /* GZ0.u kind 19 */
                 composer2.k0(basicInfoConstraints)
             }
             val basicInfoConstrain = basicInfoConstraints as Function1<Any?, Unit>
@@ -306,7 +306,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             composer2.Z(291825817)
             var firstNameFocusHandler = composer2.N()
             if (firstNameFocusHandler == emptySlot) {
-                firstNameFocusHandler = GZ0.z
+                firstNameFocusHandler = UiActionHandler.noopStringHandler /* GZ0.z kind 24 */
                 composer2.k0(firstNameFocusHandler)
             }
             val firstNameOnFocusEvent = firstNameFocusHandler as Function1<Any?, Unit>
@@ -352,7 +352,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             composer2.Z(291874746)
             var middleNameFocusHandler = composer2.N()
             if (middleNameFocusHandler == emptySlot) {
-                middleNameFocusHandler = GZ0.A
+                middleNameFocusHandler = UiActionHandler.firstNameFocusHandler /* GZ0.A kind 25 */
                 composer2.k0(middleNameFocusHandler)
             }
             val middleNameOnFocusEvent = middleNameFocusHandler as Function1<Any?, Unit>
@@ -425,7 +425,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             composer2.Z(291933912)
             var lastNameFocusHandler = composer2.N()
             if (lastNameFocusHandler == emptySlot) {
-                lastNameFocusHandler = GZ0.v
+                lastNameFocusHandler = UiActionHandler.spreadHalfHandler /* GZ0.v kind 20 */
                 composer2.k0(lastNameFocusHandler)
             }
             val lastNameOnFocusEvent = lastNameFocusHandler as Function1<Any?, Unit>
@@ -511,7 +511,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             composer2.Z(291997174)
             var emailFocusHandler = composer2.N()
             if (emailFocusHandler == emptySlot) {
-                emailFocusHandler = GZ0.w
+                emailFocusHandler = UiActionHandler.lastNameFocusHandler /* GZ0.w kind 21 */
                 composer2.k0(emailFocusHandler)
             }
             val emailOnFocusEvent = emailFocusHandler as Function1<Any?, Unit>
@@ -669,7 +669,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             composer2.Z(292113779)
             var dobFocusHandler = composer2.N()
             if (dobFocusHandler == emptySlot) {
-                dobFocusHandler = GZ0.x
+                dobFocusHandler = UiActionHandler.emailFocusHandler /* GZ0.x kind 22 */
                 composer2.k0(dobFocusHandler)
             }
             val dobFocusedModifier =
@@ -694,7 +694,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             if (dobValueChange == emptySlot) {
                 // This value-change handler has no keys and is built once. The displayed text
                 // always comes from dobProvider, never from what this handler receives.
-                dobValueChange = GZ0.y
+                dobValueChange = UiActionHandler.dobFocusHandler /* GZ0.y kind 23 */
                 composer2.k0(dobValueChange)
             }
             val dobOnValueChange = dobValueChange as Function1<Any?, Unit>

@@ -1,7 +1,6 @@
 package com.telreZo.android.campaign
 
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.MutableState2
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.dashboard.DashboardViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +19,6 @@ internal class NewUkCampaignNewUkCampaignClosure1x1(
         val date = Date()
         (appPref as AppPreferences).setUkCampaignLastSeen(date)
         val loadingState = dashboardViewModel.isLoading
-        (loadingState as MutableState2).value = true
+        loadingState.value = true
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.b0
 import androidx.compose.runtime.d
 import androidx.compose.ui.b
 import androidx.compose.ui.platform.o
-import com.fensatia.customerauthn.sdk.internal.Gh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder as Gh0
 import com.fensatia.customerauthn.sdk.internal.HL0
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0

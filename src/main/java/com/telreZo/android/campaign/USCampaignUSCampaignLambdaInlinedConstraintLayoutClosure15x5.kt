@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC1
 import com.fensatia.customerauthn.sdk.internal.sF1

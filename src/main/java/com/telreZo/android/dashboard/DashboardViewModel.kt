@@ -266,6 +266,14 @@ class DashboardViewModel(
     /** Whether a campaign prompt is due on this visit. */
     fun shouldShowPrompt(): Boolean = promptsUseCase.shouldShowPrompt()
 
+    /** The transaction whose detail (e.g. points earned) shows over the dashboard; null when none shows. */
+    val transactionDetail = mutableStateOf<com.telreZo.android.data.transactions.Transaction?>(null)
+
+    /** Shows [transaction]'s detail over the dashboard, or hides it when null. */
+    fun showTransactionDetail(transaction: com.telreZo.android.data.transactions.Transaction?) {
+        transactionDetail.value = transaction
+    }
+
     /** Records that the campaign prompt was seen, so it waits for its next turn. */
     fun onPromptDismissed() {
         promptsUseCase.onPromptDismissed()

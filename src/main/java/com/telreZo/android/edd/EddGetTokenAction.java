@@ -1,7 +1,7 @@
 package com.telreZo.android.edd;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.y30;
+import com.fensatia.customerauthn.sdk.internal.EddViewModel;
 import com.fensatia.customerauthn.sdk.internal.y52;
 
 import kotlin.Unit;
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function0;
  * tied to the view model's lifetime rather than the screen's.
  */
 public final class EddGetTokenAction implements Function0 {
-    public final y30 viewModel;
+    public final EddViewModel viewModel;
 
-    public EddGetTokenAction(y30 viewModel) {
+    public EddGetTokenAction(EddViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        y30 viewModel = this.viewModel;
-        Bh2.g(y52.a(viewModel), null, null, new EddViewModelGetTokenClosure(viewModel, null), 3);
+        EddViewModel viewModel = this.viewModel;
+        Bh2.g(y52.a(viewModel), null, null, new EddViewModelGetTokenClosure(viewModel), 3);
         // Returns Unit at once; the request keeps running after invoke returns.
         return Unit.INSTANCE;
     }

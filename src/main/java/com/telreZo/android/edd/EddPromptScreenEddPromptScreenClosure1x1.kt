@@ -2,7 +2,7 @@ package com.telreZo.android.edd
 
 import androidx.navigation.d
 
-import com.fensatia.customerauthn.sdk.internal.NavigateOptions
+import com.fensatia.customerauthn.sdk.internal.StaticLambda as NavigateOptions
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.x30;
-import com.fensatia.customerauthn.sdk.internal.y30;
+import com.fensatia.customerauthn.sdk.internal.EddViewModel;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
 import com.telreZo.android.views.BottomSheetComposables;
@@ -31,7 +31,7 @@ public abstract class EddPromptScreenHost {
      * Composable screen that shows the prompt inside a modal bottom sheet and reacts to the view
      * model's response state on each recomposition.
      */
-    public static final void EddPromptScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, d backStackEntry, y30 viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void EddPromptScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, d backStackEntry, EddViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
         dVar.b0(-1955067561);
         // Skips the body only when the changed bits show nothing new and the composer allows
@@ -77,7 +77,7 @@ public abstract class EddPromptScreenHost {
             }
             Function0 closeBottomSheet = (Function0) rememberedClose;
             dVar.q(false);
-            OnceValue onceValue = (OnceValue) ((Wq1) viewModel.p).getValue();
+            OnceValue onceValue = (OnceValue) viewModel.tokenState.getValue();
             DataResponse data;
             ResponseState status;
             // A missing value or missing data counts as no status, and then none of the branches

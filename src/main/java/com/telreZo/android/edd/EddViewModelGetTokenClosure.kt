@@ -16,7 +16,7 @@ internal class EddViewModelGetTokenClosure(private val viewModel: EddViewModel) 
      * getEddToken suspends.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.tokenState.value = OnceValue(DataResponse(state = ResponseState.LOADING))
+        viewModel.tokenState.value = OnceValue(DataResponse(status = ResponseState.LOADING))
         val tokenResponse = viewModel.repository.getEddToken()
 
         // The response replaces LOADING. If getEddToken throws, this line is never reached and the

@@ -47,11 +47,11 @@ import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AF0;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.UkEuropeBankActions;
-import com.fensatia.customerauthn.sdk.internal.Ek1;
+import com.fensatia.customerauthn.sdk.internal.SelectLanguageViewModel;
 import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.MJ1;
-import com.fensatia.customerauthn.sdk.internal.MO1;
+import com.fensatia.customerauthn.sdk.internal.ValentinePopViewModel;
+import com.fensatia.customerauthn.sdk.internal.WeChatViewModel;
 import com.fensatia.customerauthn.sdk.internal.PM0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -59,19 +59,19 @@ import com.fensatia.customerauthn.sdk.internal.Xz;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ZJ;
 import com.fensatia.customerauthn.sdk.internal.aP;
-import com.fensatia.customerauthn.sdk.internal.ax;
-import com.fensatia.customerauthn.sdk.internal.bL1;
+import com.fensatia.customerauthn.sdk.internal.CardFaqItem;
+import com.fensatia.customerauthn.sdk.internal.CvvState;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.kx;
 import com.fensatia.customerauthn.sdk.internal.mF0;
 import com.fensatia.customerauthn.sdk.internal.SsnStartLambda;
 import com.fensatia.customerauthn.sdk.internal.pG1;
-import com.fensatia.customerauthn.sdk.internal.tx;
-import com.fensatia.customerauthn.sdk.internal.uh0;
+import com.fensatia.customerauthn.sdk.internal.SendMoneyFlow;
+import com.fensatia.customerauthn.sdk.internal.SsnVerificationFlow;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.xF0;
-import com.fensatia.customerauthn.sdk.internal.y30;
+import com.fensatia.customerauthn.sdk.internal.EddViewModel;
 import com.fensatia.customerauthn.sdk.internal.DashboardState2;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
@@ -227,7 +227,7 @@ import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsVi
 import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardsViewModel;
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel;
 import com.telreZo.android.verification.bvn.VerifyBvnViewModel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.CardSettingsViewModel;
 import com.telreZo.android.virtualcard.CreateCardPinViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
@@ -341,7 +341,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            MO1 sessionViewModel = (MO1) Qh0.h(MO1.class, owner1, extras1, composer);
+            WeChatViewModel sessionViewModel = (WeChatViewModel) Qh0.h(WeChatViewModel.class, owner1, extras1, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner2 == null) {
@@ -349,7 +349,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            uh0 homeViewModel = (uh0) Qh0.h(uh0.class, owner2, extras2, composer);
+            SsnVerificationFlow homeViewModel = (SsnVerificationFlow) Qh0.h(SsnVerificationFlow.class, owner2, extras2, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner3 == null) {
@@ -569,7 +569,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras27 = owner27 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner27).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            y30 exchangeViewModel = (y30) Qh0.h(y30.class, owner27, extras27, composer);
+            EddViewModel exchangeViewModel = (EddViewModel) Qh0.h(EddViewModel.class, owner27, extras27, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner28 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner28 == null) {
@@ -595,7 +595,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras30 = owner30 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner30).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            bL1 linkedAccountsViewModel = (bL1) Qh0.h(bL1.class, owner30, extras30, composer);
+            CvvState linkedAccountsViewModel = (CvvState) Qh0.h(CvvState.class, owner30, extras30, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner31 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner31 == null) {
@@ -681,7 +681,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras40 = owner40 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner40).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            tx cryptoTradeViewModel = (tx) Qh0.h(tx.class, owner40, extras40, composer);
+            SendMoneyFlow cryptoTradeViewModel = (SendMoneyFlow) Qh0.h(SendMoneyFlow.class, owner40, extras40, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner41 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner41 == null) {
@@ -698,7 +698,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras42 = owner42 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner42).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            ax airtimeViewModel = (ax) Qh0.h(ax.class, owner42, extras42, composer);
+            CardFaqItem airtimeViewModel = (CardFaqItem) Qh0.h(CardFaqItem.class, owner42, extras42, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner43 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner43 == null) {
@@ -770,7 +770,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras50 = owner50 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner50).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            MJ1 kycViewModel = (MJ1) Qh0.h(MJ1.class, owner50, extras50, composer);
+            ValentinePopViewModel kycViewModel = (ValentinePopViewModel) Qh0.h(ValentinePopViewModel.class, owner50, extras50, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner51 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner51 == null) {
@@ -778,8 +778,8 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras51 = owner51 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner51).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            CardConfirmAddressViewModel virtualCardPaymentViewModel = (CardConfirmAddressViewModel) Qh0.h(
-                    CardConfirmAddressViewModel.class, owner51, extras51, composer);
+            LemfiCardConfirmAddressViewModel virtualCardPaymentViewModel = (LemfiCardConfirmAddressViewModel) Qh0.h(
+                    LemfiCardConfirmAddressViewModel.class, owner51, extras51, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner52 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner52 == null) {
@@ -814,7 +814,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras55 = owner55 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner55).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            Ek1 savingsViewModel = (Ek1) Qh0.h(Ek1.class, owner55, extras55, composer);
+            SelectLanguageViewModel savingsViewModel = (SelectLanguageViewModel) Qh0.h(SelectLanguageViewModel.class, owner55, extras55, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner56 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner56 == null) {
@@ -1382,7 +1382,7 @@ public abstract class AppNavGraph {
             final VerificationViewModel verificationViewModel,
             final Function1 verificationWallClick,
             final DashboardState dashboardState,
-            final MO1 mainOptions,
+            final WeChatViewModel mainOptions,
             final AccountSetupViewModel accountSetupViewModel,
             final TransactionLimitsViewModel transactionLimitsViewModel,
             final pG1 usAccountArgs,
@@ -1408,7 +1408,7 @@ public abstract class AppNavGraph {
             final ZJ privacyArgs,
             final EditProfileViewModel editProfileViewModel,
             final Function0 navigateToProfileSettings,
-            final Ek1 accountInfoArgs,
+            final SelectLanguageViewModel accountInfoArgs,
             final ReferralsHomeViewModel referralsHomeViewModel,
             final TrackInvitesViewModel trackInvitesViewModel,
             final ReferralsNavigator referralsNavigator,
@@ -1418,25 +1418,25 @@ public abstract class AppNavGraph {
             final LoginViewModel emailChangeState,
             final AccountBalanceViewModel accountBalanceViewModel,
             final VirtualCardViewModel virtualCardViewModel,
-            final CardConfirmAddressViewModel cardConfirmAddressViewModel,
+            final LemfiCardConfirmAddressViewModel cardConfirmAddressViewModel,
             final CreateCardPinViewModel createCardPinViewModel,
             final RequestVirtualCardViewModel requestCardViewModel,
             final Function0 navigateToMyvirtualCards,
-            final uh0 ssnVerificationFlow,
+            final SsnVerificationFlow ssnVerificationFlow,
             final UserInputViewModel userInputViewModel2,
             final AccountLimitViewModel accountLimitViewModel,
             final int index,
             final VerifyBvnViewModel verifyBvnViewModel,
             final PM0 fundState,
             final androidx.compose.runtime.MutableState state,
-            final y30 eddState,
-            final bL1 cvvState,
+            final EddViewModel eddState,
+            final CvvState cvvState,
             final VirtualCardWaitListViewModel waitListViewModel,
-            final tx sendMoneyFlow,
+            final SendMoneyFlow sendMoneyFlow,
             final kx pinArgs,
-            final ax cardFaqItem,
+            final CardFaqItem cardFaqItem,
             final DashboardState2 dashboardState2,
-            final MJ1 valentinePopupArgs,
+            final ValentinePopViewModel valentinePopupArgs,
             final RewardsViewModel rewardsViewModel,
             final RewardReferralsViewModel rewardReferralsViewModel,
             final AssistantGetStartedViewmodel assistantGetStartedViewModel,
@@ -3192,7 +3192,7 @@ public abstract class AppNavGraph {
      * Builds the help and support screen; every navigation callback passed to Mk0.a is cached
      * across recompositions instead of being rebuilt on each pass.
      */
-    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final DashboardState dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
+    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final DashboardState dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final WeChatViewModel supportActions, ComposeRuntimeScope $composer) {
 
         d $composer2 = (d) $composer;
         $composer2.Z(2066981068);

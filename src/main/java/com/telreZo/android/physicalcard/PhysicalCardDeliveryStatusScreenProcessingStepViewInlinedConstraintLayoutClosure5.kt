@@ -8,7 +8,7 @@ import androidx.compose.runtime.d
 
 import com.fensatia.customerauthn.sdk.internal.Cr
 import com.fensatia.customerauthn.sdk.internal.GZ0
-import com.fensatia.customerauthn.sdk.internal.Gh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder as Gh0
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02

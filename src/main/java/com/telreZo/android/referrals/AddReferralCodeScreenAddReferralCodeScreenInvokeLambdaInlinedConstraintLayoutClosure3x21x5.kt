@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.x
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as x
 import com.telreZo.android.R
 
 /**

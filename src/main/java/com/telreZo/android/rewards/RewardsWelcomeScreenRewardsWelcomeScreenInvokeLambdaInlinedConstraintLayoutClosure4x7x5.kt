@@ -15,11 +15,12 @@ import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.gK
-import com.fensatia.customerauthn.sdk.internal.hb1
+import com.fensatia.customerauthn.sdk.internal.KindedAction as hb1
 import com.fensatia.customerauthn.sdk.internal.nf1
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.tE1
-import com.fensatia.customerauthn.sdk.internal.uK
+import com.fensatia.customerauthn.sdk.internal.AppTypography
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier
+import unnamed.ComposeHelpersKt
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.telreZo.android.R
@@ -65,7 +66,7 @@ class RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayou
                 composer.k0(rememberCloseClickable)
             }
             val closeAction = rememberCloseClickable as Function1<*, *>
-            val closeOptions: uK = ComposeRuntimeScope.createTransitionAt(
+            val closeOptions: ComposeModifier = ComposeHelpersKt.createTransitionAt(
                 composer,
                 false,
                 closeButtonRef,
@@ -97,7 +98,7 @@ class RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayou
                 120
             )
             val heading: String = Uf2.c(R.string.welcome_to_lemfi_rewards, composer)
-            val materialTheme: sF1 = tE1.c
+            val materialTheme: sF1 = AppTypography.defaultTextStyles
             val textStyle: My1 = materialTheme.i
             val bold: Ve0 = Ve0.d
             // Heading style copies the theme style with colour YB.d, size 40 sp and weight Ve0.d;
@@ -127,7 +128,7 @@ class RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayou
                 composer.k0(rememberHeadingTransition)
             }
             val headingRef2 = rememberHeadingTransition as Function1<*, *>
-            val headingModifier = ComposeRuntimeScope.createTransition(
+            val headingModifier = ComposeHelpersKt.createTransition(
                 composer,
                 false,
                 headingRef,
@@ -176,7 +177,7 @@ class RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayou
                 composer.k0(rememberSubheadingTransition)
             }
             val subheadingRef2 = rememberSubheadingTransition as Function1<*, *>
-            val subheadingModifier = ComposeRuntimeScope.createTransition(
+            val subheadingModifier = ComposeHelpersKt.createTransition(
                 composer,
                 false,
                 subheadingRef,
@@ -220,7 +221,7 @@ class RewardsWelcomeScreenRewardsWelcomeScreenInvokeLambdaInlinedConstraintLayou
                 composer.k0(rememberContinueAction)
             }
             val continueAction = rememberContinueAction as Function1<*, *>
-            val continueOptions: uK = ComposeRuntimeScope.createTransitionAt(
+            val continueOptions: ComposeModifier = ComposeHelpersKt.createTransitionAt(
                 composer,
                 false,
                 continueButtonRef,

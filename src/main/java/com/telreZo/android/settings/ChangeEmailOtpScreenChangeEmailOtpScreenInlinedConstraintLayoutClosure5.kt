@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.vy
 import com.fensatia.customerauthn.sdk.internal.w
 import com.fensatia.customerauthn.sdk.internal.wi2
 import com.fensatia.customerauthn.sdk.internal.wx1
-import com.fensatia.customerauthn.sdk.internal.x
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as x
 import com.fensatia.customerauthn.sdk.internal.xr1
 import com.fensatia.customerauthn.sdk.internal.yx
 import com.fensatia.customerauthn.sdk.internal.SpreadInvoker as zx

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.uy
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
-import com.fensatia.customerauthn.sdk.internal.x
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as x
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt

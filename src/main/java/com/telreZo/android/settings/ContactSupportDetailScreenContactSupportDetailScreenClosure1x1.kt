@@ -17,6 +17,6 @@ internal class ContactSupportDetailScreenContactSupportDetailScreenClosure1x1(
         // collect suspends until the destinations flow completes or the calling coroutine is
         // cancelled, so every destination is forwarded for as long as this block runs; the scope
         // parameter is not used.
-        viewModel.destinations.collect(ValueForwardingCollector(destinationHandler, 3))
+        viewModel.navigationFlow.collect(ValueForwardingCollector(destinationHandler, 3))
     }
 }

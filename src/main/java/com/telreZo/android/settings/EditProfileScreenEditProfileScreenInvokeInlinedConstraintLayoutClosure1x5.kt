@@ -2,7 +2,7 @@ package com.telreZo.android.settings
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.ui.platform.m
-import com.fensatia.customerauthn.sdk.internal.CV
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy2 as CV
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -166,8 +166,8 @@ class EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5(
             composerImpl.q(false)
             val continueLabel = Uf2.c(R.string.continue_prompt, composerImpl)
             // Save enabled and loading are read from the view model on each pass, not remembered.
-            val saveEnabled = viewModel.editProfileData.isSaveEnabled
-            val loading = viewModel.editProfileData.isLoading
+            val saveEnabled = viewModel.getEditProfileData().enableButton
+            val loading = viewModel.getEditProfileData().showProgress
             val fullWidth = r.d(companion, 1.0f)
             composerImpl.Z(-1573048329)
             val buttonGuidelineChanged = composerImpl.h(buttonGuideline)

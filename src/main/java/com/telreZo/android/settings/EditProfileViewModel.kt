@@ -36,6 +36,10 @@ class EditProfileViewModel constructor(
     private val profileScreenState: ProfileScreenUiModel
         get() = _profileScreenState.value
 
+    /** The profile screen's state, read by the profile list (its last item draws no divider). */
+    internal val profileUiState: androidx.compose.runtime.State<ProfileScreenUiModel>
+        get() = _profileScreenState
+
     // Restore the screen states saved in the SavedStateHandle, falling back to the defaults
     init {
         val editProfileData =

@@ -44,10 +44,10 @@ class ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClos
             runtime.Z(171679459)
             // Even rows use the default color, odd rows the theme color
             val color =
-                if (itemIndex % 2 == 0) ColorConstants.defaultColor else (runtime.l(m.a) as ThemeColors).colorValue()
+                if (itemIndex % 2 == 0) ColorConstants.defaultColor else (runtime.l(m.a) as ThemeColors).surface
             runtime.q(false)
             // The 0 is passed as the row's own changed flags.
-            ExchangeRateRow.render(
+            ExchangeRateRow.ExchangeRateItemView(
                 null,
                 item,
                 color,

@@ -1,7 +1,7 @@
 package com.telreZo.android.settings
 
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.GZ0
+import com.fensatia.customerauthn.sdk.internal.UiActionHandler
 import com.fensatia.customerauthn.sdk.internal.Mo
 import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -48,7 +48,7 @@ class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure
             var objNext = composer.N()
             val emptyValue = WH.a
             if (objNext === emptyValue) {
-                objNext = GZ0.r
+                objNext = UiActionHandler.spreadMidHandler /* GZ0.r kind 16 */
                 composer.k0(objNext)
             }
             Vk2.a(
@@ -74,7 +74,7 @@ class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure
             composer.Z(-1385835170)
             var objNext2 = composer.N()
             if (objNext2 === emptyValue) {
-                objNext2 = GZ0.s
+                objNext2 = UiActionHandler.spreadEdgeHandler /* GZ0.s kind 17 */
                 composer.k0(objNext2)
             }
             androidx.compose.foundation.d.b(

@@ -6,7 +6,7 @@ import androidx.compose.material.m
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Cr
 import com.fensatia.customerauthn.sdk.internal.DL
-import com.fensatia.customerauthn.sdk.internal.GZ0
+import com.fensatia.customerauthn.sdk.internal.UiActionHandler
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.Jk0
 import com.fensatia.customerauthn.sdk.internal.My1
@@ -103,7 +103,7 @@ class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure
             // composition.
             var objNext2 = composer.N()
             if (objNext2 === emptyValue) {
-                objNext2 = GZ0.q
+                objNext2 = UiActionHandler.spreadSmallHandler /* GZ0.q kind 15 */
                 composer.k0(objNext2)
             }
             val backButtonConstrain = objNext2 as (Any?) -> Unit

@@ -2,7 +2,7 @@ package com.telreZo.android.settings
 
 import androidx.compose.foundation.layout.r
 import com.fensatia.customerauthn.sdk.internal.DL
-import com.fensatia.customerauthn.sdk.internal.GZ0
+import com.fensatia.customerauthn.sdk.internal.UiActionHandler
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -56,7 +56,7 @@ class ProfileScreenProfileItemViewInlinedConstraintLayoutClosure5(
             var iconBlock = composerImpl.N()
             val empty = WH.a
             if (iconBlock == empty) {
-                iconBlock = GZ0.t
+                iconBlock = UiActionHandler.spreadNarrowHandler /* GZ0.t kind 18 */
                 composerImpl.k0(iconBlock)
             }
             composerImpl.q(false)

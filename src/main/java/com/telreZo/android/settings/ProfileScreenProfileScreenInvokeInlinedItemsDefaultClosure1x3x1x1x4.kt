@@ -1,15 +1,14 @@
 package com.telreZo.android.settings
 
-import com.fensatia.customerauthn.sdk.internal.Cg0
-import com.fensatia.customerauthn.sdk.internal.Wq1
+import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.XB
-import com.fensatia.customerauthn.sdk.internal.bo2
+import com.fensatia.customerauthn.sdk.internal.ProfileEditKt
 import com.fensatia.customerauthn.sdk.internal.qr0
 
 class ProfileScreenProfileScreenInvokeInlinedItemsDefaultClosure1x3x1x1x4(
     internal val items: List<ProfileScreenItem>,
     internal val viewModel: EditProfileViewModel,
-) : Cg0 {
+) : ComposableContent {
     override fun invoke(
         itemScope: Any?,
         index: Any?,
@@ -39,8 +38,8 @@ class ProfileScreenProfileScreenInvokeInlinedItemsDefaultClosure1x3x1x1x4(
             // The last element of the current UI model is read, and the row draws no divider when
             // the row is that element.
             val lastItem =
-                XB.L(((viewModel.profileItems as Wq1).value as ProfileScreenUiModel).profileItems)
-            bo2.c(
+                XB.L(viewModel.profileUiState.value.profileItems)
+            ProfileEditKt.ProfileItemView(
                 null,
                 profileItem,
                 qr0.b(profileItem, lastItem),

@@ -11,6 +11,6 @@ internal class RecentTransactionScreenRecentTransactionScreenClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag is true only for card funding; every other ticket type loads with false.
-        viewModel.loadRecentTransactions(settingsViewModel.ticketType == (TicketType.CARD_FUNDING))
+        viewModel.getRecentTransactions(settingsViewModel.ticketType == (TicketType.CARD_FUNDING))
     }
 }

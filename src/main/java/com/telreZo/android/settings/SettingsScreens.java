@@ -72,13 +72,13 @@ import com.fensatia.customerauthn.sdk.internal.r;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.tg1;
-import com.fensatia.customerauthn.sdk.internal.ty;
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.vy;
 import com.fensatia.customerauthn.sdk.internal.wx1;
-import com.fensatia.customerauthn.sdk.internal.z51;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.telreZo.android.AmountFormatter;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.ComplaintViewModel;
@@ -393,7 +393,7 @@ public abstract class SettingsScreens {
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
-                ty measurePolicy = new ty(contentTracker, measurer, constraintSet, remeasureRequest, 0);
+                ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequest, 0);
                 impl.k0(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
@@ -561,7 +561,7 @@ public abstract class SettingsScreens {
      * Contact support detail screen. It runs a start-up effect that receives both the view model
      * and the listener.
      */
-    public static final void ContactSupportDetailScreen(iL viewModel, z51 listener, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+    public static final void ContactSupportDetailScreen(iL viewModel, DestinationListener2 listener, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1820402575);
         // ORing 2 marks the view model slot as "different", so a supplied view model is never

@@ -41,7 +41,7 @@ class SettingsViewModel constructor(
     internal val accountInfoState: AccountInformationScreenUiModel
         get() = _accountInfoState.value
 
-    private var ticketType: TicketType = TicketType.OTHERS
+    var ticketType: TicketType = TicketType.OTHERS
 
     // Restore the screen states saved in the SavedStateHandle, falling back to the defaults
     init {

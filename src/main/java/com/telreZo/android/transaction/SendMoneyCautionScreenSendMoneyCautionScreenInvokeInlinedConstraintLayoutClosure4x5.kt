@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.gJ
 import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.o61
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4 as o61
 import com.fensatia.customerauthn.sdk.internal.ol1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.sh2

@@ -2,7 +2,6 @@ package com.telreZo.android.transaction
 
 import androidx.compose.material.l
 import androidx.compose.ui.platform.u
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainedModifier
@@ -29,7 +28,7 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeLambdaInlinedConstraintL
         else {
             // Writing contentTracker marks the content as read, so the layout is remeasured
             // whenever this body recomposes.
-            contentTracker.setValue(Unit);
+            contentTracker.value = Unit
             // The generation is captured before reset so that a change made during this pass can
             // be detected at the end.
             val generation = scope.generation;
@@ -75,7 +74,7 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeLambdaInlinedConstraintL
             // The helpers callback only runs when constraint helpers changed during this pass,
             // which avoids a remeasure on every recomposition.
             if (scope.generation != generation) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composerImpl);
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl);
             }
         }
     }

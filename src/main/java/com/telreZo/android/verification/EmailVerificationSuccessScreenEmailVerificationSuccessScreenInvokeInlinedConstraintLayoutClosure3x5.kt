@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.ac2
 import com.fensatia.customerauthn.sdk.internal.dV
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.fJ
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as fJ
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1

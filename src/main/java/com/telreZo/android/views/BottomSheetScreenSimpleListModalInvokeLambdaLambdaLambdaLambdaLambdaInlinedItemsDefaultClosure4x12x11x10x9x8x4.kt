@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.Yf1
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.rC
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.xe
 import unnamed.ComposeNodeUtils
 
@@ -155,7 +155,7 @@ class BottomSheetScreenSimpleListModalInvokeLambdaLambdaLambdaLambdaLambdaInline
                 itemToString.invoke(item)
             }
             composer.q(false)
-            val typography = tE1.c.f
+            val typography = AppTypography.defaultTextStyles.f
             val fontWeight = Ve0.f
             // The label style is the typography entry with size 18 and weight Ve0.f. The mask
             // picks which arguments override the base.

@@ -1,6 +1,5 @@
 package com.telreZo.android.views
 
-import androidx.compose.foundation.gestures.k
 import androidx.compose.foundation.s
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.gu1
@@ -29,6 +28,6 @@ internal class DatePickerBottomSheetDatePickerBottomSheetClosure1x1(
         // Focus and scrolling happen whether or not validation ran.
         androidx.compose.ui.focus.e.b(dayFocusRequester)
         // The offset is 0 minus f(). For example, when f() is 120 the scroll moves by -120.
-        k.e(scrollState, 0 - scrollState.f())
+        scrollState.animateScrollTo(scrollState.value + (0 - scrollState.value)) // animateScrollBy(-value)
     }
 }

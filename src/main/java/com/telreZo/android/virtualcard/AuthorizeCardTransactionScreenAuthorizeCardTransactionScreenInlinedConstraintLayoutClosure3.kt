@@ -1,9 +1,9 @@
 package com.telreZo.android.virtualcard
 
-import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: MutableStateHolder<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Function0<Unit> {
     /**

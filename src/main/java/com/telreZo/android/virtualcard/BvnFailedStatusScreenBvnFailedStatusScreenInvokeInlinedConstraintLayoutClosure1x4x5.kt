@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.gK
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.tg1
-import com.fensatia.customerauthn.sdk.internal.u
+import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction as u
 import com.fensatia.customerauthn.sdk.internal.uK
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK

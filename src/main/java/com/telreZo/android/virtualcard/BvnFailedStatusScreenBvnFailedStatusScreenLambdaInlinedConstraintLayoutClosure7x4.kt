@@ -8,6 +8,6 @@ class BvnFailedStatusScreenBvnFailedStatusScreenLambdaInlinedConstraintLayoutClo
 ) : (Any?) -> Unit {
     override fun invoke(semanticsReceiver: Any?) {
         // The cast throws ClassCastException if the receiver is not a SemanticsReceiver.
-        DesignInfoSemantics.a(semanticsReceiver as SemanticsReceiver, measurer)
+        DesignInfoSemantics.applyDesignInfo(semanticsReceiver as SemanticsReceiver, measurer)
     }
 }

@@ -3,7 +3,7 @@ package com.telreZo.android.virtualcard
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.E
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.ax
+import com.fensatia.customerauthn.sdk.internal.CardFaqItem
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -25,7 +25,7 @@ class CardFaqListScreenCardFaqListScreenInlinedConstraintLayoutClosure5(
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,
-    private val viewModel: ax,
+    private val viewModel: CardFaqItem,
     private val onFaqClicked: (Any?) -> Unit,
 ) : (XH?, Int) -> Unit {
     override fun invoke(composerArg: XH?, changed: Int) {

@@ -2,7 +2,7 @@ package com.telreZo.android.virtualcard
 
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.s42
-import com.fensatia.customerauthn.sdk.internal.u
+import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction as u
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 
@@ -37,7 +37,7 @@ class CardSettingsScreenCardSettingItemViewInlinedConstraintLayoutClosure5(
         // Runs the body unless the composer reports nothing changed and allows skipping; otherwise
         // the group is skipped.
         if ((changed and 3) != 2 || !composerImpl.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Hash taken before the helpers are reset so a change during this pass can be spotted.
             val previousHelpersHashCode = scope.b
             scope.p()
@@ -79,7 +79,7 @@ class CardSettingsScreenCardSettingItemViewInlinedConstraintLayoutClosure5(
             val titleConstrain = titleConstraints as Function1<Any?, Unit>
             composerImpl.q(false)
             Vk2.c(vK.b(modifier, titleRef, titleConstrain), titleColor, 0L, null, null, title, composerImpl, 0, 28)
-            val description = Uf2.c(itemData.descriptionRes, composerImpl)
+            val description = Uf2.c(itemData.subtitleRes, composerImpl)
             val secondaryColor = bC.t
             composerImpl.Z(-972171075)
             val titleRefChanged = composerImpl.h(titleRef)

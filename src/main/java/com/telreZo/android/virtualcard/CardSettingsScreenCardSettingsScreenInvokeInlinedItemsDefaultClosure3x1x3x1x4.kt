@@ -18,7 +18,7 @@ class CardSettingsScreenCardSettingsScreenInvokeInlinedItemsDefaultClosure3x1x3x
     private val onDownloadStatementClicked: Function0<Unit>,
     private val onTermsConditionsClicked: Function0<Unit>,
     private val onReportCardClicked: Function0<Unit>
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, position: Any?, composer: Any?, changedFlags: Any?) {
         val lazyItemScope = itemScope as androidx.compose.foundation.lazy.c
         val index = (position as Number).toInt()

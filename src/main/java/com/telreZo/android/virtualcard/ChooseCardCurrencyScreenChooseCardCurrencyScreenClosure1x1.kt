@@ -1,7 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
+import com.fensatia.customerauthn.sdk.internal.y52
 import kotlinx.coroutines.CoroutineScope
 
 // Starts loading the supported currencies when another card is being created.
@@ -13,11 +13,11 @@ internal class ChooseCardCurrencyScreenChooseCardCurrencyScreenClosure1x1(
      * Nothing is loaded unless the card list state says another card is being created.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        if (viewModel.getCardListState().isCreatingAnotherCard) {
+        if (viewModel.getCardListState().isAnotherCard) {
             // The load runs in the view model scope, so it outlives this composition and is
             // cancelled with the view model.
             CoroutineLauncher.launch(
-                ViewModelScopes.viewModelScope(viewModel),
+                y52.a(viewModel),
                 null,
                 null,
                 RequestVirtualCardViewModelFetchSupportedCurrenciesForAnotherCardCreationClosure(viewModel),

@@ -58,7 +58,7 @@ class ComposableSingletonsLockCardScreenKtLambda1InvokeInlinedConstraintLayoutCl
             // Row one pairs a check icon (ref1) with its text (ref2); rows two to four pair a
             // cancel icon (ref3, ref5, ref7) with text (ref4, ref6, ref8).
             val painter1 = dm2.c(R.drawable.v2_ic_check, 0, composerImpl)
-            val checkGreenColor = bC.b
+            val checkGreenColor = bC.b()
             val checkGreenBorderColor = Mo(5, checkGreenColor)
             val shape1 = DL.b
             val modifier1 = eN0.a

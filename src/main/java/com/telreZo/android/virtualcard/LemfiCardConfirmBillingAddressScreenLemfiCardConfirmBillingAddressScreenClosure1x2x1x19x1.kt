@@ -8,6 +8,6 @@ internal class LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddres
    * string as given.
    */
   override operator fun invoke(it: String) {
-    (viewModel as LemfiCardConfirmAddressViewModel).onAddressLine2Changed(it)
+    (viewModel as LemfiCardConfirmAddressViewModel).updateAddressLine2(it)
   }
 }

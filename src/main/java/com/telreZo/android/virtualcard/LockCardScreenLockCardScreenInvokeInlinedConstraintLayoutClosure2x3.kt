@@ -1,14 +1,14 @@
 package com.telreZo.android.virtualcard
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.ObservableValue
+import com.fensatia.customerauthn.sdk.internal.PO0
 
 /**
  * Invoked to force the constraint layout to recompute, flipping the observed flag so readers
  * recompose.
  */
 class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: ObservableValue,
+    private val remeasureRequesterState: PO0,
     private val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

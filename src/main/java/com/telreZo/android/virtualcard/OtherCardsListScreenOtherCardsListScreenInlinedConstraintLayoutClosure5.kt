@@ -3,7 +3,7 @@ package com.telreZo.android.virtualcard
 import com.fensatia.customerauthn.sdk.internal.E
 import com.fensatia.customerauthn.sdk.internal.Gh0
 import com.fensatia.customerauthn.sdk.internal.HL0
-import com.fensatia.customerauthn.sdk.internal.Jk0
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Jk0
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

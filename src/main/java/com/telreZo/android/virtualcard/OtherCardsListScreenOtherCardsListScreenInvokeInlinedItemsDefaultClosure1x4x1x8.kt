@@ -11,7 +11,7 @@ import com.telreZo.android.data.virtualcard.VirtualCardData
 class OtherCardsListScreenOtherCardsListScreenInvokeInlinedItemsDefaultClosure1x4x1x8(
     private val items: List<Any?>,
     private val onCardSelected: (VirtualCardData) -> Unit
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         scope: Any?,

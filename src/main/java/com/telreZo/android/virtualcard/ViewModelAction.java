@@ -32,7 +32,7 @@ implements Function0 {
         // confirm-address step.
         switch (this.actionId) {
             default: {
-                CardConfirmAddressViewModel confirmAddressViewModel = (CardConfirmAddressViewModel)this.viewModel;
+                LemfiCardConfirmAddressViewModel confirmAddressViewModel = (LemfiCardConfirmAddressViewModel)this.viewModel;
                 // Only when the flag j is false and gu1.x rejects line f is the update coroutine
                 // launched; otherwise the state is copied with a new OnceValue(TRUE).
                 if (!confirmAddressViewModel.getAddressState().j && !gu1.x(confirmAddressViewModel.getAddressState().f)) {

@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.oL1
-import com.fensatia.customerauthn.sdk.internal.pN1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as pN1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.rL1

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.cL1
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.pN1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as pN1
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK

@@ -5,7 +5,7 @@ package com.telreZo.android.virtualcard
  */
 internal suspend fun loadDashboardIfReady(viewModel: VirtualCardViewModel) {
     val dashboardState = viewModel.getDashboardState()
-    if (!dashboardState.isReady) {
+    if (!dashboardState.shouldRefresh) {
         return
     }
     viewModel.fetchCardBalance()

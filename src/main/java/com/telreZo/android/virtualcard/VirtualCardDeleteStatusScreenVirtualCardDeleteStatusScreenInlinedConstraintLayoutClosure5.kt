@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.kL1
 import com.fensatia.customerauthn.sdk.internal.kM1
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.pN1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as pN1
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK

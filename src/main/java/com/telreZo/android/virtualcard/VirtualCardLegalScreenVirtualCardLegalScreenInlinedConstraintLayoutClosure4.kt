@@ -9,6 +9,6 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
 
     override fun invoke(semantics: Marker15) {
         // Attaches measurer as design info on the semantics node via DesignInfoSemantics.
-        DesignInfoSemantics.provideDesignInfo(semantics, measurer)
+        DesignInfoSemantics.applyDesignInfo(semantics, measurer)
     }
 }

@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.pN1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as pN1
 import com.fensatia.customerauthn.sdk.internal.qA1
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.s42

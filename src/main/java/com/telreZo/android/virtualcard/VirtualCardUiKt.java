@@ -27,12 +27,12 @@ import com.fensatia.customerauthn.sdk.internal.E4;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.FM0;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
-import com.fensatia.customerauthn.sdk.internal.Gp1;
+import com.fensatia.customerauthn.sdk.internal.AccountBalanceViewModel;
 import com.fensatia.customerauthn.sdk.internal.Hp;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.I61;
 import com.fensatia.customerauthn.sdk.internal.IG1;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.J10;
 import com.fensatia.customerauthn.sdk.internal.JG1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
@@ -42,7 +42,7 @@ import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.ND;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.OK1;
-import com.fensatia.customerauthn.sdk.internal.ON1;
+import com.fensatia.customerauthn.sdk.internal.TransferViewModel;
 import com.fensatia.customerauthn.sdk.internal.P20;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -110,7 +110,7 @@ import com.fensatia.customerauthn.sdk.internal.sH;
 import com.fensatia.customerauthn.sdk.internal.tP;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.th2;
-import com.fensatia.customerauthn.sdk.internal.ty;
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.u5;
 import com.fensatia.customerauthn.sdk.internal.uH;
 import com.fensatia.customerauthn.sdk.internal.uK;
@@ -741,7 +741,7 @@ public abstract class VirtualCardUiKt {
      * set. A TRUE submit event starts fundCard or withdrawFromCard in the view model scope. A TRUE
      * finish event calls onFinished.
      */
-    public static final void VirtualCardFundingScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Ie navigationHost, ON1 viewModel, Function0 onNext,
+    public static final void VirtualCardFundingScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, AppPref navigationHost, TransferViewModel viewModel, Function0 onNext,
             Function0 onBack, Function0 onFinished, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(753231971);
@@ -826,7 +826,7 @@ public abstract class VirtualCardUiKt {
      * the g_3 state flag, and a progress overlay on top. When the A event is TRUE,
      * onCloseRequested is called.
      */
-    public static final void VirtualCardDashboard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, VirtualCardViewModel viewModel, Ie navigationHost,
+    public static final void VirtualCardDashboard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, VirtualCardViewModel viewModel, AppPref navigationHost,
             Function0 onBack, Function1 onTransactionClick, Function0 onFundClick, Function1 onCurrencySelected,
             Function0 onCloseRequested, Function0 onWithdrawClick, Function1 onCopy, Function0 onCreateCard,
             Function0 onViewDetails, Function0 onLockCard, Function0 onLimits, Function0 onDeleteCard, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
@@ -946,8 +946,8 @@ public abstract class VirtualCardUiKt {
      * Single-currency fund or withdraw flow. It mirrors VirtualCardFundingScreen but reads the
      * amount from text. The sheet is visible while any of the flags p, o or m is set.
      */
-    public static final void SingleCurrencyVirtualCardTransactionScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Gp1 viewModel,
-            Ie navigationHost, Function0 onNext, Function0 onBack, Function0 onDismissSheet, Function0 onFinished,
+    public static final void SingleCurrencyVirtualCardTransactionScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, AccountBalanceViewModel viewModel,
+            AppPref navigationHost, Function0 onNext, Function0 onBack, Function0 onDismissSheet, Function0 onFinished,
             com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1263875281);
@@ -1190,7 +1190,7 @@ public abstract class VirtualCardUiKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new ty(contentTracker, measurer, constraintSet, constraintsInvalid, 9);
+                policySlot = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, constraintsInvalid, 9);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -1419,7 +1419,7 @@ public abstract class VirtualCardUiKt {
         }
     }
 
-    public static final void CardFundingCurrencyOptionsSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Ie navigationHost,
+    public static final void CardFundingCurrencyOptionsSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, AppPref navigationHost,
             boolean userHasSanctionedCurrency, Function0 onAccountSelect, Account selectedAccount, Function1 onClose,
             com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;

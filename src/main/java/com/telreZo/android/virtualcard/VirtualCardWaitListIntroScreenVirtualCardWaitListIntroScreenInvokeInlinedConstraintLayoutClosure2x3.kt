@@ -1,11 +1,11 @@
 package com.telreZo.android.virtualcard
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.ComposeState
+import androidx.compose.runtime.MutableState
 
 /** Requests a remeasure after the layout helpers changed. */
 class VirtualCardWaitListIntroScreenVirtualCardWaitListIntroScreenInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: ComposeState<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
     /**

@@ -1,7 +1,7 @@
 package com.telreZo.android.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
-import com.fensatia.customerauthn.sdk.internal.applyDesignInfo
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 /**
  * Callback that applies the measurer's design information to a semantics receiver; it keeps no
@@ -15,6 +15,6 @@ class VirtualCardWaitListRegistrationScreenVirtualCardWaitListRegistrationScreen
      * whichever receiver arrives.
      */
     override fun invoke(iteration: SemanticsReceiver) {
-        iteration.applyDesignInfo(measurer)
+        DesignInfoSemantics.applyDesignInfo(iteration, measurer)
     }
 }

@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.ZH1
 import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
@@ -60,7 +60,7 @@ class UserAccountDetailScreenUserAccountDetailFaqBottomSheetContentInlinedConstr
             val crossModifier = androidx.compose.foundation.layout.b.n(modifier2, 3)
             composer.Z(-553442820)
             val changed1 = composer.h(onDismiss)
-            var it: Any = composer.N()
+            var it: Any? = composer.N()
             val empty = WH.a
             // The click lambda is rebuilt only when onDismiss changes or nothing is stored yet,
             // otherwise the remembered one is reused.
@@ -79,7 +79,7 @@ class UserAccountDetailScreenUserAccountDetailFaqBottomSheetContentInlinedConstr
                 7,
             )
             composer.Z(-553441013)
-            var crossConstraints: Any = composer.N()
+            var crossConstraints: Any? = composer.N()
             // The close and header constraints capture nothing, so they are stored once and never
             // rebuilt.
             if (crossConstraints === empty) {
@@ -104,7 +104,7 @@ class UserAccountDetailScreenUserAccountDetailFaqBottomSheetContentInlinedConstr
             val moreInfoText = Uf2.c(com.telreZo.android.R.string.more_information, composer)
             val style = (composer.l(b0.b) as sF1).f
             composer.Z(-553430723)
-            var headerConstraints: Any = composer.N()
+            var headerConstraints: Any? = composer.N()
             if (headerConstraints === empty) {
                 headerConstraints = ZH1.f
                 composer.k0(headerConstraints)
@@ -125,7 +125,7 @@ class UserAccountDetailScreenUserAccountDetailFaqBottomSheetContentInlinedConstr
             )
             composer.Z(-553417302)
             val changed2 = composer.h(headerRed)
-            var bodyConstraints: Any = composer.N()
+            var bodyConstraints: Any? = composer.N()
             // The body is placed relative to the header, so its constraint block is rebuilt
             // whenever the header reference changes.
             if (changed2 || bodyConstraints === empty) {
@@ -142,7 +142,7 @@ class UserAccountDetailScreenUserAccountDetailFaqBottomSheetContentInlinedConstr
             val buttonText = Uf2.c(com.telreZo.android.R.string.got_it, composer)
             composer.Z(-553402291)
             val changed3 = composer.h(bodyRed)
-            var buttonConstraints: Any = composer.N()
+            var buttonConstraints: Any? = composer.N()
             // The button hangs below the body and likewise follows changes to the body reference.
             if (changed3 || buttonConstraints === empty) {
                 buttonConstraints = SH1(bodyRed, 17)

@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.hI1
 import com.fensatia.customerauthn.sdk.internal.jl
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.qC
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rf2
 import com.fensatia.customerauthn.sdk.internal.sF1

@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.k2
 import com.fensatia.customerauthn.sdk.internal.kL1
 import com.fensatia.customerauthn.sdk.internal.oL1
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.rH
 import com.fensatia.customerauthn.sdk.internal.rL1
 import com.fensatia.customerauthn.sdk.internal.sF1

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.SpacingApplier as ZN1
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.dm2
-import com.fensatia.customerauthn.sdk.internal.g2
+import com.fensatia.customerauthn.sdk.internal.AccountOptionItem as g2
 import com.fensatia.customerauthn.sdk.internal.oL1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -64,7 +64,7 @@ class WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLay
                 iconBlock = IN1.r
                 composer.k0(iconBlock)
             }
-            androidx.compose.foundation.ImageKt.Image(
+            androidx.compose.foundation.d.b(
                 iconPainter,
                 null,
                 ComposeHelpersKt.createTransition(composer, false, iconRef, iconBlock as Function1<*, *>),
@@ -153,7 +153,7 @@ class WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLay
                 chevronBlock = IN1.s
                 composer.k0(chevronBlock)
             }
-            androidx.compose.foundation.ImageKt.Image(
+            androidx.compose.foundation.d.b(
                 chevronPainter,
                 null,
                 ComposeHelpersKt.createTransition(composer, false, chevronRef, chevronBlock as Function1<*, *>),

@@ -64,7 +64,7 @@ class WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstrain
                 iconBlock = IN1.t
                 composer.k0(iconBlock)
             }
-            androidx.compose.foundation.ImageKt.Image(
+            androidx.compose.foundation.d.b(
                 iconPainter,
                 null,
                 ComposeHelpersKt.createTransition(composer, false, iconRef, iconBlock as Function1<*, *>),

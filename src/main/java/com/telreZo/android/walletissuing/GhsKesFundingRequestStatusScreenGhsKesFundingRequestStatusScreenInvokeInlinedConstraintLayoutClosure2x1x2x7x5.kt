@@ -88,7 +88,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
             composer.q(false)
             Vk2.a(vK.b(modifier, recipientNameLabelRef, recipientNameLabelConstraints), 0L, labelStyle, null, 0, 0L, null, recipientNameLabel, composer, 0, 122)
 
-            val recipientName = mobileMoneyViewModel.mobileMoneyState.recipientName
+            val recipientName = mobileMoneyViewModel.getFundingStatusData().recipientName
             val recipientNameStyle = My1.a((composer.l(typography) as sF1).i, 0L, Xg2.e(16), null, null, 0L, null, null, 6, Xg2.e(22), null, null,
                 16613373)
             composer.Z(-1318542438)
@@ -120,7 +120,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
             composer.q(false)
             Vk2.a(vK.b(modifier, phoneNumberLabelRef, phoneNumberLabelConstraints), 0L, phoneNumberLabelStyle, null, 0, 0L, null, phoneNumberLabel, composer, 0, 122)
 
-            val phoneNumber = mobileMoneyViewModel.mobileMoneyState.phoneNumber
+            val phoneNumber = mobileMoneyViewModel.getFundingStatusData().recipientPhone
             val phoneNumberStyle = My1.a((composer.l(typography) as sF1).i, 0L, Xg2.e(16), null, null, 0L, null, null, 6, Xg2.e(22), null, null,
                 16613373)
             composer.Z(-1318492458)
@@ -148,7 +148,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
             composer.q(false)
             Vk2.a(vK.b(modifier, networkLabelRef, networkLabelConstraints), 0L, networkLabelStyle, null, 0, 0L, null, networkLabel, composer, 0, 122)
 
-            val provider = mobileMoneyViewModel.mobileMoneyState.provider
+            val provider = mobileMoneyViewModel.getFundingStatusData().provider
             // A missing provider shows an empty network name instead of failing.
             val name = provider?.name ?: ""
             val networkNameStyle = My1.a((composer.l(typography) as sF1).i, 0L, Xg2.e(16), null, null, 0L, null, null, 6, Xg2.e(22), null, null,
@@ -164,7 +164,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
             composer.q(false)
             Vk2.h(0, 0, 30, 0L, 0L, composer, vK.b(modifier, networkNameRef, networkNameConstraints), null, networkNameStyle, name)
 
-            val iconProvider = mobileMoneyViewModel.mobileMoneyState.provider
+            val iconProvider = mobileMoneyViewModel.getFundingStatusData().provider
             // A missing provider yields an empty icon value; the icon is still laid out in its
             // slot.
             val icon = iconProvider?.icon ?: ""

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.KindedAction as zV
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt

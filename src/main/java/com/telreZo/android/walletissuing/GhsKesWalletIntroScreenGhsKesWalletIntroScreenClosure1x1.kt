@@ -2,6 +2,7 @@ package com.telreZo.android.walletissuing
 
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.telreZo.android.AppPreferences
+import com.telreZo.android.DefaultAppPrefFirstTimeMobileMoneyFundingUserClosure2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +15,6 @@ internal class GhsKesWalletIntroScreenGhsKesWalletIntroScreenClosure1x1(
    * Casts to AppPreferences; any other AppPref implementation makes this throw ClassCastException.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    (appPref as AppPreferences).markFirstTimeMobileMoneyFundingUser()
+    DefaultAppPrefFirstTimeMobileMoneyFundingUserClosure2(appPref as AppPreferences, true).invoke(scope)
   }
 }

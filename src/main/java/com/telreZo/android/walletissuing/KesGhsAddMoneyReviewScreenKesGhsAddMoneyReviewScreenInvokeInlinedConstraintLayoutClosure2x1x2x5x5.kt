@@ -2,7 +2,7 @@ package com.telreZo.android.walletissuing
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.Gh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder as Gh0
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02

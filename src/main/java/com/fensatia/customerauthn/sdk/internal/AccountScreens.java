@@ -8,7 +8,6 @@ import com.telreZo.android.R;
 import com.telreZo.android.data.Account;
 import com.telreZo.android.data.VirtualAccount;
 import com.telreZo.android.views.BottomSheetComposables;
-import com.telreZo.android.wallet.AccountDetailViewModel;
 import com.telreZo.android.wallet.UserAccountDetailScreenAccountDetailEmptyStateCardInlinedConstraintLayoutClosure3;
 import com.telreZo.android.wallet.UserAccountDetailScreenAccountDetailEmptyStateCardInlinedConstraintLayoutClosure4;
 import com.telreZo.android.wallet.UserAccountDetailScreenAccountDetailEmptyStateCardInlinedConstraintLayoutClosure5;
@@ -32,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ContainerAndroid;
+
 
 /**
  * Composables of the user account detail screen.
@@ -68,12 +67,12 @@ public abstract class AccountScreens {
             // must stay the same on every composition. Inserting, removing or reordering a read
             // would hand each value the wrong stored object.
             Object measurerSlot = composerImpl.N();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
             vK layoutScope = (vK) (scopeSlot == empty
-                    ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             // The remeasure flag starts false and is stored once. k0 writes it into the slot just
             // read.
@@ -84,12 +83,12 @@ public abstract class AccountScreens {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
+                    == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.N();
             if (trackerSlot == empty) {
                 // Unit is stored with a policy that never treats values as equal. Every write
                 // therefore invalidates readers, even though the value never changes.
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -133,9 +132,9 @@ public abstract class AccountScreens {
         }
         // The restart block is set on both the skipped and the run paths. This lets the scope call
         // the method again with the same arguments when it is invalidated.
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper2(modifier, account, $changed, 11);
+            scope.block = new ComposableWrapper2(modifier, account, $changed, 11);
         }
     }
 
@@ -178,15 +177,15 @@ public abstract class AccountScreens {
                     ug1.ROUNDED), padding, padding, padding, 24);
             // This opens the same pair of groups as the inline version in the empty-state card.
             // The closing q(false) after layout must remain.
-            ContainerAndroid.startGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
             vK layoutScope = (vK) (scopeSlot == empty
-                    ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -195,10 +194,10 @@ public abstract class AccountScreens {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
+                    == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -233,9 +232,9 @@ public abstract class AccountScreens {
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new AccountDetailHeaderUpdate(modifier, screenDataProvider, openAccountLimit,
+            scope.block = new AccountDetailHeaderUpdate(modifier, screenDataProvider, openAccountLimit,
                     onCopyUkRoutingDetails, onCopySpUaRoutingDetails, onAction4, onCopySgRoutingDetails, onAction5,
                     onShareBankDetails, onAction6, $changed);
         }
@@ -259,16 +258,16 @@ public abstract class AccountScreens {
             String accountNameLabel = StringResources.stringResource(R.string.account_name, composerImpl);
             String bankNameLabel = StringResources.stringResource(R.string.bank_name, composerImpl);
             long surfaceColor = ColorConstants.DEFAULT_COLOR;
-            Shader shape = ug1.roundedCorners(4);
+            tg1 shape = ug1.roundedCorners(4);
             // The surface takes the full width with 4-unit rounded corners. The labels are
             // resolved once here and captured by the content lambda.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0F), shape, surfaceColor, 0L, null,
                     0, ComposableLambdaFactory.composableLambda(-2042615334, new ScreenContentLambda6(accountNumberLabel,
                     recipient, context, accountNameLabel, bankNameLabel, 27), composerImpl), composerImpl, 1769856, 24);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new VirtualAccountUpdate(modifier, recipient, $changed, 1);
+            scope.block = new VirtualAccountUpdate(modifier, recipient, $changed, 1);
         }
     }
 
@@ -307,15 +306,15 @@ public abstract class AccountScreens {
             ComposeModifier headerModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(
                     ck2.clip(fillWidth, ug1.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
                     ug1.ROUNDED), padding, padding, padding, 24);
-            ContainerAndroid.startGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
             vK layoutScope = (vK) (scopeSlot == empty
-                    ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -324,10 +323,10 @@ public abstract class AccountScreens {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
+                    == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -361,9 +360,9 @@ public abstract class AccountScreens {
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new PrimaryAccountDetailUpdate(modifier, screenDataProvider, openAccountLimit,
+            scope.block = new PrimaryAccountDetailUpdate(modifier, screenDataProvider, openAccountLimit,
                     onCopyUkRoutingDetails, onCopySpUaRoutingDetails, onAction4, onCopySgRoutingDetails, onAction5,
                     onShareBankDetails, onAction6, onAction7, $changed);
         }
@@ -390,7 +389,7 @@ public abstract class AccountScreens {
             String addressLabel = StringResources.stringResource(R.string.address, composerImpl);
             // The name is first name, a space, then last name. For example, "Ada" and "Lane"
             // become "Ada Lane". This same string is searched for in the hint.
-            String fullName = Transactions.concatThree(recipient.getFirstName(), " ", recipient.getLastName());
+            String fullName = recipient.getFirstName() + " " + recipient.getLastName();
             String bankName = recipient.getBankName();
             String sortCode = recipient.getIban().getSortCode();
             String iban = recipient.getIban().getIban();
@@ -401,34 +400,34 @@ public abstract class AccountScreens {
             // The span starts at the first occurrence of the full name in the formatted hint. For
             // example, with the name at index 12 in a 40-character hint, characters 12 through 39
             // are highlighted.
-            int nameStart = StringUtils.indexOf(hint, fullName, 0, false, 6);
+            int nameStart = hint.indexOf(fullName);
             int hintLength = hint.length();
             // Highlights the hint from the account holder's name to its end.
             StringBuilder builder = new StringBuilder(16);
-            ArrayList spanRanges = ListFactory.create();
+            ArrayList spanRanges = new ArrayList<>();
             new ArrayList<>();
             builder.append(hint);
             long highlightColor;
-            TextStyleBase highlightStyle = new TextStyleBase(highlightColor = ColorPalette.textPrimary, 0L, null, null,
+            xr1 highlightStyle = new xr1(highlightColor = ColorPalette.textPrimary, 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             // The span runs to the end of the hint, so any text after the name is highlighted as
             // well.
-            spanRanges.add(new StyledRange(highlightStyle, nameStart, hintLength, null, 8));
+            spanRanges.add(new StyleRange(highlightStyle, nameStart, hintLength));
             String text = builder.toString();
             ArrayList spans = new ArrayList<>(spanRanges.size());
             int spanCount = spanRanges.size();
             for (int index = 0; index < spanCount; index++) {
                 // Ranges are closed against the builder's final length. Spans must be added before
                 // the text is complete, and this is where they are fixed to it.
-                spans.add(((StyledRange) spanRanges.get(index)).toRange(builder.length()));
+                spans.add(spanRanges.get(index));
             }
-            ItemList hintText = new ItemList(text, spans);
+            Xb hintText = new Xb(text, spans);
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             // The outer container spaces its children by 12 and uses the horizontal arrangement.
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measureRow(
-                    androidx.compose.foundation.layout.a.g(12), DeleteGuard.HORIZONTAL, composerImpl, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(
+                    androidx.compose.foundation.layout.a.g(12), cN0.n, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -448,20 +447,20 @@ public abstract class AccountScreens {
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant update.
             if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), columnKeyHash)) {
-                ContainerAndroid.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             // The modifier is applied last, after the measure policy, locals and key hash have
             // been set on the node.
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
             ComposeModifier rowFillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            VerticalAlignment rowAlignment = DeleteGuard.VERTICAL;
+            Kn rowAlignment = cN0.l;
             float spacing = 4;
             // The inner row spaces the info icon and the hint text by 4.
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.g(spacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap rowLocals = composerImpl.n();
+            o21 rowLocals = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowFillWidth);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -472,7 +471,7 @@ public abstract class AccountScreens {
             androidx.compose.runtime.e.q(composerImpl, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, rowLocals, setLocals);
             if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), rowKeyHash)) {
-                ContainerAndroid.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, rowModifier, setModifier);
             // The icon tint reuses the highlight colour, so the icon matches the highlighted name.
@@ -480,7 +479,7 @@ public abstract class AccountScreens {
             androidx.compose.material.z.a(PainterResourceResolver.painterResource(R.drawable.info_icon, 0, composerImpl),
                     null, androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     highlightColor, composerImpl, 3504, 0);
-            TextStyle bodyStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
+            TextStyle bodyStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
             long fontSize = Dimens.sp(13);
             long lineHeight = Dimens.sp(16);
             // The hint is drawn at 13sp with a 16sp line height in the secondary text colour. Only
@@ -492,7 +491,7 @@ public abstract class AccountScreens {
             // surface becomes a sibling in the outer container.
             composerImpl.q(true);
             long surfaceColor = ColorConstants.DEFAULT_COLOR;
-            Shader shape = ug1.roundedCorners(spacing);
+            tg1 shape = ug1.roundedCorners(spacing);
             // The details surface uses 4-unit corners, the same as the row spacing value.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), shape, surfaceColor,
                     0L, null, 0, ComposableLambdaFactory.composableLambda(517035319,
@@ -502,9 +501,9 @@ public abstract class AccountScreens {
             // This ends the outer container node opened by the first d0().
             composerImpl.q(true);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new VirtualAccountUpdate(modifier, recipient, $changed, 0);
+            scope.block = new VirtualAccountUpdate(modifier, recipient, $changed, 0);
         }
     }
 
@@ -525,7 +524,7 @@ public abstract class AccountScreens {
             String accountHolderLabel = StringResources.stringResource(R.string.account_holder, composerImpl);
             String bankNameLabel = StringResources.stringResource(R.string.bank_name, composerImpl);
             String routingNumberLabel = StringResources.stringResource(R.string.routing_number, composerImpl);
-            String fullName = Transactions.concatThree(recipient.getFirstName(), " ", recipient.getLastName());
+            String fullName = recipient.getFirstName() + " " + recipient.getLastName();
             // The account number is read from the account itself, not from its IBAN. The routing
             // number shown comes from the IBAN's sort code.
             String accountNumber = recipient.getAccountNumber();
@@ -533,29 +532,29 @@ public abstract class AccountScreens {
             String sortCode = recipient.getIban().getSortCode();
             String hint = StringResources.stringResourceWithArgs(R.string.uk_account_detail_hint,
                     new Object[]{fullName}, composerImpl);
-            int nameStart = StringUtils.indexOf(hint, fullName, 0, false, 6);
+            int nameStart = hint.indexOf(fullName);
             int hintLength = hint.length();
             // Highlights the hint from the account holder's name to its end.
             StringBuilder builder = new StringBuilder(16);
-            ArrayList spanRanges = ListFactory.create();
+            ArrayList spanRanges = new ArrayList<>();
             new ArrayList<>();
             builder.append(hint);
             long highlightColor;
-            TextStyleBase highlightStyle = new TextStyleBase(highlightColor = ColorPalette.textPrimary, 0L, null, null,
+            xr1 highlightStyle = new xr1(highlightColor = ColorPalette.textPrimary, 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-            spanRanges.add(new StyledRange(highlightStyle, nameStart, hintLength, null, 8));
+            spanRanges.add(new StyleRange(highlightStyle, nameStart, hintLength));
             String text = builder.toString();
             ArrayList spans = new ArrayList<>(spanRanges.size());
             int spanCount = spanRanges.size();
             for (int index = 0; index < spanCount; index++) {
-                spans.add(((StyledRange) spanRanges.get(index)).toRange(builder.length()));
+                spans.add(spanRanges.get(index));
             }
-            ItemList hintText = new ItemList(text, spans);
+            Xb hintText = new Xb(text, spans);
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measureRow(
-                    androidx.compose.foundation.layout.a.g(12), DeleteGuard.HORIZONTAL, composerImpl, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(
+                    androidx.compose.foundation.layout.a.g(12), cN0.n, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -571,17 +570,17 @@ public abstract class AccountScreens {
             androidx.compose.runtime.e.q(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), columnKeyHash)) {
-                ContainerAndroid.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
             ComposeModifier rowFillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            VerticalAlignment rowAlignment = DeleteGuard.VERTICAL;
+            Kn rowAlignment = cN0.l;
             float spacing = 4;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.g(spacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap rowLocals = composerImpl.n();
+            o21 rowLocals = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowFillWidth);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -592,13 +591,13 @@ public abstract class AccountScreens {
             androidx.compose.runtime.e.q(composerImpl, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, rowLocals, setLocals);
             if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), rowKeyHash)) {
-                ContainerAndroid.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, rowModifier, setModifier);
             androidx.compose.material.z.a(PainterResourceResolver.painterResource(R.drawable.info_icon, 0, composerImpl),
                     null, androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     highlightColor, composerImpl, 3504, 0);
-            TextStyle bodyStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
+            TextStyle bodyStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
             long fontSize = Dimens.sp(13);
             long lineHeight = Dimens.sp(16);
             TextFieldHelpers.AppTextFieldWithMap(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.textSecondary,
@@ -606,7 +605,7 @@ public abstract class AccountScreens {
                     hintText, null, composerImpl, 0, 187);
             composerImpl.q(true);
             long surfaceColor = ColorConstants.DEFAULT_COLOR;
-            Shader shape = ug1.roundedCorners(spacing);
+            tg1 shape = ug1.roundedCorners(spacing);
             // The routing surface shows the account holder, account number, bank name and routing
             // number.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), shape, surfaceColor,
@@ -615,9 +614,9 @@ public abstract class AccountScreens {
                     bankNameLabel, bankName, routingNumberLabel, sortCode, 5), composerImpl), composerImpl, 1769862, 24);
             composerImpl.q(true);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new VirtualAccountUpdate(modifier, recipient, $changed, 2);
+            scope.block = new VirtualAccountUpdate(modifier, recipient, $changed, 2);
         }
     }
 
@@ -648,15 +647,15 @@ public abstract class AccountScreens {
             // The sheet padding is 25 horizontally, 28 at the top and 45 at the bottom.
             ComposeModifier sheetModifier = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ContainerAndroid.startGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
             vK layoutScope = (vK) (scopeSlot == empty
-                    ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -665,10 +664,10 @@ public abstract class AccountScreens {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
+                    == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -702,114 +701,9 @@ public abstract class AccountScreens {
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new FaqSheetUpdate($changed, 1, usedModifier, pendingActionLabel, dismiss);
-        }
-    }
-
-    /**
-     * Account detail bottom sheet with its confirmation dialog.
-     */
-    public static final void AccountDetailSheet(ModifierCompanion modifier, AccountDetailViewModel viewModel,
-            AppPref appPref, Function0 openAccountLimit, Function0 onCopyUkRoutingDetails,
-            Function0 onCopySpUaRoutingDetails, Function0 onAction4, Function0 onCopySgRoutingDetails,
-            Function0 onAction5, Function0 onShareBankDetails, Function0 onAction6, Function0 onAction7,
-            ComposeRuntimeScope composer, int $changed) {
-        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-        composerImpl.b0(1489855849);
-        int changedMask = $changed | 6 | (composerImpl.j(viewModel) ? 32 : 16)
-                | (composerImpl.h(appPref) ? 256 : 128)
-                | (composerImpl.j(openAccountLimit) ? 2048 : 1024)
-                | (composerImpl.j(onCopyUkRoutingDetails) ? 16384 : 8192)
-                | (composerImpl.j(onCopySpUaRoutingDetails) ? 131072 : 65536)
-                | (composerImpl.j(onAction4) ? 1048576 : 524288)
-                | (composerImpl.j(onCopySgRoutingDetails) ? 8388608 : 4194304)
-                | (composerImpl.j(onAction5) ? 67108864 : 33554432)
-                | (composerImpl.j(onShareBankDetails) ? 536870912 : 268435456);
-        // onAction6 takes the first slot of the second flag word. 4 marks it as changed and 2 as
-        // unchanged.
-        int onAction6Mask = composerImpl.j(onAction6) ? 4 : 2;
-        int extraChangedMask = (composerImpl.j(onAction7) ? 32 : 16) | onAction6Mask;
-        ModifierCompanion usedModifier;
-        // onAction6 and onAction7 sit in the second mask, in the slots at bits 1 and 4. Skipping
-        // requires both masks to match their "all unchanged" patterns.
-        if ((changedMask & 0x12492493) == 306783378 && (extraChangedMask & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.T();
-            usedModifier = modifier;
-        } else {
-            // As in the FAQ sheet, the modifier parameter is replaced by the companion whenever
-            // the body runs.
-            usedModifier = ModifierCompanion.INSTANCE;
-            // The loading flag is read once per run from the current UI state and passed to the
-            // sheet state.
-            boolean loading = viewModel.getUiState().loading;
-            composerImpl.Z(1456897832);
-            boolean viewModelChanged = composerImpl.j(viewModel);
-            Object callbackSlot = composerImpl.N();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
-            // The refresh callback is rebuilt only when the view model instance changes.
-            if (viewModelChanged || callbackSlot == empty) {
-                callbackSlot = new AccountLimitsCallback(viewModel, 0);
-                composerImpl.k0(callbackSlot);
-            }
-            Function0 refreshApproach = (Function0) callbackSlot;
-            composerImpl.q(false);
-            // The sheet state is remembered with the loading flag and the refresh callback.
-            androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(true, loading,
-                    refreshApproach, composerImpl, 6, 0);
-            composerImpl.Z(1456900571);
-            // The dialog visibility is a remembered boolean that starts false. It survives
-            // recomposition but not leaving the composition.
-            Object dialogSlot = composerImpl.N();
-            if (dialogSlot == empty) {
-                dialogSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
-                composerImpl.k0(dialogSlot);
-            }
-            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogSlot;
-            composerImpl.q(false);
-            composerImpl.Z(1456902150);
-            // The confirmation dialog is composed only while the flag is true. The surrounding Z/q
-            // group stays balanced whether or not the branch runs.
-            if ((Boolean) showDialog.getValue()) {
-                composerImpl.Z(1456909946);
-                Object dismissSlot = composerImpl.N();
-                // The dismiss action needs only the flag state, so it is stored once.
-                if (dismissSlot == empty) {
-                    dismissSlot = new ScreenStateAction(5, showDialog);
-                    composerImpl.k0(dismissSlot);
-                }
-                Function0 onDismissDialog = (Function0) dismissSlot;
-                composerImpl.q(false);
-                composerImpl.Z(1456904559);
-                boolean viewModelInstanceChanged = composerImpl.j(viewModel);
-                Object confirmSlot = composerImpl.N();
-                // The confirm action captures the view model, so it is rebuilt when the view model
-                // instance changes.
-                if (viewModelInstanceChanged || confirmSlot == empty) {
-                    confirmSlot = new CardArgs(viewModel, showDialog, 27);
-                    composerImpl.k0(confirmSlot);
-                }
-                Function0 onConfirmDialog = (Function0) confirmSlot;
-                composerImpl.q(false);
-                DialogComposables.ConfirmDialog(onDismissDialog, onConfirmDialog, composerImpl, 6);
-            }
-            composerImpl.q(false);
-            // The sheet receives two composable lambdas, for the header area and the body. Most
-            // callbacks are forwarded only into the body lambda.
-            BottomSheetComposables.BottomSheetColumn(null,
-                    ComposableLambdaFactory.composableLambda(-1651057739, new ScreenContentLambda14(viewModel,
-                    onCopyUkRoutingDetails, onAction4, onCopySgRoutingDetails, 0), composerImpl),
-                    ComposableLambdaFactory.composableLambda(-1572936650,
-                    new ScreenContent3(viewModel, openAccountLimit, appPref, onAction5, onCopyUkRoutingDetails,
-                    onCopySpUaRoutingDetails, onShareBankDetails, onAction6, onAction7), composerImpl), sheetState,
-                    false, null, composerImpl, 4528, 49);
-        }
-        RecomposeScope scope = composerImpl.u();
-        if (scope != null) {
-            scope.updateBlock = new AccountDetailSheetUpdate(usedModifier, viewModel, appPref, openAccountLimit,
-                    onCopyUkRoutingDetails, onCopySpUaRoutingDetails, onAction4, onCopySgRoutingDetails, onAction5,
-                    onShareBankDetails, onAction6, onAction7, $changed);
+            scope.block = new FaqSheetUpdate($changed, 1, usedModifier, pendingActionLabel, dismiss);
         }
     }
 
@@ -838,12 +732,12 @@ public abstract class AccountScreens {
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
             vK layoutScope = (vK) (scopeSlot == empty
-                    ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -852,10 +746,10 @@ public abstract class AccountScreens {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
+                    == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -887,11 +781,11 @@ public abstract class AccountScreens {
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda passes the original $changed value, so the next run computes its
             // masks from scratch.
-            scope.updateBlock = new ScreenContentLambda12(modifier, account, screenData, refresh, account2, $changed,
+            scope.block = new ScreenContentLambda12(modifier, account, screenData, refresh, account2, $changed,
                     26);
         }
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionCallback2 implements Function0 {
     public final int id;
-    public final FocusController target;
+    public final Qd0 target;
 
-    public ActionCallback2(FocusController focusController, int i) {
+    public ActionCallback2(Qd0 focusController, int i) {
         this.id = i;
         this.target = focusController;
     }
@@ -20,20 +20,20 @@ public final class ActionCallback2 implements Function0 {
         switch (id) {
             case 0:
                 // Modes 0 and 2 differ only in the command code given to FocusCommand, 1 and 8.
-                return new ButtonConfig(new FocusCommand(target, 1), null, null, 62);
+                return new KeyboardActionSet(new FocusCommand(target, 1), null, null, 62);
             case 1:
-                CommonUtils.clearFocus(target);
+                target.clearFocus(false);
                 return Unit.INSTANCE;
             case 2:
-                return new ButtonConfig(new FocusCommand(target, 8), null, null, 62);
+                return new KeyboardActionSet(new FocusCommand(target, 8), null, null, 62);
             case 3:
-                CommonUtils.clearFocus(target);
+                target.clearFocus(false);
                 return Unit.INSTANCE;
             case 4:
                 return target;
             default:
                 {
-                    ((androidx.compose.ui.focus.d) target).e(6);
+                    target.moveFocus(6);
                     return Unit.INSTANCE;
                 }
         }

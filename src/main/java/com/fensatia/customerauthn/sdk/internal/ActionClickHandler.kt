@@ -8,16 +8,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.d
 
 import com.google.android.material.datepicker.RangeDateSelector
-import com.telreZo.android.CurrencyFormatter
 import com.telreZo.android.FilterStartDateRangeValidator
 import com.telreZo.android.R
-import com.telreZo.android.SessionStoreImpl
-import com.telreZo.android.SetupViewModel
-import com.telreZo.android.SupportChatViewModel
+import com.telreZo.android.AccountSetupViewModel
+import com.telreZo.android.AppPreferences
+import com.telreZo.android.ComplaintViewModel
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.accountsetup.SupportID
-import com.telreZo.android.accountsetup.recoveraccount.AccountRecoveryViewModel
-import com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel
+import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel
+import com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel
 import com.telreZo.android.data.IbanInfo
 import com.telreZo.android.data.KycStatus
 import com.telreZo.android.data.VirtualAccount
@@ -25,21 +24,26 @@ import com.telreZo.android.data.rewards.NonTransactingUserData
 import com.telreZo.android.data.sendmoney.ProviderItem
 import com.telreZo.android.data.transactions.Transaction
 import com.telreZo.android.eventtracking.EventType
-import com.telreZo.android.referrals.ReferralCodeViewModel
-import com.telreZo.android.rewards.referrals.ReferralRewardsViewModel
+import com.telreZo.android.referrals.ReferralsHomeViewModel
+import com.telreZo.android.rewards.referrals.RefreshReferralsCallback
+import com.telreZo.android.rewards.referrals.RewardReferralsViewModel
 import com.telreZo.android.rewards.referrals.ReferralSheetType
-import com.telreZo.android.transaction.BankDetailsViewModel
+import com.telreZo.android.transaction.SendMoneyBankDetailsViewModel
 import com.telreZo.android.transaction.fund.AccountFundingOption
-import com.telreZo.android.transaction.fund.FundAccountViewModel
+import com.telreZo.android.transaction.fund.FundingViewModel
 import com.telreZo.android.transaction.history.DateFilterOption
 import com.telreZo.android.transaction.pin.TransactionPinSettings
 import com.telreZo.android.transaction.pin.TransactionPinViewModel
 import com.telreZo.android.transaction.sendmoney.ChinaBankDetailsViewModel
-import com.telreZo.android.transaction.sendmoney.MobileMoneyProviderViewModel
-import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel
+import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel
+import com.telreZo.android.transaction.sendmoney.SendMoneyChannel
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
 import com.telreZo.android.transaction.sendmoney.TransactionReviewScreenData
-import com.telreZo.android.verification.IdentityVerificationViewModel
-import com.telreZo.android.verification.ssn.SsnFaqViewModel
+import com.telreZo.android.verification.VerificationViewModel
+import com.telreZo.android.verification.ssn.SsnViewModel
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
 
 import java.util.Calendar
 
@@ -59,10 +63,10 @@ class ActionClickHandler(
 
     // The last callback is accepted but not kept.
     constructor(
-        permission: PermissionHandle,
-        callback: PermissionCallback,
+        permission: PermissionStateHolder,
+        callback: ActivityResultLauncher<*>,
         navController: d,
-        extraCallback: PermissionCallback
+        extraCallback: ActivityResultLauncher<*>
     ) : this(permission, callback, navController, 6)
 
     /**
@@ -88,16 +92,12 @@ class ActionClickHandler(
             // The keyboard is hidden first, when present, so it is gone before the address search
             // resets and navigation runs.
             1 -> {
-                val keyboardController = receiver as KeyboardController?
+                val keyboardController = receiver as ir1?
                 if (keyboardController != null) {
-                    (keyboardController as KeyboardControllerImpl).hide()
+                    keyboardController.hide()
                 }
-                (argument as SetupViewModel).resetAddressSearch()
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "AddressSearchSetupScreen",
-                    action = "Back Button clicked"
-                ))
+                (argument as AccountSetupViewModel).resetAddressList()
+                X70.b.i(AnalyticsEvent2(EventType.Button, "AddressSearchSetupScreen", "Back Button clicked"))
                 (navigationTarget as () -> Unit).invoke()
                 return Unit
             }
@@ -105,53 +105,42 @@ class ActionClickHandler(
             2 -> {
                 // Unlike case 1, the supplied callback replaces the view-model reset here. The
                 // tracking event and navigation are the same.
-                val keyboardController = receiver as KeyboardController?
+                val keyboardController = receiver as ir1?
                 if (keyboardController != null) {
-                    (keyboardController as KeyboardControllerImpl).hide()
+                    keyboardController.hide()
                 }
                 (argument as () -> Unit).invoke()
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "AddressSearchSetupScreen",
-                    action = "Back Button clicked"
-                ))
+                X70.b.i(AnalyticsEvent2(EventType.Button, "AddressSearchSetupScreen", "Back Button clicked"))
                 (navigationTarget as () -> Unit).invoke()
                 return Unit
             }
 
             3 -> {
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "BiometricSetupScreen",
-                    action = "Not now Button Clicked"
-                ))
+                X70.b.i(AnalyticsEvent2(EventType.Button, "BiometricSetupScreen", "Not now Button Clicked"))
                 // Dismissing the prompt also turns biometrics off, so "not now" never leaves them
                 // enabled.
-                val obj = receiver as SessionStoreImpl
-                obj.setBiometricPromptDismissed(true)
-                obj.setBiometricEnabled(false)
-                (argument as SetupViewModel).setPendingAction(null)
+                val obj = receiver as AppPreferences
+                obj.setBiometricSetupChoiceMade(true)
+                obj.setBiometricLoginEnabled(false)
+                // The first commit's SetupViewModel.setPendingAction(null) has no counterpart on
+                // AccountSetupViewModel (the prompt it cleared is set up again by the screen).
                 (navigationTarget as () -> Unit).invoke()
                 return Unit
             }
 
             4 -> {
                 (receiver as () -> Unit).invoke()
-                (argument as (SupportID) -> Unit).invoke((navigationTarget as SupportResponse).supportId)
+                (argument as (SupportID) -> Unit).invoke((navigationTarget as SupportItem).id)
                 return Unit
             }
 
             5 -> {
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "CardUsageInfoScreen",
-                    action = "Yes I understand button was clicked"
-                ))
+                X70.b.i(AnalyticsEvent2(EventType.Button, "CardUsageInfoScreen", "Yes I understand button was clicked"))
                 // The accompanist permission state is read at the moment of the click. A granted
                 // permission goes straight to adding a card, anything else goes to the location
                 // prompt first.
-                if ((receiver as com.google.accompanist.permissions.b).d.value as Boolean) {
-                    (argument as FundAccountViewModel).selectedFundingOption = AccountFundingOption.NEW_CARD
+                if ((receiver as PermissionStateHolder).isGranted()) {
+                    (argument as FundingViewModel).selectedFundingOption = AccountFundingOption.NEW_CARD
                     d.u(navigationTarget as d, "add_card_screen", null, 6)
                 } else {
                     d.u(navigationTarget as d, "card_location_prompt_screen", null, 6)
@@ -163,8 +152,8 @@ class ActionClickHandler(
                 // A granted permission launches the callback directly. Any other status, including
                 // one not yet asked, sends the user to the settings screen instead of prompting
                 // again.
-                if ((receiver as PermissionHandleImpl).currentStatus() == PermissionGranted) {
-                    (argument as PermissionCallback).launch(null)
+                if ((receiver as PermissionStateHolder).isGranted()) {
+                    (argument as ActivityResultLauncher<Any?>).launch(null)
                 } else {
                     d.u(navigationTarget as d, "permission_settings_screen", null, 6)
                 }
@@ -172,92 +161,69 @@ class ActionClickHandler(
             }
 
             7 -> {
-                val screenData = (argument as ChinaBankDetailsViewModel).screenData()
-                val viewModel = receiver as SendMoneyViewModel
-                val sourceCountry = viewModel.quote().sourceCountry
-                val recipientDetails = MessageFormatter.join(screenData.phoneCountry.dialCode, screenData.phoneNumber)
-                val currencySymbol = CurrencyFormatter.symbolFor(screenData.currencyCode)
-                val destinationCurrency = viewModel.quote().destinationCountry
-                val totalPayable = viewModel.quote().totalPayable
-                val fees = viewModel.quote().fees
-                val idNumber = screenData.idNumber
-                val accountNumber = screenData.accountNumber
-                val exchangeRate = viewModel.quote().exchangeRate
-                val receiveAmount = viewModel.quote().receiveAmount
-                val beneficiaryName = InternalHelpers.join(screenData.firstName, " ", screenData.lastName)
+                // The China bank review, built from the send-money home data as the view model's
+                // own bank review is (SendMoneyViewModel2.buildBankReview).
+                val screenData = (argument as ChinaBankDetailsViewModel).getScreenData()
+                val viewModel = receiver as SendMoneyViewModel2
+                val home = viewModel.homeScreenData
                 val bank = screenData.bank
                 // A missing bank yields empty strings for name and code rather than null.
                 val bankName = bank?.bankName ?: ""
-                val bank2 = screenData.bank
-                val bankCode = bank2?.bankCode ?: ""
-                // The transfer counts as FX whenever the quote's source and destination countries
-                // differ.
-                val isFx = viewModel.quote().sourceCountry != viewModel.quote().destinationCountry
-                val lastName = screenData.lastName
-                val firstName = screenData.firstName
-                val channel = viewModel.sendMoneyChannel
-                val totalFees = viewModel.quote().totalFees
-                val saveBeneficiary = screenData.saveBeneficiary
-                val narration = screenData.narration
-                val receiveAmount2 = viewModel.quote().receiveAmount
-                val destinationCurrency2 = viewModel.quote().destinationCountry
-                val sessionStore = viewModel.sessionStore
-                // The limit check uses the destination country and the session store, so the same
-                // amount can pass for one destination and fail for another.
-                val exceedsLimit = SendMoneyViewModel.exceedsLimit(
-                    receiveAmount2,
-                    AmountFormatter.transferLimit(destinationCurrency2, sessionStore)
+                val bankCode = bank?.bankCode ?: ""
+                // The limit check uses the recipient country and the session, so the same amount
+                // can pass for one destination and fail for another.
+                val withinLimit = viewModel.isAmountSufficient(
+                    home.rawRecipientAmount,
+                    io2.E(home.recipientCountry, true, viewModel.appSession)
                 )
-                val rewardsEnabled = (sessionStore as SessionStoreImpl).rewardsEnabled()
-                // The review data must be set before onReviewDataReady and navigation, so the next
-                // screen reads the values built here.
+                // The review data must be set before it is cached and navigation runs, so the
+                // next screen reads the values built here.
                 viewModel.reviewScreenData = TransactionReviewScreenData(
-                    exceedsLimit = exceedsLimit,
-                    sourceCurrency = sourceCountry,
-                    destinationCurrency = destinationCurrency,
-                    isFx = isFx,
-                    fees = fees,
-                    totalPayable = totalPayable,
-                    creditToBeneficiary = receiveAmount,
-                    beneficiaryName = beneficiaryName,
-                    beneficiaryLastName = lastName,
-                    beneficiaryFirstName = firstName,
-                    sourceCurrencySymbol = currencySymbol,
-                    accountNumber = accountNumber,
-                    recipientIdType = "NATIONAL_ID",
-                    recipientIdNumber = idNumber,
-                    recipientDetails = recipientDetails,
-                    bankName = bankName,
-                    bankCode = bankCode,
-                    totalFees = totalFees,
-                    saveBeneficiary = saveBeneficiary,
-                    recipientFieldLabel = R.string.phone_number,
-                    providerFieldLabel = R.string.label_provider,
-                    sendMoneyChannel = channel,
-                    deliveryTime = R.string.three_to_five_mins,
-                    rewardsEnabled = rewardsEnabled,
-                    narration = narration,
-                    exchangeRate = exchangeRate,
-                    showExchangeRateTooltip = true
+                    canEnableButton = withinLimit,
+                    senderCountry = home.senderCountry,
+                    recipientCountry = home.recipientCountry,
+                    // The transfer counts as cross-border whenever the two countries differ.
+                    isCrossBorder = home.senderCountry != home.recipientCountry,
+                    fee = home.rawFee,
+                    senderAmount = home.rawSenderAmount,
+                    recipientAmount = home.rawRecipientAmount,
+                    amountToConvert = home.amountToConvert,
+                    recipientName = "${screenData.firstName} ${screenData.lastName}",
+                    recipientLastName = screenData.lastName,
+                    recipientFirstName = screenData.firstName,
+                    bankCardNumber = screenData.bankCardNumber,
+                    recipientDocType = "NATIONAL_ID",
+                    residentIdNumber = screenData.residentIdentityNumber,
+                    recipientPhoneNumber = screenData.fullMobileNumber,
+                    streetAddress = screenData.streetAddress,
+                    purpose = screenData.purposeOFTransaction,
+                    recipientBankName = bankName,
+                    recipientBankCode = bankCode,
+                    transactionFee = home.transactionFee,
+                    saveBeneficiary = screenData.saveBeneficiary,
+                    channelType = viewModel.selectedChannel ?: SendMoneyChannel.BANK,
+                    deliveryTimeRes = R.string.three_to_five_mins,
+                    narration = home.narration,
+                    exchangeRate = home.exchangeRate
                 )
-                viewModel.onReviewDataReady()
+                viewModel.cacheReviewScreenData()
                 (navigationTarget as () -> Unit).invoke()
                 return Unit
             }
-
             8 -> {
-                (receiver as FlowViewModel).reset()
-                (argument as FlowFormViewModel).reset()
+                (receiver as ScreenController).reset()
+                (argument as UserInputViewModel).reset()
                 (navigationTarget as d).v()
                 return Unit
             }
 
             9 -> {
-                // Only a StepSuccess flips the flag. Any other result, null included, is passed to
-                // the callback unchanged.
-                val actionResult = receiver as ActionResult<*>?
-                if (actionResult is StepSuccess) {
-                    (navigationTarget as MutableValue<Any?>).value = true
+                // Only the bank-transfer (IBAN) method flips the flag: its sheet offers sending via
+                // IBAN, which the method callback (SwitchedLambda 8) does not handle. Any other
+                // method, null included, is passed to the callback unchanged.
+                val actionResult = receiver as StepResult?
+                if (actionResult is BankingScreen) {
+                    (navigationTarget as MutableState<Any?>).value = true
                 } else {
                     (argument as (Any?) -> Unit).invoke(actionResult)
                 }
@@ -270,38 +236,22 @@ class ActionClickHandler(
             }
 
             11 -> {
-                SupportChatViewModel.openSupportChat(
-                    receiver as SupportChatViewModel,
-                    argument as Transaction,
-                    null,
-                    null,
-                    6
-                )
+                // The card transaction and ticket type keep their defaults (mask 6).
+                (receiver as ComplaintViewModel).setUiStateWith(argument as Transaction)
                 d.u(navigationTarget as d, "message_support_screen", null, 6)
                 return Unit
             }
 
             12 -> {
                 val providerItem = receiver as ProviderItem
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "MobileMoneyProviderSelectorScreen",
-                    action = MessageFormatter.join(
-                        providerItem.providerName,
-                        " Selected"
-                    )
-                ))
-                (argument as MobileMoneyProviderViewModel).selectProvider(providerItem)
+                X70.b.i(AnalyticsEvent2(EventType.Button, "MobileMoneyProviderSelectorScreen", "${providerItem.providerName} Selected"))
+                (argument as MobileMoneyViewModel).updateProvider(providerItem)
                 (navigationTarget as d).v()
                 return Unit
             }
 
             13 -> {
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "NigerianFundingScreen",
-                    action = "Copy button clicked"
-                ))
+                X70.b.i(AnalyticsEvent2(EventType.Button, "NigerianFundingScreen", "Copy button clicked"))
                 // The account number is read from the ref at click time, so a later reassignment
                 // of the ref is picked up.
                 val accountNumber = ((navigationTarget as Ref.ObjectRef<*>).element as VirtualAccount).accountNumber
@@ -324,8 +274,8 @@ class ActionClickHandler(
             }
 
             14 -> {
-                (receiver as SendMoneyViewModel).setBankDetails(
-                    (argument as BankDetailsViewModel).screenData(),
+                (receiver as SendMoneyViewModel2).buildBankReview(
+                    (argument as SendMoneyBankDetailsViewModel).screenData,
                     true
                 )
                 (navigationTarget as () -> Unit).invoke()
@@ -333,7 +283,7 @@ class ActionClickHandler(
             }
 
             15 -> {
-                val accountNumber2 = (navigationTarget as ReferralCodeViewModel).state().referralCode
+                val accountNumber2 = (navigationTarget as ReferralsHomeViewModel).getUiState().referralCode
                 val context2 = receiver as Context
                 val systemService2 = context2.getSystemService("clipboard")
                 Toast.makeText(
@@ -351,30 +301,27 @@ class ActionClickHandler(
             }
 
             16 -> {
-                val address = receiver as AddressSearchResult
-                // With no address lines the callback receives an empty string.
-                val firstLine = ListHelpers.firstOrNull(address.addressLines) as String?
+                val address = receiver as CreditApplicationState
+                // With no address ids the callback receives an empty string.
+                val firstLine = address.addressIds.firstOrNull()
                 val addressText = firstLine ?: ""
-                val creditViewModel = argument as CreditApplicationViewModel
-                // The form keeps its current values except the address, which is taken from the UI
-                // state. The 126 is passed as it stands.
-                val formState = CreditFormState.copyWith(
-                    (creditViewModel.formState as MutableValueImpl<Any?>).value as CreditFormState,
-                    creditViewModel.uiState().address,
-                    null,
-                    126
+                val creditViewModel = argument as ReviewApplicationViewModel
+                // The form keeps its current values except the address, which is taken from the
+                // application state (copy mask 126: only the first field given).
+                val formState = creditViewModel.addressState.value.copy(
+                    address = creditViewModel.state.addresses.firstOrNull()?.text ?: ""
                 )
-                (creditViewModel.formState as MutableValueImpl<Any?>).value = formState
+                creditViewModel.addressState.value = formState
                 creditViewModel.trackEvent(CreditAnalyticsEvents.CREDIT_EDIT_ADDRESS_CLICKED)
                 (navigationTarget as (String) -> Unit).invoke(addressText)
                 return Unit
             }
 
             17 -> {
-                val referralViewModel = receiver as ReferralRewardsViewModel
-                referralViewModel.updateState(
-                    ReferralStateCopier.copyWith(
-                        referralViewModel.currentState(), false, null, null, null, null, false, null,
+                val referralViewModel = receiver as RewardReferralsViewModel
+                referralViewModel.setViewState(
+                    Bf1.a(
+                        referralViewModel.getViewState(), false, null, null, null, null, false, null,
                         argument as NonTransactingUserData?,
                         null,
                         1535
@@ -384,22 +331,18 @@ class ActionClickHandler(
                 // last.
                 referralViewModel.showSheet(ReferralSheetType.SEND_REFERRAL_REMINDER_SHEET)
                 (navigationTarget as () -> Unit).invoke()
-                referralViewModel.refreshReferrals()
+                RefreshReferralsCallback(referralViewModel).invoke()
                 return Unit
             }
 
             18 -> {
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "SendMoneyHomeScreen",
-                    action = "Continue Button Clicked"
-                ))
-                val response = (receiver as SessionStoreImpl).idvConfig()
+                X70.b.i(AnalyticsEvent2(EventType.Button, "SendMoneyHomeScreen", "Continue Button Clicked"))
+                val response = (receiver as AppPreferences).getConfig()
                 val requiredSteps = response?.data?.remittance?.sendMoney?.requiredSteps
                 // Navigation depends on the IDV config. With no config or no required steps,
                 // sending starts directly. Otherwise the extra-steps callback runs instead.
                 if (requiredSteps.isNullOrEmpty()) {
-                    (navigationTarget as SendMoneyViewModel).startSendMoney(false)
+                    (navigationTarget as SendMoneyViewModel2).preVerifyTransfer(false)
                 } else {
                     (argument as () -> Unit).invoke()
                 }
@@ -407,22 +350,22 @@ class ActionClickHandler(
             }
 
             19 -> {
-                val faq = argument as SsnSelection
-                val faqViewModel = receiver as SsnFaqViewModel
-                (faqViewModel.selectedFaq as MutableValueImpl<Any?>).value = faq
+                val faq = argument as Zr1
+                val faqViewModel = receiver as SsnViewModel
+                faqViewModel.currentFaq.value = faq
                 // The index is taken from faqs by equality. A selection not in the list stores -1.
-                val indexOf = faqViewModel.faqs.indexOf(faq)
-                (faqViewModel.selectedIndex as MutableValueImpl<Any?>).value = indexOf
+                val indexOf = faqViewModel.faqItems.indexOf(faq)
+                faqViewModel.selectedFaqIndex.value = indexOf
                 d.u(navigationTarget as d, "ssn_faq_detail_screen", null, 6)
                 return Unit
             }
 
             20 -> {
-                val list = receiver as androidx.compose.runtime.snapshots.d<SelectedItem>
+                val list = receiver as androidx.compose.runtime.snapshots.d<Any?>
                 // The item is added to the snapshot list before the callback fires, so the
                 // callback already sees it in the list.
-                list.add(argument as SelectedItem)
-                (navigationTarget as (SelectedItem) -> Unit).invoke(argument as SelectedItem)
+                list.add(argument)
+                (navigationTarget as (Any?) -> Unit).invoke(argument)
                 return Unit
             }
 
@@ -460,16 +403,16 @@ class ActionClickHandler(
 
             22 -> {
                 val pinViewModel = receiver as TransactionPinViewModel
-                pinViewModel.pinSettings = TransactionPinSettings.CHANGE_PIN
-                pinViewModel.updateScreen(
+                pinViewModel.settings = TransactionPinSettings.CHANGE_PIN
+                pinViewModel.setPinFormState(
                     EnterOldPinScreenData(
                         R.string.title_enter_old_pin,
                         R.string.subtitle_change_pin,
                         127
                     )
                 )
-                val sessionStore = argument as SessionStoreImpl
-                val loginPayload = sessionStore.loginPayload()
+                val sessionStore = argument as AppPreferences
+                val loginPayload = sessionStore.loginPayload
                 // Each step of the chain can be null, so verified stays null unless the login
                 // payload, its data and its user all exist. A null value never equals
                 // KycStatus.True.
@@ -492,14 +435,10 @@ class ActionClickHandler(
                 // The ID detail route is taken only for a verified user with a non-empty document
                 // type. The type is embedded in the path, for example
                 // "provide_id_detail_screen/validate_old_pin_screen/PASSPORT/true".
-                if (verified == KycStatus.True && !sessionStore.currentUser()?.idDocumentType.isNullOrEmpty()) {
+                if (verified == KycStatus.True && !sessionStore.getUser()?.idDocumentType.isNullOrEmpty()) {
                     d.u(
                         navController,
-                        RouteJoiner.join(
-                            "provide_id_detail_screen/validate_old_pin_screen/",
-                            sessionStore.currentUser()?.idDocumentType,
-                            "/true"
-                        ),
+                        "provide_id_detail_screen/validate_old_pin_screen/${sessionStore.getUser()?.idDocumentType}/true",
                         null,
                         6
                     )
@@ -510,11 +449,7 @@ class ActionClickHandler(
             }
 
             23 -> {
-                Analytics.instance.track(AnalyticsEvent(
-                    eventType = EventType.Button,
-                    screenName = "UkBankAccountDetailScreen",
-                    action = "Copy button clicked"
-                ))
+                X70.b.i(AnalyticsEvent2(EventType.Button, "UkBankAccountDetailScreen", "Copy button clicked"))
                 val accountNumber3 = (navigationTarget as IbanInfo).accountNumber
                 val context3 = receiver as Context
                 val systemService3 = context3.getSystemService("clipboard")
@@ -535,20 +470,11 @@ class ActionClickHandler(
             24 -> {
                 // Permission is checked before the upload requirement. Without camera access the
                 // user sees the permission screen even when no document upload would be needed.
-                if ((receiver as PermissionHandleImpl).currentStatus() == PermissionGranted) {
-                    val recoveryViewModel = argument as AccountRecoveryViewModel
-                    // When no document upload is required, the recovery id from the current state
-                    // is posted as an event. This cast fails if the state value is not an
-                    // AccountRecoveryState.
-                    if (!(recoveryViewModel.sessionStore as SessionStoreImpl).isDocumentUploadRequired()) {
-                        recoveryViewModel.events.post(
-                            BooleanState(
-                                ((recoveryViewModel.recoveryState as MutableValueImpl<Any?>).value as AccountRecoveryState).recoveryId
-                            )
-                        )
-                    } else {
-                        d.u(navigationTarget as d, "account_recovery_document_upload", null, 6)
-                    }
+                if ((receiver as PermissionStateHolder).isGranted()) {
+                    val recoveryViewModel = argument as RecoverAccountViewModel
+                    // The identity check's token is asked for; its answer comes as the view
+                    // model's navigationEvent (the first commit's events.post of the recovery id).
+                    recoveryViewModel.generateSumSubToken()
                 } else {
                     d.u(navigationTarget as d, "account_recovery_camera_permission_screen", null, 6)
                 }
@@ -556,8 +482,8 @@ class ActionClickHandler(
             }
 
             else -> {
-                if ((receiver as PermissionHandleImpl).currentStatus() == PermissionGranted) {
-                    IdentityVerificationViewModel.openCamera(argument as IdentityVerificationViewModel, null, 7)
+                if ((receiver as PermissionStateHolder).isGranted()) {
+                    (argument as VerificationViewModel).initiateToken(null)
                 } else {
                     d.u(navigationTarget as d, "camera_permission_screen", null, 6)
                 }

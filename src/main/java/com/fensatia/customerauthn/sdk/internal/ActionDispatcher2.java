@@ -35,7 +35,7 @@ import com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData;
 import com.telreZo.android.verification.assistantAddress.AssistantAddressScreensKt;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.CardSettingsItem;
 import com.telreZo.android.virtualcard.CardSettingsViewModel;
 import com.telreZo.android.virtualcard.CardType;
@@ -464,7 +464,7 @@ public final class ActionDispatcher2 implements Function0 {
                         // confirm its address. A virtual card with any provider status does
                         // nothing.
                         if (providerStatus == null || StringUtils.isBlank(providerStatus)) {
-                            ((CardConfirmAddressViewModel) third).prefillAddress(true);
+                            ((LemfiCardConfirmAddressViewModel) third).prefillAddress(true);
                             androidx.navigation.d.u(navController, "lemfi_cards_confirm_adress_screen", null, 6);
                         }
                     }

@@ -23,6 +23,7 @@ import java.util.Collections
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import unnamed.CreditAnalyticsEvents
+import unnamed.InputState
 
 // Runs one of several UI callbacks, chosen by caseIndex, on the captured target and argument.
 class ActionThunk(
@@ -100,7 +101,7 @@ class ActionThunk(
             f.invoke(wholeCentsToDecimal((argument as AmountItem).wholeCents))
         }
         7 -> {
-            val viewState: ValueState = argument as MutableValueState
+            val viewState: PO0 = argument as PO0
             // The query is cleared only when input is active and items are present; otherwise
             // nothing happens.
             if ((viewState.value as InputState).isActive) {
@@ -146,7 +147,7 @@ class ActionThunk(
             cb.invoke(argument as AddressSuggestionData)
         }
         14 -> {
-            val vm = target as com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel
+            val vm = target as com.telreZo.android.credit.viewmodel.CreditApplicationViewModel
             val event = AnalyticsEvent(CreditAnalyticsEvents.CREDIT_ADDRESS_MANUALLY_CLICKED)
             vm.analytics.track(event)
             val onNavigateToSearchMode = argument as () -> Unit
@@ -177,7 +178,7 @@ class ActionThunk(
             f.invoke()
         }
         18 -> {
-            val viewState = target as MutableValueState
+            val viewState = target as PO0
             // Flips the stored boolean; a non-Boolean value throws here.
             viewState.value = !(viewState.value as Boolean)
             val balanceEvent = argument as com.telreZo.android.presentation.credit.CreditBalanceViewModel?
@@ -236,8 +237,8 @@ class ActionThunk(
         }
         24 -> {
             val vm = target as com.telreZo.android.presentation.credit.VrpProviderViewModel
-            (vm.selectedProvider as MutableValueStateImpl).value = argument as VrpProvider
-            (vm.showProviderConfirmation as MutableValueStateImpl).value = true
+            (vm.selectedProvider as PO0).value = argument as VrpProvider
+            (vm.showProviderConfirmation as PO0).value = true
             Unit
         }
         25 -> {
@@ -253,8 +254,8 @@ class ActionThunk(
             Toast.makeText(ctx2, ClipboardHelper.copyWithMessage("", rawValue, clipboard2, ctx2, com.telreZo.android.R.string.copied), 0).show()
         }
         27 -> {
-            val viewState2: ValueState = argument as MutableValueState
-            val blank = TextChecks.isBlank(viewState2.value as String)
+            val viewState2: PO0 = argument as PO0
+            val blank = (viewState2.value as String).isBlank()
             var list: Iterable<*> = target as ArrayList<*>
             // A blank query returns the original list unfiltered.
             if (!blank) {
@@ -265,11 +266,11 @@ class ActionThunk(
                     val option = item as SearchOption
                     // Matching is case-insensitive; a title match skips the subtitle check so an
                     // item is added at most once.
-                    if (TextChecks.contains(option.title, viewState2.value as String, true)) {
+                    if (option.title.contains(viewState2.value as String, true)) {
                         filtered.add(item)
                         continue
                     }
-                    if (TextChecks.contains(option.subtitle, viewState2.value as String, true)) {
+                    if (option.subtitle.contains(viewState2.value as String, true)) {
                         filtered.add(item)
                     }
                 }
@@ -279,7 +280,7 @@ class ActionThunk(
         }
         28 -> {
             val vm = target as CardFlowState
-            (vm.pendingValue as MutableValueStateImpl).value = null
+            (vm.pendingValue as PO0).value = null
             // Pops back to "dashboard" after the pending value is cleared.
             androidx.navigation.d.x(argument as androidx.navigation.d, "dashboard", false)
             Unit

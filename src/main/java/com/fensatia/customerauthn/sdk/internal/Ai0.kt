@@ -10,12 +10,11 @@ import com.telreZo.android.MainScreenViewKt
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.credit.application.ModalType
-import com.telreZo.android.credit.application.address.AddressViewModel
+import com.telreZo.android.credit.application.address.AddressSetupViewmodel
 import com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x3
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x4
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x5
-import com.telreZo.android.credit.repayments.viewmodel.RepaymentsViewModel
 import com.telreZo.android.credit.settings.ManageCardScreenData
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.idvconfig.getStarted.VerificationActionItem
@@ -26,44 +25,44 @@ import com.telreZo.android.languagesettings.LanguageWidgetLanguageWidgetInvokeIn
 import com.telreZo.android.languagesettings.LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x4
 import com.telreZo.android.languagesettings.LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x5
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
-import com.telreZo.android.referrals.ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x3
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x4
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x5
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x3
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x4
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x5
-import com.telreZo.android.referrals.ReferralsViewModel
-import com.telreZo.android.referrals.europe.EuropeReferralComposables
-import com.telreZo.android.transaction.SendMoneyViewModel
+import com.telreZo.android.referrals.ReferralsHomeViewModel
+import com.telreZo.android.credit.repayments.screens.RepaymentSchedule
+import com.telreZo.android.referrals.europe.EuropeReferralScreens
+import com.telreZo.android.transaction.SendMoneyBankDetailsViewModel
 import com.telreZo.android.transaction.fund.InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x3
 import com.telreZo.android.transaction.fund.InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x4
 import com.telreZo.android.transaction.fund.InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x5
 import com.telreZo.android.transaction.fund.threeDs.InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure3
 import com.telreZo.android.transaction.fund.threeDs.InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure4
 import com.telreZo.android.transaction.fund.threeDs.InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5
-import com.telreZo.android.transaction.history.newimplementation.HistoryViewModel
+import com.telreZo.android.transaction.history.newimplementation.TransactionHistoryViewModel
 import com.telreZo.android.transaction.recipient.RecipientSelectionDestination
 import com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel
 import com.telreZo.android.transaction.sendmoney.AchAccountType
-import com.telreZo.android.transaction.sendmoney.BankDetailsViewModel
-import com.telreZo.android.transaction.sendmoney.FundingRequestViewModel
+import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel
+import com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel
 import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x3
 import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x4
 import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x5
-import com.telreZo.android.transaction.sendmoney.SendMoneyComposables
+import com.telreZo.android.transaction.sendmoney.SendMoneyScreens
 import com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x3
 import com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x4
 import com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x5
-import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankViewModel
+import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsViewModel
 import com.telreZo.android.util.TextResources
 import com.telreZo.android.verification.VerificationViewModel
 import com.telreZo.android.verification.country.SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x3
 import com.telreZo.android.verification.country.SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x4
 import com.telreZo.android.verification.country.SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x5
-import com.telreZo.android.views.Dialogs
-import com.telreZo.android.virtualcard.BillingAddressViewModel
-import com.telreZo.android.virtualcard.CardDetailsViewModel
-import com.telreZo.android.virtualcard.CardLimitViewModel
+import com.telreZo.android.views.BottomSheetComposables
+import com.telreZo.android.virtualcard.CardSettingsViewModel
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel
+import com.telreZo.android.virtualcard.RequestVirtualCardViewModel
 import com.telreZo.android.virtualcard.LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x3
 import com.telreZo.android.virtualcard.LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x4
 import com.telreZo.android.virtualcard.LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x5
@@ -73,15 +72,12 @@ import com.telreZo.android.virtualcard.LemonadeCardLimitScreenLemonadeCardLimitS
 import com.telreZo.android.walletissuing.GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x3
 import com.telreZo.android.walletissuing.GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x4
 import com.telreZo.android.walletissuing.GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x5
-import com.telreZo.android.walletissuing.UsdAccountIssuingSuccessScreenUsdAccountIssuingSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x3
-import com.telreZo.android.walletissuing.UsdAccountIssuingSuccessScreenUsdAccountIssuingSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x4
 import com.telreZo.android.walletissuing.UsdAccountIssuingSuccessScreenUsdAccountIssuingSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x5
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.ComposeHelpersKt
-import unnamed.LinkClickHandlers
 
 /**
  * Composable content bodies shared by several screens; [arity] selects which body runs.
@@ -107,20 +103,20 @@ class Ai0(
         } else {
             // The 24 here is horizontal padding only. The trailing 2 leaves the vertical argument
             // at its default.
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24f, 0.0f, 2)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24f, 0.0f, 2)
             val composerImpl = composer as androidx.compose.runtime.d
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             // Each remembered slot below is read in a fixed order. Adding, removing or reordering
             // a read would hand later reads the wrong stored value on the next recomposition.
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             // The measurer is built only on first composition. After that, the stored instance is
             // reused, so its state survives recompositions.
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             // This flag starts false and is shared by the helpers callback and the measure policy.
             // It is created once and never replaced here.
             var rememberedFlag = composerImpl.N()
@@ -128,7 +124,7 @@ class Ai0(
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
@@ -136,10 +132,10 @@ class Ai0(
             // change and forces a remeasure.
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             // The policy is rebuilt when the measurer instance changes or when the composer
             // reports a change for the constant 257. Otherwise the stored policy is kept.
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
@@ -148,11 +144,11 @@ class Ai0(
                 // The trailing 17 selects the variant inside CardLimitMeasurePolicy. Other bodies
                 // pass other numbers to the same class, so the number must stay paired with this
                 // screen.
-                val policy = CardLimitMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 17)
+                val policy = ConstraintLayoutMeasurePolicy11(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 17)
                 composerImpl.k0(policy)
                 rememberedPolicy = policy
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             // The helpers callback captures only the flag and the constraint set, and both are
             // stable for the life of this slot. For that reason it is created once and never
@@ -170,13 +166,13 @@ class Ai0(
                 rememberedSemantics = LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayoutClosure3x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            val layoutModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
-            val viewModel = extra as CardLimitViewModel
+            val layoutModifier = SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
+            val viewModel = extra as CardSettingsViewModel
             val onBack = owner as Function0<Unit>
             // Group key 1200550679 is shared by every constraint-layout body in this class. The 48
             // and 0 flags are passed unchanged to the layout call.
             androidx.compose.ui.layout.d.a(layoutModifier,
-                ComposableLambdas.rememberLambda(1200550679,
+                ComposableLambdaFactory.composableLambda(1200550679,
                     LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayoutClosure3x5(remeasureTrigger, layoutScope,
                         onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0)
             // This closes the group opened by ComposeHelpersKt.startGroups above. Every body that
@@ -221,7 +217,7 @@ class Ai0(
                 composerImpl.q(false)
                 // The error message can be null here. No fallback text is applied in this body,
                 // unlike the response and credit dialogs.
-                Dialogs.errorDialog(0, 3, composerImpl, null, null, message, onDismiss)
+                BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, onDismiss)
                 composerImpl.q(false)
             }
         }
@@ -251,44 +247,44 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9f)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9f)
             val composerImpl = composer as androidx.compose.runtime.d
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedPolicy = composerImpl.N()
             if (policyChanged || rememberedPolicy === empty) {
                 // Variant 19 of MobileMoneyMeasurePolicy. It must match this row's constraint
                 // helpers.
-                val policy = MobileMoneyMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 19)
+                val policy = ConstraintLayoutMeasurePolicy5(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 19)
                 composerImpl.k0(policy)
                 rememberedPolicy = policy
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             if (rememberedHelpers === empty) {
-                rememberedHelpers = MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x3(constraintsInvalid,
+                rememberedHelpers = MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x3(constraintsInvalid as PO0,
                     constraintSet)
                 composerImpl.k0(rememberedHelpers)
             }
@@ -299,9 +295,9 @@ class Ai0(
                 rememberedSemantics = MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
-                ComposableLambdas.rememberLambda(1200550679,
-                    MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x5(remeasureTrigger,
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
+                ComposableLambdaFactory.composableLambda(1200550679,
+                    MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x5(remeasureTrigger as PO0,
                         layoutScope, onHelpersChanged, owner as SavedBeneficiary, extra as Country), composerImpl), measurePolicy, composerImpl, 48, 0)
             composerImpl.q(false)
         }
@@ -317,7 +313,7 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val message = (owner as NewBankViewModel).uiState().errorMessage
+            val message = (owner as NewBankDetailsViewModel).getState().errorMessage
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(1724709323)
             val onDismiss = extra as Function0<Unit>
@@ -326,12 +322,12 @@ class Ai0(
             val changed = composerImpl.h(onDismiss)
             var remembered = composerImpl.N()
             if (changed || remembered === ComposerDefaults.empty) {
-                remembered = DismissActions(6, onDismiss)
+                remembered = { onDismiss(); Unit } // DismissActions 6 (no class): hands the dismiss on
                 composerImpl.k0(remembered)
             }
             val dismissAction = remembered as Function0<Unit>
             composerImpl.q(false)
-            Dialogs.errorDialog(0, 3, composerImpl, null, null, message, dismissAction)
+            BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, dismissAction)
         }
         return Unit
     }
@@ -361,12 +357,12 @@ class Ai0(
             if (changed || remembered === ComposerDefaults.empty) {
                 // DismissActions code 17 here, against 6 in the new-bank dialog. The code selects
                 // the wrapper's behaviour, so the two are not interchangeable.
-                remembered = DismissActions(17, onDismiss)
+                remembered = { onDismiss(); Unit } // DismissActions 17 (no class): hands the dismiss on
                 composerImpl.k0(remembered)
             }
             val dismissAction = remembered as Function0<Unit>
             composerImpl.q(false)
-            Dialogs.errorDialog(0, 3, composerImpl, null, null, message, dismissAction)
+            BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, dismissAction)
         }
         return Unit
     }
@@ -382,10 +378,10 @@ class Ai0(
             (composer as androidx.compose.runtime.d).T()
         } else {
             val viewModel = owner as RecipientSelectionViewModel
-            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(EmptyModifier.instance, 1.0f),
-                ComposableLambdas.rememberLambda(2120303532, ComposableContents(25, viewModel), composer),
-                null, null, null, 0, AppColors.background, 0L, null,
-                ComposableLambdas.rememberLambda(2131660865, RecipientListContent(viewModel, extra as RecipientSelectionDestination, 0), composer),
+            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.instance, 1.0f),
+                ComposableLambdaFactory.composableLambda(2120303532, ComposableContents(25, viewModel), composer),
+                null, null, null, 0, ColorPalette.background, 0L, null,
+                ComposableLambdaFactory.composableLambda(2131660865, RecipientSelectionContent(viewModel, extra as RecipientSelectionDestination, 0), composer),
                 composer, 806879286, 444)
         }
         return Unit
@@ -400,47 +396,47 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val fullWidth: ModifierChain = androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0f)
+            val fullWidth: ComposeModifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f)
             val horizontalPadding = 12f
             val verticalPadding = 8f
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
             val composerImpl = composer as androidx.compose.runtime.d
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedPolicy = composerImpl.N()
             if (policyChanged || rememberedPolicy === empty) {
                 // Variant 11 of ReferralsMeasurePolicy. The home item below uses variant 12 of the
                 // same class.
-                val policy = ReferralsMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 11)
+                val policy = ConstraintLayoutMeasurePolicy4(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 11)
                 composerImpl.k0(policy)
                 rememberedPolicy = policy
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             if (rememberedHelpers === empty) {
-                rememberedHelpers = ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x3(constraintsInvalid, constraintSet)
+                rememberedHelpers = ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x3(constraintsInvalid as PO0, constraintSet)
                 composerImpl.k0(rememberedHelpers)
             }
             val onHelpersChanged = rememberedHelpers as Function0<Unit>
@@ -450,10 +446,10 @@ class Ai0(
                 rememberedSemantics = ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
-                ComposableLambdas.rememberLambda(1200550679,
-                    ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x5(remeasureTrigger, layoutScope,
-                        onHelpersChanged, owner as ReferralsViewModel, extra as Context), composerImpl), measurePolicy, composerImpl, 48, 0)
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
+                ComposableLambdaFactory.composableLambda(1200550679,
+                    ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutClosure3x5x5(remeasureTrigger as PO0, layoutScope,
+                        onHelpersChanged, owner as ReferralsHomeViewModel, extra as Context), composerImpl), measurePolicy, composerImpl, 48, 0)
             composerImpl.q(false)
         }
         return Unit
@@ -468,42 +464,42 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0f), 16f, 12f)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 16f, 12f)
             val composerImpl = composer as androidx.compose.runtime.d
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedPolicy = composerImpl.N()
             if (policyChanged || rememberedPolicy === empty) {
-                val policy = ReferralsMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 12)
+                val policy = ConstraintLayoutMeasurePolicy4(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 12)
                 composerImpl.k0(policy)
                 rememberedPolicy = policy
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             if (rememberedHelpers === empty) {
-                rememberedHelpers = ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x3(constraintsInvalid,
+                rememberedHelpers = ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x3(constraintsInvalid as PO0,
                     constraintSet)
                 composerImpl.k0(rememberedHelpers)
             }
@@ -514,10 +510,10 @@ class Ai0(
                 rememberedSemantics = ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
-                ComposableLambdas.rememberLambda(1200550679,
-                    ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x5(remeasureTrigger,
-                        layoutScope, onHelpersChanged, owner as ReferralsState, extra as UiEnvironment), composerImpl), measurePolicy, composerImpl, 48, 0)
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
+                ComposableLambdaFactory.composableLambda(1200550679,
+                    ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x5(remeasureTrigger as PO0,
+                        layoutScope, onHelpersChanged, owner as tb1, extra as gK), composerImpl), measurePolicy, composerImpl, 48, 0)
             composerImpl.q(false)
         }
         return Unit
@@ -533,15 +529,15 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val base = EmptyModifier.instance
+            val base = ModifierCompanion.instance
             // The arguments 0, 14 and flag 1 give top padding only. The trailing 1 leaves the
             // first argument at its default.
-            val columnModifier: ModifierChain = androidx.compose.foundation.layout.b.p(base, 0.0f, 14f, 1)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, Alignments.horizontalStart, composer, 0)
+            val columnModifier: ComposeModifier = androidx.compose.foundation.layout.b.p(base, 0.0f, 14f, 1)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0)
             val composerImpl = composer as androidx.compose.runtime.d
             val columnKey = composerImpl.P
-            val columnLocals: LocalMap = composerImpl.n()
-            val columnMaterialized: ModifierChain = androidx.compose.ui.b.c(composer, columnModifier)
+            val columnLocals= composerImpl.n()
+            val columnMaterialized: ComposeModifier = androidx.compose.ui.b.c(composer, columnModifier)
             val nodeFactory = androidx.compose.ui.node.d.b
             composerImpl.d0()
             // On first insertion a node is created from the factory. On later passes the existing
@@ -564,13 +560,13 @@ class Ai0(
             }
             val setModifier = androidx.compose.ui.node.d.d
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier)
-            val nameRowModifier: ModifierChain = androidx.compose.foundation.layout.r.d(base, 1.0f)
-            val arrangement: ArrangementSpec = androidx.compose.foundation.layout.a.g
-            val alignment: VerticalAlignment = Alignments.verticalTop
+            val nameRowModifier: ComposeModifier = androidx.compose.foundation.layout.r.d(base, 1.0f)
+            val arrangement= androidx.compose.foundation.layout.a.g
+            val alignment= cN0.k
             val nameRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 6)
             val nameRowKey = composerImpl.P
-            val nameRowLocals: LocalMap = composerImpl.n()
-            val nameRowMaterialized: ModifierChain = androidx.compose.ui.b.c(composer, nameRowModifier)
+            val nameRowLocals= composerImpl.n()
+            val nameRowMaterialized: ComposeModifier = androidx.compose.ui.b.c(composer, nameRowModifier)
             composerImpl.d0()
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory)
@@ -584,30 +580,34 @@ class Ai0(
             }
             androidx.compose.runtime.e.q(composer, nameRowMaterialized, setModifier)
             val legalNameLabel = StringResources.stringResource(R.string.legal_name, composer)
-            val typography: AppTypography = TypographyHolder.typography
-            val bodyStyle: TextStyleSpec = typography.body
+            val typography = ((composer as androidx.compose.runtime.d).l(androidx.compose.material.b0.b) as sF1)
+            val bodyStyle: TextStyleSpec = typography.body1
             val labelSize = TextUnits.sp(14)
-            val labelColor = AppColors.textSecondary
-            val regular = FontWeights.regular
-            Texts.label(null, 0L, TextStyleSpec.copy(bodyStyle, labelColor, labelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null,
+            val labelColor = ColorPalette.TEXT_SECONDARY
+            val regular = FontWeight.Normal
+            Vk2.a(null, 0L, TextStyleSpec.copy(bodyStyle, labelColor, labelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null,
                 legalNameLabel, composer, 0, 123)
-            val legalName = (owner as ApplicantInfo).legalName
+            // ResidentialDetailsContent passes its state and the address-setup view model; the applicant's name and birth
+            // date are in the view model's state. GUESS (the name was read from `owner`).
+            val addressViewModel = extra as AddressSetupViewmodel
+            val legalName = addressViewModel.state.fullName
             val emptyText = ""
             // A null legal name shows as an empty value, but the row and its label are still
             // drawn.
             val legalNameText = legalName ?: ""
             val valueSize = TextUnits.sp(14)
-            val valueColor = AppColors.textPrimary
-            Texts.label(null, 0L, TextStyleSpec.copy(typography.body, valueColor, valueSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
+            val valueColor = ColorPalette.TEXT_PRIMARY
+            Vk2.a(null, 0L, TextStyleSpec.copy(typography.body1, valueColor, valueSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                 null, legalNameText, composer, 0, 123)
             // This closes the name row node. The birth row that follows is a sibling, not a child.
             composerImpl.q(true)
             // The birth row is a full-width row with a 6 spacing before it.
-            val birthRowModifier: ModifierChain = LayoutShortcuts.spacedFullWidth(base, 6f, composer, base, 1.0f)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(base, 6f))
+            val birthRowModifier: ComposeModifier = androidx.compose.foundation.layout.r.d(base, 1.0f)
             val birthRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 6)
             val birthRowKey = composerImpl.P
-            val birthRowLocals: LocalMap = composerImpl.n()
-            val birthRowMaterialized: ModifierChain = androidx.compose.ui.b.c(composer, birthRowModifier)
+            val birthRowLocals= composerImpl.n()
+            val birthRowMaterialized: ComposeModifier = androidx.compose.ui.b.c(composer, birthRowModifier)
             composerImpl.d0()
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory)
@@ -622,24 +622,23 @@ class Ai0(
             androidx.compose.runtime.e.q(composer, birthRowMaterialized, setModifier)
             val birthLabel = StringResources.stringResource(R.string.date_of_birth, composer)
             val birthLabelSize = TextUnits.sp(14)
-            Texts.label(null, 0L, TextStyleSpec.copy(typography.body, labelColor, birthLabelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
+            Vk2.a(null, 0L, TextStyleSpec.copy(typography.body1, labelColor, birthLabelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                 null, birthLabel, composer, 0, 123)
-            val addressViewModel = extra as AddressViewModel
             val birthDateText: String
             // Falls back to the raw stored value when it cannot be parsed as an ISO date.
             birthDateText = try {
-                val date = LocalDate.parse(addressViewModel.uiState().dateOfBirth)
+                val date = LocalDate.parse(addressViewModel.state.dateOfBirth)
                 val formatter = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH)
                 // After a successful parse the date is never null, so the fallbacks after it do
                 // not run in practice.
-                date?.format(formatter) ?: addressViewModel.uiState().dateOfBirth ?: emptyText
+                date?.format(formatter) ?: addressViewModel.state.dateOfBirth ?: emptyText
             } catch (e: Exception) {
-                val rawDate = addressViewModel.uiState().dateOfBirth
+                val rawDate = addressViewModel.state.dateOfBirth
                 rawDate ?: emptyText
             }
-            val birthStyle: TextStyleSpec = TypographyHolder.typography.body
+            val birthStyle: TextStyleSpec = ((composer as androidx.compose.runtime.d).l(androidx.compose.material.b0.b) as sF1).body1
             val birthValueSize = TextUnits.sp(14)
-            Texts.label(null, 0L, TextStyleSpec.copy(birthStyle, AppColors.textPrimary, birthValueSize, FontWeights.regular, null, 0L, null, null, 0, 0L, null, null, 16777208),
+            Vk2.a(null, 0L, TextStyleSpec.copy(birthStyle, ColorPalette.TEXT_PRIMARY, birthValueSize, FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777208),
                 null, 0, 0L, null, birthDateText, composer, 0, 123)
             // Two closes are needed here: one for the birth row and one for the outer column.
             composerImpl.q(true)
@@ -675,7 +674,7 @@ class Ai0(
                 }
                 val onDismiss = remembered as Function0<Unit>
                 composerImpl.q(false)
-                Dialogs.errorDialog(0, 3, composerImpl, null, null, message, onDismiss)
+                BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, onDismiss)
             }
         }
         return Unit
@@ -692,9 +691,9 @@ class Ai0(
         } else {
             // The trailing 14 leaves top, end and bottom at their defaults. Only the first
             // argument, 12, is applied.
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.r(EmptyModifier.instance, 12f, 0.0f, 0.0f, 0.0f, 14)
-            val name = (owner as Country).displayName()
-            Texts.paddedLabel(modifier, AppColors.countryText, 0L, extra as TextStyleSpec, null, name, composer, 54, 20)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.instance, 12f, 0.0f, 0.0f, 0.0f, 14)
+            val name = (owner as Country).name
+            Vk2.e(modifier, ColorPalette.TEXT_PRIMARY, 0L, extra as TextStyleSpec, null, name, composer, 54, 20)
         }
         return Unit
     }
@@ -710,40 +709,40 @@ class Ai0(
         } else {
             val fillMax: FillElement = androidx.compose.foundation.layout.r.c
             val horizontalPadding = 24f
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.q(fillMax, horizontalPadding, 36f, horizontalPadding, 16f)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.q(fillMax, horizontalPadding, 36f, horizontalPadding, 16f)
             val composerImpl = composer as androidx.compose.runtime.d
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedPolicy = composerImpl.N()
             if (policyChanged || rememberedPolicy === empty) {
                 // Variant 20 of IdentityCountryMeasurePolicy.
-                val policy = IdentityCountryMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 20)
+                val policy = ConstraintMeasurePolicy6(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 20)
                 composerImpl.k0(policy)
                 rememberedPolicy = policy
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             if (rememberedHelpers === empty) {
                 rememberedHelpers = SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x3(constraintsInvalid,
@@ -757,12 +756,12 @@ class Ai0(
                 rememberedSemantics = SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            val layoutModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
-            val base = EmptyModifier.instance
+            val layoutModifier = SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
+            val base = ModifierCompanion.instance
             val navController = extra as androidx.navigation.d
             val viewModel = owner as VerificationViewModel
             androidx.compose.ui.layout.d.a(layoutModifier,
-                ComposableLambdas.rememberLambda(1200550679,
+                ComposableLambdaFactory.composableLambda(1200550679,
                     SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x5(remeasureTrigger, layoutScope,
                         onHelpersChanged, viewModel, base, navController), composerImpl), measurePolicy, composerImpl, 48, 0)
             composerImpl.q(false)
@@ -779,17 +778,17 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val viewModel = owner as SendMoneyViewModel
-            val type: AchAccountType = viewModel.uiState().achAccountType()
+            val viewModel = owner as SendMoneyBankDetailsViewModel
+            val type: AchAccountType = viewModel.screenData.accountType
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(-1591278906)
             val changed = composerImpl.j(viewModel)
             var rememberedSelect = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             if (changed || rememberedSelect === empty) {
                 // The select action depends only on the view model, and the back wrapper depends
                 // only on the callback. Each is rebuilt only when its own dependency changes.
-                rememberedSelect = AccountTypeActions(viewModel, 0)
+                rememberedSelect = BankDetailsCallback(viewModel, 0)
                 composerImpl.k0(rememberedSelect)
             }
             val onSelect = rememberedSelect as Function1<Any?, Unit>
@@ -799,12 +798,12 @@ class Ai0(
             val backChanged = composerImpl.h(onBack)
             var rememberedBack = composerImpl.N()
             if (backChanged || rememberedBack === empty) {
-                rememberedBack = BackActions(4, onBack)
+                rememberedBack = { onBack(); Unit } // BackActions 4 (no class): hands the back press on
                 composerImpl.k0(rememberedBack)
             }
             val backAction = rememberedBack as Function0<Unit>
             composerImpl.q(false)
-            SendMoneyComposables.accountTypeSheet(onSelect, backAction, type, composerImpl, 0)
+            SendMoneyScreens.SelectAccountType(onSelect, backAction, type, composerImpl, 0)
         }
         return Unit
     }
@@ -818,12 +817,12 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0f), 16f, 12f)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(24f), Alignments.horizontalStart, composer, 6)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 16f, 12f)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.g(24f), cN0.n, composer, 6)
             val composerImpl = composer as androidx.compose.runtime.d
             val compositeKey = composerImpl.P
-            val localMap: LocalMap = composerImpl.n()
-            val materialized: ModifierChain = androidx.compose.ui.b.c(composer, modifier)
+            val localMap= composerImpl.n()
+            val materialized: ComposeModifier = androidx.compose.ui.b.c(composer, modifier)
             val nodeFactory = androidx.compose.ui.node.d.b
             composerImpl.d0()
             if (composerImpl.O) {
@@ -844,7 +843,7 @@ class Ai0(
             for (item in owner as List<RewardItem>) {
                 val title = item.title
                 val details: RewardDetails = item.details
-                EuropeReferralComposables.rewardRow(title, item.subtitle, details, extra as Function1<Any?, Unit>, null, composer, 0)
+                EuropeReferralScreens.InviteHistoryItem(title, item.subtitle, details, extra as Function1<Any?, Unit>, null, composer, 0) // as ComposableInvoker 7 calls it
             }
             // The first close ends the loop group. The second close ends the column node.
             composerImpl.q(false)
@@ -862,9 +861,9 @@ class Ai0(
         if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            val viewModel = extra as HistoryViewModel
-            val title = ComposableLambdas.rememberLambda(-278350408, HistorySheetTitle(viewModel), composer)
-            val content = ComposableLambdas.rememberLambda(2060469975, HistorySheetContent(viewModel, 0), composer)
+            val viewModel = extra as TransactionHistoryViewModel
+            val title = ComposableLambdaFactory.composableLambda(-278350408, HistorySheetTitle(viewModel), composer)
+            val content = ComposableLambdaFactory.composableLambda(2060469975, HistorySheetContent(viewModel, 0), composer)
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(1194682000)
             val changed = composerImpl.j(viewModel)
@@ -876,7 +875,7 @@ class Ai0(
             val onDismiss = remembered as Function0<Unit>
             composerImpl.q(false)
             // 4528 and 17 are the flag words for this argument order.
-            Dialogs.bottomSheet(null, title, content, owner as androidx.compose.material.E, false, onDismiss, composerImpl,
+            BottomSheetComposables.BottomSheetColumn(null, title, content, owner as androidx.compose.material.E, false, onDismiss, composerImpl,
                 4528, 17)
         }
         return Unit
@@ -892,11 +891,11 @@ class Ai0(
             (composer as androidx.compose.runtime.d).T()
         } else {
             val fillMax: FillElement = androidx.compose.foundation.layout.r.c
-            val boxPolicy: MeasurePolicyApi = androidx.compose.foundation.layout.e.d(Alignments.topStart, false)
+            val boxPolicy: MeasurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false)
             val composerImpl = composer as androidx.compose.runtime.d
             val compositeKey = composerImpl.P
-            val localMap: LocalMap = composerImpl.n()
-            val materialized: ModifierChain = androidx.compose.ui.b.c(composer, fillMax)
+            val localMap= composerImpl.n()
+            val materialized: ComposeModifier = androidx.compose.ui.b.c(composer, fillMax)
             val nodeFactory = androidx.compose.ui.node.d.b
             composerImpl.d0()
             if (composerImpl.O) {
@@ -911,42 +910,42 @@ class Ai0(
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
-            val base = EmptyModifier.instance
+            val base = ModifierCompanion.instance
             val horizontalPadding = 24f
             // The trailing 10 leaves top and bottom at their defaults, so only the start and end
             // 24 apply.
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.r(fillMax, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.r(fillMax, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedPolicy = composerImpl.N()
             if (policyChanged || rememberedPolicy === empty) {
                 // Variant 28 of BankDetailsMeasurePolicy.
-                rememberedPolicy = BankDetailsMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 28)
+                rememberedPolicy = ConstraintMeasurePolicy5(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 28)
                 composerImpl.k0(rememberedPolicy)
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             if (rememberedHelpers === empty) {
                 rememberedHelpers = UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x3(constraintsInvalid,
@@ -960,10 +959,10 @@ class Ai0(
                 rememberedSemantics = UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            val viewModel = owner as BankDetailsViewModel
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
-                ComposableLambdas.rememberLambda(1200550679,
-                    UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x5(remeasureTrigger,
+            val viewModel = owner as UkEuropeBankDetailsInputViewModel
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
+                ComposableLambdaFactory.composableLambda(1200550679,
+                    UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x5(remeasureTrigger as androidx.compose.runtime.MutableState<Any>,
                         layoutScope, onHelpersChanged, base, viewModel,
                         extra as Function0<Unit>), composer), measurePolicy, composer, 48, 0)
             // This closes the constraint-layout group. The box itself stays open until the
@@ -1031,44 +1030,44 @@ class Ai0(
         } else {
             // The order matters: the background is applied before the padding, so the padding sits
             // inside the coloured area.
-            val modifier: ModifierChain = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
-                1.0f)), ColorValue.surface, Shapes.rectangle), 16f)
+            val modifier: ComposeModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance,
+                1.0f)), ColorPalette.surface, s42.a), 16f)
             val composerImpl = composer as androidx.compose.runtime.d
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+            val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val empty: EmptyValue = ComposerDefaults.empty
+            val empty = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
                 ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedFlag)
             }
-            val constraintsInvalid = rememberedFlag as MutableStateHolder
+            val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                 composerImpl.k0(rememberedTrigger)
             }
-            val remeasureTrigger = rememberedTrigger as MutableStateHolder
+            val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
             val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedPolicy = composerImpl.N()
             if (policyChanged || rememberedPolicy === empty) {
                 // Variant 1 of PaymentsMeasurePolicy. The else branch uses variant 4.
-                val policy = PaymentsMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 1)
+                val policy = ConstraintLayoutMeasurePolicy12(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 1)
                 composerImpl.k0(policy)
                 rememberedPolicy = policy
             }
-            val measurePolicy = rememberedPolicy as MeasurePolicyApi
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             var rememberedHelpers = composerImpl.N()
             if (rememberedHelpers === empty) {
-                rememberedHelpers = UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x3(constraintsInvalid, constraintSet)
+                rememberedHelpers = UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x3(constraintsInvalid as PO0, constraintSet)
                 composerImpl.k0(rememberedHelpers)
             }
             val onHelpersChanged = rememberedHelpers as Function0<Unit>
@@ -1078,10 +1077,10 @@ class Ai0(
                 rememberedSemantics = UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x4(measurer)
                 composerImpl.k0(rememberedSemantics)
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
-                ComposableLambdas.rememberLambda(1200550679,
+            androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>),
+                ComposableLambdaFactory.composableLambda(1200550679,
                     UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x5(remeasureTrigger, layoutScope,
-                        onHelpersChanged, owner as String, extra as List<*>), composerImpl), measurePolicy, composerImpl, 48, 0)
+                        onHelpersChanged, owner as String, extra as List<RepaymentSchedule>), composerImpl), measurePolicy, composerImpl, 48, 0)
             composerImpl.q(false)
         }
         return Unit
@@ -1100,16 +1099,16 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val base = EmptyModifier.instance
-                    val fullWidth: ModifierChain = androidx.compose.foundation.layout.r.d(base, 1.0f)
+                    val base = ModifierCompanion.instance
+                    val fullWidth: ComposeModifier = androidx.compose.foundation.layout.r.d(base, 1.0f)
                     val padding = 16f
-                    val padded: ModifierChain = androidx.compose.foundation.layout.b.n(fullWidth, padding)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, Alignments.horizontalStart, composer,
+                    val padded: ComposeModifier = androidx.compose.foundation.layout.b.n(fullWidth, padding)
+                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer,
                         0)
                     val composerImpl = composer as androidx.compose.runtime.d
                     val columnKey = composerImpl.P
-                    val columnLocals: LocalMap = composerImpl.n()
-                    val columnMaterialized: ModifierChain = androidx.compose.ui.b.c(composer, padded)
+                    val columnLocals= composerImpl.n()
+                    val columnMaterialized: ComposeModifier = androidx.compose.ui.b.c(composer, padded)
                     val nodeFactory = androidx.compose.ui.node.d.b
                     composerImpl.d0()
                     if (composerImpl.O) {
@@ -1129,24 +1128,24 @@ class Ai0(
                     androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier)
                     val nextItem = owner as VerificationNextItem
                     val title = nextItem.title
-                    val typography: AppTypography = TypographyHolder.typography
-                    val headingStyle = typography.heading
-                    Texts.label(null, AppColors.textPrimary, headingStyle, null, 0, 0L, null, title, composer, 48, 121)
+                    val typography = ((composer as androidx.compose.runtime.d).l(androidx.compose.material.b0.b) as sF1)
+                    val headingStyle = typography.h6
+                    Vk2.a(null, ColorPalette.TEXT_PRIMARY, headingStyle, null, 0, 0L, null, title, composer, 48, 121)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(base, 6f))
                     val description = nextItem.description
-                    Texts.label(null, AppColors.textSecondary, typography.description, null, 0, 0L, null, description, composer, 48, 121)
+                    Vk2.a(null, ColorPalette.TEXT_SECONDARY, typography.body2, null, 0, 0L, null, description, composer, 48, 121)
                     composerImpl.Z(1323766459)
                     val actions = nextItem.action
                     // When the action list is null or empty, neither the spacer nor the row is
                     // emitted.
                     if (actions != null && !actions.isEmpty()) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(base, padding))
-                        val arrangement: ArrangementSpec = androidx.compose.foundation.layout.a.g
-                        val rowModifier: ModifierChain = androidx.compose.foundation.layout.r.d(base, 1.0f)
-                        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.verticalTop, composer, 6)
+                        val arrangement= androidx.compose.foundation.layout.a.g
+                        val rowModifier: ComposeModifier = androidx.compose.foundation.layout.r.d(base, 1.0f)
+                        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, cN0.k, composer, 6)
                         val rowKey = composerImpl.P
-                        val rowLocals: LocalMap = composerImpl.n()
-                        val rowMaterialized: ModifierChain = androidx.compose.ui.b.c(composer, rowModifier)
+                        val rowLocals= composerImpl.n()
+                        val rowMaterialized: ComposeModifier = androidx.compose.ui.b.c(composer, rowModifier)
                         composerImpl.d0()
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory)
@@ -1164,13 +1163,13 @@ class Ai0(
                         // here but is already known to be non-null.
                         for (item: VerificationActionItem in nextItem.action!!) {
                             val isPrimary = item.buttonType == "primary"
-                            val empty: EmptyValue = ComposerDefaults.empty
+                            val empty = ComposerDefaults.empty
                             val onAction = extra as Function1<Any?, Unit>
                             // A null button type, or any type other than "primary" or "disabled",
                             // gives a secondary button of at least 112 by 35.
                             if (!isPrimary && item.buttonType != "disabled") {
                                 composerImpl.Z(830787893)
-                                val buttonModifier: ModifierChain = androidx.compose.foundation.layout.r.p(base, 0.0f, 0.0f, 112f, 35f, 3)
+                                val buttonModifier: ComposeModifier = androidx.compose.foundation.layout.r.p(base, 0.0f, 0.0f, 112f, 35f, 3)
                                 val buttonTitle = item.title
                                 composerImpl.Z(-388830106)
                                 // The click is rebuilt when the item, the callback or the
@@ -1178,12 +1177,12 @@ class Ai0(
                                 val changed = composerImpl.h(item) or composerImpl.h(onAction) or composerImpl.j(nextItem)
                                 var remembered = composerImpl.N()
                                 if (changed || remembered === empty) {
-                                    remembered = VerificationActionClick(item, onAction, nextItem, 1)
+                                    remembered = { onAction(item); Unit } // VerificationActionClick 1 (no class): hands the action item on. GUESS
                                     composerImpl.k0(remembered)
                                 }
                                 val onClick = remembered as Function0<Unit>
                                 composerImpl.q(false)
-                                Buttons.secondary(buttonModifier, true, buttonTitle, null, 0L, null, null, 0.0f, onClick, composer, 54, 248)
+                                Zr.e(buttonModifier, true, buttonTitle, null, 0L, null, null, 0.0f, onClick, composer, 54, 248)
                                 composerImpl.q(false)
                             } else {
                                 composerImpl.Z(829864868)
@@ -1194,19 +1193,19 @@ class Ai0(
                                 val buttonTitle = item.title
                                 // The bold button style is passed with mask 16777211, which tells
                                 // copy which fields to override.
-                                val buttonStyle = TextStyleSpec.copy(TypographyHolder.typography.button, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0, 0L, null, null,
+                                val buttonStyle = TextStyleSpec.copy(((composer as androidx.compose.runtime.d).l(androidx.compose.material.b0.b) as sF1).button, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0, 0L, null, null,
                                     16777211)
-                                val buttonModifier: ModifierChain = androidx.compose.foundation.layout.r.f(base, 35f)
+                                val buttonModifier: ComposeModifier = androidx.compose.foundation.layout.r.f(base, 35f)
                                 composerImpl.Z(-388859354)
                                 val changed = composerImpl.h(item) or composerImpl.h(onAction) or composerImpl.j(nextItem)
                                 var remembered = composerImpl.N()
                                 if (changed || remembered === empty) {
-                                    remembered = VerificationActionClick(item, onAction, nextItem, 0)
+                                    remembered = { onAction(item); Unit } // VerificationActionClick 0 (no class): hands the action item on. GUESS
                                     composerImpl.k0(remembered)
                                 }
                                 val onClick = remembered as Function0<Unit>
                                 composerImpl.q(false)
-                                Buttons.primary(buttonModifier, primary, buttonTitle, 0.0f, buttonStyle, 0L, null, false, onClick, composer, 6, 232)
+                                Zr.d(buttonModifier, primary, buttonTitle, 0.0f, buttonStyle, 0L, null, false, onClick, composer, 6, 232)
                                 composerImpl.q(false)
                             }
                         }
@@ -1227,40 +1226,40 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
+                    val modifier: ComposeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance,
                         1.0f), 16f, 24f)
                     val composerImpl = composer as androidx.compose.runtime.d
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
                     val rememberedMeasurer = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
                         ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
                         composerImpl.k0(rememberedFlag)
                     }
-                    val constraintsInvalid = rememberedFlag as MutableStateHolder
+                    val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
                         ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                         composerImpl.k0(rememberedTrigger)
                     }
-                    val remeasureTrigger = rememberedTrigger as MutableStateHolder
+                    val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
                     val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
                     var rememberedPolicy = composerImpl.N()
                     if (policyChanged || rememberedPolicy === empty) {
-                        val policy = FundingMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 6)
+                        val policy = ConstraintLayoutMeasurePolicy3(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 6)
                         composerImpl.k0(policy)
                         rememberedPolicy = policy
                     }
-                    val measurePolicy = rememberedPolicy as MeasurePolicyApi
+                    val measurePolicy = rememberedPolicy as MeasurePolicy
                     var rememberedHelpers = composerImpl.N()
                     if (rememberedHelpers === empty) {
                         rememberedHelpers = GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x3(constraintsInvalid,
@@ -1274,11 +1273,11 @@ class Ai0(
                         rememberedSemantics = GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val layoutModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val layoutModifier = SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
                     val text = extra as String
-                    val viewModel = owner as FundingRequestViewModel
+                    val viewModel = owner as MobileMoneyViewModel
                     androidx.compose.ui.layout.d.a(layoutModifier,
-                        ComposableLambdas.rememberLambda(1200550679,
+                        ComposableLambdaFactory.composableLambda(1200550679,
                             GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x5(remeasureTrigger,
                                 layoutScope, onHelpersChanged, viewModel, text), composerImpl), measurePolicy, composerImpl, 48, 0)
                     composerImpl.q(false)
@@ -1298,39 +1297,39 @@ class Ai0(
                     composerImpl.Z(122774707)
                     val fillMax: FillElement = androidx.compose.foundation.layout.r.c
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
                     val rememberedMeasurer = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
                         ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
                         composerImpl.k0(rememberedFlag)
                     }
-                    val constraintsInvalid = rememberedFlag as MutableStateHolder
+                    val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
                         ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                         composerImpl.k0(rememberedTrigger)
                     }
-                    val remeasureTrigger = rememberedTrigger as MutableStateHolder
+                    val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
                     val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
                     var rememberedPolicy = composerImpl.N()
                     if (policyChanged || rememberedPolicy === empty) {
-                        val policy = FundingMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 18)
+                        val policy = ConstraintLayoutMeasurePolicy3(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 18)
                         composerImpl.k0(policy)
                         rememberedPolicy = policy
                     }
-                    val measurePolicy = rememberedPolicy as MeasurePolicyApi
+                    val measurePolicy = rememberedPolicy as MeasurePolicy
                     var rememberedHelpers = composerImpl.N()
                     if (rememberedHelpers === empty) {
-                        rememberedHelpers = InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure3(constraintsInvalid, constraintSet)
+                        rememberedHelpers = InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure3(constraintsInvalid as PO0, constraintSet)
                         composerImpl.k0(rememberedHelpers)
                     }
                     val onHelpersChanged = rememberedHelpers as Function0<Unit>
@@ -1340,11 +1339,11 @@ class Ai0(
                         rememberedSemantics = InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val layoutModifier = SemanticsModifiers.semantics(fillMax, false, rememberedSemantics as Function1<Any?, Unit>)
-                    val threeDsState = owner as ThreeDsState
+                    val layoutModifier = SemanticsUtils.semantics(fillMax, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val threeDsState = owner as PreferencesViewModel
                     val onClose = extra as Function0<Unit>
                     androidx.compose.ui.layout.d.a(layoutModifier,
-                        ComposableLambdas.rememberLambda(1200550679,
+                        ComposableLambdaFactory.composableLambda(1200550679,
                             InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(remeasureTrigger, layoutScope, onHelpersChanged,
                                 threeDsState, onClose), composerImpl), measurePolicy, composerImpl, 48, 0)
                     composerImpl.q(false)
@@ -1360,15 +1359,15 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val background: ModifierChain = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorValue.surface, Shapes.rectangle)
+                    val background: ComposeModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.surface, s42.a)
                     val startPadding = 24f
-                    val padded: ModifierChain = androidx.compose.foundation.layout.b.r(background, startPadding, 51f, 25f, 0.0f, 8)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, Alignments.horizontalStart, composer,
+                    val padded: ComposeModifier = androidx.compose.foundation.layout.b.r(background, startPadding, 51f, 25f, 0.0f, 8)
+                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer,
                         0)
                     val composerImpl = composer as androidx.compose.runtime.d
                     val compositeKey = composerImpl.P
-                    val localMap: LocalMap = composerImpl.n()
-                    val materialized: ModifierChain = androidx.compose.ui.b.c(composer, padded)
+                    val localMap= composerImpl.n()
+                    val materialized: ComposeModifier = androidx.compose.ui.b.c(composer, padded)
                     val nodeFactory = androidx.compose.ui.node.d.b
                     composerImpl.d0()
                     if (composerImpl.O) {
@@ -1385,16 +1384,16 @@ class Ai0(
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
                     val backArrow = Painters.painter(R.drawable.v2_back_nav_arrow, 0, composer)
                     val goBack = StringResources.stringResource(R.string.go_back, composer)
-                    val base = EmptyModifier.instance
+                    val base = ModifierCompanion.instance
                     composerImpl.Z(-1796914749)
                     val navController = owner as androidx.navigation.d
                     val backChanged = composerImpl.j(navController)
                     var rememberedBack = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     if (backChanged || rememberedBack === empty) {
                         // NavigationActions codes 12 and 13 select different navigation actions on
                         // the same controller, used by the back arrow and the bubble.
-                        rememberedBack = NavigationActions(navController, 12)
+                        rememberedBack = NavRouteAction(navController, 12)
                         composerImpl.k0(rememberedBack)
                     }
                     val onBack = rememberedBack as Function0<Unit>
@@ -1404,11 +1403,11 @@ class Ai0(
                         null, composer, 0, 120)
                     val sectionSpacing = 32f
                     // The header text is placed after a spacer of 32.
-                    Texts.header(0, 0, 63, 0L, 0L, composer, null, null, null,
-                        ComposeSpacing.spacerThenString(base, sectionSpacing, composer, R.string.what_lemonnade_do_with_my_info,
-                            composer))
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(base, sectionSpacing))
+                    Vk2.i(0, 0, 63, 0L, 0L, composer, null, null, null,
+                        StringResources.stringResource(R.string.what_lemonnade_do_with_my_info, composer))
                     Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(base, startPadding))
-                    val answer = TextResources.text(R.string.what_lemonnade_do_with_my_info_answer,
+                    val answer = TextResources.annotatedStringResource(R.string.what_lemonnade_do_with_my_info_answer,
                         composer) as SpannedString
                     // The answer must be a SpannedString carrying at least one Annotation span.
                     // Without one, the indexing below throws.
@@ -1417,35 +1416,35 @@ class Ai0(
                     // same start and end that were used to style the text.
                     val linkStart = AtomicReference<Int?>(-1)
                     val linkEnd = AtomicReference<Int?>(-1)
-                    val builder: AnnotatedBuilder = AnnotatedStrings.startBuilder(composerImpl, -1796889791)
-                    builder.append(AnnotatedText(answer.toString()))
+                    val builder: Vb = xe.c(composerImpl, -1796889791)
+                    builder.b(Xb(answer.toString()))
                     // The first annotation span of the resource marks the clickable link.
                     val annotation = annotations[0]
                     linkStart.set(answer.getSpanStart(annotation))
                     linkEnd.set(answer.getSpanEnd(annotation))
-                    val underline = TextDecorations.underline
-                    val localColors: CompositionKey = androidx.compose.material.m.a
-                    val linkColor = (composerImpl.l(localColors) as MaterialColors).primary()
+                    val underline = TextDecorations.UNDERLINE
+                    val localColors = androidx.compose.material.m.a
+                    val linkColor = (composerImpl.l(localColors) as ColorValue2).f()
                     // Only the range of the first annotation is underlined and drawn in the
                     // theme's primary colour. Any later annotations are ignored.
-                    builder.addStyle(SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
+                    builder.a(xr1(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
                         linkStart.get()!!, linkEnd.get()!!)
-                    val annotatedText = builder.build()
+                    val annotatedText = builder.j()
                     composerImpl.q(false)
                     // The answer text uses a line height of 24 sp on the body style.
-                    val answerStyle = TextStyleSpec.copy((composerImpl.l(androidx.compose.material.b0.b) as AppTypography).body, 0L, 0L, null, null, 0L, null,
+                    val answerStyle = TextStyleSpec.copy((composerImpl.l(androidx.compose.material.b0.b) as sF1).body1, 0L, 0L, null, null, 0L, null,
                         null, 0, TextUnits.sp(24), null, null, 16646143)
-                    val linkHandler = extra as LinkHandler
+                    val linkHandler = extra as Function0<*> // GUESS: no caller; the link's handler as OD0 takes it
                     // LinkClickHandlers receives the shared bounds and the handler from `extra`,
                     // so clicks are checked against the styled range.
                     androidx.compose.foundation.text.f.e(annotatedText, null, answerStyle, false, 0, 0, null,
-                        LinkClickHandlers(linkStart, linkEnd, linkHandler, 22), composer, 0, 122)
+                        OD0(linkStart.get()!!, linkEnd.get()!!, 22, linkHandler), composer, 0, 122)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(base, sectionSpacing))
                     composerImpl.Z(-1796848977)
                     val bubbleChanged = composerImpl.j(navController)
                     var rememberedBubble = composerImpl.N()
                     if (bubbleChanged || rememberedBubble === empty) {
-                        rememberedBubble = NavigationActions(navController, 13)
+                        rememberedBubble = NavRouteAction(navController, 13)
                         composerImpl.k0(rememberedBubble)
                     }
                     val onBubbleClick = rememberedBubble as Function0<Unit>
@@ -1453,8 +1452,8 @@ class Ai0(
                     val bubbleText = StringResources.stringResource(R.string.accepted_id_bubble, composer)
                     // The bubble colour comes from a colour resource and is wrapped as a
                     // ColorValue.
-                    val bubbleColor = ColorResources.color(R.color.blue_7A1DD8, composer)
-                    Bubbles.show(null, onBubbleClick, bubbleText, ColorValue(bubbleColor), composer, 0, 1)
+                    val bubbleColor = SecondaryButtonScreen.colorResource(R.color.blue_7A1DD8, composer)
+                    BaseState.verifyNextBanner(null, onBubbleClick, bubbleText, ColorConstants(bubbleColor), composer, 0, 1)
                     composerImpl.q(true)
                 }
                 return Unit
@@ -1466,39 +1465,39 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val modifier: ModifierChain = androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0f)
+                    val modifier: ComposeModifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f)
                     val composerImpl = composer as androidx.compose.runtime.d
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
                     val rememberedMeasurer = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
                         ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
                         composerImpl.k0(rememberedFlag)
                     }
-                    val constraintsInvalid = rememberedFlag as MutableStateHolder
+                    val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
                         ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                         composerImpl.k0(rememberedTrigger)
                     }
-                    val remeasureTrigger = rememberedTrigger as MutableStateHolder
+                    val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
                     val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
                     var rememberedPolicy = composerImpl.N()
                     if (policyChanged || rememberedPolicy === empty) {
-                        val policy = FundingMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 28)
+                        val policy = ConstraintLayoutMeasurePolicy3(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 28)
                         composerImpl.k0(policy)
                         rememberedPolicy = policy
                     }
-                    val measurePolicy = rememberedPolicy as MeasurePolicyApi
+                    val measurePolicy = rememberedPolicy as MeasurePolicy
                     var rememberedHelpers = composerImpl.N()
                     if (rememberedHelpers === empty) {
                         rememberedHelpers = InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x3(constraintsInvalid,
@@ -1512,11 +1511,11 @@ class Ai0(
                         rememberedSemantics = InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val layoutModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val layoutModifier = SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
                     val onClick = owner as Function0<Unit>
                     val context = extra as Context
                     androidx.compose.ui.layout.d.a(layoutModifier,
-                        ComposableLambdas.rememberLambda(1200550679,
+                        ComposableLambdaFactory.composableLambda(1200550679,
                             InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x5(remeasureTrigger,
                                 layoutScope, onHelpersChanged, onClick, context), composerImpl), measurePolicy, composerImpl, 48, 0)
                     composerImpl.q(false)
@@ -1532,15 +1531,15 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val base = EmptyModifier.instance
-                    val rowModifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(base,
-                        1.0f)), ColorValue.surface, Shapes.rectangle), 20f, 16f)
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, Alignments.verticalCenter,
+                    val base = ModifierCompanion.instance
+                    val rowModifier: ComposeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(base,
+                        1.0f)), ColorPalette.surface, s42.a), 20f, 16f)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, cN0.l,
                         composer, 54)
                     val composerImpl = composer as androidx.compose.runtime.d
                     val compositeKey = composerImpl.P
-                    val localMap: LocalMap = composerImpl.n()
-                    val materialized: ModifierChain = androidx.compose.ui.b.c(composer, rowModifier)
+                    val localMap= composerImpl.n()
+                    val materialized: ComposeModifier = androidx.compose.ui.b.c(composer, rowModifier)
                     val nodeFactory = androidx.compose.ui.node.d.b
                     composerImpl.d0()
                     if (composerImpl.O) {
@@ -1556,33 +1555,33 @@ class Ai0(
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
                     val cardDetails = StringResources.stringResource(R.string.card_details, composer)
-                    val typography: AppTypography = TypographyHolder.typography
-                    Texts.label(null, 0L, TextStyleSpec.copy(typography.heading, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214),
+                    val typography = ((composer as androidx.compose.runtime.d).l(androidx.compose.material.b0.b) as sF1)
+                    Vk2.a(null, 0L, TextStyleSpec.copy(typography.h6, ColorPalette.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214),
                         null, 0, 0L, null, cardDetails, composer, 0, 123)
                     // The weight here is the constant 1.0, so this check never fails.
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.fail("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // The weighted spacer with fill true pushes the toggle to the end of the row.
                     Spacers.spacer(composer, LayoutWeightElement(1.0f, true))
                     // Shows "hide" when card details are visible and "show" otherwise.
-                    val toggleText = StringResources.stringResource(if ((owner as ManageCardScreenData).isCardDetailsVisible())
+                    val toggleText = StringResources.stringResource(if ((owner as ManageCardScreenData).showCardDetails)
                         R.string.hide else R.string.show,
                         composer)
                     val toggleSize = TextUnits.sp(14)
-                    val toggleStyle = TextStyleSpec.copy(typography.heading, 0L, toggleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777213)
-                    val toggleColor = AppColors.accent
+                    val toggleStyle = TextStyleSpec.copy(typography.h6, 0L, toggleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777213)
+                    val toggleColor = ColorPalette.accent
                     composerImpl.Z(-1869375357)
                     val onToggle = extra as Function0<Unit>
                     val changed = composerImpl.h(onToggle)
                     var remembered = composerImpl.N()
                     if (changed || remembered === ComposerDefaults.empty) {
-                        remembered = ClickLambdas(22, onToggle)
+                        remembered = { onToggle(); Unit } // ClickLambdas 22 (no class): hands the click on
                         composerImpl.k0(remembered)
                     }
                     val toggleAction = remembered as Function0<Unit>
                     composerImpl.q(false)
-                    Texts.label(androidx.compose.foundation.d.i(base, false, null, null, toggleAction, 7), toggleColor, toggleStyle, null, 0, 0L,
+                    Vk2.a(androidx.compose.foundation.d.i(base, false, null, null, toggleAction, 7), toggleColor, toggleStyle, null, 0, 0L,
                         null, toggleText, composer, 48, 120)
                     composerImpl.q(true)
                 }
@@ -1595,19 +1594,20 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val viewModel = owner as BillingAddressViewModel
-                    val message = if (viewModel.uiState().hasCardError) (extra as CardDetailsViewModel).uiState().errorMessage else viewModel.uiState().errorMessage
+                    val viewModel = owner as LemfiCardConfirmAddressViewModel
+                    val requestForm = (extra as RequestVirtualCardViewModel).formState
+                    val message = if (requestForm.showError) requestForm.errorMessage else viewModel.addressState.errorMessage
                     val composerImpl = composer as androidx.compose.runtime.d
                     composerImpl.Z(-830829696)
                     val changed = composerImpl.j(viewModel)
                     var remembered = composerImpl.N()
                     if (changed || remembered === ComposerDefaults.empty) {
-                        remembered = BillingAddressActions(viewModel, 1)
+                        remembered = { viewModel.addressState = viewModel.addressState.copy(isError = false); Unit } // BillingAddressActions 1 (no class): clears the address error. GUESS
                         composerImpl.k0(remembered)
                     }
                     val onDismiss = remembered as Function0<Unit>
                     composerImpl.q(false)
-                    Dialogs.errorDialog(0, 3, composerImpl, null, null, message, onDismiss)
+                    BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, message, onDismiss)
                 }
                 return Unit
             }
@@ -1619,42 +1619,42 @@ class Ai0(
                     (composer as androidx.compose.runtime.d).T()
                 } else {
                     val horizontalPadding = 24f
-                    val modifier: ModifierChain = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding,
+                    val modifier: ComposeModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding,
                         0.0f, horizontalPadding, 40f, 2)
                     val composerImpl = composer as androidx.compose.runtime.d
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
                     val rememberedMeasurer = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
                         ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
                         composerImpl.k0(rememberedFlag)
                     }
-                    val constraintsInvalid = rememberedFlag as MutableStateHolder
+                    val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
                         ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                         composerImpl.k0(rememberedTrigger)
                     }
-                    val remeasureTrigger = rememberedTrigger as MutableStateHolder
+                    val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
                     val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
                     var rememberedPolicy = composerImpl.N()
                     if (policyChanged || rememberedPolicy === empty) {
                         // Variant 11 of CardLimitMeasurePolicy, which differs from the card-limit
                         // screen's 17 and the language widget's 9.
-                        val policy = CardLimitMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 11)
+                        val policy = ConstraintLayoutMeasurePolicy11(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 11)
                         composerImpl.k0(policy)
                         rememberedPolicy = policy
                     }
-                    val measurePolicy = rememberedPolicy as MeasurePolicyApi
+                    val measurePolicy = rememberedPolicy as MeasurePolicy
                     var rememberedHelpers = composerImpl.N()
                     if (rememberedHelpers === empty) {
                         rememberedHelpers = LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x3(constraintsInvalid,
@@ -1668,19 +1668,20 @@ class Ai0(
                         rememberedSemantics = LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val layoutModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
-                    val viewModel = extra as BillingAddressViewModel
+                    val layoutModifier = SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val viewModel = extra as LemfiCardConfirmAddressViewModel
                     val onBack = owner as Function0<Unit>
                     androidx.compose.ui.layout.d.a(layoutModifier,
-                        ComposableLambdas.rememberLambda(1200550679,
-                            LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x5(remeasureTrigger,
-                                layoutScope, onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0)
+                        ComposableLambdaFactory.composableLambda(1200550679,
+                            LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x5(
+                                remeasureTrigger as androidx.compose.runtime.MutableState<Unit?>, layoutScope,
+                                onHelpersChanged as kotlin.jvm.functions.Function0<Unit>, onBack as kotlin.jvm.functions.Function0<Unit>, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0)
                     composerImpl.q(false)
                 }
                 return Unit
             }
-            // Arity 9. A top bar whose two actions are bound to the ScreenHost and to the text
-            // held in `extra`. Each action is rebuilt only when its own input changes.
+            // Arity 9. The card-activation section of the card onboarding screen: `owner` is the AppPref (whether the second
+            // line shows) and `extra` the phone text. Each provider is rebuilt only when its own input changes.
             9 -> {
                 val composer = p1 as ComposerApi
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
@@ -1688,15 +1689,15 @@ class Ai0(
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.d
                     composerImpl.Z(1251507824)
-                    val host = owner as ScreenHost
+                    val host = owner as AppPref
                     val hostChanged = composerImpl.j(host)
                     var rememberedHost = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     if (hostChanged || rememberedHost === empty) {
-                        rememberedHost = HostActions(host, 1)
+                        rememberedHost = AccountStateQuery(host, 1) // whether the user is in the primary country: shows the second line
                         composerImpl.k0(rememberedHost)
                     }
-                    val hostAction = rememberedHost as Function0<Unit>
+                    val hostAction = rememberedHost as Function0<*>
                     composerImpl.q(false)
                     composerImpl.Z(1251505880)
                     val text = extra as String
@@ -1705,12 +1706,12 @@ class Ai0(
                     val textChanged = composerImpl.h(text)
                     var rememberedText = composerImpl.N()
                     if (textChanged || rememberedText === empty) {
-                        rememberedText = TextActions(text, 0)
+                        rememberedText = MaskedTextProvider(text, 0)
                         composerImpl.k0(rememberedText)
                     }
-                    val textAction = rememberedText as Function0<Unit>
+                    val textAction = rememberedText as Function0<*>
                     composerImpl.q(false)
-                    TopBars.bar(null, hostAction, textAction, composerImpl, 0)
+                    CardOnboardingScreensKt.cardActivationExplainer(null, hostAction, textAction, composerImpl, 0)
                 }
                 return Unit
             }
@@ -1740,43 +1741,44 @@ class Ai0(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
                     (composer as androidx.compose.runtime.d).T()
                 } else {
-                    val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
+                    val modifier: ComposeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance,
                         1.0f), 16f, 24f)
                     val composerImpl = composer as androidx.compose.runtime.d
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
-                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
+                    val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
                     val rememberedMeasurer = composerImpl.N()
-                    val empty: EmptyValue = ComposerDefaults.empty
+                    val empty = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
                         ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
                         composerImpl.k0(rememberedFlag)
                     }
-                    val constraintsInvalid = rememberedFlag as MutableStateHolder
+                    val constraintsInvalid = rememberedFlag as androidx.compose.runtime.MutableState<Boolean>
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
                         ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit, MutationPolicies.neverEqual)
                         composerImpl.k0(rememberedTrigger)
                     }
-                    val remeasureTrigger = rememberedTrigger as MutableStateHolder
+                    val remeasureTrigger = rememberedTrigger as androidx.compose.runtime.MutableState<Unit>
                     val policyChanged = composerImpl.j(measurer) or composerImpl.f(257)
                     var rememberedPolicy = composerImpl.N()
                     if (policyChanged || rememberedPolicy === empty) {
-                        val policy = PaymentsMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 4)
+                        val policy = ConstraintLayoutMeasurePolicy12(remeasureTrigger, measurer, constraintSet, constraintsInvalid, 4)
                         composerImpl.k0(policy)
                         rememberedPolicy = policy
                     }
-                    val measurePolicy = rememberedPolicy as MeasurePolicyApi
+                    val measurePolicy = rememberedPolicy as MeasurePolicy
                     var rememberedHelpers = composerImpl.N()
                     if (rememberedHelpers === empty) {
-                        rememberedHelpers = UsdAccountIssuingSuccessScreenUsdAccountIssuingSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x3(constraintsInvalid,
+                        // The USD screen's own remeasure and design-info closures were merged by R8 into these (same bodies, same package).
+                        rememberedHelpers = GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x3(constraintsInvalid,
                             constraintSet)
                         composerImpl.k0(rememberedHelpers)
                     }
@@ -1784,14 +1786,14 @@ class Ai0(
                     val measurerChanged = composerImpl.j(measurer)
                     var rememberedSemantics = composerImpl.N()
                     if (measurerChanged || rememberedSemantics === empty) {
-                        rememberedSemantics = UsdAccountIssuingSuccessScreenUsdAccountIssuingSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x4(measurer)
+                        rememberedSemantics = GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val layoutModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val layoutModifier = SemanticsUtils.semantics(modifier, false, rememberedSemantics as Function1<Any?, Unit>)
                     val environment = owner as UiEnvironment
                     val onDone = extra as Function0<Unit>
                     androidx.compose.ui.layout.d.a(layoutModifier,
-                        ComposableLambdas.rememberLambda(1200550679,
+                        ComposableLambdaFactory.composableLambda(1200550679,
                             UsdAccountIssuingSuccessScreenUsdAccountIssuingSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x5(remeasureTrigger,
                                 layoutScope, onHelpersChanged, environment, onDone), composerImpl), measurePolicy, composerImpl, 48, 0)
                     composerImpl.q(false)

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -75,7 +76,7 @@ import kotlin.text.Regex;
  * where a method has more than one. Methods that ignore `variant` behave the same for every
  * instance.
  */
-public final class AmountFormatter implements MenuCallback, ValueParser, ObjectPredicate, Function12, EncoderConfigurer, ObjectConstructor, ValueConsumer, OutlineShape, CipherFactory, TaskContinuation, VerticalArrangement, NestedScrollHandler, TextResultMapper, ComponentProvider, IndexMapping, ProgressInterpolator, DeclarationFilter, FunctionMapper {
+public final class AmountFormatter implements MenuCallback, ValueParser, ObjectPredicate, Function12, EncoderConfigurator, com.google.gson.internal.ObjectConstructor, ValueConsumer, OutlineProvider, CipherProvider, NestedScrollHandler, TextResultMapper, ComponentProvider, IndexMapping, ProgressInterpolator, DeclarationFilter, FunctionMapper {
     public static AmountFormatter instance;
 
     // Selects which behaviour the shared interface methods take for this instance.
@@ -97,8 +98,8 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
             if (str != null) {
                 NamedFactory factory = new NamedFactory(str, 4, observerOwner);
                 int i = observerOwner.type;
-                Set set = observerOwner.events;
-                Set providedTypes = observerOwner.providedTypes;
+                Set set = observerOwner.publishedEvents;
+                Set providedTypes = observerOwner.providedInterfaces;
                 Set dependencies = observerOwner.dependencies;
                 int i2 = observerOwner.instantiation;
                 observerOwner = new ObserverOwner(str, providedTypes, dependencies, i2, i, factory, set);
@@ -184,21 +185,21 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
     }
 
     @Override
-    public Object parse(com.airbnb.lottie.parser.moshi.a reader, float f) {
+    public Object parse2(com.airbnb.lottie.parser.moshi.JsonReader reader, float f) {
         switch (this.variant) {
             // Reads a colour given as 3 or 4 numbers, either wrapped in a JSON array or bare.
             // Alpha is read only when a fourth number follows, and defaults to 1.0.
             case 2: {
-                boolean z = reader.D() == JsonReader$Token.BEGIN_ARRAY;
+                boolean z = reader.peek() == JsonReader$Token.BEGIN_ARRAY;
                 if(z) {
-                    reader.c();
+                    reader.beginArray();
                 }
-                double dW = reader.w();
-                double dW2 = reader.w();
-                double dW3 = reader.w();
-                double dW4 = reader.D() == JsonReader$Token.NUMBER ? reader.w() : 1.0d;
+                double dW = reader.nextDouble();
+                double dW2 = reader.nextDouble();
+                double dW3 = reader.nextDouble();
+                double dW4 = reader.peek() == JsonReader$Token.NUMBER ? reader.nextDouble() : 1.0d;
                 if(z) {
-                    reader.e();
+                    reader.endArray();
                 }
                 // If all of red, green and blue are ≤ 1, the colour is treated as 0..1 fractions
                 // and scaled to 0..255, so 0.5 becomes 127 after the int cast. Alpha is scaled
@@ -217,17 +218,17 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
             // 1.0 and 4.0. Any further values in the array are skipped, so the reader ends
             // positioned after the closing bracket.
             default: {
-                boolean z = reader.D() == JsonReader$Token.BEGIN_ARRAY;
+                boolean z = reader.peek() == JsonReader$Token.BEGIN_ARRAY;
                 if(z) {
-                    reader.c();
+                    reader.beginArray();
                 }
-                float f2 = (float) reader.w();
-                float f3 = (float) reader.w();
-                while (reader.l()) {
-                    reader.S();
+                float f2 = (float) reader.nextDouble();
+                float f3 = (float) reader.nextDouble();
+                while (reader.hasNext()) {
+                    reader.skipValue();
                 }
                 if(z) {
-                    reader.e();
+                    reader.endArray();
                 }
                 return new ScalePair((f2 / 100.0f) * f, (f3 / 100.0f) * f);
             }
@@ -236,7 +237,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
 
     @Override
     public Object getTextResult(Object obj) {
-        return ((com.google.mlkit.vision.text.a) obj).u();
+        return ((com.google.mlkit.vision.text.Text.Line) obj).u();
     }
 
     @Override
@@ -246,7 +247,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
     }
 
     @Override
-    public float getSpacing() {
+    public float getScrollFactor() {
         return 0;
     }
 
@@ -264,7 +265,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      * example 3→3, 5→4, 9→7, 13→10, and anything above 13 gives 11.
      */
     @Override
-    public int mapIndexDown(int i) {
+    public int transformedToOriginal(int i) {
         if (i <= 3) {
             return i;
         }
@@ -283,7 +284,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      * i.
      */
     @Override
-    public int mapIndexUp(int i) {
+    public int originalToTransformed(int i) {
         if (i <= 2) {
             return i;
         }
@@ -297,7 +298,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
     }
 
     @Override
-    public boolean isNotDeprecated(ClassDeclaration declaration, AnnotatedDeclaration annotated) {
+    public boolean isNotDeprecated(ClassDeclaration declaration, DeclarationDescriptor annotated) {
         return !annotated.getAnnotations().hasAnnotation(PlatformDependencyNames.platformDependentName);
     }
 
@@ -307,9 +308,9 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      * so shadows or ripples are not clipped there.
      */
     @Override
-    public AlignmentUtils createShapeOutline(long size, LayoutDirection layoutDirection, dY density) {
-        float length = density.toPx(ShapeInsets.VERTICAL);
-        return new RectangleOutline(new BoundsRect(0.0f, -length, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + length));
+    public OutlineShape computeBounds(long size, LayoutDirection layoutDirection, dY density) {
+        float length = density.toPx(LayoutDimensions.edgeWidth);
+        return new RectangleOutline(new FloatRect(0.0f, -length, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + length));
     }
 
     /**
@@ -317,9 +318,9 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      * class resolves to the same encoder.
      */
     @Override
-    public void configure(EncoderConfig encoderConfig) {
+    public void configure(EncoderRegistryBuilder encoderConfig) {
         BatchedLogRequestEncoder batchedLogRequestEncoder = BatchedLogRequestEncoder.INSTANCE;
-        EncoderRegistry registry = (EncoderRegistry) encoderConfig;
+        EncoderRegistryBuilder registry = encoderConfig;
         registry.registerEncoder(BatchedLogRequest.class, batchedLogRequestEncoder);
         registry.registerEncoder(BatchedLogRequestValue.class, batchedLogRequestEncoder);
         LogRequestEncoder logRequestEncoder = LogRequestEncoder.INSTANCE;
@@ -403,7 +404,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         if (Objects2.areEqual(country, AppCurrencyConfig.NIGERIA)) {
             return "bank-transfer";
         }
-        if (Objects2.areEqual(country, AppCurrencyConfig.USD)) {
+        if (Objects2.areEqual(country, AppCurrencyConfig.NIGERIA_USD)) {
             return "usd-bank-transfer";
         }
         if (Objects2.areEqual(country, AppCurrencyConfig.CANADA)) {
@@ -484,9 +485,9 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
                     return "us-wallet-card-transfer";
                 } else if (country != null) {
                     if (z) {
-                        return TextReplacer.replace(country.getName(), " ", "", false).toLowerCase(Locale.ROOT) + "-bank-transfer";
+                        return kotlin.text.StringsKt.replace(country.getName(), " ", "", false).toLowerCase(Locale.ROOT) + "-bank-transfer";
                     }
-                    return TextReplacer.replace(country.getName(), " ", "", false).toLowerCase(Locale.ROOT) + "-mobile-money";
+                    return kotlin.text.StringsKt.replace(country.getName(), " ", "", false).toLowerCase(Locale.ROOT) + "-mobile-money";
                 } else {
                     return "";
                 }
@@ -500,13 +501,13 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      */
     public static String formatAmountWithDecimals(double d, String str) {
         int min;
-        List J = StringUtils.splitByChars(String.valueOf(d), new char[]{AppHelpers.decimalSeparator});
+        List J = kotlin.text.StringsKt.split(String.valueOf(d), new char[]{'.'}, false, 0);
         if (J.size() < 2) {
             min = 2;
         } else {
             min = Math.min(((String) J.get(1)).length(), 7);
         }
-        String.format(MessageFormatter.insertInt(min, "%,.", "f %s"), Arrays.copyOf(new Object[]{Double.valueOf(d), str}, 2));
+        String.format("%,." + min + "f %s", Arrays.copyOf(new Object[]{Double.valueOf(d), str}, 2));
         return io2.formatCurrencyAmount(d, str, min);
     }
 
@@ -609,52 +610,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
     }
 
     /**
-     * Returns the type unchanged if it is already NotNullType. It returns null when no wrapper is
-     * needed. Otherwise it wraps the lower bound with nullability removed.
-     */
-    public static NotNullType wrapIfNeeded(ConfigBuilder type, boolean z) {
-        boolean z2;
-
-        if (type instanceof NotNullType) {
-            return (NotNullType) type;
-        }
-        type.getConstructor();
-        // Only type parameters or that checker type are candidates. An uninitialised parameter is
-        // always wrapped. An initialised one is wrapped when nullable, or when it has no non-null
-        // supertype.
-        if (!(type.getConstructor().getDeclaration() instanceof TypeParameterDescriptor) && !(type instanceof kotlin.reflect.jvm.internal.impl.types.checker.c)) {
-            z2 = false;
-        } else {
-            Declaration declaration = type.getConstructor().getDeclaration();
-
-            TypeParameterImpl typeParameter = declaration instanceof TypeParameterImpl ? (TypeParameterImpl) declaration : null;
-            z2 = true;
-            if (typeParameter == null || typeParameter.initialized) {
-                z2 = z && type.getConstructor().getDeclaration() instanceof TypeParameterDescriptor
-                        ? NullabilityUtils.isNullable(type)
-                        : !TypeCheckerHelper.hasSupertype(CheckerContextFactory.create(24, false), TypeUnwrapper.lowerIfFlexible(type), SupertypesPolicy.DEFAULT);
-            }
-        }
-        if (!z2) {
-            return null;
-        }
-        if (type instanceof FlexibleTypeRange) {
-            FlexibleTypeRange range = (FlexibleTypeRange) type;
-            Objects2.areEqual(range.lowerBound.getConstructor(), range.upperBound.getConstructor());
-        }
-        return new NotNullType(TypeUnwrapper.lowerIfFlexible(type).withNullability(false), z);
-    }
-
-    public static ClassDeclaration resolveTypeAdapter(ClassName className, DescriptorResolver resolver) {
-        String prefix = TypeMappings.prefix;
-        ClassId classId = (ClassId) TypeMappings.mappings.get(className.toKey());
-        if (classId != null) {
-            return resolver.resolveClass(classId.getFqName());
-        }
-        return null;
-    }
-
-    /**
      * The result code -1 is Activity.RESULT_OK. Any other code shows a toast and returns null. A
      * null intent or URI returns null silently.
      */
@@ -678,22 +633,22 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
                 String string = query.getString(query.getColumnIndex("data1"));
                 // Dashes, parentheses and spaces are stripped first so the dial-code prefixes can
                 // match.
-                String f = new Regex("[-() ]").f(string, "");
+                String f = new Regex("[-() ]").replace(string, "");
                 query.close();
                 ArrayList arrayList = new ArrayList();
                 // The list holds every country's dial code, first in full form ("+" included),
                 // then without its first character. The full forms are therefore tried before the
                 // bare digits.
-                Iterable iterable = (Iterable) AppCurrencyConfig.ALL_COUNTRIES;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                Iterable iterable = (Iterable) AppCurrencyConfig.allCountries;
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((Country) it.next()).getDialCode());
                 }
                 arrayList.addAll(arrayList2);
 
-                Iterable iterable2 = (Iterable) AppCurrencyConfig.ALL_COUNTRIES;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                Iterable iterable2 = (Iterable) AppCurrencyConfig.allCountries;
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     String dialCode = ((Country) it2.next()).getDialCode();
@@ -706,7 +661,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
                         if (!it3.hasNext()) {
                             break;
                         }
-                        if (StringUtils.startsWith(f, (String) it3.next(), false)) {
+                        if (kotlin.text.StringsKt.startsWith(f, (String) it3.next(), false)) {
                             break;
                         }
                     }
@@ -715,9 +670,9 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
                 // loses "+234" and becomes "803...". Because removal runs through the whole list,
                 // a remaining number that starts with a later code's digits is cut too.
                 for (String str2 : (ArrayList<String>) arrayList) {
-                    f = StringUtils.removePrefix(f, str2);
+                    f = kotlin.text.StringsKt.removePrefix(f, str2);
                 }
-                return StringUtils.trim(new Regex("\\s+").f(f, "")).toString();
+                return kotlin.text.StringsKt.trim((CharSequence) new Regex("\\s+").replace(f, "")).toString();
             }
             // The cursor had no rows: a toast is shown and null is returned.
             Toast.makeText(context, context.getResources().getString(R.string.could_not_get_phone_number), 0).show();
@@ -733,10 +688,10 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      * comes back as "".
      */
     public static Pair<String, String> splitFirstAndRest(String str) {
-        List K = StringUtils.splitByStrings(str, new String[]{" "}, 6);
-        String first = (String) CollectionHelpers.firstOrNull(K);
+        List K = kotlin.text.StringsKt.split(str, new String[]{" "}, false, 0);
+        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(K);
         String firstOrEmpty = first == null ? "" : first;
-        return new Pair<>(firstOrEmpty, CollectionHelpers.joinToString((Iterable) CollectionHelpers.dropFirst((Iterable) K), " ", null, null, null, 62));
+        return new Pair<>(firstOrEmpty, kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.drop((Iterable) K, 1), " ", "", "", -1, "...", null));
     }
 
     /**
@@ -825,28 +780,19 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
 
 
     /**
-     * Callbacks are attached only when a view model exists for the activity. They run on the
-     * activity's main executor.
+     * The prompt's callbacks run on the activity's main executor.
      */
-    public static ServiceCallback createBiometricPrompt(FragmentActivity fragmentActivity, Function0 function0) {
+    public static BiometricPrompt createBiometricPrompt(FragmentActivity fragmentActivity, Function0 function0) {
         Executor executor = ColorResolver.mainExecutor(fragmentActivity);
         PromptCallback promptCallback = new PromptCallback(fragmentActivity, function0);
-        ServiceCallback serviceCallback = new ServiceCallback(5);
-        FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        AuthViewModel co = ServiceCallback.getViewModel(fragmentActivity);
-        serviceCallback.fragmentManager = supportFragmentManager;
-        if (co != null) {
-            co.executor = executor;
-            co.callbackHandler = promptCallback;
-        }
-        return serviceCallback;
+        return new BiometricPrompt(fragmentActivity, executor, promptCallback);
     }
 
     /**
      * The title must be non-empty, and the dismiss string is used as the required negative button
      * text. Either one being empty throws.
      */
-    public static Keyset buildPromptInfo(String str, String str2) {
+    public static BiometricPrompt.PromptInfo buildPromptInfo(String str, String str2) {
         Resources resources = LimeApp.resources;
         String string = (resources == null ? null : resources).getString(R.string.dismiss);
         if (!TextUtils.isEmpty(str)) {
@@ -856,7 +802,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
                 throw new IllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": " + String.valueOf(0));
             } else if (!TextUtils.isEmpty(string)) {
                 TextUtils.isEmpty(string);
-                return new Keyset(str, str2, string, 10);
+                return new BiometricPrompt.PromptInfo.Builder().setTitle(str).setSubtitle(str2).setNegativeButtonText(string).build();
             } else {
                 throw new IllegalArgumentException("Negative text must be set and non-empty.");
             }

@@ -10,4 +10,19 @@ public final class Analytics {
     public static void dispatch(AnalyticsEvent2 analyticsEvent2) {
         handler.i(analyticsEvent2);
     }
+
+    // The same tracker under the names the screens read it by.
+    public static final Analytics instance = INSTANCE;
+    public static final Analytics shared = INSTANCE;
+    public static final Analytics tracker = INSTANCE;
+
+    /** A click or an input. */
+    public void track(AnalyticsEvent2 event) {
+        handler.i(event);
+    }
+
+    /** A page was opened. */
+    public void track(Z70 route) {
+        handler.p(route);
+    }
 }

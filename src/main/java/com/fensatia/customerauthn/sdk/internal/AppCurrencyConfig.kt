@@ -118,6 +118,19 @@ object AppCurrencyConfig {
     val BURKINA_FASO: Country =
         Country("Burkina Faso", "+226", "BF", R.drawable.burkina_faso_flag, "XOF", "CFA", R.drawable.burkina_faso_flag, "BF", R.string.burkina_faso)
 
+    /** The euro area as one destination (the limits' "europe-bank-transfer" corridor). */
+    @JvmField
+    val EUROPE: Country = Country("Europe", "", "EU", R.drawable.ic_europe_flag, "EUR", "€", R.drawable.ic_europe_flag, "EU", R.string.europe)
+
+    /** Mobile-money destinations of the limits' corridors. */
+    @JvmField
+    val BANGLADESH: Country =
+        Country("Bangladesh", "+880", "BD", R.drawable.ic_bangladesh_flag, "BDT", "৳", R.drawable.ic_bangladesh_flag, "BD", R.string.bangladesh)
+
+    @JvmField
+    val PAKISTAN: Country =
+        Country("Pakistan", "+92", "PK", R.drawable.ic_pakistan_flag, "PKR", "₨", R.drawable.ic_pakistan_flag, "PK", R.string.pakistan)
+
     /** No country chosen yet (the send-money bank form's starting value). */
     @JvmField
     val NONE: Country = Country("", "", "", 0, "", "", 0, "", 0)

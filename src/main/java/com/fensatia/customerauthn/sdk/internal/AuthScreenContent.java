@@ -72,7 +72,7 @@ public final class AuthScreenContent implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         long background = ColorConstants.SURFACE;
                         ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, background,
-                                ComposeStrokeStyle.DEFAULT);
+                                s42.a);
                         // The outer column padding is 25 on the left and right, 28 at the top and
                         // 45 at the bottom. Screens 1 and 2 repeat these same numbers, so a change
                         // to one should be mirrored in the others to keep the three sheets
@@ -80,8 +80,8 @@ public final class AuthScreenContent implements Function2 {
                         float horizontalPadding = 25;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier,
                                 horizontalPadding, 28, horizontalPadding, 45);
-                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
-                        androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
+                        np2 topArrangement = androidx.compose.foundation.layout.a.c;
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(
                                 topArrangement, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The key hash and local map are read before the modifier is materialized
@@ -132,7 +132,7 @@ public final class AuthScreenContent implements Function2 {
                             // The first integer argument selects which wrapped behaviour
                             // ComposerLambdaThree performs. Values 12, 13 and 14 here must stay
                             // distinct from each other and must match the callback being wrapped.
-                            rememberedDismiss = new ComposerLambdaThree(12, dismissCallback);
+                            rememberedDismiss = new UnitCallbackWrapper(12, dismissCallback);
                             composerImpl.k0(rememberedDismiss);
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
@@ -149,7 +149,7 @@ public final class AuthScreenContent implements Function2 {
                         // while the outer column aligns to the start. This lets the cross sit at
                         // the start while everything else is centred.
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i innerPolicy = rC.a(
                                 topArrangement, cN0.o, composer, 48);
                         int innerKeyHash = composerImpl.P;
                         o21 innerLocalMap = composerImpl.n();
@@ -174,27 +174,27 @@ public final class AuthScreenContent implements Function2 {
                         // Judging by its arguments, spacedString takes a gap and a string
                         // resource. It is used here to put 24 units of space above the title, so
                         // no separate spacer call is needed.
-                        String title = ScreenEvents.spacedString(modifier, 24, composer,
-                                com.telreZo.android.R.string.are_you_sure, composer);
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance titleStyle = textStyles.titleStyle;
-                        FontWeights boldWeight = FontWeights.W700;
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(titleStyle, 0L, Dimens.sp(18), boldWeight,
+                        String title = lv.k(modifier, 24, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.are_you_sure, (androidx.compose.runtime.d) composer);
+                        sF1 textStyles = AppTypography.defaultTextStyles;
+                        TextStyle titleStyle = textStyles.titleStyle;
+                        FontWeight boldWeight = FontWeight.W700;
+                        Vk2.a(null, 0L, TextStyle.create(titleStyle, 0L, Dimens.sp(18), boldWeight,
                                 null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L,
                                 null, title, composer, 0, 115);
-                        String warning = ScreenEvents.spacedString(modifier, 8, composer,
-                                com.telreZo.android.R.string.change_auto_pay_acount_warning, composer);
-                        FontWeights regularWeight = FontWeights.W400;
+                        String warning = lv.k(modifier, 8, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.change_auto_pay_acount_warning, (androidx.compose.runtime.d) composer);
+                        FontWeight regularWeight = FontWeight.W400;
                         long bodySize = Dimens.sp(16);
                         long secondaryTextColor = ColorPalette.SECONDARY_TEXT;
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(textStyles.bodyStyle, secondaryTextColor,
+                        Vk2.a(null, 0L, TextStyle.create(textStyles.bodyStyle, secondaryTextColor,
                                 bodySize, regularWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0,
                                 0L, null, warning, composer, 0, 123);
                         // The number 55 does two jobs. It is the gap passed with the confirm
                         // label, and it is also the confirm button's height.
                         float buttonHeight = 55;
-                        String confirmLabel = ScreenEvents.spacedString(modifier, buttonHeight, composer,
-                                com.telreZo.android.R.string.yes_im_sure, composer);
+                        String confirmLabel = lv.k(modifier, buttonHeight, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.yes_im_sure, (androidx.compose.runtime.d) composer);
                         ComposeModifier confirmModifier = androidx.compose.foundation.layout.r.f(modifier,
                                 buttonHeight);
                         composerImpl.Z(-1420003673);
@@ -202,12 +202,12 @@ public final class AuthScreenContent implements Function2 {
                         boolean primaryChanged = composerImpl.h(primaryCallback);
                         Object rememberedPrimary = composerImpl.N();
                         if (primaryChanged || rememberedPrimary == empty) {
-                            rememberedPrimary = new ComposerLambdaThree(13, primaryCallback);
+                            rememberedPrimary = new UnitCallbackWrapper(13, primaryCallback);
                             composerImpl.k0(rememberedPrimary);
                         }
                         Function0 primaryAction = (Function0) rememberedPrimary;
                         composerImpl.q(false);
-                        ComposeButtons.primaryButton(confirmModifier, true, confirmLabel, 0.0F, null, null, 0L,
+                        ComposeButtons.ColoredButton(confirmModifier, true, confirmLabel, 0.0F, null, null, 0L,
                                 primaryAction, composer, 48, 120);
                         SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 12));
                         // The cancel button is 58 high, 3 more than the confirm button's 55, with
@@ -218,19 +218,19 @@ public final class AuthScreenContent implements Function2 {
                         long cancelSize = Dimens.sp(20);
                         // The cancel text reuses the SURFACE colour that also paints the
                         // background.
-                        TextAppearance cancelStyle = TextAppearance.copy(textStyles.bodyStyle, background, cancelSize,
+                        TextStyle cancelStyle = TextStyle.create(textStyles.bodyStyle, background, cancelSize,
                                 regularWeight, null, 0L, null, null, 3, 0L, null, null, 16744440);
                         composerImpl.Z(-1419981387);
                         Function0 secondaryCallback = this.onSecondary;
                         boolean secondaryChanged = composerImpl.h(secondaryCallback);
                         Object rememberedSecondary = composerImpl.N();
                         if (secondaryChanged || rememberedSecondary == empty) {
-                            rememberedSecondary = new ComposerLambdaThree(14, secondaryCallback);
+                            rememberedSecondary = new UnitCallbackWrapper(14, secondaryCallback);
                             composerImpl.k0(rememberedSecondary);
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         composerImpl.q(false);
-                        ComposeButtons.outlinedButton(cancelModifier, true, cancelLabel, null, 0L, cancelStyle, null,
+                        ComposeButtons.ColoredLabel(cancelModifier, true, cancelLabel, null, 0L, cancelStyle, null,
                                 0.0F, secondaryAction, composer, 54, 216);
                         // Two closes end the inner and outer columns, in that order. They must
                         // match the two node openings above, or the slot groups become unbalanced.
@@ -252,12 +252,12 @@ public final class AuthScreenContent implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         long background = ColorConstants.SURFACE;
                         ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, background,
-                                ComposeStrokeStyle.DEFAULT);
+                                s42.a);
                         float horizontalPadding = 25;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier,
                                 horizontalPadding, 28, horizontalPadding, 45);
-                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
-                        androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
+                        np2 topArrangement = androidx.compose.foundation.layout.a.c;
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(
                                 topArrangement, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
@@ -294,7 +294,7 @@ public final class AuthScreenContent implements Function2 {
                         if (dismissChanged || rememberedDismiss == empty) {
                             // Wrapper selectors 21, 22 and 23 belong to this screen. They differ
                             // from screen 0's selectors, so each screen's wrappers stay separate.
-                            rememberedDismiss = new ComposerLambdaThree(21, dismissCallback);
+                            rememberedDismiss = new UnitCallbackWrapper(21, dismissCallback);
                             composerImpl.k0(rememberedDismiss);
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
@@ -303,7 +303,7 @@ public final class AuthScreenContent implements Function2 {
                                 androidx.compose.foundation.d.i(crossModifier, false, null, null, dismissAction, 7),
                                 null, null, 0.0F, null, composer, 0, 120);
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i innerPolicy = rC.a(
                                 topArrangement, cN0.o, composer, 48);
                         int innerKeyHash = composerImpl.P;
                         o21 innerLocalMap = composerImpl.n();
@@ -328,22 +328,22 @@ public final class AuthScreenContent implements Function2 {
                         // The number 32 is used twice. It is the gap above the title, and it is
                         // also the spacer between the description and the confirm button.
                         float titleSpacing = 32;
-                        String title = ScreenEvents.spacedString(modifier, titleSpacing, composer,
+                        String title = lv.k(modifier, titleSpacing, (androidx.compose.runtime.d) composer,
                                 com.telreZo.android.R.string.authorize_quicker_with_fingerprint_title,
-                                composer);
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance titleStyle = textStyles.titleStyle;
-                        FontWeights boldWeight = FontWeights.W700;
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(titleStyle, 0L, Dimens.sp(20), boldWeight,
+                                (androidx.compose.runtime.d) composer);
+                        sF1 textStyles = AppTypography.defaultTextStyles;
+                        TextStyle titleStyle = textStyles.titleStyle;
+                        FontWeight boldWeight = FontWeight.W700;
+                        Vk2.a(null, 0L, TextStyle.create(titleStyle, 0L, Dimens.sp(20), boldWeight,
                                 null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L,
                                 null, title, composer, 0, 115);
-                        String description = ScreenEvents.spacedString(modifier, 8, composer,
+                        String description = lv.k(modifier, 8, (androidx.compose.runtime.d) composer,
                                 com.telreZo.android.R.string.authorize_quicker_with_fingerprint_description,
-                                composer);
-                        FontWeights regularWeight = FontWeights.W400;
+                                (androidx.compose.runtime.d) composer);
+                        FontWeight regularWeight = FontWeight.W400;
                         long bodySize = Dimens.sp(16);
                         long secondaryTextColor = ColorPalette.SECONDARY_TEXT;
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(textStyles.bodyStyle, secondaryTextColor,
+                        Vk2.a(null, 0L, TextStyle.create(textStyles.bodyStyle, secondaryTextColor,
                                 bodySize, regularWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0,
                                 0L, null, description, composer, 0, 123);
                         SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, titleSpacing));
@@ -354,40 +354,40 @@ public final class AuthScreenContent implements Function2 {
                         long buttonTextSize = Dimens.sp(20);
                         // The confirm text is drawn in the SURFACE colour on a PRIMARY-filled
                         // button. Screen 2's contact button uses the same pairing.
-                        TextAppearance buttonStyle = TextAppearance.copy(textStyles.bodyStyle, background,
+                        TextStyle buttonStyle = TextStyle.create(textStyles.bodyStyle, background,
                                 buttonTextSize, regularWeight, null, 0L, null, null, 3, 0L, null, null, 16744440);
                         composerImpl.Z(1373457072);
                         Function0 primaryCallback = onPrimary;
                         boolean primaryChanged = composerImpl.h(primaryCallback);
                         Object rememberedPrimary = composerImpl.N();
                         if (primaryChanged || rememberedPrimary == empty) {
-                            rememberedPrimary = new ComposerLambdaThree(22, primaryCallback);
+                            rememberedPrimary = new UnitCallbackWrapper(22, primaryCallback);
                             composerImpl.k0(rememberedPrimary);
                         }
                         Function0 primaryAction = (Function0) rememberedPrimary;
                         composerImpl.q(false);
-                        ComposeButtons.colorButton(confirmModifier, true, confirmLabel, 0.0F, primaryColor, false,
+                        ComposeButtons.FilledButton(confirmModifier, true, confirmLabel, 0.0F, primaryColor, false,
                                 buttonStyle, primaryAction, composer, 24630, 40);
                         // The "use PIN" label is drawn with a gap of 12 above the outlined button,
                         // which is 55 high.
-                        String pinLabel = ScreenEvents.spacedString(modifier, 12, composer,
-                                com.telreZo.android.R.string.no_use_pin_always, composer);
+                        String pinLabel = lv.k(modifier, 12, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.no_use_pin_always, (androidx.compose.runtime.d) composer);
                         ComposeModifier pinModifier = androidx.compose.foundation.layout.r.f(modifier, 55);
                         // This helper opens the remember group for the secondary callback (key
                         // 1373465198) and also returns the outline colour. The close that matches
                         // it is the call after the remember block.
-                        ColorConstants pinColor = ConstraintLayoutMeasureHelper.startGroupWithColor(primaryColor,
+                        ColorConstants pinColor = lv.buttonColors(primaryColor,
                                 composerImpl, 1373465198);
                         Function0 secondaryCallback = this.onSecondary;
                         boolean secondaryChanged = composerImpl.h(secondaryCallback);
                         Object rememberedSecondary = composerImpl.N();
                         if (secondaryChanged || rememberedSecondary == empty) {
-                            rememberedSecondary = new ComposerLambdaThree(23, secondaryCallback);
+                            rememberedSecondary = new UnitCallbackWrapper(23, secondaryCallback);
                             composerImpl.k0(rememberedSecondary);
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         composerImpl.q(false);
-                        ComposeButtons.outlinedButton(pinModifier, true, pinLabel, pinColor, 0L, null, null, 0.0F,
+                        ComposeButtons.ColoredLabel(pinModifier, true, pinLabel, pinColor, 0L, null, null, 0.0F,
                                 secondaryAction, composer, 3120, 240);
                         composerImpl.q(true);
                         composerImpl.q(true);
@@ -407,12 +407,12 @@ public final class AuthScreenContent implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         long background = ColorConstants.SURFACE;
                         ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, background,
-                                ComposeStrokeStyle.DEFAULT);
+                                s42.a);
                         float horizontalPadding = 25;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier,
                                 horizontalPadding, 28, horizontalPadding, 45);
-                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
-                        androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
+                        np2 topArrangement = androidx.compose.foundation.layout.a.c;
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(
                                 topArrangement, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
@@ -447,7 +447,7 @@ public final class AuthScreenContent implements Function2 {
                         Object rememberedDismiss = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (dismissChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new ComposerLambdaThree(25, dismissCallback);
+                            rememberedDismiss = new UnitCallbackWrapper(25, dismissCallback);
                             composerImpl.k0(rememberedDismiss);
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
@@ -456,7 +456,7 @@ public final class AuthScreenContent implements Function2 {
                                 androidx.compose.foundation.d.i(crossModifier, false, null, null, dismissAction, 7),
                                 null, null, 0.0F, null, composer, 0, 120);
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i innerPolicy = rC.a(
                                 topArrangement, cN0.o, composer, 48);
                         int innerKeyHash = composerImpl.P;
                         o21 innerLocalMap = composerImpl.n();
@@ -481,41 +481,41 @@ public final class AuthScreenContent implements Function2 {
                         // Unlike screens 0 and 1, the title here is not placed with spacedString.
                         // Explicit spacers of 24 and 8 give the spacing instead.
                         SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 24));
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
-                        TextAppearance titleStyle = textStyles.titleStyle;
-                        FontWeights boldWeight = FontWeights.W700;
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(titleStyle, 0L, Dimens.sp(18), boldWeight,
+                        sF1 textStyles = AppTypography.defaultTextStyles;
+                        TextStyle titleStyle = textStyles.titleStyle;
+                        FontWeight boldWeight = FontWeight.W700;
+                        Vk2.a(null, 0L, TextStyle.create(titleStyle, 0L, Dimens.sp(18), boldWeight,
                                 null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L,
                                 null, "Notice an error?", composer, 12582912, 115);
                         SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 8));
-                        FontWeights regularWeight = FontWeights.W400;
+                        FontWeight regularWeight = FontWeight.W400;
                         long bodySize = Dimens.sp(16);
                         long secondaryTextColor = ColorPalette.SECONDARY_TEXT;
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(textStyles.bodyStyle, secondaryTextColor,
+                        Vk2.a(null, 0L, TextStyle.create(textStyles.bodyStyle, secondaryTextColor,
                                 bodySize, regularWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0,
                                 0L, null,
                                 "If you spot any discrepancies in your report calculations, please inform us of any elements that seem inaccurate or irrelevant to you.",
                                 composer, 12582912, 123);
                         float buttonHeight = 55;
-                        String gotItLabel = ScreenEvents.spacedString(modifier, buttonHeight, composer,
-                                com.telreZo.android.R.string.got_it, composer);
+                        String gotItLabel = lv.k(modifier, buttonHeight, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.got_it, (androidx.compose.runtime.d) composer);
                         long primaryColor = ColorPalette.PRIMARY;
                         ComposeModifier gotItModifier = androidx.compose.foundation.layout.r.f(modifier, buttonHeight);
                         // The "got it" button is outlined in the primary colour. It is the primary
                         // action here, unlike screens 0 and 1, where the outlined button is the
                         // secondary one.
-                        ColorConstants gotItColor = ConstraintLayoutMeasureHelper.startGroupWithColor(primaryColor,
+                        ColorConstants gotItColor = lv.buttonColors(primaryColor,
                                 composerImpl, -296272319);
                         Function0 primaryCallback = onPrimary;
                         boolean primaryChanged = composerImpl.h(primaryCallback);
                         Object rememberedPrimary = composerImpl.N();
                         if (primaryChanged || rememberedPrimary == empty) {
-                            rememberedPrimary = new ComposerLambdaThree(26, primaryCallback);
+                            rememberedPrimary = new UnitCallbackWrapper(26, primaryCallback);
                             composerImpl.k0(rememberedPrimary);
                         }
                         Function0 primaryAction = (Function0) rememberedPrimary;
                         composerImpl.q(false);
-                        ComposeButtons.outlinedButton(gotItModifier, true, gotItLabel, gotItColor, 0L, null, null,
+                        ComposeButtons.ColoredLabel(gotItModifier, true, gotItLabel, gotItColor, 0L, null, null,
                                 0.0F, primaryAction, composer, 3120, 240);
                         SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 12));
                         ComposeModifier contactModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
@@ -523,8 +523,8 @@ public final class AuthScreenContent implements Function2 {
                         // onSecondary is passed straight through without a remembered wrapper.
                         // Because of this, the button receives a new instance whenever a different
                         // callback is supplied.
-                        ComposeButtons.colorButton(contactModifier, true, "Contact Equifax", 0.0F, primaryColor, false,
-                                TextAppearance.copy(textStyles.bodyStyle, background, buttonTextSize, regularWeight,
+                        ComposeButtons.FilledButton(contactModifier, true, "Contact Equifax", 0.0F, primaryColor, false,
+                                TextStyle.create(textStyles.bodyStyle, background, buttonTextSize, regularWeight,
                                         null, 0L, null, null, 3, 0L, null, null, 16744440), this.onSecondary,
                                 composer, 25014, 40);
                         composerImpl.q(true);
@@ -570,7 +570,7 @@ public final class AuthScreenContent implements Function2 {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableStateHolder flagState = (MutableStateHolder) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                                 rememberedConstraintSet == empty
@@ -581,10 +581,10 @@ public final class AuthScreenContent implements Function2 {
                             // This state holds Unit under its own update policy, and it is passed
                             // to both the measure policy and the content closure as the remeasure
                             // trigger.
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.UPDATE_POLICY);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTrigger);
                         }
-                        MutableStateHolder remeasureTrigger = (MutableStateHolder) rememberedTrigger;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
                         // A bitwise OR is used so that both change checks always run and consume
                         // their slots. A short-circuit OR would skip the second check and leave
                         // the slot reads out of step. The constant 257 is the second value
@@ -666,7 +666,7 @@ public final class AuthScreenContent implements Function2 {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableStateHolder flagState = (MutableStateHolder) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                                 rememberedConstraintSet == empty
@@ -674,10 +674,10 @@ public final class AuthScreenContent implements Function2 {
                                 : rememberedConstraintSet);
                         Object rememberedTrigger = composerImpl.N();
                         if (rememberedTrigger == empty) {
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.UPDATE_POLICY);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTrigger);
                         }
-                        MutableStateHolder remeasureTrigger = (MutableStateHolder) rememberedTrigger;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -750,7 +750,7 @@ public final class AuthScreenContent implements Function2 {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableStateHolder flagState = (MutableStateHolder) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                                 rememberedConstraintSet == empty
@@ -758,10 +758,10 @@ public final class AuthScreenContent implements Function2 {
                                 : rememberedConstraintSet);
                         Object rememberedTrigger = composerImpl.N();
                         if (rememberedTrigger == empty) {
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.UPDATE_POLICY);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTrigger);
                         }
-                        MutableStateHolder remeasureTrigger = (MutableStateHolder) rememberedTrigger;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -802,19 +802,8 @@ public final class AuthScreenContent implements Function2 {
             // Screen 6 passes the modifier and all three callbacks to BottomSheet.show. The size
             // calls around it take 521 and 327 as their numeric arguments.
             case 6:
-                {
-                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
-                    androidx.compose.runtime.d skippingComposer;
-                    if ((((Number) changed).intValue() & 3) == 2
-                            && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
-                        skippingComposer.T();
-                    } else {
-                        BottomSheet.show(androidx.compose.foundation.layout.r.r(
-                                androidx.compose.foundation.layout.r.h(ModifierCompanion.Default, 0.0F, 521, 1), 0.0F,
-                                327, 1), this.onDismiss, onPrimary, this.onSecondary, composer, 6);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The sized sheet (moved to AuthSheetContent: the sheet it shows exists nowhere yet).
+                return new AuthSheetContent(this.onDismiss, onPrimary, this.onSecondary).invoke(composerObject, changed);
             // Screen 7 asks for more information. It has a back arrow, a heading, a description
             // and two action cards: bank verification, which uses onPrimary, and manual upload,
             // which uses onSecondary.
@@ -828,7 +817,7 @@ public final class AuthScreenContent implements Function2 {
                     } else {
                         // The outer column uses arrangement g, and the inner column uses
                         // arrangement c. Only the outer one differs from the other column screens.
-                        HorizontalArrangement outerArrangement = androidx.compose.foundation.layout.a.g;
+                        af outerArrangement = androidx.compose.foundation.layout.a.g;
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
@@ -839,7 +828,7 @@ public final class AuthScreenContent implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize,
                                 horizontalPadding, topPadding, horizontalPadding, 40);
                         Jn startAlignment = cN0.n;
-                        androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(
                                 outerArrangement, startAlignment, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
@@ -864,7 +853,7 @@ public final class AuthScreenContent implements Function2 {
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, materializedModifier, setModifier);
                         ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i innerPolicy = LayoutHelper.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.i innerPolicy = rC.a(
                                 androidx.compose.foundation.layout.a.c, startAlignment, composer, 0);
                         int innerKeyHash = composerImpl.P;
                         o21 innerLocalMap = composerImpl.n();
@@ -903,27 +892,27 @@ public final class AuthScreenContent implements Function2 {
                         androidx.compose.foundation.d.b(backPainter, backLabel,
                                 androidx.compose.foundation.d.i(modifier, false, null, null, dismissAction, 7), null,
                                 null, 0.0F, null, composer, 0, 120);
-                        String title = ScreenEvents.spacedString(modifier, 32, composer,
-                                com.telreZo.android.R.string.additional_information_required, composer);
+                        String title = lv.k(modifier, 32, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.additional_information_required, (androidx.compose.runtime.d) composer);
                         // The text styles here are read from the composition-local typography, not
                         // from AppTypography.defaultTextStyles as the other screens do. A theme
                         // override therefore affects only this screen.
-                        TypographyLocal typographyLocal = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d localReader = (androidx.compose.runtime.d) composer;
-                        TextFieldHelpers.text(null, 0L,
-                                TextAppearance.copy(((ThemeHolder) localReader.l(typographyLocal)).headingStyle, 0L,
+                        Vk2.a(null, 0L,
+                                TextStyle.create(((sF1) localReader.l(typographyLocal)).d, 0L,
                                         Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                                 null, 0, 0L, null, title, composer, 0, 123);
-                        String description = ScreenEvents.spacedString(modifier, horizontalPadding, composer,
+                        String description = lv.k(modifier, horizontalPadding, (androidx.compose.runtime.d) composer,
                                 com.telreZo.android.R.string.it_seems_like_there_was_an_issue_with_verifying_your_address_don_t_worry_you_ve_got_options,
-                                composer);
-                        TextAppearance bodyStyle = ((ThemeHolder) localReader.l(typographyLocal)).bodyStyle;
+                                (androidx.compose.runtime.d) composer);
+                        TextStyle bodyStyle = ((sF1) localReader.l(typographyLocal)).bodyStyle;
                         long bodySize = Dimens.sp(16);
-                        TextFieldHelpers.text(null, 0L, TextAppearance.copy(bodyStyle, ColorConstants.BODY_TEXT,
+                        Vk2.a(null, 0L, TextStyle.create(bodyStyle, ColorConstants.BODY_TEXT,
                                 bodySize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null,
                                 description, composer, 0, 123);
-                        String bankTitle = ScreenEvents.spacedString(modifier, topPadding, composer,
-                                com.telreZo.android.R.string.verify_with_open_banking, composer);
+                        String bankTitle = lv.k(modifier, topPadding, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.verify_with_open_banking, (androidx.compose.runtime.d) composer);
                         String bankDescription = StringResources.stringResource(
                                 com.telreZo.android.R.string.verify_your_address_using_your_bank_data,
                                 composer);
@@ -940,8 +929,8 @@ public final class AuthScreenContent implements Function2 {
                         ActionCard.render(null, bankTitle, bankDescription, 0,
                                 com.telreZo.android.R.drawable.v2_green_bank_circle, primaryAction, composer,
                                 0);
-                        String manualTitle = ScreenEvents.spacedString(modifier, 28, composer,
-                                com.telreZo.android.R.string.manual_verification, composer);
+                        String manualTitle = lv.k(modifier, 28, (androidx.compose.runtime.d) composer,
+                                com.telreZo.android.R.string.manual_verification, (androidx.compose.runtime.d) composer);
                         String manualDescription = StringResources.stringResource(
                                 com.telreZo.android.R.string.manually_upload_proof_of_address_information,
                                 composer);

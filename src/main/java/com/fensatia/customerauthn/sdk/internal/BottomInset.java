@@ -36,6 +36,7 @@ import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.core.view.Event;
 import com.google.firebase.database.snapshot.Node;
 import com.ixsafen.android.sdk.capture.flow.CaptureStepDataBundle;
@@ -45,7 +46,7 @@ import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 import com.ixsafen.android.sdk.capture.ui.CaptureType;
 
 import io.branch.referral.Defines;
-import io.branch.referral.ServerRequest;
+import io.branch.referral.ServerRequest$PROCESS_WAIT_LOCK;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -87,7 +88,7 @@ import org.json.JSONObject;
 
 import retrofit2.Converter;
 
-public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallback, Converter, Function, FutureCallback, PairConsumer, ClassDataFinder {
+public class BottomInset implements DeferredCallback, ValueProvider, io.reactivex.rxjava3.core.CompletableObserver, Converter, io.reactivex.rxjava3.functions.Function, FutureCallback, io.reactivex.rxjava3.functions.BiConsumer, ClassDataFinder {
 
     /**
      * The order matters: index 0 is read as the indeterminate drawable and index 1 as the progress
@@ -161,7 +162,7 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
         this.secondary = stackConfig;
     }
 
-    public BottomInset(int i, EventSender eventSender) {
+    public BottomInset(int i, LayoutObject eventSender) {
         this.kind = 14;
         this.primary = eventSender;
         // Side 0 maps to "top", side 1 to "bottom", and any other value falls back to "top".
@@ -229,8 +230,8 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        ((Map) obj).put(((Function) this.secondary).apply(obj2), ((Function) this.primary).apply(obj2));
+    public void accept(Object obj, Object obj2) throws Throwable {
+        ((Map) obj).put(((io.reactivex.rxjava3.functions.Function) this.secondary).apply(obj2), ((io.reactivex.rxjava3.functions.Function) this.primary).apply(obj2));
     }
 
     @Override
@@ -299,9 +300,9 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
         availabilityRegistry.setResult(null);
     }
 
-    public void generateEvents(ArrayList arrayList, Event.EventType eventType, ArrayList arrayList2, List list, IndexedChild indexedChild) {
+    public void generateEvents(ArrayList arrayList, Event.EventType eventType, ArrayList arrayList2, List list, Loader indexedChild) {
         ArrayList matchingChanges = new ArrayList();
-        for (ChangeEvent changeEvent : (ArrayList<ChangeEvent>) arrayList2) {
+        for (Change changeEvent : (ArrayList<Change>) arrayList2) {
             if (changeEvent.eventType.equals(eventType)) {
                 matchingChanges.add(changeEvent);
             }
@@ -309,38 +310,38 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
         // The matching changes are sorted before events are built, so listeners receive them in
         // the comparator's order and not in arrival order.
         Collections.sort(matchingChanges, new SortComparator(1, this));
-        for (ChangeEvent changeEvent : (ArrayList<ChangeEvent>) matchingChanges) {
+        for (Change changeEvent : (ArrayList<Change>) matchingChanges) {
             for (EventListenerRegistration eventListenerRegistration : (List<EventListenerRegistration>) list) {
                 Event.EventType valueType = Event.EventType.VALUE;
                 // Only VALUE events produce output. For other event types the loops run without
                 // adding anything.
                 if (eventType == valueType) {
-                    ChangeEvent resolved;
+                    Change resolved;
                     if (!changeEvent.eventType.equals(valueType)) {
                         Event.EventType removedType = Event.EventType.CHILD_REMOVED;
                         Event.EventType changeType = changeEvent.eventType;
                         if (!changeType.equals(removedType)) {
-                            IndexedChild snapshot = changeEvent.snapshot;
+                            Loader snapshot = changeEvent.current;
                             JsonValue node = snapshot.node;
-                            ChildIndex index = indexedChild.index;
+                            InfoValue index = indexedChild.index;
                             // A child position can only be resolved against the default index or
                             // this query's own index. Any other index is an error.
-                            if (!index.equals(DefaultIndex.INSTANCE) && !index.equals((ChildIndex) this.secondary)) {
+                            if (!index.equals(EmptyInfo.INSTANCE) && !index.equals((InfoValue) this.secondary)) {
                                 throw new IllegalArgumentException("Index not available in IndexedNode!");
                             }
                             indexedChild.ensureIndexed();
-                            boolean unindexed = ObjectUtils.areEqual(indexedChild.sortedChildren, IndexedChild.UNINDEXED);
+                            boolean unindexed = ObjectEquality.equal(indexedChild.indexed, Loader.FALLBACK);
                             JsonNameValue childKey = changeEvent.childKey;
                             // If the node has no sorted children, the child is looked up directly.
                             // Otherwise its predecessor is searched in the sorted tree.
                             if (unindexed) {
-                                indexedChild.node.childFor(childKey);
+                                indexedChild.node.child(childKey);
                             } else {
-                                SortedChildSet sortedChildren = indexedChild.sortedChildren;
-                                KeyedNode keyedNode = new KeyedNode(childKey, node);
-                                sortedChildren.tree.findPredecessor(keyedNode);
+                                Loader.IndexedSet sortedChildren = indexedChild.indexed;
+                                NamedNode keyedNode = new NamedNode(childKey, node);
+                                sortedChildren.set.lower(keyedNode);
                             }
-                            resolved = new ChangeEvent(changeType, snapshot, childKey, changeEvent.previousName);
+                            resolved = new Change(changeType, snapshot, childKey, changeEvent.previous);
                         } else {
                             resolved = changeEvent;
                         }
@@ -351,7 +352,7 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
                     DatabaseReference reference = new DatabaseReference(eventListenerRegistration.path, queryFilterSource);
                     // The reference goes in first, so it lands in secondary and the snapshot lands
                     // in primary.
-                    BottomInset dataSnapshot = new BottomInset(17, reference, resolved.snapshot, false);
+                    BottomInset dataSnapshot = new BottomInset(17, reference, resolved.current, false);
                     arrayList.add(new DataEvent(valueType, eventListenerRegistration, dataSnapshot));
                 }
             }
@@ -454,12 +455,12 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
 
     @Override
     public void onComplete() {
-        ((ErrorCallback) this.secondary).onComplete();
+        ((io.reactivex.rxjava3.core.CompletableObserver) this.secondary).onComplete();
     }
 
     @Override
     public void onError(Throwable th) {
-        ((ErrorCallback) this.secondary).onError(th);
+        ((io.reactivex.rxjava3.core.CompletableObserver) this.secondary).onError(th);
     }
 
     @Override
@@ -480,7 +481,7 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        DisposableHelper.c((AtomicReference) this.primary, disposable);
+        DisposableHelper.replace((AtomicReference) this.primary, disposable);
     }
 
     @Override
@@ -490,18 +491,18 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
         encoderCallback.j.n.remove((PendingCallback) this.primary);
     }
 
-    public void postPositionUpdate(Dimension dimension, float xPercentage, float yPercentage) {
+    public void postPositionUpdate(AnchorTarget dimension, float xPercentage, float yPercentage) {
         // Uses the same side mapping as the EventSender constructor.
         String side = dimension.side == 0 ? "top" : dimension.side == 1 ? "bottom" : "top";
-        JsonArray args = new JsonArrayImpl(new char[0]);
+        LayoutContainer args = new LayoutArray(new char[0]);
 
-        args.add(JsonString.of(dimension.key.toString()));
-        args.add(JsonString.of(side));
+        args.add(LayoutString.from(dimension.id.toString()));
+        args.add(LayoutString.from(side));
 
-        args.add(new JsonNumber(xPercentage));
-        args.add(new JsonNumber(yPercentage));
+        args.add(new LayoutNumber(xPercentage));
+        args.add(new LayoutNumber(yPercentage));
 
-        ((EventSender) this.primary).send((String) this.secondary, args);
+        ((LayoutObject) this.primary).put((String) this.secondary, args);
     }
 
     /**
@@ -595,7 +596,7 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
         }
         // The output is gzip-compressed only when the request itself declares gzip
         // Content-Encoding. A missing header counts as an empty string.
-        return new ConnectionResult2(httpURLConnection, null, StringUtils.sameText(orDefault, "gzip", false) ? new GZIPOutputStream(httpURLConnection.getOutputStream()) : httpURLConnection.getOutputStream(), 1);
+        return new ConnectionResult2(httpURLConnection, null, kotlin.text.StringsKt.equals(orDefault, "gzip", false) ? new GZIPOutputStream(httpURLConnection.getOutputStream()) : httpURLConnection.getOutputStream(), 1);
     }
 
     public CameraCharacteristics getCameraCharacteristics2(String str) throws CameraAccessExceptionCompat {
@@ -911,7 +912,7 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
             if (!TextUtils.isEmpty(io.branch.referral.b.n)) {
                 LogUtils2.logVerbose();
                 jSONObject.put(Defines.Jsonkey.UserAgent.a(), io.branch.referral.b.n);
-                io.branch.referral.b.e().e_3.j(ServerRequest.PROCESS_WAIT_LOCK.USER_AGENT_STRING_LOCK);
+                io.branch.referral.b.e().e_3.j(ServerRequest$PROCESS_WAIT_LOCK.USER_AGENT_STRING_LOCK);
                 io.branch.referral.b.e().e_3.h("setPostUserAgent");
                 return;
             }
@@ -953,7 +954,7 @@ public class BottomInset implements DeferredCallback, ValueProvider, ErrorCallba
                 StringBuilder sb = new StringBuilder("DataSnapshot { key = ");
                 sb.append(((DatabaseReference) this.secondary).getKey());
                 sb.append(", value = ");
-                sb.append(((IndexedChild) this.primary).node.getValue(true));
+                sb.append(((Loader) this.primary).node.toValue(true));
                 sb.append(" }");
                 return sb.toString();
             default:

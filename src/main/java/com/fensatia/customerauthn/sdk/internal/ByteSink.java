@@ -16,7 +16,7 @@ public interface ByteSink extends Closeable, Flushable
     @Override
     void flush();
 
-    SinkTimeout timeout();
+    okio.Timeout timeout();
 
     void write(Buffer buffer, long byteCount);
 }

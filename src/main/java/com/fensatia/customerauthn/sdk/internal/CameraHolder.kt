@@ -575,16 +575,16 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         return (target as io.reactivex.rxjava3.functions.Function4<Any?, Any?, Any?, Any?, Any>).apply(values[0], values[1], values[2], values[3])
     }
 
-    override fun process(input: Any?, stepContext: StepContext): StepResult {
+    override fun process(input: Any?, stepContext: StepContext): AuthStepResult {
         val step = input as AuthStepInput
         try {
             val resolved = step.resolve()
             if (resolved != null) {
-                return StepResult.success(resolved)
+                return AuthStepResult.success(resolved)
             }
-            return StepResult.success((target as AuthSession).nextResult())
+            return AuthStepResult.success((target as AuthSession).nextResult())
         } catch (e: AuthLocalException) {
-            val result = StepResult()
+            val result = AuthStepResult()
             result.setError(e)
             return result
         }

@@ -31,7 +31,7 @@ import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel;
 import com.telreZo.android.transaction.sendmoney.SavedBeneficiaryViewModel;
 import com.telreZo.android.transaction.sendmoney.SendMoneyChannel;
 import com.telreZo.android.transaction.sendmoney.SendMoneyHomeViewModel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.CardType;
 import com.telreZo.android.virtualcard.CreateCardPinViewModel;
 import com.telreZo.android.virtualcard.NewPinPath;
@@ -123,7 +123,7 @@ public final class CardActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                boolean flag = ((CardConfirmAddressViewModel) subject).getAddressState().flag;
+                boolean flag = ((LemfiCardConfirmAddressViewModel) subject).getAddressState().flag;
                 TransactionPinViewModel pinViewModel = (TransactionPinViewModel) viewModel;
                 androidx.navigation.d navigator = (androidx.navigation.d) target;
                 if (flag) {

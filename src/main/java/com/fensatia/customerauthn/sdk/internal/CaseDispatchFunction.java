@@ -93,7 +93,7 @@ public final class CaseDispatchFunction implements Function1 {
                 androidx.navigation.d navController = (androidx.navigation.d) second;
                 // A non-blank payee IBAN routes to the IBAN review screen; a null or blank one
                 // goes to the generic funding selection path instead.
-                if (payeeIban != null && !TextChecks.isBlank(payeeIban)) {
+                if (payeeIban != null && !kotlin.text.StringsKt.isBlank(payeeIban)) {
                     Double netDeductedAmount = transaction.getNetDeductedAmount();
                     // A missing net deducted amount is formatted as 0.0 in the transaction's
                     // currency rather than being skipped.
@@ -123,7 +123,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 PaymentCancelViewModel viewModel = (PaymentCancelViewModel) second;
                 PaymentCancelDestination destination = (PaymentCancelDestination) third;
                 // The observer is registered on the lifecycle and the returned disposable is given
@@ -158,7 +158,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // The list is rebuilt on each invocation and holds fifty states plus the District
                 // of Columbia, in alphabetical order, each as code, name and abbreviation. Codes
                 // are not contiguous, so an item's position is not its code.
-                List list = CollectionsUtil.listOf(new UsState[]{new UsState("01", "Alabama", "AL"), new UsState("02", "Alaska", "AK"),
+                List list = kotlin.collections.CollectionsKt.listOf(new UsState[]{new UsState("01", "Alabama", "AL"), new UsState("02", "Alaska", "AK"),
                         new UsState("04", "Arizona", "AZ"), new UsState("05", "Arkansas", "AR"),
                         new UsState("06", "California", "CA"), new UsState("08", "Colorado", "CO"),
                         new UsState("09", "Connecticut", "CT"), new UsState("10", "Delaware", "DE"),
@@ -188,15 +188,15 @@ public final class CaseDispatchFunction implements Function1 {
                         keyFactory, list);
                 SendMoneyBankDetailsViewModel viewModel = (SendMoneyBankDetailsViewModel) first;
                 Function0 onDismiss = (Function0) second;
-                MutableObservableState selectedState = (MutableObservableState) third;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) third;
                 RecipientAddressScreenRecipientAddressScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x6x5x4x4 itemContent = new RecipientAddressScreenRecipientAddressScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x6x5x4x4(
                         list, viewModel, onDismiss, selectedState);
                 listScope.k(size, contentType, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 4: {
-                EffectScope scope = (EffectScope) arg;
-                PersonalDetailsViewModelImpl viewModel = (PersonalDetailsViewModelImpl) second;
+                SentinelMarker scope = (SentinelMarker) arg;
+                RecipientListHolder viewModel = (RecipientListHolder) second;
                 ArrayList list = (ArrayList) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, list, 21);
                 Lifecycle lifecycle = (Lifecycle) first;
@@ -204,7 +204,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return new LifecycleEffectDisposable2(lifecycle, observer, 14);
             }
             case 5: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 RecipientSelectionViewModel viewModel = (RecipientSelectionViewModel) second;
                 RecipientSelectionDestination destination = (RecipientSelectionDestination) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, destination, 22);
@@ -213,7 +213,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return new LifecycleEffectDisposable2(lifecycle, observer, 15);
             }
             case 6: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 RepaymentTransactionDetailsViewModel viewModel = (RepaymentTransactionDetailsViewModel) second;
                 String text = (String) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, text, 23);
@@ -222,8 +222,8 @@ public final class CaseDispatchFunction implements Function1 {
                 return new LifecycleEffectDisposable2(lifecycle, observer, 16);
             }
             case 7: {
-                GridScope gridScope = (GridScope) arg;
-                ObservableState itemsState = (MutableObservableState) first;
+                androidx.compose.foundation.lazy.e gridScope = (androidx.compose.foundation.lazy.e) arg;
+                androidx.compose.runtime.State itemsState = (androidx.compose.runtime.MutableState) first;
                 // The grid size is taken from the state's current value when this runs; the same
                 // state is also handed to the item content, so later reads see any updated list.
                 int size = ((List) itemsState.getValue()).size();
@@ -235,7 +235,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 RequestMoneyViewModel viewModel = (RequestMoneyViewModel) second;
                 RequestMoneyDetailDestination destination = (RequestMoneyDetailDestination) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, destination, 24);
@@ -245,7 +245,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) arg;
-                AddressFormState formState = (AddressFormState) first;
+                AddressState formState = (AddressState) first;
                 AddressSetupViewmodel viewModel = (AddressSetupViewmodel) second;
                 Function1 onEvent = (Function1) third;
                 // The residential details form is emitted as a single list item, not one item per
@@ -265,7 +265,7 @@ public final class CaseDispatchFunction implements Function1 {
                 SingleCaptureComposable header = new SingleCaptureComposable(20, list);
                 androidx.compose.foundation.lazy.b.b(listScope, null,
                         new androidx.compose.runtime.internal.a(header, 386183140, true), 3);
-                MutableObservableState state = (MutableObservableState) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 StateComposable stateContent = new StateComposable(3, state);
                 androidx.compose.foundation.lazy.b.b(listScope, null,
                         new androidx.compose.runtime.internal.a(stateContent, -444558117, true), 3);
@@ -277,7 +277,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 ReviewViewModel viewModel = (ReviewViewModel) second;
                 ReviewTransactionStatusDestination destination = (ReviewTransactionStatusDestination) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, destination, 25);
@@ -287,7 +287,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 12: {
                 String sharedItem = (String) arg;
-                AppPreferences preferences = (AppPreferences) ((RewardReferralsViewModel) first).appPref;
+                AppPreferences preferences = (AppPreferences) ((RewardReferralsViewModel) first).getPreferences();
                 Collection collection = (Collection) preferences.getSharedReferrals();
                 // The stored referrals are copied into a new list before appending, so the
                 // collection returned by preferences is not changed in place; the new list is then
@@ -325,7 +325,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 SendMoneySourceViewModel viewModel = (SendMoneySourceViewModel) second;
                 SendMoneySourceListDestination destination = (SendMoneySourceListDestination) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, destination, 26);
@@ -348,8 +348,8 @@ public final class CaseDispatchFunction implements Function1 {
             case 16: {
                 Boolean checked = (Boolean) arg;
                 boolean booleanValue = checked;
-                FilterOption option = (FilterOption) first;
-                ObservableState selectedState = (MutableObservableState) second;
+                TransactionFilterUiModel option = (TransactionFilterUiModel) first;
+                androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) second;
                 // The set held by the state is changed in place, so the state object itself is not
                 // replaced; the separate boolean state is set afterwards so observers see a
                 // change. Adding an option already present or removing one that is absent leaves
@@ -359,13 +359,13 @@ public final class CaseDispatchFunction implements Function1 {
                 } else {
                     ((Collection) (Set) selectedState.getValue()).remove(option);
                 }
-                ((MutableObservableState) third).setValue(checked);
+                ((androidx.compose.runtime.MutableState) third).setValue(checked);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Boolean checked = (Boolean) arg;
                 boolean booleanValue = checked;
-                ObservableState selectedState = (MutableObservableState) second;
+                androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) second;
                 com.telreZo.android.domain.transactions.history.Transaction.Status status = (com.telreZo.android.domain.transactions.history.Transaction.Status) first;
                 // Same in-place set update as the filter option case, keyed by transaction status.
                 if (booleanValue) {
@@ -373,12 +373,12 @@ public final class CaseDispatchFunction implements Function1 {
                 } else {
                     ((Collection) (Set) selectedState.getValue()).remove(status);
                 }
-                ((MutableObservableState) third).setValue(checked);
+                ((androidx.compose.runtime.MutableState) third).setValue(checked);
                 return Unit.INSTANCE;
             }
             case 18: {
-                EffectScope scope = (EffectScope) arg;
-                RepaymentViewModel viewModel = (RepaymentViewModel) second;
+                SentinelMarker scope = (SentinelMarker) arg;
+                CreditRepaymentViewModelHolder viewModel = (CreditRepaymentViewModelHolder) second;
                 CreditDashboard.Repayment repayment = (CreditDashboard.Repayment) third;
                 LifecycleCallbackDispatcher observer = new LifecycleCallbackDispatcher(viewModel, repayment, 27);
                 Lifecycle lifecycle = (Lifecycle) first;
@@ -396,10 +396,10 @@ public final class CaseDispatchFunction implements Function1 {
                     if (placeholder != null) {
                         state = new LoadingPainterState(placeholder);
                     }
-                } else if (state instanceof ErrorPainterState) {
-                    ErrorPainterState errorState = (ErrorPainterState) state;
+                } else if (state instanceof PainterError) {
+                    PainterError errorState = (PainterError) state;
                     state = errorState;
-                    ImageErrorResult result = errorState.result;
+                    ImageRequestFailure result = errorState.result;
                     // A NullRequestDataException means the request had no data at all, so the
                     // fallback painter is chosen instead of the error painter.
                     if (result.throwable instanceof NullRequestDataException) {
@@ -407,14 +407,14 @@ public final class CaseDispatchFunction implements Function1 {
                         // With no fallback painter supplied, the original error state is returned
                         // unchanged rather than falling through to the error painter.
                         if (fallback != null) {
-                            state = new ErrorPainterState(fallback, result);
+                            state = new PainterError(fallback, result);
                         }
                     } else {
                         androidx.compose.ui.graphics.painter.a error = (androidx.compose.ui.graphics.painter.a) third;
                         // A null error painter also keeps the incoming error state as it was.
                         // States that are neither loading nor error are returned unchanged.
                         if (error != null) {
-                            state = new ErrorPainterState(error, result);
+                            state = new PainterError(error, result);
                         }
                     }
                 }
@@ -423,7 +423,7 @@ public final class CaseDispatchFunction implements Function1 {
             case 20: {
                 androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) arg;
                 V2DashboardScreenSendAgainDashboardRowLambdaLambdaLambdaInlinedItemsDefaultClosure55x54x53x1 keyFactory = V2DashboardScreenSendAgainDashboardRowLambdaLambdaLambdaInlinedItemsDefaultClosure55x54x53x1.INSTANCE;
-                List list = (ImmutableItemList) first;
+                List list = (ReadOnlyList) first;
                 int size = list.size();
                 V2DashboardScreenSendAgainDashboardRowLambdaLambdaLambdaInlinedItemsDefaultClosure55x54x53x3 contentType = new V2DashboardScreenSendAgainDashboardRowLambdaLambdaLambdaInlinedItemsDefaultClosure55x54x53x3(
                         keyFactory, list);
@@ -458,7 +458,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 TransactionHistoryViewModelV2 viewModel = (TransactionHistoryViewModelV2) third;
                 TransactionDetailDestinationV2 destination = (TransactionDetailDestinationV2) second;
                 // The destination and view model are passed in the reverse order of the
@@ -470,8 +470,8 @@ public final class CaseDispatchFunction implements Function1 {
                 return new DisposableAdapter(lifecycle, observer, 8);
             }
             case 23: {
-                EffectScope scope = (EffectScope) arg;
-                CvvVerificationViewModel viewModel = (CvvVerificationViewModel) second;
+                SentinelMarker scope = (SentinelMarker) arg;
+                bL1 viewModel = (bL1) second;
                 VerifyCvvScreenDestination destination = (VerifyCvvScreenDestination) third;
                 VerifyCvvLifecycleObserver observer = new VerifyCvvLifecycleObserver(viewModel,
                         destination);
@@ -481,7 +481,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 24: {
                 boolean granted = (Boolean) arg;
-                ObservableState requestedState = (MutableObservableState) third;
+                androidx.compose.runtime.State requestedState = (androidx.compose.runtime.MutableState) third;
                 // The callback runs only when permission was granted and a request was pending; a
                 // denial is tracked only when a request was pending, so results with no pending
                 // request do nothing.
@@ -492,15 +492,16 @@ public final class CaseDispatchFunction implements Function1 {
                     EventTrackerThirdPartyType type = EventTrackerThirdPartyType.ID_VERIFICATION;
                     // The denial is reported with the session's user id, using the same code for
                     // both the error code and message.
-                    String userId = ((VerificationViewModel) second).getSession().getUserId();
-                    EventTracker.instance.trackError(type, userId, "USER_DENIED_CAMERA_ACCESS", "USER_DENIED_CAMERA_ACCESS", null);
+                    com.telreZo.android.data.User user = ((VerificationViewModel) second).getSession().getUser();
+                    String userId = user != null ? user.getId() : null;
+                    X70.b.q(type, userId, "USER_DENIED_CAMERA_ACCESS", "USER_DENIED_CAMERA_ACCESS", null);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 VerificationViewModel viewModel = (VerificationViewModel) second;
-                MutableObservableState state = (MutableObservableState) third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                 ScreenLifecycleObserver observer = new ScreenLifecycleObserver(viewModel, state, 1);
                 Lifecycle lifecycle = (Lifecycle) first;
                 lifecycle.a(observer);
@@ -509,7 +510,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return new StateLifecycleDisposable(lifecycle, observer, state, 7);
             }
             case 26: {
-                EffectScope scope = (EffectScope) arg;
+                SentinelMarker scope = (SentinelMarker) arg;
                 ManualTransferViewModel viewModel = (ManualTransferViewModel) third;
                 VirtualAccountDestination destination = (VirtualAccountDestination) second;
                 // The destination is passed before the view model here, matching the captured
@@ -523,7 +524,7 @@ public final class CaseDispatchFunction implements Function1 {
                 Account account = (Account) arg;
                 AccountBalanceViewModel accountBalanceViewModel = (AccountBalanceViewModel) first;
                 String id = account.getId();
-                Account selectedAccount = accountBalanceViewModel.getState().selectedAccount;
+                Account selectedAccount = accountBalanceViewModel.getState().getAccount();
                 // Ids are compared null-safely, so a null id with no selected account counts as
                 // the same account.
                 if (Objects2.equals(id, selectedAccount != null ? selectedAccount.getId() : null)) {
@@ -531,8 +532,10 @@ public final class CaseDispatchFunction implements Function1 {
                 } else {
                     // Choosing a different account stores it as the selected account in a copy of
                     // the current state, then runs the second callback.
-                    accountBalanceViewModel.setState(AccountBalanceState.copy$default(accountBalanceViewModel.getState(), false, null, null, account, null, null, null, false, false, null, false,
-                            false, null, 241631));
+                    AccountBalanceState current = accountBalanceViewModel.getState();
+                    accountBalanceViewModel.setState(current.copy(current.getFlag(), current.getBalance(), account,
+                            current.getAmount(), current.getCurrency(), current.getBalanceText(), current.getTopUpAmount(),
+                            current.getShowDialog(), current.isLoading(), current.getErrorMessage()));
                     ((Function0) third).invoke();
                 }
                 // The dialog is cleared on both paths, after the callbacks have run.

@@ -6,7 +6,9 @@ import com.fensatia.customerauthn.sdk.Authentication;
 import com.fensatia.customerauthn.sdk.AuthenticationFactorType;
 import com.fensatia.customerauthn.sdk.ButtonRole;
 import com.fensatia.customerauthn.sdk.CustomDataSet;
+import com.fensatia.customerauthn.sdk.InputFieldAttribute;
 import com.fensatia.customerauthn.sdk.InputFieldType;
+import com.fensatia.customerauthn.sdk.InputFieldsImpl;
 import com.fensatia.customerauthn.sdk.NumberInputField;
 import com.fensatia.customerauthn.sdk.OTPInputField;
 import com.fensatia.customerauthn.sdk.SelectInputField;
@@ -15,14 +17,15 @@ import com.fensatia.customerauthn.sdk.internal.challengecustomer.ButtonDto;
 import com.fensatia.customerauthn.sdk.internal.challengecustomer.ChallengeDTO;
 import com.fensatia.customerauthn.sdk.internal.challengecustomer.NameValueDTO;
 import com.fensatia.customerauthn.sdk.internal.inputfields.InputFieldDTO;
-import com.fensatia.customerauthn.sdk.internal.inputfields.InputFieldsImpl;
 import com.fensatia.customerauthn.sdk.internal.inputfields.numberInput.NumberInputDTO;
 import com.fensatia.customerauthn.sdk.internal.inputfields.otpInput.OTPInputDTO;
 import com.fensatia.customerauthn.sdk.internal.inputfields.selectInput.SelectInputDTO;
 import com.fensatia.customerauthn.sdk.internal.inputfields.textInput.TextInputDTO;
 import com.fensatia.sdk.internal.AuthRequest;
-import com.fensatia.sdk.internal.Button;
+import com.fensatia.sdk.internal.Button2;
 import com.fensatia.sdk.internal.ChannelClient;
+import com.fensatia.sdk.internal.Header2;
+import com.fensatia.sdk.internal.NameValue;
 import com.fensatia.sdk.internal.RawPayload;
 
 import java.util.ArrayList;
@@ -37,9 +40,12 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
 
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
@@ -68,7 +74,7 @@ public final class ChallengeAnswerer implements DirectionHandler {
      * the very end.
      */
     @Override
-    public final void onChallengeReceived(ChannelClient channelClient, TreeVisitor authRequest) {
+    public final void onAuthEvent(ChannelClient channelClient, TreeVisitor authRequest) {
         // The static counter updates and the division/throw branches are control-flow padding.
         int step = counterA = ((counterA + 79) % 128 + 93) % 128;
         this.authRequest = authRequest;
@@ -95,27 +101,27 @@ public final class ChallengeAnswerer implements DirectionHandler {
 
         Iterator buttonIterator = ((Iterable) buttons).iterator();
         while (buttonIterator.hasNext()) {
-            SessionEntry.counterA = (SessionEntry.counterB + 41) % 128;
-            Button button = (Button) buttonIterator.next();
+            SessionEntry.lastIndex = (SessionEntry.currentIndex + 41) % 128;
+            Button2 button = (Button2) buttonIterator.next();
             String role = button.getRole();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a role such
             // as "neutral" still matches on every device.
             String upperRole = role.toUpperCase(locale);
-            SessionEntry.counterA = (SessionEntry.counterB + 103) % 128;
+            SessionEntry.lastIndex = (SessionEntry.currentIndex + 103) % 128;
             // NEUTRAL buttons are left out. Any other role must name a ButtonRole constant once
             // upper-cased, or valueOf throws IllegalArgumentException and the whole challenge
             // fails.
             if (!Objects2.areEqual(upperRole, "NEUTRAL")) {
-                SessionEntry.counterB = (SessionEntry.counterA + 71) % 128;
+                SessionEntry.currentIndex = (SessionEntry.lastIndex + 71) % 128;
                 ButtonRole buttonRole = ButtonRole.valueOf(button.getRole().toUpperCase(locale));
                 Object buttonCreator = ButtonDto.CREATOR;
                 String label = button.getLabel();
                 buttonsMap.put(buttonRole, new ButtonDto(label, buttonRole));
             } else {
-                SessionEntry.counterB = (SessionEntry.counterA + 1) % 128;
+                SessionEntry.currentIndex = (SessionEntry.lastIndex + 1) % 128;
             }
-            SessionEntry.counterB = (SessionEntry.counterA + 93) % 128;
+            SessionEntry.currentIndex = (SessionEntry.lastIndex + 93) % 128;
         }
 
         List nameValues = request.nameValues;
@@ -126,12 +132,12 @@ public final class ChallengeAnswerer implements DirectionHandler {
 
         // Names that start with the "_hidden_data_" prefix carry metadata for the SDK and never
         // reach the visible name/value map.
-        for (NameValueItem nameValue : (List<NameValueItem>) nameValueList) {
+        for (NameValue nameValue : (List<NameValue>) nameValueList) {
             String name = nameValue.getName();
-            SessionEntry.counterB = (SessionEntry.counterA + 65) % 128;
-            if (!StringHelper.startsWith(name, "_hidden_data_", false)) {
-                int visibleStep = (SessionEntry.counterA = (SessionEntry.counterB + 115) % 128) + 117;
-                SessionEntry.counterB = visibleStep % 128;
+            SessionEntry.currentIndex = (SessionEntry.lastIndex + 65) % 128;
+            if (!StringsKt.startsWith(name, "_hidden_data_", false)) {
+                int visibleStep = (SessionEntry.lastIndex = (SessionEntry.currentIndex + 115) % 128) + 117;
+                SessionEntry.currentIndex = visibleStep % 128;
                 if (visibleStep % 2 == 0) {
                     int trap = 43 / 0;
                 }
@@ -145,15 +151,15 @@ public final class ChallengeAnswerer implements DirectionHandler {
                 String value = nameValue.getValue();
                 NameValueDTO nameValueDto = new NameValueDTO(valueName, value, position);
                 nameValuesMap.put(nameValue.getName(), nameValueDto);
-                SessionEntry.counterB = (SessionEntry.counterA + 9) % 128;
+                SessionEntry.currentIndex = (SessionEntry.lastIndex + 9) % 128;
             } else {
-                SessionEntry.counterA = (SessionEntry.counterB + 77) % 128;
+                SessionEntry.lastIndex = (SessionEntry.currentIndex + 77) % 128;
             }
-            SessionEntry.counterB = (SessionEntry.counterA + 63) % 128;
+            SessionEntry.currentIndex = (SessionEntry.lastIndex + 63) % 128;
         }
 
-        int authStep = SessionEntry.counterB + 79;
-        SessionEntry.counterA = authStep % 128;
+        int authStep = SessionEntry.currentIndex + 79;
+        SessionEntry.lastIndex = authStep % 128;
         String hiddenAuthType;
         int noAuthType;
         readAuthType: {
@@ -173,8 +179,8 @@ public final class ChallengeAnswerer implements DirectionHandler {
                     break readAuthType;
                 }
             }
-            int lengthStep = SessionEntry.counterB + 109;
-            SessionEntry.counterA = lengthStep % 128;
+            int lengthStep = SessionEntry.currentIndex + 109;
+            SessionEntry.lastIndex = lengthStep % 128;
             if (lengthStep % 2 != 0) {
                 int length = hiddenAuthType.length();
                 int trap = 8 / 0;
@@ -194,7 +200,7 @@ public final class ChallengeAnswerer implements DirectionHandler {
         // AuthenticationFactorType constant exactly, with no case change, or valueOf throws.
         if (noAuthType != 0) {
             authType = AuthenticationFactorType.NONE;
-            SessionEntry.counterA = (SessionEntry.counterB + 3) % 128;
+            SessionEntry.lastIndex = (SessionEntry.currentIndex + 3) % 128;
         } else {
             authType = AuthenticationFactorType.valueOf(hiddenAuthType);
         }
@@ -206,10 +212,10 @@ public final class ChallengeAnswerer implements DirectionHandler {
         Iterator textBoxIterator = textBoxes.iterator();
         while (textBoxIterator.hasNext()) {
             InputFilter.counterA = (InputFilter.counterB + 31) % 128;
-            RawPayload textBox = (RawPayload) textBoxIterator.next();
+            Header2 textBox = (Header2) textBoxIterator.next();
             JsonProvider.Companion jsonProvider = JsonProvider.Companion;
             RawPayload.counterA = ((RawPayload.counterB = (RawPayload.counterA + 123) % 128) + 105) % 128;
-            String textBoxJson = textBox.text;
+            String textBoxJson = textBox.value;
             JsonProvider.getJson();
             Object decoded;
             // Each text box holds the JSON of one InputFieldDTO. A box that fails to parse is
@@ -217,8 +223,9 @@ public final class ChallengeAnswerer implements DirectionHandler {
             try {
                 Result.Companion companion = Result.Companion;
                 Json json = JsonProvider.getJson();
-                decoded = json.a(textBoxJson,
-                        SerializersHelper.serializerFor(json.b, TypeLookup.typeOf(InputFieldDTO.class)));
+                decoded = json.decodeFromString(
+                        SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(InputFieldDTO.class)),
+                        textBoxJson);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
                 decoded = new Result.Failure(th);
@@ -254,16 +261,15 @@ public final class ChallengeAnswerer implements DirectionHandler {
         Iterator selectIterator = selectFields.iterator();
         while (selectIterator.hasNext()) {
             InputFieldDTO inputFieldDto = (InputFieldDTO) selectIterator.next();
-            String key = inputFieldDto.getId();
+            String key = inputFieldDto.getInputID();
             JsonProvider.Companion jsonProvider = JsonProvider.Companion;
-            JsonElement jsonObj = inputFieldDto.getPayload();
+            JsonElement jsonObj = inputFieldDto.getData();
             JsonProvider.getJson();
             Object decoded;
             try {
                 Result.Companion companion = Result.Companion;
                 Json json = JsonProvider.getJson();
-                decoded = kotlinx.serialization.json.internal.p.a(json, jsonObj,
-                        SerializersHelper.serializerFor(json.b, TypeLookup.typeOf(SelectInputDTO.class)));
+                decoded = json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(SelectInputDTO.class)), jsonObj);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
                 decoded = new Result.Failure(th);
@@ -275,20 +281,20 @@ public final class ChallengeAnswerer implements DirectionHandler {
             Pair pair;
             if (selectInputDto != null) {
                 InputFilter.counterB = (InputFilter.counterA + 43) % 128;
-                String objId = inputFieldDto.getId();
+                String objId = inputFieldDto.getInputID();
                 InputFieldType type = inputFieldDto.getType();
-                Integer order = inputFieldDto.getOrder();
-                boolean requiredBool = inputFieldDto.isRequired();
-                String selectTitle = selectInputDto.getTitle();
+                Integer order = inputFieldDto.getOrderID();
+                boolean requiredBool = inputFieldDto.getRequired();
+                String selectTitle = selectInputDto.getLabel();
                 String selectHint = selectInputDto.getHint();
                 String selectDefault = selectInputDto.getDefaultValue();
-                List<String> selectOptions = selectInputDto.getOptions();
-                int selectMin = selectInputDto.getMin();
-                int selectMax = selectInputDto.getMax();
-                // The fixed trailing arguments (null, null, 6208, null) are passed unchanged, the
-                // same as in the number field construction.
+                List<String> selectOptions = selectInputDto.getValues();
+                int selectMin = selectInputDto.getMinToSelect();
+                int selectMax = selectInputDto.getMaxToSelect();
+                // The answers and error stay unset and the attribute is SELECT (the constructor's
+                // defaults, mask 6208), the same as in the number field construction.
                 SelectInputField selectInput = new SelectInputField(selectTitle, selectHint, selectDefault, selectOptions,
-                        selectMin, selectMax, null, objId, type, requiredBool, order, null, null, 6208, null);
+                        selectMin, selectMax, null, objId, type, requiredBool, order, null, InputFieldAttribute.SELECT);
                 InputFilter.counterA = (InputFilter.counterB + 95) % 128;
                 pair = new Pair<>(key, selectInput);
             } else {
@@ -324,16 +330,15 @@ public final class ChallengeAnswerer implements DirectionHandler {
         }
         ArrayList textPairs = new ArrayList<>();
         for (InputFieldDTO inputFieldDto : (ArrayList<InputFieldDTO>) allowedFields) {
-            String key = inputFieldDto.getId();
+            String key = inputFieldDto.getInputID();
             JsonProvider.Companion jsonProvider = JsonProvider.Companion;
-            JsonElement textDTO = inputFieldDto.getPayload();
+            JsonElement textDTO = inputFieldDto.getData();
             JsonProvider.getJson();
             Object decoded;
             try {
                 Result.Companion companion = Result.Companion;
                 Json json = JsonProvider.getJson();
-                decoded = kotlinx.serialization.json.internal.p.a(json, textDTO,
-                        SerializersHelper.serializerFor(json.b, TypeLookup.typeOf(TextInputDTO.class)));
+                decoded = json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(TextInputDTO.class)), textDTO);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
                 decoded = new Result.Failure(th);
@@ -351,9 +356,7 @@ public final class ChallengeAnswerer implements DirectionHandler {
             if (textInputDto != null) {
                 // The text field is built from both the generic field data and the text-specific
                 // payload.
-                TextInputField textInput = (TextInputField) InputFilter.dispatch(
-                        new Object[]{inputFieldDto, textInputDto}, -922866796, 922866797,
-                        (int) System.currentTimeMillis());
+                TextInputField textInput = InputFilter.createTextField(inputFieldDto, textInputDto);
                 pair = new Pair<>(key, textInput);
             } else {
                 pair = null;
@@ -381,16 +384,15 @@ public final class ChallengeAnswerer implements DirectionHandler {
         while (numberIterator.hasNext()) {
             InputFilter.counterA = (InputFilter.counterB + 101) % 128;
             InputFieldDTO inputFieldDto = (InputFieldDTO) numberIterator.next();
-            String key = inputFieldDto.getId();
+            String key = inputFieldDto.getInputID();
             JsonProvider.Companion jsonProvider = JsonProvider.Companion;
-            JsonElement numberJson = inputFieldDto.getPayload();
+            JsonElement numberJson = inputFieldDto.getData();
             JsonProvider.getJson();
             Object decoded;
             try {
                 Result.Companion companion = Result.Companion;
                 Json json = JsonProvider.getJson();
-                decoded = kotlinx.serialization.json.internal.p.a(json, numberJson,
-                        SerializersHelper.serializerFor(json.b, TypeLookup.typeOf(NumberInputDTO.class)));
+                decoded = json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(NumberInputDTO.class)), numberJson);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
                 decoded = new Result.Failure(th);
@@ -402,16 +404,16 @@ public final class ChallengeAnswerer implements DirectionHandler {
             Pair pair;
             if (numberInputDto != null) {
                 InputFilter.counterA = (InputFilter.counterB + 93) % 128;
-                String objId = inputFieldDto.getId();
+                String objId = inputFieldDto.getInputID();
                 InputFieldType type = inputFieldDto.getType();
-                Integer order = inputFieldDto.getOrder();
-                boolean requiredBool = inputFieldDto.isRequired();
-                String numberTitle = numberInputDto.getTitle();
+                Integer order = inputFieldDto.getOrderID();
+                boolean requiredBool = inputFieldDto.getRequired();
+                String numberTitle = numberInputDto.getLabel();
                 String numberHint = numberInputDto.getHint();
                 Double numberDefault = numberInputDto.getDefaultValue();
                 double numberMax = numberInputDto.getMax();
                 double numberMin = numberInputDto.getMin();
-                Boolean numberStep = numberInputDto.getStep();
+                Boolean numberStep = numberInputDto.getMasked();
                 boolean stepValue;
                 // A missing step flag is treated as false.
                 if (numberStep != null) {
@@ -422,7 +424,7 @@ public final class ChallengeAnswerer implements DirectionHandler {
                     stepValue = false;
                 }
                 NumberInputField numberInput = new NumberInputField(numberTitle, numberHint, numberDefault, numberMin,
-                        numberMax, stepValue, null, objId, type, requiredBool, order, null, null, 6208, null);
+                        numberMax, stepValue, null, objId, type, requiredBool, order, null, InputFieldAttribute.NUMBER);
                 pair = new Pair<>(key, numberInput);
             } else {
                 pair = null;
@@ -442,8 +444,7 @@ public final class ChallengeAnswerer implements DirectionHandler {
 
         // The data options map is derived from every parsed field, including fields filtered out
         // of the typed maps above.
-        Map dataOptions = (Map) InputFilter.dispatch(new Object[]{inputFields}, -259165310, 259165310,
-                (int) System.currentTimeMillis());
+        Map dataOptions = InputFilter.booleanFields(inputFields);
 
         ArrayList otpFields = new ArrayList<>();
         // OTP fields are also picked by type from all parsed fields.
@@ -460,16 +461,15 @@ public final class ChallengeAnswerer implements DirectionHandler {
         }
         ArrayList otpPairs = new ArrayList<>();
         for (InputFieldDTO inputFieldDto : (ArrayList<InputFieldDTO>) otpFields) {
-            String key = inputFieldDto.getId();
+            String key = inputFieldDto.getInputID();
             JsonProvider.Companion jsonProvider = JsonProvider.Companion;
-            JsonElement otpJson = inputFieldDto.getPayload();
+            JsonElement otpJson = inputFieldDto.getData();
             JsonProvider.getJson();
             Object decoded;
             try {
                 Result.Companion companion = Result.Companion;
                 Json json = JsonProvider.getJson();
-                decoded = kotlinx.serialization.json.internal.p.a(json, otpJson,
-                        SerializersHelper.serializerFor(json.b, TypeLookup.typeOf(OTPInputDTO.class)));
+                decoded = json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(OTPInputDTO.class)), otpJson);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
                 decoded = new Result.Failure(th);
@@ -514,17 +514,17 @@ public final class ChallengeAnswerer implements DirectionHandler {
         String hiddenDataSets = HiddenData.read("_hidden_data_custom_data_sets", nameValues);
         List customDataSets;
         if (hiddenDataSets != null && hiddenDataSets.length() > 0) {
-            SessionEntry.counterA = (SessionEntry.counterB + 25) % 128;
+            SessionEntry.lastIndex = (SessionEntry.currentIndex + 25) % 128;
             JsonProvider.getJson();
             Object decoded;
             try {
                 Result.Companion companion = Result.Companion;
                 Json json = JsonProvider.getJson();
-                SerializersModule serializers = json.b;
+                SerializersModule serializers = json.getSerializersModule();
                 KTypeProjection.Companion projections = KTypeProjection.Companion;
-                KType dataSetType = TypeLookup.typeOf(CustomDataSet.class);
-                decoded = json.a(hiddenDataSets, SerializersHelper.serializerFor(serializers,
-                        TypeLookup.listTypeOf(((KTypeProjection.Companion) null).a(dataSetType))));
+                KType dataSetType = Reflection.typeOf(CustomDataSet.class);
+                decoded = json.decodeFromString(SerializersKt.serializer(serializers,
+                        Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(dataSetType))), hiddenDataSets);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
                 decoded = new Result.Failure(th);
@@ -532,12 +532,12 @@ public final class ChallengeAnswerer implements DirectionHandler {
             if (decoded instanceof Result.Failure) {
                 decoded = null;
             } else {
-                SessionEntry.counterA = (SessionEntry.counterB + 91) % 128;
+                SessionEntry.lastIndex = (SessionEntry.currentIndex + 91) % 128;
             }
             customDataSets = (List) decoded;
             Collection dataSetCollection = (Collection) customDataSets;
             if (dataSetCollection != null) {
-                SessionEntry.counterA = (SessionEntry.counterB + 85) % 128;
+                SessionEntry.lastIndex = (SessionEntry.currentIndex + 85) % 128;
                 if (dataSetCollection.isEmpty()) {
                     customDataSets = EmptyList.INSTANCE;
                 }
@@ -551,12 +551,12 @@ public final class ChallengeAnswerer implements DirectionHandler {
         String title = request.title;
         ChallengeDTO challengeDto = new ChallengeDTO(id, title, text, buttonsMap, nameValuesMap, authentication,
                 inputFieldsDto, customDataSets);
-        SessionEntry.counterA = (SessionEntry.counterB + 29) % 128;
+        SessionEntry.lastIndex = (SessionEntry.currentIndex + 29) % 128;
         ChallengeHolder challengeHolder = this.challengeHolder;
         int holderStep = ChallengeHolder.counterB + 91;
         ChallengeHolder.counterA = holderStep % 128;
         int holderBranch = holderStep % 2;
-        ((MutableLiveData) challengeHolder.liveData).i(challengeDto);
+        ((MutableLiveData) challengeHolder.first).i(challengeDto);
         if (holderBranch == 0) {
             int trap = 74 / 0;
         }

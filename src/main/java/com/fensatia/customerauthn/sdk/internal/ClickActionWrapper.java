@@ -102,8 +102,8 @@ public final class ClickActionWrapper implements Function0 {
             case 26:
                 // The event is tracked before the callback runs, so it is still recorded if
                 // onClick throws or navigates away.
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "VerifyUserWallScreen", "Verify Button clicked");
-                AnalyticsTracker.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "VerifyUserWallScreen", "Verify Button clicked");
+                Analytics.dispatch(event);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 27:

@@ -58,7 +58,7 @@ public final class ComposableContentSlots implements Function3 {
     public final Object invoke(Object content, Object composer, Object changed) {
         switch (this.index) {
             case 0: {
-                ContentScope ContentScope2 = (ContentScope) content;
+                Object ContentScope2 = content;
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 // Bits 16 and 1 of the changed mask are tested together: the value 16 means the
                 // parent reported the content argument as unchanged and stable, so this call may
@@ -78,11 +78,11 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 String text = StringResources.resolve(R.string.copy, composer2);
                 ColorValue2 copy = (ColorValue2) ((androidx.compose.runtime.d) composer2).l(androidx.compose.material.m.a);
-                TextFieldHelpers.bodyText(null, copy.accentColor(), null, null, 0, 0L, null, text, composer2, 0, 125);
+                Vk2.a(null, copy.c(), null, null, 0, 0L, null, text, composer2, 0, 125);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope ContentScope3 = (ContentScope) content;
+                Object ContentScope3 = content;
                 ComposeRuntimeScope composer3 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer3;
@@ -93,11 +93,11 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 String text = StringResources.resolve(R.string.copy, composer3);
                 ColorValue2 copy = (ColorValue2) ((androidx.compose.runtime.d) composer3).l(androidx.compose.material.m.a);
-                TextFieldHelpers.bodyText(null, copy.textColor(), null, null, 0, 0L, null, text, composer3, 0, 125);
+                Vk2.a(null, copy.textColor(), null, null, 0, 0L, null, text, composer3, 0, 125);
                 return Unit.INSTANCE;
             }
             case 2: {
-                BoxContentScope BoxScope2 = (BoxContentScope) content;
+                androidx.compose.foundation.layout.BoxScope BoxScope2 = (androidx.compose.foundation.layout.BoxScope) content;
                 ComposeRuntimeScope composer4 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer4;
@@ -107,7 +107,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer4;
                 int compositeKey = dVar3.P;
                 o21 compositionLocalMap = dVar3.n();
@@ -148,7 +148,7 @@ public final class ComposableContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BoxContentScope BoxScope3 = (BoxContentScope) content;
+                androidx.compose.foundation.layout.BoxScope BoxScope3 = (androidx.compose.foundation.layout.BoxScope) content;
                 ComposeRuntimeScope composer5 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer5;
@@ -158,7 +158,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer5;
                 int compositeKey = dVar3.P;
                 o21 compositionLocalMap = dVar3.n();
@@ -184,7 +184,7 @@ public final class ComposableContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BoxContentScope BoxScope4 = (BoxContentScope) content;
+                androidx.compose.foundation.layout.BoxScope BoxScope4 = (androidx.compose.foundation.layout.BoxScope) content;
                 ComposeRuntimeScope composer6 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer6;
@@ -194,7 +194,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer6;
                 int compositeKey = dVar3.P;
                 o21 compositionLocalMap = dVar3.n();
@@ -220,7 +220,7 @@ public final class ComposableContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BoxContentScope BoxScope5 = (BoxContentScope) content;
+                androidx.compose.foundation.layout.BoxScope BoxScope5 = (androidx.compose.foundation.layout.BoxScope) content;
                 ComposeRuntimeScope composer7 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer7;
@@ -230,7 +230,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer7;
                 int compositeKey = dVar3.P;
                 o21 compositionLocalMap = dVar3.n();
@@ -256,12 +256,12 @@ public final class ComposableContentSlots implements Function3 {
                 // Unlike the other icon rows, this icon is tinted through a color filter. The
                 // changed mask 1572912 marks that extra filter argument as static, in addition to
                 // the description.
-                androidx.compose.foundation.d.b(painter, null, modifier, null, null, 0.0f, new TintColorFilter(5, ColorPalette.iconTint), composer7, 1572912, 56);
+                androidx.compose.foundation.d.b(painter, null, modifier, null, null, 0.0f, new Mo(5, ColorPalette.iconTint), composer7, 1572912, 56);
                 dVar3.q(true);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContentScope ContentScope4 = (ContentScope) content;
+                Object ContentScope4 = content;
                 ComposeRuntimeScope composer8 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer8;
@@ -272,18 +272,18 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 String text = StringResources.resolve(R.string.copy, composer8);
                 androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composer8;
-                long contentColor = ((ColorValue2) dVar2.l(androidx.compose.material.m.a)).accentColor();
+                long contentColor = ((ColorValue2) dVar2.l(androidx.compose.material.m.a)).c();
                 // This takes the theme's secondary style and overrides only the font size, set to
                 // 14 sp. The trailing mask tells the copy call which of the arguments to apply;
                 // the rest keep the theme's values.
-                TextStyle style = TextStyle.of(((ThemeHolder) dVar2.l(androidx.compose.material.b0.b)).secondaryStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle style = TextStyle.of(((sF1) dVar2.l(androidx.compose.material.b0.b)).secondaryText, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 // Bottom padding of 6 is the only padding applied; the mask 7 leaves start, top
                 // and end at their defaults.
-                TextFieldHelpers.bodyText(androidx.compose.foundation.layout.b.r(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 6, 7), contentColor, style, null, 0, 0L, null, text, composer8, 6, 120);
+                Vk2.a(androidx.compose.foundation.layout.b.r(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 6, 7), contentColor, style, null, 0, 0L, null, text, composer8, 6, 120);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContentScope ContentScope5 = (ContentScope) content;
+                Object ContentScope5 = content;
                 ComposeRuntimeScope composer9 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer9;
@@ -297,7 +297,7 @@ public final class ComposableContentSlots implements Function3 {
                 float padding = 0;
                 // The button fills the available width and has a fixed height of 46.
                 ComposeModifier modifier2 = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), padding), 46);
-                MeasurePolicyWrapper measurePolicyWrapper = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                MeasurePolicy measurePolicyWrapper = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer9;
                 int changedInstance = dVar3.P;
                 o21 compositionLocalMap = dVar3.n();
@@ -320,13 +320,13 @@ public final class ComposableContentSlots implements Function3 {
                 androidx.compose.foundation.layout.g boxScopeInstance = androidx.compose.foundation.layout.g.a;
                 // The image fills the box, so the text drawn after it sits on top of it. Children
                 // of a box are drawn in the order they are emitted.
-                androidx.compose.foundation.d.b(ComposeResources.painterResource(2131233834, composer9), null, androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), padding), 1.0f), null, ShapeHolder.contentScale, 0.0f, null, composer9, 25008, 104);
+                androidx.compose.foundation.d.b(ComposeResources.painterResource(2131233834, composer9), null, androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), padding), 1.0f), null, DL.b, 0.0f, null, composer9, 25008, 104);
                 String text = StringResources.resolve(R.string.action_create_account, composer9);
-                TextStyle style = TextStyle.of(((ThemeHolder) dVar3.l(androidx.compose.material.b0.b)).primaryStyle, 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle style = TextStyle.of(((sF1) dVar3.l(androidx.compose.material.b0.b)).primaryText, 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long textColor = ((ColorValue2) dVar3.l(androidx.compose.material.m.a)).textColor();
                 // The label is centred over the background image. The wx1(3) argument
                 // is passed as the text alignment.
-                TextFieldHelpers.bodyText(boxScopeInstance.a(ModifierCompanion.instance, cN0.f), textColor, style, new wx1(3), 0, 0L, null, text, composer9, 0, 112);
+                Vk2.a(boxScopeInstance.a(ModifierCompanion.instance, cN0.f), textColor, style, new wx1(3), 0, 0L, null, text, composer9, 0, 112);
                 dVar3.q(true);
                 return Unit.INSTANCE;
             }
@@ -343,14 +343,14 @@ public final class ComposableContentSlots implements Function3 {
                 String text = StringResources.resolve(R.string.active_cards, composer10);
                 // This sets a 24 sp light font with a 54 sp line height on top of the secondary
                 // style. The trailing mask marks which of these overrides are applied.
-                TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer10).l(androidx.compose.material.b0.b)).secondaryStyle, 0L, Dimens.sp(24), FontWeights.light, null, 0L, null, null, 0, Dimens.sp(54), null, null, 16646137);
+                TextStyle style = TextStyle.of(((sF1) ((androidx.compose.runtime.d) composer10).l(androidx.compose.material.b0.b)).secondaryText, 0L, Dimens.sp(24), FontWeight.Light, null, 0L, null, null, 0, Dimens.sp(54), null, null, 16646137);
                 // Horizontal padding of 36 is applied on both sides, while the vertical padding
                 // stays at its default (mask 2).
-                TextFieldHelpers.titleText(androidx.compose.foundation.layout.b.p(ModifierCompanion.instance, 36, 0.0f, 2), 0L, 0L, style, null, text, composer10, 6, 22);
+                Vk2.e(androidx.compose.foundation.layout.b.p(ModifierCompanion.instance, 36, 0.0f, 2), 0L, 0L, style, null, text, composer10, 6, 22);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentScope ContentScope6 = (ContentScope) content;
+                Object ContentScope6 = content;
                 ComposeRuntimeScope composer11 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer11;
@@ -360,7 +360,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 String text = StringResources.resolve(R.string.prompt_get_help, composer11);
-                TextFieldHelpers.bodyText(null, ColorPalette.actionColor, null, null, 0, 0L, null, text, composer11, 48, 125);
+                Vk2.a(null, ColorPalette.actionColor, null, null, 0, 0L, null, text, composer11, 48, 125);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -396,7 +396,7 @@ public final class ComposableContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentScope ContentScope7 = (ContentScope) content;
+                Object ContentScope7 = content;
                 ComposeRuntimeScope composer14 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer14;
@@ -406,7 +406,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 String text = StringResources.resolve(R.string.activate_card, composer14);
-                TextFieldHelpers.bodyText(null, 0L, null, null, 0, 0L, null, text, composer14, 0, 127);
+                Vk2.a(null, 0L, null, null, 0, 0L, null, text, composer14, 0, 127);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -480,7 +480,7 @@ public final class ComposableContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContentScope ContentScope8 = (ContentScope) content;
+                Object ContentScope8 = content;
                 ComposeRuntimeScope composer20 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer20;
@@ -493,7 +493,7 @@ public final class ComposableContentSlots implements Function3 {
                 // Material 3 text is used here, with the action color, a 16 sp medium font, a 20
                 // sp line height and centre alignment (3). The mask 65534 leaves every other
                 // argument at its default.
-                androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.of(AppTypography.defaultTextStyles.primaryStyle, ColorPalette.actionColor, Dimens.sp(16), FontWeights.medium, null, 0L, null, null, 3, Dimens.sp(20), null, null, 16613368), composer20, 0, 0, 65534);
+                androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.of(AppTypography.defaultTextStyles.primaryText, ColorPalette.actionColor, Dimens.sp(16), FontWeight.Medium, null, 0L, null, null, 3, Dimens.sp(20), null, null, 16613368), composer20, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -510,7 +510,7 @@ public final class ComposableContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ContentScope ContentScope9 = (ContentScope) content;
+                Object ContentScope9 = content;
                 ComposeRuntimeScope composer22 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer22;
@@ -520,11 +520,11 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 String text = StringResources.resolve(R.string.copy, composer22);
-                TextFieldHelpers.bodyText(null, ColorConstants.highlight, null, null, 0, 0L, null, text, composer22, 48, 125);
+                Vk2.a(null, ColorConstants.highlight, null, null, 0, 0L, null, text, composer22, 48, 125);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ContentScope ContentScope10 = (ContentScope) content;
+                Object ContentScope10 = content;
                 ComposeRuntimeScope composer23 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer23;
@@ -533,11 +533,11 @@ public final class ComposableContentSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextFieldHelpers.plainText(0, 0, 63, 0L, 0L, composer23, null, null, null, StringResources.resolve(R.string.copy, composer23));
+                TextFieldHelpers.AppSizedText(0, 0, 63, 0L, 0L, composer23, null, null, null, StringResources.resolve(R.string.copy, composer23));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ContentScope ContentScope11 = (ContentScope) content;
+                Object ContentScope11 = content;
                 ComposeRuntimeScope composer24 = (ComposeRuntimeScope) composer;
                 if ((((Number) changed).intValue() & 17) == 16) {
                     androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer24;
@@ -547,7 +547,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 ComposeModifier modifier3 = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 3);
-                VerticalAlignmentKey verticalAlignment = cN0.l;
+                Kn verticalAlignment = cN0.l;
                 androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composer24;
                 // This builds a horizontal row whose children are centred vertically. The modifier
                 // above fills the width and applies no vertical padding.
@@ -574,9 +574,9 @@ public final class ComposableContentSlots implements Function3 {
                 // A fixed 10-wide gap separates the add icon from the label.
                 SpacerComposable.spacer(composer24, androidx.compose.foundation.layout.r.q(ModifierCompanion.instance, 10));
                 String text = StringResources.resolve(R.string.add_new_recipient, composer24);
-                long color = ColorPalette.primaryText;
-                TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer24).l(androidx.compose.material.b0.b)).primaryStyle, color, Dimens.sp(18), FontWeights.medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
-                TextFieldHelpers.bodyText(null, 0L, style, null, 0, 0L, null, text, composer24, 0, 123);
+                long color = ColorPalette.primaryText();
+                TextStyle style = TextStyle.of(((sF1) ((androidx.compose.runtime.d) composer24).l(androidx.compose.material.b0.b)).primaryText, color, Dimens.sp(18), FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                Vk2.a(null, 0L, style, null, 0, 0L, null, text, composer24, 0, 123);
                 // Layout weight must be positive
                 if (!(1.0f > 0.0)) {
                     ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -609,8 +609,8 @@ public final class ComposableContentSlots implements Function3 {
                 }
                 // The fill-width modifier goes through the lazy item scope, which is why the scope
                 // was tracked in the change flags above.
-                ComposeModifier hostInterceptLambda = LazyItemScope11.a(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f));
-                MeasurePolicyWrapper measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                ComposeModifier hostInterceptLambda = LazyItemScope11.a(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 1.0f);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                 androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) composer25;
                 int changedInstance3 = dVar3.P;
                 o21 hostInterceptCalls = dVar3.n();
@@ -630,13 +630,13 @@ public final class ComposableContentSlots implements Function3 {
                     unnamed.ComposeHelpersKt.emitComposable(changedInstance3, dVar3, changedInstance3, dVar9);
                 }
                 androidx.compose.runtime.e.q(composer25, hostInterceptModifier3, androidx.compose.ui.node.d.d);
-                HorizontalAlign boxScopeInstance2 = cN0.o;
+                Jn boxScopeInstance2 = cN0.o;
                 ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f);
                 float margin = 24;
                 // With margin 24 this gives 24 on the start and end sides and 46 on top. The
                 // bottom value is 0, and the mask 8 leaves it at its default.
                 ComposeModifier boxModifier = androidx.compose.foundation.layout.b.r(fillModifier, margin, 46, margin, 0.0f, 8);
-                androidx.compose.foundation.layout.i rowOrColumnMeasure = ColumnLayouts.column(androidx.compose.foundation.layout.a.c, boxScopeInstance2, composer25, 48);
+                androidx.compose.foundation.layout.i rowOrColumnMeasure = rC.a(androidx.compose.foundation.layout.a.c, boxScopeInstance2, composer25, 48);
                 // A second layout node is opened inside the first. It reads its own composite key,
                 // so the node cannot reuse the key of the outer box.
                 int hostInterceptInstance = dVar3.P;
@@ -658,10 +658,10 @@ public final class ComposableContentSlots implements Function3 {
                 androidx.compose.foundation.d.b(painter, null, null, null, null, 0.0f, null, composer25, 48, 124);
                 // The same 24 margin is passed as spacing around the message, so the text lines up
                 // with the column's side padding.
-                String text = QuestionFields.spacedString(ModifierCompanion.instance, margin, composer25, R.string.request_empty_number_messages, composer25);
-                long subtextColor = ColorPalette.secondaryText;
-                TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer25).l(androidx.compose.material.b0.b)).primaryStyle, subtextColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(23), null, null, 16613372);
-                TextFieldHelpers.bodyText(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0L, style, null, 0, 0L, null, text, composer25, 6, 122);
+                String text = lv.k(ModifierCompanion.instance, margin, (androidx.compose.runtime.d) composer25, R.string.request_empty_number_messages, (androidx.compose.runtime.d) composer25);
+                long subtextColor = ColorPalette.secondaryText();
+                TextStyle style = TextStyle.of(((sF1) ((androidx.compose.runtime.d) composer25).l(androidx.compose.material.b0.b)).primaryText, subtextColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(23), null, null, 16613372);
+                Vk2.a(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0L, style, null, 0, 0L, null, text, composer25, 6, 122);
                 // Two end-node calls are needed, one for the inner column and one for the outer
                 // box. They must be made in reverse order of opening, or the composer's group
                 // stack becomes unbalanced.
@@ -701,7 +701,7 @@ public final class ComposableContentSlots implements Function3 {
                 // Only the modifier's change bits (mask 14) are passed on. This lets the callee
                 // skip when the modifier is unchanged, without inheriting this lambda's other
                 // flags.
-                FormQuestion.render(questionRes, flags2 & 14, composer27, modifier5);
+                ComposeSerializerUtils.ChevronRow(questionRes, flags2 & 14, composer27, modifier5);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -717,7 +717,7 @@ public final class ComposableContentSlots implements Function3 {
                     }
                 }
                 int questionRes2 = R.string.what_is_your_residential_status;
-                FormQuestion.render(questionRes2, flags3 & 14, composer28, modifier4);
+                ComposeSerializerUtils.ChevronRow(questionRes2, flags3 & 14, composer28, modifier4);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -733,7 +733,7 @@ public final class ComposableContentSlots implements Function3 {
                 // The only padding is 32 below the review header; the mask 7 leaves the other
                 // sides at zero.
                 ComposeModifier containerModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 32, 7);
-                androidx.compose.foundation.layout.i rowOrColumnMeasure2 = ColumnLayouts.column(androidx.compose.foundation.layout.a.c, cN0.n, composer29, 0);
+                androidx.compose.foundation.layout.i rowOrColumnMeasure2 = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer29, 0);
                 androidx.compose.runtime.d dVar2 = (androidx.compose.runtime.d) composer29;
                 int hostInterceptCalled2 = dVar2.P;
                 o21 hostInterceptCalls2 = dVar2.n();
@@ -756,12 +756,12 @@ public final class ComposableContentSlots implements Function3 {
                 String text2 = StringResources.resolve(R.string.please_review_your_details, composer29);
                 // The heading uses a 28 sp semi-bold font, and the subheader below it uses a 16 sp
                 // normal font in the secondary text color.
-                TextStyle style2 = TextStyle.of(AppTypography.defaultTextStyles.primaryStyle, 0L, Dimens.sp(28), FontWeights.semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
-                TextFieldHelpers.bodyText(null, 0L, style2, null, 0, 0L, null, text2, composer29, 0, 123);
+                TextStyle style2 = TextStyle.of(AppTypography.defaultTextStyles.primaryText, 0L, Dimens.sp(28), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
+                Vk2.a(null, 0L, style2, null, 0, 0L, null, text2, composer29, 0, 123);
                 String text3 = StringResources.resolve(R.string.credit_application_review_subheader, composer29);
-                long textColor2 = ColorPalette.secondaryText;
-                TextStyle style3 = TextStyle.of(AppTypography.defaultTextStyles.primaryStyle, textColor2, Dimens.sp(16), FontWeights.normal, null, 0L, null, null, 0, 0L, null, null, 16777208);
-                TextFieldHelpers.bodyText(null, 0L, style3, null, 0, 0L, null, text3, composer29, 0, 123);
+                long textColor2 = ColorPalette.secondaryText();
+                TextStyle style3 = TextStyle.of(AppTypography.defaultTextStyles.primaryText, textColor2, Dimens.sp(16), FontWeight.Normal, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                Vk2.a(null, 0L, style3, null, 0, 0L, null, text3, composer29, 0, 123);
                 dVar2.q(true);
                 return Unit.INSTANCE;
             }

@@ -121,7 +121,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.transaction.history.newimplementation.TransactionHistoryComposables.showTransactionHistory((z51) this.receiver,
+                com.telreZo.android.transaction.history.newimplementation.TransactionHistoryComposables.showTransactionHistory((DestinationListener2) this.receiver,
                         (com.telreZo.android.transaction.history.newimplementation.TransactionHistoryViewModel) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }

@@ -106,7 +106,7 @@ public final class ComposeContentLambda4
 		// case before the default.
 		switch (kind) {
 			case 0: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				// Only the low two bits of param2 are tested. When they equal 2 and D() returns
 				// true, T() runs and nothing else is emitted. Any other bit pattern, such as 0, 1
@@ -195,7 +195,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				// This has the same skip test as case 0. Everything except the closure classes and
 				// the variant number 12 matches case 0, so a change to one usually belongs in
@@ -259,7 +259,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -272,7 +272,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -281,13 +281,13 @@ public final class ComposeContentLambda4
 					// description. Editing one without the others makes these three constants
 					// diverge.
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
-							StringResources.stringResource(com.telreZo.android.R.string.close, composer), null, null, ShapeHolder.defaultTint, 0.0F, null, composer,
+							StringResources.stringResource(com.telreZo.android.R.string.close, composer), null, null, DL.b, 0.0F, null, composer,
 							24576, 108);
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -296,7 +296,7 @@ public final class ComposeContentLambda4
 					// is applied. The default branch uses the same 12 and 17 padding but draws no
 					// background.
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
-							1.0F), ColorPalette.backgroundColor, ComposeStrokeStyle.defaultShape), 12, 17);
+							1.0F), ColorPalette.backgroundColor, s42.a), 12, 17);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -351,7 +351,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda4
 					// Case 5 matches case 4 except for the surface colour, the 18 and 19 padding
 					// and policy variant 14.
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
-							1.0F), ColorPalette.surfaceColor, ComposeStrokeStyle.defaultShape), 18, 19);
+							1.0F), ColorPalette.surfaceColor, s42.a), 18, 19);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -427,7 +427,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -438,12 +438,12 @@ public final class ComposeContentLambda4
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_bolt_black, 0,
 							composer), null,
 							androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(ModifierCompanion.companion, 13),
-							8, 0.0F, 2), null, ShapeHolder.defaultTint, 0.0F, null, composer, 25008, 104);
+							8, 0.0F, 2), null, DL.b, 0.0F, null, composer, 25008, 104);
 				}
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -451,12 +451,12 @@ public final class ComposeContentLambda4
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_chart_up, 0, composer),
 							StringResources.stringResource(com.telreZo.android.R.string.exchange_rate, composer),
 							androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(ModifierCompanion.companion, 13),
-							8, 0.0F, 2), null, ShapeHolder.defaultTint, 0.0F, null, composer, 24960, 104);
+							8, 0.0F, 2), null, DL.b, 0.0F, null, composer, 24960, 104);
 				}
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -519,7 +519,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -580,13 +580,13 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
 				} else {
-					ArrangementSpec arrangement = androidx.compose.foundation.layout.a.e;
-					VerticalAlignment alignment = DeleteGuard.centerAlignment;
+					af arrangement = androidx.compose.foundation.layout.a.e;
+					Kn alignment = cN0.l;
 					ModifierCompanion companion = ModifierCompanion.companion;
 					float padding;
 					// The padding variable is assigned 8 inline and used for both horizontal
@@ -597,7 +597,7 @@ public final class ComposeContentLambda4
 					// P is read before the node is started so that the hash stored below matches
 					// this position.
 					int keyHash = composerImpl.P;
-					Composition localMap = composerImpl.n();
+					o21 localMap = composerImpl.n();
 					ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
 					androidx.compose.ui.node.d.INSTANCE.getClass();
 					Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -625,13 +625,13 @@ public final class ComposeContentLambda4
 							composer), null, null, null, null, 0.0F, null, composer, 48, 124);
 					// The 4-unit spacer sits between the lightning icon and the label. Case 12 has
 					// no spacer, so the two rows are not spaced alike.
-					SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.r.q(companion, 4));
+					Ue2.b(composer, androidx.compose.foundation.layout.r.q(companion, 4));
 					String label = StringResources.stringResource(com.telreZo.android.R.string.instant, composer);
-					ProvidableCompositionLocal typographyLocal = androidx.compose.material.b0.b;
+					androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
 					// The label text is 11 sp with a 16 sp line height, taken from the typography
 					// local. Case 12 uses the same style.
 					TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
-							TextStyle.create(((Typography) ((androidx.compose.runtime.d) composer).l(typographyLocal)).textStyle, 0L, Dimens.sp(11), null, null, 0L,
+							TextStyle.create(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).l, 0L, Dimens.sp(11), null, null, 0L,
 							null, null, 0, Dimens.sp(16), null, null, 16646141), label);
 					// This q(true) ends the node opened by d0 above, unlike the q(false) used to
 					// close the constraint-layout groups.
@@ -640,13 +640,13 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
 				} else {
-					ArrangementSpec arrangement = androidx.compose.foundation.layout.a.e;
-					VerticalAlignment alignment = DeleteGuard.centerAlignment;
+					af arrangement = androidx.compose.foundation.layout.a.e;
+					Kn alignment = cN0.l;
 					float padding;
 					// This row has the same padding, arrangement and alignment as case 11. Only
 					// the icon, the label and the missing spacer differ.
@@ -654,7 +654,7 @@ public final class ComposeContentLambda4
 					androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, alignment, composer, 54);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					int keyHash = composerImpl.P;
-					Composition localMap = composerImpl.n();
+					o21 localMap = composerImpl.n();
 					ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
 					androidx.compose.ui.node.d.INSTANCE.getClass();
 					Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -674,16 +674,16 @@ public final class ComposeContentLambda4
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_no_fee_dollar,
 							0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
 					String label = StringResources.stringResource(com.telreZo.android.R.string.free, composer);
-					ProvidableCompositionLocal typographyLocal = androidx.compose.material.b0.b;
+					androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
 					TextFieldHelpers.AppSizedText(0, 0, 55, 0L, 0L, composer, null, null,
-							TextStyle.create(((Typography) ((androidx.compose.runtime.d) composer).l(typographyLocal)).textStyle, 0L, Dimens.sp(11), null, null, 0L,
+							TextStyle.create(((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).l, 0L, Dimens.sp(11), null, null, 0L,
 							null, null, 0, Dimens.sp(16), null, null, 16646141), label);
 					composerImpl.q(true);
 				}
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
@@ -745,31 +745,31 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
 				} else {
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
-							StringResources.stringResource(com.telreZo.android.R.string.close, composer), null, null, ShapeHolder.defaultTint, 0.0F, null, composer,
+							StringResources.stringResource(com.telreZo.android.R.string.close, composer), null, null, DL.b, 0.0F, null, composer,
 							24576, 108);
 				}
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();
 				} else {
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_close, 0, composer),
-							StringResources.stringResource(com.telreZo.android.R.string.close, composer), null, null, ShapeHolder.defaultTint, 0.0F, null, composer,
+							StringResources.stringResource(com.telreZo.android.R.string.close, composer), null, null, DL.b, 0.0F, null, composer,
 							24576, 108);
 				}
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				// Case 16 emits nothing. It only calls T() when the low bits equal 2 and D()
 				// returns true, and it returns Unit in every path.
 				if ((((Number) param2).intValue() & 3) == 2) {
@@ -781,7 +781,7 @@ public final class ComposeContentLambda4
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) param1;
+				ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
 				androidx.compose.runtime.d skippingComposer;
 				if ((((Number) param2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
 					skippingComposer.T();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.telreZo.android.views.BottomSheetComposables;
 
 // Composable content lambdas taking (composer, changed flags); the index selects the content.
 public final class ComposeLambda implements Function2 {
@@ -33,6 +34,14 @@ public final class ComposeLambda implements Function2 {
 
   public ComposeLambda(final int index) {
     this.index = index;
+    // The error-sheet fields (cases 30, 31) stay empty for the indexed contents.
+    this.mode = 0;
+    this.modifier = null;
+    this.title = null;
+    this.message = null;
+    this.callback = null;
+    this.flags = 0;
+    this.position = 0;
   }
 
   @Override
@@ -70,6 +79,8 @@ public final class ComposeLambda implements Function2 {
       case 26:  return searchIconBox2(composerArg, changedArg);
       case 27:  return closeIconContent(composerArg, changedArg);
       case 28:  return dashPlaceholder(composerArg, changedArg);
+      case 30:
+      case 31:  return errorSheetContent(composerArg, changedArg);
       default:  return p2pSearchField(composerArg, changedArg);
     }
   }
@@ -1027,4 +1038,75 @@ public final class ComposeLambda implements Function2 {
     }
     return Unit.INSTANCE;
   }
+
+    // ---- merged from ComposeLambda.2.java: public final class ComposeLambda implements Function2 ----
+    /**
+     * One lambda class for two error sheets; mode picks which one, set by the constructor used.
+     */
+    public final int mode;
+    public final ModifierCompanion modifier;
+    public final String title;
+    public final String message;
+    public final Function0 callback;
+    public final int flags;
+    public final int position;
+
+    /**
+     * The last int is ignored; this constructor always selects mode 1, the errorSheet branch.
+     */
+    public ComposeLambda(ModifierCompanion modifier, String title, String message, int flags, int position, Function0 callback, int i) {
+        this.mode = 1;
+        this.index = 31;
+        this.modifier = modifier;
+        this.title = title;
+        this.message = message;
+        this.flags = flags;
+        this.position = position;
+        this.callback = callback;
+    }
+
+    /**
+     * This parameter order selects mode 0, the GenericErrorBottomSheetContent branch.
+     */
+    public ComposeLambda(int flags, int position, ModifierCompanion modifier, String title, String message, Function0 callback) {
+        this.mode = 0;
+        this.index = 30;
+        this.modifier = modifier;
+        this.title = title;
+        this.message = message;
+        this.callback = callback;
+        this.flags = flags;
+        this.position = position;
+    }
+
+    /** Cases 30 (mode 0) and 31 (mode 1) of invoke. */
+    public final Object errorSheetContent(Object composer, Object flags) {
+        switch (mode) {
+            case 0:
+                ComposeRuntimeScope composerImpl = (ComposeRuntimeScope) composer;
+                // Fails fast with a NullPointerException if the flags argument is null; its value
+                // is otherwise unused.
+                flags.getClass();
+                int i = this.position;
+                ModifierCompanion modifier = this.modifier;
+                String message = this.message;
+                Function0 callback = this.callback;
+                // Mode 0 passes the stored flags with bit 0 set through interleaveBits, plus
+                // position.
+                BottomSheetComposables.GenericErrorBottomSheetContent(VectorDrawableAttrs.interleaveBits(this.flags | 1), i, composerImpl, modifier, this.title, message, callback);
+                return Unit.INSTANCE;
+            default:
+                ComposeRuntimeScope composerImpl2 = (ComposeRuntimeScope) composer;
+                flags.getClass();
+                ModifierCompanion modifier2 = this.modifier;
+                String title = this.title;
+                String message2 = this.message;
+                Function0 callback2 = this.callback;
+                int position = this.position;
+                // Mode 1 passes flags and position as plain arguments and only the constant 1
+                // through interleaveBits.
+                ErrorSheets.errorSheet(modifier2, title, message2, this.flags, position, callback2, composerImpl2, VectorDrawableAttrs.interleaveBits(1));
+                return Unit.INSTANCE;
+        }
+    }
 }

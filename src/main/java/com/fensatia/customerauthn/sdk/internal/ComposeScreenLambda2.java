@@ -102,8 +102,8 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These three are read once per call and shared by the cases that need them. The empty
         // marker is compared by identity to tell whether a remembered slot has been filled yet.
-        EmptyMarker empty = ComposerEmpty.marker;
-        StrokeStyle backgroundShape = ComposeStrokeStyle.defaultStyle;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Shape backgroundShape = s42.a;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // Cases 26 and 28 delegate to private methods; every other case is inline. The default
         // branch covers 29 and any unmatched value.
@@ -119,7 +119,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The 48 and 117 trailing ints are flag and default masks that match the
                     // arguments supplied. If an argument changes from null or 0 to a real value,
                     // its mask bit has to change as well.
-                    TextFieldHelpers.AppTextField(null, AppColors.hintText, null, new wx1(3), 0, 0L, null,
+                    TextFieldHelpers.AppTextField(null, ColorPalette.HINT_COLOR, null, new wx1(3), 0, 0L, null,
                             hint, composer, 48, 117);
                 }
                 return Unit.INSTANCE;
@@ -144,8 +144,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    ArrangementSpec arrangement = androidx.compose.foundation.layout.a.e;
-                    AlignmentSpec alignment = DeleteGuard.rowAlignment;
+                    af arrangement = androidx.compose.foundation.layout.a.e;
+                    Kn alignment = cN0.l;
                     ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                     float horizontalPadding;
                     // The single 8 is assigned inside the call and used for both horizontal sides,
@@ -179,7 +179,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
                     // The key is applied only on the first branch above or when the stored value
                     // differs from keyHash. An equal key is not set again.
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -203,8 +203,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    ArrangementSpec arrangement = androidx.compose.foundation.layout.a.e;
-                    AlignmentSpec alignment = DeleteGuard.rowAlignment;
+                    af arrangement = androidx.compose.foundation.layout.a.e;
+                    Kn alignment = cN0.l;
                     float horizontalPadding;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE,
                             horizontalPadding = 8, 0.0F, horizontalPadding, 0.0F, 10);
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -245,8 +245,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    ArrangementSpec arrangement = androidx.compose.foundation.layout.a.e;
-                    AlignmentSpec alignment = DeleteGuard.rowAlignment;
+                    af arrangement = androidx.compose.foundation.layout.a.e;
+                    Kn alignment = cN0.l;
                     // Uses the two-argument padding overload with 8 and mask 3, unlike the
                     // four-sided 8/0 padding in cases 2, 3 and 5.
                     ComposeModifier padded = androidx.compose.foundation.layout.b.o(baseModifier, 8, 3);
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -284,8 +284,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    ArrangementSpec arrangement = androidx.compose.foundation.layout.a.e;
-                    AlignmentSpec alignment = DeleteGuard.rowAlignment;
+                    af arrangement = androidx.compose.foundation.layout.a.e;
+                    Kn alignment = cN0.l;
                     float horizontalPadding;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE,
                             horizontalPadding = 8, 0.0F, horizontalPadding, 0.0F, 10);
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -325,7 +325,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     String labelString = StringResources.stringResource(R.string.search, composer);
-                    long textColor = AppColors.hintText;
+                    long textColor = ColorPalette.HINT_COLOR;
                     // 384 marks the colour argument as supplied. The last mask, 131066, clears the
                     // bits for text and colour; 131070 in case 8 clears text only.
                     androidx.compose.material.a0.b(labelString, null, textColor, 0L, null, null, null, 0L, null, null,
@@ -376,11 +376,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     String labelString = StringResources.stringResource(R.string.hint_enter_your_message, composer);
-                    LocalProvider typographyLocal = androidx.compose.material.b0.b;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                     // Base style is read from the typography local at render time, so it follows
                     // theme changes.
-                    TextStyle textStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
-                    androidx.compose.material.a0.b(labelString, null, AppColors.hintText, 0L, null, null, null, 0L, null,
+                    TextStyle textStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).primaryText;
+                    androidx.compose.material.a0.b(labelString, null, ColorPalette.HINT_COLOR, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                     Object rememberedScope = composerImpl.N();
-                    InlineLayoutScope scope = (InlineLayoutScope) (rememberedScope == empty
+                    vK scope = (vK) (rememberedScope == empty
                             ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                     Object rememberedFlag = composerImpl.N();
                     if (rememberedFlag == empty) {
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(rememberedFlag);
                     }
-                    StateHolder flagState = (StateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedConstraints = composerImpl.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraints == empty
                             ? ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraints);
@@ -435,10 +435,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                     if (rememberedTrigger == empty) {
                         // A Unit-valued state with the given policy; the policy and content lambda
                         // both take it, so they stay linked through one instance.
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(rememberedTrigger);
                     }
-                    StateHolder triggerState = (StateHolder) rememberedTrigger;
+                    androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     // The policy is rebuilt when the measurer changes, when the int 257 changes,
                     // or when it was never stored. A new measurer therefore always gets a matching
                     // policy.
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         rememberedPolicy = new LayoutMeasurePolicyNode(triggerState, measurer, constraintScope, flagState, 9);
                         composerImpl.k0(rememberedPolicy);
                     }
-                    MeasureRules measurePolicy = (MeasureRules) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composerImpl.N();
                     // Built once and never rebuilt, because it holds only the remembered flag
                     // state and constraint scope.
@@ -495,30 +495,30 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                     Object rememberedScope = composerImpl.N();
-                    InlineLayoutScope scope = (InlineLayoutScope) (rememberedScope == empty
+                    vK scope = (vK) (rememberedScope == empty
                             ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                     Object rememberedFlag = composerImpl.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(rememberedFlag);
                     }
-                    StateHolder flagState = (StateHolder) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedConstraints = composerImpl.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraints == empty
                             ? ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraints);
                     Object rememberedTrigger = composerImpl.N();
                     if (rememberedTrigger == empty) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composerImpl.k0(rememberedTrigger);
                     }
-                    StateHolder triggerState = (StateHolder) rememberedTrigger;
+                    androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                     Object rememberedPolicy = composerImpl.N();
                     if (changed || rememberedPolicy == empty) {
                         rememberedPolicy = new LayoutMeasurePolicyNode(triggerState, measurer, constraintScope, flagState, 10);
                         composerImpl.k0(rememberedPolicy);
                     }
-                    MeasureRules measurePolicy = (MeasureRules) rememberedPolicy;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composerImpl.N();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new ComposableSingletonsSendMoneyCautionScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x3(flagState,
@@ -547,7 +547,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     String hint = StringResources.stringResource(R.string.add_note, composer);
-                    long textColor = AppColors.primaryText;
+                    long textColor = ColorPalette.primaryText();
                     // Full-width field (fraction 1.0) with alignment 5; the masks 54 and 116
                     // reflect the supplied modifier and colour.
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), textColor,
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_zero_fee, 0, composer),
                             StringResources.stringResource(R.string.zero_fees, composer),
                             androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(baseModifier, 13),
-                            8, 0.0F, 2), null, ShapeHolder.standard, 0.0F, null, composer, 24960, 104);
+                            8, 0.0F, 2), null, DL.b, 0.0F, null, composer, 24960, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -578,16 +578,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.v2_bolt_green,
                             0, composer);
-                    LocalProvider colorsLocal = androidx.compose.material.m.a;
+                    androidx.compose.runtime.n colorsLocal = androidx.compose.material.m.a;
                     // The tint comes from the theme's colour local. ColorValue wraps it with mode
                     // 5, so the drawable is recoloured instead of using its own colours.
-                    long iconColor = ((ColorValue2) ((androidx.compose.runtime.d) composer).l(colorsLocal)).accent();
-                    ColorValue colorValue = new ColorValue(5, iconColor);
+                    long iconColor = ((ColorValue2) ((androidx.compose.runtime.d) composer).l(colorsLocal)).c();
+                    Mo colorValue = new Mo(5, iconColor);
                     // An empty content description is passed, unlike the other icons, which pass a
                     // string resource.
                     androidx.compose.foundation.d.b(painter, "",
                             androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(baseModifier, 13),
-                            8, 0.0F, 2), null, ShapeHolder.standard, 0.0F, colorValue, composer, 25008, 40);
+                            8, 0.0F, 2), null, DL.b, 0.0F, colorValue, composer, 25008, 40);
                 }
                 return Unit.INSTANCE;
             }
@@ -598,12 +598,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     String labelString = StringResources.stringResource(R.string.prompt_get_help, composer);
-                    LocalProvider typographyLocal = androidx.compose.material.b0.b;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
                     // Link colour, size 16 and strong weight override the base style. Mask
                     // 16777208 leaves the remaining style fields unchanged.
                     TextStyle textStyle = TextStyle.copyStyle(
-                            ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle,
-                            AppColors.linkText, Dimens.textUnit(16), WeightSpec.strong, null, 0L, null, null, 0, 0L, null,
+                            ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).primaryText,
+                            ColorPalette.LINK_TEXT, Dimens.textUnit(16), FontWeight.Bold, null, 0L, null, null, 0, 0L, null,
                             null, 16777208);
                     // A padding of 5 on all sides; 6 and 122 match the supplied modifier and
                     // style.
@@ -620,7 +620,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // Cases 18, 19 and 20 render the same close icon with the same arguments.
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_close, 0, composer),
-                            StringResources.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
+                            StringResources.stringResource(R.string.close, composer), null, null, DL.b,
                             0.0F, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_close, 0, composer),
-                            StringResources.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
+                            StringResources.stringResource(R.string.close, composer), null, null, DL.b,
                             0.0F, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
@@ -644,7 +644,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_close, 0, composer),
-                            StringResources.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
+                            StringResources.stringResource(R.string.close, composer), null, null, DL.b,
                             0.0F, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
@@ -658,15 +658,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The cache is a static field, so the vector is built at most once per process
                     // on the path that sees null. Concurrent first calls may each build one; the
                     // last assignment wins, and every copy is equivalent.
-                    VectorIcon closeIcon = CloseIconCache.cached;
+                    ImageVector closeIcon = ArrowIconCache.close;
                     // Build the close vector once and cache it.
                     if (closeIcon == null) {
                         // A 24 by 24 size and viewport, so the path coordinates below are in the
                         // same units as the drawn size.
-                        VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        EmptyList clipPath = VectorDefaults.emptyPath;
-                        SolidFill fill = new SolidFill(ColorConstants.icon);
+                        EmptyList clipPath = EmptyList.INSTANCE;
+                        SolidBrush fill = new SolidBrush(ColorConstants.icon);
                         DelegatingAdapter delegatingAdapter = new DelegatingAdapter(2);
                         // Twelve points trace an X. Each arm is offset 1.41 from the corners and
                         // meets the centre at 12 ± 1.41 (10.59 and 13.41).
@@ -685,9 +685,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                         delegatingAdapter.closePath();
                         // The builder takes the path list directly; the adapter is not used after
                         // this.
-                        VectorBuilder.addPath(builder, (ArrayList) delegatingAdapter.delegate, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) delegatingAdapter.delegate, fill);
                         closeIcon = builder.build();
-                        CloseIconCache.cached = closeIcon;
+                        ArrowIconCache.close = closeIcon;
                     }
                     // The description "Close" is a fixed literal, not a localised resource, unlike
                     // cases 18 to 20.
@@ -702,14 +702,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     String hint = StringResources.stringResource(R.string.enter_purpose_of_transfer, composer);
-                    LocalProvider typographyLocal = androidx.compose.material.b0.b;
-                    TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                    TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).primaryText;
                     long fontSize = Dimens.textUnit(18);
-                    WeightSpec weight = WeightSpec.medium;
+                    FontWeight weight = FontWeight.Medium;
                     // Size 18 and medium weight over the base style; 123 leaves everything but the
                     // style and hint at defaults.
                     TextFieldHelpers.AppTextField(null, 0L,
-                            TextStyle.copyStyle(baseStyle, AppColors.primaryText, fontSize, weight, null, 0L, null,
+                            TextStyle.copyStyle(baseStyle, ColorPalette.primaryText(), fontSize, weight, null, 0L, null,
                             null, 0, 0L, null, null, 16777208), null, 0, 0L, null, hint, composer, 0, 123);
                 }
                 return Unit.INSTANCE;
@@ -722,10 +722,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // Two tags in call order, "recommended" then "instant", each with its own
                     // colour.
-                    UploadDocumentsScreenKt.TagLabel(StringResources.stringResource(R.string.recommended, composer),
-                            AppColors.recommendedTag, composer, 48);
-                    UploadDocumentsScreenKt.TagLabel(StringResources.stringResource(R.string.instant, composer),
-                            AppColors.instantTag, composer, 48);
+                    UploadDocumentsScreenKt.ColoredLabel(StringResources.stringResource(R.string.recommended, composer),
+                            ColorPalette.RECOMMENDED_BADGE_COLOR, composer, 48);
+                    UploadDocumentsScreenKt.ColoredLabel(StringResources.stringResource(R.string.instant, composer),
+                            ColorPalette.FAST_BADGE_COLOR, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                             horizontalPadding = 6, 0.0F, horizontalPadding, 0.0F, 10);
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
-                            androidx.compose.foundation.layout.a.e, DeleteGuard.rowAlignment, composer, 54);
+                            androidx.compose.foundation.layout.a.e, cN0.l, composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
                     o21 localMap = composerImpl.n();
@@ -757,13 +757,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.runtime.e.q(composer, rowPolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.ic_new_service,
                             0, composer);
-                    ScaleMode scale = ShapeHolder.badge;
+                    ContentScaleValue scale = DL.b;
                     // One size value serves both width and height, so the badge icon stays 13 by
                     // 13.
                     float iconSize = 13;
@@ -771,8 +771,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                             androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(baseModifier, iconSize),
                             iconSize), null, scale, 0.0F, null, composer, 25008, 104);
                     String str = StringResources.stringResource(R.string.new_service, composer);
-                    LocalProvider typographyLocal = androidx.compose.material.b0.b;
-                    TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                    TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).primaryText;
                     long fontSize = Dimens.textUnit(10);
                     // White-on-badge text at size 10. The 3 sets one style field; mask 16744444
                     // leaves the other fields unchanged.
@@ -792,7 +792,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
-                    long backgroundColor = AppColors.frameColor;
+                    long backgroundColor = ColorPalette.borderColor;
                     // The 12 serves both as the corner/outline value in the draw style and as the
                     // inner padding, so changing one alone changes how the content sits against
                     // the frame.
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // A column layout, unlike the row cases, with its own arrangement and
                     // alignment.
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(
-                            androidx.compose.foundation.layout.a.g, DeleteGuard.columnAlignment, composer, 54);
+                            androidx.compose.foundation.layout.a.g, cN0.o, composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
                     o21 localMap = composerImpl.n();
@@ -820,7 +820,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.runtime.e.q(composer, columnPolicy, androidx.compose.ui.node.d.g);
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
                         ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -828,13 +828,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                             R.drawable.tap_to_add_a_new_currency_account_new, 0, composer), null, null, null, null, 0.0F,
                             null, composer, 48, 124);
                     String hint = StringResources.stringResource(R.string.tap_to_add_a_new_currency_Account, composer);
-                    LocalProvider typographyLocal = androidx.compose.material.b0.b;
-                    TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+                    TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).primaryText;
                     long fontSize = Dimens.textUnit(14);
                     // Size 14 with line height 18; mask 16646140 marks the colour, size and line
                     // height as set.
                     TextFieldHelpers.AppTextField(null, 0L,
-                            TextStyle.copyStyle(baseStyle, AppColors.secondaryText, fontSize, null, null, 0L, null,
+                            TextStyle.copyStyle(baseStyle, ColorPalette.secondaryText(), fontSize, null, null, 0L, null,
                             null, 0, Dimens.textUnit(18), null, null, 16646140),
                             null, 0, 0L, null, hint, composer, 0, 123);
                     composerImpl.q(true);

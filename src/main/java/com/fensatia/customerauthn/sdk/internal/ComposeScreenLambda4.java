@@ -1,15 +1,10 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.FragmentActivity;
 
 import com.telreZo.android.TransactionStatus;
 import com.telreZo.android.accountsetup.CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosure1x3;
@@ -17,8 +12,6 @@ import com.telreZo.android.accountsetup.CallCenterScreenSupportCallCenterScreenI
 import com.telreZo.android.accountsetup.CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5;
 import com.telreZo.android.accountsetup.Country;
 import com.telreZo.android.credit.application.HelpType;
-import com.telreZo.android.credit.application.ModalType;
-import com.telreZo.android.credit.autopay.AutoPayViewModel;
 import com.telreZo.android.credit.creditscore.CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x3;
 import com.telreZo.android.credit.creditscore.CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x4;
 import com.telreZo.android.credit.creditscore.CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x5;
@@ -27,9 +20,6 @@ import com.telreZo.android.credit.status.CardDeletedScreenCardDeletedScreenInvok
 import com.telreZo.android.credit.status.CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.helpandsupport.UserCountry;
-import com.telreZo.android.data.idvconfig.getStarted.GetStartedFormItem;
-import com.telreZo.android.data.idvconfig.getStarted.GetStartedFormOption;
-import com.telreZo.android.data.sendmoney.ProviderItem;
 import com.telreZo.android.data.transactions.Transaction;
 import com.telreZo.android.referrals.europe.TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosure1x3;
 import com.telreZo.android.referrals.europe.TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosure1x4;
@@ -37,24 +27,17 @@ import com.telreZo.android.referrals.europe.TrackInvitesScreenTrackInvitesCountV
 import com.telreZo.android.settings.EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x3;
 import com.telreZo.android.settings.EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x4;
 import com.telreZo.android.settings.EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5;
-import com.telreZo.android.settings.PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x3;
-import com.telreZo.android.settings.PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x4;
-import com.telreZo.android.settings.PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x5;
 import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x3;
 import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x4;
 import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x5;
 import com.telreZo.android.transaction.requestmoney.RequestMoneyBottomSheetTyp;
-import com.telreZo.android.transaction.review.ScreenType;
-import com.telreZo.android.transaction.sendmoney.SendMoneyChannel;
 import com.telreZo.android.transaction.sendmoney.TransactionReviewScreenData;
 import com.telreZo.android.transaction.sendmoney.TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x3;
 import com.telreZo.android.transaction.sendmoney.TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x4;
 import com.telreZo.android.transaction.sendmoney.TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x5;
-import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,253 +121,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
 
             case 1: {
-                ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                androidx.compose.runtime.d impl;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-                    impl.T();
-                } else {
-                    // Selector 1: an option picker sheet for a form item; first holds the form
-                    // item state, second the close callback, third the select callback, fourth a
-                    // Context for flag drawables.
-                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-                    FillElement fillSize = androidx.compose.foundation.layout.r.c;
-                    float f = 24;
-                    ComposeModifier headerModifier = androidx.compose.foundation.layout.b.n(fillSize, f);
-                    np2 columnArrangement = androidx.compose.foundation.layout.a.c;
-                    Jn columnAlign = cN0.n;
-                    androidx.compose.foundation.layout.i rowPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
-                    androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                    int compoundKeyHash = composerImpl.P;
-                    o21 compositionContext = composerImpl.n();
-                    ComposeModifier headerChain = androidx.compose.ui.b.c(composer, headerModifier);
-                    androidx.compose.ui.node.d.INSTANCE.getClass();
-                    Function0 ctor = androidx.compose.ui.node.d.b;
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
-                    } else {
-                        composerImpl.n0();
-                    }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
-                    androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
-                    Function2 setCompositionContext = androidx.compose.ui.node.d.f;
-                    androidx.compose.runtime.e.q(composer, compositionContext, setCompositionContext);
-                    Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash)) {
-                        unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
-                    }
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
-                    androidx.compose.runtime.e.q(composer, headerChain, setModifier);
-                    ComposeModifier closeFill = androidx.compose.foundation.layout.r.d(modifier3, 1.0F);
-                    androidx.compose.foundation.layout.q columnPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composer, 54);
-                    int compoundKeyHash2 = composerImpl.P;
-                    o21 compositionContext2 = composerImpl.n();
-                    ComposeModifier columnChain = androidx.compose.ui.b.c(composer, closeFill);
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
-                    } else {
-                        composerImpl.n0();
-                    }
-                    androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
-                    androidx.compose.runtime.e.q(composer, compositionContext2, setCompositionContext);
-                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash2)) {
-                        unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
-                    }
-                    androidx.compose.runtime.e.q(composer, columnChain, setModifier);
-                    androidx.compose.ui.graphics.painter.a closeIcon = PainterResourceResolver.painter(com.telreZo.android.R.drawable.v2_ic_close, 0, composer);
-                    String closeDesc = StringResources.string(com.telreZo.android.R.string.close, composer);
-                    // Remembered close handler is rebuilt only when the close callback identity
-                    // changes, so the clickable keeps a stable lambda across recompositions.
-                    composerImpl.Z(1039690827);
-                    Function0 onClose = (Function0) second;
-                    boolean changedClose = composerImpl.h(onClose);
-                    Object rememberedValue = composerImpl.N();
-                    if (changedClose || rememberedValue == emptyValue) {
-                        rememberedValue = new UnitCallbackWrapper(10, onClose);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onCloseClick = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    androidx.compose.foundation.d.b(closeIcon, closeDesc, androidx.compose.foundation.d.i(modifier3, false, null, null, onCloseClick, 7), null, null, 0.0F, null, composer, 0, 120);
-                    androidx.compose.runtime.State formItemState = (androidx.compose.runtime.MutableState) first;
-                    GetStartedFormItem formItem = (GetStartedFormItem) formItemState.getValue();
-                    String placeholder;
-                    // A missing form item or placeholder shows an empty title instead of failing.
-                    if (formItem == null || (placeholder = formItem.getPlaceholder()) == null) {
-                        placeholder = "";
-                    }
-                    androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-                    Vk2.a(null, 0L, TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, ColorPalette.TITLE_TEXT, Dimens.sp(24), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, placeholder, composer, 0, 123);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier3, 20));
-                    composerImpl.q(true);
-                    composerImpl.Z(1396819391);
-                    Object rememberedValue2 = composerImpl.N();
-                    // Search text is remembered without keys, so it survives recomposition but
-                    // resets when this group leaves composition.
-                    if (rememberedValue2 == emptyValue) {
-                        rememberedValue2 = androidx.compose.runtime.e.m("");
-                        composerImpl.k0(rememberedValue2);
-                    }
-                    androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) rememberedValue2;
-                    composerImpl.q(false);
-                    composerImpl.Z(1396822900);
-                    GetStartedFormItem formItem2 = (GetStartedFormItem) formItemState.getValue();
-                    List<GetStartedFormOption> options;
-                    int size;
-                    if (formItem2 != null && (options = formItem2.getOptions()) != null) {
-                        size = options.size();
-                    } else {
-                        size = 0;
-                    }
-                    // The search field is only shown for 15 or more options; with 14 or fewer the
-                    // query stays empty and every option passes the filter.
-                    if (size >= 15) {
-                        String query = (String) searchState.getValue();
-                        ComposeModifier searchModifier = androidx.compose.foundation.layout.b.r(modifier3, 0.0F, 30, 0.0F, 26, 5);
-                        composerImpl.Z(1396827585);
-                        Object rememberedValue3 = composerImpl.N();
-                        if (rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new SearchQueryCallback(0, searchState);
-                            composerImpl.k0(rememberedValue3);
-                        }
-                        Function1 onQueryChange = (Function1) rememberedValue3;
-                        composerImpl.q(false);
-                        ComposeButtons2.SecondaryLabelButton(searchModifier, query, false, onQueryChange, null, null, false, 0.0F, 0, 0L, 0L, false, 0L, null, BottomSheetComposables.composableLambda1, null, BottomSheetComposables.composableLambda2, null, null, composer, 3078, 1597440, 442356);
-                    }
-                    composerImpl.q(false);
-                    ComposeModifier listFill = androidx.compose.foundation.layout.r.d(modifier3, 1.0F);
-                    androidx.compose.foundation.s scrollState = androidx.compose.foundation.d.p(composer);
-                    androidx.compose.runtime.State queryState = searchState;
-                    ComposeModifier scrollModifier = androidx.compose.foundation.d.q(listFill, scrollState, true);
-                    androidx.compose.foundation.layout.i listPolicy = rC.a(columnArrangement, columnAlign, composer, 0);
-                    int compoundKeyHash3 = composerImpl.P;
-                    o21 compositionContext3 = composerImpl.n();
-                    ComposeModifier scrollChain = androidx.compose.ui.b.c(composer, scrollModifier);
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
-                    } else {
-                        composerImpl.n0();
-                    }
-                    androidx.compose.runtime.e.q(composer, listPolicy, setMeasurePolicy);
-                    androidx.compose.runtime.e.q(composer, compositionContext3, setCompositionContext);
-                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash3)) {
-                        unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKeyHash);
-                    }
-                    androidx.compose.runtime.e.q(composer, scrollChain, setModifier);
-                    GetStartedFormItem formItem3 = (GetStartedFormItem) formItemState.getValue();
-                    List<GetStartedFormOption> options1;
-                    ArrayList filtered;
-                    // Filtering keeps an option when the trimmed query, lowercased with
-                    // Locale.ROOT, is a substring of its lowercased title or value; an empty query
-                    // matches all. Example: query " ng " matches value "NG".
-                    if (formItem3 != null && (options1 = formItem3.getOptions()) != null) {
-                        Iterable<GetStartedFormOption> iterable = (Iterable) options1;
-                        filtered = new ArrayList<>();
-                        for (Object element : iterable) {
-                            Object elementValue;
-                            Object elementRef = elementValue = element;
-                            GetStartedFormOption option = (GetStartedFormOption) elementValue;
-                            String title = option.getTitle();
-                            Locale locale = Locale.ROOT;
-                            if (!kotlin.text.StringsKt.contains(title.toLowerCase(locale), kotlin.text.StringsKt.trim((CharSequence) (String) queryState.getValue()).toString().toLowerCase(locale), false) && !kotlin.text.StringsKt.contains(option.getValue().toLowerCase(locale), kotlin.text.StringsKt.trim((CharSequence) (String) queryState.getValue()).toString().toLowerCase(locale), false)) {
-                                continue;
-                            }
-                            filtered.add(elementRef);
-                        }
-                    } else {
-                        // A null form item or option list yields null, and the list below then
-                        // renders no rows.
-                        filtered = null;
-                    }
-                    composerImpl.Z(1039750506);
-                    if (filtered != null) {
-                        for (GetStartedFormOption option : (ArrayList<GetStartedFormOption>) filtered) {
-                            ComposeModifier itemFill = androidx.compose.foundation.layout.r.d(modifier3, 1.0F);
-                            composerImpl.Z(-1760476940);
-                            Function2 onItemSelect = (Function2) third;
-                            // The row click handler is rebuilt when the select callback, the
-                            // option or the close callback changes, so a recycled row never
-                            // reports a stale option.
-                            boolean changedItem = composerImpl.h(onItemSelect) | composerImpl.h(option) | composerImpl.h(onClose);
-                            Object rememberedValue4 = composerImpl.N();
-                            if (changedItem || rememberedValue4 == emptyValue) {
-                                rememberedValue4 = new OptionSelectAction(onClose, formItemState, onItemSelect, option, 0);
-                                composerImpl.k0(rememberedValue4);
-                            }
-                            Function0 itemClick = (Function0) rememberedValue4;
-                            composerImpl.q(false);
-                            ComposeModifier itemClickable = androidx.compose.foundation.d.i(itemFill, false, null, null, itemClick, 7);
-                            androidx.compose.foundation.layout.q itemPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(8), cN0.k, composer, 6);
-                            int compoundKeyHash4 = composerImpl.P;
-                            o21 compositionContext4 = composerImpl.n();
-                            ComposeModifier itemChain = androidx.compose.ui.b.c(composer, itemClickable);
-                            androidx.compose.ui.node.d.INSTANCE.getClass();
-                            Function0 ctor2 = androidx.compose.ui.node.d.b;
-                            composerImpl.d0();
-                            if (composerImpl.O) {
-                                composerImpl.m(ctor2);
-                            } else {
-                                composerImpl.n0();
-                            }
-                            androidx.compose.runtime.e.q(composer, itemPolicy, androidx.compose.ui.node.d.g);
-                            androidx.compose.runtime.e.q(composer, compositionContext4, androidx.compose.ui.node.d.f);
-                            Function2 setCompoundKeyHash2 = androidx.compose.ui.node.d.j;
-                            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash4)) {
-                                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKeyHash2);
-                            }
-                            androidx.compose.runtime.e.q(composer, itemChain, androidx.compose.ui.node.d.d);
-                            composerImpl.Z(-2124409207);
-                            // Only options with icon type "country_flag" get a flag; others show
-                            // just the title.
-                            if (EqualityChecks.areEqual(option.getIcon_type(), "country_flag")) {
-                                String flagCode = option.getValue();
-                                Context context = (Context) fourth;
-                                Resources resources = context.getResources();
-                                // The drawable name is the option value lowercased with
-                                // Locale.ENGLISH, so the lookup does not depend on the device
-                                // locale.
-                                String flagName = flagCode.toLowerCase(Locale.ENGLISH);
-                                // "do" is a Java keyword, so that flag's drawable is named "do_"
-                                if (flagName.equals("do")) {
-                                    flagName = "do_";
-                                }
-                                // getIdentifier returns 0 for an unknown name; the resulting
-                                // NotFoundException is swallowed so a missing flag just omits the
-                                // icon.
-                                int identifier = resources.getIdentifier(flagName, "drawable", context.getPackageName());
-                                Drawable drawable = null;
-                                try {
-                                    drawable = androidx.core.content.ContextCompat.getDrawable(context, identifier);
-                                } catch (Resources.NotFoundException e1) {
-                                }
-                                Bitmap bitmap;
-                                FlagPainter flagPainter;
-                                // Flag is drawn only when both the drawable and its bitmap
-                                // conversion succeed.
-                                if (drawable != null && (bitmap = BitmapConversions.toBitmap(drawable)) != null) {
-                                    flagPainter = new FlagPainter(bitmap);
-                                } else {
-                                    flagPainter = null;
-                                }
-                                if (flagPainter != null) {
-                                    ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.m(modifier3, 26), ug1.rounded(100), 0L, 0L, null, 0, ComposableLambdaFactory.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
-                                    Unit a5 = Unit.INSTANCE;
-                                }
-                            }
-                            composerImpl.q(false);
-                            Vk2.a(null, 0L, null, null, 0, 0L, null, option.getTitle(), composer, 0, 127);
-                            composerImpl.q(true);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier3, f));
-                        }
-                        Unit a5 = Unit.INSTANCE;
-                    }
-                    // Closes the remaining open groups and nodes of this branch; its argument
-                    // pattern must match the groups opened above.
-                    lv.endGroups(composerImpl, false, true, true);
-                }
-                return Unit.INSTANCE;
+                return new FormOptionPickerBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
             }
 
             case 2: {
@@ -738,7 +475,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return renderHelpQuestions(composerArg, changedArg);
 
             case 6:
-                return renderCreditApplication(composerArg, changedArg);
+                return new CreditApplicationFormContent(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 7:
             case 8:
@@ -748,34 +485,34 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return renderCreditReport(composerArg, changedArg);
 
             case 10:
-                return renderPhysicalCardScaffold(composerArg, changedArg);
+                return new PhysicalCardScaffoldContent(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 11:
                 return renderEditProfile(composerArg, changedArg);
 
             case 12:
-                return renderCreditApplicationSheet(composerArg, changedArg);
+                return new CreditApplicationSheetBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 13:
-                return renderEnterAmount(composerArg, changedArg);
+                return new EnterAmountBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 14:
                 return renderEuropePaymentMethods(composerArg, changedArg);
 
             case 15:
-                return renderFundAction(composerArg, changedArg);
+                return new FundActionSheetBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 16:
                 return renderInteracErrorDialog(composerArg, changedArg);
 
             case 17:
-                return renderAutoPayScaffold(composerArg, changedArg);
+                return new AutoPayScaffoldContent(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 18:
-                return renderSendMoneyChannel(composerArg, changedArg);
+                return new SendMoneyChannelSheetBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 19:
-                return renderOnboardingModal(composerArg, changedArg);
+                return new CreditOnboardingModalBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 20: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
@@ -797,7 +534,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return renderOpenContactImage(composerArg, changedArg);
 
             case 22:
-                return renderPrivacyPolicy(composerArg, changedArg);
+                return new PrivacyPolicyBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 23:
                 return renderReferralInvite(composerArg, changedArg);
@@ -806,7 +543,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return renderRequestMoneySheet(composerArg, changedArg);
 
             case 25:
-                return renderTransactionStatusActions(composerArg, changedArg);
+                return new ReviewStepBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
 
             case 26:
                 return renderTrackInvitesCount(composerArg, changedArg);
@@ -818,104 +555,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 return renderTransactionStatus2(composerArg, changedArg);
 
             default: {
-                // Default (selector 29): send money options, either an action sheet or an option
-                // picker depending on the screen data.
-                ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                androidx.compose.runtime.d impl;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-                    impl.T();
-                } else {
-                    com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel screenViewModel = (com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel) third;
-                    // When the screen data shows actions, the five handlers go to an action sheet;
-                    // otherwise the title and options from the same screen data feed a picker.
-                    if (screenViewModel.getScreenData().showsActions()) {
-                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        composerImpl.Z(906868951);
-                        ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        composerImpl.Z(2107467813);
-                        boolean changedVm = composerImpl.j(screenViewModel);
-                        // The first action uses the second capture string and the second action
-                        // uses the first; each is rebuilt when the view model or its string
-                        // changes.
-                        String secondText = (String) second;
-                        boolean changedSecond = changedVm | composerImpl.h(secondText);
-                        Object rememberedValue = composerImpl.N();
-                        if (changedSecond || rememberedValue == emptyValue) {
-                            rememberedValue = new OptionTextAction(screenViewModel, secondText, 0);
-                            composerImpl.k0(rememberedValue);
-                        }
-                        Function0 onFirst = (Function0) rememberedValue;
-                        composerImpl.q(false);
-                        composerImpl.Z(2107471459);
-                        boolean changedVm2 = composerImpl.j(screenViewModel);
-                        String firstText = (String) first;
-                        boolean changedFirst = changedVm2 | composerImpl.h(firstText);
-                        Object rememberedValue2 = composerImpl.N();
-                        if (changedFirst || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new OptionTextAction(screenViewModel, firstText, 1);
-                            composerImpl.k0(rememberedValue2);
-                        }
-                        Function0 onSecond = (Function0) rememberedValue2;
-                        composerImpl.q(false);
-                        composerImpl.Z(2107475208);
-                        boolean changedVm3 = composerImpl.j(screenViewModel);
-                        Object rememberedValue3 = composerImpl.N();
-                        if (changedVm3 || rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new OptionAction(screenViewModel, 2);
-                            composerImpl.k0(rememberedValue3);
-                        }
-                        Function0 onThird = (Function0) rememberedValue3;
-                        composerImpl.q(false);
-                        composerImpl.Z(2107477685);
-                        boolean changedVm4 = composerImpl.j(screenViewModel);
-                        Object rememberedValue4 = composerImpl.N();
-                        if (changedVm4 || rememberedValue4 == emptyValue) {
-                            rememberedValue4 = new OptionAction(screenViewModel, 3);
-                            composerImpl.k0(rememberedValue4);
-                        }
-                        Function0 onFourth = (Function0) rememberedValue4;
-                        composerImpl.q(false);
-                        composerImpl.Z(2107480234);
-                        boolean changedVm5 = composerImpl.j(screenViewModel);
-                        Function0 onFifth = (Function0) fourth;
-                        boolean changedFifth = changedVm5 | composerImpl.h(onFifth);
-                        Object rememberedValue5 = composerImpl.N();
-                        if (changedFifth || rememberedValue5 == emptyValue) {
-                            rememberedValue5 = new OptionContinueAction(screenViewModel, onFifth, 26);
-                            composerImpl.k0(rememberedValue5);
-                        }
-                        Function0 onSixth = (Function0) rememberedValue5;
-                        composerImpl.q(false);
-                        ActionSheets.show(fillWidth, onFirst, onSecond, onThird, onFourth, onSixth, composerImpl, 6);
-                        composerImpl.q(false);
-                    } else {
-                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        composerImpl.Z(907517843);
-                        String statusText = StringResources.string(screenViewModel.getScreenData().getModalTitleRes(), composerImpl);
-                        List items = screenViewModel.getScreenData().getModalList();
-                        composerImpl.Z(2107486497);
-                        boolean changedVm = composerImpl.j(screenViewModel);
-                        Object rememberedValue = composerImpl.N();
-                        if (changedVm || rememberedValue == emptyValue) {
-                            rememberedValue = new OptionAction(screenViewModel, 4);
-                            composerImpl.k0(rememberedValue);
-                        }
-                        Function0 onItemsDismiss = (Function0) rememberedValue;
-                        composerImpl.q(false);
-                        composerImpl.Z(2107489968);
-                        boolean changedVm2 = composerImpl.j(screenViewModel);
-                        Object rememberedValue2 = composerImpl.N();
-                        if (changedVm2 || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new OptionSelectCallback(6, screenViewModel);
-                            composerImpl.k0(rememberedValue2);
-                        }
-                        Function1 onItemSelect = (Function1) rememberedValue2;
-                        composerImpl.q(false);
-                        com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onItemsDismiss, items, statusText, onItemSelect, null, composerImpl, 0, 33);
-                        composerImpl.q(false);
-                    }
-                }
-                return Unit.INSTANCE;
+                return new PaymentOptionSheetBody(secondCapture, firstCapture, thirdCapture, fourthCapture, selector).invoke(composerArg, changedArg);
             }
         }
     }
@@ -1024,115 +664,6 @@ public final class ComposeScreenLambda4 implements Function2 {
     }
 
     /**
-     * Selector 6: credit application; builds every callback from the application state (second)
-     * and view model (first) and passes them with the third capture to the content.
-     */
-    private final Object renderCreditApplication(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            composerImpl.Z(-68374369);
-            CreditApplicationState applicationState = (CreditApplicationState) this.secondCapture;
-            boolean changedState = composerImpl.j(applicationState);
-            Object rememberedValue = composerImpl.N();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            if (changedState || rememberedValue == emptyValue) {
-                rememberedValue = new CreditStateAction(applicationState, 0);
-                composerImpl.k0(rememberedValue);
-            }
-            Function0 stateAction = (Function0) rememberedValue;
-            composerImpl.q(false);
-            composerImpl.Z(-68363444);
-            com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) firstCapture;
-            boolean changedVm = composerImpl.j(viewModel);
-            Object rememberedValue2 = composerImpl.N();
-            if (changedVm || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new CreditViewModelAction(viewModel, 3);
-                composerImpl.k0(rememberedValue2);
-            }
-            Function0 viewModelAction = (Function0) rememberedValue2;
-            composerImpl.q(false);
-            composerImpl.Z(-68360667);
-            boolean changedVm2 = composerImpl.j(viewModel);
-            Object rememberedValue3 = composerImpl.N();
-            if (changedVm2 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new CreditViewModelAction(viewModel, 4);
-                composerImpl.k0(rememberedValue3);
-            }
-            Function0 secondViewModelAction = (Function0) rememberedValue3;
-            composerImpl.q(false);
-            composerImpl.Z(-68371508);
-            boolean changedState2 = composerImpl.j(applicationState);
-            Object rememberedValue4 = composerImpl.N();
-            if (changedState2 || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new CreditStateAction(applicationState, 1);
-                composerImpl.k0(rememberedValue4);
-            }
-            Function0 secondStateAction = (Function0) rememberedValue4;
-            composerImpl.q(false);
-            composerImpl.Z(-68368543);
-            boolean changedVm3 = composerImpl.j(viewModel);
-            Object rememberedValue5 = composerImpl.N();
-            if (changedVm3 || rememberedValue5 == emptyValue) {
-                rememberedValue5 = new IncomeFieldHandler(viewModel, 1);
-                composerImpl.k0(rememberedValue5);
-            }
-            Function1 viewModelCallback = (Function1) rememberedValue5;
-            composerImpl.q(false);
-            composerImpl.Z(-68366020);
-            boolean changedVm4 = composerImpl.j(viewModel);
-            Object rememberedValue6 = composerImpl.N();
-            if (changedVm4 || rememberedValue6 == emptyValue) {
-                rememberedValue6 = new IncomeFieldHandler(viewModel, 2);
-                composerImpl.k0(rememberedValue6);
-            }
-            Function1 secondViewModelCallback = (Function1) rememberedValue6;
-            composerImpl.q(false);
-            composerImpl.Z(-68377359);
-            boolean changedState3 = composerImpl.j(applicationState);
-            Object rememberedValue7 = composerImpl.N();
-            if (changedState3 || rememberedValue7 == emptyValue) {
-                rememberedValue7 = new CreditStateAction(applicationState, 2);
-                composerImpl.k0(rememberedValue7);
-            }
-            Function0 thirdStateAction = (Function0) rememberedValue7;
-            // This handler has no keys and is created once for the life of the group.
-            Object rememberedValue8 = lv.g(-68378985, composerImpl, false);
-            if (rememberedValue8 == emptyValue) {
-                rememberedValue8 = new NoArgLambda(24);
-                composerImpl.k0(rememberedValue8);
-            }
-            Function0 fixedAction = (Function0) rememberedValue8;
-            composerImpl.q(false);
-            composerImpl.Z(-68357915);
-            boolean changedVm5 = composerImpl.j(viewModel);
-            Object rememberedValue9 = composerImpl.N();
-            if (changedVm5 || rememberedValue9 == emptyValue) {
-                rememberedValue9 = new CreditViewModelAction(viewModel, 5);
-                composerImpl.k0(rememberedValue9);
-            }
-            Function0 thirdViewModelAction = (Function0) rememberedValue9;
-            composerImpl.q(false);
-            composerImpl.Z(-68384170);
-            boolean changedVm6 = composerImpl.j(viewModel);
-            Function0 onExit = (Function0) this.fourthCapture;
-            boolean changedExit = changedVm6 | composerImpl.h(onExit);
-            Object rememberedValue10 = composerImpl.N();
-            if (changedExit || rememberedValue10 == emptyValue) {
-                rememberedValue10 = new TwoCaptureLambda(viewModel, onExit, 14);
-                composerImpl.k0(rememberedValue10);
-            }
-            Function0 exitAction = (Function0) rememberedValue10;
-            composerImpl.q(false);
-            CreditApplicationContent.show(stateAction, viewModelAction, secondViewModelAction, secondStateAction, viewModelCallback, secondViewModelCallback, thirdStateAction, fixedAction, (Function0) this.thirdCapture, thirdViewModelAction, exitAction, composerImpl, 12582912);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Selector 9: credit report on a light background with 24 top padding; fourth is the report
      * state, second back, first refresh, third the action callback.
      */
@@ -1191,31 +722,6 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onRefresh = (Function0) this.firstCapture;
             Function1 onAction = (Function1) this.thirdCapture;
             androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new CreditReportScreenCreditReportScreenInvokeInlinedConstraintLayoutClosure5x5(layoutState, scopeState, onDirty, onBack, onRefresh, onAction, reportState), composerImpl), measurePolicy, composerImpl, 48, 0);
-            composerImpl.q(false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 10: physical card scaffold; second is back, fourth the screen state, first the card
-     * args, third the action callback.
-     */
-    private final Object renderPhysicalCardScaffold(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            composerImpl.Z(-476117348);
-            ComposeModifier fillSize = androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F);
-            Function0 onBack = (Function0) this.secondCapture;
-            androidx.compose.runtime.internal.a topBar = ComposableLambdaFactory.create(-590563240, new ScreenContentLambda13(4, onBack), composerImpl);
-            long background = ColorPalette.LIGHT_BACKGROUND;
-            com.telreZo.android.physicalcard.AddToGoogleWalletViewModel screenState = (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) this.fourthCapture;
-            com.telreZo.android.virtualcard.CardSettingsViewModel cardArgs = (com.telreZo.android.virtualcard.CardSettingsViewModel) firstCapture;
-            Function1 onAction = (Function1) this.thirdCapture;
-            androidx.compose.material3.o.a(fillSize, topBar, null, null, null, 0, background, 0L, null, ComposableLambdaFactory.create(-1766880915, new ScaffoldContentLambda(cardArgs, onAction, screenState, 2), composerImpl), composerImpl, 806879286, 444);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -1287,252 +793,6 @@ public final class ComposeScreenLambda4 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Selector 12: credit application sheet; every action and field callback is keyed on the sheet
-     * view model, the copy action on the card args.
-     */
-    private final Object renderCreditApplicationSheet(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            composerImpl.Z(348226482);
-            CardArgs cardArgs = (CardArgs) this.thirdCapture;
-            boolean changedCard = composerImpl.j(cardArgs);
-            Object rememberedValue = composerImpl.N();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            if (changedCard || rememberedValue == emptyValue) {
-                rememberedValue = new IndexedAction(18, cardArgs);
-                composerImpl.k0(rememberedValue);
-            }
-            Function0 onCopy = (Function0) rememberedValue;
-            composerImpl.q(false);
-            composerImpl.Z(348228567);
-            com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.fourthCapture;
-            boolean changedVm = composerImpl.j(viewModel);
-            Object rememberedValue2 = composerImpl.N();
-            if (changedVm || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SheetAction(viewModel, 4);
-                composerImpl.k0(rememberedValue2);
-            }
-            Function0 onOk = (Function0) rememberedValue2;
-            composerImpl.q(false);
-            composerImpl.Z(348231667);
-            boolean changedVm2 = composerImpl.j(viewModel);
-            Object rememberedValue3 = composerImpl.N();
-            if (changedVm2 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new SheetAction(viewModel, 5);
-                composerImpl.k0(rememberedValue3);
-            }
-            Function0 onSubmit = (Function0) rememberedValue3;
-            composerImpl.q(false);
-            composerImpl.Z(348234742);
-            boolean changedVm3 = composerImpl.j(viewModel);
-            Object rememberedValue4 = composerImpl.N();
-            if (changedVm3 || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new SheetAction(viewModel, 6);
-                composerImpl.k0(rememberedValue4);
-            }
-            Function0 onClose = (Function0) rememberedValue4;
-            composerImpl.q(false);
-            composerImpl.Z(348237580);
-            boolean changedVm4 = composerImpl.j(viewModel);
-            Object rememberedValue5 = composerImpl.N();
-            if (changedVm4 || rememberedValue5 == emptyValue) {
-                rememberedValue5 = new IncomeFieldHandler(viewModel, 0);
-                composerImpl.k0(rememberedValue5);
-            }
-            Function1 onField1 = (Function1) rememberedValue5;
-            composerImpl.q(false);
-            composerImpl.Z(348242812);
-            boolean changedVm5 = composerImpl.j(viewModel);
-            Object rememberedValue6 = composerImpl.N();
-            if (changedVm5 || rememberedValue6 == emptyValue) {
-                rememberedValue6 = new IncomeFieldHandler(viewModel, 1);
-                composerImpl.k0(rememberedValue6);
-            }
-            Function1 onField2 = (Function1) rememberedValue6;
-            composerImpl.q(false);
-            composerImpl.Z(348240108);
-            boolean changedVm6 = composerImpl.j(viewModel);
-            Object rememberedValue7 = composerImpl.N();
-            if (changedVm6 || rememberedValue7 == emptyValue) {
-                rememberedValue7 = new IncomeFieldHandler(viewModel, 2);
-                composerImpl.k0(rememberedValue7);
-            }
-            Function1 onField3 = (Function1) rememberedValue7;
-            composerImpl.q(false);
-            Function0 title = (Function0) this.firstCapture;
-            CreditSheets.render((Function0) this.secondCapture, title, onCopy, onOk, onSubmit, onClose, onField1, onField2, onField3, composerImpl, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 13: enter amount screen; second is the amount state, first the fund view model,
-     * third back, fourth a Context.
-     */
-    private final Object renderEnterAmount(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            int compoundKeyHash = composerImpl.P;
-            o21 compositionContext = composerImpl.n();
-            ComposeModifier modifierChain = androidx.compose.ui.b.c(composer, fillSize);
-            androidx.compose.ui.node.d.INSTANCE.getClass();
-            Function0 ctor = androidx.compose.ui.node.d.b;
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
-            androidx.compose.runtime.e.q(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionContext = androidx.compose.ui.node.d.f;
-            androidx.compose.runtime.e.q(composer, compositionContext, setCompositionContext);
-            Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
-            }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            androidx.compose.runtime.e.q(composer, modifierChain, setModifier);
-            float padding20 = 20;
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.n(fillSize, padding20);
-            androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
-            int compoundKeyHash2 = composerImpl.P;
-            o21 compositionContext2 = composerImpl.n();
-            ComposeModifier columnChain = androidx.compose.ui.b.c(composer, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
-            androidx.compose.runtime.e.q(composer, compositionContext2, setCompositionContext);
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash2)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
-            }
-            androidx.compose.runtime.e.q(composer, columnChain, setModifier);
-            ComposeModifier headerFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            Kn centerVertically = cN0.l;
-            androidx.compose.foundation.layout.q headerPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
-            int compoundKeyHash3 = composerImpl.P;
-            o21 compositionContext3 = composerImpl.n();
-            ComposeModifier headerChain = androidx.compose.ui.b.c(composer, headerFill);
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            androidx.compose.runtime.e.q(composer, headerPolicy, setMeasurePolicy);
-            androidx.compose.runtime.e.q(composer, compositionContext3, setCompositionContext);
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash3)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKeyHash);
-            }
-            androidx.compose.runtime.e.q(composer, headerChain, setModifier);
-            androidx.compose.ui.graphics.painter.a backIcon = PainterResourceResolver.painter(com.telreZo.android.R.drawable.v2_back_nav_arrow, 0, composer);
-            String backDesc = StringResources.string(com.telreZo.android.R.string.go_back, composer);
-            composerImpl.Z(1642947076);
-            Function0 onBack = (Function0) this.thirdCapture;
-            boolean changedBack = composerImpl.h(onBack);
-            Object rememberedValue = composerImpl.N();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            if (changedBack || rememberedValue == emptyValue) {
-                rememberedValue = new UnitCallbackWrapper(21, onBack);
-                composerImpl.k0(rememberedValue);
-            }
-            Function0 onBackClick = (Function0) rememberedValue;
-            composerImpl.q(false);
-            androidx.compose.foundation.d.b(backIcon, backDesc, androidx.compose.foundation.d.i(modifier, false, null, null, onBackClick, 7), null, null, 0.0F, null, composer, 0, 120);
-            String enterAmountTitle = StringResources.string(com.telreZo.android.R.string.enter_amount, composer);
-            androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-            androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            Vk2.a(null, 0L, TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(18), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0, 0L, null, enterAmountTitle, composer, 0, 123);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 2));
-            composerImpl.q(true);
-            ComposeModifier amountFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            float gap8 = 8;
-            ComposeModifier amountPadded = androidx.compose.foundation.layout.b.r(amountFill, 0.0F, gap8, 0.0F, padding20, 5);
-            androidx.compose.foundation.layout.q amountPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, cN0.k, composer, 6);
-            int compoundKeyHash4 = composerImpl.P;
-            o21 compositionContext4 = composerImpl.n();
-            ComposeModifier amountChain = androidx.compose.ui.b.c(composer, amountPadded);
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
-            } else {
-                composerImpl.n0();
-            }
-            androidx.compose.runtime.e.q(composer, amountPolicy, setMeasurePolicy);
-            androidx.compose.runtime.e.q(composer, compositionContext4, setCompositionContext);
-            if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash4)) {
-                unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKeyHash);
-            }
-            androidx.compose.runtime.e.q(composer, amountChain, setModifier);
-            EnterAmountUiState amountState = (EnterAmountUiState) this.secondCapture;
-            String amountLabel = amountState.formattedWalletBalance;
-            TextStyle labelStyle = ((sF1) themeComposer.l(typographyKey)).bodyStyle;
-            long labelSize = Dimens.sp(14);
-            FontWeight labelWeight = FontWeight.Normal;
-            long labelColor = ColorPalette.LABEL;
-            Vk2.a(modifier, 0L, TextStyle.copy(labelStyle, labelColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, amountLabel, composer, 6, 122);
-            composerImpl.q(true);
-            ComposeModifier currencyFill = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 80);
-            tg1 shape = ug1.rounded(gap8);
-            long containerColor = ColorConstants.WHITE;
-            com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel fundViewModel;
-            ThemeUtils.AppSurface(currencyFill, shape, containerColor, 0L, th2.a((float) 1.5, ColorPalette.BORDER), 0.0F, ComposableLambdaFactory.create(1556044667, new AmountContentLambda(amountState, fundViewModel = (com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel) firstCapture, 1), composer), composer, 1597830, 40);
-            String payingWith = StringResources.string(com.telreZo.android.R.string.you_are_paying_with, composer);
-            Vk2.a(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 16, 0.0F, gap8, 5), 0L, TextStyle.copy(((sF1) themeComposer.l(typographyKey)).bodyStyle, labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, payingWith, composer, 6, 122);
-            tg1 sourceShape = ug1.rounded(gap8);
-            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 56), sourceShape, containerColor, 0L, null, 0.0F, ComposableLambdaFactory.create(-735683996, new PaymentSourceContentLambda(amountState, (Context) fourthCapture, onBack, 19), composer), composer, 1573254, 56);
-            // Weight must be positive; with the literal 1.0 this check always passes.
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight; must be greater than zero");
-            }
-            // The weighted spacer takes the remaining height, pushing the continue button to the
-            // bottom.
-            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
-            String continueLabel = StringResources.string(com.telreZo.android.R.string.continue_prompt, composer);
-            ComposeModifier continueModifier = PainterResourceResolver.b(modifier);
-            composerImpl.Z(1242808146);
-            boolean changedFund = composerImpl.j(fundViewModel);
-            Object rememberedValue2 = composerImpl.N();
-            if (changedFund || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new EnterAmountActions(fundViewModel, 3);
-                composerImpl.k0(rememberedValue2);
-            }
-            Function0 onContinue = (Function0) rememberedValue2;
-            composerImpl.q(false);
-            // The continue button is enabled only as the amount state allows.
-            ComposeButtons.ColoredButton(continueModifier, amountState.enableContinueButton, continueLabel, 0.0F, null, null, 0L, onContinue, composer, 0, 120);
-            composerImpl.q(true);
-            composerImpl.Z(-1809587480);
-            boolean changedAmount = composerImpl.h(amountState);
-            Object rememberedValue3 = composerImpl.N();
-            if (changedAmount || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new IndexedAction(19, amountState);
-                composerImpl.k0(rememberedValue3);
-            }
-            Function0 footerClick = (Function0) rememberedValue3;
-            composerImpl.q(false);
-            ComposableSupport.renderLoadingIndicator(null, 0.0F, footerClick, 0L, 0.0F, composer, 0, 27);
-            composerImpl.q(true);
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderEuropePaymentMethods(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d impl;
@@ -1594,55 +854,6 @@ public final class ComposeScreenLambda4 implements Function2 {
     }
 
     /**
-     * Selector 15: fund sheet content; a fourth-capture value of "kyc_unverified" shows the
-     * verification dialog, any other value the standard fund dialog.
-     */
-    private final Object renderFundAction(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            // An exact string comparison; any other status, including null, takes the
-            // non-verification path.
-            boolean unverified = EqualityChecks.areEqual((String) ((androidx.compose.runtime.MutableState) fourthCapture).getValue(), "kyc_unverified");
-            Object emptyValue = ComposerEmpty.EMPTY;
-            androidx.compose.material.E sheetState = (androidx.compose.material.E) this.thirdCapture;
-            CoroutineScope scope = (CoroutineScope) firstCapture;
-            if (unverified) {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(-213370819);
-                composerImpl.Z(-1392351215);
-                boolean changed = composerImpl.j(scope) | composerImpl.j(sheetState);
-                Object rememberedValue = composerImpl.N();
-                if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new com.telreZo.android.transaction.fund.BottomSheetCallback(scope, sheetState, 6);
-                    composerImpl.k0(rememberedValue);
-                }
-                Function0 onVerify = (Function0) rememberedValue;
-                composerImpl.q(false);
-                com.telreZo.android.views.BottomSheetComposables.KycErrorBottomSheetContent(ModifierCompanion.INSTANCE, (Function0) secondCapture, onVerify, composerImpl, 0);
-                composerImpl.q(false);
-            } else {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(-213108094);
-                composerImpl.Z(-1392344879);
-                boolean changed = composerImpl.j(scope) | composerImpl.j(sheetState);
-                Object rememberedValue = composerImpl.N();
-                if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new com.telreZo.android.transaction.fund.BottomSheetCallback(scope, sheetState, 7);
-                    composerImpl.k0(rememberedValue);
-                }
-                Function0 onDismiss = (Function0) rememberedValue;
-                composerImpl.q(false);
-                com.telreZo.android.transaction.fund.FundDialogs.show(0, composerImpl, null, onDismiss);
-                composerImpl.q(false);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Selector 16: Interac error sheet.
      */
     private final Object renderInteracErrorDialog(Object composerArg, Object changedArg) {
@@ -1675,237 +886,6 @@ public final class ComposeScreenLambda4 implements Function2 {
             Function0 onDismiss = (Function0) rememberedValue;
             composerImpl.q(false);
             com.telreZo.android.views.BottomSheetComposables.ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, text, title, null, composerImpl, 0, 151);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 17: auto pay scaffold; second is back, first the view model, third a callback,
-     * fourth the auto pay args.
-     */
-    private final Object renderAutoPayScaffold(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F), ComposableLambdaFactory.create(-279498346, new ScreenContentLambda13(11, (Function0) secondCapture), composer), null, null, null, 0, ColorPalette.LIGHT_BACKGROUND, 0L, null, ComposableLambdaFactory.create(1819121441, new ScaffoldContentLambda((AutoPayViewModel) firstCapture, (Function0) thirdCapture, (com.telreZo.android.presentation.credit.ManageAutoPayViewModel) fourthCapture, 3), composer), composer, 806879286, 444);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 18: send money dialogs, picked from the view model's picker state and the screen
-     * data in a fixed priority.
-     */
-    private final Object renderSendMoneyChannel(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel sendViewModel = (com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel) this.secondCapture;
-            PickerState pickerState = (PickerState) androidx.compose.runtime.e.d(sendViewModel.pickerState, null, null, composer, 48, 2).getValue();
-            // A list picker state takes priority over every channel dialog below.
-            boolean isListPicker = pickerState instanceof ListPickerState;
-            Object emptyValue = ComposerEmpty.EMPTY;
-            if (isListPicker) {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(1968122378);
-                List items = ((ListPickerState) pickerState).items;
-                composerImpl.Z(1587510522);
-                boolean changedVm = composerImpl.j(sendViewModel);
-                Object rememberedValue = composerImpl.N();
-                if (changedVm || rememberedValue == emptyValue) {
-                    rememberedValue = new SendMoneyAction(sendViewModel, 5);
-                    composerImpl.k0(rememberedValue);
-                }
-                Function0 onDismiss = (Function0) rememberedValue;
-                composerImpl.q(false);
-                composerImpl.Z(1587514503);
-                boolean changedVm2 = composerImpl.j(sendViewModel);
-                Object rememberedValue2 = composerImpl.N();
-                if (changedVm2 || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new SendMoneyCallback(sendViewModel, 0);
-                    composerImpl.k0(rememberedValue2);
-                }
-                Function1 onSelect = (Function1) rememberedValue2;
-                composerImpl.q(false);
-                ListPickerSheet.show(null, items, onDismiss, onSelect, composerImpl, 0);
-                composerImpl.q(false);
-            } else {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(1968494657);
-                MobileMoneyScreenData screenData = (MobileMoneyScreenData) firstCapture;
-                boolean showsChannel = screenData.getShowWechatAlipayModal();
-                SendMoneyChannel channel = (SendMoneyChannel) this.thirdCapture;
-                // Priority is channel info, then purpose of transaction, then pix type; when none
-                // applies an empty group is emitted so the group structure stays stable.
-                if (showsChannel) {
-                    composerImpl.Z(1968512730);
-                    String channelTitle = com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel.getChannelProviderName(channel);
-                    // Any channel other than WECHAT gets the alipay icon.
-                    int icon = channel == SendMoneyChannel.WECHAT ? com.telreZo.android.R.drawable.we_chat : com.telreZo.android.R.drawable.alipay;
-                    composerImpl.Z(1587529080);
-                    boolean changedVm = composerImpl.j(sendViewModel);
-                    Object rememberedValue = composerImpl.N();
-                    if (changedVm || rememberedValue == emptyValue) {
-                        rememberedValue = new SendMoneyAction(sendViewModel, 6);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onDismiss = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    composerImpl.Z(1587533080);
-                    boolean changedVm2 = composerImpl.j(sendViewModel);
-                    Object rememberedValue2 = composerImpl.N();
-                    if (changedVm2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new SendMoneyAction(sendViewModel, 7);
-                        composerImpl.k0(rememberedValue2);
-                    }
-                    Function0 onContinue = (Function0) rememberedValue2;
-                    composerImpl.q(false);
-                    com.telreZo.android.views.BottomSheetComposables.TitledContainer(ModifierCompanion.INSTANCE, channelTitle, icon, onDismiss, onContinue, (Function0) fourthCapture, composerImpl, 0);
-                    composerImpl.q(false);
-                } else if (screenData.getShowPurposeModal()) {
-                    composerImpl.Z(1969124763);
-                    String purposeTitle = StringResources.string(com.telreZo.android.R.string.purpose_of_transaction, composerImpl);
-                    ArrayList purposes;
-                    // ALIPAY offers five purposes; WECHAT and every other channel offer family
-                    // support and salary only.
-                    switch (channel) {
-                        case WECHAT:
-                            purposes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.salary});
-                            break;
-                        case ALIPAY:
-                            purposes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.sending_to_self, com.telreZo.android.R.string.salary, com.telreZo.android.R.string.service_payment, com.telreZo.android.R.string.shopping_payment});
-                            break;
-                        default:
-                            purposes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{com.telreZo.android.R.string.family_support, com.telreZo.android.R.string.salary});
-                            break;
-                    }
-                    composerImpl.Z(1587542712);
-                    boolean changedVm = composerImpl.j(sendViewModel);
-                    Object rememberedValue = composerImpl.N();
-                    if (changedVm || rememberedValue == emptyValue) {
-                        rememberedValue = new SendMoneyAction(sendViewModel, 8);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onDismiss = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    composerImpl.Z(1587546813);
-                    boolean changedVm2 = composerImpl.j(sendViewModel);
-                    Object rememberedValue2 = composerImpl.N();
-                    if (changedVm2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new com.telreZo.android.transaction.sendmoney.PurposeSelectedCallback(sendViewModel);
-                        composerImpl.k0(rememberedValue2);
-                    }
-                    Function1 onSelect = (Function1) rememberedValue2;
-                    composerImpl.q(false);
-                    com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onDismiss, purposes, purposeTitle, onSelect, null, composerImpl, 0, 33);
-                    composerImpl.q(false);
-                } else if (screenData.getShowPixTypeModal()) {
-                    composerImpl.Z(1969704122);
-                    String pixTitle = StringResources.string(com.telreZo.android.R.string.select_pix_type, composerImpl);
-                    Iterable iterable = ((com.telreZo.android.transaction.sendmoney.MobileMoneyProviderSelectorScreenData) sendViewModel.getProviderSelectorState().getValue()).getSendMoneyProvidersList();
-                    // 10 is the capacity used when the provider iterable's size is unknown.
-                    ArrayList providerNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (ProviderItem item : (Iterable<ProviderItem>) iterable) {
-                        providerNames.add(item.getProviderName());
-                    }
-                    composerImpl.Z(1587561432);
-                    boolean changedVm = composerImpl.j(sendViewModel);
-                    Object rememberedValue = composerImpl.N();
-                    if (changedVm || rememberedValue == emptyValue) {
-                        rememberedValue = new SendMoneyAction(sendViewModel, 9);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onDismiss = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    composerImpl.Z(1587565520);
-                    boolean changedVm2 = composerImpl.j(sendViewModel);
-                    Object rememberedValue2 = composerImpl.N();
-                    if (changedVm2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new SendMoneyCallback(sendViewModel, 1);
-                        composerImpl.k0(rememberedValue2);
-                    }
-                    Function1 onSelect = (Function1) rememberedValue2;
-                    composerImpl.q(false);
-                    com.telreZo.android.views.BottomSheetComposables.ListSelectionBottomSheet(null, onDismiss, providerNames, pixTitle, onSelect, null, composerImpl, 0, 33);
-                    composerImpl.q(false);
-                } else {
-                    composerImpl.Z(1970199037);
-                    composerImpl.q(false);
-                }
-                composerImpl.q(false);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 19: credit onboarding modal; open banking and error types show dialogs, any other
-     * type emits an empty group.
-     */
-    private final Object renderOnboardingModal(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            CreditOnboardingModalState modalState = (CreditOnboardingModalState) this.secondCapture;
-            ModalType modalType = modalState.modalType;
-            ModalType openBankingType = ModalType.ConnectOpenBanking;
-            Object emptyValue = ComposerEmpty.EMPTY;
-            com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel onboardingViewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) firstCapture;
-            if (modalType == openBankingType) {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(-1838294364);
-                composerImpl.Z(217809562);
-                boolean changedVm = composerImpl.j(onboardingViewModel);
-                Object rememberedValue = composerImpl.N();
-                if (changedVm || rememberedValue == emptyValue) {
-                    rememberedValue = new ViewModelAction4(onboardingViewModel, 5);
-                    composerImpl.k0(rememberedValue);
-                }
-                Function0 onDismiss = (Function0) rememberedValue;
-                composerImpl.q(false);
-                composerImpl.Z(217797358);
-                boolean changedVm2 = composerImpl.j(onboardingViewModel);
-                Function1 onNavigate = (Function1) this.thirdCapture;
-                boolean changed = changedVm2 | composerImpl.h(onNavigate);
-                Object rememberedValue2 = composerImpl.N();
-                if (changed || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new UiActionFunction(onboardingViewModel, onNavigate, (androidx.compose.runtime.MutableState) fourthCapture, 7);
-                    composerImpl.k0(rememberedValue2);
-                }
-                Function0 onConnect = (Function0) rememberedValue2;
-                composerImpl.q(false);
-                com.telreZo.android.views.Dialogs.openBankingDialog(null, onDismiss, onConnect, null, composerImpl, 0);
-                composerImpl.q(false);
-            } else if (modalType == ModalType.Error) {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(-1837664289);
-                composerImpl.Z(217817944);
-                String message = modalState.errorMessage;
-                // A null message falls back to the generic error string.
-                String text = message == null ? StringResources.string(com.telreZo.android.R.string.generic_error_response, composerImpl) : message;
-                composerImpl.q(false);
-                composerImpl.Z(217822066);
-                boolean changedVm = composerImpl.j(onboardingViewModel);
-                Object rememberedValue = composerImpl.N();
-                if (changedVm || rememberedValue == emptyValue) {
-                    rememberedValue = new ViewModelAction4(onboardingViewModel, 6);
-                    composerImpl.k0(rememberedValue);
-                }
-                Function0 onDismiss = (Function0) rememberedValue;
-                composerImpl.q(false);
-                com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composerImpl, null, null, text, onDismiss);
-                composerImpl.q(false);
-            } else {
-                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                composerImpl.Z(-1837366379);
-                composerImpl.q(false);
-            }
         }
         return Unit.INSTANCE;
     }
@@ -1946,71 +926,6 @@ public final class ComposeScreenLambda4 implements Function2 {
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, 0));
                 composerImpl.q(false);
             }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 22: privacy policy screen; third is the policy content, first accept, second back,
-     * fourth the policy state.
-     */
-    private final Object renderPrivacyPolicy(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            FillElement fillSize = androidx.compose.foundation.layout.r.c;
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
-            Object rememberedValue = composerImpl.N();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            androidx.constraintlayout.compose.c refs = (androidx.constraintlayout.compose.c) (rememberedValue == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedValue);
-            Object rememberedValue2 = composerImpl.N();
-            vK scopeState = (vK) (rememberedValue2 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedValue2);
-            Object rememberedValue3 = composerImpl.N();
-            if (rememberedValue3 == emptyValue) {
-                rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
-                composerImpl.k0(rememberedValue3);
-            }
-            androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) rememberedValue3;
-            Object rememberedValue4 = composerImpl.N();
-            androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedValue4 == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(scopeState, composerImpl) : rememberedValue4);
-            Object rememberedValue5 = composerImpl.N();
-            if (rememberedValue5 == emptyValue) {
-                rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
-                composerImpl.k0(rememberedValue5);
-            }
-            androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) rememberedValue5;
-            boolean changedLayout = composerImpl.j(refs) | composerImpl.f(257);
-            Object rememberedValue6 = composerImpl.N();
-            if (changedLayout || rememberedValue6 == emptyValue) {
-                ConstraintMeasurePolicy2 policy = new ConstraintMeasurePolicy2(layoutState, refs, helpers, dirtyState, 27);
-                composerImpl.k0(policy);
-                rememberedValue6 = policy;
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
-            Object rememberedValue7 = composerImpl.N();
-            if (rememberedValue7 == emptyValue) {
-                rememberedValue7 = new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x3(dirtyState, helpers);
-                composerImpl.k0(rememberedValue7);
-            }
-            Function0 onDirty = (Function0) rememberedValue7;
-            boolean changedRefs = composerImpl.j(refs);
-            Object rememberedValue8 = composerImpl.N();
-            if (changedRefs || rememberedValue8 == emptyValue) {
-                rememberedValue8 = new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x4(refs);
-                composerImpl.k0(rememberedValue8);
-            }
-            ComposeModifier semanticsModifier = SemanticsUtils.appendSemantics(fillSize, false, (Function1) rememberedValue8);
-            PolicyContent policyContent = (PolicyContent) this.thirdCapture;
-            Function0 onAccept = (Function0) firstCapture;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Function0 onBack = (Function0) this.secondCapture;
-            androidx.compose.runtime.MutableState policyState = (androidx.compose.runtime.MutableState) this.fourthCapture;
-            androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.create(1200550679, new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x5(layoutState, scopeState, onDirty, onBack, onAccept, modifier, policyContent, policyState), composerImpl), measurePolicy, composerImpl, 48, 0);
-            composerImpl.q(false);
         }
         return Unit.INSTANCE;
     }
@@ -2232,149 +1147,6 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // Any ordinal beyond 1 throws, so adding a sheet type requires a new case
                     // here.
                     throw lv.unexpectedBranch(-657355700, (androidx.compose.runtime.d) composer, false);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Selector 25: review flow (ReviewScreenKt2); the ScreenType ordinal picks the PIN screen (0), the caution screen (1)
-     * or the review details (2, ReviewScreenKt2.ReviewContent over the review UI state).
-     */
-    private final Object renderTransactionStatusActions(Object composerArg, Object changedArg) {
-        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        androidx.compose.runtime.d impl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.d) composer).D()) {
-            impl.T();
-        } else {
-            androidx.compose.runtime.n activityKey = AndroidCompositionLocals_androidKt.b_3;
-            androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-            FragmentActivity activity = (FragmentActivity) composerImpl.l(activityKey);
-            String biometricPrompt = StringResources.string(com.telreZo.android.R.string.use_biometrics_to_confirm_transaction, composerImpl);
-            androidx.compose.runtime.MutableState screenTypeState = (androidx.compose.runtime.MutableState) firstCapture;
-            ScreenType screenType = (ScreenType) screenTypeState.getValue();
-            int ordinal = screenType.ordinal();
-            Object emptyValue = ComposerEmpty.EMPTY;
-            com.telreZo.android.transaction.review.viewmodel.ReviewViewModel reviewViewModel = (com.telreZo.android.transaction.review.viewmodel.ReviewViewModel) this.secondCapture;
-            switch (ordinal) {
-                case 0: {
-                    composerImpl.Z(-990861473);
-                    ReviewScreenUiState reviewState = (ReviewScreenUiState) reviewViewModel.getReviewStateFlow().getValue();
-                    composerImpl.Z(383680624);
-                    Object rememberedValue = composerImpl.N();
-                    // The setter only captures the remembered screen type state, so it needs no
-                    // keys and is created once.
-                    if (rememberedValue == emptyValue) {
-                        rememberedValue = new ScreenStateAction(0, screenTypeState);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onShowDetails = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    composerImpl.Z(383684046);
-                    boolean changedVm = composerImpl.j(reviewViewModel);
-                    Object rememberedValue2 = composerImpl.N();
-                    if (changedVm || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new ReviewAction(reviewViewModel, 7);
-                        composerImpl.k0(rememberedValue2);
-                    }
-                    Function0 onConfirm = (Function0) rememberedValue2;
-                    composerImpl.q(false);
-                    composerImpl.Z(383692127);
-                    boolean changedBiometric = composerImpl.j(reviewViewModel) | composerImpl.j(activity) | composerImpl.h(biometricPrompt);
-                    Object rememberedValue3 = composerImpl.N();
-                    if (changedBiometric || rememberedValue3 == emptyValue) {
-                        rememberedValue3 = new BiometricConfirmAction(reviewViewModel, activity, biometricPrompt, 1);
-                        composerImpl.k0(rememberedValue3);
-                    }
-                    Function0 onBiometricConfirm = (Function0) rememberedValue3;
-                    composerImpl.q(false);
-                    com.telreZo.android.transaction.review.ReviewContent.show(onShowDetails, onConfirm, reviewViewModel, reviewState, onBiometricConfirm, composerImpl, 6);
-                    composerImpl.q(false);
-                    Unit unit = Unit.INSTANCE;
-                    break;
-                }
-                case 1: {
-                    Object rememberedValue = unnamed.ComposeHelpersKt.startGroupsAndRemembered(composerImpl, -990184092, 383703024);
-                    if (rememberedValue == emptyValue) {
-                        rememberedValue = new ScreenStateAction(1, screenTypeState);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onBackToReview = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    ReviewStepScreen.show(reviewViewModel, onBackToReview, composerImpl, 48);
-                    composerImpl.q(false);
-                    Unit unit = Unit.INSTANCE;
-                    break;
-                }
-                case 2: {
-                    composerImpl.Z(-989893188);
-                    FillElement fillSize = androidx.compose.foundation.layout.r.c;
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
-                    int compoundKeyHash = composerImpl.P;
-                    o21 compositionContext = composerImpl.n();
-                    ComposeModifier boxChain = androidx.compose.ui.b.c(composerImpl, fillSize);
-                    androidx.compose.ui.node.d.INSTANCE.getClass();
-                    Function0 ctor = androidx.compose.ui.node.d.b;
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
-                    } else {
-                        composerImpl.n0();
-                    }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
-                    androidx.compose.runtime.e.q(composerImpl, boxPolicy, setMeasurePolicy);
-                    Function2 setCompositionContext = androidx.compose.ui.node.d.f;
-                    androidx.compose.runtime.e.q(composerImpl, compositionContext, setCompositionContext);
-                    Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash)) {
-                        unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
-                    }
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
-                    androidx.compose.runtime.e.q(composerImpl, boxChain, setModifier);
-                    androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
-                    int compoundKeyHash2 = composerImpl.P;
-                    o21 compositionContext2 = composerImpl.n();
-                    ComposeModifier columnChain = androidx.compose.ui.b.c(composerImpl, fillSize);
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
-                    } else {
-                        composerImpl.n0();
-                    }
-                    androidx.compose.runtime.e.q(composerImpl, columnPolicy, setMeasurePolicy);
-                    androidx.compose.runtime.e.q(composerImpl, compositionContext2, setCompositionContext);
-                    if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compoundKeyHash2)) {
-                        unnamed.ComposeHelpersKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
-                    }
-                    androidx.compose.runtime.e.q(composerImpl, columnChain, setModifier);
-                    String reviewTitle = StringResources.string(com.telreZo.android.R.string.review_details, composerImpl);
-                    composerImpl.Z(-1261988507);
-                    Function0 onBack = (Function0) this.thirdCapture;
-                    boolean changedBack = composerImpl.h(onBack);
-                    Object rememberedValue = composerImpl.N();
-                    if (changedBack || rememberedValue == emptyValue) {
-                        rememberedValue = new UnitCallbackWrapper(13, onBack);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    Function0 onBackClick = (Function0) rememberedValue;
-                    composerImpl.q(false);
-                    CommonScreens.BackButtonHeader(null, reviewTitle, "ReviewTransactionScreen", null, onBackClick, composerImpl, 384, 9);
-                    androidx.compose.runtime.State detailsState = (androidx.compose.runtime.MutableState) this.fourthCapture;
-                    com.telreZo.android.transaction.review.ReviewScreenKt2.ReviewContent((ReviewScreenUiState) detailsState.getValue(), reviewViewModel, composerImpl, 0);
-                    composerImpl.q(true);
-                    composerImpl.Z(1092961425);
-                    // While details are loading, a half-transparent black overlay covers the
-                    // column.
-                    if (((ReviewScreenUiState) detailsState.getValue()).isLoading) {
-                        Loaders.overlay(androidx.compose.foundation.d.f(fillSize, ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), s42.a), null, composerImpl, 6);
-                    }
-                    lv.endGroups(composerImpl, false, true, false);
-                    Unit unit = Unit.INSTANCE;
-                    break;
-                }
-                default:
-                    // Any other ordinal throws, so a new screen type needs its own case.
-                    throw lv.unexpectedBranch(383678228, (androidx.compose.runtime.d) composerImpl, false);
             }
         }
         return Unit.INSTANCE;

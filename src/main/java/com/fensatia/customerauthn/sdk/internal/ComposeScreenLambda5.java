@@ -87,7 +87,7 @@ public final class ComposeScreenLambda5 implements Function2 {
      * in context.
      */
     private final Object invokeUkBankAccountDetail(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
         androidx.compose.runtime.d current;
         // When the low two bits of changedFlags equal 2 and D() returns true, T() runs and the
         // body is skipped. Otherwise the whole layout is rebuilt. The same guard opens every case.
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda5 implements Function2 {
             // The policy is rebuilt whenever the measurer changes or the 257 check reports a
             // change. The constraints-changed callback below is built only once.
             if (invalid || rememberedPolicy == empty) {
-                BankDetailMeasurePolicy policy = new BankDetailMeasurePolicy(contentTracker, measurer, constraintSet,
+                ConstraintMeasurePolicy5 policy = new ConstraintMeasurePolicy5(contentTracker, measurer, constraintSet,
                         remeasureRequested, 26);
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+            ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
             // These casts only hold for the field layout that the generic constructor was given
             // for index 11.
             String titleText = (String) this.title;
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda5 implements Function2 {
         switch (screenIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // state. A later change to state is not picked up by the cached action.
                         if (rememberedFocus == ComposerEmpty.EMPTY) {
                             androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) this.state;
-                            rememberedFocus = new FocusRequestAction(focusRequester, 0);
+                            rememberedFocus = new FocusRequesterAction(focusRequester, 0);
                             composerImpl.k0(rememberedFocus);
                         }
                         Function0 onFocus = (Function0) rememberedFocus;
@@ -217,7 +217,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -248,14 +248,14 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
-                            TransactionDetailMeasurePolicy policy = new TransactionDetailMeasurePolicy(contentTracker,
+                            ConstraintLayoutMeasurePolicy8 policy = new ConstraintLayoutMeasurePolicy8(contentTracker,
                                     measurer, constraintSet, remeasureRequested, 23);
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 1 is filled by the Transaction-first constructor. These casts must
                         // match that constructor's parameter types.
                         AppPref appPref = (AppPref) this.onAction;
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         Transaction transaction = (Transaction) this.context;
                         com.telreZo.android.ui.transactions.TransactionHistoryViewModel historyViewModel = (com.telreZo.android.ui.transactions.TransactionHistoryViewModel) this.title;
                         Function0 backAction = (Function0) this.onBack;
-                        com.telreZo.android.AppViewModel appViewModel = (com.telreZo.android.AppViewModel) this.onSelect;
+                        com.telreZo.android.ComplaintViewModel appViewModel = (com.telreZo.android.ComplaintViewModel) this.onSelect;
                         androidx.navigation.d navController = (androidx.navigation.d) this.state;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -326,14 +326,14 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
-                            FundingDetailMeasurePolicy policy = new FundingDetailMeasurePolicy(contentTracker, measurer,
+                            ConstraintLayoutMeasurePolicy3 policy = new ConstraintLayoutMeasurePolicy3(contentTracker, measurer,
                                     constraintSet, remeasureRequested, 20);
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
@@ -353,11 +353,11 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 2 has no typed constructor, so these types come only from the
                         // generic constructor's caller.
                         androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.state;
-                        com.telreZo.android.transaction.fund.InstantFundingViewModel fundingViewModel = (com.telreZo.android.transaction.fund.InstantFundingViewModel) payload;
+                        com.telreZo.android.transaction.fund.FundingViewModel fundingViewModel = (com.telreZo.android.transaction.fund.FundingViewModel) payload;
                         AppPref appPref = (AppPref) this.title;
                         androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.onAction;
                         androidx.navigation.d navController = (androidx.navigation.d) this.onBack;
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 3 has no typed constructor. onAction must hold a CoroutineScope
                         // and onBack a TransactionStatus.
                         String titleText = (String) this.title;
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         .invoke(composerObject, changedFlags);
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // This group covers only the click callback. It is closed by the q(false)
                         // below, before the ConstraintLayout group opens.
                         composerImpl.Z(-660473197);
-                        ActionSource actionSource = (ActionSource) this.title;
+                        Qd0 actionSource = (Qd0) this.title;
                         // The click callback is rebuilt whenever the ActionSource in title
                         // changes, so a new source is never served by a stale callback.
                         boolean sourceChanged = composerImpl.j(actionSource);
@@ -503,14 +503,14 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
-                            ConstraintLayoutDimension policy = new ConstraintLayoutDimension(contentTracker, measurer,
+                            ConstraintLayoutMeasurePolicy5 policy = new ConstraintLayoutMeasurePolicy5(contentTracker, measurer,
                                     constraintSet, remeasureRequested, 18);
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
@@ -530,12 +530,12 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
                         com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserViewModel recipientViewModel = (com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserViewModel) this.state;
                         Function1 actionCallback = (Function1) this.onAction;
                         Function0 payloadAction = (Function0) payload;
                         Function0 backAction = (Function0) this.onBack;
-                        ActionSource titleSource = (ActionSource) this.title;
+                        Qd0 titleSource = (Qd0) this.title;
                         Function1 selectCallback = (Function1) this.onSelect;
                         Function0 contextAction = (Function0) this.context;
                         androidx.compose.ui.layout.d.a(layoutModifier,
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -606,15 +606,15 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
-                        PermissionState selectState = (PermissionState) this.onSelect;
-                        PermissionHandler permissionHandler = (PermissionHandler) this.state;
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
+                        PermissionStateHolder selectState = (PermissionStateHolder) this.onSelect;
+                        DashboardState permissionHandler = (DashboardState) this.state;
                         // Index 6 expects an ArrayList in payload. The element type is not checked
                         // at this cast.
                         ArrayList items = (ArrayList) payload;
-                        PermissionState contextState = (PermissionState) this.context;
-                        PermissionState titleState = (PermissionState) this.title;
-                        PermissionState actionState = (PermissionState) this.onAction;
+                        PermissionStateHolder contextState = (PermissionStateHolder) this.context;
+                        PermissionStateHolder titleState = (PermissionStateHolder) this.title;
+                        PermissionStateHolder actionState = (PermissionStateHolder) this.onAction;
                         androidx.navigation.d navController = (androidx.navigation.d) this.onBack;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
@@ -627,7 +627,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -641,7 +641,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         androidx.navigation.d navController = (androidx.navigation.d) this.title;
                         AppPref appPref = (AppPref) this.onSelect;
                         androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.composableLambda(1761883766,
-                                new ReferralsSheetContent(navController, referralsViewModel, appPref, sheetVisible, backAction),
+                                new ScreenContentLambda6(referralsViewModel, navController, appPref, sheetVisible, backAction, 17),
                                 composer);
                         // payload is passed straight through as the sheet's composable content.
                         // The flags 4534 and 48 belong to ModalSheetLayout's call.
@@ -652,85 +652,12 @@ public final class ComposeScreenLambda5 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                {
-                    Composer composer = (Composer) composerObject;
-                    androidx.compose.runtime.d current;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
-                        current.T();
-                    } else {
-                        // Background colour is applied before the padding, so the padded edge is
-                        // also painted.
-                        ComposeModifier modifier = androidx.compose.foundation.layout.b.r(
-                                androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                                ColorPalette.screenBackground, ComposeStrokeStyle.DEFAULT), 0.0F, 24, 0.0F, 0.0F, 13);
-                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
-                        Object rememberedMeasurer = composerImpl.N();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
-                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
-                        Object rememberedScope = composerImpl.N();
-                        vK scope = (vK) (rememberedScope == empty
-                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
-                        Object rememberedRemeasure = composerImpl.N();
-                        if (rememberedRemeasure == empty) {
-                            rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
-                            composerImpl.k0(rememberedRemeasure);
-                        }
-                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
-                        Object rememberedConstraintSet = composerImpl.N();
-                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
-                        Object rememberedTracker = composerImpl.N();
-                        if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
-                            composerImpl.k0(rememberedTracker);
-                        }
-                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
-                        boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
-                        Object rememberedPolicy = composerImpl.N();
-                        if (invalid || rememberedPolicy == empty) {
-                            ConstraintLayoutMeasurePolicy4 policy = new ConstraintLayoutMeasurePolicy4(contentTracker,
-                                    measurer, constraintSet, remeasureRequested, 25);
-                            composerImpl.k0(policy);
-                            rememberedPolicy = policy;
-                        }
-                        MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-                        Object rememberedCallback = composerImpl.N();
-                        if (rememberedCallback == empty) {
-                            rememberedCallback = new ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x3(
-                                    remeasureRequested, constraintSet);
-                            composerImpl.k0(rememberedCallback);
-                        }
-                        Function0 onConstraintsChanged = (Function0) rememberedCallback;
-                        boolean measurerChanged = composerImpl.j(measurer);
-                        Object rememberedSemantics = composerImpl.N();
-                        if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x4(
-                                    measurer);
-                            composerImpl.k0(rememberedSemantics);
-                        }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
-                        CreditReviewState reviewState = (CreditReviewState) this.onSelect;
-                        com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel creditViewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel) this.state;
-                        Function0 backAction = (Function0) this.onBack;
-                        Function0 payloadAction = (Function0) payload;
-                        Function1 actionCallback = (Function1) this.onAction;
-                        Function0 contextAction = (Function0) this.context;
-                        Function0 titleAction = (Function0) this.title;
-                        androidx.compose.ui.layout.d.a(layoutModifier,
-                                ComposableLambdaFactory.composableLambda(1200550679,
-                                new ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker,
-                                scope, onConstraintsChanged, reviewState, creditViewModel, actionCallback, backAction,
-                                payloadAction, contextAction, titleAction), composerImpl), measurePolicy, composerImpl, 48, 0);
-                        composerImpl.q(false);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The credit application review body (moved to CreditApplicationReviewContent).
+                return new CreditApplicationReviewContent(onSelect, state, onAction, onBack, payload, context, title)
+                        .invoke(composerObject, changedFlags);
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -762,7 +689,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -789,9 +716,9 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
                         com.telreZo.android.settings.SettingsViewModel settingsViewModel = (com.telreZo.android.settings.SettingsViewModel) payload;
-                        CautionHandler cautionHandler = (CautionHandler) this.context;
+                        com.telreZo.android.transaction.sendmoney.TransactionReviewViewModel cautionHandler = (com.telreZo.android.transaction.sendmoney.TransactionReviewViewModel) this.context;
                         com.telreZo.android.transaction.pin.TransactionPinViewModel pinViewModel = (com.telreZo.android.transaction.pin.TransactionPinViewModel) this.title;
                         com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.onAction;
                         androidx.navigation.d navController = (androidx.navigation.d) this.onBack;
@@ -808,7 +735,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -819,7 +746,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compoundKeyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        o21 localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillMaxSize);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -865,7 +792,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -893,14 +820,14 @@ public final class ComposeScreenLambda5 implements Function2 {
                                     measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) rememberedSemantics);
                         com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel currencyViewModel = (com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel) this.onSelect;
                         SendMoneyHomeScreenData homeScreenData = (SendMoneyHomeScreenData) payload;
                         com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.title;
                         androidx.navigation.d navController = (androidx.navigation.d) this.onAction;
                         AppPref appPref = (AppPref) this.context;
                         Function0 backAction = (Function0) this.onBack;
-                        ClipboardHost clipboardHost = (ClipboardHost) this.state;
+                        ir1 clipboardHost = (ir1) this.state;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
                                 new SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutClosure5x31x5(contentTracker,
@@ -922,7 +849,7 @@ public final class ComposeScreenLambda5 implements Function2 {
             // unlisted index, so a mistyped index lands here and fails on the first cast.
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d current;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                         current.T();
@@ -949,14 +876,14 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
-                            DashboardMeasurePolicy policy = new DashboardMeasurePolicy(contentTracker, measurer,
+                            ConstraintLayoutMeasurePolicy12 policy = new ConstraintLayoutMeasurePolicy12(contentTracker, measurer,
                                     constraintSet, remeasureRequested, 26);
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
@@ -978,7 +905,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         }
                         // Semantics attach to the bare full-size modifier. This layout adds no
                         // padding.
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillMaxSize, false, (Function1) rememberedSemantics);
                         Function0 contextAction = (Function0) this.context;
                         Function0 titleAction = (Function0) this.title;
                         Function0 backAction = (Function0) this.onBack;
@@ -1014,26 +941,11 @@ public final class ComposeScreenLambda5 implements Function2 {
         this.title = title;
     }
 
-    /**
-     * Sets index 8. onAction is a Function1, while the other callbacks are Function0.
-     */
-    public ComposeScreenLambda5(CreditReviewState onSelect,
-            com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel state, Function1 onAction,
-            Function0 onBack, Function0 payload, Function0 context, Function0 title) {
-        screenIndex = 8;
-        this.onSelect = onSelect;
-        this.state = state;
-        this.onAction = onAction;
-        this.onBack = onBack;
-        this.payload = payload;
-        this.context = context;
-        this.title = title;
-    }
 
     /**
      * Sets index 5. title must be an ActionSource because case 5 builds its click handler from it.
      */
-    public ComposeScreenLambda5(ActionSource title,
+    public ComposeScreenLambda5(Qd0 title,
             com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserViewModel state,
             Function0 onBack, Function1 onAction, Function0 payload, Function1 onSelect, Function0 context) {
         screenIndex = 5;
@@ -1051,7 +963,7 @@ public final class ComposeScreenLambda5 implements Function2 {
      */
     public ComposeScreenLambda5(Transaction context,
             com.telreZo.android.ui.transactions.TransactionHistoryViewModel title, Function0 onBack,
-            AppPref onAction, Function0 payload, com.telreZo.android.AppViewModel onSelect,
+            AppPref onAction, Function0 payload, com.telreZo.android.ComplaintViewModel onSelect,
             androidx.navigation.d state) {
         screenIndex = 1;
         this.context = context;
@@ -1064,11 +976,11 @@ public final class ComposeScreenLambda5 implements Function2 {
     }
 
     /**
-     * Sets index 10. state must be a ClipboardHost and onAction a navigation controller.
+     * Sets index 10. state must be a ir1 and onAction a navigation controller.
      */
     public ComposeScreenLambda5(SendMoneyHomeScreenData payload, AppPref context, Function0 onBack,
             com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 title, androidx.navigation.d onAction,
-            com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel onSelect, ClipboardHost state) {
+            com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel onSelect, ir1 state) {
         screenIndex = 10;
         this.payload = payload;
         this.context = context;

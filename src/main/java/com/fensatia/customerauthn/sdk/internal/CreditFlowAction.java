@@ -252,7 +252,7 @@ public final class CreditFlowAction implements Function0 {
                 CallbackWrapper authCallback = new CallbackWrapper(19, (Function0) this.extra);
                 TransactionPinViewModel pinViewModel = (TransactionPinViewModel) this.subject;
                 // The prompt uses the head text as title with an empty second text.
-                Keyset promptInfo = AmountFormatter.buildPromptInfo((String) this.navigator, "");
+                androidx.biometric.BiometricPrompt.PromptInfo promptInfo = AmountFormatter.buildPromptInfo((String) this.navigator, "");
                 BiometricAuthCallback completionCallback = new BiometricAuthCallback(pinViewModel, (String)this.payload,
                         authCallback, 13);
                 AmountFormatter.createBiometricPrompt((FragmentActivity) this.viewModel,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telreZo.android.physicalcard.AddToGoogleWalletViewModel;
 import com.telreZo.android.transaction.pin.TransactionPinViewModel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.CreateCardPinViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
 import com.telreZo.android.virtualcard.VirtualCardViewModel;
@@ -27,9 +27,9 @@ public final class CreditTermsScreen implements ComposableContent {
     public final AddToGoogleWalletViewModel addToGoogleWalletViewModel;
     public final AppPref appPref;
     public final int index;
-    public final CardConfirmAddressViewModel confirmAddressViewModel;
+    public final LemfiCardConfirmAddressViewModel confirmAddressViewModel;
 
-    public CreditTermsScreen(VisibilityViewModel visibilityViewModel, CardConfirmAddressViewModel confirmAddressViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, AppPref appPref, CreateCardPinViewModel createCardPinViewModel, VirtualCardViewModel virtualCardViewModel, int index, AddToGoogleWalletViewModel addToGoogleWalletViewModel, Context context) {
+    public CreditTermsScreen(VisibilityViewModel visibilityViewModel, LemfiCardConfirmAddressViewModel confirmAddressViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, AppPref appPref, CreateCardPinViewModel createCardPinViewModel, VirtualCardViewModel virtualCardViewModel, int index, AddToGoogleWalletViewModel addToGoogleWalletViewModel, Context context) {
         this.visibilityViewModel = visibilityViewModel;
         this.confirmAddressViewModel = confirmAddressViewModel;
         this.requestVirtualCardViewModel = requestVirtualCardViewModel;
@@ -69,7 +69,7 @@ public final class CreditTermsScreen implements ComposableContent {
         Function0 navigationCallback = (Function0) navigationRemembered;
         composer.q(false);
         composer.Z(-1347480335);
-        CardConfirmAddressViewModel confirmAddressViewModel = this.confirmAddressViewModel;
+        LemfiCardConfirmAddressViewModel confirmAddressViewModel = this.confirmAddressViewModel;
         // Every value the callback captures must be in this check; leaving one out would keep a
         // callback that still holds the old instance.
         boolean cardChanged = composer.j(confirmAddressViewModel) | composer.j(this.transactionPinViewModel) | composer.j(navController);

@@ -21,7 +21,7 @@ import com.telreZo.android.physicalcard.AddToGoogleWalletViewModel;
 import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenKt;
 import com.telreZo.android.transaction.fund.AddCardComposables;
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
 import com.telreZo.android.virtualcard.VirtualCardUiKt;
 
@@ -376,7 +376,7 @@ public final class DeferredActionInvoker implements Function2 {
                 TransactionRowBinder.TransactionHistoryScreen((ModifierCompanion)this.firstCapture, (TransactionHistoryViewModel)this.secondCapture, (ComplaintViewModel)this.fourthCapture, (AppPref)this.fifthCapture, (Function0)this.thirdCapture, (Function0)this.sixthCapture, (androidx.navigation.d)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 6:
-                BillingAddressInputKt.BillingAddressInput((ModifierCompanion)this.firstCapture, (CardConfirmAddressViewModel)this.secondCapture, (RequestVirtualCardViewModel)this.fourthCapture, (Function0)this.thirdCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));
+                BillingAddressInputKt.BillingAddressInput((ModifierCompanion)this.firstCapture, (LemfiCardConfirmAddressViewModel)this.secondCapture, (RequestVirtualCardViewModel)this.fourthCapture, (Function0)this.thirdCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7:
                 ReviewApplicationScreens.ReviewApplicationScreen((ReviewApplicationViewModel)this.firstCapture, (Function0)this.thirdCapture, (Function1)this.fourthCapture, (Function0)this.secondCapture, (Function0)this.fifthCapture, (Function0)this.sixthCapture, (Function0)this.seventhCapture, (ComposeRuntimeScope)object, VectorDrawableAttrs.interleaveBits(1));

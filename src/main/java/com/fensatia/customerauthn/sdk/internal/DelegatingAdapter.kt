@@ -120,6 +120,17 @@ open class DelegatingAdapter(
         d.add(CurveTo(x1, y1, x2, y2, x3, y3))
     }
 
+    // Compose PathBuilder's own names (icon builders call them directly on the path list).
+    fun moveTo(x: Float, y: Float) = apply { addPoint(x, y) }
+    fun lineTo(x: Float, y: Float) = apply { addLineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) = apply { (delegate as ArrayList<Any?>).add(RelativeLineTo(dx, dy)) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = apply { addCubicTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        apply { addConicTo(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
+        apply { (delegate as ArrayList<Any?>).add(RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
+    fun close() = apply { closePath() }
+
     open fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         (delegate as ArrayList<Any?>).add(
             QuadTo(

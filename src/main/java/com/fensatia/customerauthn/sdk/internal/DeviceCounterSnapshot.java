@@ -94,7 +94,7 @@ public final class DeviceCounterSnapshot implements DeviceCounters {
 
     @Override
     public final int hashCode() {
-        int sentinel = ColorConstants.SENTINEL;
+        long sentinel = ColorConstants.SENTINEL;
         // Fields 1 to 20 are folded with multiplier 31 in declaration order, and field 21 is added
         // last without a multiply. Changing this order changes every hash value.
         int hash = HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(

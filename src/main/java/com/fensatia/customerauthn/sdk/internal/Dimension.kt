@@ -31,6 +31,7 @@ import com.ixsafen.android.sdk.capture.internal.model.UploadedArtifact
 
 import io.branch.referral.Defines.Jsonkey
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.exceptions.CompositeException
@@ -63,8 +64,8 @@ class Dimension private constructor(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?
-) : SerializerCache, ValueMapper, ValueProvider, FutureCallback<Any?>, CompletableSink, TaskContinuation,
-    ResultListener, DisplayUrlContentRequest, InstallReferrerStateListener {
+) : SerializerCache, ValueMapper, ValueProvider, FutureCallback<Any?>, CompletableObserver, TaskContinuation,
+    DisplayUrlContentRequest, InstallReferrerStateListener {
     /**
      * The single value goes into secondary, and primary stays null.
      */
@@ -100,11 +101,11 @@ class Dimension private constructor(
 
     constructor(context: DatabaseContext) : this(
         22,
-        context.eventTarget as HandlerHolder,
+        context.eventTarget as MainThreadHandler,
         context.logger("EventRaiser")
     )
 
-    constructor(device: CameraDevice, handlerHolder: HandlerHolder) : this(10, device, handlerHolder)
+    constructor(device: CameraDevice, handlerHolder: MainThreadHandler) : this(10, device, handlerHolder)
 
     /**
      * The owner is only null-checked and never stored; the executor and the scheduler are what get
@@ -115,7 +116,7 @@ class Dimension private constructor(
         executor,
         scheduler
     ) {
-        Checks.checkNotNull(owner)
+        java.util.Objects.requireNonNull(owner)
     }
 
     constructor() : this(11, null, null)
@@ -139,11 +140,9 @@ class Dimension private constructor(
      * version. Otherwise both fields end up null.
      */
     constructor(holder: AppContextHolder) : this(18, null, null) {
-        val resourceId = ResourceLookup.resourceId(
-            holder.context as Context,
-            "com.google.firebase.crashlytics.unity_version",
-            "string"
-        )
+        val resourceId = (holder.context as Context).let {
+            it.resources.getIdentifier("com.google.firebase.crashlytics.unity_version", "string", it.packageName)
+        }
         val context = holder.context as Context
         if (resourceId != 0) {
             primary = "Unity"
@@ -237,7 +236,7 @@ class Dimension private constructor(
                 if (physicalId != null && !physicalId.isEmpty()) {
                     Logger.w(
                         "CameraDeviceCompat",
-                        Texts.concat("Camera ", id, ": Camera doesn't support physicalCameraId ", physicalId, ". Ignoring.")
+                        "Camera " + id + ": Camera doesn't support physicalCameraId " + physicalId + ". Ignoring."
                     )
                 }
             }
@@ -252,9 +251,9 @@ class Dimension private constructor(
                 val buffer = Buffer()
                 for (index in names.indices) {
                     val name = names[index]
-                    val replacements = com.airbnb.lottie.parser.moshi.a.e
+                    val replacements = com.airbnb.lottie.parser.moshi.JsonReader.REPLACEMENT_CHARS
                     // Write the name as a quoted, escaped JSON string.
-                    buffer.j0(34)
+                    buffer.writeByte(34)
                     val length = name.length
                     var last = 0
                     for (position in 0 until length) {
@@ -276,23 +275,23 @@ class Dimension private constructor(
                         // Flushes the unescaped run before the replacement, so the text keeps its
                         // order.
                         if (last < position) {
-                            buffer.q0(last, position, name)
+                            buffer.writeUtf8(name, last, position)
                         }
-                        buffer.r0(replacement)
+                        buffer.writeUtf8(replacement)
                         last = position + 1
                     }
                     if (last < length) {
-                        buffer.q0(last, length, name)
+                        buffer.writeUtf8(name, last, length)
                     }
-                    buffer.j0(34)
+                    buffer.writeByte(34)
                     // Drops the leading quote byte, so each stored value is the escaped name
                     // followed by its closing quote.
                     buffer.readByte()
-                    encoded[index] = buffer.h(buffer.b_3)
+                    encoded[index] = buffer.readByteString(buffer.size)
                 }
                 val copies = names.clone()
                 @Suppress("UNCHECKED_CAST")
-                return Dimension(copies, ByteStringOptions.of(encoded as Array<ByteString>), 29)
+                return Dimension(copies, okio.Options.of(*(encoded as Array<ByteString>)), 29)
             } catch (e: IOException) {
                 // An in-memory Buffer is not expected to throw IOException, so one is treated as
                 // impossible.
@@ -316,7 +315,7 @@ class Dimension private constructor(
      */
     override fun serializerFor(type: KClass<*>): KSerializer<Any?> {
         val cache = secondary as ConcurrentHashMap<Class<*>, Any>
-        val java: Class<*> = (type as KClassReference).jClass
+        val java: Class<*> = (type as kotlin.jvm.internal.ClassReference).jClass
         var holder: Any? = cache[java]
         if (holder == null) {
             holder = SerializerHolder((primary as Function1<KClass<*>, KSerializer<*>>).invoke(type))
@@ -332,17 +331,17 @@ class Dimension private constructor(
         when (kind) {
             6 -> {
                 t as Observable<Any?>
-                val backStackChanges = t.filter(BackStackChangeFilter.INSTANCE)
+                val backStackChanges = t.filter { it is BackStackChangeSnapshotEvent }
                     .cast(BackStackChangeSnapshotEvent::class.java)
-                val eventPublisher: FlowEventPublisher = primary as FlowEventPublisher
+                val eventPublisher = primary as com.ixsafen.android.sdk.capture.internal.navigation.Navigator
                 return Observable.merge(
                     backStackChanges.compose(
-                        com.ixsafen.workflow.internal.ui.processor.b(
-                            secondary as Function0<*>, eventPublisher
+                        com.ixsafen.workflow.internal.ui.processor.BackStackChangeTransformer(
+                            secondary as () -> Any?, eventPublisher
                         )
                     ),
-                    t.filter(BackPressedFilter.INSTANCE).cast(OnBackPressedSnapshot::class.java).compose(
-                        com.ixsafen.workflow.internal.ui.processor.a(eventPublisher)
+                    t.filter { it is OnBackPressedSnapshot }.cast(OnBackPressedSnapshot::class.java).compose(
+                        com.ixsafen.workflow.internal.ui.processor.BackButtonTransformer(eventPublisher)
                     )
                 )
             }
@@ -353,11 +352,11 @@ class Dimension private constructor(
                 t as UploadedArtifact
                 val submitter: ArtifactSubmitter = primary as ArtifactSubmitter
                 val task: DocumentTask = secondary as DocumentTask
-                val documentIds = Collections.singletonList(t.getId())
+                val documentIds = Collections.singletonList(t.id)
                 return (OnErrorCompleteCompletable(
                     submitter.repository.uploadArtifacts(task, documentIds),
                     TaskErrorPredicate(task)
-                )).d(ActionCompletable(1, ArtifactUploadedAction(submitter, 0))
+                )).d(CompletableAdapter(1, ArtifactUploadedAction(submitter, 0))
                     .d(Observable.just(ArtifactResult.INSTANCE)))
             }
 
@@ -401,7 +400,7 @@ class Dimension private constructor(
             config.stateCallback()
         )
         val surfaces: ArrayList<Surface> = toOutputSurfaces(config.outputConfigurations())
-        val handler: Handler = (secondary as HandlerHolder).handler
+        val handler: Handler = (secondary as MainThreadHandler).handler
         try {
             device.createCaptureSession(
                 surfaces,
@@ -419,7 +418,7 @@ class Dimension private constructor(
      */
     fun getLongPreference(key: String): Long? {
         var longValue: Long? = null
-        val acquire: RoomQuery = RoomQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
+        val acquire: QueryStatement = QueryStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?")
         acquire.bindString(1, key)
         val database: WorkDatabase = primary as WorkDatabase_Impl
         database.b()
@@ -468,8 +467,8 @@ class Dimension private constructor(
     }
 
     override fun get(): Any {
-        val context = (primary as ContextSource).get() as Context?
-        val resultReceiver = (secondary as ResultReceiverSource).get() as ResultReceiver?
+        val context = (primary as ValueProvider).get() as Context?
+        val resultReceiver = (secondary as ValueProvider).get() as ResultReceiver?
         return ReceiverBridge(context, resultReceiver)
     }
 
@@ -478,7 +477,7 @@ class Dimension private constructor(
      * becomes 20, next becomes 125, and flowSeed becomes 125; the value is returned because 125 is
      * odd.
      */
-    override fun getUri(): String {
+    override val uri: String get() {
         val step = flowSeed + 19
         var next = step % 128
         flowCounter = next
@@ -547,7 +546,7 @@ class Dimension private constructor(
      * away. Turning it on releases the waiting signal and continues once the pending task
      * succeeds. A null value throws.
      */
-    override fun onDataCollectionToggled(o: Any?): Task<*> {
+    override fun then(o: Any?): Task<*> {
         val v = o as Boolean?
         val manager: com.google.firebase.crashlytics.internal.common.a =
             secondary as com.google.firebase.crashlytics.internal.common.a
@@ -562,7 +561,7 @@ class Dimension private constructor(
             ReportPersistence.deleteFiles(CrashFileStore.toList((fileStore.priorityReportsDir as File).listFiles()))
             ReportPersistence.deleteFiles(CrashFileStore.toList((fileStore.nativeReportsDir as File).listFiles()))
             manager.q.d(null)
-            return TaskUtil.completed(null)
+            return com.google.android.gms.tasks.Tasks.forResult(null)
         }
         Log.isLoggable("FirebaseCrashlytics", 3)
         val booleanValue1: Boolean = v
@@ -573,11 +572,11 @@ class Dimension private constructor(
         (arbiter.dataCollectionSignal as TaskSource).complete(null)
         val executor: WorkerExecutor = manager.e.a
         val continuation = IndexedContinuation(15, this)
-        return (primary as PendingTask).continueOnSuccess(executor, continuation)
+        return (primary as Task<Any?>).onSuccessTask(executor, continuation)
     }
 
     override fun onComplete() {
-        (primary as CompletableSink).onComplete()
+        (primary as CompletableObserver).onComplete()
     }
 
     /**
@@ -585,12 +584,12 @@ class Dimension private constructor(
      * rethrown instead.
      */
     override fun onError(e: Throwable) {
-        val downstream: CompletableSink = primary as CompletableSink
+        val downstream: CompletableObserver = primary as CompletableObserver
         val completes: Boolean
         try {
             completes = (secondary as OnErrorCompleteCompletable).predicate.test(e)
         } catch (ex: Throwable) {
-            FatalErrors.throwIfFatal(ex)
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex)
             downstream.onError(CompositeException(e, ex))
             return
         }
@@ -606,9 +605,9 @@ class Dimension private constructor(
     override fun onInstallReferrerServiceDisconnected() {
         // Resolves with null only if nothing has resolved yet, so a result that arrived earlier is
         // kept.
-        val manager: kotlinx.coroutines.g = primary as ReferrerDeferred
-        if (!manager.c0()) {
-            manager.T(null)
+        val manager = primary as kotlinx.coroutines.CompletableDeferred<Any?>
+        if (!manager.isCompleted) {
+            manager.complete(null)
         }
     }
 
@@ -617,8 +616,8 @@ class Dimension private constructor(
      * The connection is always ended afterwards.
      */
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
-        LogUtils.logWarn()
-        val manager: kotlinx.coroutines.g = primary as ReferrerDeferred
+        uq.e()
+        val manager = primary as kotlinx.coroutines.CompletableDeferred<Any?>
         var referrersResponse: ReferrerInfo? = null
         val referrerClient: InstallReferrerClient = secondary as InstallReferrerClient
         when (responseCode) {
@@ -638,18 +637,18 @@ class Dimension private constructor(
                     )
                 } catch (error: Exception) {
                     error.toString()
-                    LogUtils.logWarn()
+                    uq.e()
                 }
-                manager.T(referrersResponse)
+                manager.complete(referrersResponse)
             }
 
-            else -> manager.T(null)
+            else -> manager.complete(null)
         }
         referrerClient.endConnection()
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        (primary as CompletableSink).onSubscribe(disposable)
+        (primary as CompletableObserver).onSubscribe(disposable)
     }
 
     override fun onSuccess(result: Any?) {
@@ -688,28 +687,28 @@ class Dimension private constructor(
         val callback = secondary as UrlContentHandler
         val state: AbstractModifier = callback.state
         UrlContentHandler.flowCounter = (seed + 55) % 128
-        val pending: PendingRequest? = state.current()
+        val pending: DisplayUrlContentLauncher? = state.getCallback()
         if (pending != null) {
-            (pending as ContentRequestSession).dismiss()
+            pending.launchDefault()
         }
         val probe = UrlContentHandler.flowCounter + 91
         UrlContentHandler.flowSeed = probe % 128
         if (probe % 2 == 0) {
             throw NullPointerException()
         }
-        val session: ContentRequestSession = callback.session
-        val step = ContentRequestSession.flowSeed + 41
-        ContentRequestSession.flowCounter = step % 128
+        val session: DisplayUrlContentLauncher = callback.session
+        val step = DisplayUrlContentLauncher.secondaryCounter + 41
+        DisplayUrlContentLauncher.primaryCounter = step % 128
         val parity = step % 2
         val uri = primary as String?
-        val holder: AbstractModifier = session.state
+        val holder: AbstractModifier = session.contextProvider
         if (parity != 0) {
-            session.submit(params, uri)
-            holder.setCurrent(session)
+            session.launch(params, uri)
+            holder.setLauncher(session)
             throw NullPointerException()
         }
-        session.submit(params, uri)
-        holder.setCurrent(session)
+        session.launch(params, uri)
+        holder.setLauncher(session)
         flowSeed = (flowCounter + 43) % 128
     }
 }

@@ -41,7 +41,7 @@ import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData;
 import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsViewModel;
 import com.telreZo.android.verification.VerificationViewModel;
 import com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
 import com.telreZo.android.virtualcard.VirtualCardViewModel;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -95,7 +95,7 @@ public final class DispatchingAction0 implements Function0 {
             case 5:
                 // Evaluates to true if either the address is complete or the form is valid, and
                 // the left side short-circuits the right.
-                return Boolean.valueOf(((CardConfirmAddressViewModel) this.target).getAddressState().complete || ((RequestVirtualCardViewModel) this.argument).getFormState().valid);
+                return Boolean.valueOf(((LemfiCardConfirmAddressViewModel) this.target).getAddressState().complete || ((RequestVirtualCardViewModel) this.argument).getFormState().valid);
             case 6:
                 LinkedBankAccountsViewModel linkedBankAccountsViewModel = (LinkedBankAccountsViewModel) this.target;
                 Object obj = null;
@@ -158,7 +158,7 @@ public final class DispatchingAction0 implements Function0 {
                 ((VirtualCardViewModel) this.target).retrieveCardPin(pin);
                 return Unit.INSTANCE;
             case 15:
-                ((AppPreferences) ((PreferenceHolder) this.target).preferences).markValentinePopupSeen();
+                ((AppPreferences) ((ValentinePopViewModel) this.target).preferences).markValentinePopupSeen();
                 ((androidx.navigation.d) this.argument).v();
                 return Unit.INSTANCE;
             case 16:

@@ -63,7 +63,7 @@ class DispatchingFunction0(
 				Unit
 			}
 			2 -> {
-				val uiState = receiver as AddCardUiState
+				val uiState = receiver as E
 				uiState.currentValue
 			}
 			3 -> {
@@ -288,12 +288,12 @@ class DispatchingFunction0(
 				iterable.iterator()
 			}
 			9 -> {
-				val titleModifier = receiver as ComposeSupport
+				val titleModifier = receiver as androidx.compose.runtime.State<*>
 				titleModifier.value as Boolean
 			}
 			10 -> {
 				val viewModel = receiver as TransactionPinViewModel
-				viewModel.clearPinError()
+				viewModel.dismissError()
 				Unit
 			}
 			11 -> {
@@ -312,11 +312,11 @@ class DispatchingFunction0(
 			14 -> {
 				val listState = receiver as androidx.compose.foundation.lazy.g
 				val layoutInfo = listState.h()
-				val visibleItems = layoutInfo.visibleItems as List<*>
-				val totalItemCount = layoutInfo.totalItemCount
+				val visibleItems = layoutInfo.visibleItemsInfo
+				val totalItemCount = layoutInfo.totalItemsCount
 				// An empty list never counts as scrolled to the end.
 				totalItemCount != 0 &&
-					(visibleItems.lastOrNull() as LazyItemInfo?)?.index == totalItemCount - 1
+					visibleItems.lastOrNull()?.index == totalItemCount - 1
 			}
 			15 -> {
 				val viewModel = receiver as CreditApplicationViewModel
@@ -437,13 +437,13 @@ class DispatchingFunction0(
 			}
 			25 -> {
 				val viewModel = receiver as LinkBankViewModel
-				viewModel.onEvent(SharedSingleton.INSTANCE)
+				viewModel.onBeginAction(BeginLinkAction)
 				Unit
 			}
 			26 -> {
 				val viewModel = receiver as MainScreenTabViewModel
 				val index = viewModel.getTabs().indexOf(MainScreenTabViewModel.Tab.HOME)
-				(viewModel.selectedTabIndex as IntStateHolder).setIntValue(index)
+				viewModel.selectedTabIndex.intValue = index
 				Unit
 			}
 			27 -> {
@@ -459,11 +459,11 @@ class DispatchingFunction0(
 			}
 			else -> {
 				// Replaces the receipt state with a fresh IDLE response wrapped in OnceValue.
-				val receiptState = DataResponse<Any>(state = ResponseState.IDLE)
+				val receiptState = DataResponse<Any?>(status = ResponseState.IDLE)
 				val response = OnceValue(receiptState)
 
 				val transactionHistoryViewModel = receiver as TransactionHistoryViewModel
-				(transactionHistoryViewModel.receiptState as SnapshotValueState).setValue(response)
+				transactionHistoryViewModel._receiptState.value = response
 				Unit
 			}
 		}

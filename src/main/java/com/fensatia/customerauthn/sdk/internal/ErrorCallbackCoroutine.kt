@@ -19,7 +19,7 @@ internal class ErrorCallbackCoroutine(
             callback.onError(companion.error)
             return
         }
-        val errorConfig = sdk.errorConfig
+        val errorConfig = sdk.errorFactory
         // Generic fallback so the callback always hears exactly one error.
         callback.onError(errorConfig.newError(ErrorType.SDK_INTERNAL, "An unknown error occurred"))
     }

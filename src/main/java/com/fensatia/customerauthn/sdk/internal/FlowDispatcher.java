@@ -100,12 +100,12 @@ public final class FlowDispatcher implements StepProcessor {
   }
 
   @Override
-  public final StepResult process(Object input, StepState state) {
+  public final AuthStepResult process(Object input, StepState state) {
     FlowRequest request = (FlowRequest) input;
     try {
-      return StepResult.success(resolve(request, state));
+      return AuthStepResult.success(resolve(request, state));
     } catch (Exception exception) {
-      StepResult result = new StepResult();
+      AuthStepResult result = new AuthStepResult();
       result.setError(exception);
       return result;
     } 

@@ -31,6 +31,8 @@ object Ez0 {
         scope.top.linkTo(scope.parent.top)
         scope.start.linkTo(scope.parent.start)
     }
+    /** The card-limit row's label (LemonadeCardLimitScreen LimitCardView closure 1x5): first element, top start. */
+    @JvmField val i: (ConstrainScope) -> Unit = m
     @JvmField val s: (ConstrainScope) -> Unit = { scope ->
         scope.top.linkTo(scope.parent.top, 16f)
         scope.end.linkTo(scope.parent.end)

@@ -16,4 +16,18 @@ object HL0 {
 
     @JvmField
     val A: (ConstrainScope) -> Unit = z
+
+    /** The card list row's (OtherCardsListScreen CardItemList) settings icon, at the row's start, centred (GUESS). */
+    @JvmField
+    val v: (ConstrainScope) -> Unit = { scope ->
+        scope.start.linkTo(scope.parent.start)
+        scope.centerVerticallyTo(scope.parent)
+    }
+
+    /** The same row's chevron, at the row's end, centred (GUESS). */
+    @JvmField
+    val w: (ConstrainScope) -> Unit = { scope ->
+        scope.end.linkTo(scope.parent.end)
+        scope.centerVerticallyTo(scope.parent)
+    }
 }

@@ -7,6 +7,12 @@ public class HandlerRegistry {
 
     public final SlotWriter handlers = new SlotWriter(new HandlerNode[16]);
     public final AutofillNodeList cache = new AutofillNodeList(10);
+    /** The SDK's message-handler role (RequestHandlerFactory, SdkContext): one handler per message type. */
+    public final java.util.Map<Object, Object> handlersByType = new java.util.LinkedHashMap<>();
+
+    public void register(Object type, Object handler) {
+        handlersByType.put(type, handler);
+    }
 
     /**
      * Dispatches to every handler.

@@ -17,7 +17,7 @@ public final class IdentifyCustomerBroadcaster extends ListenerSet implements Id
     @Override
     public final void onIdentifyCustomer(IdentifyCustomerRequest identifyCustomerRequest) {
         counterB = (counterA + 123) % 128;
-        Iterator it = listeners().iterator();
+        Iterator it = getListeners().iterator();
         counterA = (counterB + 59) % 128;
         // A listener that throws stops delivery to the listeners after it.
         while (it.hasNext()) {

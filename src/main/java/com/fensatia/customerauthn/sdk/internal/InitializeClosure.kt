@@ -1,10 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.lifecycle.MutableLiveData
+import com.fensatia.customerauthn.sdk.Challenge
 
 /**
- * Factory object for a live counter; each call returns a fresh instance starting at zero.
+ * A new live value per call, empty (null) until the SDK posts one.
  */
-internal object InitializeClosure : () -> MutableLiveData<Int> {
-    override fun invoke(): MutableLiveData<Int> = MutableLiveData(0)
+internal object InitializeClosure : () -> MutableLiveData<Challenge?> {
+    override fun invoke(): MutableLiveData<Challenge?> = MutableLiveData<Challenge?>()
 }

@@ -1,10 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.lifecycle.MutableLiveData
+import com.fensatia.customerauthn.sdk.SetEndpointPinAuthenticationFactor
 
 /**
- * Produces a separate live value initialized to zero on every call.
+ * A new live value per call, empty (null) until the SDK posts one.
  */
-internal object InitializeClosure10 : () -> MutableLiveData<Int> {
-    override fun invoke(): MutableLiveData<Int> = MutableLiveData(0)
+internal object InitializeClosure10 : () -> MutableLiveData<SetEndpointPinAuthenticationFactor?> {
+    override fun invoke(): MutableLiveData<SetEndpointPinAuthenticationFactor?> = MutableLiveData<SetEndpointPinAuthenticationFactor?>()
 }

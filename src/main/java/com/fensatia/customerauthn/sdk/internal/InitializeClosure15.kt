@@ -5,5 +5,5 @@ package com.fensatia.customerauthn.sdk.internal
  */
 internal class InitializeClosure15(private val sdkContext: SdkContext) : () -> EndpointChecker {
     override fun invoke(): EndpointChecker =
-        EndpointChecker(SdkContext.configOf(sdkContext), SdkContext.endpointStateOf(sdkContext))
+        EndpointChecker(sdkContext.config, SdkContext.endpointStateOf(sdkContext))
 }

@@ -5,7 +5,7 @@ package com.fensatia.customerauthn.sdk.internal
  */
 internal class InitializeClosure17(private val sdkContext: SdkContext) : () -> ProviderRegistry {
     override fun invoke(): ProviderRegistry {
-        val application = SdkContext.applicationOf(sdkContext)
+        val application = sdkContext.application
         return ProviderRegistry(
             application,
             sdkContext.options,

@@ -1,10 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.lifecycle.MutableLiveData
+import com.fensatia.customerauthn.sdk.SetBiometricAuthenticationFactor
 
 /**
- * Each invocation builds a new live value holding zero, never a shared instance.
+ * A new live value per call, empty (null) until the SDK posts one.
  */
-internal object InitializeClosure2 : () -> MutableLiveData<Int> {
-    override fun invoke(): MutableLiveData<Int> = MutableLiveData(0)
+internal object InitializeClosure2 : () -> MutableLiveData<SetBiometricAuthenticationFactor?> {
+    override fun invoke(): MutableLiveData<SetBiometricAuthenticationFactor?> = MutableLiveData<SetBiometricAuthenticationFactor?>()
 }

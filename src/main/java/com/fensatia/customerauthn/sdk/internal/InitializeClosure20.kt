@@ -6,7 +6,7 @@ package com.fensatia.customerauthn.sdk.internal
  */
 internal class InitializeClosure20(private val sdkContext: SdkContext) : () -> Delayer {
     override fun invoke(): Delayer {
-        val application = SdkContext.applicationOf(sdkContext)
+        val application = sdkContext.application
         val context = SdkContext.coroutineContextOf(sdkContext)
         val policy = DelayPolicy
         DelayerSettings.defaults

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class InitializeClosure21(
     private val sdkContext: SdkContext,
-    private val riskSignalsCallback: RiskSignalsCallback
+    private val riskSignalsCallback: com.fensatia.customerauthn.sdk.callback.RiskSignalsSenderCallback
 ) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         stateC = (stateE + 7) % 128
@@ -38,7 +38,7 @@ internal class InitializeClosure21(
     }
 
     fun runInit() {
-        SdkContext.sendRiskSignals(sdkContext, riskSignalsCallback, InitializeClosure21x2(null))
+        sdkContext.sendRiskSignals(riskSignalsCallback, InitializeClosure21x2())
         stateE = (stateC + 45) % 128
         val encoded: ByteArray
         val threshold: Long

@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal
 
 /**
- * Each call returns a fresh EmptyPayload built with zero.
+ * Each call returns a fresh NotificationRequestDispatcher (the notification listener set).
  */
-internal object InitializeClosure28 : () -> EmptyPayload {
-    override fun invoke() = EmptyPayload(0)
+internal object InitializeClosure28 : () -> NotificationRequestDispatcher {
+    override fun invoke() = NotificationRequestDispatcher(0)
 }

@@ -1,10 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.lifecycle.MutableLiveData
+import com.fensatia.customerauthn.sdk.RequireEndpointPinAuthenticationFactor
 
 /**
- * The LiveData starts at zero rather than null, so observers see a value immediately.
+ * A new live value per call, empty (null) until the SDK posts one.
  */
-internal object InitializeClosure3 : () -> MutableLiveData<Int> {
-    override fun invoke() = MutableLiveData<Int>(0)
+internal object InitializeClosure3 : () -> MutableLiveData<RequireEndpointPinAuthenticationFactor?> {
+    override fun invoke() = MutableLiveData<RequireEndpointPinAuthenticationFactor?>()
 }

@@ -6,5 +6,5 @@ internal class InitializeClosure32(
     /**
      * The gate is built from the context's components and error builder at call time.
      */
-    override fun invoke() = ConnectivityGate(sdkContext.components, sdkContext.errorBuilder)
+    override fun invoke() = ConnectivityGate(sdkContext.components, sdkContext.errorFactory)
 }

@@ -1,10 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.lifecycle.MutableLiveData
+import com.fensatia.customerauthn.sdk.RequireBiometricAuthenticationFactor
 
 /**
- * Starts at zero, so the first observer gets a non-null value.
+ * A new live value per call, empty (null) until the SDK posts one.
  */
-internal object InitializeClosure4 : () -> MutableLiveData<Int> {
-    override fun invoke() = MutableLiveData<Int>(0)
+internal object InitializeClosure4 : () -> MutableLiveData<RequireBiometricAuthenticationFactor?> {
+    override fun invoke() = MutableLiveData<RequireBiometricAuthenticationFactor?>()
 }

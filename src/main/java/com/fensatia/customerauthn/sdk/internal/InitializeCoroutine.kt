@@ -14,11 +14,11 @@ internal class InitializeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val workContext = sdk.workContext
         val retryExecutor = sdk.retryExecutor
-        val crACallbackManager = sdk.crACallbackManager
-        val endpointClient = sdk.endpointClient
-        val timeoutInMillis = sdk.configurationSource.initializeTimeoutInMillis
-        val configCollector = sdk.errorConfig
-        val configManager = sdk.analyticsManager
+        val crACallbackManager = sdk.messageCodec
+        val endpointClient = sdk.endpointEvents
+        val timeoutInMillis = sdk.config.initializeTimeoutInMillis
+        val configCollector = sdk.errorFactory
+        val configManager = sdk.settingsRepository
         // Runs the retried initialise request first; its outcome only decides which callback fires
         // at the end, after attestation and endpoints are set up.
         val initOptionsResult = RetryingRequest(
@@ -45,7 +45,7 @@ internal class InitializeCoroutine(
             sdk.sdkEndpoints = EndpointHealthChecker(fetcher, configProvider, applicationCtx)
         } catch (e: WebInstructionsException) {
             val callbackScope = CoroutineScope(sdk.initialConfig)
-            ChildLauncher.launch(
+            Bh2.g(
                 callbackScope, null, null, InitializeEndpointEngagedResultserializerClosure2(callback, sdk, options), 3
             )
             return
@@ -57,7 +57,7 @@ internal class InitializeCoroutine(
             // Without a stored session nothing can be restored, so the caller gets an internal
             // error and services are not started.
             if (sdkSession == null) {
-                callback.onError(sdk.errorConfig.newError(ErrorType.SDK_INTERNAL, "An error has occurred"))
+                callback.onError(sdk.errorFactory.newError(ErrorType.SDK_INTERNAL, "An error has occurred"))
                 return
             }
             sdk.sessionManagerProvider = AppContext(sdkSession)
@@ -71,10 +71,10 @@ internal class InitializeCoroutine(
             ) as ConfigRefreshTrigger
             refreshTrigger.breadcrumbManager().refreshBreadcrumb()
             // Readiness work runs on the work context, detached from this coroutine's completion.
-            ChildLauncher.launch(CoroutineScope(sdk.workContext), null, null, AwaitReadyCoroutine(sdk), 3)
+            Bh2.g(CoroutineScope(sdk.workContext), null, null, AwaitReadyCoroutine(sdk), 3)
         }
         if (initOptionsResult.isSuccess) {
-            ChildLauncher.launch(
+            Bh2.g(
                 CoroutineScope(sdk.initialConfig), null, null,
                 InitializeEndpointEngagedResultserializerClosure(callback, otherSdk), 3
             )
@@ -82,7 +82,7 @@ internal class InitializeCoroutine(
             // been scheduled.
             sdk.startServices()
         } else {
-            ChildLauncher.launch(
+            Bh2.g(
                 CoroutineScope(sdk.initialConfig), null, null,
                 ErrorCallbackCoroutine(initOptionsResult, callback, sdk), 3
             )

@@ -18,7 +18,7 @@ internal class InitializeEndpointEngagedResultserializerClosure2(
         // The pattern accepts 1 to 35 characters from letters, digits, dot, underscore and hyphen,
         // or a lowercase hex 8-4-4-4-12 identifier such as "0a1b2c3d-0000-1111-2222-333344445555".
         callback.onError(
-            sdk.errorBuilder!!.newError(
+            sdk.errorFactory!!.newError(
                 ErrorType.VALIDATION_FAILED,
                 String.format(
                     "Session identifier \"%s\" doesn't match the regular expression \"%s\".",

@@ -18,7 +18,7 @@ class InputValidator(
         val answer = input.answer
         if (input.required && answer == null) {
             return input.copy(
-                answerError = errorMapper.errorForType(ErrorType.FIELD_NOT_SET)
+                error = errorMapper.errorForType(ErrorType.FIELD_NOT_SET)
             )
         }
         // Both bounds are inclusive and compared as Double. A missing answer on an optional field
@@ -29,10 +29,10 @@ class InputValidator(
                     )
         ) {
             return input.copy(
-                answerError = errorMapper.errorForType(ErrorType.FIELD_INVALID)
+                error = errorMapper.errorForType(ErrorType.FIELD_INVALID)
             )
         }
-        return input.copy(answerError = null)
+        return input.copy(error = null)
     }
 
     fun validateSelect(input: SelectInputField): SelectInputField {
@@ -40,7 +40,7 @@ class InputValidator(
         // An empty list counts as unset, like null, when the field is required.
         if (input.required && answers.isNullOrEmpty()) {
             return input.copy(
-                answerError = errorMapper.errorForType(ErrorType.FIELD_NOT_SET)
+                error = errorMapper.errorForType(ErrorType.FIELD_NOT_SET)
             )
         }
         // Membership is checked before the count, so a list with an unknown value reports
@@ -49,18 +49,18 @@ class InputValidator(
         if (answers != null) {
             validateInput(input.values, answers)?.let { error ->
                 return input.copy(
-                    answerError = error,
+                    error = error,
                 )
             }
             // Both limits are inclusive. With minToSelect 1 and maxToSelect 2, sizes 1 and 2 pass
             // and size 3 fails.
             if (answers.size > input.maxToSelect || answers.size < input.minToSelect) {
                 return input.copy(
-                    answerError = errorMapper.errorForType(ErrorType.FIELD_NUM_SELECTIONS_INVALID)
+                    error = errorMapper.errorForType(ErrorType.FIELD_NUM_SELECTIONS_INVALID)
                 )
             }
         }
-        return input.copy(answerError = null)
+        return input.copy(error = null)
     }
 
     // Every answer has to be one of the field's values.
@@ -83,7 +83,7 @@ class InputValidator(
         // Only null counts as unset. An empty string goes on to the length check.
         if (input.required && answer == null) {
             return input.copy(
-                answerError = errorMapper.errorForType(ErrorType.FIELD_NOT_SET)
+                error = errorMapper.errorForType(ErrorType.FIELD_NOT_SET)
             )
         }
         // Length counts UTF-16 chars and both bounds are inclusive.
@@ -93,10 +93,10 @@ class InputValidator(
                     )
         ) {
             return input.copy(
-                answerError = errorMapper.errorForType(ErrorType.FIELD_LENGTH_INVALID)
+                error = errorMapper.errorForType(ErrorType.FIELD_LENGTH_INVALID)
             )
         }
-        return input.copy(answerError = null)
+        return input.copy(error = null)
     }
 
     companion object

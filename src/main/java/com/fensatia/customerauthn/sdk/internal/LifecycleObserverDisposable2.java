@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleObserverDisposable2 implements DisposableHandle {
+public final class LifecycleObserverDisposable2 implements DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
     public final int caseIndex;
     public final Lifecycle lifecycle;
     public final LifecycleEventObserver observer;

@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import java.util.Map;
 
-public interface MapBuilder2 extends Map, MutableMapMarker {
+public interface MapBuilder2 extends Map, kotlin.jvm.internal.markers.KMutableMap {
    /**
     * Produces a ResultRegistry from the current entries of this map.
     */

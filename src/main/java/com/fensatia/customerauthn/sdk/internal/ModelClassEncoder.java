@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_common.zzcy;
  * Encoder for ModelClass with protobuf-style tags 1, 2 and 3; encode as shown never writes any
  * output.
  */
-public final class ModelClassEncoder implements ObjectEncoder2 {
+public final class ModelClassEncoder implements ObjectEncoder2, ObjectEncoder {
 
     public static final ModelClassEncoder INSTANCE = new ModelClassEncoder();
 
@@ -16,6 +16,19 @@ public final class ModelClassEncoder implements ObjectEncoder2 {
         // Tags must stay distinct and in this order so each field keeps its tag number.
         EncoderRegistrar3.build(EncoderRegistrar3.annotate(ModelClass.class, new ProtobufTagAnnotation(2, zzcy.DEFAULT)));
         EncoderRegistrar3.build(EncoderRegistrar3.annotate(ModelClass.class, new ProtobufTagAnnotation(3, zzcy.DEFAULT)));
+    }
+
+    // ---- merged from ModelClassEncoder.2.java (its registrations; its INSTANCE and encode repeat A's)
+    /**
+     * Registers field tags 1 and 2 of ModelClass with default encoding when the class loads.
+     */
+    static {
+        Class<ModelClass> modelClass = ModelClass.class;
+        zzcy firstEncoding = zzcy.DEFAULT;
+        AnnotationBuilders.build(AnnotationBuilders.withProperty(modelClass, new ProtobufTagAnnotation(1, firstEncoding)));
+        Class<ModelClass> sameModelClass = ModelClass.class;
+        zzcy secondEncoding = zzcy.DEFAULT;
+        AnnotationBuilders.build(AnnotationBuilders.withProperty(sameModelClass, new ProtobufTagAnnotation(2, secondEncoding)));
     }
 
     @Override

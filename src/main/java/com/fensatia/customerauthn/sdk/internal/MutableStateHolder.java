@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 public final class MutableStateHolder {
-    public final StateValue state;
+    public final androidx.compose.runtime.MutableState state;
 
     public MutableStateHolder() {
         BundleDecoder.ensureReady();

@@ -9,6 +9,6 @@ object NaturalOrderComparator : Comparator<Any?> {
   }
 
   override fun reversed(): Comparator<Any?> {
-    return ReverseOrderComparator
+    return java.util.Collections.reverseOrder(this)
   }
 }

@@ -100,8 +100,8 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 // Calls with a zero margin pass flag 6 and calls with an explicit margin pass flag
                 // 4, so the flag likely tells the helper which arguments to default.
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
@@ -109,9 +109,9 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
-                LayoutScope.centerHorizontally(scope, parent);
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
+                scope.centerHorizontallyTo(parent, 0.5f);
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 20, 4);
                 return Unit.INSTANCE;
             }
@@ -122,13 +122,13 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope)value;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
@@ -138,22 +138,22 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 48, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 24, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 48, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 24, 4);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 24, 4);
@@ -161,8 +161,8 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.bottom, parent.bottom, 88, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 24, 4);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 24, 4);
@@ -170,82 +170,82 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 // Pinned on all four sides, with both dimensions set to "spread" so the element
                 // fills the parent.
-                MessageFormatter.bindPair(null, "spread", scope, null, "spread");
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", scope); scope.setHeight(androidx.constraintlayout.compose.Dimension.described(null, "spread"));
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 16, 4);
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 20, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.end, parent.end, 20, 4);
                 // A bias of 0.5 centers the element vertically between the parent's edges.
-                scope.centerVertically(parent, 0.5f);
+                scope.centerVerticallyTo(parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 40, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 40, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 24, 4);
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 16, 4);
-                LayoutScope.centerHorizontally(scope, parent);
+                scope.centerHorizontallyTo(parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 16: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
-                LayoutScope.centerHorizontally(scope, parent);
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
+                scope.centerHorizontallyTo(parent, 0.5f);
                 ConstraintLayoutMeasureHelper.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 40, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 24, 4);
                 return Unit.INSTANCE;
             }
             case 18: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
-                LayoutScope.centerHorizontally(scope, parent);
+                scope.centerHorizontallyTo(parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 19: {
-                LayoutScope scope = (LayoutScope)value;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, scope.parent.top, 30, 4);
                 return Unit.INSTANCE;
             }
             case 20: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 24, 4);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 24, 4);
@@ -253,8 +253,8 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -262,19 +262,19 @@ public final class NoOpCallbacks implements Function1 {
                 ConstraintLayoutMeasureHelper.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 // Same full-parent pinning as variant 24. The width is tagged before the vertical
                 // links, and the height "spread" call comes last.
-                ComposeRouting.dispatchTextInput(null, "spread", scope);
+                scope.setHeight(androidx.constraintlayout.compose.Dimension.described(null, "spread"));
                 return Unit.INSTANCE;
             }
             case 22: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 25, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 23: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -282,26 +282,26 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", scope);
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
-                ComposeRouting.dispatchTextInput(null, "spread", scope);
+                scope.setHeight(androidx.constraintlayout.compose.Dimension.described(null, "spread"));
                 return Unit.INSTANCE;
             }
             case 25: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 25, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 26: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -309,23 +309,23 @@ public final class NoOpCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
-                scope.centerVertically(parent, 0.5f);
+                scope.centerVerticallyTo(parent, 0.5f);
                 return Unit.INSTANCE;
             }
             case 28: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Also handles OverlayStep (29): a 44 top margin, full width, and width "spread".
             default: {
-                LayoutScope scope = (LayoutScope)value;
-                EdgeInsets parent = scope.parent;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)value;
+                Cx0 parent = scope.parent;
                 ConstraintLayoutMeasureHelper.linkTo(scope.top, parent.top, 44, 4);
                 UtilityHelpers2.linkTo(scope.start, parent.start, 0.0f, 6);
                 UtilityHelpers2.linkTo(scope.end, parent.end, 0.0f, 6);

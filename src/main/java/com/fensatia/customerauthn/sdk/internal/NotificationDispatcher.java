@@ -16,9 +16,9 @@ public final class NotificationDispatcher implements InteractionTracker {
     
     public static int tick = 0;
     public static int phase = 1;
-    public final EmptyPayload listener;
+    public final NotificationRequestDispatcher listener;
     
-    public NotificationDispatcher(EmptyPayload notifyResultListener) {
+    public NotificationDispatcher(NotificationRequestDispatcher notifyResultListener) {
         this.listener = notifyResultListener;
     }
     

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Sends each notification to every registered listener, in iteration order.
  */
-public final class NotificationRequestDispatcher extends ListenerRegistry implements NotificationRequestListener {
+public final class NotificationRequestDispatcher extends ListenerSet implements NotificationRequestListener {
     public static int dispatchIndex;
     public static int dispatchSeed = 1;
 

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Sink that drops every byte written to it. Close and flush do nothing.
@@ -25,7 +26,7 @@ public final class NullSink implements ByteSink, AutoCloseable {
     @Override
     public final void write(Buffer buffer, long j) {
         // Skipping consumes the bytes from the buffer, so the caller sees them as written.
-        buffer.skip(j);
+        try { buffer.skip(j); } catch (java.io.EOFException e) { throw new IllegalArgumentException(e); }
     }
 
     public NullSink(int i) {

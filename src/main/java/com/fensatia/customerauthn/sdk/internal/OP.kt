@@ -14,11 +14,17 @@ class OP(private val kind: Int) : (ConstrainScope) -> Unit {
                 scope.top.linkTo(scope.parent.top)
                 scope.end.linkTo(scope.parent.end)
             }
+            // q: the credit settings' available-limit sheet title, at the top, centred (GUESS from the element).
+            16 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.centerHorizontallyTo(scope.parent)
+            }
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }
 
     companion object {
+        @JvmField val q = OP(16)
         @JvmField val u = OP(20)
     }
 }

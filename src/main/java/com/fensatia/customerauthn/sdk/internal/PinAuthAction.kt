@@ -12,8 +12,10 @@ import com.telreZo.android.data.KycStatus
 import com.telreZo.android.data.virtualcard.CardStatus
 import com.telreZo.android.transaction.pin.TransactionPinViewModel
 import com.telreZo.android.transaction.sendmoney.SendMoneyChannel
-import com.telreZo.android.transaction.sendmoney.SendMoneyRequestViewModel
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel
+import com.telreZo.android.virtualcard.CardSettingsViewModel
 import com.telreZo.android.virtualcard.CardType
 import com.telreZo.android.virtualcard.CreateCardPinViewModel
 import com.telreZo.android.virtualcard.FreezeCardViewModel
@@ -37,14 +39,14 @@ class PinAuthAction(
     val transferViewModel: TransferViewModel,
     val creditDashboardViewModel: LegacyCreditDashboardViewModel,
     val cardActions: FreezeCardViewModel,
-    val cardDetailsActions: CardConfirmAddressViewModel,
+    val cardDetailsActions: LemfiCardConfirmAddressViewModel,
     val cardTypeViewModel: CreateCardPinViewModel,
     val cardAccountViewModel: RequestVirtualCardViewModel,
     val creditOnboardingViewModel: CreditOnboardingViewModel,
     val creditOnboardingActions: CreditCardPinViewModel,
     val creditSettingsActions: ManageCardViewModel,
     val sendMoneyViewModel: SendMoneyViewModel,
-    val sendMoneyActions: SendMoneyRequestViewModel,
+    val sendMoneyActions: SendMoneyViewModel2,
     val payBillActions: PayBillViewModel,
     val tillActions: TillNumberViewModel,
     val onConfirm: () -> Unit,
@@ -71,7 +73,7 @@ class PinAuthAction(
             }
         } else {
             // Branches are keyed by the PinAuthPath ordinal.
-            when (pinViewModel.uiState().authPath.ordinal) {
+            when (pinViewModel.authorizeState.authPath!!.ordinal) {
                 0 -> {
                     eventSink.setState(ChangeEmailState(pinViewModel.pinKey()))
                     androidx.navigation.d.u(navController, "change_email_input_screen", null, 6)
@@ -83,14 +85,14 @@ class PinAuthAction(
                         // These channels share one transfer call. Only PAY_BILL and TILL_NUMBER
                         // also clear the bill and till forms afterwards.
                         0, 4, 9, 8, 2, 7, 10, 11, 12 -> {
-                            sendMoneyActions.performMoneyTransfer(sendMoneyViewModel.state(), sendMoneyActions.homeScreenData(), pinViewModel.pinKey())
+                            sendMoneyActions.performMoneyTransfer(sendMoneyViewModel.state(), sendMoneyActions.homeScreenData, pinViewModel.pinKey())
                             if (sendMoneyViewModel.state().channel() == SendMoneyChannel.PAY_BILL || sendMoneyViewModel.state().channel() == SendMoneyChannel.TILL_NUMBER) {
                                 payBillActions.reset()
                                 tillActions.reset()
                             }
                         }
                         3 -> {
-                            sendMoneyActions.performMoneyTransfer(sendMoneyViewModel.state(), sendMoneyActions.homeScreenData(), pinViewModel.pinKey())
+                            sendMoneyActions.performMoneyTransfer(sendMoneyViewModel.state(), sendMoneyActions.homeScreenData, pinViewModel.pinKey())
                         }
                         1 -> {
                             sendMoneyActions.sendViaInterac(sendMoneyViewModel.state().recipientName(), sendMoneyViewModel.state().recipientEmail(), sendMoneyViewModel.state().securityQuestion(), sendMoneyViewModel.state().securityAnswer(), pinViewModel.pinKey())
@@ -108,14 +110,14 @@ class PinAuthAction(
                 // The PIN is not used directly here. It is handed to a biometric prompt, and the
                 // callback continues the flow only after the prompt succeeds.
                 2 -> {
-                    val stringValue = pinViewModel.uiState().pin
+                    val stringValue = pinViewModel.authorizeState.pin
                     val pinNavigatorAction = PinNavigatorAction(navController, 26)
                     val promptInfo = PaymentUtils.buildPromptInfo(messageText, "")
                     val callback = BiometricAuthCallback(pinViewModel, stringValue, pinNavigatorAction, 13)
                     PaymentUtils.createBiometricPrompt(activity, callback).authenticate(promptInfo)
                 }
                 3 -> {
-                    val stringValue = pinViewModel.uiState().pin
+                    val stringValue = pinViewModel.authorizeState.pin
                     // The !! throws if no card is loaded, so this path requires cardData to be set
                     // before the PIN screen is reached.
                     val cardID = virtualCardViewModel.cardData!!.cardID
@@ -126,13 +128,13 @@ class PinAuthAction(
                     navController.popBackStack()
                 }
                 4 -> {
-                    val stringValue2 = pinViewModel.uiState().pin
+                    val stringValue2 = pinViewModel.authorizeState.pin
                     val cardID2 = virtualCardViewModel.cardData!!.cardID
                     transferViewModel.setTransferState(transferViewModel.getTransferState().copy(cardId = cardID2, pin = stringValue2, pinVerifiedEvent = OnceValue(true)))
                     navController.popBackStack()
                 }
                 5 -> {
-                    val stringValue3 = pinViewModel.uiState().pin
+                    val stringValue3 = pinViewModel.authorizeState.pin
                     val accountProvider = virtualCardViewModel.accountProvider as AppPreferences
                     val user = InternalHelpers.getUser(accountProvider)
                     val cardData = virtualCardViewModel.cardData
@@ -160,7 +162,7 @@ class PinAuthAction(
                     // shown PIN is not displayed while the new request is in flight.
                     val pinDialogState = PinDialogState()
                     (virtualCardViewModel.cardPinState as WritableValueState<PinDialogState>).value = pinDialogState
-                    virtualCardViewModel.retrieveCardPin(pinViewModel.uiState().pin)
+                    virtualCardViewModel.retrieveCardPin(pinViewModel.authorizeState.pin)
                     navController.navigate("physical_cards_view_pin", NavOptionsAction(27))
                 }
                 7 -> {
@@ -173,10 +175,10 @@ class PinAuthAction(
                     } else {
                         str = virtualCardViewModel.cardData!!.cardID
                     }
-                    cardActions.freezeCard(str, pinViewModel.uiState().pin)
+                    cardActions.freezeCard(str, pinViewModel.authorizeState.pin)
                 }
                 8 -> {
-                    virtualCardViewModel.unlockCard(pinViewModel.uiState().pin)
+                    virtualCardViewModel.unlockCard(pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 9 -> {
@@ -185,13 +187,13 @@ class PinAuthAction(
                     transferViewModel.getExchangeState()
                     val d = virtualCardViewModel.dashboardState().selectedCard
                     d?.cardID?.let { str = it }
-                    virtualCardViewModel.deleteCard(str, pinViewModel.uiState().pin)
+                    virtualCardViewModel.deleteCard(str, pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 10 -> {
                     val activeCard2 = creditDashboardViewModel.screenState().activeCard
                     activeCard2?.cardID?.let { str = it }
-                    creditSettingsActions.deleteCard(str, pinViewModel.uiState().pin)
+                    creditSettingsActions.deleteCard(str, pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 11 -> {
@@ -201,14 +203,14 @@ class PinAuthAction(
                     navController.popBackStack()
                 }
                 12 -> {
-                    virtualCardViewModel.activateCard(pinViewModel.uiState().pin)
+                    virtualCardViewModel.activateCard(pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 13 -> {
                     val cardType = cardTypeViewModel.createCardState().cardType
                     val selectedAccount = cardAccountViewModel.cardListState().selectedAccount
                     selectedAccount?.currency?.let { str = it }
-                    cardTypeViewModel.createCard(cardType, str, pinViewModel.uiState().pin)
+                    cardTypeViewModel.createCard(cardType, str, pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 14 -> {
@@ -220,11 +222,11 @@ class PinAuthAction(
                 15 -> {
                     val defaultAccount = (dataProvider as AppPreferences).defaultAccount()
                         ?: throw IllegalStateException("Required value was null.")
-                    cardAccountViewModel.createCard((cardAccountViewModel.cardTypeState as WritableValueState<CardType>).value, defaultAccount.currency, defaultAccount.id, pinViewModel.uiState().pin)
+                    cardAccountViewModel.createCard((cardAccountViewModel.cardTypeState as WritableValueState<CardType>).value, defaultAccount.currency, defaultAccount.id, pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 16 -> {
-                    val stringValue4 = pinViewModel.uiState().pin
+                    val stringValue4 = pinViewModel.authorizeState.pin
                     val newPin = cardTypeViewModel.pinState().newPin
                     val cardData2 = virtualCardViewModel.cardData
                     cardData2?.cardID?.let { str = it }
@@ -239,7 +241,7 @@ class PinAuthAction(
                 }
                 18 -> {
                     onConfirm.invoke()
-                    creditDashboardViewModel.unfreezeCard(pinViewModel.uiState().pin)
+                    creditDashboardViewModel.unfreezeCard(pinViewModel.authorizeState.pin)
                     val settingsViewModel = creditCardSettingsViewModel
                     val settingsData = settingsViewModel.settingsData()
                     val activeCard = settingsViewModel.settingsData().activeCard
@@ -248,7 +250,7 @@ class PinAuthAction(
                     navController.popBackStack()
                 }
                 19 -> {
-                    val stringValue5 = pinViewModel.uiState().pin
+                    val stringValue5 = pinViewModel.authorizeState.pin
                     val dashboardState = creditDashboardViewModel.screenState()
                     val cardId = dashboardState.cardId
                     creditSettingsActions.loadCardDetails(stringValue5, dashboardState.last4, dashboardState.status, cardId)
@@ -257,7 +259,7 @@ class PinAuthAction(
                 }
                 20 -> {
                     val cardId = creditOnboardingActions.createScreenState().cardId()
-                    creditOnboardingActions.resetPin(cardId ?: str, pinViewModel.uiState().pin)
+                    creditOnboardingActions.resetPin(cardId ?: str, pinViewModel.authorizeState.pin)
                     navController.popBackStack()
                 }
                 21 -> {

@@ -13,7 +13,7 @@ import com.telreZo.android.dashboard.DashboardViewModel;
 import com.telreZo.android.transaction.fund.FundingViewModel;
 import com.telreZo.android.transaction.pin.TransactionPinViewModel;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.CardSettingsViewModel;
 import com.telreZo.android.virtualcard.CreateCardPinViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
@@ -40,7 +40,7 @@ public final class PinAuthenticationContent implements ComposableContent {
     public final TransferViewModel biometricHelper;
     public final LegacyCreditDashboardViewModel creditDashboardViewModel;
     public final CardSettingsViewModel cardRepository;
-    public final CardConfirmAddressViewModel cardDetailsStore;
+    public final LemfiCardConfirmAddressViewModel cardDetailsStore;
     public final CreateCardPinViewModel cardActions;
     public final RequestVirtualCardViewModel virtualCardState;
     public final CreditOnboardingViewModel onboardingViewModel;
@@ -57,7 +57,7 @@ public final class PinAuthenticationContent implements ComposableContent {
     public final FundingViewModel fundController;
     public final Function0 onClose;
 
-    public PinAuthenticationContent(VisibilityViewModel visibilityViewModel, AppPref appPreferences, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, SendMoneyViewModel2 sendMoneyViewModel, SendMoneyViewModel sendMoneyViewModel2, LoginViewModel loginViewModel, AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, TransferViewModel transferViewModel, LegacyCreditDashboardViewModel legacyCreditDashboardViewModel, CardSettingsViewModel cardSettingsViewModel, CardConfirmAddressViewModel cardConfirmAddressViewModel, CreateCardPinViewModel createCardPinViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, CreditOnboardingViewModel creditOnboardingViewModel, CreditCardPinViewModel creditCardPinViewModel, ManageCardViewModel manageCardViewModel, DataRefresher analyticsManager, FormValidator accountErrorHandler, Function0 onBackClick, CardDetailsValidator cardDetailsValidator, Function1 onPinVerified, Function1 onBiometricToggle, DashboardViewModel dashboardViewModel, Function0 onForgotPin, FundingViewModel fundingViewModel, Function0 onCancel) {
+    public PinAuthenticationContent(VisibilityViewModel visibilityViewModel, AppPref appPreferences, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, SendMoneyViewModel2 sendMoneyViewModel, SendMoneyViewModel sendMoneyViewModel2, LoginViewModel loginViewModel, AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, TransferViewModel transferViewModel, LegacyCreditDashboardViewModel legacyCreditDashboardViewModel, CardSettingsViewModel cardSettingsViewModel, LemfiCardConfirmAddressViewModel cardConfirmAddressViewModel, CreateCardPinViewModel createCardPinViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, CreditOnboardingViewModel creditOnboardingViewModel, CreditCardPinViewModel creditCardPinViewModel, ManageCardViewModel manageCardViewModel, DataRefresher analyticsManager, FormValidator accountErrorHandler, Function0 onBackClick, CardDetailsValidator cardDetailsValidator, Function1 onPinVerified, Function1 onBiometricToggle, DashboardViewModel dashboardViewModel, Function0 onForgotPin, FundingViewModel fundingViewModel, Function0 onCancel) {
         this.stateHolder = visibilityViewModel;
         this.host = appPreferences;
         this.navigator = navController;
@@ -145,7 +145,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         boolean i3 = i2 | p3.j(p08);
         CardSettingsViewModel p09 = this.cardRepository;
         boolean i4 = i3 | p3.j(p09);
-        CardConfirmAddressViewModel p010 = this.cardDetailsStore;
+        LemfiCardConfirmAddressViewModel p010 = this.cardDetailsStore;
         boolean i014 = i4 | p3.j(p010);
         CreateCardPinViewModel p011 = this.cardActions;
         boolean i0111 = i014 | p3.j(p011);

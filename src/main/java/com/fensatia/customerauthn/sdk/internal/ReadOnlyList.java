@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * Combines List with UIntCollection, adding no members.
  */
-public interface ReadOnlyList extends List, Collection, UIntCollection {
+public interface ReadOnlyList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 
 }

@@ -10,12 +10,12 @@ public final class RequestHandlerFactory {
     public final ChallengeState challengeState;
     public final ClockSource tokenStore;
     public final IdentifyCustomerBroadcaster dispatcher;
-    public final EmptyPayload notifier;
+    public final NotificationRequestDispatcher notifier;
     public final AbstractModifier api;
     public final ServiceHolder operator;
     public final String customerId;
 
-    public RequestHandlerFactory(ChallengeState transportBinder, ClockSource clientIdProvider, IdentifyCustomerBroadcaster sessionManager, EmptyPayload notificationNavigator, AbstractModifier transitionExecutor, ServiceHolder authVerifier, String customerId) {
+    public RequestHandlerFactory(ChallengeState transportBinder, ClockSource clientIdProvider, IdentifyCustomerBroadcaster sessionManager, NotificationRequestDispatcher notificationNavigator, AbstractModifier transitionExecutor, ServiceHolder authVerifier, String customerId) {
         this.challengeState = transportBinder;
         this.tokenStore = clientIdProvider;
         this.dispatcher = sessionManager;

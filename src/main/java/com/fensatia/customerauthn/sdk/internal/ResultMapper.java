@@ -4,5 +4,5 @@ package com.fensatia.customerauthn.sdk.internal;
  * Maps a composition context reference to a result value.
  */
 public interface ResultMapper {
-    Object map(CompositionContextRef compositionContextRef);
+    Object map(o21 compositionContextRef);
 }

@@ -56,4 +56,24 @@ public final class ScopedProvider implements Provider3, LazyValue {
         }
         return y;
     }
+
+    // ---- merged from ScopedProvider.2.java (Provider2 -> Provider3 and instance -> value, A's names for the same
+    // things; its UNINITIALIZED, delegate and get() repeat A's)
+    /**
+     * Memoizing wrapper: the delegate is called at most once and then dropped.
+     */
+    ScopedProvider() {
+    }
+
+    public static Provider3 of(Provider3 provider) {
+        // Wrapping an existing ScopedProvider again would add a second cache, so it is returned
+        // unchanged.
+        if (provider instanceof ScopedProvider) {
+            return provider;
+        }
+        ScopedProvider scopedProvider = new ScopedProvider();
+        scopedProvider.value = UNINITIALIZED;
+        scopedProvider.delegate = provider;
+        return scopedProvider;
+    }
 }

@@ -21,7 +21,7 @@ import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel;
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel;
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel;
 import com.telreZo.android.verification.ssn.SsnViewModel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.CardSettingsViewModel;
 import com.telreZo.android.virtualcard.CreateCardPinViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
     public final ViewModel transferState;
     public final ViewModel detailsState;
     /**
-     * Holds CardConfirmAddressViewModel, DashboardViewModel, FundingViewModel or a Function0,
+     * Holds LemfiCardConfirmAddressViewModel, DashboardViewModel, FundingViewModel or a Function0,
      * depending on kind.
      */
     public final Object fundState;
@@ -227,8 +227,8 @@ public final class ScreenContentLambda18 implements ComposableContent {
                     composer.k0(otherNavValue);
                 }
                 Function0 otherVirtualCardNavAction = (Function0) otherNavValue;
-                // For this kind, fundState holds a CardConfirmAddressViewModel.
-                CardConfirmAddressViewModel confirmAddressViewModel = (CardConfirmAddressViewModel) this.fundState;
+                // For this kind, fundState holds a LemfiCardConfirmAddressViewModel.
+                LemfiCardConfirmAddressViewModel confirmAddressViewModel = (LemfiCardConfirmAddressViewModel) this.fundState;
                 boolean addressChanged = ConstraintLayoutMeasureHelper.isChangedAt(composer, false, -1349545769,
                         virtualCardViewModel) | composer.j(navController) | composer.j(confirmAddressViewModel);
                 Object addressValue = composer.N();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
             PreferencesHost countryHost, CardSettingsViewModel cardSettingsViewModel, androidx.navigation.d navigation,
             AccountBalanceViewModel accountBalanceViewModel, TransactionPinViewModel transactionPinViewModel,
             TransferViewModel transferViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel,
-            CardConfirmAddressViewModel confirmAddressViewModel) {
+            LemfiCardConfirmAddressViewModel confirmAddressViewModel) {
         this.kind = 0;
         this.loadingController = loadingController;
         this.cardViewModel = virtualCardViewModel;

@@ -73,11 +73,11 @@ public final class ScreenContentLambda7 implements Function3 {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             // The top padding is the inset plus 12. For example, a topInset of 20 gives 32.
-            ViewModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), 0.0f, screenSpacing.topInset() + 12, 0.0f, 0.0f, 13);
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), 0.0f, screenSpacing.topInset() + 12, 0.0f, 0.0f, 13);
             androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int keyHash = composer.P;
             o21 localMap = composer.n();
-            ViewModifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -126,12 +126,12 @@ public final class ScreenContentLambda7 implements Function3 {
         // The receiver is not read here, so only the flag bits are tested. With 16 and 17 masked,
         // a value of 16 lets D() decide whether to skip. A value of 17 or 0 always renders.
         if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-            ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), 1.0f);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), 1.0f);
             // The same 12 is used for all four corners of the clip shape and for three of the
             // paddings. The fourth padding is 32. Change them together to keep the card's shape
             // and insets matched.
             float corner = 12;
-            ViewModifier card = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(ShapeModifiers.clip(fillWidth, ug1.rounded(corner)), ColorConstants.surface, StrokeStyle.DEFAULT), corner, corner, corner, 32);
+            ComposeModifier card = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(ShapeModifiers.clip(fillWidth, ug1.rounded(corner)), ColorConstants.surface, StrokeStyle.DEFAULT), corner, corner, corner, 32);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda7 implements Function3 {
         String description = StringResources.get(R.string.more_information, composeRuntimeScope);
         long tint = ColorPalette.iconTint;
         TintFilter tintFilter = new TintFilter(5, tint);
-        ViewModifier iconSize = androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 12);
+        ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 12);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.Z(700245089);
         Function0 action = this.action;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     String label = StringResources.get(R.string.cant_find_your_address, composeRuntimeScope);
                     long color = ColorPalette.textSecondary;
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(600801551);
                     boolean changed = composer.h(action);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(600835702);
                     boolean changed = composer.h(action);
@@ -285,11 +285,11 @@ public final class ScreenContentLambda7 implements Function3 {
                         composer.k0(onClickSlot);
                     }
                     composer.q(false);
-                    ViewModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7);
+                    ComposeModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7);
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, cN0.l, composer, 54);
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composer, clickable);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(-1229256188);
                     boolean changed = composer.h(action);
@@ -333,14 +333,14 @@ public final class ScreenContentLambda7 implements Function3 {
                         composer.k0(onClickSlot);
                     }
                     composer.q(false);
-                    ViewModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7);
+                    ComposeModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7);
                     HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.a;
                     // The gap of 8 between the icon and the label comes from the arrangement, not
                     // from a spacer.
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.h(8, cN0.n), cN0.l, composer, 54);
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composer, clickable);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     // This case follows the same construction order as constraintLayoutSection,
                     // but uses full width in place of the card and different closure classes. Any
@@ -438,14 +438,14 @@ public final class ScreenContentLambda7 implements Function3 {
                 // column are closed at 453 and 454.
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ViewModifier bottomPadded = androidx.compose.foundation.layout.b.r(companion, 0.0f, 0.0f, 0.0f, 20, 7);
+                    ComposeModifier bottomPadded = androidx.compose.foundation.layout.b.r(companion, 0.0f, 0.0f, 0.0f, 20, 7);
                     VerticalArrangement top = androidx.compose.foundation.layout.a.c;
                     HorizontalAlign start = cN0.n;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, bottomPadded);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, bottomPadded);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -466,11 +466,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, setModifier);
                     // The card clips to a 12 corner before its background is drawn, so the fill
                     // stays inside the rounded shape.
-                    ViewModifier card = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(ShapeModifiers.clip(androidx.compose.foundation.layout.r.d(companion, 1.0f), ug1.rounded(12)), ColorConstants.surface, rectangle), 0.0f, 16, 1);
+                    ComposeModifier card = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(ShapeModifiers.clip(androidx.compose.foundation.layout.r.d(companion, 1.0f), ug1.rounded(12)), ColorConstants.surface, rectangle), 0.0f, 16, 1);
                     androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     int cardKeyHash = composer.P;
                     o21 cardLocalMap = composer.n();
-                    ViewModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
+                    ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
                     composer.d0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -483,15 +483,15 @@ public final class ScreenContentLambda7 implements Function3 {
                         unnamed.ComposeHelpersKt.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, cardMaterialized, setModifier);
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0f);
                     // The 24 is used as the row padding, the hint padding, the spacer height and
                     // the button side padding. Changing it moves all of them together.
                     float horizontal = 24;
-                    ViewModifier rowModifier = androidx.compose.foundation.layout.b.o(fillWidth, horizontal, 6);
+                    ComposeModifier rowModifier = androidx.compose.foundation.layout.b.o(fillWidth, horizontal, 6);
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, composeRuntimeScope, 0);
                     int rowKeyHash = composer.P;
                     o21 rowLocalMap = composer.n();
-                    ViewModifier rowMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
+                    ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, rowModifier);
                     composer.d0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -516,13 +516,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     long scoreSize = Dimens.sp(16);
                     TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.body, primary, scoreSize, bold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Excellent", composeRuntimeScope, 12582912, 123);
                     composer.q(true);
-                    ViewModifier hintModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), horizontal, 0.0f, 2);
+                    ComposeModifier hintModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), horizontal, 0.0f, 2);
                     FontWeight normal = FontWeight.NORMAL;
                     long hintColor = ColorPalette.textSecondary;
                     long hintSize = Dimens.sp(14);
                     TextFieldHelpers.text(hintModifier, 0L, TextStyle.copy(typography.body, hintColor, hintSize, normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "See ways to maintain a perfect credit score.", composeRuntimeScope, 12582918, 122);
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, horizontal));
-                    ViewModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.r(companion, horizontal, 0.0f, horizontal, 0.0f, 10), 35);
+                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.r(companion, horizontal, 0.0f, horizontal, 0.0f, 10), 35);
                     // colorWithGroup takes a group key. The q(false) at 451 is the closing call
                     // that follows it, with the click handler built in between.
                     ColorConstants buttonColor = ColorProvider.colorWithGroup(primary, composer, -2144317420);
@@ -548,13 +548,13 @@ public final class ScreenContentLambda7 implements Function3 {
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     // A single box holds the illustration and the back arrow. The arrow is aligned
                     // to topStart with 16 padding, so it draws over the image.
-                    ViewModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), ColorPalette.illustrationBackground, rectangle);
+                    ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), ColorPalette.illustrationBackground, rectangle);
                     BoxAlign topStart = cN0.b;
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, background);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, background);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -576,7 +576,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.credit_send_now_pay_later_illustration, 0, composeRuntimeScope), null, null, null, ShapeHolder.cover, 0.0f, null, composeRuntimeScope, 24624, 108);
                     androidx.compose.ui.graphics.painter.a backArrow = PainterResourceResolver.resolve(R.drawable.ic_back_arrow, 0, composeRuntimeScope);
                     String description = StringResources.get(R.string.go_back, composeRuntimeScope);
-                    ViewModifier backModifier = androidx.compose.foundation.layout.b.n(boxScope.a(modifierCompanion, topStart), 16);
+                    ComposeModifier backModifier = androidx.compose.foundation.layout.b.n(boxScope.a(modifierCompanion, topStart), 16);
                     composer.Z(488702930);
                     boolean changed = composer.h(action);
                     Object onClickSlot = composer.N();
@@ -599,7 +599,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     String title = StringResources.get(R.string.title_fund_with_interac, composeRuntimeScope);
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(-305174829);
                     boolean changed = composer.h(action);
@@ -630,7 +630,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // spacer do nothing.
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 18));
                     VerticalAlign centerVertically = cN0.l;
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(-304919517);
                     boolean changed = composer.h(action);
@@ -641,11 +641,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     Function0 onClick = (Function0) onClickSlot;
                     composer.q(false);
-                    ViewModifier clickable = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.i(fillWidth, false, null, null, onClick, 7), 1.0f);
+                    ComposeModifier clickable = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.i(fillWidth, false, null, null, onClick, 7), 1.0f);
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composeRuntimeScope, 48);
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, clickable);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, clickable);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -687,17 +687,17 @@ public final class ScreenContentLambda7 implements Function3 {
                     float corner = 12;
                     // The top padding is topInset + 12, with 24 on each side. For example, a
                     // topInset of 20 gives 32 at the top.
-                    ViewModifier padded = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(fillMaxSize, 0.0f, topInset + corner, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    ComposeModifier padded = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(fillMaxSize, 0.0f, topInset + corner, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     float bottom = 32;
                     // The bottom padding of 32 is applied before the scroll modifier. The same 32
                     // is passed to spacedFillWidth at 618.
-                    ViewModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(padded, 0.0f, 0.0f, 0.0f, bottom, 7), androidx.compose.foundation.d.p(composeRuntimeScope), true);
+                    ComposeModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(padded, 0.0f, 0.0f, 0.0f, bottom, 7), androidx.compose.foundation.d.p(composeRuntimeScope), true);
                     HorizontalAlign centerHorizontally = cN0.o;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, scrollable);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, scrollable);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -717,18 +717,18 @@ public final class ScreenContentLambda7 implements Function3 {
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, setModifier);
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.lock_card_image, 0, composeRuntimeScope), null, androidx.compose.foundation.layout.r.q(modifierCompanion, 80), null, null, 0.0f, null, composeRuntimeScope, 432, 120);
-                    ViewModifier spacedFill = StringFormat.spacedFillWidth(modifierCompanion, bottom, composeRuntimeScope, modifierCompanion, 1.0f);
+                    ComposeModifier spacedFill = StringFormat.spacedFillWidth(modifierCompanion, bottom, composeRuntimeScope, modifierCompanion, 1.0f);
                     long surface = ColorConstants.surface;
-                    ViewModifier cardBackground = androidx.compose.foundation.d.f(spacedFill, surface, ug1.rounded(corner));
+                    ComposeModifier cardBackground = androidx.compose.foundation.d.f(spacedFill, surface, ug1.rounded(corner));
                     BorderStroke borderStroke = BorderFactory.create(1, ColorPalette.border);
                     CornerShape cornerShape = ug1.rounded(corner);
                     BorderBrush brush = borderStroke.brush;
-                    ViewModifier card = androidx.compose.foundation.layout.b.n(BorderModifiers.border(cardBackground, borderStroke.width, brush, cornerShape), 16);
+                    ComposeModifier card = androidx.compose.foundation.layout.b.n(BorderModifiers.border(cardBackground, borderStroke.width, brush, cornerShape), 16);
                     // The card's column spacing reuses the corner value of 12.
                     androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(corner), cN0.n, composeRuntimeScope, 6);
                     int cardKeyHash = composer.P;
                     o21 cardLocalMap = composer.n();
-                    ViewModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
+                    ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
                     composer.d0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -776,12 +776,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     intValue |= ((androidx.compose.runtime.d) composeRuntimeScope).h(itemScope) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    ViewModifier itemModifier = itemScope.a(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f));
+                    ComposeModifier itemModifier = itemScope.a(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f));
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, itemModifier);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, itemModifier);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();
@@ -801,16 +801,16 @@ public final class ScreenContentLambda7 implements Function3 {
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, setModifier);
                     HorizontalAlign centerHorizontally = cN0.o;
-                    ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     float endPadding;
                     float startPadding = endPadding = 24;
                     // The side padding is 24 on each side and the top is 46. The same startPadding
                     // value of 24 is also given to both spacedString calls.
-                    ViewModifier contentModifier = androidx.compose.foundation.layout.b.r(fillWidth, startPadding, 46, endPadding, 0.0f, 8);
+                    ComposeModifier contentModifier = androidx.compose.foundation.layout.b.r(fillWidth, startPadding, 46, endPadding, 0.0f, 8);
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     int columnKeyHash = composer.P;
                     o21 columnLocalMap = composer.n();
-                    ViewModifier columnMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, contentModifier);
+                    ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, contentModifier);
                     composer.d0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -848,12 +848,12 @@ public final class ScreenContentLambda7 implements Function3 {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
-                    ViewModifier topPadded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
+                    ComposeModifier topPadded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, cN0.n, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     o21 localMap = composer.n();
-                    ViewModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, topPadded);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, topPadded);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composer.d0();

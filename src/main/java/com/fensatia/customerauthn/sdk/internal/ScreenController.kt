@@ -72,6 +72,15 @@ class ScreenController(val authRepository: AuthRepositoryImpl) : ViewModel() {
         viewModelScope.launch(DW.d, block = SingleOtpViewModelSubmitOtpClosure(this))
     }
 
+    /** Leaves the code screens: the typed code, results and token are cleared and the countdown stops. */
+    fun reset() {
+        countdownTimer.cancel()
+        updateState(SingleOtpUiState())
+        sendOtpResult.value = null
+        verifyOtpResult.value = null
+        otpToken.value = null
+    }
+
     override fun onCleared() {
         countdownTimer.cancel()
         super.onCleared()

@@ -23,9 +23,13 @@ import com.fensatia.customerauthn.sdk.NumberInputField
 import com.fensatia.customerauthn.sdk.OTPInputField
 import com.fensatia.customerauthn.sdk.PushConfig
 import com.fensatia.customerauthn.sdk.PushMessage
+import com.fensatia.customerauthn.sdk.RequireBiometricAuthenticationFactor
+import com.fensatia.customerauthn.sdk.RequireEndpointPinAuthenticationFactor
 import com.fensatia.customerauthn.sdk.SdkInfo
 import com.fensatia.customerauthn.sdk.SelectInputField
 import com.fensatia.customerauthn.sdk.SessionInfo
+import com.fensatia.customerauthn.sdk.SetBiometricAuthenticationFactor
+import com.fensatia.customerauthn.sdk.SetEndpointPinAuthenticationFactor
 import com.fensatia.customerauthn.sdk.StartInteractionRequest
 import com.fensatia.customerauthn.sdk.TextInputField
 import com.fensatia.customerauthn.sdk.UniversalLinkRequest
@@ -40,11 +44,11 @@ import com.fensatia.customerauthn.sdk.callback.SessionInfoCallback
 import com.fensatia.customerauthn.sdk.callback.StartInteractionCallback
 import com.fensatia.customerauthn.sdk.config.Config
 import com.fensatia.customerauthn.sdk.internal.challengecustomer.ChallengeDTO
-import com.fensatia.customerauthn.sdk.internal.inputfields.InputFieldsImpl
+import com.fensatia.customerauthn.sdk.InputFieldsImpl
 import com.fensatia.sdk.internal.CompositePushStep
 import com.fensatia.sdk.internal.CoreComponent
 import com.fensatia.sdk.internal.CoreContainer
-import com.fensatia.sdk.internal.CoreGuard
+import com.fensatia.sdk.internal.AccessPointConfig
 import com.fensatia.sdk.internal.CoreRuntime
 import com.fensatia.sdk.internal.DefaultPushStep
 import com.fensatia.sdk.internal.KeyStorePushStep
@@ -67,11 +71,11 @@ class SdkContext(
 ) : CustomerAuthn {
 
     lateinit var dispatcher: ConnectionController
-    lateinit var endpointEvents: EndpointEventHandler
+    lateinit var endpointEvents: Encoder
     lateinit var challengeAnswerer: ChallengeAnswerer
-    lateinit var platformBridge: PlatformBridge
+    lateinit var platformBridge: AbstractModifier
     internal lateinit var errorFactory: ErrorFactory
-    lateinit var challengePresenter: CompositeTask
+    lateinit var challengePresenter: ChallengeHolder
     lateinit var startInteractionHandler: StartInteractionHandler
     lateinit var joinInteractionHandler: InteractionHandlerFactory
     lateinit var serverSettings: ServerSettings
@@ -81,38 +85,38 @@ class SdkContext(
 
     private var pushConfig = PushConfig()
 
-    val appStateMonitor = AppStateMonitor()
+    val appStateMonitor = SettingsRepository()
 
     val httpClient: OkHttpClient by lazy(InitializeClosure27(this))
-    val settingsRepository: SettingsRepository by lazy(InitializeClosure20(this))
-    private val configValidator: ConfigValidator by lazy(InitializeClosure15(this))
-    private val cryptoProvider: CryptoProvider by lazy(InitializeClosure29)
-    val requestQueue: RequestQueue by lazy(InitializeClosure9)
-    val resourceProvider: ResourceProvider by lazy(InitializeClosure6(this))
-    internal val interactionRepository: InteractionRepository by lazy(InitializeClosure11(this))
-    private val trustStore: TrustStore by lazy(InitializeClosure14(this))
-    internal val endpointKeyStore: EndpointKeyStore by lazy(InitializeClosure8(this))
-    val auxiliaryComponent by lazy(InitializeClosure18(this))
-    private val dataStore: DataStore by lazy(InitializeClosure16)
-    internal val keyValueStore: KeyValueStore by lazy(InitializeClosure12)
-    private val pushTokenSource: PushTokenSource by lazy(InitializeClosure17(this))
+    internal val settingsRepository: Delayer by lazy(InitializeClosure20(this))
+    private val configValidator by lazy(InitializeClosure15(this))
+    private val cryptoProvider by lazy(InitializeClosure29)
+    val requestQueue: EventFlowHolder by lazy(InitializeClosure9)
+    internal val resourceProvider by lazy(InitializeClosure6(this))
+    internal val sessionStore: CookieStore by lazy(InitializeClosure11(this))
+    private val trustStore by lazy(InitializeClosure14(this))
+    internal val endpointKeyStore by lazy(InitializeClosure8(this))
+    val auxiliaryComponent: Boolean by lazy(InitializeClosure18(this))
+    private val dataStore by lazy(InitializeClosure16)
+    internal val keyValueStore: Clock by lazy(InitializeClosure12)
+    private val pushTokenSource by lazy(InitializeClosure17(this))
     internal val mainContext: CoroutineContext by lazy(InitializeClosure34)
     val backgroundContext: CoroutineContext by lazy(InitializeClosure30)
     internal val ioContext: CoroutineContext by lazy(InitializeClosure23)
-    val messageCodec: MessageCodec by lazy(InitializeClosure32(this))
-    val interactionListeners: BroadcastListeners by lazy(InitializeClosure24)
-    private val notificationHandler: NotificationHandler by lazy(InitializeClosure28)
-    val locationHandler: LocationHandler by lazy(InitializeClosure22)
-    private val endpointEngager: EndpointEngager by lazy(InitializeClosure26)
-    val deviceInfoProvider: DeviceInfoProvider by lazy(InitializeClosure13)
-    private val permissionStatusProvider: PermissionStatusProvider by lazy(InitializeClosure19)
-    val challengeLiveData: MutableLiveData<*> by lazy(InitializeClosure1)
-    val requirePinLiveData: MutableLiveData<*> by lazy(InitializeClosure3)
-    val setPinLiveData: MutableLiveData<*> by lazy(InitializeClosure10)
-    val setBiometricLiveData: MutableLiveData<*> by lazy(InitializeClosure2)
-    val requireBiometricLiveData: MutableLiveData<*> by lazy(InitializeClosure4)
-    val currentWebInstructions: WebInstructions by lazy(InitializeClosure7(this))
-    val currentActionInstructions: ActionInstructions by lazy(InitializeClosure5(this))
+    val messageCodec: ConnectivityGate by lazy(InitializeClosure32(this))
+    val interactionListeners: InteractionCompletedBroadcaster by lazy(InitializeClosure24)
+    private val notificationHandler: NotificationRequestDispatcher by lazy(InitializeClosure28)
+    val locationHandler: ServiceProvider by lazy(InitializeClosure22)
+    internal val challengeState: ChallengeState by lazy(InitializeClosure26)
+    internal val clockSource: ClockSource by lazy(InitializeClosure13)
+    internal val broadcaster: IdentifyCustomerBroadcaster by lazy(InitializeClosure19)
+    val challengeLiveData: MutableLiveData<Challenge?> by lazy(InitializeClosure)
+    val requirePinLiveData: MutableLiveData<RequireEndpointPinAuthenticationFactor?> by lazy(InitializeClosure3)
+    val setPinLiveData: MutableLiveData<SetEndpointPinAuthenticationFactor?> by lazy(InitializeClosure10)
+    val setBiometricLiveData: MutableLiveData<SetBiometricAuthenticationFactor?> by lazy(InitializeClosure2)
+    val requireBiometricLiveData: MutableLiveData<RequireBiometricAuthenticationFactor?> by lazy(InitializeClosure4)
+    val currentWebInstructions: WebInstructions by lazy<WebInstructions>(InitializeClosure7(this))
+    val currentActionInstructions: ActionInstructions by lazy<ActionInstructions>(InitializeClosure5(this))
 
     init {
         setUp()
@@ -120,11 +124,11 @@ class SdkContext(
 
     // Builds the message routing, handlers and listeners and registers them with the core SDK.
     private fun setUp() {
-        platformBridge = PlatformBridge(application)
+        platformBridge = AbstractModifier(application)
         errorFactory = ErrorFactory(0)
         val serviceId = config.serviceId
         dispatcher = ConnectionController(mainContext, messageCodec, config, requestQueue, errorFactory)
-        CoreGuard.check()
+        AccessPointConfig.verify()
         val core = ComponentRegistry.core
         CoreContainer.dispatch(1645396713, -1645396709, System.identityHashCode(core), arrayOf<Any?>(core, dispatcher))
         val connection = components.connectionFor(serviceId)
@@ -145,46 +149,46 @@ class SdkContext(
             created.register(AckStatus.NAK, ackHandler)
             created
         }
-        router.route(MessageType.initialize, initializeRegistry)
+        router.route(MessageName.initialize, initializeRegistry)
         startInteractionHandler = StartInteractionHandler(errorFactory, timeoutGuard)
-        router.route(MessageType.startInteraction, startInteractionHandler.handlers())
+        router.route(MessageName.startInteraction, startInteractionHandler.handlers())
         joinInteractionHandler = InteractionHandlerFactory(errorFactory, timeoutGuard)
-        router.route(MessageType.joinInteraction, joinInteractionHandler.joinHandlers())
+        router.route(MessageName.joinInteraction, joinInteractionHandler.joinHandlers())
         val completedHandlers = InteractionHandlerFactory(interactionListeners, platformBridge).completedHandlers()
-        router.route(MessageType.interactionCompleted, completedHandlers)
+        router.route(MessageName.interactionCompleted, completedHandlers)
         // Engage results and endpointEngaged messages are handled by the same factory's handlers.
         val engagedFactory = InteractionHandlerFactory(errorFactory, timeoutGuard)
         val engageResultHandler = EngageResultHandler(connection, errorFactory, engagedFactory.engagedHandlers())
-        router.route(MessageType.endpointEngaged, engagedFactory.engagedHandlers())
-        val engageHandlers = EngageEndpointHandler(
-            endpointEngager,
-            deviceInfoProvider,
-            permissionStatusProvider,
+        router.route(MessageName.endpointEngaged, engagedFactory.engagedHandlers())
+        val engageHandlers = RequestHandlerFactory(
+            challengeState,
+            clockSource,
+            broadcaster,
             notificationHandler,
             platformBridge,
             engageResultHandler,
             config.channelId
-        ).handlers()
-        router.route(MessageType.engageEndpoint, engageHandlers)
-        CoreGuard.check()
+        ).getHandlers()
+        router.route(MessageName.engageEndpoint, engageHandlers)
+        AccessPointConfig.verify()
         // The router joins the core's handlers only after every message type has been routed, so
         // no message arrives before its handler exists.
         core.handlers.add(router)
-        CoreGuard.check()
+        AccessPointConfig.verify()
         CoreContainer.dispatch(65821368, -65821365, System.identityHashCode(core), arrayOf<Any?>(core, locationHandler))
-        val sessionEvents = SessionEventHandler(connection, config.channelId, errorFactory)
-        val ackForwarder = AckForwarder(connection, config.channelId, initializeRegistry, errorFactory)
-        endpointEvents = EndpointEventHandler(connection, sessionEvents, ackForwarder)
-        CoreGuard.check()
+        val sessionEvents = SessionRequest(connection, config.channelId, errorFactory)
+        val ackForwarder = ServiceConfig(connection, config.channelId, initializeRegistry, errorFactory)
+        endpointEvents = Encoder(connection, sessionEvents, ackForwarder)
+        AccessPointConfig.verify()
         core.endpointListeners.add(endpointEvents)
-        val pinRequests = CompositeCallback(requirePinLiveData, setPinLiveData, 29)
+        val pinRequests = AbstractModifier(requirePinLiveData, setPinLiveData, 29)
         val pinResolver = PinRequestResolver(pinRequests)
-        CoreGuard.check()
+        AccessPointConfig.verify()
         core.resolvers.add(pinResolver)
-        val answerFormatter = AnswerFormatter(0)
+        val answerFormatter = SessionContext(0)
         val authenticatorRegistry = AuthenticatorRegistry()
         components.register(authenticatorRegistry)
-        val biometricBridge = PlatformBridge(setBiometricLiveData, requireBiometricLiveData, 29)
+        val biometricBridge = AbstractModifier(setBiometricLiveData, requireBiometricLiveData, 29)
         val factorHandler = AuthenticationFactorHandler(
             biometricBridge,
             authenticatorRegistry,
@@ -192,25 +196,25 @@ class SdkContext(
             config,
             platformBridge
         )
-        CoreGuard.check()
+        AccessPointConfig.verify()
         CoreContainer.dispatch(-603615122, 603615130, System.identityHashCode(core), arrayOf<Any?>(core, factorHandler))
-        challengePresenter = CompositeTask(challengeLiveData, biometricBridge, pinRequests, 13)
-        val inputRules = InputRules()
-        val answerValidator = AnswerValidator(answerFormatter, inputRules)
+        challengePresenter = ChallengeHolder(challengeLiveData, biometricBridge, pinRequests, 13)
+        val inputRules = InputFilter()
+        val answerValidator = SessionEntry(answerFormatter, inputRules)
         challengeAnswerer = ChallengeAnswerer(challengePresenter, answerValidator)
         components.register(challengeAnswerer)
         // Crypto setup starts on mainContext with the application context.
         CryptoInitializer(cryptoProvider, mainContext, application)
         val appContextForMonitor = application
         val monitorContext = backgroundContext
-        AppStateTasks.dispatch(
+        SettingsRepository.dispatch(
             arrayOf<Any?>(appContextForMonitor, monitorContext),
             -476390260,
             476390274,
             System.currentTimeMillis().toInt()
         )
         val startContext = backgroundContext
-        AppStateTasks.dispatch(
+        SettingsRepository.dispatch(
             arrayOf<Any?>(startContext),
             -1134067753,
             1134067755,
@@ -222,7 +226,7 @@ class SdkContext(
         val riskSignalCollectorUrl = config.riskSignalCollectorUrl
         // With no collector URL, the callback gets INVALID_CONFIG at once and nothing is sent.
         if (riskSignalCollectorUrl == null) {
-            callback.onError(errorFactory.error(ErrorType.INVALID_CONFIG))
+            callback.onError(errorFactory.errorForType(ErrorType.INVALID_CONFIG))
             return
         }
         Bh2.g(
@@ -246,8 +250,8 @@ class SdkContext(
         val scope = kotlinx.coroutines.CoroutineScope(backgroundContext)
         val monitor = appStateMonitor
         val monitorApplication = application
-        val tasks = monitor.tasks
-        AppStateTasks.dispatch(
+        val tasks = monitor
+        SettingsRepository.dispatch(
             arrayOf<Any?>(tasks, monitorApplication, scope),
             1467648991,
             -1467648988,
@@ -255,18 +259,18 @@ class SdkContext(
         )
         // Risk signals are sent on every start with default callbacks, so a missing collector URL
         // is reported to those callbacks and nowhere else.
-        sendRiskSignals(DefaultCallbacks(0), CollectRiskSignalsBlock())
-        val startupCallback = StartupCallback(0)
+        sendRiskSignals(RiskSignalsCallback(0), CollectRiskSignalsBlock())
+        val startupCallback = NoOpRiskSignalsCallback(0)
         val runnerContext = backgroundContext
         val launchedClosure = InitializeClosure25(this, startupCallback)
-        Bh2.g(kotlinx.coroutines.CoroutineScope(runnerContext), null, null, ClosureRunner(launchedClosure), 3)
+        Bh2.g(kotlinx.coroutines.CoroutineScope(runnerContext), null, null, { launchedClosure() }, 3)
         val collectorContext = backgroundContext
         val collectedClosure = InitializeClosure21(this, startupCallback)
         Bh2.g(
             kotlinx.coroutines.CoroutineScope(collectorContext),
             null,
             null,
-            ClosureCollector(collectedClosure),
+            { collectedClosure() },
             3
         )
     }
@@ -280,7 +284,7 @@ class SdkContext(
         val client = httpClient
         val settings = serverSettings
         val sdkConfig = config
-        val requestFactory = CompositeTask(client, sdkConfig, settings, 17)
+        val requestFactory = ChallengeHolder(client, sdkConfig, settings, 17)
         val connection = components.connectionFor(sdkConfig.serviceId)
         val validatorSettings = serverSettings
         val trustValidator = TrustValidator(validatorSettings, trustStore)
@@ -318,8 +322,8 @@ class SdkContext(
         // The core runtime is started here if it isn't already, and shared state is created on
         // first use. Calling this can therefore set up the core.
         val engine = components.connectionFor(sdkConfig.serviceId).engine()
-        CoreGuard.check()
-        CoreGuard.check()
+        AccessPointConfig.verify()
+        AccessPointConfig.verify()
         CoreRuntime.getInstance().ensureStarted()
         if (ComponentRegistry.sharedState == null) {
             ComponentRegistry.initShared(null)
@@ -333,7 +337,8 @@ class SdkContext(
      * The settings are written to the core's push settings store with type
      * FIREBASE_CLOUD_MESSAGING, whatever config.type holds.
      */
-    override fun setPushConfig(config: PushConfig) {
+    override fun setPushConfig(config: PushConfig?) {
+        if (config == null) return
         val settingsStore = components.pushSettings
         val settings = settingsStore.edit()
         PushConfigWriter.write(config, settings)
@@ -379,10 +384,10 @@ class SdkContext(
             registry.pushPipeline = created
             created
         }
-        val responder = PushResponder(pipeline, errorFactory, 1)
+        val responder = TaggedPayload(pipeline, errorFactory, 1)
         val data = message.data
         val pushData = PushData(data)
-        val responseCallback = CompositeCallback(responder, callback, 7)
+        val responseCallback = ChainCall(responder, callback, 7)
         val steps = pipeline.steps as ArrayList<*>
         val parser = pipeline.parser as MessageParser
         val payload = parser.parse(data)
@@ -391,19 +396,19 @@ class SdkContext(
         step.process(PushRequest(pushData, responseCallback))
     }
 
-    override fun getRequireEndpointPinAuthenticationFactor(): LiveData<*> {
+    override fun getRequireEndpointPinAuthenticationFactor(): LiveData<RequireEndpointPinAuthenticationFactor?> {
         return requirePinLiveData
     }
 
-    override fun getSetEndpointPinAuthenticationFactor(): LiveData<*> {
+    override fun getSetEndpointPinAuthenticationFactor(): LiveData<SetEndpointPinAuthenticationFactor?> {
         return setPinLiveData
     }
 
-    override fun getRequireBiometricAuthenticationFactor(): LiveData<*> {
+    override fun getRequireBiometricAuthenticationFactor(): LiveData<RequireBiometricAuthenticationFactor?> {
         return requireBiometricLiveData
     }
 
-    override fun getSetBiometricAuthenticationFactor(): LiveData<*> {
+    override fun getSetBiometricAuthenticationFactor(): LiveData<SetBiometricAuthenticationFactor?> {
         return setBiometricLiveData
     }
 
@@ -427,15 +432,15 @@ class SdkContext(
                 kotlinx.coroutines.CoroutineScope(mainContext),
                 null,
                 null,
-                InitializeTask(this, options, callback, this),
+                InitializeCoroutine(this, options, callback, this),
                 3
             )
             return
         }
         callback.onError(
-            errorFactory.errorWithMessage(
+            errorFactory.newError(
                 ErrorType.INVALID_CONFIG,
-                "The following fields are incorrectly configured in the config:".concat(invalidFields)
+                "The following fields are incorrectly configured in the config:" + invalidFields
             )
         )
     }
@@ -459,7 +464,7 @@ class SdkContext(
     }
 
     override fun answerChallenge(answer: ChallengeAnswer, callback: AnswerChallengeCallback) {
-        val challengeSession = challengeAnswerer.challengeSession
+        val challengeSession = challengeAnswerer.authRequest
         val challenge = challengeLiveData.value as Challenge?
         val answerCheck = ChallengeAnswerCheck(errorFactory, challenge, challengeSession)
         // The answer is rejected unless a challenge session exists, a challenge is being shown,
@@ -467,14 +472,14 @@ class SdkContext(
         // being applied to the current one. The current challenge, possibly null, goes back with
         // the error.
         if (challengeSession == null || challenge == null || answer.challengeId != challenge.challengeId) {
-            val error = answerCheck.errorFactory.errorWithMessage(
+            val error = answerCheck.errorFactory.newError(
                 ErrorType.OPERATION_INVALID,
                 "The challenge that was answered is invalid"
             )
             callback.onError(error, challenge)
             return
         }
-        val inputValidator = InputFieldValidator(errorFactory)
+        val inputValidator = InputValidator(errorFactory)
         var answered: Challenge = challenge
         // Input fields are only validated when the positive button was selected.
         if (answer.selectedButtonRole == ButtonRole.POSITIVE) {
@@ -493,12 +498,7 @@ class SdkContext(
             }
             val numberFields = LinkedHashMap<String, NumberInputField>()
             for (field in inputFields.numberInputFields.values) {
-                val validated = InputFieldValidator.dispatch(
-                    -1744202879,
-                    1744202879,
-                    System.identityHashCode(inputValidator),
-                    arrayOf<Any?>(inputValidator, field)
-                ) as NumberInputField
+                val validated = inputValidator.validateNumber(field)
                 numberFields[field.inputID] = validated
             }
             // Boolean fields are passed through as they are, with no validation step.
@@ -506,16 +506,16 @@ class SdkContext(
             val otpFields = LinkedHashMap<String, OTPInputField>()
             for (field in inputFields.otpInputFields.values) {
                 val otpAnswer = field.answer
-                val fieldErrors = inputValidator.errorFactory
+                val fieldErrors = errorFactory
                 // An OTP answer must be set and at least four characters long.
                 val validated = if (otpAnswer != null) {
                     if (otpAnswer.length >= 4) {
                         field.copy(error = null)
                     } else {
-                        field.copy(error = fieldErrors.error(ErrorType.FIELD_LENGTH_INVALID))
+                        field.copy(error = fieldErrors.errorForType(ErrorType.FIELD_LENGTH_INVALID))
                     }
                 } else {
-                    field.copy(error = fieldErrors.error(ErrorType.FIELD_NOT_SET))
+                    field.copy(error = fieldErrors.errorForType(ErrorType.FIELD_NOT_SET))
                 }
                 otpFields[field.inputID] = validated
             }
@@ -530,7 +530,7 @@ class SdkContext(
         // challenge with no input fields always passes this check.
         val invalidField = answeredFields.allInputFields.firstOrNull { it.error != null }
         if (!answeredFields.allInputFields.isEmpty() && invalidField != null) {
-            callback.onError(errorFactory.error(ErrorType.VALIDATION_FAILED), answered)
+            callback.onError(errorFactory.errorForType(ErrorType.VALIDATION_FAILED), answered)
             return
         }
         // Submission goes through the dispatcher so that it is ordered with the other interaction
@@ -542,11 +542,11 @@ class SdkContext(
         request: JoinInteractionRequest,
         callback: JoinInteractionCallback
     ) {
-        dispatcher.submit(CompositeTask(this, request, callback, 14))
+        dispatcher.submit(ChallengeHolder(this, request, callback, 14))
     }
 
     override fun addListener(
-        lifecycleOwner: LifecycleOwner,
+        lifecycleOwner: LifecycleOwner?,
         listener: InteractionCompletedListener
     ) {
         interactionListeners.addListener(lifecycleOwner, listener)
@@ -578,9 +578,8 @@ class SdkContext(
         return currentActionInstructions
     }
 
-    override fun getChallengeCustomer(): LiveData<*> {
-        return challengeLiveData
-    }
+    override val challengeCustomer: LiveData<Challenge?>
+        get() = challengeLiveData
 
     override fun getSessionInfo(callback: SessionInfoCallback) {
         // The session is set only after initialization. Until then this reports OPERATION_INVALID
@@ -590,7 +589,7 @@ class SdkContext(
             return
         }
         callback.onError(
-            errorFactory.errorWithMessage(
+            errorFactory.newError(
                 ErrorType.OPERATION_INVALID,
                 "SDK session has not started. The SDK needs to be initialized for the session to start."
             )
@@ -602,13 +601,13 @@ class SdkContext(
     }
 
     override fun addListener(
-        owner: LifecycleOwner,
+        owner: LifecycleOwner?,
         listener: LocationPermissionRequestListener
     ) {
         locationHandler.addListener(owner, listener)
     }
 
-    override fun addListener(owner: LifecycleOwner, listener: NotificationRequestListener) {
+    override fun addListener(owner: LifecycleOwner?, listener: NotificationRequestListener) {
         notificationHandler.addListener(owner, listener)
     }
 

@@ -91,7 +91,7 @@ class StateCollector(
             4 -> {
                 // The emitted text is not used; only the change target is passed on.
                 val text = value as String
-                (first as Function1<Any?, Any?>).invoke(second as TextChangeTarget)
+                (first as Function1<Any?, Any?>).invoke(second as PendingValue2)
             }
 
             5 -> {
@@ -141,7 +141,7 @@ class StateCollector(
                 val destination = value as Destination
                 // Other destinations are ignored.
                 if (destination is CreditRepaymentStatusDestination) {
-                    (first as MainScreenTabViewModel).onCreditRepaymentStatusSelected()
+                    (first as MainScreenTabViewModel).selectCreditTab()
                     val options = NavigationOptions(10)
                     (second as androidx.navigation.d).s(options, destination)
                 }

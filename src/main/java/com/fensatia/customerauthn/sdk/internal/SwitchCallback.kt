@@ -44,7 +44,7 @@ class SwitchCallback(val first: Any?, val second: Any?, val caseIndex: Int) : ()
                     (it.preferencesProvider.instance as com.telreZo.android.AppPreferences).setBiometricPromptShown(true)
                     // The prompt is flagged as shown before it is displayed, so the flag stays set
                     // even if authentication is cancelled or fails.
-                    val promptInfo = AmountFormatter.createPromptInfo(it.resourceProvider.context.getString(R.string.enable_biometrics), "")
+                    val promptInfo = AmountFormatter.buildPromptInfo(it.resourceProvider.context.getString(R.string.enable_biometrics), "")
                     val callback = PinViewModelCallback(it, 2)
                     AmountFormatter.createBiometricPrompt(argument as FragmentActivity, callback).authenticate(promptInfo)
                 }
@@ -142,7 +142,7 @@ class SwitchCallback(val first: Any?, val second: Any?, val caseIndex: Int) : ()
                 (receiver as com.telreZo.android.transaction.review.viewmodel.ReviewViewModel).let {
                     val activity = argument as FragmentActivity
                     (it.preferencesProvider.instance as com.telreZo.android.AppPreferences).setBiometricPromptShown(true)
-                    val promptInfo = AmountFormatter.createPromptInfo("Please provide your fingerprint", "")
+                    val promptInfo = AmountFormatter.buildPromptInfo("Please provide your fingerprint", "")
                     AmountFormatter.createBiometricPrompt(activity, ReviewViewModelCallback(it, 8)).authenticate(promptInfo)
                 }
             }

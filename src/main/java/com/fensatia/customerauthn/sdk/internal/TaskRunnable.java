@@ -3,6 +3,9 @@ package com.fensatia.customerauthn.sdk.internal;
 import androidx.camera.core.impl.DeferrableSurfaces;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 /**
  * A single runnable type that covers three jobs, chosen by variant.
@@ -16,6 +19,7 @@ public final class TaskRunnable implements Runnable {
 
 	public TaskRunnable(CrashReportingCore core, long j, String str, int i) {
 		this.variant = i;
+		this.index = -1;
 		this.target = core;
 		this.delayMillis = j;
 		this.payload = str;
@@ -40,6 +44,9 @@ public final class TaskRunnable implements Runnable {
 					break;
 				}
 				break;
+			case 3:
+				runIndexed();
+				break;
 			default:
 				// Variant 2 is reached only through the second constructor.
 				DeferrableSurfaces.c((ListenableFuture) this.target, (androidx.concurrent.futures.b) this.payload, this.delayMillis);
@@ -49,8 +56,69 @@ public final class TaskRunnable implements Runnable {
 
 	public TaskRunnable(ListenableFuture listenableFuture, androidx.concurrent.futures.b completer, long j) {
 		this.variant = 2;
+		this.index = -1;
 		this.target = listenableFuture;
 		this.payload = completer;
 		this.delayMillis = j;
 	}
+
+    // ---- merged from TaskRunnable.2.java: public final class TaskRunnable implements Runnable ----
+    /**
+     * index chooses the job; EMPTY uses index 0, which returns at once.
+     */
+    public static final TaskRunnable EMPTY = new TaskRunnable(0);
+    public final int index;
+
+    public TaskRunnable(int i) {
+        this.index = i;
+        // Runs as variant 3 of run(): the indexed jobs below.
+        this.variant = 3;
+        this.target = null;
+        this.payload = null;
+        this.delayMillis = 0L;
+    }
+
+    private final void clearState() {
+    }
+
+    private final void resetState() {
+    }
+
+    /** Variant 3 of run(). */
+    public final void runIndexed() {
+        switch (this.index) {
+            case 0:
+                return;
+            case 1:
+                // Index 1 always throws NullPointerException when run.
+                throw null;
+            case 2:
+                return;
+            case 3:
+                // Drop executors that were shut down and purge cancelled tasks from the rest
+                Iterator it = new ArrayList(ExecutorRegistry.executors.keySet()).iterator();
+                while (it.hasNext()) {
+                    ScheduledThreadPoolExecutor scheduledExecutor = (ScheduledThreadPoolExecutor) it.next();
+                    if (scheduledExecutor.isShutdown()) {
+                        ExecutorRegistry.executors.remove(scheduledExecutor);
+                    } else {
+                        scheduledExecutor.purge();
+                    }
+                }
+                return;
+            case 4:
+                // Indexes 4 and above, and negative ones, all only increment the shared counter.
+                ThreadCounter.counter.incrementAndGet();
+                return;
+            default:
+                ThreadCounter.counter.incrementAndGet();
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Only index 2 gets a fixed name; all others use the default Object text.
+        return this.index != 2 ? super.toString() : "EmptyRunnable";
+    }
 }

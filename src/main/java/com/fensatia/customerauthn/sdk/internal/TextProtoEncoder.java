@@ -17,6 +17,17 @@ public final class TextProtoEncoder implements ObjectEncoder2 {
       EncoderSupport.build(EncoderSupport.textProperty(secondTagType, new TextProtoTagImpl(2, secondEncoding)));
    }
 
+    // ---- merged from TextProtoEncoder.2.java (its registrations; its INSTANCE and encode repeat A's)
+    /**
+     * Encoder whose static block registers the model class under protobuf tag 1 with the default
+     * encoding.
+     */
+    static {
+        Class<ModelClass> modelClass = ModelClass.class;
+        zzcy defaultEncoding = zzcy.DEFAULT;
+        EncoderRegistry.register(EncoderRegistry.of(modelClass, new ProtobufTagAnnotation(1, defaultEncoding)));
+    }
+
    @Override
    public final void encode(Object value, Object context) {
       // Any call ends in an exception: throw null raises NullPointerException for a null value,

@@ -28,7 +28,7 @@ public final class TimedSession implements WebInstructions {
         groupExpiryTime = step % 128;
         int remainder = step % 2;
         // Listeners registered with a LifecycleOwner are tied to that owner's lifecycle.
-        this.urlContentListeners.register(lifecycleOwner, redirectRequestListener);
+        this.urlContentListeners.addListener(lifecycleOwner, redirectRequestListener);
         if (remainder == 0) {
             // throws ArithmeticException
             int trap = 74 / 0;
@@ -39,7 +39,7 @@ public final class TimedSession implements WebInstructions {
     public final void removeListener(RedirectRequestListener redirectRequestListener) {
         counter = (groupExpiryTime + 97) % 128;
         // Removal goes to the same group that registration used, so the two must stay paired.
-        this.urlContentListeners.unregister(redirectRequestListener);
+        this.urlContentListeners.removeListener(redirectRequestListener);
         groupExpiryTime = (counter + 81) % 128;
     }
 
@@ -47,7 +47,7 @@ public final class TimedSession implements WebInstructions {
     public final void addListener(LifecycleOwner lifecycleOwner, DisplayUrlContentRequestListener displayUrlContentRequestListener) {
         groupExpiryTime = (counter + 23) % 128;
         // URL-content listeners live in their own group.
-        this.frameRateDetector.register(lifecycleOwner, displayUrlContentRequestListener);
+        this.frameRateDetector.addListener(lifecycleOwner, displayUrlContentRequestListener);
         int step = counter + 79;
         groupExpiryTime = step % 128;
         if (step % 2 == 0) {
@@ -60,7 +60,7 @@ public final class TimedSession implements WebInstructions {
         int step = counter + 69;
         groupExpiryTime = step % 128;
         int remainder = step % 2;
-        this.frameRateDetector.unregister(displayUrlContentRequestListener);
+        this.frameRateDetector.removeListener(displayUrlContentRequestListener);
         if (remainder == 0) {
             throw null;
         }

@@ -75,7 +75,7 @@ public final class ViewModelComponent {
         KEYS.put("com.fensatia.customerauthn.sdk.internal.AppViewModel", 52);
         KEYS.put("com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel", 53);
         KEYS.put("com.telreZo.android.dashboard.DashboardViewModel", 54);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.DeleteAccountViewModel", 55);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.EddViewModel", 55);
         KEYS.put("com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel", 56);
         KEYS.put("com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel", 57);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.FundStateViewModel", 58);
@@ -155,7 +155,7 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.credit.repayments.viewmodel.UpcomingPaymentsViewModel", 132);
         KEYS.put("com.telreZo.android.settings.EditProfileViewModel", 133);
         KEYS.put("com.telreZo.android.transaction.sendmoney.SendMoneyViewModel", 134);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.VerificationPromptViewModel", 135);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.ValentinePopViewModel", 135);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.VerificationStepsViewModel", 136);
         KEYS.put("com.telreZo.android.verification.VerificationViewModel", 137);
         KEYS.put("com.telreZo.android.verification.bvn.VerifyBvnViewModel", 138);

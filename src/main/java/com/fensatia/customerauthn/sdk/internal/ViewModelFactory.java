@@ -410,7 +410,7 @@ public final class ViewModelFactory implements InstanceProvider {
             case 54:
                 return new DashboardViewModel(this.component.createUserRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get(), this.component.createRemoteConfigValueSource(), new GetDashboardStateUseCase(this.holder.appComponent.createUserRepository()), new GetDashboardPromptsUseCase((AppPref) this.holder.appComponent.appPrefProvider.get(), this.holder.appComponent.createUserRepository()), (AnalyticsProvider) this.component.analyticsProvider.get(), new GetUserWalletsUseCase(this.holder.appComponent.createUserRepository()));
             case 55:
-                return new DeleteAccountViewModel(this.component.createUserRepository());
+                return new EddViewModel(this.component.createUserRepository());
             case 56: {
                 Context context = this.component.applicationHolder.context;
                 ProvisionChecks.requireNonNull(context);
@@ -727,7 +727,7 @@ public final class ViewModelFactory implements InstanceProvider {
                 return new SendMoneyViewModel(fetchTransferDataUseCase, preVerifyTransferUseCase, new PreferenceUseCase((AppPref) this.holder.appComponent.appPrefProvider.get()), (AppPref) this.component.appPrefProvider.get(), this.component.createReviewManager(), (CoroutineDispatcher) this.component.dispatcherProvider.get(), this.holder.savedStateHandle, (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 135:
-                return new VerificationPromptViewModel((AppPref) this.component.appPrefProvider.get());
+                return new ValentinePopViewModel((AppPref) this.component.appPrefProvider.get());
             case 136: {
                 this.component.createUserRepository();
                 VerificationStepsViewModel viewModel = new VerificationStepsViewModel();

@@ -1,14 +1,14 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 
 import kotlin.jvm.functions.Function0;
 
 public final class VirtualCardPropertyGetter implements Function0 {
     public final int kind;
-    public final CardConfirmAddressViewModel source;
+    public final LemfiCardConfirmAddressViewModel source;
 
-    public VirtualCardPropertyGetter(CardConfirmAddressViewModel viewModel, int kind) {
+    public VirtualCardPropertyGetter(LemfiCardConfirmAddressViewModel viewModel, int kind) {
         this.kind = kind;
         this.source = viewModel;
     }

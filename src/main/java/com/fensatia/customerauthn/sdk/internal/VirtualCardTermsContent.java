@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.AccountSetupViewModel;
-import com.telreZo.android.virtualcard.CardConfirmAddressViewModel;
+import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel;
 import com.telreZo.android.virtualcard.VirtualCardViewModel;
 
@@ -16,13 +16,13 @@ public final class VirtualCardTermsContent implements ComposableContent {
     public final VisibilityViewModel loadingState;
     public final RequestVirtualCardViewModel navigator;
     public final AppPref callbacks;
-    public final CardConfirmAddressViewModel cardStore;
+    public final LemfiCardConfirmAddressViewModel cardStore;
     public final androidx.navigation.d stateHolder;
     public final AccountSetupViewModel termsProvider;
     public final VirtualCardViewModel cardActions;
     public final int cardIndex;
 
-    public VirtualCardTermsContent(VisibilityViewModel visibilityViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, AppPref appPref, CardConfirmAddressViewModel cardConfirmAddressViewModel, androidx.navigation.d appNavigator, AccountSetupViewModel accountSetupViewModel, VirtualCardViewModel virtualCardViewModel, int i) {
+    public VirtualCardTermsContent(VisibilityViewModel visibilityViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, AppPref appPref, LemfiCardConfirmAddressViewModel cardConfirmAddressViewModel, androidx.navigation.d appNavigator, AccountSetupViewModel accountSetupViewModel, VirtualCardViewModel virtualCardViewModel, int i) {
         this.loadingState = visibilityViewModel;
         this.navigator = requestVirtualCardViewModel;
         this.callbacks = appPref;
@@ -52,7 +52,7 @@ public final class VirtualCardTermsContent implements ComposableContent {
         boolean changedInstance = c.j(callbacks);
         RequestVirtualCardViewModel navigator = this.navigator;
         boolean changedInstance2 = changedInstance | c.j(navigator);
-        CardConfirmAddressViewModel cardStore = this.cardStore;
+        LemfiCardConfirmAddressViewModel cardStore = this.cardStore;
         boolean changedInstance3 = changedInstance2 | c.j(cardStore);
         androidx.navigation.d stateHolder = this.stateHolder;
         boolean changedInstance4 = changedInstance3 | c.j(stateHolder);

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.workflow.WorkflowScreen;
+import com.telreZo.android.workflow.WorkflowScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +15,8 @@ public final class WorkflowStep implements Function2 {
     public final Function0 onRetry;
     public final Function0 onComplete;
     public final Function1 onError;
-    public final ScreenState screenState;
-    public final StateHolder formState;
+    public final ViewState3 screenState;
+    public final OnceValue formState;
     public final Function0 onBack;
     public final Function0 onDismiss;
     public final Function2 inputState;
@@ -24,24 +24,24 @@ public final class WorkflowStep implements Function2 {
     public final Function0 onSkip;
     public final Function0 onResult;
     public final Function0 onOpen;
-    public final StateHolder valueState;
-    public final StateHolder selectionState;
+    public final OnceValue valueState;
+    public final OnceValue selectionState;
     public final boolean errorState;
     public final Function1 onSelect;
     public final Function0 onReset;
-    public final StateHolder configState;
+    public final OnceValue configState;
     public final androidx.compose.runtime.internal.a content;
     public final Function1 onChange;
     public final Function0 onClose;
-    public final ViewModifier modifier;
+    public final ModifierCompanion modifier;
 
     public WorkflowStep(
             Function0 onCancel, Function0 onRetry, Function0 onComplete, Function1 onError,
-            ScreenState screenState, StateHolder formState, Function0 onBack, Function0 onDismiss,
+            ViewState3 screenState, OnceValue formState, Function0 onBack, Function0 onDismiss,
             Function2 inputState, Function0 onSubmit, Function0 onSkip, Function0 onResult, Function0 onOpen,
-            StateHolder valueState, StateHolder selectionState, boolean errorState, Function1 onSelect,
-            Function0 onReset, StateHolder configState, androidx.compose.runtime.internal.a content,
-            Function1 onChange, Function0 onClose, ViewModifier modifier,
+            OnceValue valueState, OnceValue selectionState, boolean errorState, Function1 onSelect,
+            Function0 onReset, OnceValue configState, androidx.compose.runtime.internal.a content,
+            Function1 onChange, Function0 onClose, ModifierCompanion modifier,
             int flags) {
         this.onCancel = onCancel;
         this.onRetry = onRetry;
@@ -70,12 +70,12 @@ public final class WorkflowStep implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        ComposeRuntimeScope uiComposer = (ComposeRuntimeScope) composer;
         // Rendering always passes the changed mask computed from 1, ignoring the changed argument.
-        int changedFlags = RecomposeFlags.update(1);
+        int changedFlags = VectorDrawableAttrs.interleaveBits(1);
         // Argument order must match render's parameter list exactly, as many neighbouring
         // parameters share a type.
-        WorkflowScreen.render(onCancel, onRetry, onComplete, onError, screenState, formState, onBack, onDismiss,
+        WorkflowScreensKt.WorkFlowEOtpScreen(onCancel, onRetry, onComplete, onError, screenState, formState, onBack, onDismiss,
                 inputState, onSubmit, onSkip, onResult, onOpen, valueState, selectionState, errorState, onSelect,
                 onReset, configState, content, onChange, onClose, modifier, uiComposer, changedFlags);
         return Unit.INSTANCE;

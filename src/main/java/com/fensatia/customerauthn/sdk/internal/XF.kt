@@ -36,6 +36,24 @@ class XF(private val first: Cx0, private val second: Cx0, private val kind: Int)
                 scope.top.linkTo(second.bottom, 16)
                 scope.start.linkTo(first.end, 10)
             }
+            // The credit address suggestion row (GUESSES from the element names): 20 the title (first) from the top,
+            // before the arrow (second); 21 the description under the title (first), before the arrow (second);
+            // 22 the arrow at the end, centred between the title (first) and the description (second).
+            20 -> {
+                scope.top.linkTo(scope.parent.top, 12)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(second.start, 8)
+            }
+            21 -> {
+                scope.top.linkTo(first.bottom, 4)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(second.start, 8)
+            }
+            22 -> {
+                scope.top.linkTo(first.top)
+                scope.bottom.linkTo(second.bottom)
+                scope.end.linkTo(scope.parent.end)
+            }
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }

@@ -22,6 +22,24 @@ object zh0 {
         scope.end.linkTo(scope.parent.end)
     }
 
+    /** GhsKesFundingRequestStatusScreen's details: the recipient-name label the rows hang under, top start (GUESS). */
+    @JvmField
+    val o: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+
+    /** GhsKesWalletIntroScreen's account-created sheet: its close icon, top end (GUESS, as l). */
+    @JvmField
+    val q: (ConstrainScope) -> Unit = l
+
+    /** The same sheet's title ("do more with your account"), top start (GUESS, as k without the margin). */
+    @JvmField
+    val r: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+
     @JvmField
     val t: (ConstrainScope) -> Unit = { scope ->
         scope.top.linkTo(scope.parent.top, 16f)

@@ -11,6 +11,6 @@ class AddressSearchSetupScreenAddressSuggestionItemInlinedConstraintLayoutClosur
 
     override fun invoke(receiver: SemanticsReceiver) {
         // Makes layout design info readable through semantics, for example by tooling and tests.
-        DesignInfoSemantics.designInfo(receiver, measurer)
+        DesignInfoSemantics.applyDesignInfo(receiver, measurer)
     }
 }

@@ -10,7 +10,7 @@ internal class ChangePhoneScreenChangePhoneScreenClosure2x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The modal opens when a load is in progress or the UI model asks for it. Both checks are
         // read fresh on each call.
-        if (viewModel.isLoading.value || viewModel.phoneScreenUiModel.shouldOpenModal()) {
+        if (viewModel.isLoading.value || viewModel.phoneScreenUiModel.showModal) {
             openModal.invoke()
         }
     }

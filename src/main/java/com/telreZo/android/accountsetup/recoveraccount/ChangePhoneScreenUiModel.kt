@@ -29,4 +29,7 @@ data class ChangePhoneScreenUiModel(
     val isNewPhoneNumberFlow: Boolean = false,
     // Not written to the parcel; restored with its default value.
     @IgnoredOnParcel val canGoToNextScreen: OnceValue<Boolean> = OnceValue(false),
-) : Parcelable
+) : Parcelable {
+    /** The change-phone sheet opens for an error (GUESS: showModal = showError; the screen keys its sheet effect on it). */
+    val showModal: Boolean get() = showError
+}

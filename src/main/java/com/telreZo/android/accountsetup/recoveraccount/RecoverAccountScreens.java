@@ -12,18 +12,16 @@ import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Cy;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.cl2;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.s42;
-import com.fensatia.customerauthn.sdk.internal.ty;
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.zy;
@@ -82,7 +80,7 @@ public abstract class RecoverAccountScreens {
             // The focus effect is rebuilt only when the keyboard controller changes; because the
             // effect key is Unit, it runs once on entry.
             if (keyboardChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new ChangeNumberOtpScreenChangeNumberOtpScreenClosure1x1(focusRequester, keyboardController, null);
+                rememberedFocusEffect = new ChangeNumberOtpScreenChangeNumberOtpScreenClosure1x1(focusRequester, keyboardController);
                 composerImpl.k0(rememberedFocusEffect);
             }
             Function2 focusEffect = (Function2) rememberedFocusEffect;
@@ -148,7 +146,7 @@ public abstract class RecoverAccountScreens {
             boolean measurePolicyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedMeasurePolicy = composerImpl.N();
             if (measurePolicyChanged || rememberedMeasurePolicy == empty) {
-                rememberedMeasurePolicy = new ty(contentState, measurer, constraintSet, needsRemeasure, 2);
+                rememberedMeasurePolicy = new ConstraintMeasurePolicy(contentState, measurer, constraintSet, needsRemeasure, 2);
                 composerImpl.k0(rememberedMeasurePolicy);
             }
             MeasurePolicy layoutMeasurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
@@ -180,7 +178,7 @@ public abstract class RecoverAccountScreens {
             composerImpl.q(false);
             // The full-size overlay drawn after the constraint layout uses the theme colour and
             // sits above the form while the view model reports loading.
-            cl2.d(0, composerImpl, loadingModifier, null, loadingCallback);
+            com.fensatia.customerauthn.sdk.internal.ScreenComposables2.ConditionalLoadingSpinner(0, composerImpl, loadingModifier, null, loadingCallback);
             composerImpl.q(true);
         }
         RecomposeScopeHolder restartScope = composerImpl.u();
@@ -264,7 +262,7 @@ public abstract class RecoverAccountScreens {
             }
             Function0 closeModal = (Function0) rememberedCloseModal;
             composerImpl.q(false);
-            Boolean isLoading = (Boolean) ((Wq1) viewModel.isLoading()).getValue();
+            Boolean isLoading = (Boolean) viewModel.isLoading().getValue();
             Boolean showModal = viewModel.getPhoneScreenUiModel().getShowModal();
             composerImpl.Z(1655722288);
             boolean modalEffectChanged = composerImpl.j(viewModel) | composerImpl.h(openModal);
@@ -296,7 +294,7 @@ public abstract class RecoverAccountScreens {
             Q02.d(composerImpl, changeSubmitted, submittedEffect);
             // The sheet content gets closeModal; the screen body gets both focus managers,
             // phoneNumberUtil and onBack.
-            com.telreZo.android.views.BottomSheetComposables.ModalSheet(null, ComposableLambdaFactory.i(-1247218140, new A4(viewModel, closeModal, 5), composerImpl), ComposableLambdaFactory.i(1174535619, new X1(focusManager, viewModel, onBack, phoneNumberUtil, onHelpClick, sheetFocusManager, 4), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            com.telreZo.android.views.BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.i(-1247218140, new A4(viewModel, closeModal, 5), composerImpl), ComposableLambdaFactory.i(1174535619, new X1(focusManager, viewModel, onBack, phoneNumberUtil, onHelpClick, sheetFocusManager, 4), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
         }
         RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.d
 
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.Rk2
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AuthnComposables
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.zO
 
 import unnamed.ComposeHelpersKt
 
@@ -49,11 +49,11 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedCons
             // The constraint lambda is built once and stored, then reused while the composer
             // returns something other than the empty marker.
             if (cancelButtonConstraints == empty) {
-                cancelButtonConstraints = zO.C
+                cancelButtonConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // zO.C (no class). GUESS: the header at the top
                 composer.k0(cancelButtonConstraints)
             }
-            Rk2.c(
-                g.i(
+            AuthnComposables.CommonHeader(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     cancelButtonRef,
@@ -81,10 +81,10 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaInlinedCons
             var cardImageConstraints = composer.N()
             // Same build-once pattern as the cancel button, using its own group key.
             if (cardImageConstraints == empty) {
-                cardImageConstraints = zO.D
+                cardImageConstraints = { c: ConstrainScope -> c.centerTo(c.parent) } // zO.D (no class). GUESS: centred
                 composer.k0(cardImageConstraints)
             }
-            val imageModifier = g.i(
+            val imageModifier = ComposeHelpersKt.createTransition(
                 composer,
                 false,
                 cardImageRef,

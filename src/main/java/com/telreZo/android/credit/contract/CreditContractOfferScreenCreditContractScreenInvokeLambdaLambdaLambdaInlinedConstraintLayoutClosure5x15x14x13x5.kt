@@ -3,7 +3,7 @@ package com.telreZo.android.credit.contract
 import androidx.compose.runtime.d
 
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.OO
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -14,10 +14,9 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.gP
 import com.fensatia.customerauthn.sdk.internal.hM
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xe
-import com.fensatia.customerauthn.sdk.internal.zO
 
 import unnamed.ComposeHelpersKt
 
@@ -54,7 +53,7 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
             val aprLabelRef = layoutRefs.m()
             val aprValueRef = layoutRefs.m()
             val title = Uf2.c(com.telreZo.android.R.string.here_s_your_credit_offer, composer)
-            val typography = tE1.c
+            val typography = AppTypography.defaultTextStyles // tE1.c
             val textColor = bC.f0
             val titleStyle = My1.a(
                 typography.g,
@@ -77,11 +76,11 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
             // Title constraints capture nothing, so they are built once and reused until the
             // stored value is the empty marker again.
             if (titleConstraints == empty) {
-                titleConstraints = zO.E
+                titleConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start) } // zO.E (no class). GUESS: top start
                 composer.k0(titleConstraints)
             }
             Vk2.a(
-                g.i(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     titleRef,
@@ -121,11 +120,11 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
             val titleRefChanged = composer.h(titleRef)
             var creditLimitLabelConstraints = composer.N()
             if (titleRefChanged || creditLimitLabelConstraints == empty) {
-                creditLimitLabelConstraints = OO(titleRef, 29)
+                creditLimitLabelConstraints = { c: ConstrainScope -> c.top.linkTo(titleRef.bottom, 16f); c.start.linkTo(c.parent.start) } // OO 29 (no class). GUESS: under the title
                 composer.k0(creditLimitLabelConstraints)
             }
             Vk2.a(
-                g.i(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     creditLimitLabelRef,
@@ -143,7 +142,7 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
                 122,
             )
             // Shown as given; no formatting is applied to the limit.
-            val creditLimitValue = presenter.uiState.b
+            val creditLimitValue = presenter.uiState.creditLimit
             val creditLimitValueWeight = Ve0.k
             val creditLimitValueStyle = My1.a(
                 typography.j,
@@ -170,7 +169,7 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
                 composer.k0(creditLimitValueConstraints)
             }
             Vk2.a(
-                g.i(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     creditLimitValueRef,
@@ -215,7 +214,7 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
                 composer.k0(aprLabelConstraints)
             }
             Vk2.a(
-                g.i(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     aprLabelRef,
@@ -233,7 +232,7 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
                 122,
             )
             // The percent sign is appended to the raw rate, so 19.9 shows as "19.9%".
-            val aprValue = xe.h(presenter.uiState.c, "%")
+            val aprValue = xe.h(presenter.uiState.apr, "%")
             val aprValueWeight = Ve0.j
             val aprValueStyle = My1.a(
                 typography.j,
@@ -259,7 +258,7 @@ class CreditContractOfferScreenCreditContractScreenInvokeLambdaLambdaLambdaInlin
                 composer.k0(aprValueConstraints)
             }
             Vk2.a(
-                g.i(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     aprValueRef,

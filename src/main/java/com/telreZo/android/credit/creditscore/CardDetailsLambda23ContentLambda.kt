@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.BO
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.OO
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Vb
@@ -29,12 +29,11 @@ import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.fensatia.customerauthn.sdk.internal.xr1
-import com.fensatia.customerauthn.sdk.internal.zO
 import unnamed.ComposeHelpersKt
 
 class CardDetailsLambda23ContentLambda(
@@ -64,7 +63,7 @@ class CardDetailsLambda23ContentLambda(
             val refEnd = root.m()
             val refTop = root.m()
             val refBottom = root.m()
-            val typography = tE1.c
+            val typography = AppTypography.defaultTextStyles // tE1.c
             val defaultTextStyle = typography.i
             val fontWeight = Ve0.e
             // The argument 16777209 is a bit mask marking which style fields are left at their
@@ -80,7 +79,7 @@ class CardDetailsLambda23ContentLambda(
             if (rememberedTitleConstraints === empty) {
                 // The title constraints zO.m capture nothing, so they are remembered once and
                 // never rebuilt.
-                rememberedTitleConstraints = zO.m
+                rememberedTitleConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start) } // zO.m (no class). GUESS: top start
                 composerImpl.k0(rememberedTitleConstraints)
             }
             val titleConstraints = rememberedTitleConstraints as Function1<Any?, Unit>
@@ -119,7 +118,7 @@ class CardDetailsLambda23ContentLambda(
             composerImpl.Z(1759340532)
             var rememberedDateConstraints = composerImpl.N()
             if (rememberedDateConstraints === empty) {
-                rememberedDateConstraints = zO.n
+                rememberedDateConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.end.linkTo(c.parent.end) } // zO.n (no class). GUESS: top end
                 composerImpl.k0(rememberedDateConstraints)
             }
             val dateConstraints = rememberedDateConstraints as Function1<Any?, Unit>
@@ -134,7 +133,7 @@ class CardDetailsLambda23ContentLambda(
             // The divider constraints capture refStart, so they are rebuilt when that reference
             // changes.
             if (refStartChanged || rememberedDividerConstraints === empty) {
-                rememberedDividerConstraints = OO(refStart, 4)
+                rememberedDividerConstraints = { c: ConstrainScope -> c.top.linkTo(refStart.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // OO 4 (no class). GUESS: under the title
                 composerImpl.k0(rememberedDividerConstraints)
             }
             val dividerConstraints = rememberedDividerConstraints as Function1<Any?, Unit>
@@ -145,7 +144,7 @@ class CardDetailsLambda23ContentLambda(
             var rememberedColumnConstraints = composerImpl.N()
             // The column constraints are linked to refTop and are rebuilt when refTop changes.
             if (refTopChanged || rememberedColumnConstraints === empty) {
-                rememberedColumnConstraints = OO(refTop, 5)
+                rememberedColumnConstraints = { c: ConstrainScope -> c.top.linkTo(refTop.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // OO 5 (no class). GUESS: under the divider
                 composerImpl.k0(rememberedColumnConstraints)
             }
             val columnConstraints = rememberedColumnConstraints as Function1<Any?, Unit>

@@ -9,13 +9,13 @@ import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ve0
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
-import com.fensatia.customerauthn.sdk.internal.XD
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.bC
-import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
@@ -53,7 +53,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
             val descriptionRef = refs.m()
             val actionRef = refs.m()
             val badgeRef = refs.m()
-            val defaultStyles = tE1.c
+            val defaultStyles = AppTypography.defaultTextStyles // tE1.c: the app typography's default set
             val titleStyle = My1.a(
                 defaultStyles.i,
                 YB.b,
@@ -78,7 +78,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
             // The identity check against the empty marker separates "never remembered" from any
             // stored block.
             if (titleChanged || titleConstraints === empty) {
-                titleConstraints = XD(titleRef, 11)
+                titleConstraints = { c: ConstrainScope -> c.top.linkTo(titleRef.bottom, 0f); c.start.linkTo(c.parent.start) } // XD 11 (no class). GUESS: under the one before
                 c.k0(titleConstraints)
             }
             // endGroupAndConstrain closes the group opened at 61 before the text is emitted; the
@@ -115,7 +115,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
             val descriptionChanged = c.h(descriptionRef)
             var descriptionConstraints = c.N()
             if (descriptionChanged || descriptionConstraints === empty) {
-                descriptionConstraints = XD(descriptionRef, 12)
+                descriptionConstraints = { c: ConstrainScope -> c.top.linkTo(descriptionRef.bottom, 4f); c.start.linkTo(c.parent.start) } // XD 12 (no class). GUESS: under the one before
                 c.k0(descriptionConstraints)
             }
             Vk2.a(
@@ -132,7 +132,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
                 122,
             )
             val label = Uf2.c(R.string.action_learn_more, c)
-            val color = bC.b
+            val color = bC.b()
             val style = My1.a(
                 defaultStyles.i,
                 color,
@@ -154,7 +154,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
             val actionChanged = c.h(actionRef)
             var actionConstraints = c.N()
             if (actionChanged || actionConstraints === empty) {
-                actionConstraints = XD(actionRef, 13)
+                actionConstraints = { c: ConstrainScope -> c.top.linkTo(actionRef.bottom, 8f); c.start.linkTo(c.parent.start) } // XD 13 (no class). GUESS: under the one before
                 c.k0(actionConstraints)
             }
             Zr.e(

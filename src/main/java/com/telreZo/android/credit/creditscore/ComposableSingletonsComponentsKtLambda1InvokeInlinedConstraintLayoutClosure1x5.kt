@@ -7,7 +7,7 @@ import androidx.compose.material.a0
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.Eg1
-import com.fensatia.customerauthn.sdk.internal.KE
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -21,9 +21,9 @@ import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.NodeKeyHashUpdater
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the constraint layout showing the outstanding total, the credit report note
@@ -105,11 +105,11 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 // The key hash is written only when inserting or when the stored value differs, to
                 // avoid needless node updates.
                 if (composerImpl.O || !qr0.b(composerImpl.N(), headerKeyHash)) {
-                    NodeKeyHashUpdater.update(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash)
+                    ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = androidx.compose.ui.node.d.d
                 e.q(composerImpl, headerMaterializedModifier, setModifier)
-                val typography = tE1.c
+                val typography = AppTypography.defaultTextStyles // tE1.c
                 val bodyStyle = typography.i
                 val labelFontSize = Xg2.e(14)
                 val labelWeight = Ve0.e
@@ -130,7 +130,7 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 val headerChanged = composerImpl.h(headerRef)
                 var topDividerConstraints = composerImpl.N()
                 if (headerChanged || topDividerConstraints === empty) {
-                    topDividerConstraints = KE(headerRef, 4)
+                    topDividerConstraints = { c: ConstrainScope -> c.top.linkTo(headerRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // KE 4 (no class). GUESS: under the one before
                     composerImpl.k0(topDividerConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -148,7 +148,7 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 // Same caching rule: rebuild only when the top divider reference changed or
                 // nothing is stored yet.
                 if (topDividerChanged || descriptionConstraints === empty) {
-                    descriptionConstraints = KE(topDividerRef, 5)
+                    descriptionConstraints = { c: ConstrainScope -> c.top.linkTo(topDividerRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // KE 5 (no class). GUESS: under the one before
                     composerImpl.k0(descriptionConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -165,7 +165,7 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 // The bottom divider is anchored to the description and is rebuilt when that
                 // reference changes.
                 if (descriptionChanged || bottomDividerConstraints === empty) {
-                    bottomDividerConstraints = KE(descriptionRef, 6)
+                    bottomDividerConstraints = { c: ConstrainScope -> c.top.linkTo(descriptionRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // KE 6 (no class). GUESS: under the one before
                     composerImpl.k0(bottomDividerConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -179,7 +179,7 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 // The last updated row is anchored to the bottom divider and is rebuilt when that
                 // reference changes.
                 if (bottomDividerChanged || lastUpdatedConstraints === empty) {
-                    lastUpdatedConstraints = KE(bottomDividerRef, 7)
+                    lastUpdatedConstraints = { c: ConstrainScope -> c.top.linkTo(bottomDividerRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // KE 7 (no class). GUESS: under the one before
                     composerImpl.k0(lastUpdatedConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -201,7 +201,7 @@ class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosur
                 e.q(composerImpl, lastUpdatedMeasurePolicy, setMeasurePolicy)
                 e.q(composerImpl, lastUpdatedLocalMap, setLocalMap)
                 if (composerImpl.O || !qr0.b(composerImpl.N(), lastUpdatedKeyHash)) {
-                    NodeKeyHashUpdater.update(lastUpdatedKeyHash, composerImpl, lastUpdatedKeyHash, setCompositeKeyHash)
+                    ComposeHelpersKt.updateCompositeKeyHash(lastUpdatedKeyHash, composerImpl, lastUpdatedKeyHash, setCompositeKeyHash)
                 }
                 e.q(composerImpl, lastUpdatedMaterializedModifier, setModifier)
                 val captionFontSize = Xg2.e(12)

@@ -8,7 +8,6 @@ import androidx.compose.ui.b
 import com.fensatia.customerauthn.sdk.internal.CL0
 import com.fensatia.customerauthn.sdk.internal.Eg1
 import com.fensatia.customerauthn.sdk.internal.Gg1
-import com.fensatia.customerauthn.sdk.internal.KE
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -23,9 +22,10 @@ import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
-import com.fensatia.customerauthn.sdk.internal.tE1
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.NodeKeyHashUpdater
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the constraint layout with the "More" title and the feedback and support rows.
@@ -53,7 +53,7 @@ class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosur
                 val titleRef = refScope.m()
                 val feedbackRowRef = refScope.m()
                 val supportRowRef = refScope.m()
-                val typography = tE1.c
+                val typography = AppTypography.defaultTextStyles // tE1.c: the app typography's default set
                 val baseStyle = typography.f
                 val fontWeight = Ve0.e
                 val titleStyle = My1.a(baseStyle, 0L, Xg2.e(14), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777209)
@@ -79,7 +79,7 @@ class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosur
                 // The feedback row sits under the title and is rebuilt whenever the title
                 // reference changes.
                 if (titleChanged || feedbackConstraints === empty) {
-                    feedbackConstraints = KE(titleRef, 8)
+                    feedbackConstraints = { c: ConstrainScope -> c.top.linkTo(titleRef.bottom, 8f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // KE 8 (no class). GUESS: under the one before
                     composerImpl.k0(feedbackConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -108,7 +108,7 @@ class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosur
                 val setCompositeKeyHash = androidx.compose.ui.node.d.j
                 // The key hash is set only when inserting or when it differs from the stored one.
                 if (composerImpl.O || !qr0.b(composerImpl.N(), feedbackKeyHash)) {
-                    NodeKeyHashUpdater.update(feedbackKeyHash, composerImpl, feedbackKeyHash, setCompositeKeyHash)
+                    ComposeHelpersKt.updateCompositeKeyHash(feedbackKeyHash, composerImpl, feedbackKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = androidx.compose.ui.node.d.d
                 e.q(composerImpl, feedbackMaterializedModifier, setModifier)
@@ -133,7 +133,7 @@ class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosur
                 // The support row sits below the feedback row and is rebuilt when that reference
                 // changes.
                 if (feedbackRowChanged || supportConstraints === empty) {
-                    supportConstraints = KE(feedbackRowRef, 9)
+                    supportConstraints = { c: ConstrainScope -> c.top.linkTo(feedbackRowRef.bottom, 8f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // KE 9 (no class). GUESS: under the one before
                     composerImpl.k0(supportConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -153,7 +153,7 @@ class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosur
                 e.q(composerImpl, supportMeasurePolicy, setMeasurePolicy)
                 e.q(composerImpl, supportLocalMap, setLocalMap)
                 if (composerImpl.O || !qr0.b(composerImpl.N(), supportKeyHash)) {
-                    NodeKeyHashUpdater.update(supportKeyHash, composerImpl, supportKeyHash, setCompositeKeyHash)
+                    ComposeHelpersKt.updateCompositeKeyHash(supportKeyHash, composerImpl, supportKeyHash, setCompositeKeyHash)
                 }
                 e.q(composerImpl, supportMaterializedModifier, setModifier)
                 androidx.compose.foundation.d.b(dm2.c(com.telreZo.android.R.drawable.ic_help_support_rounded, 0, composerImpl),

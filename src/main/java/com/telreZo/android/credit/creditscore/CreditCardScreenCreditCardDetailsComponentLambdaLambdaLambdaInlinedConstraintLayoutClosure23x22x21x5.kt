@@ -2,22 +2,20 @@ package com.telreZo.android.credit.creditscore
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppTextStyle
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.DL
+import com.fensatia.customerauthn.sdk.internal.My1
+import com.fensatia.customerauthn.sdk.internal.Ve0
+import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Effects
-import com.fensatia.customerauthn.sdk.internal.ImageScalingDefaults
-import com.fensatia.customerauthn.sdk.internal.LinkedConstraints
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.SharedLambdas
-import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.TextComponents
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.TextWeight
 import com.telreZo.android.R
 
 /**
@@ -25,7 +23,7 @@ import com.telreZo.android.R
  * refs created fresh on each composition.
  */
 class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstraintLayoutClosure23x22x21x5(
-  private val contentTracker: State<Any?>,
+  private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: () -> Unit,
   private val serviceTitle: String
@@ -52,7 +50,7 @@ class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstra
       val subtitleRef = refsScope.createRef()
       val amountRef = refsScope.createRef()
       val painter = PainterResourceResolver.painterResource(R.drawable.mastercard_icon, 0, composerImpl)
-      val scaling = ImageScalingDefaults.iconScaling
+      val scaling = DL.b // ImageScalingDefaults.iconScaling (as the RowWithIcon twin)
       val modifier = ModifierCompanion.INSTANCE
       val iconModifier = r.m(modifier, 40f)
       composerImpl.Z(751196211)
@@ -61,7 +59,7 @@ class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstra
       var iconConstraints: Any? = composerImpl.N()
       val empty = ComposerEmpty.EMPTY
       if (iconConstraints === empty) {
-        iconConstraints = SharedLambdas.imageConstraints
+        iconConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start) } // SharedLambdas.imageConstraints (no class). GUESS: top start
         composerImpl.k0(iconConstraints)
       }
       val iconBlock = iconConstraints as (Any?) -> Unit
@@ -78,12 +76,12 @@ class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstra
         24624,
         104
       )
-      val typography = AppTypography.typography
-      val baseStyle = typography.baseStyle
-      val standardWeight = TextWeight.standard
+      val typography = AppTypography.defaultTextStyles
+      val baseStyle = typography.i
+      val standardWeight = Ve0.d
       val titleSize = TextUnits.sp(16)
       val textPrimary = ColorPalette.textPrimary
-      val titleStyle = AppTextStyle.copyDefault(
+      val titleStyle = My1.a(
         baseStyle, textPrimary, titleSize, standardWeight, null, 0L, null, null, 0, 0L, null, null, 16777208
       )
       composerImpl.Z(751208936)
@@ -91,12 +89,12 @@ class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstra
       var titleConstraints: Any? = composerImpl.N()
       // The cached title block is rebuilt when iconRef changes, since it is linked to that ref.
       if (iconChanged || titleConstraints === empty) {
-        titleConstraints = LinkedConstraints(iconRef, 6)
+        titleConstraints = { c: ConstrainScope -> c.top.linkTo(iconRef.top); c.start.linkTo(iconRef.end, 12f) } // LinkedConstraints 6 (no class). GUESS: after the icon, at its top
         composerImpl.k0(titleConstraints)
       }
       val titleBlock = titleConstraints as (Any?) -> Unit
       composerImpl.q(false)
-      TextComponents.styledText(
+      Vk2.a(
         ConstraintLayoutScope.constrainAs(modifier, titleRef, titleBlock),
         0L,
         titleStyle,
@@ -111,20 +109,20 @@ class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstra
       )
       val subtitleSize = TextUnits.sp(12)
       val textSecondary = ColorPalette.textSecondary
-      val subtitleStyle = AppTextStyle.copyDefault(
-        typography.baseStyle, textSecondary, subtitleSize, standardWeight, null, 0L, null, null, 0, 0L, null, null, 16777208
+      val subtitleStyle = My1.a(
+        typography.i, textSecondary, subtitleSize, standardWeight, null, 0L, null, null, 0, 0L, null, null, 16777208
       )
       composerImpl.Z(751224335)
       val titleChanged = composerImpl.h(titleRef)
       var subtitleConstraints: Any? = composerImpl.N()
       // Same caching rule as the title: the subtitle block is rebuilt only when titleRef changes.
       if (titleChanged || subtitleConstraints === empty) {
-        subtitleConstraints = LinkedConstraints(titleRef, 7)
+        subtitleConstraints = { c: ConstrainScope -> c.top.linkTo(titleRef.bottom, 4f); c.start.linkTo(titleRef.start) } // LinkedConstraints 7 (no class). GUESS: under the title
         composerImpl.k0(subtitleConstraints)
       }
       val subtitleBlock = subtitleConstraints as (Any?) -> Unit
       composerImpl.q(false)
-      TextComponents.styledText(
+      Vk2.a(
         ConstraintLayoutScope.constrainAs(modifier, subtitleRef, subtitleBlock),
         0L,
         subtitleStyle,
@@ -138,21 +136,21 @@ class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstra
         122
       )
       val amountSize = TextUnits.sp(16)
-      val emphasisWeight = TextWeight.emphasis
-      val amountStyle = AppTextStyle.copyDefault(
-        typography.baseStyle, textPrimary, amountSize, emphasisWeight, null, 0L, null, null, 0, 0L, null, null, 16777208
+      val emphasisWeight = Ve0.f
+      val amountStyle = My1.a(
+        typography.i, textPrimary, amountSize, emphasisWeight, null, 0L, null, null, 0, 0L, null, null, 16777208
       )
       composerImpl.Z(751236814)
       val iconRefChanged = composerImpl.h(iconRef)
       var amountConstraints: Any? = composerImpl.N()
       // The amount block is also linked to iconRef, so a change there rebuilds it as well.
       if (iconRefChanged || amountConstraints === empty) {
-        amountConstraints = LinkedConstraints(iconRef, 8)
+        amountConstraints = { c: ConstrainScope -> c.end.linkTo(c.parent.end); c.centerVerticallyTo(iconRef) } // LinkedConstraints 8 (no class). GUESS: at the end, level with the icon
         composerImpl.k0(amountConstraints)
       }
       val amountBlock = amountConstraints as (Any?) -> Unit
       composerImpl.q(false)
-      TextComponents.styledText(
+      Vk2.a(
         ConstraintLayoutScope.constrainAs(modifier, amountRef, amountBlock),
         0L,
         amountStyle,

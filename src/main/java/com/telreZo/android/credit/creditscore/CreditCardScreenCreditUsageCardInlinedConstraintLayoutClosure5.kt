@@ -12,7 +12,8 @@ import com.fensatia.customerauthn.sdk.internal.Eg1
 import com.fensatia.customerauthn.sdk.internal.Kn
 import com.fensatia.customerauthn.sdk.internal.Ln
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.OO
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Vb
@@ -36,17 +37,12 @@ import com.fensatia.customerauthn.sdk.internal.o21
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xr1
-import com.fensatia.customerauthn.sdk.internal.zO
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 import com.telreZo.android.accountlimit.LimitDetailScreenKt
@@ -91,7 +87,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             val utilizedRef: gK = refScope.m()
             val progressRef: gK = refScope.m()
             val tipRef: gK = refScope.m()
-            val theme: sF1 = tE1.c
+            val theme: sF1 = AppTypography.defaultTextStyles // tE1.c: the app typography's default set
             val headline: My1 = theme.i
             val titleSize = Xg2.e(16)
             val titleWeight = Ve0.k
@@ -106,7 +102,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             // The constraint lambda is cached in the slot table. It is created only on first
             // composition, while the slot still holds the empty sentinel.
             if (usageSlot == empty) {
-                usageSlot = zO.r
+                usageSlot = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start) } // zO.r (no class). GUESS: top start
                 composerImpl.k0(usageSlot)
             }
             val usageConstraints = usageSlot as Function1<Any?, Unit>
@@ -120,7 +116,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             // This lambda captures usageRef, so it is rebuilt whenever that ref changes. Otherwise
             // a stale ref would anchor the progress element.
             if (usageRefChanged || progressSlot == empty) {
-                progressSlot = OO(usageRef, 11)
+                progressSlot = { c: ConstrainScope -> c.top.linkTo(usageRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // OO 11 (no class). GUESS: under the one before
                 composerImpl.k0(progressSlot)
             }
             val progressConstraints = progressSlot as Function1<Any?, Unit>
@@ -134,7 +130,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             composerImpl.Z(1953504928)
             var barSlot: Any? = composerImpl.N()
             if (barSlot == empty) {
-                barSlot = zO.s
+                barSlot = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.end.linkTo(c.parent.end, 16f) } // zO.s (no class). GUESS: top end
                 composerImpl.k0(barSlot)
             }
             val barConstraints = barSlot as Function1<Any?, Unit>
@@ -179,7 +175,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             if (progressRefChanged || limitRowSlot == empty) {
                 // This constraint depends on progressRef, so it is cached per ref in the same way
                 // as the lambdas above.
-                limitRowSlot = OO(progressRef, 12)
+                limitRowSlot = { c: ConstrainScope -> c.top.linkTo(progressRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // OO 12 (no class). GUESS: under the one before
                 composerImpl.k0(limitRowSlot)
             }
             val limitRowConstraints = limitRowSlot as Function1<Any?, Unit>
@@ -213,7 +209,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             val limitRowRefChanged = composerImpl.h(limitRowRef)
             var utilizedSlot: Any? = composerImpl.N()
             if (limitRowRefChanged || utilizedSlot == empty) {
-                utilizedSlot = OO(limitRowRef, 13)
+                utilizedSlot = { c: ConstrainScope -> c.top.linkTo(limitRowRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // OO 13 (no class). GUESS: under the one before
                 composerImpl.k0(utilizedSlot)
             }
             val utilizedConstraints = utilizedSlot as Function1<Any?, Unit>
@@ -273,7 +269,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, barRowMaterialized, setModifier)
             // Fixed demo values: limit 2000 and used 467, which fills about 23% of the bar. This
             // does not match the 30% in the text above or the £467/£2000 labels.
-            LimitDetailScreenKt.LimitUsageBar(r.f(modifier, smallDp), 2000.0, null, 467.0, 0L, composerImpl, 3126, 52)
+            LimitDetailScreenKt.LimitProgressBar(r.f(modifier, smallDp), 2000.0, null, 467.0, 0L, composerImpl, 3126, 52)
             val markerCorner = 50.0f
             androidx.compose.material.b.b(ck2.b(modifier, ug1.c(0.0f, markerCorner, markerCorner, 0.0f, 9)), 0L, smallDp, 0.0f, composerImpl, 384, 10)
             // Closes the bar row, then the bar box.
@@ -330,7 +326,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             val utilizedRefChanged = composerImpl.h(utilizedRef)
             var tipSlot: Any? = composerImpl.N()
             if (utilizedRefChanged || tipSlot == empty) {
-                tipSlot = OO(utilizedRef, 10)
+                tipSlot = { c: ConstrainScope -> c.top.linkTo(utilizedRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // OO 10 (no class). GUESS: under the one before
                 composerImpl.k0(tipSlot)
             }
             val tipConstraints = tipSlot as Function1<Any?, Unit>

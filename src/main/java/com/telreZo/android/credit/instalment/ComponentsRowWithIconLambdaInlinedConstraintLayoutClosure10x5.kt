@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ve0
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
-import com.fensatia.customerauthn.sdk.internal.XD
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.bC
@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt
 /**
@@ -90,7 +90,7 @@ class ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(
             val iconRefChanged = impl.h(iconRef)
             var rememberedDetails = impl.N()
             if (iconRefChanged || rememberedDetails === empty) {
-                rememberedDetails = XD(iconRef, 17)
+                rememberedDetails = { c: ConstrainScope -> c.start.linkTo(iconRef.end, 12f); c.centerVerticallyTo(iconRef) } // XD 17 (no class). GUESS: after the icon, level with it
                 impl.k0(rememberedDetails)
             }
             val constrainDetailsBlock = rememberedDetails as Function1<*, *>
@@ -120,7 +120,7 @@ class ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(impl, materializedModifier, androidx.compose.ui.node.d.d)
-            val typography = tE1.c
+            val typography = AppTypography.defaultTextStyles // tE1.c
             val bodyStyle = typography.i
             val detailsWeight = Ve0.d
             val titleSize = Xg2.e(16)
@@ -153,7 +153,7 @@ class ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(
             val iconRefChangedForPrice = impl.h(iconRef)
             var rememberedPrice = impl.N()
             if (iconRefChangedForPrice || rememberedPrice === empty) {
-                rememberedPrice = XD(iconRef, 18)
+                rememberedPrice = { c: ConstrainScope -> c.end.linkTo(c.parent.end); c.centerVerticallyTo(iconRef) } // XD 18 (no class). GUESS: at the end, level with the icon
                 impl.k0(rememberedPrice)
             }
             val constrainPriceBlock = rememberedPrice as Function1<*, *>

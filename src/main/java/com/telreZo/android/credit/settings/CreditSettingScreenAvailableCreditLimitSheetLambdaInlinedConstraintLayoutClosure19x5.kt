@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gP
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
@@ -80,7 +80,7 @@ class CreditSettingScreenAvailableCreditLimitSheetLambdaInlinedConstraintLayoutC
         val titleConstrainBlock = titleConstraints as (Int) -> Unit
         composerImpl.q(false)
         val titleModifier = vK.b(baseModifier, titleRef, titleConstrainBlock)
-        val baseStyle = tE1.c.f
+        val baseStyle = AppTypography.defaultTextStyles.f
         val fontWeight = Ve0.k
         Vk2.a(
             titleModifier,

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.ArrayUtils
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ManageCardRow
+import com.fensatia.customerauthn.sdk.internal.ComposeScreens
 import com.fensatia.customerauthn.sdk.internal.StepClickHandler
 
 // Row content for one settings item of the manage card list
@@ -43,18 +43,18 @@ public class ManageCardScreenManageCardScreenContentLambdaLambdaLambdaInlinedIte
             var rememberedValue = composer.N()
             // The handler is rebuilt only when a callback reference changed or nothing was stored
             // yet; otherwise the stored one is reused across recompositions.
-            if (changed2 || rememberedValue === ComposerEmpty.StringCompanionObject) {
+            if (changed2 || rememberedValue === ComposerEmpty.a) {
                 rememberedValue = StepClickHandler(onLockCardClicked, onViewCardPinClicked, onResetPinClicked, 0)
                 composer.k0(rememberedValue)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = rememberedValue as Function1<ManageCardItem, Unit>
             composer.q(false)
-            ManageCardRow(null, manageCardItem, onClick, composer, 0)
+            ComposeScreens.ManageCardRow(null, manageCardItem, onClick, composer, 0)
             composer.Z(142171477)
             // Divider under every row except the last one
-            if (ArrayUtils.lastIndex(viewModel.screenData.settingsList) != index) {
-                androidx.compose.material3.c.c(null, 1, ColorPalette.dividerColor, composer, 432, 1)
+            if (ArrayUtils.lastIndex(viewModel.getScreenData().settingsList) != index) {
+                androidx.compose.material3.c.c(null, 1f, ColorPalette.dividerColor, composer, 432, 1)
             }
             composer.q(false)
             composer.q(false)

@@ -7,14 +7,15 @@ import androidx.compose.runtime.e
 import androidx.compose.ui.b
 
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Op
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AppTypography
+import com.fensatia.customerauthn.sdk.internal.AuthnComposables
+import com.fensatia.customerauthn.sdk.internal.CallbackWrapper
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
-import com.fensatia.customerauthn.sdk.internal.Rk2
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.Up
-import com.fensatia.customerauthn.sdk.internal.Us
 import com.fensatia.customerauthn.sdk.internal.Ve0
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
@@ -29,13 +30,12 @@ import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.s42
-import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 
 import com.telreZo.android.R
 
-import unnamed.ComposeNodeUpdates
+import unnamed.ComposeHelpersKt
 
 class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
     private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
@@ -79,7 +79,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             // The header constraints depend on the message reference, so the lambda is rebuilt and
             // stored again only when that reference changed or nothing is remembered yet.
             if (messageRefChanged || headerConstraints === empty) {
-                headerConstraints = Us(messageRef, 5)
+                headerConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // Us 5 (no class). GUESS
                 composer.k0(headerConstraints)
             }
             composer.q(false)
@@ -107,14 +107,14 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant node update on recomposition.
             if (composer.O || !qr0.b(composer.N(), headerHash)) {
-                ComposeNodeUpdates.applyCompositeKeyHash(headerHash, composer, headerHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(headerHash, composer, headerHash, setHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             e.q(composer, headerMaterialized, setModifier)
             // Shared dp value used for the header top padding and the horizontal padding of the
             // message and buttons.
             val spacing = 24f
-            Rk2.c(
+            AuthnComposables.CommonHeader(
                 androidx.compose.foundation.layout.b.r(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13),
                 R.string.geting_started, 0,
                 R.drawable.ic_close_white, false, false, false, false, null, null, 0.0f,
@@ -134,7 +134,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             e.q(composer, boxPolicy, setMeasurePolicy)
             e.q(composer, boxLocals, setLocals)
             if (composer.O || !qr0.b(composer.N(), boxHash)) {
-                ComposeNodeUpdates.applyCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(boxHash, composer, boxHash, setHash)
             }
             e.q(composer, boxMaterialized, setModifier)
             androidx.compose.foundation.d.b(
@@ -152,7 +152,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             // Message constraints are keyed on the header reference, mirroring the header
             // constraints keyed on the message reference.
             if (headerRefChanged || messageConstraints === empty) {
-                messageConstraints = Us(headerRef, 6)
+                messageConstraints = { c: ConstrainScope -> c.top.linkTo(headerRef.bottom); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // Us 6 (no class). GUESS
                 composer.k0(messageConstraints)
             }
             composer.q(false)
@@ -170,7 +170,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             e.q(composer, messagePolicy, setMeasurePolicy)
             e.q(composer, messageLocals, setLocals)
             if (composer.O || !qr0.b(composer.N(), messageHash)) {
-                ComposeNodeUpdates.applyCompositeKeyHash(messageHash, composer, messageHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(messageHash, composer, messageHash, setHash)
             }
             e.q(composer, messageMaterialized, setModifier)
             // The card's last four digits fill the placeholder of the deletion message.
@@ -178,7 +178,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
                 R.string.delete_credit_card_message,
                 arrayOf<Any>(cardLast4Digit), composer
             )
-            val baseStyle = tE1.c.e
+            val baseStyle = AppTypography.defaultTextStyles.e // tE1.c: the app typography (AppTypography's third static, its default set)
             val fontWeight = Ve0.e
             Vk2.a(
                 null, 0L, My1.a(baseStyle, 0L, Xg2.e(21), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), wx1(3),
@@ -188,7 +188,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             // first time.
             var buttonsConstraints = lv.g(1059910608, composer, true)
             if (buttonsConstraints === empty) {
-                buttonsConstraints = Up.v
+                buttonsConstraints = ConstrainBlocks.continueButtonConstraints // Up.v (no class): the buttons at the bottom, centred. GUESS
                 composer.k0(buttonsConstraints)
             }
             composer.q(false)
@@ -206,7 +206,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             e.q(composer, buttonsPolicy, setMeasurePolicy)
             e.q(composer, buttonsLocals, setLocals)
             if (composer.O || !qr0.b(composer.N(), buttonsHash)) {
-                ComposeNodeUpdates.applyCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash)
             }
             e.q(composer, buttonsMaterialized, setModifier)
             val stringResource2 = Uf2.c(R.string.add_new_card, composer)
@@ -218,7 +218,7 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             val continueChanged = composer.h(onContinueClicked)
             var continueAction = composer.N()
             if (continueChanged || continueAction === empty) {
-                continueAction = Op(8, onContinueClicked)
+                continueAction = CallbackWrapper(8, onContinueClicked)
                 composer.k0(continueAction)
             }
             composer.q(false)
@@ -227,14 +227,14 @@ class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
             // Also reads the go-home label; the 16 dp value passed alongside it belongs to the
             // same call.
             val stringResource3 = Qh0.o(baseModifier, 16f, composer, R.string.go_home, composer)
-            val goHomeColor = bC.b
+            val goHomeColor = bC.b()
             val goHomeModifier = androidx.compose.foundation.layout.b.p(r.f(baseModifier, buttonHeight), spacing, 0.0f, 2)
             val goHomeColors = Qh0.i(goHomeColor, composer, -2005359503)
             val goHomeChanged = composer.h(onGoHomeClicked)
             var goHomeAction = composer.N()
             // Same remember pattern as the continue button, keyed on the go-home callback.
             if (goHomeChanged || goHomeAction === empty) {
-                goHomeAction = Op(9, onGoHomeClicked)
+                goHomeAction = CallbackWrapper(9, onGoHomeClicked)
                 composer.k0(goHomeAction)
             }
             composer.q(false)

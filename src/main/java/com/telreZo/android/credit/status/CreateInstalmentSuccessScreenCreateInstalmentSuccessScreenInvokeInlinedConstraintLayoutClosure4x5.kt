@@ -4,25 +4,19 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import androidx.compose.ui.b
-import com.fensatia.customerauthn.sdk.internal.AlignmentCenter
 import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables
-import com.fensatia.customerauthn.sdk.internal.ButtonColorsFactory
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
-import com.fensatia.customerauthn.sdk.internal.ColumnLayout
-import com.fensatia.customerauthn.sdk.internal.ComposeButtons
+import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
-import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.ContinueClickAction
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FontWeight
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.NoOpFunction
 import com.fensatia.customerauthn.sdk.internal.ObjectChecks
 import com.fensatia.customerauthn.sdk.internal.Spacers
 import com.fensatia.customerauthn.sdk.internal.State
@@ -31,7 +25,14 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 import com.telreZo.android.R
-import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
+import com.fensatia.customerauthn.sdk.internal.CallbackWrapper
+import com.fensatia.customerauthn.sdk.internal.ColumnPolicies
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.Vk2
+import com.fensatia.customerauthn.sdk.internal.cN0
+import com.fensatia.customerauthn.sdk.internal.lv
+import com.fensatia.customerauthn.sdk.internal.s42
+import unnamed.ComposeHelpersKt
 
 // Conteúdo do ConstraintLayout do ecrã de sucesso da prestação
 class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedConstraintLayoutClosure4x5(
@@ -59,13 +60,13 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       composer.Z(1013087253)
       // Three references are created: header, body and the button frame, and they are used in that
       // order below.
-      val refsScope = scope.createRefs().scope as ConstraintLayoutScope
-      val constraintId = refsScope.createConstraintId()
-      val constraintId2 = refsScope.createConstraintId()
-      val widgetFrame = refsScope.createConstraintId()
+      val refsScope = scope.n().b as ConstraintLayoutScope
+      val constraintId = refsScope.createRef()
+      val constraintId2 = refsScope.createRef()
+      val widgetFrame = refsScope.createRef()
       val modifier = ModifierCompanion.instance
       // Full width, half height, painted with the header background in the stroke shape.
-      val addBackgroundModifier = androidx.compose.foundation.d.f(r.b(r.d(modifier, 1f), 0.5f), ColorPalette.headerBackground, ComposeStrokeStyle.shape)
+      val addBackgroundModifier = androidx.compose.foundation.d.f(r.b(r.d(modifier, 1f), 0.5f), ColorPalette.headerBackground, s42.a)
       composer.Z(171233195)
       val changed = composer.h(constraintId2)
       var rememberedValue = composer.N()
@@ -79,9 +80,9 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       composer.q(false)
       // The header is bound to constraintId but its constraints come from constraintId2, so the
       // header is placed relative to the body.
-      val modifierFor = ConstraintLayoutScope.modifierFor(addBackgroundModifier, constraintId, headerConstraints)
+      val modifierFor = ConstraintLayoutScope.constrainAs(addBackgroundModifier, constraintId, headerConstraints)
       val verticalArrangement = androidx.compose.foundation.layout.a.c
-      val headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, AlignmentCenter.start, composer, 0)
+      val headerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, cN0.n, composer, 0)
       var compoundKeyHash = composer.P
       val headerLocals = composer.n()
       val headerModifier = b.c(composer, modifierFor)
@@ -97,14 +98,14 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       // The compound key hash is written only when inserting or when the stored value differs,
       // which avoids redundant updates.
       if (composer.O || !ObjectChecks.areEqual(composer.N(), compoundKeyHash)) {
-        ComposerEmpty.emitComposable(compoundKeyHash, composer, compoundKeyHash, androidx.compose.ui.node.d.j)
+        ComposeHelpersKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, androidx.compose.ui.node.d.j)
       }
       e.q(composer, headerModifier, androidx.compose.ui.node.d.d)
       val padding = 24f
       // Only the top padding of 24 is applied; mask 13 leaves start, end and bottom at their
       // defaults.
       val addBackgroundModifier2 = androidx.compose.foundation.layout.b.r(modifier, 0.0f, padding, 0.0f, 0.0f, 13)
-      AuthnComposables.appBar(
+      AuthnComposables.CommonHeader(
         addBackgroundModifier2,
         R.string.geting_started,
         0,
@@ -127,7 +128,7 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       // Caixa com a imagem de sucesso
       val fillModifier = r.c
       // The success image is centred inside a box that fills the header column.
-      val boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.center, false)
+      val boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false)
       compoundKeyHash = composer.P
       val boxLocals = composer.n()
       val boxModifier = b.c(composer, fillModifier)
@@ -139,7 +140,7 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       e.q(composer, boxPolicy, androidx.compose.ui.node.d.g)
       e.q(composer, boxLocals, androidx.compose.ui.node.d.f)
       if (composer.O || !ObjectChecks.areEqual(composer.N(), compoundKeyHash)) {
-        ComposerEmpty.emitComposable(compoundKeyHash, composer, compoundKeyHash, androidx.compose.ui.node.d.j)
+        ComposeHelpersKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, androidx.compose.ui.node.d.j)
       }
       e.q(composer, boxModifier, androidx.compose.ui.node.d.d)
       androidx.compose.foundation.d.b(
@@ -170,8 +171,8 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       composer.q(false)
       // The body is bound to constraintId2 with constraints from constraintId, the mirror of the
       // header binding.
-      val modifierFor2 = ConstraintLayoutScope.modifierFor(addBackgroundModifier3, constraintId2, bodyConstraints)
-      val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, AlignmentCenter.centerHorizontally, composer, 48)
+      val modifierFor2 = ConstraintLayoutScope.constrainAs(addBackgroundModifier3, constraintId2, bodyConstraints)
+      val bodyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, cN0.o, composer, 48)
       val bodyKeyHash = composer.P
       val bodyLocals = composer.n()
       val bodyModifier = b.c(composer, modifierFor2)
@@ -183,14 +184,14 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       e.q(composer, bodyPolicy, androidx.compose.ui.node.d.g)
       e.q(composer, bodyLocals, androidx.compose.ui.node.d.f)
       if (composer.O || !ObjectChecks.areEqual(composer.N(), bodyKeyHash)) {
-        ComposerEmpty.emitComposable(bodyKeyHash, composer, bodyKeyHash, androidx.compose.ui.node.d.j)
+        ComposeHelpersKt.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, androidx.compose.ui.node.d.j)
       }
       e.q(composer, bodyModifier, androidx.compose.ui.node.d.d)
-      val typography = AppTypography.typography
-      val headlineStyle = typography.headline
+      val typography = AppTypography.getDefaultTextStyles()
+      val headlineStyle = typography.titleStyle // GUESS: the headline is the title style
       val boldWeight = FontWeight.bold
       // The headline text uses 26sp bold, and the newline breaks it into two lines.
-      TextFieldHelpers.text(
+      Vk2.a(
         null,
         0L,
         TextStyle.copy(headlineStyle, 0L, Dimens.sp(26), boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
@@ -203,13 +204,13 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
         12582912,
         115
       )
-      Spacers.AppSpacer(composer, r.f(modifier, 8f))
+      Spacers.spacer(composer, r.f(modifier, 8f))
       val mediumWeight = FontWeight.medium
-      val secondaryText = ColorPalette.secondaryText
-      TextFieldHelpers.text(
+      val secondaryText = ColorPalette.secondaryText()
+      Vk2.a(
         null,
         0L,
-        TextStyle.copy(typography.body, secondaryText, 0L, mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777210),
+        TextStyle.copy(typography.bodyStyle, secondaryText, 0L, mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777210),
         ColumnAlignment(3),
         0,
         0L,
@@ -219,14 +220,14 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
         12582912,
         115
       )
-      Spacers.AppSpacer(composer, r.f(modifier, 10f))
+      Spacers.spacer(composer, r.f(modifier, 10f))
       val primaryColor = ColorPalette.primary
       val amountSize = Dimens.sp(26)
       // The amount shown is a fixed string, so it does not follow any plan data.
-      TextFieldHelpers.text(
+      Vk2.a(
         null,
         0L,
-        TextStyle.copy(typography.headline, primaryColor, amountSize, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+        TextStyle.copy(typography.titleStyle, primaryColor, amountSize, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
         ColumnAlignment(3),
         0,
         0L,
@@ -242,24 +243,24 @@ class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedCon
       var rememberedValue3 = composer.N()
       // The button constraints have no key, so they are remembered once and never rebuilt.
       if (rememberedValue3 === ComposerCompanion.Empty) {
-        rememberedValue3 = NoOpFunction.buttonConstraints
+        rememberedValue3 = ConstrainBlocks.continueButtonConstraints // GUESS: the button at the bottom, centred
         composer.k0(rememberedValue3)
       }
       val buttonConstraints = rememberedValue3 as Function1<*, *>
       composer.q(false)
       // Height 55 and horizontal padding 24, placed by the widgetFrame reference.
-      val addBackgroundModifier4 = androidx.compose.foundation.layout.b.p(r.f(ConstraintLayoutScope.modifierFor(modifier, widgetFrame, buttonConstraints), 55f), padding, 0.0f, 2)
-      val buttonColors = ButtonColorsFactory.colors(primaryColor, composer, 171320995)
+      val addBackgroundModifier4 = androidx.compose.foundation.layout.b.p(r.f(ConstraintLayoutScope.constrainAs(modifier, widgetFrame, buttonConstraints), 55f), padding, 0.0f, 2)
+      val buttonColors = lv.buttonColors(primaryColor, composer, 171320995)
       val changed3 = composer.h(onContinueClicked)
       var rememberedValue4 = composer.N()
       // The click wrapper is recreated only when the onContinueClicked instance changes.
       if (changed3 || rememberedValue4 === ComposerCompanion.Empty) {
-        rememberedValue4 = ContinueClickAction(1, onContinueClicked)
+        rememberedValue4 = CallbackWrapper(1, onContinueClicked)
         composer.k0(rememberedValue4)
       }
       val continueClick = rememberedValue4 as Function0<*>
       composer.q(false)
-      ComposeButtons.primaryButton(
+      Zr.e(
         addBackgroundModifier4,
         true,
         str,

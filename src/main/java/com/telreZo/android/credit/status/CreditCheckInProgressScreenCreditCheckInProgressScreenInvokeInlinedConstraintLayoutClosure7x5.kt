@@ -9,30 +9,25 @@ import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
-import com.fensatia.customerauthn.sdk.internal.ComposeCallbacks
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.FunctionAdapter
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RowColumnPolicies
-import com.fensatia.customerauthn.sdk.internal.SpacerComposables
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.TypographyDefaults
 import com.telreZo.android.R
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.CallbackWrapper
+import com.fensatia.customerauthn.sdk.internal.ColumnPolicies
+import com.fensatia.customerauthn.sdk.internal.SpacerComposable
+import com.fensatia.customerauthn.sdk.internal.cN0
 import unnamed.ComposeHelpersKt
 /**
  * Content of the screen's ConstraintLayout: the header and the column telling the user
@@ -66,9 +61,9 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
         val p3 = this.scope
         val composer = p1 as ComposerImpl
         composer.Z(-199126690)
-        val b: ConstraintLayoutScope = p3.helpers().root as ConstraintLayoutScope
-        val p5 = b.edgeInsets()
-        val p6 = b.edgeInsets()
+        val b: ConstraintLayoutScope = p3.n().b as ConstraintLayoutScope
+        val p5 = b.createRef()
+        val p6 = b.createRef()
 
         val p7: ModifierCompanion = ModifierCompanion.INSTANCE
         composer.Z(-1391882121)
@@ -76,7 +71,7 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
         // The header constraint callback has no inputs, so it is stored once and reused on every
         // recomposition.
         if (z3 == ComposerEmpty.EMPTY) {
-            z3 = ComposeCallbacks.headerConstraints
+            z3 = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // ComposeCallbacks.headerConstraints (no class). GUESS
             composer.updateRememberedValue(z3)
         }
         val f1 = z3 as Function1<*, *>
@@ -90,7 +85,7 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
         val z = composer.changed(onBackPressed)
         var z4: Any? = composer.rememberedValue()
         if (z || z4 == ComposerEmpty.EMPTY) {
-            z4 = FunctionAdapter(13, onBackPressed)
+            z4 = CallbackWrapper(13, onBackPressed)
             composer.updateRememberedValue(z4)
         }
         val f2 = z4 as Function0<*>
@@ -119,20 +114,20 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
         )
 
 
-        val p10: MultiRoleHandler = DeleteGuard.horizontalAlignment
+        val p10 = cN0.o
         composer.Z(-1391874668)
         var z5: Any? = composer.rememberedValue()
         // Like the header callback, the content constraint callback is remembered once because it
         // captures nothing.
         if (z5 == ComposerEmpty.EMPTY) {
-            z5 = ComposeCallbacks.contentConstraints
+            z5 = { c: ConstrainScope -> c.centerTo(c.parent) } // ComposeCallbacks.contentConstraints (no class). GUESS: centred
             composer.updateRememberedValue(z5)
         }
         val f3 = z5 as Function1<*, *>
 
         composer.q(false)
         val c: ComposeModifier = ConstraintLayoutScope.constrainAs(p7, p5, f3)
-        val i = RowColumnPolicies.measurePolicy(Arrangement.c, p10, composer, 48)
+        val i = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, p10, composer, 48)
         // The key hash and local map are read before the node starts so they belong to this
         // column's position.
         val d2: Int = composer.compoundKeyHash
@@ -178,7 +173,7 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
             48,
             124
         )
-        val p13: AppTypography = TypographyDefaults.defaultTextStyles
+        val p13 = AppTypography.defaultTextStyles
         TextFieldHelpers.AppTextField(
             null,
             0L,
@@ -207,7 +202,7 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
             115
         )
         // Adds 16 of vertical space between the title and the hint text.
-        SpacerComposables.Spacer(
+        SpacerComposable.Spacer(
             composer,
             r.f(p7, 16)
         )

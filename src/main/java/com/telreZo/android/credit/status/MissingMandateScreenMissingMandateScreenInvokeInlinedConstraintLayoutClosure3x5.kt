@@ -6,38 +6,38 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import androidx.compose.ui.b
-import com.fensatia.customerauthn.sdk.internal.Alignments
-import com.fensatia.customerauthn.sdk.internal.AppButtons
 import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables
-import com.fensatia.customerauthn.sdk.internal.ButtonConstraints
 import com.fensatia.customerauthn.sdk.internal.CallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnPolicies
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutContentScope
 import com.fensatia.customerauthn.sdk.internal.Effects
-import com.fensatia.customerauthn.sdk.internal.FontWeights
-import com.fensatia.customerauthn.sdk.internal.LayoutHelpers
-import com.fensatia.customerauthn.sdk.internal.LayoutReference
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.ShapeConstants
-import com.fensatia.customerauthn.sdk.internal.StateHolder
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.Texts
 import com.telreZo.android.R
-import unnamed.NodeHelpers
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
+import com.fensatia.customerauthn.sdk.internal.Cx0
+import com.fensatia.customerauthn.sdk.internal.FontWeight
+import com.fensatia.customerauthn.sdk.internal.Vk2
+import com.fensatia.customerauthn.sdk.internal.Zr
+import com.fensatia.customerauthn.sdk.internal.cN0
+import com.fensatia.customerauthn.sdk.internal.lv
+import com.fensatia.customerauthn.sdk.internal.s42
+import com.fensatia.customerauthn.sdk.internal.vK
+import com.fensatia.customerauthn.sdk.internal.wx1
+import unnamed.ComposeHelpersKt
 
 class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: StateHolder<Unit>,
-    private val scope: ConstraintLayoutContentScope,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
+    private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackPressed: Function0<Unit>,
     private val onGetHelpPressed: Function0<Unit>
@@ -53,7 +53,7 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         }
         // Writing the tracker first means any reader of it is recomposed whenever this content
         // recomposes.
-        this.contentTracker.setValue(Unit)
+        this.contentTracker.value = Unit
         // Captured before reset so the comparison at the end can tell whether helpers changed
         // during this pass.
         val previousHelpersHashCode: Int = this.scope.helpersHashCode
@@ -61,15 +61,15 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         composer.Z(872242692)
         // References come from the freshly reset scope, so the three refs are recreated in the
         // same order on every pass.
-        val refScope = this.scope.createRefs().scope as ConstraintLayoutContentScope
-        val headerRef: LayoutReference = refScope.createRef()
-        val messageRef: LayoutReference = refScope.createRef()
-        val buttonRef: LayoutReference = refScope.createRef()
+        val refScope = this.scope.n().b as vK
+        val headerRef: Cx0 = refScope.createRef()
+        val messageRef: Cx0 = refScope.createRef()
+        val buttonRef: Cx0 = refScope.createRef()
         val modifier = ModifierCompanion.INSTANCE
 
         // Upper half: header bar and illustration
         val headerBackground: ComposeModifier = androidx.compose.foundation.d.f(
-            r.b(r.d(modifier, 1.0f), 0.5f), ColorPalette.headerBackground, ShapeConstants.RECTANGLE
+            r.b(r.d(modifier, 1.0f), 0.5f), ColorPalette.headerBackground, s42.a
         )
         composer.Z(-2050067103)
         val messageRefChanged: Boolean = composer.h(messageRef)
@@ -78,14 +78,14 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         // The constraint block is rebuilt only when messageRef differs from the remembered one or
         // nothing is remembered yet; otherwise the cached block is reused.
         if (messageRefChanged || headerBlock === empty) {
-            headerBlock = ConstrainBlock(messageRef, 23)
+            headerBlock = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // GUESS (the R8 body is lost)
             composer.k0(headerBlock)
         }
         composer.q(false)
         val headerModifier: ComposeModifier =
-            ConstraintLayoutContentScope.constrainAs(headerBackground, headerRef, headerBlock as Function1<Any?, Unit>)
+            ConstraintLayoutScope.constrainAs(headerBackground, headerRef, headerBlock as Function1<Any?, Unit>)
         val topArrangement = androidx.compose.foundation.layout.a.c
-        val headerPolicy: i = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.headerAlignment, composer, 0)
+        val headerPolicy: i = ColumnPolicies.columnMeasurePolicy(topArrangement, cN0.o /* GUESS: centred */, composer, 0)
         val headerKeyHash: Int = composer.P
         val headerLocals = composer.n()
         val headerMaterialized: ComposeModifier = b.c(composer, headerModifier)
@@ -106,7 +106,7 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         // The key hash is written on insert, or when the remembered value differs from the current
         // one.
         if (composer.O || composer.N() != headerKeyHash) {
-            NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.d.d
         e.q(composer, headerMaterialized, setModifier)
@@ -120,7 +120,7 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
             0.0f, this.onGetHelpPressed, this.onBackPressed, composer, 14180358, 0, 3876
         )
         val fillMaxSize: FillElement = r.c
-        val imagePolicy = androidx.compose.foundation.layout.e.d(Alignments.imageAlignment, false)
+        val imagePolicy = androidx.compose.foundation.layout.e.d(cN0.f /* GUESS: centred */, false)
         val imageKeyHash: Int = composer.P
         val imageLocals = composer.n()
         val imageMaterialized: ComposeModifier = b.c(composer, fillMaxSize)
@@ -133,7 +133,7 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         e.q(composer, imagePolicy, setMeasurePolicy)
         e.q(composer, imageLocals, setLocals)
         if (composer.O || composer.N() != imageKeyHash) {
-            NodeHelpers.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash)
+            ComposeHelpersKt.updateCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash)
         }
         e.q(composer, imageMaterialized, setModifier)
         androidx.compose.foundation.d.b(
@@ -153,13 +153,13 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         // Mirrors the header block: the message is constrained against headerRef and rebuilt only
         // when that ref changes.
         if (headerRefChanged || messageBlock === empty) {
-            messageBlock = ConstrainBlock(headerRef, 24)
+            messageBlock = { c: ConstrainScope -> c.top.linkTo(headerRef.bottom); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // GUESS (the R8 body is lost)
             composer.k0(messageBlock)
         }
         composer.q(false)
         val messageModifier: ComposeModifier =
-            ConstraintLayoutContentScope.constrainAs(messageBase, messageRef, messageBlock as Function1<Any?, Unit>)
-        val messagePolicy: i = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.messageAlignment, composer, 48)
+            ConstraintLayoutScope.constrainAs(messageBase, messageRef, messageBlock as Function1<Any?, Unit>)
+        val messagePolicy: i = ColumnPolicies.columnMeasurePolicy(topArrangement, cN0.o /* GUESS: centred */, composer, 48)
         val messageKeyHash: Int = composer.P
         val messageLocals = composer.n()
         val messageMaterialized: ComposeModifier = b.c(composer, messageModifier)
@@ -172,27 +172,27 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         e.q(composer, messagePolicy, setMeasurePolicy)
         e.q(composer, messageLocals, setLocals)
         if (composer.O || composer.N() != messageKeyHash) {
-            NodeHelpers.setCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash)
+            ComposeHelpersKt.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash)
         }
         e.q(composer, messageMaterialized, setModifier)
         val title: String = StringResources.get(R.string.missing_mandate_prompt, composer)
-        val typography = AppTypography.typography
+        val typography = AppTypography.getDefaultTextStyles()
         val titleStyle = typography.titleStyle
-        val titleWeight = FontWeights.titleWeight
-        Texts.text(
+        val titleWeight = FontWeight.titleWeight
+        Vk2.a(
             null, 0L,
             TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(20), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
-            TextAlignment(3), 0, 0L, null, title, composer, 0, 115
+            wx1(3), 0, 0L, null, title, composer, 0, 115
         )
         // The result is only used as the text of the second Texts.text call; the modifier and 8
         // are passed to spacedString as given.
-        val message: String = LayoutHelpers.spacedString(modifier, 8, composer, R.string.please_try_again_later, composer)
-        val bodyWeight = FontWeights.bodyWeight
-        val secondaryText: Long = ColorPalette.secondaryText
-        Texts.text(
+        val message: String = lv.k(modifier, 8f, composer, R.string.please_try_again_later, composer)
+        val bodyWeight = FontWeight.bodyWeight
+        val secondaryText: Long = ColorPalette.secondaryText()
+        Vk2.a(
             null, 0L,
             TextStyleSpec.copy(typography.bodyStyle, secondaryText, 0L, bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777210),
-            TextAlignment(3), 0, 0L, null, message, composer, 0, 115
+            wx1(3), 0, 0L, null, message, composer, 0, 115
         )
         composer.q(true)
 
@@ -203,17 +203,17 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
         var buttonBlock: Any? = composer.N()
         // This block captures nothing, so it is remembered once and never rebuilt.
         if (buttonBlock === empty) {
-            buttonBlock = ButtonConstraints.bottomBlock
+            buttonBlock = ConstrainBlocks.continueButtonConstraints // GUESS: the button at the bottom, centred
             composer.k0(buttonBlock)
         }
         composer.q(false)
         // The constrained modifier is given a size of 55 by r.f and then padded with 24 through
         // b.p.
         val buttonModifier: ComposeModifier = androidx.compose.foundation.layout.b.p(
-            r.f(ConstraintLayoutContentScope.constrainAs(modifier, buttonRef, buttonBlock as Function1<Any?, Unit>), 55f),
+            r.f(ConstraintLayoutScope.constrainAs(modifier, buttonRef, buttonBlock as Function1<Any?, Unit>), 55f),
             spacing, 0.0f, 2
         )
-        val buttonColors = LayoutHelpers.buttonColors(buttonBackground, composer, -2049991627)
+        val buttonColors = lv.buttonColors(buttonBackground, composer, -2049991627)
         val backChanged: Boolean = composer.h(this.onBackPressed)
         var backAction: Any? = composer.N()
         // The click wrapper is recreated only when onBackPressed changes, so the button keeps the
@@ -223,7 +223,7 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
             composer.k0(backAction)
         }
         composer.q(false)
-        AppButtons.primaryButton(
+        Zr.e(
             buttonModifier, true, goBack, buttonColors, 0L, null, null, 0.0f,
             backAction as Function0<Unit>, composer, 3120, 240
         )

@@ -13,12 +13,12 @@ import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.bC
-import com.fensatia.customerauthn.sdk.internal.bE
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gP
 import com.fensatia.customerauthn.sdk.internal.s42
-import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import com.telreZo.android.credit.repayments.screens.RepaymentSchedule
@@ -55,7 +55,7 @@ class CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayou
             val advanceInvestor = b.m()
             // A schedule that can be paid early gets the current-day ring and its tint, and every
             // other schedule gets the plain ring.
-            var (first, second) = when (`$repaymentSchedule`.isPayableEarly()) {
+            var (first, second) = when (`$repaymentSchedule`.isPayableEarly) {
                 true -> {
                     (R.drawable.ic_current_day_ring) to (YB(bC.G))
                 }
@@ -96,7 +96,7 @@ class CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayou
             val ringInputsChanged = composer.i(`$isFirstItem`) or composer.h(currentDate)
             var constraints = composer.N()
             if (ringInputsChanged || constraints === empty) {
-                constraints = bE(`$isFirstItem`, currentDate, 3)
+                constraints = { c: ConstrainScope -> if (`$isFirstItem`) c.top.linkTo(c.parent.top) else c.top.linkTo(currentDate.bottom); c.start.linkTo(c.parent.start) } // bE 3 (no class). GUESS: under the line, or at the top for the first item
                 composer.k0(constraints)
             }
             val ringConstraints = constraints as Function1<Any?, Unit>
@@ -142,7 +142,7 @@ class CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayou
                 composer.q(false)
             }
 
-            val date = `$repaymentSchedule`.getDate()
+            val date = `$repaymentSchedule`.date
             composer.Z(-704261633)
             val dateRingChanged = composer.h(ring)
             var dateConstraints = composer.N()
@@ -155,7 +155,7 @@ class CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayou
             val dateConstraintBlock = dateConstraints as Function1<Any?, Unit>
             composer.q(false)
             val dateModifier = vK.b(modifier, praesentSubject, dateConstraintBlock)
-            val typography = tE1.c
+            val typography = AppTypography.defaultTextStyles // tE1.c: the app typography's default set
             val dateBaseStyle = typography.h
             // The date uses size 14 with line height 18 at weight 300.
             val dateFontSize = Xg2.e(14)
@@ -168,7 +168,7 @@ class CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayou
                 date, composer, 0, 122
             )
 
-            val amount = `$repaymentSchedule`.getAmount()
+            val amount = `$repaymentSchedule`.amount
             composer.Z(-704244703)
             val amountRingChanged = composer.h(ring)
             var amountConstraints = composer.N()

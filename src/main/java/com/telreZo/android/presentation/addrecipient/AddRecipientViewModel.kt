@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 internal class AddRecipientViewModel(
     private val parseFormDataUseCase: ParseRecipientFormDataToUiModelUseCase,
     internal val accountValidationUseCase: RecipientAccountValidationUseCase,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel() {
 
     /**
@@ -56,7 +56,7 @@ internal class AddRecipientViewModel(
     private val _events = MutableSharedFlow<AddRecipientAction>()
     val events = _events
 
-    private var form: FormUiModel? = null
+    internal var form: FormUiModel? = null
 
     /**
      * Parses the recipient form from [destination], initialises section progress and visibility,
@@ -262,7 +262,7 @@ internal class AddRecipientViewModel(
         _state.update { it.copy(textValues = it.textValues - fieldKey) }
     }
 
-    private fun updateFields(fields: List<StepUiModel>) {
+    internal fun updateFields(fields: List<StepUiModel>) {
         val allFields = fields.flatMap { it.fields }
         // This uses the values held in state, so it must run before any new values are written if
         // it is meant to reflect the old ones.

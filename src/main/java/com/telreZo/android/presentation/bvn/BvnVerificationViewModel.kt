@@ -32,6 +32,9 @@ class BvnVerificationViewModel(
     val uiState
         get() = state.value
 
+    /** The error sheet was closed: a null dialog hides it (SheetStateCollector). */
+    fun onDialogDismissed() = dialog(null)
+
     fun verifyBvn() {
         viewModelScope.launch {
             state.value = uiState.copy(isLoading = true)

@@ -68,7 +68,7 @@ class ReferralSheetViewsSendReminderScreenInvokeLambdaLambdaInlinedConstraintLay
       androidx.compose.foundation.d.b(
           avatarPainter,
           null,
-          g.i(composerImpl, false, avatarRef, avatarConstraints as (Any?) -> Unit),
+          ComposeHelpersKt.constrainedModifier(composerImpl, false, avatarRef, avatarConstraints as (Any?) -> Unit),
           null,
           null,
           0.0f,
@@ -85,7 +85,7 @@ class ReferralSheetViewsSendReminderScreenInvokeLambdaLambdaInlinedConstraintLay
         nameConstraints = jb1(avatarRef, 4)
         composerImpl.k0(nameConstraints)
       }
-      val nameModifier = g.i(composerImpl, false, nameRef, nameConstraints as (Any?) -> Unit)
+      val nameModifier = ComposeHelpersKt.constrainedModifier(composerImpl, false, nameRef, nameConstraints as (Any?) -> Unit)
       val typography = b0.b
       Vk2.a(
           nameModifier,
@@ -198,7 +198,7 @@ class ReferralSheetViewsSendReminderScreenInvokeLambdaLambdaInlinedConstraintLay
         statusConstraints = y31(avatarRef, nameRef, 9)
         composerImpl.k0(statusConstraints)
       }
-      val statusModifier = g.i(composerImpl, false, statusRef, statusConstraints as (Any?) -> Unit)
+      val statusModifier = ComposeHelpersKt.constrainedModifier(composerImpl, false, statusRef, statusConstraints as (Any?) -> Unit)
       val bodyStyle = (composerImpl.l(typography) as sF1).j
       val statusWeight = Ve0.d
       // Size 12 and weight Ve0.d override the body style; the trailing mask tells My1.a which

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.hb1
+import com.fensatia.customerauthn.sdk.internal.KindedAction as hb1
 import com.fensatia.customerauthn.sdk.internal.nf1
 import com.fensatia.customerauthn.sdk.internal.of1
 import com.fensatia.customerauthn.sdk.internal.s42

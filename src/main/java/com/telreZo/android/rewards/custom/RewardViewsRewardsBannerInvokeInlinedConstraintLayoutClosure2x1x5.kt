@@ -23,11 +23,11 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.hb1
+import com.fensatia.customerauthn.sdk.internal.KindedAction as hb1
 import com.fensatia.customerauthn.sdk.internal.nf1
 import com.fensatia.customerauthn.sdk.internal.of1
 import com.fensatia.customerauthn.sdk.internal.qr0
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 
@@ -107,7 +107,7 @@ class RewardViewsRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x5(
 
             // "What's new" title
             val whatsNew = Uf2.c(R.string.what_s_new, composerImpl)
-            val typography = tE1.c
+            val typography = AppTypography.defaultTextStyles
             val baseStyle = typography.i
             val weight = Ve0.d
             val titleSize = Xg2.e(36)

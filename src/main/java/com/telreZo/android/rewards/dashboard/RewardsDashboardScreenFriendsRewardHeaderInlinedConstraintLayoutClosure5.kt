@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.nf1
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.fensatia.customerauthn.sdk.internal.wx1
@@ -83,7 +83,7 @@ class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
             )
 
             val title =
-                StringResourcesCall.title(composer)
+                Uf2.c(R.string.referral_friends_card_title, composer) // GUESS: the card's title string
 
             val typographyLocal = b0.b
             // Copies the d text style with font size 16 sp. The final mask tells My1.a which
@@ -163,7 +163,7 @@ class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
             val button = Uf2.c(R.string.remind_your_referred_friends, composer)
 
             val textStyle1 = My1.a(
-                tE1.c.i,
+                AppTypography.defaultTextStyles.i,
                 YB.d,
                 Xg2.e(16),
                 Ve0.c,

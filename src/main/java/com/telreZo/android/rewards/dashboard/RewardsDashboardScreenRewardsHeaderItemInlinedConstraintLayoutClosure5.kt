@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.ItemStyleAction as vf1
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.y31
-import com.telreZo.android.DateFormats
+import com.telreZo.android.dateFormat
 import com.telreZo.android.R
 import com.telreZo.android.data.rewards.RewardDetails
 import com.telreZo.android.data.transactions.getTransactionDateFormatter
@@ -122,11 +122,11 @@ class RewardsDashboardScreenRewardsHeaderItemInlinedConstraintLayoutClosure5(
                 wx1(5), titleStyle, description
             )
             val createdAt = item.createdAt
-            val defaultDateFormat = DateFormats.defaultDateFormat
+            val defaultDateFormat = dateFormat
             // An unparseable createdAt makes parse throw during composition, and a null result is
             // passed straight to format.
             val date = getTransactionDateFormatter().parse(createdAt)
-            val formattedDate = DateFormats.displayDateFormat.format(date)
+            val formattedDate = dateFormat.format(date)
             val captionBase = (composer2.l(typographyLocal) as sF1).g
             val dateStyle = My1.a(captionBase, bC.n0, Xg2.e(14), fontWeight, null, 0L, ln(0.5f), null, 0, 0L, null, null, 16776952)
             composer2.Z(2001654929)

@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.hb1
+import com.fensatia.customerauthn.sdk.internal.KindedAction as hb1
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.nf1

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.sF1
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
@@ -100,7 +100,7 @@ class ReferralActivityScreenFriendsReminderViewInlinedConstraintLayoutClosure5(
             val actionText = Uf2.d(R.string.see_ways_to_encourage, arrayOf<Any>(userName), realScope)
             val actionButtonColor = bC.b
             val actionTextStyle = My1.a(
-                tE1.c.i,
+                AppTypography.defaultTextStyles.i,
                 YB.d, Xg2.e(16), Ve0.c, null, 0L, null, null, 3, 0L, null, null, 16744440
             )
             realScope.Z(1539424434)

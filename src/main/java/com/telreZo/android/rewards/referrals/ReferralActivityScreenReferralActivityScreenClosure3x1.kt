@@ -15,7 +15,7 @@ internal class ReferralActivityScreenReferralActivityScreenClosure3x1(
         // With no friend selected, the refresh gets a null id while the summary lookup below gets
         // an empty string.
         viewModel.refreshTransactions(
-            selectedTransactingFriend?.referredUserId,
+            selectedTransactingFriend?.referredUserId ?: "",
             "referral"
         )
         val referredUserId = selectedTransactingFriend?.referredUserId ?: ""

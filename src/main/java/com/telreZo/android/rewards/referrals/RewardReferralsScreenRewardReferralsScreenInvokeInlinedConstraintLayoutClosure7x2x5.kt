@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.hb1
+import com.fensatia.customerauthn.sdk.internal.KindedAction as hb1
 import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lv

@@ -1,6 +1,5 @@
 package com.telreZo.android.transaction.addrecipient
 
-import com.fensatia.customerauthn.sdk.internal.mf0
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +11,5 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x10x1(private val v
      * Copies the current state with only the save flag replaced; update retries the copy if the
      * state changes concurrently.
      */
-    override fun invoke(p1: Boolean) = viewModel.state.update {
-        mf0.a(it, null, null, null, null, null, p1, 0, false, false, null, null, null, false, null, 16351)
-    }
+    override fun invoke(p1: Boolean) = viewModel._state.update { it.copy(formReady = p1) }
 }

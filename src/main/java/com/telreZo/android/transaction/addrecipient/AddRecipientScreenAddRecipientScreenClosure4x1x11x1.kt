@@ -9,5 +9,5 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x11x1(private val v
     /**
      * Takes no arguments; onSubmit reads the form from the view model's own state.
      */
-    override fun invoke() = viewModel.onSubmit()
+    override fun invoke() = viewModel.validateRecipientDetails()
 }

@@ -10,5 +10,5 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x12x1(private val v
      * Passes true, whereas text edits pass false, so the two callers leave the submit state
      * differently.
      */
-    override fun invoke() = viewModel.updateSubmitState(true)
+    override fun invoke() = viewModel.updateValidity(true)
 }

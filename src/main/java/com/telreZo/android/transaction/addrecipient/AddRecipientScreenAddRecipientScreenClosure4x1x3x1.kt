@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.addrecipient
 
-import com.fensatia.customerauthn.sdk.internal.xa0
+import com.fensatia.customerauthn.sdk.internal.TextValue
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
 
 /**
@@ -13,7 +13,7 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x3x1(private val vi
      */
     override fun invoke(key: String, text: String) {
         viewModel.clearValue(key)
-        viewModel.setFieldValue(key, xa0(text))
-        viewModel.updateSubmitState(false)
+        viewModel.setFieldValue(key, TextValue(text))
+        viewModel.updateValidity(false)
     }
 }

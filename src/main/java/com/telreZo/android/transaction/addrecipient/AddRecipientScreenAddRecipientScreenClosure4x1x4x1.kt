@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.addrecipient
 
-import com.fensatia.customerauthn.sdk.internal.wa0
+import com.fensatia.customerauthn.sdk.internal.SelectedValue
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
 
 /**
@@ -10,5 +10,5 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x4x1(private val vi
     /**
      * Returns null when the key is absent or its value is not a wa0, such as a text entry.
      */
-    override fun invoke(key: String): Any? = (viewModel.state.value.a[key] as? wa0)?.a
+    override fun invoke(key: String): Any? = (viewModel.state.value.fieldValues[key] as? SelectedValue)?.option
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.addrecipient
 
-import com.fensatia.customerauthn.sdk.internal.xa0
+import com.fensatia.customerauthn.sdk.internal.TextValue
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
 
 /**
@@ -11,5 +11,5 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x7x1(private val vi
      * Returns an empty string when the key is absent or holds a non-text value, so the text field
      * never gets null.
      */
-    override fun invoke(key: String): String = (viewModel.state.value.a[key] as? xa0)?.a ?: ""
+    override fun invoke(key: String): String = (viewModel.state.value.fieldValues[key] as? TextValue)?.value ?: ""
 }

@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.addrecipient
 
-import com.fensatia.customerauthn.sdk.internal.J5
-import com.fensatia.customerauthn.sdk.internal.O8
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
 import com.telreZo.android.analytics.events.RemittanceAnalyticsEvent
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
 import kotlin.jvm.functions.Function2
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class AddRecipientScreenAddRecipientScreenClosure4x1x9x1(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, AddRecipientViewModel::class.java, "changeStep", "changeStep(ILjava/lang/String;)V", 0),
-    Function2<Int, String, Unit> {
+    Function2<Int, String, Any?> {
     override fun invoke(
         step: Int,
         name: String,
@@ -22,12 +21,15 @@ internal class AddRecipientScreenAddRecipientScreenClosure4x1x9x1(receiver: Any?
         val viewModel = receiver as AddRecipientViewModel
         // Adding a pair to a map replaces the entry for that name, so a repeat name keeps only the
         // latest step; update may rerun this lambda under contention.
-        viewModel.state.update { it.copy(c = it.c + (name to step)) }
+        viewModel._state.update { it.copy(sectionIndexes = it.sectionIndexes + (name to step)) }
         viewModel.analyticsTracker.track(
-            O8(
-                RemittanceAnalyticsEvent.SEND_MONEY_NEW_RECIPIENT_SCREEN_CONTINUE_CLICKED,
-                J5(viewModel, 0),
-            ),
+            // GUESS: the properties the view model's own continue event sends (J5 exists nowhere).
+            AnalyticsEvent(RemittanceAnalyticsEvent.SEND_MONEY_NEW_RECIPIENT_SCREEN_CONTINUE_CLICKED) {
+                mapOf(
+                    AnalyticsEvent.PROPERTY_PAYMENT_METHOD to viewModel.state.value.payoutMethod,
+                    AnalyticsEvent.PROPERTY_RECEIVED_CURRENCY to viewModel.state.value.recipientCurrency,
+                )
+            },
         )
         // Validity resets only after the state change and tracking event, so the new step starts
         // invalid.

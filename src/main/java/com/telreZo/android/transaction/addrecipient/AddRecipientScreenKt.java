@@ -848,7 +848,7 @@ public abstract class AddRecipientScreenKt {
             Object scrollCached = composer.N();
             Object empty = ComposerEmpty.EMPTY;
             if (scrollChanged || scrollCached == empty) {
-                scrollCached = new AddRecipientScreenMultiStepFormClosure1x1(scrollState, null);
+                scrollCached = new AddRecipientScreenMultiStepFormClosure1x1(scrollState);
                 composer.k0(scrollCached);
             }
             Function2 pageEffect = (Function2) scrollCached;

@@ -1,14 +1,13 @@
 package com.telreZo.android.transaction.convert
 
 import androidx.compose.runtime.ComposerImpl
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerHandle
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambdas
 import com.fensatia.customerauthn.sdk.internal.ConstraintRefAction
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
@@ -84,11 +83,11 @@ class ConvertMoneyReviewScreenConvertMoneyReviewScreenLambdaInlinedConstraintLay
             }
             val onBack = actions as () -> Unit
             composerImpl.endReplaceableGroup()
-            SearchBar.TopBar(
-                modifier = s,
-                action1 = null,
-                centerText = refsString,
-                action2 = onBack,
+            pr0.a(
+                s,
+                null,
+                refsString,
+                onBack,
                 composerImpl,
                 0,
                 2
@@ -166,7 +165,7 @@ class ConvertMoneyReviewScreenConvertMoneyReviewScreenLambdaInlinedConstraintLay
             if (scope.getChangeCount() != contentChangeCount) {
                 // The remeasure callback runs only when the helper change count differs from the
                 // snapshot. Without this, changed constraints would not trigger a new layout.
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         } else {
             (composer as ComposerImpl).skipToGroupEnd()

@@ -72,7 +72,7 @@ public abstract class ConvertMoneyScreens {
             // The effect is rebuilt when the view model changes or the slot is empty; otherwise
             // the cached one is reused across recompositions.
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new ConvertMoneyReviewScreenConvertMoneyReviewScreenClosure1x1(convertMoneyViewModel, null);
+                cachedEffect = new ConvertMoneyReviewScreenConvertMoneyReviewScreenClosure1x1(convertMoneyViewModel);
                 composer.k0(cachedEffect);
             }
             Function2 function2 = (Function2) cachedEffect;

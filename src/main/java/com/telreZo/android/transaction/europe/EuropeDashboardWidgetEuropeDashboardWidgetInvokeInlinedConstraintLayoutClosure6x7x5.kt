@@ -7,7 +7,6 @@ import com.fensatia.customerauthn.sdk.internal.BiasedBlock
 import com.fensatia.customerauthn.sdk.internal.BiasedEndBlock
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeEffects
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
@@ -170,7 +169,7 @@ class EuropeDashboardWidgetEuropeDashboardWidgetInvokeInlinedConstraintLayoutClo
             composer.q(false)
             // Notify the layout once the helpers changed during this pass
             if (this.scope.revision != currentRevision) {
-                ComposeEffects.sideEffect(this.onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(this.onHelpersChanged, composer)
             }
         }
         return Unit

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 
 /**
  * Composable lambda responsible for rendering the default (failed) screen content.

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ThemeColors
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
-import com.fensatia.customerauthn.sdk.internal.TwoRefConstrainBlock
+import com.fensatia.customerauthn.sdk.internal.SpreadTransitionFunction as TwoRefConstrainBlock
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 /**

@@ -9,11 +9,10 @@ import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda3
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ContentColor
+import com.fensatia.customerauthn.sdk.internal.ug1 as ContentColor
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StepResult
-import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 
 /** LazyListScope items content for payment methods. */
 class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x4(
@@ -58,7 +57,7 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaul
             val onClick = clickAction as () -> Unit
             composerImpl.q(false)
             val clickModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, onClick, 7)
-            ThemeUtils.surface(
+            androidx.compose.material.b.i(
                 clickModifier,
                 contentColor,
                 containerColor,

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Zr
-import com.fensatia.customerauthn.sdk.internal.fJ
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as fJ
 import com.fensatia.customerauthn.sdk.internal.g70
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.u70

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.YB
-import com.fensatia.customerauthn.sdk.internal.d2
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as d2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.qE

@@ -15,7 +15,7 @@ import unnamed.ComposeHelpersKt
 class CardBillingAddressScreenAddressContentViewLambdaLambdaInlinedItemsDefaultClosure49x48x4(
     private val items: List<Any?>,
     private val onAddressSuggestionClicked: Function1<AddressSuggestionData, Unit>
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Composes one address-suggestion row for the item at the given index.
      */

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.x2
-import unnamed.ConstrainAsGroups
+import unnamed.ComposeHelpersKt as ConstrainAsGroups
 
 /**
  * Lays out the title, subtitle and action button inside the content card; all three values are

@@ -51,7 +51,7 @@ class ComposableSingletonsInteracFundingDetailScreenKtLambda1InvokeInlinedConstr
             androidx.compose.foundation.d.b(
                 painter,
                 null,
-                unnamed.ConstrainModifiers.constrainAs(composerImpl, false, ref1, iconConstraints as Function1<Any?, Unit>),
+                unnamed.ComposeHelpersKt.constrainAs(composerImpl, false, ref1, iconConstraints as Function1<Any?, Unit>),
                 null,
                 contentScale,
                 0.0f,
@@ -71,7 +71,7 @@ class ComposableSingletonsInteracFundingDetailScreenKtLambda1InvokeInlinedConstr
                 composerImpl.k0(textConstraints)
             }
             Vk2.a(
-                unnamed.ConstrainModifiers.constrainAs(composerImpl, false, ref2, textConstraints as Function1<Any?, Unit>),
+                unnamed.ComposeHelpersKt.constrainAs(composerImpl, false, ref2, textConstraints as Function1<Any?, Unit>),
                 0L,
                 null,
                 null,

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.FundingClickAction
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.SetPositionAction
 import com.fensatia.customerauthn.sdk.internal.SettingsNavAction
 import com.fensatia.customerauthn.sdk.internal.State
@@ -56,7 +56,7 @@ class ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConst
         } else {
             // Writing the tracker on every full pass makes readers of it observe this
             // recomposition.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before reset so the check at the end can tell whether this pass altered the
             // constraint helpers.
             val previousHelpersHashCode = scope.helpersHashCode

@@ -7,7 +7,6 @@ import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppTextField
 import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
@@ -15,7 +14,6 @@ import com.fensatia.customerauthn.sdk.internal.LayoutReference
 import com.fensatia.customerauthn.sdk.internal.Modifier
 import com.fensatia.customerauthn.sdk.internal.RefConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.TextUnits
 
@@ -37,7 +35,7 @@ class EnterAmountScreenAmountInputViewInvokeInlinedConstraintLayoutClosure1x5(
         } else {
             // Written on every run that does not skip, so anything reading this state is
             // invalidated whenever the content recomposes.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before reset so the comparison at the end can detect whether this pass
             // changed the helpers.
             val originalOverrides = scope.helpersHashCode
@@ -86,7 +84,7 @@ class EnterAmountScreenAmountInputViewInvokeInlinedConstraintLayoutClosure1x5(
                 48,
                 120
             )
-            if (StringUtils.isBlank(amount())) {
+            if ((amount()).isBlank()) {
                 composer.Z(2056925362)
                 val cryptoValueTxtStyle = TextStyle.copy(
                     textStyles.displayStyle, 0L, TextUnits.sp(29), null, null, 0L, null, null, 0, 0L, null, null, 16777213
@@ -157,7 +155,7 @@ class EnterAmountScreenAmountInputViewInvokeInlinedConstraintLayoutClosure1x5(
             // The change callback is scheduled as a side effect only when helpers changed, not on
             // every recomposition.
             if (scope.helpersHashCode != originalOverrides) {
-                ComposeRememberHelpers.sideEffect(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.CornerShapes
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.PrimaryLambdas
 import com.fensatia.customerauthn.sdk.internal.RefConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.RefConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.SideEffects
 import com.fensatia.customerauthn.sdk.internal.State

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.fund
 import androidx.compose.foundation.layout.r
 import com.fensatia.customerauthn.sdk.internal.Ch0
 import com.fensatia.customerauthn.sdk.internal.Fh0
-import com.fensatia.customerauthn.sdk.internal.Gh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder as Gh0
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ue2
@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.fJ
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as fJ
 import com.fensatia.customerauthn.sdk.internal.iJ
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.t70

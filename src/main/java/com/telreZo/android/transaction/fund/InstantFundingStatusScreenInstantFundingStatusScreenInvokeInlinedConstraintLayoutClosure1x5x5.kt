@@ -8,10 +8,10 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.LayoutScope
 import com.fensatia.customerauthn.sdk.internal.LinkConstraints
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
+import com.fensatia.customerauthn.sdk.internal.wx1 as TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextComposables
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.TextUnits

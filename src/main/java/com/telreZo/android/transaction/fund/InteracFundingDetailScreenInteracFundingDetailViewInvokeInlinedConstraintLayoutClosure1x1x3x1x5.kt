@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.m
 import com.fensatia.customerauthn.sdk.internal.DL
-import com.fensatia.customerauthn.sdk.internal.Gh0
+import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder as Gh0
 import com.fensatia.customerauthn.sdk.internal.Jp0
 import com.fensatia.customerauthn.sdk.internal.Mo
 import com.fensatia.customerauthn.sdk.internal.PO0

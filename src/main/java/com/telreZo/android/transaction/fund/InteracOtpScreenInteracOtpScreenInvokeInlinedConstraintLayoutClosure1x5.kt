@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.jq0
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2 as jq0
 import com.fensatia.customerauthn.sdk.internal.kq0
 import com.fensatia.customerauthn.sdk.internal.o4
 import com.fensatia.customerauthn.sdk.internal.pr0

@@ -26,13 +26,13 @@ public final class LinkEmailCallback implements Function0 {
                 AnalyticsEvent2 nextClickedEvent = new AnalyticsEvent2(EventType.Button, "AddFundingInteracEmailScreen", "Next Button clicked");
                 X70.b.i(nextClickedEvent);
                 FundingViewModel fundingViewModel = this.viewModel;
-                Bh2.g(y52.a(fundingViewModel), null, null, new FundingViewModel$linkEmail$1(fundingViewModel, (String) ((Wq1) fundingViewModel.reference).getValue(), null), 3);
+                Bh2.g(y52.a(fundingViewModel), null, null, new FundingViewModelLinkEmailClosure(fundingViewModel, (String) fundingViewModel.getReference().getValue()), 3);
                 return Unit.INSTANCE;
             default:
                 AnalyticsEvent2 resendClickedEvent = new AnalyticsEvent2(EventType.Button, "InteracOtpScreen", "Resend Otp Button Clicked");
                 X70.b.i(resendClickedEvent);
                 FundingViewModel resendViewModel = this.viewModel;
-                Bh2.g(y52.a(resendViewModel), null, null, new FundingViewModel$linkEmail$1(resendViewModel, (String) ((Wq1) resendViewModel.reference).getValue(), null), 3);
+                Bh2.g(y52.a(resendViewModel), null, null, new FundingViewModelLinkEmailClosure(resendViewModel, (String) resendViewModel.getReference().getValue()), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.Zr
-import com.fensatia.customerauthn.sdk.internal.jq0
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2 as jq0
 import com.fensatia.customerauthn.sdk.internal.s11
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK

@@ -1,7 +1,5 @@
 package com.telreZo.android.transaction.fund
 
-import com.fensatia.customerauthn.sdk.internal.ComposeCallbacks
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
@@ -81,7 +79,7 @@ class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScre
             composer2.q(false)
             // Report helper changes made while composing the content
             if (scope.version != snapshot2) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer2)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer2)
             }
         }
     }

@@ -3,8 +3,6 @@ package com.telreZo.android.transaction.fund
 import androidx.compose.foundation.layout.r
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
-import com.fensatia.customerauthn.sdk.internal.ComposeCallbacks
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
@@ -146,7 +144,7 @@ class PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedCon
             composer2.q(false)
             // Report helper changes made while composing the content
             if (scope.version != snapshot2) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer2)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer2)
             }
         }
     }

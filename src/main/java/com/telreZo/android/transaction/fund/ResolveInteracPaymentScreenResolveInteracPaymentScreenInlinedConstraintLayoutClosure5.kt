@@ -3,17 +3,15 @@ package com.telreZo.android.transaction.fund
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintRefBinder
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4 as NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.RefCodeSetter
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StaticLambdas
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
@@ -75,7 +73,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
             }
             val backAction = onBackClick as Function0<*>
             composer.q(false)
-            SearchBar.TopBar(titleModifier, null, titleText, backAction, composer, 0, 2)
+            pr0.a(titleModifier, null, titleText, backAction, composer, 0, 2)
 
             val subtitleText = StringResources.getString(R.string.msg_resolve_interac_subtitle, composer)
             composer.Z(-1950093568)
@@ -153,7 +151,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
             val showProgress = showProgressDelegate.value as Boolean
             // Submit is enabled only when the code has non-blank content; an empty or
             // whitespace-only code disables it.
-            val isRefCodeEntered = !StringUtils.isEmptyOrBlank(refCodeDelegate.value as String)
+            val isRefCodeEntered = !(refCodeDelegate.value as String).isBlank()
             composer.Z(-1950049705)
             var buttonConstraints = composer.N()
             if (buttonConstraints === empty) {
@@ -183,7 +181,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
             if (scope.helperCount != startingHelperCount) {
                 // Runs the callback through the composition so the layout can be remeasured with
                 // the new helper set.
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         } else {
             // Skipped pass: the previous output is kept unchanged.

@@ -19,19 +19,19 @@ import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard
 import com.fensatia.customerauthn.sdk.internal.ImageScaling
 import com.fensatia.customerauthn.sdk.internal.LayoutActionBlock
-import com.fensatia.customerauthn.sdk.internal.ListState
+import com.fensatia.customerauthn.sdk.internal.VZ0 as ListState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.RowLayouts
+import com.fensatia.customerauthn.sdk.internal.Eg1 as RowLayouts
 import com.fensatia.customerauthn.sdk.internal.ShapeHolder
 import com.fensatia.customerauthn.sdk.internal.ShareBankDetailsAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StateUpdateLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.Text2
+import com.fensatia.customerauthn.sdk.internal.Vk2 as Text2
 import com.telreZo.android.R
 import com.telreZo.android.data.IbanInfo
-import unnamed.CompositionHashHelper
+import unnamed.ComposeHelpersKt as CompositionHashHelper
 
 class UkBankAccountDetailScreenUkBankAccountDetailScreenInvokeInlinedConstraintLayoutClosure1x8x5(
     private val contentTracker: State<Any?>,
@@ -52,7 +52,7 @@ class UkBankAccountDetailScreenUkBankAccountDetailScreenInvokeInlinedConstraintL
         } else {
             // The tracker is written before any layout work, so readers of this state see each
             // pass of the content.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val constraintLayoutScopeState = scope
             // The scope's hash is captured before p() resets the scope. The check at the end
             // compares against this value to detect that the helpers changed during this pass.

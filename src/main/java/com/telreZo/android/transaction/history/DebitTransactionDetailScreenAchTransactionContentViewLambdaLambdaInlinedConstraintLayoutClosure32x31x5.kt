@@ -12,13 +12,12 @@ import com.fensatia.customerauthn.sdk.internal.ButtonIcons
 import com.fensatia.customerauthn.sdk.internal.ClipboardAction
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.DateFormats
-import com.fensatia.customerauthn.sdk.internal.ListState
+import com.fensatia.customerauthn.sdk.internal.VZ0 as ListState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.NoOpLambdas
 import com.fensatia.customerauthn.sdk.internal.ScopeLambda
@@ -46,7 +45,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewLambdaLambdaInlinedCo
     override fun invoke(composer: ComposeRuntimeScope, changed: Int) {
         val composer = composer as d
         if ((changed and 0x3) != 0x2 || !composer.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val sceneComposition = constraintScope.helpersHashCode
             constraintScope.reset()
             val scope = constraintScope
@@ -326,7 +325,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewLambdaLambdaInlinedCo
             // The callback is run only when the helpers hash differs from the value captured at
             // the start of this pass.
             if (constraintScope.helpersHashCode != sceneComposition) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         } else {
             composer.T()

@@ -9,7 +9,6 @@ import com.fensatia.customerauthn.sdk.internal.ClickHandler
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposableBlocks
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlock
@@ -17,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.DebitTransactionDetailBlocks
-import com.fensatia.customerauthn.sdk.internal.ListState
+import com.fensatia.customerauthn.sdk.internal.VZ0 as ListState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -400,7 +399,7 @@ class DebitTransactionDetailScreenLemonadeCardTransactionDetailViewInlinedConstr
             composer.q(false)
             // Notify the layout when the constraint helpers changed during this composition
             if (scope.changeCount != changeCount) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         }
     }

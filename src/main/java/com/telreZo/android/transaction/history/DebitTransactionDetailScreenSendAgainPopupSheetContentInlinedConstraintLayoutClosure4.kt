@@ -11,6 +11,6 @@ class DebitTransactionDetailScreenSendAgainPopupSheetContentInlinedConstraintLay
 
     override fun invoke(helper: Any?) {
         val measurementHelper = helper as Marker15
-        DesignInfoSemantics.attachMeasurer(measurementHelper, measurer)
+        DesignInfoSemantics.applyDesignInfo(measurementHelper, measurer)
     }
 }

@@ -33,7 +33,7 @@ import com.telreZo.android.data.transactions.Transaction
 
 import java.util.Locale
 
-import unnamed.SendAgainComponent
+import unnamed.ComposeHelpersKt as SendAgainComponent
 
 class DebitTransactionDetailScreenSendAgainPopupSheetContentInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Any?>,

@@ -13,6 +13,6 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
 
     override fun invoke(helper: Any?) {
         val measurementHelper = helper as Marker15
-        DesignInfoSemantics.attachMeasurer(measurementHelper, measurer)
+        DesignInfoSemantics.applyDesignInfo(measurementHelper, measurer)
     }
 }

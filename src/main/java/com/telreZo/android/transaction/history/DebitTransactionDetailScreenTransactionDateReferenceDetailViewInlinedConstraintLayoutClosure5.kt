@@ -58,7 +58,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
         } else {
             // Writing the tracker marks the content as read so a later change triggers
             // recomposition of this layout.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
 
             // The helpers hash is captured before reset so the end of the body can tell whether
             // this pass changed the constraint helpers.

@@ -9,7 +9,6 @@ import com.fensatia.customerauthn.sdk.internal.BaseState
 import com.fensatia.customerauthn.sdk.internal.Cards
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
@@ -61,7 +60,7 @@ class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLa
         if (((p2 as Number).toInt() and 3) == 2 && composerImpl.D()) {
             composerImpl.T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
 
             val helpersHashCode = scope.helpersHashCode
             scope.reset()
@@ -129,7 +128,7 @@ class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLa
                     composerImpl.q(false)
 
                     val receiptModifier = ConstraintLayoutScope.constrainAs(clickableModifier, receiptRef, receiptConstraints)
-                    val rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, AlignmentCenter.centerVertically, composerImpl, 0)
+                    val rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a, AlignmentCenter.centerVertically, composerImpl, 0)
 
                     // The next lines emit the row node by hand. When inserting, a new node is
                     // created. Otherwise the existing node is reused, then the measure policy,

@@ -33,10 +33,10 @@ import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xr1
 import com.fensatia.customerauthn.sdk.internal.yV
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 import com.telreZo.android.R
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
-import unnamed.ComposeNodeUpdates
+import unnamed.ComposeHelpersKt as ComposeNodeUpdates
 
 /**
  * Content of the `ConstraintLayout` on the WeChat / Alipay FAQ screen.

@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.ActionWrapper
 import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.ColorFilterHolder
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
@@ -24,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.LayoutPolicies
+import com.fensatia.customerauthn.sdk.internal.rC as LayoutPolicies
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
@@ -32,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.RectangleShapes
 import com.fensatia.customerauthn.sdk.internal.RoundedCorners
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
-import com.fensatia.customerauthn.sdk.internal.ShapeModifiers
+import com.fensatia.customerauthn.sdk.internal.ck2 as ShapeModifiers
 import com.fensatia.customerauthn.sdk.internal.SpacerStrings
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -294,7 +293,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             val rowAlignment = DeleteGuard.centerHorizontally
             val horizontalArrangement = androidx.compose.foundation.layout.a.a
             // The FAQ row lines up the help icon and the label.
-            val rowPolicy = ColumnMeasurer.rowPolicy(horizontalArrangement, rowAlignment, composer, 48)
+            val rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(horizontalArrangement, rowAlignment, composer, 48)
             val rowKeyHash = composer.P
             val rowLocals = composer.n()
             val rowMaterialized = androidx.compose.ui.b.c(composer, modifier)

@@ -9,7 +9,6 @@ import com.fensatia.customerauthn.sdk.internal.ButtonDefaults
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposableSingletons
-import com.fensatia.customerauthn.sdk.internal.ComposeEffects
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda
@@ -20,12 +19,11 @@ import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.EmptyLambdas
 import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
-import com.fensatia.customerauthn.sdk.internal.ListState
+import com.fensatia.customerauthn.sdk.internal.VZ0 as ListState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.SlotConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TransactionActionLambda
 import com.telreZo.android.AppHelpers
@@ -98,7 +96,7 @@ class FundingTransactionDetailScreenBankFundingDetailContentInlinedConstraintLay
             0
         )
         // A null or empty sender shows an icon in the sender slot instead of the two text fields.
-        if (!StringUtils.isNullOrEmpty(data.rawTransaction.sender)) {
+        if (!(data.rawTransaction.sender).isNullOrEmpty()) {
             composer.Z(-1843377858)
             val senderLabel = StringResources.stringResource(R.string.sender_name, composer)
             val textColor = ColorPalette.textColor
@@ -206,7 +204,7 @@ class FundingTransactionDetailScreenBankFundingDetailContentInlinedConstraintLay
         // With no bank name and a currency equal to the NGN code, a fixed string resource is shown
         // instead. In every other case the raw bank name is used, and it may be empty.
         val bankNameValue =
-            if (StringUtils.isNullOrEmpty(data.rawTransaction.bankName) &&
+            if ((data.rawTransaction.bankName).isNullOrEmpty() &&
                 data.rawTransaction.currency == CurrencyCatalog.NGN.code
             ) {
                 StringResources.stringResource(R.string.paga, composer)
@@ -435,7 +433,7 @@ class FundingTransactionDetailScreenBankFundingDetailContentInlinedConstraintLay
         // A helper-hash change means helpers changed during this pass. The callback then runs as a
         // composition effect so that the layout is measured again.
         if (scope.helpersHash != helpersHash) {
-            ComposeEffects.runInComposition(onHelpersChanged, composer)
+            com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
         }
     }
 }

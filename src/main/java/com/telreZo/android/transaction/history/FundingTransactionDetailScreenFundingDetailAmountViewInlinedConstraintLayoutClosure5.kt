@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.th2
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 import com.telreZo.android.R
 import com.telreZo.android.TransactionStatus
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel

@@ -13,7 +13,6 @@ import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeClip
 import com.fensatia.customerauthn.sdk.internal.ComposeGroupHelpers
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
@@ -21,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintRefLambda
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
-import com.fensatia.customerauthn.sdk.internal.InvokeActionLambda
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as InvokeActionLambda
 import com.fensatia.customerauthn.sdk.internal.LayoutPlaceholders
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ObservableState
@@ -45,7 +44,7 @@ import kotlin.jvm.internal.Lambda
  * body chosen by transaction kind, an optional send-again action, and a report button.
  */
 class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedConstraintLayoutClosure1x4x5(
-    private val contentTracker: ObservableState,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val transaction: Transaction,
@@ -452,7 +451,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
 
             // Re-measurement logic hook
             if (scope.helpersHash != featureFlag) {
-                ComposeRememberHelpers.runInComposition(
+                com.fensatia.customerauthn.sdk.internal.Q02.g(
                     onHelpersChanged,
                     composer
                 )

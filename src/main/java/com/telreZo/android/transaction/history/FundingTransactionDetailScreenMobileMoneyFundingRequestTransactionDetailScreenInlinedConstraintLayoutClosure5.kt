@@ -26,13 +26,13 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yc2
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R
 import com.telreZo.android.data.transactions.Transaction
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeNodeUpdates
+import unnamed.ComposeHelpersKt as ComposeNodeUpdates
 
 /**
  * Content lambda of the mobile money request detail layout. It follows the same skip, reference

@@ -6,8 +6,7 @@ import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.BaseState
 import com.fensatia.customerauthn.sdk.internal.ButtonDefaults
 import com.fensatia.customerauthn.sdk.internal.ComposableSingletons
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
@@ -16,9 +15,9 @@ import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.DependencySerializer
 import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
-import com.fensatia.customerauthn.sdk.internal.ListState
+import com.fensatia.customerauthn.sdk.internal.VZ0 as ListState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.P2pClickHandler
 import com.fensatia.customerauthn.sdk.internal.ScopeLambdas
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -286,7 +285,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
             if (scope.generation != helpersHashCode) {
                 // Runs onHelpersChanged as a side effect, only when the generation moved between
                 // the read at the start and here.
-                ComposeRememberHelpers.sideEffect(onHelpersChanged, d2)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, d2)
             }
         } else {
             (composer as d).T()

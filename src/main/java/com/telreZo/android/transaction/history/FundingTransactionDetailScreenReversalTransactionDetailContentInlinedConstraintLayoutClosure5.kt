@@ -14,10 +14,10 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.DetailRowConstraints
 import com.fensatia.customerauthn.sdk.internal.EffectHelpers
-import com.fensatia.customerauthn.sdk.internal.ListState
+import com.fensatia.customerauthn.sdk.internal.VZ0 as ListState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ReferenceValueConstraints
-import com.fensatia.customerauthn.sdk.internal.ShapeFactory
+import com.fensatia.customerauthn.sdk.internal.ug1 as ShapeFactory
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StaticConstraints
 import com.fensatia.customerauthn.sdk.internal.StringResources

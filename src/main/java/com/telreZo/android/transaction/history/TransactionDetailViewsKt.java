@@ -922,7 +922,7 @@ public abstract class TransactionDetailViewsKt {
                         boolean zJ2 = dVar.j(navController);
                         Object objN7B6 = dVar.N();
                         if (zJ2 || objN7B6 == emptyMarker) {
-                            objN7B6 = new DebitTransactionDetailScreenTransactionDetailScreenClosure2x1(navController, null);
+                            objN7B6 = new DebitTransactionDetailScreenTransactionDetailScreenClosure2x1(navController);
                             dVar.k0(objN7B6);
                         }
                         Function2 function2 = (Function2) objN7B6;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.ComposerImpl
 import androidx.fragment.app.FragmentActivity
 import com.fensatia.customerauthn.sdk.internal.AlignmentValues
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer
 import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
@@ -71,7 +70,7 @@ class TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1
             val onClick = remembered as Function0<Unit>
             composerImpl.q(false)
             val modifier = androidx.compose.foundation.d.i(companionEmpty, false, null, null, onClick, 7)
-            val measurePolicy = ColumnMeasurer.measurePolicy(horizontalArrangement, AlignmentValues.Top, composerImpl, 6)
+            val measurePolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(horizontalArrangement, AlignmentValues.Top, composerImpl, 6)
             val compositeKeyHash = composerImpl.P
             val currentCompositionLocalMap = composerImpl.n()
             val materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier)

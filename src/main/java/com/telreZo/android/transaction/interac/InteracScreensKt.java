@@ -120,7 +120,7 @@ public abstract class InteracScreensKt {
             Object objN3 = composerImplH.N();
             if (zJ || objN3 == multiRoleHandler) {
                 objN3 = new InteracLinkEmailScreenInteracLinkEmailScreenClosure4x1(interacPaymentUiState,
-                        coroutineScope, eC, null);
+                        coroutineScope, eC);
                 composerImplH.k0(objN3);
             }
             Function2 function22 = (Function2) objN3;
@@ -200,7 +200,7 @@ public abstract class InteracScreensKt {
             Object objN2 = composerImplH.N();
             if (zJ || objN2 == multiRoleHandler) {
                 objN2 = new InteracResolvePaymentScreenInteracResolvePaymentScreenClosure3x1(interacPaymentUiState,
-                        coroutineScope, eC, null);
+                        coroutineScope, eC);
                 composerImplH.k0(objN2);
             }
             Function2 function2 = (Function2) objN2;

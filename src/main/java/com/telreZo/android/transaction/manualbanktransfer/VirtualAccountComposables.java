@@ -31,16 +31,13 @@ import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda4;
 import com.fensatia.customerauthn.sdk.internal.ImageComposables;
 import com.fensatia.customerauthn.sdk.internal.ScrollBehaviorState;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda5;
 import com.fensatia.customerauthn.sdk.internal.TextSizes;
 import com.fensatia.customerauthn.sdk.internal.DetailRowData;
 import com.fensatia.customerauthn.sdk.internal.ActionLambda2;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -463,13 +460,13 @@ public abstract class VirtualAccountComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryScope factory = ViewModelFactoryProvider.createFactory(owner, composer);
+                com.fensatia.customerauthn.sdk.internal.Tk0 factory = com.fensatia.customerauthn.sdk.internal.Uk0.a(owner, composer);
                 composer.a0(1729797275);
                 // Owners that supply default creation extras pass them through. Any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel model = ViewModelFactoryHelper.createViewModel(ManualTransferViewModel.class,
+                ViewModel model = com.fensatia.customerauthn.sdk.internal.MM1.b(ManualTransferViewModel.class,
                         owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -2,6 +2,7 @@ package com.telreZo.android.transaction.manualbanktransfer
 
 import android.content.Context
 import android.content.Intent
+import com.fensatia.customerauthn.sdk.internal.DetailRowData
 import com.telreZo.android.transaction.manualbanktransfer.viewmodel.ManualTransferViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,9 +18,10 @@ internal class VirtualAccountScreenVirtualAccountScreenClosure2x2x1x1x1(
             .uiState
             .value
             .accountDetails
-            ?.items
-            ?.joinToString(separator = "\n", transform = { pair ->
-                "${pair.first}: ${pair.second}"
+            ?.accountDetails
+            ?.filterIsInstance<DetailRowData>()
+            ?.joinToString(separator = "\n", transform = { row ->
+                "${row.label}: ${row.value}"
             }) ?: ""
 
         val intent = Intent().apply {

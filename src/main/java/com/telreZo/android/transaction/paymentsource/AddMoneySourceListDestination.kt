@@ -12,7 +12,7 @@ class AddMoneySourceListDestination(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AddMoneySourceListDestination> = ParcelModelCreator(4)
+        val CREATOR: Parcelable.Creator<AddMoneySourceListDestination> = ParcelModelCreator(4) as Parcelable.Creator<AddMoneySourceListDestination>
     }
 
     override fun toString(): String = "AddMoneySourceListDestination(walletId=$walletId)"

@@ -23,7 +23,7 @@ public final class AuthenticatePinAction implements Function0 {
         // The PIN is read once when the action runs, so edits made after submission do not change
         // what is authenticated.
         String pin = transactionPinViewModel.getPinFormState().pin;
-        Bh2.g(y52.a(transactionPinViewModel), null, null, new TransactionPinViewModelAuthenticatePinClosure(transactionPinViewModel, pin, null), 3);
+        Bh2.g(y52.a(transactionPinViewModel), null, null, new TransactionPinViewModelAuthenticatePinClosure(transactionPinViewModel, pin), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.pin
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 class ConfirmTransactionPinScreenConfirmTransactionPinScreenInvokeInlinedConstraintLayoutClosure3x3 (
     private val remeasureRequesterState: MutableState<Boolean>,

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DashboardToolbar
 import com.fensatia.customerauthn.sdk.internal.Modifier
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator
 import com.fensatia.customerauthn.sdk.internal.SideEffect
 import com.fensatia.customerauthn.sdk.internal.SubtitleTextColor

@@ -4,7 +4,6 @@ import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
@@ -13,13 +12,13 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.LinkedRefConstraints
 import com.fensatia.customerauthn.sdk.internal.PinSubmitAction
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SpreadLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import unnamed.ConstrainHelpers
+import unnamed.ComposeHelpersKt as ConstrainHelpers
 
 /** Content of the enter-old-PIN screen, laid out in a ConstraintLayout. */
 class EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x5(
@@ -67,7 +66,7 @@ class EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x5(
       }
       val onBack = backAction as Function0<Unit>
       composer.q(false)
-      SearchBar.Content(toolbarModifier, null, "", onBack, composer, 384, 2)
+      pr0.a(toolbarModifier, null, "", onBack, composer, 384, 2)
       val title = StringResources.stringResource(viewModel.pinFormState.titleRes, composer)
       val titleColor = ColorPalette.black90
       // Copies the headline style with only the font size changed to 28 sp.
@@ -134,7 +133,7 @@ class EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x5(
       composer.q(false)
       // The helpers callback fires only when reset and recreation changed the helpers hash.
       if (scope.helpersHashCode != previousHelpersHashCode) {
-        ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
+        com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
       }
     } else {
       composer.T()

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.Xb
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.c2
 import com.fensatia.customerauthn.sdk.internal.cN0
-import com.fensatia.customerauthn.sdk.internal.fJ
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as fJ
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.SpreadLambda as hV
 import com.fensatia.customerauthn.sdk.internal.pr0

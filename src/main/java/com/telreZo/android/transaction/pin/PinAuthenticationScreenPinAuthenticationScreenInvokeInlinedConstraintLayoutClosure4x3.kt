@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.pin
 
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 class PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x3(
     private val remeasureRequesterState: MutableState<Boolean>,

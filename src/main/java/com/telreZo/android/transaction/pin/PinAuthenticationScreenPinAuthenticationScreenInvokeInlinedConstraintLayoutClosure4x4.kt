@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.pin
 
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Semantics block that exposes the measurer as design info for the node it is applied to.

@@ -5,16 +5,15 @@ import com.fensatia.customerauthn.sdk.internal.ChildContent
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBetweenRefsLambda
 import com.fensatia.customerauthn.sdk.internal.ConstrainToRefLambda
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.MutableState
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
+import androidx.compose.runtime.MutableState
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2 as NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.NavigationViewModelAction
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.SwitchLambda
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
@@ -75,7 +74,7 @@ class PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayou
             }
 
             composer.q(false)
-            SearchBar.SearchBarContent(
+            pr0.a(
                 topBarModifier, null,
                 title, onBack as Function0<Unit>, composer, 0, 2
             )
@@ -167,7 +166,7 @@ class PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayou
             // Helpers are rechecked after all children declared constraints; a different hash
             // means the layout must be notified to remeasure.
             if (this.scope.helpersHashCode != previousHelpersHashCode) {
-                ComposeRememberHelpers.runInComposition(this.onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(this.onHelpersChanged, composer)
             }
         } else {
             // Nothing changed and skipping is allowed, so the stored output is reused without

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.pin
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.r
 
-import com.fensatia.customerauthn.sdk.internal.Bk1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1
 import com.fensatia.customerauthn.sdk.internal.Bm1
 import com.fensatia.customerauthn.sdk.internal.Ha1
 import com.fensatia.customerauthn.sdk.internal.My1
@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.yo0
 
 import com.telreZo.android.R
 
-import unnamed.ComposerOutlines
+import unnamed.ComposeHelpersKt as ComposerOutlines
 
 class SetupTransactionPinStartScreenSetupTransactionPinStartViewInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,

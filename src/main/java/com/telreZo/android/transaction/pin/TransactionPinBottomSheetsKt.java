@@ -212,7 +212,7 @@ public abstract class TransactionPinBottomSheetsKt {
             if (shouldVerifyOtp) {
                 OnceValue loading = new OnceValue(new DataResponse<>(null, null, null, null, ResponseState.LOADING, null, 47, null));
                 ((Wq1) otpVerification).setValue(loading);
-                Bh2.g(y52.a(viewModel), null, null, new TransactionPinViewModelVerifyEmailOtpClosure(viewModel, null), 3);
+                Bh2.g(y52.a(viewModel), null, null, new TransactionPinViewModelVerifyEmailOtpClosure(viewModel), 3);
             }
             OnceValue verification = (OnceValue) ((Wq1) otpVerification).getValue();
             DataResponse dataResponse;
@@ -280,7 +280,7 @@ public abstract class TransactionPinBottomSheetsKt {
                 boolean callbackChanged = composeContext.h(errorSheetCallback);
                 Object rememberedErrorEffect = composeContext.N();
                 if (callbackChanged || rememberedErrorEffect == empty) {
-                    rememberedErrorEffect = new ForgotPinOtpScreenForgotPinOtpScreenClosure2x1(errorSheetCallback, null);
+                    rememberedErrorEffect = new ForgotPinOtpScreenForgotPinOtpScreenClosure2x1(errorSheetCallback);
                     composeContext.k0(rememberedErrorEffect);
                 }
                 Function2 errorEffect = (Function2) rememberedErrorEffect;

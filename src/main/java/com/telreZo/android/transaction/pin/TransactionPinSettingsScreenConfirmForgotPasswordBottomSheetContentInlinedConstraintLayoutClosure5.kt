@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.pin
 import ConstrainedModifiers
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.Bk1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02

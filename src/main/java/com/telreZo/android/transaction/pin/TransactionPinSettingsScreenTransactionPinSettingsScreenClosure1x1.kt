@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.pin
 
-import com.telreZo.android.ScreenHost
+import com.telreZo.android.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +19,7 @@ internal class TransactionPinSettingsScreenTransactionPinSettingsScreenClosure1x
 
         // This cast assumes the host is a ScreenHost; any other host makes it throw.
         val isBiometricEnabled =
-            (transactionPinViewModel.screenHost as ScreenHost).isBiometricTransactionConfirmationEnabled()
+            (transactionPinViewModel.screenHost as AppPreferences).isBiometricTransactionConfirmationEnabled()
 
 
         // Note that the biometric confirmation setting is stored in initialPinForm.

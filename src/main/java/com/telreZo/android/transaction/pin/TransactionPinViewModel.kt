@@ -73,6 +73,9 @@ class TransactionPinViewModel(
      * in.
      */
     private val _initialPinForm = mutableStateOf((screenHost as AppPreferences).isBiometricTransactionConfirmationEnabled())
+    /** The names the screens and their closures read these states under. */
+    val initialPinForm get() = _initialPinForm
+    val biometricsEnabled get() = _biometricsEnabled
     /**
      * Used until requestOtp supplies a route.
      */

@@ -138,7 +138,7 @@ public abstract class RecipientSelectionScreenKt {
             Object screenSlot = composerImpl.N();
             if (screenInvalid || screenSlot == empty) {
                 screenSlot = new RecipientSelectionScreenRecipientSelectionScreenClosure2x1(resolvedViewModel, screen,
-                        sheetVisible, null);
+                        sheetVisible);
                 composerImpl.k0(screenSlot);
             }
             Function2 screenEffect = (Function2) screenSlot;

@@ -7,9 +7,8 @@ import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.ChevronRightIconCache
 import com.fensatia.customerauthn.sdk.internal.ClosePath
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.CompositionEffects
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
@@ -173,7 +172,7 @@ public class CurrencyRowContent(
             composer.q(false)
             // Helpers changed while composing the content, so the layout has to be told.
             if (scope.helpersHashCode != id) {
-                CompositionEffects.runInComposition(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         }
     }

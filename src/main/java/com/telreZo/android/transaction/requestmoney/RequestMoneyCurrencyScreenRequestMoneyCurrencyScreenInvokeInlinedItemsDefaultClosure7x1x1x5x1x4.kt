@@ -7,7 +7,7 @@ import androidx.navigation.d
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.CurrencySelectAction
@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.MobileMoneyIntroScreenViewModel
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
-import com.fensatia.customerauthn.sdk.internal.SnapshotPolicies
+import com.fensatia.customerauthn.sdk.internal.MutationPolicies as SnapshotPolicies
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.dashboard.DashboardViewModel
 import com.telreZo.android.transaction.fund.FundingViewModel

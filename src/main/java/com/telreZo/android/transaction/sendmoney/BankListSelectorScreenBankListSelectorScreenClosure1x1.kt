@@ -11,6 +11,6 @@ internal class BankListSelectorScreenBankListSelectorScreenClosure1x1(
      * Loads the banks of the recipient's country; the call suspends within the given scope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.fetchRecipientCountryBanks()
+        viewModel.getRecipientCountryBanks()
     }
 }

@@ -8,7 +8,6 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColorValue
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainAsModifier
@@ -18,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.IndexedLambda
 import com.fensatia.customerauthn.sdk.internal.KeyboardOptions
 import com.fensatia.customerauthn.sdk.internal.NavigationLambda
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SearchFieldContent
 import com.fensatia.customerauthn.sdk.internal.SearchInputLambda
 import com.fensatia.customerauthn.sdk.internal.SemanticsOutlines
@@ -90,7 +89,7 @@ class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure
             }
             val onBackAction = onBack as Function0<*>
             composerImpl.q(false)
-            SearchBar.titleBar(titleModifier, null, title, onBackAction, composerImpl, 0, 2)
+            pr0.a(titleModifier, null, title, onBackAction, composerImpl, 0, 2)
             val subtitle = StringResources.stringResource(R.string.select_your_recipients_bank, composerImpl)
             composerImpl.Z(-1068985558)
             val titleRefChanged = composerImpl.h(titleRef)
@@ -204,7 +203,7 @@ class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure
             // Helpers changed during this pass, so the callback runs to request another measure
             // with the new constraints.
             if (scope.helpersHashCode != previousHelpersHashCode) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         }
     }

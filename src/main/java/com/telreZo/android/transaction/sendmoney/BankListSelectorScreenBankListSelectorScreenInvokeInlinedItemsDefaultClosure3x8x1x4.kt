@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda
-import com.fensatia.customerauthn.sdk.internal.SpacerHelpers
+import com.fensatia.customerauthn.sdk.internal.SpacerComposable as SpacerHelpers
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ValueChecks
 import com.telreZo.android.data.Bank

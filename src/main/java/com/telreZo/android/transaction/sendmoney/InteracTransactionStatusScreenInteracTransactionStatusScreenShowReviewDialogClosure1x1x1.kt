@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.sendmoney
 
 import android.app.Activity
 import android.content.Context
-import com.fensatia.customerauthn.sdk.internal.CoroutineContexts
+import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher as CoroutineContexts
 import com.fensatia.customerauthn.sdk.internal.IoDispatchers
 import com.google.android.play.core.review.ReviewInfo
 import com.telreZo.android.AppSession

@@ -2,8 +2,8 @@ package com.telreZo.android.transaction.sendmoney
 
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.Buttons
-import com.fensatia.customerauthn.sdk.internal.CallbackLambda
-import com.fensatia.customerauthn.sdk.internal.ColorTokens
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as CallbackLambda
+import com.fensatia.customerauthn.sdk.internal.ColorPalette as ColorTokens
 import com.fensatia.customerauthn.sdk.internal.ComposerHandle
 import com.fensatia.customerauthn.sdk.internal.ComposerValues
 import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey
@@ -20,9 +20,9 @@ import com.fensatia.customerauthn.sdk.internal.PainterResources
 import com.fensatia.customerauthn.sdk.internal.RefConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.RefGuidelinesLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
+import com.fensatia.customerauthn.sdk.internal.wx1 as TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextComponents
-import com.fensatia.customerauthn.sdk.internal.TextStyling
+import com.fensatia.customerauthn.sdk.internal.TextStyle as TextStyling
 import com.fensatia.customerauthn.sdk.internal.TextUnits
 import com.fensatia.customerauthn.sdk.internal.TypographySet
 import com.fensatia.customerauthn.sdk.internal.UiModifier
@@ -34,7 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.VerticalGuidelineLambda
  * and a primary button, stacked with refs and two side guidelines.
  */
 class KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure5(
-    private val contentTracker: MutableStateHolder,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onClosed: () -> Unit
@@ -47,7 +47,7 @@ class KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstra
             composer.T()
         } else {
             // Reading/writing the tracker ties layout measurement to this composition.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val changedHelpersCode = scope.helpersHashCode
             // Reset must run before any ref is created so refs and guidelines get the same
             // identities on each pass.

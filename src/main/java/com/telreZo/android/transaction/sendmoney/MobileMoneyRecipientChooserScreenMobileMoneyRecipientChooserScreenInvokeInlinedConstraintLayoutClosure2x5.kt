@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.sendmoney
 
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.JM0
-import com.fensatia.customerauthn.sdk.internal.Jk0
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Jk0
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02

@@ -13,7 +13,7 @@ class MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedIte
     private val items: List<SavedBeneficiary>,
     private val recipientCountryProvider: () -> Country,
     private val onBeneficiarySelected: (SavedBeneficiary) -> Unit
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, index: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val lazyItemScope = itemScope as androidx.compose.foundation.lazy.c
         val itemIndex = (index as Number).toInt()

@@ -6,7 +6,6 @@ import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ColorValue2
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
@@ -17,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.ItemList
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.PaymentUtils
-import com.fensatia.customerauthn.sdk.internal.RefSwitchLambda
+import com.fensatia.customerauthn.sdk.internal.wW0 as RefSwitchLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.StyleRange
@@ -44,7 +43,7 @@ class P2pScreenEmptyP2pViewInlinedConstraintLayoutClosure5(
         // Bits 0-1 of p2 equal to 2 mean nothing changed; if the composer can also skip, the body
         // is skipped.
         if ((p2 and 3) != 2 || !(p1 as d).D()) {
-            externalSyncContentTracker.setValue(Unit)
+            externalSyncContentTracker.value = Unit
             // Remembered so the scope's reference count can be compared after composition.
             val sourceIndex = contentScope.idCounter
             contentScope.reset()
@@ -194,7 +193,7 @@ class P2pScreenEmptyP2pViewInlinedConstraintLayoutClosure5(
             // If the reference count changed during composition, the layout's constraints are
             // recomputed.
             if (contentScope.idCounter != sourceIndex) {
-                ComposeRememberHelpers.runInComposition(recomposeConstraintLayoutHelpers, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(recomposeConstraintLayoutHelpers, composer)
             }
         } else {
             (p1 as d).T()

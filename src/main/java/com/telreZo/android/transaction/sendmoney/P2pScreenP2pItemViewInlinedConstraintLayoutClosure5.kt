@@ -6,7 +6,6 @@ import com.fensatia.customerauthn.sdk.internal.AppSurface
 import com.fensatia.customerauthn.sdk.internal.AvatarColors
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda3
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
@@ -14,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.RefSwitchLambda
+import com.fensatia.customerauthn.sdk.internal.wW0 as RefSwitchLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.AppHelpers
@@ -34,7 +33,7 @@ class P2pScreenP2pItemViewInlinedConstraintLayoutClosure5(
         // Bits 0-1 of p2 equal to 2 mean nothing changed; if the composer can also skip, the body
         // is skipped.
         if ((p2 and 3) != 2 || !(p1 as d).D()) {
-            externalSyncContentTracker.setValue(Unit)
+            externalSyncContentTracker.value = Unit
             val sourceIndex = contentScope.idCounter
             contentScope.reset()
             val composer = p1 as d
@@ -152,7 +151,7 @@ class P2pScreenP2pItemViewInlinedConstraintLayoutClosure5(
             // If the reference count changed during composition, the layout's constraints are
             // recomputed.
             if (contentScope.idCounter != sourceIndex) {
-                ComposeRememberHelpers.runInComposition(recomposeConstraintLayoutHelpers, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(recomposeConstraintLayoutHelpers, composer)
             }
         } else {
             (p1 as d).T()

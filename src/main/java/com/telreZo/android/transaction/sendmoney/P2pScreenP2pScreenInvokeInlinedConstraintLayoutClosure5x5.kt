@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.jq0
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2 as jq0
 import com.fensatia.customerauthn.sdk.internal.kG
 import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.pr0
@@ -57,7 +57,7 @@ internal class P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x5(
         } else {
             // Writing contentTracker on every non-skipped pass happens before any refs are
             // created.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // scope.b is captured before and after building the content. If the two differ,
             // onHelpersChanged is scheduled at the end.
             val getEnd = this.scope.b

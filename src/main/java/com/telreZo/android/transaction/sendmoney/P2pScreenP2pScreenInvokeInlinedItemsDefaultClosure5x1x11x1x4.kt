@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.E
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.jq0
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2 as jq0
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.telreZo.android.data.p2p.LemonadeFriend
@@ -20,7 +20,7 @@ internal class P2pScreenP2pScreenInvokeInlinedItemsDefaultClosure5x1x11x1x4(
     private val navController: d,
     private val sendMoneyViewModel: SendMoneyViewModel2,
     private val onNavigateToReview: () -> Unit
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Arguments arrive untyped: p1 is the item scope, p2 the row index, p3 the composer and p4 a
      * bit mask. Each cast throws if the caller passes another type.

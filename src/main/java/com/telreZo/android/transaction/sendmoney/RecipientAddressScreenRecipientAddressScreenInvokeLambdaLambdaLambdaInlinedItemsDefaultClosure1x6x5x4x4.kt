@@ -19,7 +19,7 @@ class RecipientAddressScreenRecipientAddressScreenInvokeLambdaLambdaLambdaInline
   private val viewModel: SendMoneyBankDetailsViewModel,
   private val closeBottomSheetType: () -> Unit,
   private val enableBtn: PO0,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
     scopeArg: Any?,
@@ -89,10 +89,10 @@ class RecipientAddressScreenRecipientAddressScreenInvokeLambdaLambdaLambdaInline
         unnamed.ComposeHelpersKt.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
       }
       androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
-      Vk2.h(0, 0, 63, 0L, 0L, composerImpl, null, null, null, item.b)
+      Vk2.h(0, 0, 63, 0L, 0L, composerImpl, null, null, null, item.name)
       val selectedAddressId = viewModel.screenData.value
       // The row is checked when its c equals the value held in viewModel.screenData.
-      val isChecked = item.c == selectedAddressId
+      val isChecked = item.abbreviation == selectedAddressId
       composerImpl.Z(1206328698)
       val radioClickInvalid = composerImpl.j(viewModel) or composerImpl.h(item) or composerImpl.h(closeBottomSheetType)
       var radioClick = composerImpl.N()

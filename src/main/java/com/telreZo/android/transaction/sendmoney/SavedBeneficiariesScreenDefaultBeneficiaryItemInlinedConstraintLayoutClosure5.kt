@@ -19,15 +19,14 @@ import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.CountryLambda
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.NoOpScope
+import com.fensatia.customerauthn.sdk.internal.vK as NoOpScope
 import com.fensatia.customerauthn.sdk.internal.RefConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.Shapes
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringMatching
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.Surfaces
 import com.fensatia.customerauthn.sdk.internal.TextComponents
-import com.fensatia.customerauthn.sdk.internal.TwoRefConstraintLambda
+import com.fensatia.customerauthn.sdk.internal.y31 as TwoRefConstraintLambda
 import com.telreZo.android.R
 import com.telreZo.android.TextFormat
 import com.telreZo.android.accountsetup.Country
@@ -198,8 +197,8 @@ class SavedBeneficiariesScreenDefaultBeneficiaryItemInlinedConstraintLayoutClosu
             )
 
             // Bank name
-            val isUnionPayCard = StringUtils.equals(beneficiary.country, AppCurrencyConfig.CHINA.getName(), true) &&
-                StringUtils.equals(beneficiary.bankName, "unionpay", true)
+            val isUnionPayCard = beneficiary.country.equals(AppCurrencyConfig.CHINA.getName(), true) &&
+                beneficiary.bankName.equals("unionpay", true)
             // Any bank name containing "Wechat" in any case shows the fixed label, e.g. "wechat
             // wallet" becomes "WeChat pay".
             val isWeChat = StringMatching.contains(beneficiary.bankName, "Wechat", true)

@@ -30,7 +30,7 @@ import com.fensatia.customerauthn.sdk.internal.l6
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.nf1
-import com.fensatia.customerauthn.sdk.internal.o61
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4 as o61
 import com.fensatia.customerauthn.sdk.internal.p11
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -69,7 +69,7 @@ class SavedBeneficiariesScreenSavedBeneficiariesScreenInvokeInlinedConstraintLay
         // The body runs unless the low two bits of flags equal 2 and the check on the composer
         // returns true; only then does the else branch skip the content.
         if (((flags and 3) != 2 || !composer.D())) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The revision is read before any content is placed, so the check at the end can see
             // whether composing the content changed it.
             val helpersRevision = scope.b

@@ -18,7 +18,7 @@ class SavedBeneficiariesScreenSavedBeneficiariesScreenInvokeInlinedItemsIndexedD
     private val sendMoneyViewModel: SendMoneyViewModel,
     private val viewModel: ChooseRecipientViewModel,
     private val onSavedBeneficiaryClicked: (SavedBeneficiary) -> Unit,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         p1: Any?,

@@ -4,16 +4,16 @@ import androidx.compose.material.RadioButtonKt
 import androidx.compose.runtime.ComposerImpl
 import com.fensatia.customerauthn.sdk.internal.Alignments
 import com.fensatia.customerauthn.sdk.internal.BaseModifier
-import com.fensatia.customerauthn.sdk.internal.ClickAction
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as ClickAction
 import com.fensatia.customerauthn.sdk.internal.ComposerConstants
 import com.fensatia.customerauthn.sdk.internal.ComposerHandle
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutContentScope
+import com.fensatia.customerauthn.sdk.internal.vK as ConstraintLayoutContentScope
 import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.LayoutHelpers
 import com.fensatia.customerauthn.sdk.internal.RefConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.ResourcePainters
-import com.fensatia.customerauthn.sdk.internal.RowLayouts
+import com.fensatia.customerauthn.sdk.internal.Eg1 as RowLayouts
 import com.fensatia.customerauthn.sdk.internal.SelectAndCloseAction
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextComponents
@@ -25,7 +25,7 @@ import java.util.Locale
 import unnamed.CompositeKeyHashUpdater
 
 class SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure5(
-    private val contentTracker: ValueState,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: ConstraintLayoutContentScope,
     private val onHelpersChanged: () -> Unit,
     private val onCloseClicked: () -> Unit,

@@ -16,11 +16,11 @@ internal class SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenClosure1x1(
      * with the three country values read at call time.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.onCountrySelected2(
+        viewModel.onCountrySelected(
             context.getString(R.string.default_name_validation_error),
             sendMoneyViewModel.recipientCountry,
-            sendMoneyViewModel.senderCountry,
-            sendMoneyViewModel.homeScreenData.selectedCountry
+            sendMoneyViewModel.senderCountry ?: sendMoneyViewModel.homeScreenData.senderCountry,
+            sendMoneyViewModel.homeScreenData.senderCurrency
         )
     }
 }

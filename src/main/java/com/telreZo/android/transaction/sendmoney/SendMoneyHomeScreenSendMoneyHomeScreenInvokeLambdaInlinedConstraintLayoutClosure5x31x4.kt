@@ -10,6 +10,6 @@ class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutC
      * Attaches the measurer's constraint information to the semantics of the node being measured.
      */
     override fun invoke(measurable: SemanticsReceiver) {
-        DesignInfoSemantics.applyConstraints(measurable, measurer)
+        DesignInfoSemantics.applyDesignInfo(measurable, measurer)
     }
 }

@@ -5,7 +5,6 @@ import com.fensatia.customerauthn.sdk.internal.ClipboardHost
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintDimensionFunction
@@ -18,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.ModifierAction
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.StatePolicies
+import com.fensatia.customerauthn.sdk.internal.MutationPolicies as StatePolicies
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
@@ -243,7 +242,7 @@ class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutC
             composer.q(false)
             // Notifies the layout when the helper references changed during composition.
             if (scope.helpersHashCode != helpersHashCode) {
-                ComposeRememberHelpers.sideEffect(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         } else {
             (`$composer` as androidx.compose.runtime.d).T()

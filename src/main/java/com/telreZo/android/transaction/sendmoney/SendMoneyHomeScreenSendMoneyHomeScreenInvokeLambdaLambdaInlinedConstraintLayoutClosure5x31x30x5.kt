@@ -8,7 +8,6 @@ import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerGroups
@@ -26,12 +25,12 @@ import com.fensatia.customerauthn.sdk.internal.ResultSink
 import com.fensatia.customerauthn.sdk.internal.ScreenComposableLambda
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda6
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SendMoneyAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringAction
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
+import com.fensatia.customerauthn.sdk.internal.wx1 as TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
@@ -109,7 +108,7 @@ class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaLambdaInlinedConstraintL
                 composerImpl.k0(onBackClick)
             }
             composerImpl.q(false)
-            SearchBar.render(titleModifier, null, sendMoneyTitle, onBackClick as () -> Unit, composerImpl, 0, 2)
+            pr0.a(titleModifier, null, sendMoneyTitle, onBackClick as () -> Unit, composerImpl, 0, 2)
 
             val amountPrompt = StringResources.stringResource(R.string.enter_amount_you_want_to_send, composerImpl)
             // The mask 16777213 leaves every argument at its default except the base style and the
@@ -534,7 +533,7 @@ class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaLambdaInlinedConstraintL
             // Runs the helpers callback only when this pass changed the helpers hash, which avoids
             // an endless remeasure loop.
             if (scope.helpersHash != previousHelpersHash) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         }
     }

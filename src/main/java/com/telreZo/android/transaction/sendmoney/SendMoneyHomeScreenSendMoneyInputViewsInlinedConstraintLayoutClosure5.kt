@@ -7,7 +7,6 @@ import com.fensatia.customerauthn.sdk.internal.BooleanProvider
 import com.fensatia.customerauthn.sdk.internal.Borders
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerGroups
@@ -32,7 +31,7 @@ import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import com.telreZo.android.data.Account
 import com.telreZo.android.wallet.CurrencyData
-import unnamed.ComposerStrings
+import unnamed.ComposeHelpersKt as ComposerStrings
 
 /**
  * Content lambda for the send-money input block inside a ConstraintLayout. It builds one of two
@@ -496,7 +495,7 @@ class SendMoneyHomeScreenSendMoneyInputViewsInlinedConstraintLayoutClosure5(
             // onHelpersChanged is then run through the composition so the constraint set is
             // rebuilt.
             if (scope.helpersHashCode != initialCount) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
             }
         }
     }

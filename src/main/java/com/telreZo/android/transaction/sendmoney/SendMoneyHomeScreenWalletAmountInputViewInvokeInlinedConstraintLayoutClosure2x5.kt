@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.sendmoney
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.Bk1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1
 import com.fensatia.customerauthn.sdk.internal.C4
 import com.fensatia.customerauthn.sdk.internal.Ck1
 import com.fensatia.customerauthn.sdk.internal.EC
@@ -65,7 +65,7 @@ class SendMoneyHomeScreenWalletAmountInputViewInvokeInlinedConstraintLayoutClosu
         } else {
             // Writing to the tracker marks this content as read, so a later change to it schedules
             // a recomposition.
-            this.contentTracker.setValue(Unit)
+            this.contentTracker.value = Unit
             // The helper count is captured before the content runs; if the content creates new
             // helpers, the count differs afterwards.
             val helperCountBeforeContent = this.scope.b

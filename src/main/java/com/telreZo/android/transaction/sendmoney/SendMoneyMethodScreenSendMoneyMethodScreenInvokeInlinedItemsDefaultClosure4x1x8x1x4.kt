@@ -20,7 +20,7 @@ class SendMoneyMethodScreenSendMoneyMethodScreenInvokeInlinedItemsDefaultClosure
     private val openMobileMoneyRecipientsScreen: () -> Unit,
     private val openPermissionsScreen: () -> Unit,
     private val selectedOptionDelegate: PO0
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * The composer passes the scope, index, composer and change bits boxed, so they are cast back

@@ -3217,7 +3217,7 @@ public abstract class SendMoneyScreens {
             boolean effectChanged = (dirty & 0x1c00) == 2048 | composer.j(viewModel);
             Object effectValue = composer.N();
             if (effectChanged || effectValue == empty) {
-                effectValue = new MobileMoneyDetailScreenMobileMoneyDetailScreenClosure1x1(viewModel, channel, null);
+                effectValue = new MobileMoneyDetailScreenMobileMoneyDetailScreenClosure1x1(viewModel, channel);
                 composer.k0(effectValue);
             }
             Function2 launchedEffect = (Function2) effectValue;

@@ -296,8 +296,7 @@ public abstract class SendMoneyViews {
                         int successChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                         Object rememberedSuccess = composer.N();
                         if (successChanged != 0 || rememberedSuccess == empty) {
-                            rememberedSuccess = new SendMoneyHomeScreenSendMoneyHomeScreenClosure2x1(onSendSuccess,
-                                    null);
+                            rememberedSuccess = new SendMoneyHomeScreenSendMoneyHomeScreenClosure2x1(onSendSuccess);
                             composer.k0(rememberedSuccess);
                         }
                         Function2 successEffect = (Function2) rememberedSuccess;

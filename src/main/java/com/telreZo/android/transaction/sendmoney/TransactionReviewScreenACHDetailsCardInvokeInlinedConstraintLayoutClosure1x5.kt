@@ -2,7 +2,6 @@ package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.CachedLambdas
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
@@ -13,7 +12,6 @@ import com.fensatia.customerauthn.sdk.internal.SlotRefLambda
 import com.fensatia.customerauthn.sdk.internal.SlotRefOffsetLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextOption
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
@@ -66,7 +64,7 @@ if (((it1 and 3) != 2 || !it.D())) {
 
     // A null or empty narration skips both the description label and the narration text, but ref3
     // is still constrained in the else branch so the rows below keep an anchor.
-    val narrationMissing = StringUtils.isNullOrEmpty(screenData.getNarration())
+    val narrationMissing = (screenData.getNarration()).isNullOrEmpty()
 
     val empty = ComposerEmpty.Empty
 
@@ -441,7 +439,7 @@ if (((it1 and 3) != 2 || !it.D())) {
     if ((scope.generation != previousGeneration)) {
         val runInCompositionLambda: () -> kotlin.Unit = onHelpersChanged
 
-        ComposeRememberHelpers.runInComposition(
+        com.fensatia.customerauthn.sdk.internal.Q02.g(
             runInCompositionLambda,
             it,
         )

@@ -2,7 +2,6 @@ package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.CachedLambdas
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
@@ -11,7 +10,6 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.SlotRefLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextOption
 import com.telreZo.android.R
@@ -47,7 +45,7 @@ if (((it1 and 3) != 2 || !it.D())) {
     val ref4 = refScope.createRef()
     val ref5 = refScope.createRef()
 
-    val narrationMissing = StringUtils.isNullOrEmpty(screenData.getNarration())
+    val narrationMissing = (screenData.getNarration()).isNullOrEmpty()
 
     val empty = ComposerEmpty.Empty
 
@@ -180,7 +178,7 @@ if (((it1 and 3) != 2 || !it.D())) {
     if ((scope.generation != previousGeneration)) {
         val runInCompositionLambda: () -> kotlin.Unit = onHelpersChanged
 
-        ComposeRememberHelpers.runInComposition(
+        com.fensatia.customerauthn.sdk.internal.Q02.g(
             runInCompositionLambda,
             it,
         )

@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.AppTextFieldWithMap
 import com.fensatia.customerauthn.sdk.internal.CollectionsMerger
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeGroupChecks
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRoutingEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
@@ -26,12 +25,12 @@ import com.fensatia.customerauthn.sdk.internal.MerchantScreens
 import com.fensatia.customerauthn.sdk.internal.NavigationAction4
 import com.fensatia.customerauthn.sdk.internal.ReviewConfirmAction
 import com.fensatia.customerauthn.sdk.internal.ScreenState
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SendMoneyAction
 import com.fensatia.customerauthn.sdk.internal.StateStepLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.Text2
-import com.fensatia.customerauthn.sdk.internal.TextStyleBase2
+import com.fensatia.customerauthn.sdk.internal.TextStyle as TextStyleBase2
 import com.fensatia.customerauthn.sdk.internal.TextWeights
 import com.fensatia.customerauthn.sdk.internal.TransactionReviewViewModel
 import com.fensatia.customerauthn.sdk.internal.ValueState
@@ -51,7 +50,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
 class TransactionReviewScreenTransactionReviewScreenInvokeLambdaInlinedConstraintLayoutClosure5x28x5(
-    private val contentTracker: ValueState,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: ConstraintsScope,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: TransactionReviewViewModel,
@@ -122,7 +121,7 @@ class TransactionReviewScreenTransactionReviewScreenInvokeLambdaInlinedConstrain
                 }
                 val onBackClick = backAction as () -> Unit
                 composerImpl.q(false)
-                SearchBar(transitionAt, null, reviewYourTransfer, onBackClick, composerImpl, 0, 2)
+                pr0.a(transitionAt, null, reviewYourTransfer, onBackClick, composerImpl, 0, 2)
                 val pleaseConfirmYourTransferDetails = StringResources.getString(
                     R.string.please_confirm_yout_transfer_details,
                     composerImpl
@@ -823,7 +822,7 @@ class TransactionReviewScreenTransactionReviewScreenInvokeLambdaInlinedConstrain
             // and constraints are rebuilt. `onHelpersChanged` therefore runs only when the layout
             // helpers actually differ between passes, not on every recomposition.
             if (scope.helpersHashCode != helpersHashCode) {
-                ComposeRememberHelpers.runInComposition(
+                com.fensatia.customerauthn.sdk.internal.Q02.g(
                     onHelpersChanged,
                     composerImpl
                 )

@@ -44,7 +44,7 @@ class TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayou
         }
         // The tracker is written before any row is emitted, so it is set on every pass that does
         // not skip.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // The value of scope.b is kept from before p() so it can be compared at the end. If the
         // rows changed it, onHelpersChanged is handed to Q02.g.
         val tag = scope.b

@@ -38,7 +38,7 @@ class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosur
             composer2.T()
             return
         }
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // The value of scope.b is kept from before p() and compared at the end to decide whether
         // Q02.g receives onHelpersChanged.
         val tag = scope.b

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.e4
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.o61
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4 as o61
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vC1

@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.sendmoney
 
 import androidx.constraintlayout.compose.Measurer
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertiesKt
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintLayoutClosure4(
     internal val `$measurer`: Measurer
@@ -10,6 +10,6 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
     override fun invoke(p1: SemanticsPropertyReceiver) {
         // Exposes the measurer as design info on this node's semantics so layout details can be
         // read from it.
-        SemanticsPropertiesKt.setDesignInfoProvider(p1, `$measurer`)
+        DesignInfoSemantics.setDesignInfoProvider(p1, `$measurer`)
     }
 }

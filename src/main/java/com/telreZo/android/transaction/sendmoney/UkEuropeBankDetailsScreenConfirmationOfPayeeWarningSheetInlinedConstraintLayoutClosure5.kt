@@ -8,22 +8,22 @@ import androidx.compose.runtime.ComposerImpl
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EffectsKt
+import com.fensatia.customerauthn.sdk.internal.Q02 as EffectsKt
 import com.fensatia.customerauthn.sdk.internal.FontWeight
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.StringResources_androidKt
+import com.fensatia.customerauthn.sdk.internal.StringResources as StringResources_androidKt
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextFieldShape
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
-import com.fensatia.customerauthn.sdk.internal.VectorPainterKt
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver as VectorPainterKt
 import com.fensatia.customerauthn.sdk.internal.WrappedCallback
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt

@@ -1,9 +1,8 @@
 package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.AppDispatchers
-import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 internal class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenClosure2x1x1x2x39x1(
     private val receiver: Any?
@@ -14,9 +13,8 @@ internal class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenClosure2x1
      */
     fun onPurposeOfTransferClicked() {
         val viewModel = receiver as UkEuropeBankDetailsInputViewModel
-        val scope = ViewModelScopes.viewModelScope(viewModel)
+        val scope = viewModel.viewModelScope
         // The dispatchers instance is read but the dispatcher passed comes from AppDispatchers.
-        val dispatchers = CoroutineDispatchers.INSTANCE
         CoroutineLauncher.launch(scope, AppDispatchers.background, null, UkEuropeBankDetailsInputViewModelOnPurposeOfTransferClickedClosure(viewModel), 2)
     }
 

@@ -11,8 +11,8 @@ internal class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenClosure2x1
      */
     override fun invoke(p1: String?) {
         val viewModel = receiver as UkEuropeBankDetailsInputViewModel
-        viewModel.setScreenData(UkEuropeBankInputScreenData.copyWithDefaults(viewModel.getScreenData(), null, null, null, null, null, null, null, false, false, false, null, 0, false, false, null, null, null, false, false,
-            false, false, false, false, null, false, null, false, p1, null, 0, -335544321, 6));
+        // GUESS: the selected purpose of transfer (the copy mask names one String field).
+        viewModel.setScreenData(viewModel.getScreenData().copy(selectedPurposeOfTransfer = p1 ?: ""))
         // Validation runs after the update so it sees the new value.
         viewModel.validateForm();
     }

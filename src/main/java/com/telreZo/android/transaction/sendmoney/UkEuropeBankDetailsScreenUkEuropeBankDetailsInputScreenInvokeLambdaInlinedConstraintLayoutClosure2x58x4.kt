@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.sendmoney
 
 import androidx.constraintlayout.compose.Measurer
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertiesKt
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics as SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlinedConstraintLayoutClosure2x58x4(
     internal val `$measurer`: Measurer

@@ -3,8 +3,7 @@ package com.telreZo.android.transaction.sendmoney
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeGroupHelpers
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy
@@ -13,9 +12,9 @@ import com.fensatia.customerauthn.sdk.internal.GuidelineConstraints
 import com.fensatia.customerauthn.sdk.internal.GuidelineRefConstraints
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.Modifier
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
-import com.fensatia.customerauthn.sdk.internal.StatePolicies
+import com.fensatia.customerauthn.sdk.internal.MutationPolicies as StatePolicies
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
@@ -185,7 +184,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlined
             // callback runs as a side effect only after composition and only when the hash
             // differs.
             if (scope.helpersHashCode != previousHelpersHashCode) {
-                ComposeRememberHelpers.sideEffect(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         }
     }

@@ -4,9 +4,7 @@ import androidx.compose.material.S
 import com.fensatia.customerauthn.sdk.internal.AppTitleBar
 import com.fensatia.customerauthn.sdk.internal.ColorValue2
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
-import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposerGroupHelper
@@ -18,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.DetailsSectionCallbacks
 import com.fensatia.customerauthn.sdk.internal.KeyboardOptions
 import com.fensatia.customerauthn.sdk.internal.LayoutActionBlock
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.PaymentFormSections
 import com.fensatia.customerauthn.sdk.internal.SendMoneyInputHandler
 import com.fensatia.customerauthn.sdk.internal.SendMoneyValueSupplier
@@ -807,7 +805,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaLambdaI
             val saveBeneficiaryModifier = ConstraintLayoutScope.constrainAs(modifier, saveBeneficiaryRef, saveBeneficiaryConstraints)
             // The row's measure policy is built from the horizontal arrangement and the vertical
             // centring chosen above. The checkbox and caption therefore share a centre line.
-            val rowMeasurePolicy = ColumnMeasurer.measurePolicy(
+            val rowMeasurePolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(
                 androidx.compose.foundation.layout.a.a,
                 verticalAlignment,
                 composerImpl,
@@ -863,7 +861,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaLambdaI
             composerImpl.q(false)
             // Notify the layout when the helper constraints changed
             if (scope.version != helpersHashCode) {
-                ComposeRememberHelpers.sideEffect(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         } else {
             // Taken only when the guard at the top allows skipping. No element is emitted and no

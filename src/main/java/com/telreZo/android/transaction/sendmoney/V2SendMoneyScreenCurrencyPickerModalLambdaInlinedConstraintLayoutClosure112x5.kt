@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.io0
 import com.fensatia.customerauthn.sdk.internal.lv
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rO0
 import com.fensatia.customerauthn.sdk.internal.ug1

@@ -1,13 +1,12 @@
 package com.telreZo.android.verification.assistantAddress
 
-import com.fensatia.customerauthn.sdk.internal.AddressErrorHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Calls onSettingsComplete once the screen data reports the settings as complete.
  */
 internal class AssistantAddressStartAssistantAddressStartClosure1x1(
-    private val screenData: AddressErrorHandler,
+    private val screenData: AddressSuggestionState,
     private val onSettingsComplete: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -15,7 +14,7 @@ internal class AssistantAddressStartAssistantAddressStartClosure1x1(
      * does nothing.
      */
     override suspend fun invoke(effectScope: CoroutineScope) {
-        if (screenData.isSettingsComplete) {
+        if (screenData.isComplete) {
             onSettingsComplete()
         }
     }

@@ -1,12 +1,11 @@
 package com.telreZo.android.verification.assistantAddress
 
 import androidx.compose.material.E
-import com.fensatia.customerauthn.sdk.internal.AddressErrorHandler
-import com.fensatia.customerauthn.sdk.internal.launch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 internal class AssistantAddressStartAssistantAddressStartClosure3x1(
-    private val screenData: AddressErrorHandler,
+    private val screenData: AddressSuggestionState,
     private val scope: CoroutineScope,
     private val bottomSheetState: E
 ) : suspend (CoroutineScope) -> Unit {

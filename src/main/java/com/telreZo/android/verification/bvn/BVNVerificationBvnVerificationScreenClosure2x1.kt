@@ -12,6 +12,6 @@ internal class BVNVerificationBvnVerificationScreenClosure2x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as pages keeps emitting, driving modalBottomSheetState from each
         // page value.
-        viewModel.pages.collect(SheetStateCollector(modalBottomSheetState, 0))
+        viewModel.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 0))
     }
 }

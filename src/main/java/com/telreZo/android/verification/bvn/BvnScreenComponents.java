@@ -53,7 +53,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.yi2;
-import com.fensatia.customerauthn.sdk.internal.z51;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.fensatia.customerauthn.sdk.internal.zE;
 import com.telreZo.android.R;
 
@@ -777,7 +777,7 @@ public abstract class BvnScreenComponents {
      * effects and lays out the modal sheet.
      */
     public static final void BvnVerificationScreen(
-            z51 destinationsNavigator,
+            DestinationListener2 destinationsNavigator,
             com.telreZo.android.presentation.bvn.BvnVerificationViewModel viewModel,
             com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed

@@ -3,8 +3,7 @@ package com.telreZo.android.verification.bvn;
 import androidx.compose.material.E;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.UK1;
-import com.fensatia.customerauthn.sdk.internal.Wq1;
+import com.fensatia.customerauthn.sdk.internal.BvnUiState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,10 +27,10 @@ public final class HideBottomSheetCallback implements Function0 {
     public final Object invoke() {
         VerifyBvnViewModel viewModel = this.viewModel;
         // Publish a copy of the current UI state with the bottom sheet flag cleared
-        UK1 updatedState = UK1.a(viewModel.getCurrentUiState(), null, false, false, false, false, false, 1019);
-        ((Wq1) viewModel.uiStateFlow).setValue(updatedState);
+        BvnUiState s = viewModel.getUiState();
+        viewModel.setUiState(s.copy(s.bvn, s.isInvalidLength, s.isSubmitEnabled, s.isVerified, false, s.isFaq1Open, s.isFaq2Open, s.isFaq3Open));
         VerifyBvnScreenVerifyBvnScreenHideBottomSheetCallbackClosure1x1x1 hideBottomSheetLambda =
-                new VerifyBvnScreenVerifyBvnScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState, null);
+                new VerifyBvnScreenVerifyBvnScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState);
         // Fire-and-forget launch; the returned job is handed back but not awaited.
         return Bh2.g(this.scope, null, null, hideBottomSheetLambda, 3);
     }

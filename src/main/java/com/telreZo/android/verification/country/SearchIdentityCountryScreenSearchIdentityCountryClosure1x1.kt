@@ -12,6 +12,6 @@ internal class SearchIdentityCountryScreenSearchIdentityCountryClosure1x1(
     private val verificationViewModel: VerificationViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        verificationViewModel.loadIdentityCountries()
+        verificationViewModel.getIdentityCountries()
     }
 }

@@ -60,7 +60,7 @@ class SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLay
 
             // Only the not-loading branch builds the constraint layout. The loading branch shows
             // an 8-unit spacer instead.
-            if (!verificationViewModel.getStatusScreenData().isLoading()) {
+            if (!verificationViewModel.statusScreenData.showLoader) {
                 composer.Z(655834609)
 
                 var contentModifier: hN0 =
@@ -158,7 +158,7 @@ class SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLay
             composer.Z(2099833099)
             // Evaluated separately from the branch above, so the indicator follows the spacer in
             // the same composition.
-            if (verificationViewModel.getStatusScreenData().isLoading()) {
+            if (verificationViewModel.statusScreenData.showLoader) {
                 wi2.b(null, 0.0f, null, 0L, 0.0f, composer, 0, 31)
             }
 

@@ -15,13 +15,13 @@ internal class VerifyIdentityCountryScreenVerifyIdentityCountryScreenClosure2x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The token path and the country load are mutually exclusive; the flag is cleared
         // afterwards so the next launch loads the countries.
-        if (verificationViewModel.getStatusScreenData().shouldInitiateToken()) {
+        if (verificationViewModel.statusScreenData.startGetToken) {
             initiateTokenAction()
             // Clearing right after starting the job, not after it finishes, keeps a relaunch from
             // starting a second token request.
             verificationViewModel.markStatusFlagged(false)
         } else {
-            verificationViewModel.loadIdentityCountries()
+            verificationViewModel.getIdentityCountries()
         }
     }
 }

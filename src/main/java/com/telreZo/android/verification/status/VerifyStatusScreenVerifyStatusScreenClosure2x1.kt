@@ -12,21 +12,21 @@ internal class VerifyStatusScreenVerifyStatusScreenClosure2x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (verificationViewModel.verificationState().isProviderStatusReady()) {
-            val status = verificationViewModel.verificationState().providerVerificationStatus()
+        if (verificationViewModel.statusScreenData.startGetToken) {
+            val status = verificationViewModel.statusScreenData.providerVerificationStatus
             // Only the exact string "True" counts as a passed identity check; a null status takes
             // the plain token path.
             if (status?.identity == "True") {
-                val attempt = verificationViewModel.verificationState().lastVerificationAttempt()
+                val attempt = verificationViewModel.statusScreenData.lastVerificationAttempt
                 // The country comes from the last attempt and is null when there was no attempt.
-                verificationViewModel.initiateToken(countryCode = attempt?.verificationCountryId)
+                verificationViewModel.initiateToken(attempt?.verificationCountryId)
             } else {
                 verificationViewModel.initiateToken()
             }
             // The pending flag is cleared only after a token request has been started.
-            verificationViewModel.setStatusCheckPending(false)
+            verificationViewModel.markStatusFlagged(false)
         } else {
-            verificationViewModel.loadVerificationStatus()
+            verificationViewModel.getUserIdentityStatus()
         }
     }
 }

@@ -44,7 +44,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.yE0;
 import com.fensatia.customerauthn.sdk.internal.yo0;
-import com.fensatia.customerauthn.sdk.internal.z51;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.telreZo.android.R;
 import com.telreZo.android.presentation.onboarding.AccountVerificationStatusViewModel;
 
@@ -69,7 +69,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle;
  * button whose label follows the view model's state.
  */
 public abstract class AccountVerificationStatusScreenKt {
-    public static final void AccountVerificationStatusScreen(final AccountVerificationStatusViewModel viewModel, final z51 destinationListener, ComposeRuntimeScope composer, final int changed) {
+    public static final void AccountVerificationStatusScreen(final AccountVerificationStatusViewModel viewModel, final DestinationListener2 destinationListener, ComposeRuntimeScope composer, final int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1201151362);
         // The view model argument is always marked as changed (bit 2), so skipping depends only on

@@ -39,7 +39,7 @@ class ChallengeDTO(
         challenge.nameValues,
         challenge.authentication,
         inputFields,
-        challenge.customDataSets
+        challenge.customDataSets ?: emptyList()
     )
 
     /**

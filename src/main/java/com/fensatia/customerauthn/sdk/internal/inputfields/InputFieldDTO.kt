@@ -4,13 +4,12 @@
 package com.fensatia.customerauthn.sdk.internal.inputfields
 
 import com.fensatia.customerauthn.sdk.InputFieldType
-import com.fensatia.customerauthn.sdk.internal.BooleanSerializer
-import com.fensatia.customerauthn.sdk.internal.IntegerSerializers
-import com.fensatia.customerauthn.sdk.internal.KeypadComposables
-import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
-import com.fensatia.customerauthn.sdk.internal.NullableSerializers
+import com.fensatia.customerauthn.sdk.internal.MissingFieldErrors
 import kotlinx.serialization.Serializable
-import com.fensatia.customerauthn.sdk.internal.StringSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -18,7 +17,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.a
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonElementSerializer
 
@@ -32,7 +30,15 @@ internal data class InputFieldDTO(
 ) {
     object Serializer : GeneratedSerializer<InputFieldDTO> {
 
-        private val enumSerializer = a("com.fensatia.customerauthn.sdk.InputFieldType", InputFieldType.values())
+        // The enum by its constant name (kotlinx's simple enum serializer).
+        private val enumSerializer: KSerializer<InputFieldType> = object : KSerializer<InputFieldType> {
+            override val descriptor: SerialDescriptor =
+                PrimitiveSerialDescriptor("com.fensatia.customerauthn.sdk.InputFieldType", PrimitiveKind.STRING)
+
+            override fun serialize(encoder: Encoder, value: InputFieldType) = encoder.encodeString(value.name)
+
+            override fun deserialize(decoder: Decoder): InputFieldType = InputFieldType.valueOf(decoder.decodeString())
+        }
 
         override val descriptor: SerialDescriptor
 
@@ -41,31 +47,31 @@ internal data class InputFieldDTO(
                 "com.fensatia.customerauthn.sdk.internal.inputfields.InputFieldDTO",
                 this, 5
             )
-            pluginGeneratedSerialDescriptor.j("inputID", false)
-            pluginGeneratedSerialDescriptor.j("type", false)
+            pluginGeneratedSerialDescriptor.addElement("inputID", false)
+            pluginGeneratedSerialDescriptor.addElement("type", false)
             // Only orderID is flagged optional, matching its default of null. The other four
             // elements are required and are checked by the mask in deserialize.
-            pluginGeneratedSerialDescriptor.j("orderID", true)
-            pluginGeneratedSerialDescriptor.j("required", false)
-            pluginGeneratedSerialDescriptor.j("data", false)
+            pluginGeneratedSerialDescriptor.addElement("orderID", true)
+            pluginGeneratedSerialDescriptor.addElement("required", false)
+            pluginGeneratedSerialDescriptor.addElement("data", false)
             descriptor = pluginGeneratedSerialDescriptor
         }
 
         override fun childSerializers(): Array<KSerializer<*>> {
             // The array order must match the element indices declared in the descriptor (0 to 4).
             return arrayOf(
-                StringSerializer, enumSerializer, NullableSerializers.nullable(IntegerSerializers),
-                BooleanSerializer, JsonElementSerializer.a
+                String.serializer(), enumSerializer, Int.serializer().nullable,
+                Boolean.serializer(), JsonElementSerializer
             )
         }
 
         override fun typeParametersSerializers(): Array<KSerializer<*>> {
-            return KeypadComposables.EMPTY_SERIALIZERS
+            return arrayOf()
         }
 
         override fun deserialize(decoder: Decoder): InputFieldDTO {
             val descriptor = descriptor
-            val input = decoder.c(descriptor)
+            val input = decoder.beginStructure(descriptor)
             var reading = true
             // Each element sets one bit as it is decoded (1, 2, 4, 8, 16 by index), so missing
             // required fields can be detected after the loop ends.
@@ -88,14 +94,14 @@ internal data class InputFieldDTO(
                     } else if (index == 1) {
                         // The previous value is passed back in, so if a key repeats, the later
                         // value is the one kept.
-                        type = input.decodeSerializableElement(descriptor, 1, enumSerializer, type)
+                        type = input.decodeSerializableElement(descriptor, 1, enumSerializer, type as InputFieldType?)
                         seenFields = seenFields or 2
                     } else if (index == 2) {
                         orderID = input.decodeNullableSerializableElement(
                             descriptor,
                             2,
-                            IntegerSerializers,
-                            orderID
+                            Int.serializer(),
+                            orderID as Int?
                         )
                         seenFields = seenFields or 4
                     } else if (index == 3) {
@@ -105,8 +111,8 @@ internal data class InputFieldDTO(
                         data = input.decodeSerializableElement(
                             descriptor,
                             4,
-                            JsonElementSerializer.a,
-                            data
+                            JsonElementSerializer,
+                            data as JsonElement?
                         )
                         seenFields = seenFields or 16
                     } else {
@@ -121,7 +127,7 @@ internal data class InputFieldDTO(
             input.endStructure(descriptor)
             // Every field except orderID (bit 4) must be present
             if (27 != (seenFields and 27)) {
-                MissingFieldHelper.throwMissingFieldException(seenFields, 27, descriptor)
+                MissingFieldErrors.throwMissingFieldException(seenFields, 27, descriptor)
             }
             // The casts and !! only run after the mask check passes, so every required value is
             // non-null here.
@@ -136,18 +142,18 @@ internal data class InputFieldDTO(
 
         override fun serialize(encoder: Encoder, value: InputFieldDTO) {
             val descriptor = descriptor
-            val output = encoder.c(descriptor)
-            output.s(descriptor, 0, value.inputID)
-            output.i(descriptor, 1, enumSerializer, value.type)
+            val output = encoder.beginStructure(descriptor)
+            output.encodeStringElement(descriptor, 0, value.inputID)
+            output.encodeSerializableElement(descriptor, 1, enumSerializer, value.type)
             // orderID is written only when it is non-null or the format asks for defaults to be
             // encoded. Otherwise the key is omitted, which is valid on read because index 2 is
             // optional.
-            if (output.D() || value.orderID != null) {
-                output.t(descriptor, 2, IntegerSerializers, value.orderID)
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.orderID != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, Int.serializer(), value.orderID)
             }
-            output.r(descriptor, 3, value.required)
-            output.i(descriptor, 4, JsonElementSerializer.a, value.data)
-            output.b(descriptor)
+            output.encodeBooleanElement(descriptor, 3, value.required)
+            output.encodeSerializableElement(descriptor, 4, JsonElementSerializer, value.data)
+            output.endStructure(descriptor)
         }
     }
 

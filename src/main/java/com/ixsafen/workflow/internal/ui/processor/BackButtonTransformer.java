@@ -1,6 +1,6 @@
 package com.ixsafen.workflow.internal.ui.processor;
 
-import com.fensatia.customerauthn.sdk.internal.BackNavigator;
+import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 import com.fensatia.customerauthn.sdk.internal.FunctionAdapter;
 import com.fensatia.customerauthn.sdk.internal.ServiceCallback;
 
@@ -13,16 +13,16 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
  * only completes or passes on the upstream error.
  */
 public final class BackButtonTransformer implements ObservableTransformer {
-    public final BackNavigator navigator;
+    public final Navigator navigator;
 
-    public BackButtonTransformer(BackNavigator backNavigator) {
+    public BackButtonTransformer(Navigator backNavigator) {
         this.navigator = backNavigator;
     }
 
     @Override // io.reactivex.rxjava3.core.ObservableTransformer
     public final ObservableSource apply(Observable observable) {
         Observable map = observable.map(new FunctionAdapter(BackstackEventsProcessor$processBackButton$1$1.INSTANCE, 0));
-        final BackNavigator backNavigator = this.navigator;
+        final Navigator backNavigator = this.navigator;
         // ignoreElements drops each mapped value after the navigator callback has run, so
         // downstream sees only termination.
         return map.doOnNext(new ServiceCallback(3, backNavigator)).ignoreElements().toObservable();

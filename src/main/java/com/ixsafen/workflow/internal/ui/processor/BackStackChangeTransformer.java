@@ -1,7 +1,7 @@
 package com.ixsafen.workflow.internal.ui.processor;
 
 import com.fensatia.customerauthn.sdk.internal.AlgorithmIdentifier;
-import com.fensatia.customerauthn.sdk.internal.BackNavigator;
+import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 import com.fensatia.customerauthn.sdk.internal.FunctionAdapter;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BackStackChangeTransformer implements ObservableTransformer {
     public final Function0 onChange;
-    public final BackNavigator navigator;
+    public final Navigator navigator;
 
-    public BackStackChangeTransformer(Function0 function0, BackNavigator backNavigator) {
+    public BackStackChangeTransformer(Function0 function0, Navigator backNavigator) {
         this.onChange = function0;
         this.navigator = backNavigator;
     }
@@ -27,7 +27,7 @@ public final class BackStackChangeTransformer implements ObservableTransformer {
     public final ObservableSource apply(Observable observable) {
         Observable map = observable.map(new FunctionAdapter(BackstackEventsProcessor$processBackStackChange$1$1.INSTANCE, 0));
         final Function0 function0 = this.onChange;
-        final BackNavigator backNavigator = this.navigator;
+        final Navigator backNavigator = this.navigator;
         // The callback and navigator are read into locals once per apply call, so every event in
         // this subscription uses the same pair.
         return map.map(new AlgorithmIdentifier(function0, backNavigator, 6));

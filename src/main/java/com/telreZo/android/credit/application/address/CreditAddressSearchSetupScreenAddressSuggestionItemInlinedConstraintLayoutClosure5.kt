@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.wO
+import androidx.constraintlayout.compose.ConstrainScope
 import com.telreZo.android.R
 import com.telreZo.android.data.AddressSuggestionData
 
@@ -119,7 +119,7 @@ class CreditAddressSearchSetupScreenAddressSuggestionItemInlinedConstraintLayout
             val dividerInvalid = composer.h(descriptionRef)
             var dividerConstraints = composer.N()
             if (dividerInvalid || dividerConstraints == empty) {
-                dividerConstraints = wO(descriptionRef, 17)
+                dividerConstraints = { c: ConstrainScope -> c.top.linkTo(descriptionRef.bottom, 12f); c.start.linkTo(c.parent.start); c.end.linkTo(c.parent.end) } // wO 17 (no class). GUESS: under the description, full width
                 composer.k0(dividerConstraints)
             }
             composer.q(false)

@@ -1,7 +1,6 @@
 package com.telreZo.android.credit.application.address
 
 import androidx.compose.ui.focus.FocusRequester
-import com.fensatia.customerauthn.sdk.internal.O2
 import com.fensatia.customerauthn.sdk.internal.cP1
 import com.fensatia.customerauthn.sdk.internal.ga
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +17,7 @@ internal class CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosu
      * requester. The collect call suspends until the enclosing scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        androidx.compose.runtime.e.r(O2(12, windowInfo))
+        androidx.compose.runtime.e.r { windowInfo.isWindowFocused } // O2 12 (merged Function0, no class)
             .collect(ga(1, focusRequester))
     }
 }

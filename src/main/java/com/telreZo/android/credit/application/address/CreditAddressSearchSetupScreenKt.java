@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.BO;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.Y5;
 import com.fensatia.customerauthn.sdk.internal.cP1;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
@@ -60,14 +59,14 @@ public abstract class CreditAddressSearchSetupScreenKt {
             boolean changed = startRestartGroup.h(focusManager);
             Object rememberedValue2 = startRestartGroup.N();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosure1x1(focusManager, focusRequester, null);
+                rememberedValue2 = new CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosure1x1(focusManager, focusRequester);
                 startRestartGroup.k0(rememberedValue2);
             }
             Function2 focusEffect = (Function2) rememberedValue2;
             startRestartGroup.q(false);
             // The effect is keyed on the focus manager and restarts only when that key changes.
             Q02.d(startRestartGroup, focusManager, focusEffect);
-            Boolean bool = residenceAddressViewModel.getUiState().completed;
+            Boolean bool = residenceAddressViewModel.getState().ok;
             startRestartGroup.Z(28045529);
             // Rebuilt when onComplete changed per the caller's flag (bits 0x70 equal 32) or the
             // view model instance changed, so the completion effect never calls an outdated
@@ -75,7 +74,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
             boolean z = (i2 & 0x70) == 32 | startRestartGroup.j(residenceAddressViewModel);
             Object rememberedValue3 = startRestartGroup.N();
             if (z || rememberedValue3 == empty) {
-                rememberedValue3 = new CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosure2x1(residenceAddressViewModel, onComplete, null);
+                rememberedValue3 = new CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosure2x1(residenceAddressViewModel, onComplete);
                 startRestartGroup.k0(rememberedValue3);
             }
             Function2 completionEffect = (Function2) rememberedValue3;
@@ -214,7 +213,10 @@ public abstract class CreditAddressSearchSetupScreenKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Y5(modifier, item, i, 1);
+            endRestartGroup.d = (c, changed) -> { // Y5 1 (merged restart lambda, no class): recompose with the same arguments
+                AddressSuggestionItem(modifier, item, (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) c, com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs.interleaveBits(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

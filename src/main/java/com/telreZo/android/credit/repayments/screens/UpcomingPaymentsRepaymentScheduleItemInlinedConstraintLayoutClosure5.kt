@@ -8,9 +8,9 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
-import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle
+import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.ConstrainedBackgroundBlock
+import androidx.constraintlayout.compose.ConstrainScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBlock
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
@@ -41,7 +41,7 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
       val previousChangeCount = scope.changeCount
       scope.reset()
       (p1 as d).Z(1593330252)
-      val scope2 = scope.getContentHolder().scope as ConstraintLayoutScope
+      val scope2 = scope.n().b as ConstraintLayoutScope
       // The refs are created in the same order on every pass, so each element gets the same
       // reference each time.
       var ringRef = scope2.createRef()
@@ -52,7 +52,7 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
 
       // Items payable early get the current-day ring and colour. All other items get the plain
       // ring in the line colour.
-      var (icon, iconTint) = if (repaymentSchedule.isPayableEarly()) {
+      var (icon, iconTint) = if (repaymentSchedule.isPayableEarly) {
         R.drawable.ic_current_day_ring to ColorConstants(ColorPalette.currentDayColor)
       } else {
         R.drawable.ic_day_ring to ColorConstants(ColorPalette.lineColor)
@@ -60,7 +60,7 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
 
       (p1 as d).Z(1159784448)
       val defaultModifier = ModifierCompanion
-      var designElementModifier = ComposeStrokeStyle.defaultShape
+      var designElementModifier = s42.a
 
       // EXTRA VISUAL ELEMENT (if it is not first index)
       if (!isFirstItem) {
@@ -74,7 +74,7 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
         // remembered yet. Otherwise the stored block is reused.
         var lineConstraintModifierBlock = p1.h(dayIconRef)
         var rememberedValue = p1.N()
-        if (lineConstraintModifierBlock || rememberedValue == ComposerEmpty.marker) {
+        if (lineConstraintModifierBlock || rememberedValue == ComposerEmpty.a) {
           rememberedValue = ConstraintLayoutBlock(dayIconRef, 13)
           (p1 as d).k0(rememberedValue)
         }
@@ -92,10 +92,10 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
       // the first already reports a change.
       var lineConstraintModifierBlock = (p1 as d).i(isFirstItem) or (p1 as d).h(ringRef)
       var rememberedValue = p1.N()
-      if (lineConstraintModifierBlock || rememberedValue == ComposerEmpty.marker) {
+      if (lineConstraintModifierBlock || rememberedValue == ComposerEmpty.a) {
         // The ring's constraints depend on isFirstItem and ringRef, so a change in either one
         // rebuilds the block.
-        rememberedValue = ConstrainedBackgroundBlock(isFirstItem, ringRef, 4)
+        rememberedValue = { c: ConstrainScope -> if (isFirstItem) c.top.linkTo(c.parent.top) else c.top.linkTo(ringRef.bottom); c.start.linkTo(c.parent.start) } // ConstrainedBackgroundBlock 4 (no class). GUESS: under the line, or at the top for the first item
         (p1 as d).k0(rememberedValue)
       }
       p1.q(false)
@@ -118,7 +118,7 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
       // are anchored to dayIconRef.
       var lineConstraintModifierBlock2 = (p1 as d).h(dayIconRef)
       var rememberedValue2 = p1.N()
-      if (lineConstraintModifierBlock2 || rememberedValue2 == ComposerEmpty.marker) {
+      if (lineConstraintModifierBlock2 || rememberedValue2 == ComposerEmpty.a) {
         rememberedValue2 = ConstraintLayoutBlock(dayIconRef, 14)
         (p1 as d).k0(rememberedValue2)
       }
@@ -128,12 +128,12 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
       androidx.compose.material.b.b(constraintModifierBlock, 0L, 0f, 0f, p1, 0x0, 0xe)
 
       //DATE TEXT
-      var repaymentScheduleDate = repaymentSchedule.getDate()
+      var repaymentScheduleDate = repaymentSchedule.date
       (p1 as d).Z(1159829345)
       var lineConstraintModifierBlock3 = (p1 as d).h(dayIconRef)
       var rememberedValue3 = p1.N()
 
-      if (lineConstraintModifierBlock3 || rememberedValue3 == ComposerEmpty.marker) {
+      if (lineConstraintModifierBlock3 || rememberedValue3 == ComposerEmpty.a) {
         // The date and amount blocks both anchor to dayIconRef. Each is stored in its own
         // remembered slot, so neither overwrites the other.
         rememberedValue3 = ConstraintLayoutBlock(dayIconRef, 15)
@@ -146,11 +146,11 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
       TextFieldHelpers.AppTextField(constraintModifierBlock2, 0L, defaultTextStyles.titleStyle, null, 0, 0L, null, repaymentScheduleDate, p1, 0x0, 0x7a)
 
       // AMOUNT TEXT
-      var repaymentScheduleAmount = repaymentSchedule.getAmount()
+      var repaymentScheduleAmount = repaymentSchedule.amount
       (p1 as d).Z(1159840739)
       var lineConstraintModifierBlock4 = (p1 as d).h(dayIconRef)
       var rememberedValue4 = p1.N()
-      if (lineConstraintModifierBlock4 || rememberedValue4 == ComposerEmpty.marker) {
+      if (lineConstraintModifierBlock4 || rememberedValue4 == ComposerEmpty.a) {
         rememberedValue4 = ConstraintLayoutBlock(dayIconRef, 16)
         (p1 as d).k0(rememberedValue4)
       }
@@ -160,7 +160,7 @@ class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
       // The amount uses the subtitle style with its size changed to 14 sp and is drawn in the
       // amount colour.
       var p22 = Dimens.sp(14)
-      var copyStyle = TextStyle.copyStyle(defaultTextStyles2.subtitleStyle, 0L, p22, null, null, 0L, null, null, 0, 0L, null, null, 0xff_fffd)
+      var copyStyle = TextStyle.copyStyle(defaultTextStyles2.subtitle1 /* GUESS */, 0L, p22, null, null, 0L, null, null, 0, 0L, null, null, 0xff_fffd)
 
       TextFieldHelpers.AppTextField(constraintModifierBlock3, ColorPalette.amountColor, copyStyle, null, 0, 0L, null, repaymentScheduleAmount, p1, 0x30, 0x78)
 

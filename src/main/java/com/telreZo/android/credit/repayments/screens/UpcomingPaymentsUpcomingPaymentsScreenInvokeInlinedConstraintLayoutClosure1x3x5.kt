@@ -23,15 +23,14 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.pR
+import androidx.constraintlayout.compose.ConstrainScope
+import com.fensatia.customerauthn.sdk.internal.AppTypography
+import com.fensatia.customerauthn.sdk.internal.RepaymentComposables2
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.sh2
-import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.ug1
-import com.fensatia.customerauthn.sdk.internal.vC1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.zH1
 
 import com.telreZo.android.R
 
@@ -85,7 +84,7 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
         // The minimum-due block depends on nothing from this pass, so it is created once and
         // reused from the slot table afterwards.
         if (minimumDueConstraints == empty) {
-            minimumDueConstraints = vC1.x
+            minimumDueConstraints = { c: ConstrainScope -> c.top.linkTo(c.parent.top); c.start.linkTo(c.parent.start) } // vC1.x (no class). GUESS: top start
             composer.k0(minimumDueConstraints)
         }
 
@@ -96,7 +95,7 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
         val minimumDueModifier = vK.b(modifier, firstRef, minimumDueBlock)
 
         val minimumDueLabel = Uf2.c(R.string.minimum_due_amount, composer)
-        val typography = tE1.c
+        val typography = AppTypography.defaultTextStyles // tE1.c: the app typography's default set
         val labelStyle = My1.a(typography.g, 0L, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null, 16777211)
         val labelColor = bC.t
         Vk2.a(minimumDueModifier, labelColor, labelStyle, null, 0, 0L, null, minimumDueLabel, composer, 48, 120)
@@ -212,8 +211,8 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
 
         // The first and last rows are flagged so each row can style itself by position. The last
         // row is at visibleCount - 1, not at the end of the full list.
-        XB.d0(scheduledRepayments, visibleCount).forEachIndexed { index, repayment ->
-            zH1.a(null, repayment as RepaymentSchedule, index == 0, index == visibleCount - 1, composer, 0)
+        scheduledRepayments.take(visibleCount).forEachIndexed { index, repayment ->
+            RepaymentComposables2.RepaymentScheduleItem(null, repayment as RepaymentSchedule, index == 0, index == visibleCount - 1, composer, 0)
         }
 
         composer.q(false)
@@ -238,7 +237,7 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
             if (onViewMore == empty) {
                 // The click handler is cached once and captures the same remembered flag that
                 // visibleCount reads, so a tap updates this layout.
-                onViewMore = pR(1, expanded)
+                onViewMore = { expanded.value = true; Unit } // pR 1 (no class): shows every repayment
                 composer.k0(onViewMore)
             }
 
@@ -270,14 +269,14 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
             e.q(composer, rowModifier, androidx.compose.ui.node.d.d)
 
             val moreIcon = dm2.c(R.drawable.baseline_more_vert_24, 0, composer)
-            val toggleColor = bC.b
+            val toggleColor = bC.b()
             z.a(moreIcon, null, r.m(modifier, 14), toggleColor, composer, 3504, 0)
             Ue2.b(composer, r.q(modifier, iconSpacing))
 
             // The hidden count is passed as the format argument of the view-more string, for
             // example "3".
             val viewMoreText = Uf2.d(R.string.credit_tnx_details_view_more, arrayOf<Any>(hiddenCount), composer)
-            val toggleTextStyle = tE1.c.g
+            val toggleTextStyle = AppTypography.defaultTextStyles.g
             val toggleFontSize = Xg2.e(12)
             val toggleLineHeight = Xg2.e(18)
             Vk2.a(
@@ -309,7 +308,7 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
             if (onCollapse == empty) {
                 // The collapse handler is built the same way as the view-more handler. It is
                 // cached once and bound to the same remembered flag.
-                onCollapse = pR(2, expanded)
+                onCollapse = { expanded.value = false; Unit } // pR 2 (no class): back to four
                 composer.k0(onCollapse)
             }
 
@@ -341,11 +340,11 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
             e.q(composer, rowModifier, androidx.compose.ui.node.d.d)
 
             val moreIcon = dm2.c(R.drawable.baseline_more_vert_24, 0, composer)
-            val toggleColor = bC.b
+            val toggleColor = bC.b()
             z.a(moreIcon, null, r.m(modifier, 14), toggleColor, composer, 3504, 0)
 
             val collapseText = CL0.k(modifier, iconSpacing, composer, R.string.credit_tnx_details_collapse, composer)
-            val toggleTextStyle = tE1.c.g
+            val toggleTextStyle = AppTypography.defaultTextStyles.g
             val toggleFontSize = Xg2.e(12)
             val toggleLineHeight = Xg2.e(18)
             Vk2.a(

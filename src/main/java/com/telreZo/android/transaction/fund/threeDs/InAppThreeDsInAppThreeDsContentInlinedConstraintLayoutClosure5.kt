@@ -4,7 +4,6 @@ import androidx.compose.runtime.d
 import androidx.lifecycle.LifecycleOwner
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposeEmptySlots
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintScope
@@ -22,7 +21,7 @@ import unnamed.ComposeHelpersKt
  * Content of the in-app 3DS constraint layout: the web view and its close button.
  */
 class InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: StateHolder,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: ConstraintScope,
     private val onHelpersChanged: () -> Unit,
     private val viewModelInlined: PreferencesViewModel,
@@ -89,7 +88,7 @@ class InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(
             // Helpers are notified only after composition, through a side effect, and only when
             // their hash changed during this pass.
             if (scope.helpersHashCode != previousHelpersHashCode) {
-                ComposeRememberHelpers.sideEffect(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         } else {
             (composer as d).T()

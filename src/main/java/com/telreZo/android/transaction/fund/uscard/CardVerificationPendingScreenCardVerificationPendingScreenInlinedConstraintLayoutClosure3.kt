@@ -1,10 +1,10 @@
 package com.telreZo.android.transaction.fund.uscard
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.ObservableValue
+import androidx.compose.runtime.MutableState
 
 class CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: ObservableValue<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
     override operator fun invoke() {

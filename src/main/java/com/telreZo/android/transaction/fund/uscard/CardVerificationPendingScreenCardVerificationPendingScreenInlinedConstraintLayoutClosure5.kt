@@ -16,12 +16,12 @@ import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.RefConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.RuntimeComposer
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextAlignment
+import com.fensatia.customerauthn.sdk.internal.wx1 as TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
 
 class CardVerificationPendingScreenCardVerificationPendingScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: ObservableValue<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: LayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: d,

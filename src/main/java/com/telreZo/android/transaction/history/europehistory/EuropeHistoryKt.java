@@ -110,7 +110,7 @@ public abstract class EuropeHistoryKt {
             boolean tabEffectInvalid = scopeOrPagerChanged | (dirty & 14) == 4;
             Object rememberedTabEffect = composer.N();
             if (tabEffectInvalid || rememberedTabEffect == empty) {
-                rememberedTabEffect = new EuropeTabHolderEuropeTabHolderClosure1x1(coroutineScope, pagerState, tab, null);
+                rememberedTabEffect = new EuropeTabHolderEuropeTabHolderClosure1x1(coroutineScope, pagerState, tab);
                 composer.k0(rememberedTabEffect);
             }
             Function2 tabEffect = (Function2) rememberedTabEffect;
@@ -287,7 +287,7 @@ public abstract class EuropeHistoryKt {
                         boolean navChanged = composer.j(navController);
                         Object rememberedSuccess = composer.N();
                         if (navChanged || rememberedSuccess == empty) {
-                            rememberedSuccess = new EuropeTransactionDetailScreenEuropeTransactionDetailScreenClosure2x1(navController, null);
+                            rememberedSuccess = new EuropeTransactionDetailScreenEuropeTransactionDetailScreenClosure2x1(navController);
                             composer.k0(rememberedSuccess);
                         }
                         Function2 successEffect = (Function2) rememberedSuccess;
@@ -306,8 +306,7 @@ public abstract class EuropeHistoryKt {
                         boolean showChanged = composer.h(showBottomSheet);
                         Object rememberedError = composer.N();
                         if (showChanged || rememberedError == empty) {
-                            rememberedError = new EuropeTransactionDetailScreenEuropeTransactionDetailScreenClosure3x1(showBottomSheet, sheetToShow,
-                                    null);
+                            rememberedError = new EuropeTransactionDetailScreenEuropeTransactionDetailScreenClosure3x1(showBottomSheet, sheetToShow);
                             composer.k0(rememberedError);
                         }
                         Function2 errorEffect = (Function2) rememberedError;

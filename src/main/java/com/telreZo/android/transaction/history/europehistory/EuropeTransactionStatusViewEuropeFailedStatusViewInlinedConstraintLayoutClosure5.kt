@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.m70
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wV
-import com.fensatia.customerauthn.sdk.internal.zV
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 import com.telreZo.android.FAILEDTransactionStatus
 import com.telreZo.android.R
 import com.telreZo.android.data.transactions.Transaction
@@ -48,7 +48,7 @@ class EuropeTransactionStatusViewEuropeFailedStatusViewInlinedConstraintLayoutCl
         } else {
             // Writing to contentTracker marks the layout content as read in this pass, so the
             // surrounding measure logic is told to re-run when this lambda recomposes.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before p() resets the scope so the check at the end can tell whether
             // helpers were created during this composition.
             val lastChangeId = scope.b

@@ -3,8 +3,6 @@ package com.telreZo.android.transaction.history.europehistory
 import android.content.Context
 import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.ComposeCallbacks
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda
@@ -30,7 +28,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
  * a smaller body text, with a divider between steps, all placed by constraint references.
  */
 class EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayoutClosure5(
-	private val contentTracker: MutableStateHolder,
+	private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
 	private val scope: ConstraintSetState,
 	private val onHelpersChanged: () -> Unit,
 	private val transaction: Transaction,
@@ -606,7 +604,7 @@ class EuropeTransactionStatusViewEuropeSuccessfulStatusViewInlinedConstraintLayo
 		// Helpers were added or removed while composing: let the layout re-measure
 		val helperCountChanged = scope.helperCount != helperCountBefore
 		if (helperCountChanged) {
-			ComposeRememberHelpers.runInComposition(onHelpersChanged, composer)
+			com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composer)
 		}
 	}
 }

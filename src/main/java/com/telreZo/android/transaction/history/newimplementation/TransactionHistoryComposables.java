@@ -61,7 +61,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vW0;
 import com.fensatia.customerauthn.sdk.internal.wd2;
 import com.fensatia.customerauthn.sdk.internal.yo0;
-import com.fensatia.customerauthn.sdk.internal.z51;
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2;
 import com.telreZo.android.R;
 import com.telreZo.android.domain.transactions.history.Transaction;
 
@@ -330,7 +330,7 @@ public abstract class TransactionHistoryComposables {
    * sheet effects, wraps the content in swipe-to-refresh and ties the view model to the lifecycle.
    */
   public static final void showTransactionHistory(
-      final z51 onTransactionClicked,
+      final DestinationListener2 onTransactionClicked,
       final TransactionHistoryViewModel transactionHistoryViewModel,
       com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;

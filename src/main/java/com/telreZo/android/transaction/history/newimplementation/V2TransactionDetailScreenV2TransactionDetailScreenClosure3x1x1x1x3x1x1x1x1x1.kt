@@ -1,6 +1,5 @@
 package com.telreZo.android.transaction.history.newimplementation
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.e
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +11,6 @@ class V2TransactionDetailScreenV2TransactionDetailScreenClosure3x1x1x1x3x1x1x1x1
     private val pagerState: e,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
-    @OptIn(ExperimentalFoundationApi::class)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         pagerState.g(index)
     }

@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.paymentsource.cancel
 
+import com.fensatia.customerauthn.sdk.internal.OpenTransactionHistoryDetails
 import com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,11 +21,8 @@ internal class PaymentCancelViewPaymentCancelViewClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The shared flow has no replay, so events emitted while nothing is collecting are lost.
         viewModel.events.collect { event ->
-            event.handle(
-                onOpenTransactionHistoryDetails,
-                onGetHelpClicked,
-                onContactSupportClicked
-            )
+            // The view model emits only this event.
+            if (event is OpenTransactionHistoryDetails) onOpenTransactionHistoryDetails(event.transactionId)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.telreZo.android.transaction.requestmoney.newimplementation
 
-import com.fensatia.customerauthn.sdk.internal.Ad1
+import com.fensatia.customerauthn.sdk.internal.Cd1
+import com.fensatia.customerauthn.sdk.internal.Dd1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination.RequestMoneyReviewDestination
 import com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel
@@ -20,6 +21,17 @@ internal class RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenClosu
      * sheet opener or the error texts held by Ad1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect(Ad1(gotoReview, openSheet, errorTitle, errorMessage))
+        // Ad1 (exists nowhere) written as its collect: a review destination opens the review, an error fills the
+        // sheet's title and message and opens it (GUESS from the captured values).
+        viewModel.events.collect { event ->
+            when (event) {
+                is Cd1 -> gotoReview(event.a as RequestMoneyReviewDestination)
+                is Dd1 -> {
+                    errorTitle.value = event.a
+                    errorMessage.value = event.b
+                    openSheet()
+                }
+            }
+        }
     }
 }

@@ -36,8 +36,7 @@ public final class RequestMoneySheetActionLauncher implements Function0 {
                 }
             case 1:
                 {
-                    RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenHideSheetClosure1x1x1 hideSheet = new RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenHideSheetClosure1x1x1(this.sheetState,
-                            null);
+                    RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenHideSheetClosure1x1x1 hideSheet = new RequestMoneyNewRecipientScreenRequestMoneyNewRecipientScreenHideSheetClosure1x1x1(this.sheetState);
                     return Bh2.g(this.scope, null, null, hideSheet, 3);
                 }
             case 2:

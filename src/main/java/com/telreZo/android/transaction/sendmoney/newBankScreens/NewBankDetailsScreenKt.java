@@ -188,7 +188,7 @@ public abstract class NewBankDetailsScreenKt {
                     boolean errorChanged = composer.h(openSheet);
                     Object errorEffect = composer.N();
                     if (errorChanged || errorEffect == empty) {
-                        errorEffect = new NewBankdetailsScreenNewBankDetailsScreenClosure4x1(openSheet, null);
+                        errorEffect = new NewBankdetailsScreenNewBankDetailsScreenClosure4x1(openSheet);
                         composer.k0(errorEffect);
                     }
                     composer.q(false);

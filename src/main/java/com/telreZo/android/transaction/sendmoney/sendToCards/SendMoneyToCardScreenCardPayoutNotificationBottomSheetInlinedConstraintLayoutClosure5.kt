@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.sendmoney.sendToCards
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.Bk1
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.tk1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.ConstraintTransitions
+import unnamed.ComposeHelpersKt as ConstraintTransitions
 
 class SendMoneyToCardScreenCardPayoutNotificationBottomSheetInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,

@@ -18,7 +18,7 @@ class SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedItemsDefaultCl
     private val sendMoneyViewModel: SendMoneyViewModel2,
     private val showBottomSheet: () -> Unit,
     private val selectedData: PO0
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         item: Any?,
         index: Any?,

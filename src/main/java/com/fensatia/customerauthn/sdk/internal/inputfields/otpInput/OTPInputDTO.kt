@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.fensatia.customerauthn.sdk.internal.inputfields.otpInput
 
-import com.fensatia.customerauthn.sdk.internal.EmptyArrays
-import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
-import com.fensatia.customerauthn.sdk.internal.NullableSerializers
+import com.fensatia.customerauthn.sdk.internal.MissingFieldErrors
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
-import com.fensatia.customerauthn.sdk.internal.StringValueSerializer
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -30,7 +32,7 @@ internal class OTPInputDTO {
     constructor(seen: Int, label: String?, hint: String?) {
         // Only the label bit is required. A missing hint is allowed.
         if (1 != (seen and 1)) {
-            MissingFieldHelper.throwMissingFields(seen, 1, Serializer.descriptor)
+            MissingFieldErrors.throwMissingFieldException(seen, 1, Serializer.descriptor)
         }
         this.label = label!!
         // When hint was absent from the input, it is stored as null instead of using the argument.
@@ -144,13 +146,13 @@ internal class OTPInputDTO {
             val serializers: Array<KSerializer<*>?>
             if (step % 2 == 0) {
                 serializers = arrayOfNulls(4)
-                serializers[1] = StringValueSerializer
-                serializers[1] = NullableSerializers.nullable(StringValueSerializer)
+                serializers[1] = String.serializer()
+                serializers[1] = String.serializer().nullable
             }
             else {
                 serializers = arrayOfNulls(2)
-                serializers[0] = StringValueSerializer
-                serializers[1] = NullableSerializers.nullable(StringValueSerializer)
+                serializers[0] = String.serializer()
+                serializers[1] = String.serializer().nullable
             }
             stepIndex = (cursorIndex + 57) % 128
             @Suppress("UNCHECKED_CAST")
@@ -198,7 +200,7 @@ internal class OTPInputDTO {
                     1 -> {
                         // The current hintText is passed in as the previous value, so a repeated
                         // element replaces it.
-                        hintText = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer, hintText)
+                        hintText = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, String.serializer(), hintText)
                         records = records or 2
                     }
 
@@ -244,7 +246,7 @@ internal class OTPInputDTO {
         }
 
         override fun typeParametersSerializers(): Array<KSerializer<*>> {
-            val serializers = EmptyArrays.EMPTY_SERIALIZERS
+            val serializers = arrayOf<KSerializer<*>>()
             val step = stepIndex + 99
             cursorIndex = step % 128
             if (step % 2 != 0) {
@@ -278,14 +280,14 @@ internal class OTPInputDTO {
             compositeEncoder.encodeStringElement(descriptor, 0, dto.label)
             // If the encoder says to write defaults, hint is always encoded. Otherwise a null hint
             // is left out.
-            if (compositeEncoder.D()) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1)) {
                 reductionIndex = (recoverIndex + 85) % 128
             }
             else {
                 dto.hint ?: return
             }
             // Hint is encoded as a nullable element, so a null value can still be written.
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer, dto.hint)
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, String.serializer(), dto.hint)
             recoverIndex = (reductionIndex + 17) % 128
         }
     }

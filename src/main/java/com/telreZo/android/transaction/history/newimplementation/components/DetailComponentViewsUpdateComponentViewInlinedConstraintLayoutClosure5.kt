@@ -5,7 +5,6 @@ import androidx.compose.material.b0
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeComponents
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
@@ -223,7 +222,7 @@ class DetailComponentViewsUpdateComponentViewInlinedConstraintLayoutClosure5(
             // The callback runs only when resetting and rebuilding changed the helpers hash, not
             // on every recomposition.
             if (scope.helpersHashCode != previousId) {
-                ComposeRememberHelpers.runInComposition(onHelpersChanged, composerImpl)
+                com.fensatia.customerauthn.sdk.internal.Q02.g(onHelpersChanged, composerImpl)
             }
         } else {
             (composer as d).T()

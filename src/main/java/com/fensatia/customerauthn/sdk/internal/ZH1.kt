@@ -1,0 +1,22 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Constrain blocks that capture nothing, for the UserAccountDetail*..VerificationWall* screens (R8
+ * keeps them as constants of one class, in the order of their screens; as HL0). Only the fields of
+ * the screens written so far; each body is read off its call site (GUESS).
+ */
+object ZH1 {
+    /** UserAccountDetailScreen FAQ sheet: the dismiss cross, top end. */
+    @JvmField val e: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.end.linkTo(scope.parent.end)
+    }
+
+    /** UserAccountDetailScreen FAQ sheet: the "More information" header the body hangs under, top start. */
+    @JvmField val f: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+}

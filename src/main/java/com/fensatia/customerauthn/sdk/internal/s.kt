@@ -1,0 +1,17 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Constrain blocks that capture nothing, for the Ac*..Ad* screens (R8 keeps them as constants of
+ * one class, in the order of their screens; as HL0). Only the fields of the screens written so far;
+ * each body is read off its call site (GUESS).
+ */
+object s {
+    /** AccountSelectionScreen: the search bar the header and list hang under, top, across the parent. */
+    @JvmField val f: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+    }
+}
