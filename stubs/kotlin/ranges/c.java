@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' RangesKt under its short name c: d = coerceIn(int, min, max).
+// Stand-in for kotlin.ranges' RangesKt under its short name c: d = coerceIn(int, min, max), h = reversed(IntProgression).
 package kotlin.ranges;
 
 public final class c {
@@ -13,5 +13,10 @@ public final class c {
         if (value < minimumValue) return minimumValue;
         if (value > maximumValue) return maximumValue;
         return value;
+    }
+
+    /** reversed(progression): the same values, last to first. */
+    public static IntProgression h(IntProgression progression) {
+        return IntProgression.Companion.fromClosedRange(progression.getLast(), progression.getFirst(), -progression.getStep());
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.Rq1;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -11,10 +10,9 @@ import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.s42;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 
 import kotlin.Unit;
@@ -28,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeListContent
 implements Cg0 {
     public final Function2 content;
-    public final qO0 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public ComposeListContent(Function2 function2, qO0 qO02) {
+    public ComposeListContent(Function2 function2, androidx.compose.runtime.MutableIntState qO02) {
         this.content = function2;
         this.state = qO02;
     }
@@ -52,11 +50,11 @@ implements Cg0 {
             int n3 = n + 1;
             Ln alignment = cN0.f;
             com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = ck2.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 2)), ug1.a);
-            qO0 qO02 = this.state;
-            Rq1 selected = (Rq1)qO02;
+            androidx.compose.runtime.MutableIntState qO02 = this.state;
+            androidx.compose.runtime.MutableIntState selected = qO02;
             // The background colour and the text colour both follow the same selected check, so
             // the two switch together.
-            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.d.f(modifier, selected.h() == n3 ? bC.b : YB.g, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.d.f(modifier, selected.getIntValue() == n3 ? bC.b : YB.g, s42.a);
             androidx.compose.runtime.d dVar = (androidx.compose.runtime.d)composer;
             // The group wrapped around the remembered click handler must close with q(false)
             // before the box node is emitted.
@@ -93,12 +91,12 @@ implements Cg0 {
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             // Writes the composite key hash only on insert or when the stored value differs.
             if (dVar.O || !qr0.b(dVar.N(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, dVar, keyHash, setKeyHash);
+                ComposeHelpersKt.setCompositeKeyHash(keyHash, dVar, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(dVar, materialized, androidx.compose.ui.node.d.d);
             // Emits the number as text inside the box; q(true) below closes the node group.
             Vk2.a(null, 0L,
-                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, selected.h() == n3 ? YB.d : bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), FontWeight.d, null, 0L, null, null, 0, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(AppTypography.defaultTextStyles.i, selected.getIntValue() == n3 ? YB.d : bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), FontWeight.d, null, 0L, null, null, 0, 0L, null,
                     null, 16777208), null, 0, 0L, null, String.valueOf(n3), dVar, 0, 123);
             dVar.q(true);
         }

@@ -122,7 +122,7 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
         when (classId) {
             0 -> {
                 val scope = p1 as XH
-                modalSheet(first as Function1<*, *>, second as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(55))
+                CreditVerifyStatusComposablesKt.ModalSheet(first as Function1<*, *>, second as Function1<*, *>, scope, VectorDrawableAttrs.interleaveBits(55))
                 return Unit
             }
             1 -> {

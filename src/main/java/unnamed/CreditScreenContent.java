@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.SS;
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class CreditScreenContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The incoming changed flags are replaced with a fixed value, so this call is
                 // never skipped on their account.
-                int changed = SS.b(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = this.viewModel;
                 CreditVerifyStatusComposablesKt.CreditVerifyStatusScreen(this.onPrimary, this.onSecondary, this.onTertiary, viewModel, composer, changed);
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class CreditScreenContent implements Function2 {
             default: {
                 com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = SS.b(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = this.viewModel;
                 com.telreZo.android.credit.application.CreditScreens.CreditVerifyInfoScreen(this.onPrimary, this.onSecondary, this.onTertiary, viewModel, composer, changed);
                 return Unit.INSTANCE;

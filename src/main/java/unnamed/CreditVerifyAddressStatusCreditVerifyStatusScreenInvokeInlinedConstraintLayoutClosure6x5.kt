@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.Rk2
+import com.fensatia.customerauthn.sdk.internal.AuthnComposables
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
@@ -69,10 +69,10 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
             var headerConstraints = runtimeScope.N()
             val emptyValue = WH.a
             if (headerConstraints === emptyValue) {
-                headerConstraints = SpreadLayoutLambda.NO_OP_FIRST
+                headerConstraints = SpreadLayoutLambda.NONE
                 runtimeScope.k0(headerConstraints)
             }
-            Rk2.c(
+            AuthnComposables.CommonHeader(
                 ComposeHelpersKt.createTransition(runtimeScope, false, headerRef, headerConstraints as (Any?) -> Unit),
                 R.string.geting_started,
                 0,
@@ -98,7 +98,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
             // The content constraints capture headerRef, so they are rebuilt when h() reports
             // headerRef changed, not only on first composition.
             if (headerChanged || contentConstraints === emptyValue) {
-                contentConstraints = SpacingLambda(0, headerRef)
+                contentConstraints = CreditVerifyStatusScreenLambda(0, headerRef)
                 runtimeScope.k0(contentConstraints)
             }
             val contentModifier = androidx.compose.foundation.layout.b.p(
@@ -165,7 +165,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
                 lx1.i(
                     1200550679,
                     CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeLambdaInlinedConstraintLayoutClosure6x14x5(
-                        innerContentTracker,
+                        innerContentTracker as PO0,
                         constraintLayoutScope,
                         onHelpersChangedAction,
                         firstInnerRef,
@@ -193,7 +193,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
             runtimeScope.Z(-1712754815)
             var continueConstraints = runtimeScope.N()
             if (continueConstraints === emptyValue) {
-                continueConstraints = SpreadLayoutLambda.CONTINUE_BUTTON_CONSTRAINTS
+                continueConstraints = SpreadLayoutLambda.SPREAD
                 runtimeScope.k0(continueConstraints)
             }
             val continueModifier = androidx.compose.foundation.layout.b.r(
@@ -210,7 +210,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
             val continueInputsChanged = runtimeScope.j(creditApplicationViewModel) or runtimeScope.h(onContinueClicked)
             var cachedContinueAction = runtimeScope.N()
             if (continueInputsChanged || cachedContinueAction === emptyValue) {
-                cachedContinueAction = ContinueClickAction(creditApplicationViewModel, onContinueClicked)
+                cachedContinueAction = CheckAction(creditApplicationViewModel, onContinueClicked)
                 runtimeScope.k0(cachedContinueAction)
             }
             val onContinue = cachedContinueAction as () -> Unit

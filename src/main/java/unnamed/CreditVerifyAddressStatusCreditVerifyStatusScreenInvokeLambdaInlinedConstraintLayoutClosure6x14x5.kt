@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.gK
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.uK
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yi2
@@ -48,14 +48,14 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeLambdaInlinedConstr
 			scope.p();
 			val comp = composer as androidx.compose.runtime.d;
 			comp.Z(760321614);
-			val typography = tE1.c;
+			val typography = AppTypography.defaultTextStyles;
 			val titleStyle = My1.a(typography.i, 0L, Xg2.e(28), Ve0.f, null, 0L, null, null, 0, 0L, null, null, 16777209);
 			comp.Z(1548553320);
 			var headerConstraints = comp.N();
 			// Each remembered value is created only on first composition, when the slot holds the
 			// WH.a sentinel, then stored with k0 so later recompositions reuse it.
 			if (headerConstraints === WH.a) {
-				headerConstraints = SpreadLayoutLambda.NO_OP_SECOND;
+				headerConstraints = SpreadLayoutLambda.NONE_SECONDARY;
 				comp.k0(headerConstraints);
 			};
 			comp.q(false);
@@ -144,7 +144,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeLambdaInlinedConstr
 			val viewModelChanged = comp.j(creditApplicationViewModel);
 			var onSelectClick = comp.N();
 			if (viewModelChanged || onSelectClick === WH.a) {
-				onSelectClick = OptionSelectorClickLambda(creditApplicationViewModel);
+				onSelectClick = OpenLivingArrangementAction(creditApplicationViewModel);
 				comp.k0(onSelectClick);
 			};
 			comp.q(false);
@@ -182,7 +182,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeLambdaInlinedConstr
 				12582912,
 				122
 			);
-			val rentAmount = screenData.rentAmount;
+			val rentAmount = screenData.monthlyRent;
 			// The rent field gets its own keyboard options, built once per composition.
 			val keyboardOptions = Bv0(2, 1, 6, 114);
 			comp.Z(1548677086);

@@ -3,16 +3,14 @@ package unnamed;
 import com.fensatia.customerauthn.sdk.internal.HV;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Nj0;
-import com.fensatia.customerauthn.sdk.internal.Oq;
+import com.fensatia.customerauthn.sdk.internal.PaintBrush;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qr1;
-import com.fensatia.customerauthn.sdk.internal.Rq1;
 import com.fensatia.customerauthn.sdk.internal.TA0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vy0;
 import com.fensatia.customerauthn.sdk.internal.Wr1;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zw1;
 import com.fensatia.customerauthn.sdk.internal.af;
@@ -22,12 +20,11 @@ import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.lg2;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
-import com.telreZo.android.views.SheetViews;
+import com.telreZo.android.views.BottomSheetComposables;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,18 +66,18 @@ public abstract class CreditVerifyStatusComposablesKt {
             restartGroup.q(false);
             // Screen data is read from the view model on each run; the sheet's visibility follows
             // its showModal flag.
-            CreditVerifyAddressStatusScreenData screenData = viewModel.getVerifyAddressStatusData();
+            CreditVerifyAddressStatusScreenData screenData = viewModel.getUiState();
             boolean showModal = screenData.showModal;
             restartGroup.Z(1802473486);
             boolean viewModelChanged = restartGroup.j(viewModel);
             Object rememberedHideAction = restartGroup.N();
             if (viewModelChanged || rememberedHideAction == empty) {
-                rememberedHideAction = new ViewModelAction(0, viewModel);
+                rememberedHideAction = new CallbackThunk(0, viewModel);
                 restartGroup.k0(rememberedHideAction);
             }
             Function0 onSheetHidden = (Function0) rememberedHideAction;
             restartGroup.q(false);
-            androidx.compose.material.E sheetState = SheetViews.rememberSheetState(false, showModal, onSheetHidden, restartGroup, 6, 0);
+            androidx.compose.material.E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showModal, onSheetHidden, restartGroup, 6, 0);
             // The effect key is the constant TRUE, so the launched effect starts once on entry and
             // never restarts because of a key change.
             Boolean effectKey = Boolean.TRUE;
@@ -88,13 +85,13 @@ public abstract class CreditVerifyStatusComposablesKt {
             boolean viewModelChangedForEffect = restartGroup.j(viewModel);
             Object rememberedEffect = restartGroup.N();
             if (viewModelChangedForEffect || rememberedEffect == empty) {
-                rememberedEffect = new CreditVerifyAddressStatusCreditVerifyStatusScreenClosure4x1(viewModel, null);
+                rememberedEffect = new CreditVerifyAddressStatusCreditVerifyStatusScreenClosure4x1(viewModel);
                 restartGroup.k0(rememberedEffect);
             }
             Function2 launchedEffect = (Function2) rememberedEffect;
             restartGroup.q(false);
             Q02.d(restartGroup, effectKey, launchedEffect);
-            SheetViews.SheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(752959599, new IndexedContent(screenData, viewModel, 0), restartGroup),
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(752959599, new ScreenContentLambda(screenData, viewModel, 0), restartGroup),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(359960654, new CreditVerifyStatusContent(dismissAction, onContinue, screenData, viewModel, onEdit), restartGroup),
                     sheetState, false, null, restartGroup, 4528, 49);
         }
@@ -102,11 +99,11 @@ public abstract class CreditVerifyStatusComposablesKt {
         if (recomposeScope != null) {
             // The restart lambda replays this call with the same arguments when only this scope
             // needs recomposing.
-            recomposeScope.d = new ScreenRestartLambda(onContinue, onEdit, dismissAction, viewModel, changed, 0);
+            recomposeScope.d = new CreditScreenContent(onContinue, onEdit, dismissAction, viewModel, changed, 0);
         }
     }
 
-    public static final void ModalSurface(Function1 firstAction, Function1 secondAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+    public static final void ModalSheet(Function1 firstAction, Function1 secondAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(1123974014);
         // Mask 0x13 with value 18 means both actions are unchanged, so the surface may be skipped.
@@ -114,11 +111,11 @@ public abstract class CreditVerifyStatusComposablesKt {
             restartGroup.T();
         } else {
             androidx.compose.material.b.i(null, null, 0L, 0L, null, 0.0F,
-                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(129870522, new IndexedContent(firstAction, secondAction, 1), restartGroup), restartGroup, 1572864, 63);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(129870522, new ScreenContentLambda(firstAction, secondAction, 1), restartGroup), restartGroup, 1572864, 63);
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BiRestartLambda((Object) firstAction, (Object) secondAction, changed, 0);
+            recomposeScope.d = new ContactSupportLambda((Object) firstAction, (Object) secondAction, changed, 0);
         }
     }
 
@@ -126,7 +123,7 @@ public abstract class CreditVerifyStatusComposablesKt {
      * Wheel picker: a lazy list that repeats the items, snaps to the nearest one and reports the
      * item resting in the centre row.
      */
-    public static final void Picker(List items, InputState state, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, int visibleItemsCount, com.fensatia.customerauthn.sdk.internal.ComposeModifier itemModifier,
+    public static final void WheelPicker(List items, InputState state, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, int visibleItemsCount, com.fensatia.customerauthn.sdk.internal.ComposeModifier itemModifier,
             long contentColor, Function1 onItemSelected, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(35918770);
@@ -164,7 +161,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             }
             Vy0 snapLayoutInfo = (Vy0) rememberedLayoutInfo;
             float minFlingVelocity = androidx.compose.foundation.gestures.snapping.b.a;
-            Xs1 localDensity = androidx.compose.ui.platform.m.h;
+            androidx.compose.runtime.n localDensity = androidx.compose.ui.platform.m.h;
             dY density = (dY) restartGroup.l(localDensity);
             HV decayAnimation = Qr1.a(restartGroup);
             boolean flingChanged = restartGroup.h(snapLayoutInfo) | restartGroup.h(decayAnimation) | restartGroup.h(density);
@@ -185,10 +182,10 @@ public abstract class CreditVerifyStatusComposablesKt {
                 rememberedItemHeight = androidx.compose.runtime.e.j(0);
                 restartGroup.k0(rememberedItemHeight);
             }
-            qO0 itemHeightState = (qO0) rememberedItemHeight;
+            androidx.compose.runtime.MutableIntState itemHeightState = (androidx.compose.runtime.MutableIntState) rememberedItemHeight;
             restartGroup.q(false);
-            Rq1 itemHeightPixels = (Rq1) itemHeightState;
-            int itemHeight = itemHeightPixels.h();
+            androidx.compose.runtime.MutableIntState itemHeightPixels = itemHeightState;
+            int itemHeight = itemHeightPixels.getIntValue();
             restartGroup.Z(-779667692);
             float itemHeightDp = ((dY) restartGroup.l(localDensity)).H(itemHeight);
             restartGroup.q(false);
@@ -200,7 +197,7 @@ public abstract class CreditVerifyStatusComposablesKt {
                     | (0x1c00000 & dirtyWithDefaults) == 8388608;
             Object rememberedSelection = restartGroup.N();
             if (selectionChanged || rememberedSelection == empty) {
-                rememberedSelection = new PickerSelectionEffect(listState, halfVisible, items, onItemSelected);
+                rememberedSelection = new FocusOnTextChange(listState, halfVisible, items, onItemSelected);
                 restartGroup.k0(rememberedSelection);
             }
             Function1 onScrollStateChanged = (Function1) rememberedSelection;
@@ -242,7 +239,7 @@ public abstract class CreditVerifyStatusComposablesKt {
                 rememberedBrush = new TA0(colors, stops, startOffset, endOffset);
                 restartGroup.k0(rememberedBrush);
             }
-            Oq fadeBrush = (Oq) rememberedBrush;
+            PaintBrush fadeBrush = (PaintBrush) rememberedBrush;
             restartGroup.q(false);
             restartGroup.Z(-674156337);
             boolean scrollEffectChanged = restartGroup.h(listState) | restartGroup.j(items) | restartGroup.f(halfVisible)
@@ -254,7 +251,7 @@ public abstract class CreditVerifyStatusComposablesKt {
                 // current halfVisible.
                 selectedOffset = halfVisible;
             } else {
-                WheelPickerPickerClosure2x1 scrollEffect = new WheelPickerPickerClosure2x1(listState, selectedOffset = halfVisible, items, state, null);
+                WheelPickerPickerClosure2x1 scrollEffect = new WheelPickerPickerClosure2x1(listState, selectedOffset = halfVisible, items, state);
                 restartGroup.k0(scrollEffect);
                 rememberedScrollEffect = scrollEffect;
             }
@@ -288,12 +285,12 @@ public abstract class CreditVerifyStatusComposablesKt {
             // List height is visibleItemsCount times the measured row height, for example 5 × 40dp
             // = 200dp.
             com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = androidx.compose.ui.draw.c.c(androidx.compose.ui.graphics.b.b(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifierCompanion,
-                    1.0F), visibleItemsCount * itemHeightDp), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535), new GradientDrawLambda(1, fadeBrush));
+                    1.0F), visibleItemsCount * itemHeightDp), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535), new VideoRenderer(1, fadeBrush));
             restartGroup.Z(-519280362);
             boolean itemsChanged = restartGroup.j(items);
             Object rememberedListContent = restartGroup.N();
             if (itemsChanged || rememberedListContent == empty) {
-                rememberedListContent = new PickerItemsContent(itemModifier, items, itemHeightPixels, 0);
+                rememberedListContent = new DispatchingLambda(itemModifier, items, itemHeightPixels, 0);
                 restartGroup.k0(rememberedListContent);
             }
             Function1 listContent = (Function1) rememberedListContent;
@@ -311,14 +308,14 @@ public abstract class CreditVerifyStatusComposablesKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PickerRestartLambda(items, state, modifier, visibleItemsCount, itemModifier, contentColor, onItemSelected, changed);
+            recomposeScope.d = new ListContentAction(items, state, modifier, visibleItemsCount, itemModifier, contentColor, onItemSelected, changed);
         }
     }
 
     /**
      * Seven-column grid of items that keeps its own selected index, seeded from initialSelection.
      */
-    public static final void ItemGrid(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function2 itemContent, int initialSelection, int defaults, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+    public static final void ChoiceGrid(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function2 itemContent, int initialSelection, int defaults, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(1282991692);
         int dirty = changed | (restartGroup.h(modifier) ? 4 : 2) | (restartGroup.j(itemContent) ? 32 : 16)
@@ -335,7 +332,7 @@ public abstract class CreditVerifyStatusComposablesKt {
                 rememberedSelection = androidx.compose.runtime.e.j(initialSelection);
                 restartGroup.k0(rememberedSelection);
             }
-            qO0 selectedIndex = (qO0) rememberedSelection;
+            androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) rememberedSelection;
             restartGroup.q(false);
             Jn centerHorizontally = cN0.o;
             np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
@@ -370,7 +367,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             int contentChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedGridContent = restartGroup.N();
             if (contentChanged != 0 || rememberedGridContent == empty) {
-                rememberedGridContent = new GridItemsContent(itemContent, selectedIndex, 0);
+                rememberedGridContent = new DispatchingFunction1(itemContent, selectedIndex, 0);
                 restartGroup.k0(rememberedGridContent);
             }
             Function1 gridContent = (Function1) rememberedGridContent;
@@ -384,7 +381,7 @@ public abstract class CreditVerifyStatusComposablesKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new GridRestartLambda(modifier, itemContent, initialSelection, defaults, changed);
+            recomposeScope.d = new SwitchedFunction2(modifier, itemContent, initialSelection, defaults, changed);
         }
     }
 
@@ -392,7 +389,7 @@ public abstract class CreditVerifyStatusComposablesKt {
      * Returns one InputState per call site that lives across recompositions. It opens two groups
      * and closes both before returning.
      */
-    public static final InputState rememberInputState(com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer) {
+    public static final InputState rememberWheelPickerState(com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer) {
         androidx.compose.runtime.d group = (androidx.compose.runtime.d) composer;
         Object remembered = ComposeHelpersKt.startGroupsAndGetRemembered(group, -71166842, -336662352);
         if (remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {

@@ -14,7 +14,6 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2
 import com.fensatia.customerauthn.sdk.internal.RM
 import com.fensatia.customerauthn.sdk.internal.Rf
-import com.fensatia.customerauthn.sdk.internal.Rq1
 import com.fensatia.customerauthn.sdk.internal.FundViewModel
 import com.fensatia.customerauthn.sdk.internal.FundStateViewModel
 import com.fensatia.customerauthn.sdk.internal.Wq1
@@ -112,10 +111,10 @@ class DispatchingLambda(
         return when (classId) {
             0 -> {
                 val scope = o as androidx.compose.foundation.lazy.e
-                val itemState = third as Rq1
+                val itemState = third as androidx.compose.runtime.MutableIntState
                 val holder = first as hN0
                 val list = second as List<*>
-                val content = ListItemsContent(holder, list, itemState)
+                val content = LabelContent(holder, list, itemState)
                 // Int.MAX_VALUE is passed as the item count to the lazy list builder.
                 androidx.compose.foundation.lazy.b.c(
                     scope, Int.MAX_VALUE,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.bC;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class EnterAmountField implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        com.fensatia.customerauthn.sdk.internal.TextStyle style = tE1.c.i;
+        com.fensatia.customerauthn.sdk.internal.TextStyle style = AppTypography.defaultTextStyles.i;
         Vk2.a(null, bC.m, style, new wx1(3), 0, 0L, null, "Enter amount", composer, 12582960, 113);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.Rq1;
-import com.fensatia.customerauthn.sdk.internal.qO0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,17 +13,17 @@ public final class IndexSelectCallback
 implements Function0 {
     public final int index;
     public final Function2 callback;
-    public final qO0 source;
+    public final androidx.compose.runtime.MutableIntState source;
 
     @Override
     public final Object invoke() {
         // The state is written before it is read back, so the string sent to the callback reflects
         // this click.
-        qO0 qO02 = this.source;
+        androidx.compose.runtime.MutableIntState qO02 = this.source;
         int n = this.index;
-        Rq1 snapshotMutableIntState = (Rq1)qO02;
-        snapshotMutableIntState.i(n);
-        String string = String.valueOf(snapshotMutableIntState.h());
+        androidx.compose.runtime.MutableIntState snapshotMutableIntState = qO02;
+        snapshotMutableIntState.setIntValue(n);
+        String string = String.valueOf(snapshotMutableIntState.getIntValue());
         Function2 function2 = this.callback;
         Integer n2 = n;
         // The callback gets the index twice, once as the read-back string and once boxed as an
@@ -34,7 +32,7 @@ implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public IndexSelectCallback(int n, Function2 function2, qO0 qO02) {
+    public IndexSelectCallback(int n, Function2 function2, androidx.compose.runtime.MutableIntState qO02) {
         this.index = n;
         this.callback = function2;
         this.source = qO02;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
-import com.fensatia.customerauthn.sdk.internal.Rq1;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.tE1;
+import com.fensatia.customerauthn.sdk.internal.AppTypography;
 
 import java.util.List;
 
@@ -16,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class LabelContent implements Cg0 {
     public final com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier;
     public final List labels;
-    public final Rq1 onSelect;
+    public final androidx.compose.runtime.MutableIntState onSelect;
 
-    public LabelContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, List labels, Rq1 onSelect) {
+    public LabelContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, List labels, androidx.compose.runtime.MutableIntState onSelect) {
         this.modifier = modifier;
         this.labels = labels;
         this.onSelect = onSelect;
@@ -42,7 +41,7 @@ public final class LabelContent implements Cg0 {
         // Modulo makes the list repeat, so with 3 labels index 4 shows the second label; an empty
         // list throws.
         String label = (String) labels.get(index % labels.size());
-        com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, 0L, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777215);
+        com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(AppTypography.defaultTextStyles.i, 0L, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777215);
         com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
         androidx.compose.runtime.d implRef = (androidx.compose.runtime.d) composer;
         implRef.Z(-1350751238);

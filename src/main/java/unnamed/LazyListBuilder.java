@@ -3,21 +3,21 @@ package unnamed;
 import com.fensatia.customerauthn.sdk.internal.I91;
 import com.fensatia.customerauthn.sdk.internal.pa1;
 import com.fensatia.customerauthn.sdk.internal.zG;
-import com.telreZo.android.credit.transactions.CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$1;
-import com.telreZo.android.credit.transactions.CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$3;
-import com.telreZo.android.credit.transactions.CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$4;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$1;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$3;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$4;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$1;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$3;
-import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$4;
-import com.telreZo.android.transaction.requestmoney.newimplementation.RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$1;
-import com.telreZo.android.transaction.requestmoney.newimplementation.RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$3;
-import com.telreZo.android.transaction.requestmoney.newimplementation.RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$4;
-import com.telreZo.android.views.BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$1;
-import com.telreZo.android.views.BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$3;
-import com.telreZo.android.views.BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$4;
+import com.telreZo.android.credit.transactions.CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x1;
+import com.telreZo.android.credit.transactions.CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x3;
+import com.telreZo.android.credit.transactions.CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x4;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x1;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x3;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x4;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x1;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x3;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x4;
+import com.telreZo.android.transaction.requestmoney.newimplementation.RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x1;
+import com.telreZo.android.transaction.requestmoney.newimplementation.RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x3;
+import com.telreZo.android.transaction.requestmoney.newimplementation.RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x4;
+import com.telreZo.android.views.BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x1;
+import com.telreZo.android.views.BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x3;
+import com.telreZo.android.views.BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x4;
 import com.telreZo.android.virtualcard.VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$1;
 import com.telreZo.android.virtualcard.VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$3;
 import com.telreZo.android.virtualcard.VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$4;
@@ -54,12 +54,12 @@ public final class LazyListBuilder implements Function1 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
-                BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$1 keyFactory = BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$1.INSTANCE;
+                BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x1 keyFactory = BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x1.INSTANCE;
                 List items = this.items;
                 int size = items.size();
-                BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$3 itemKey = new BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$3(keyFactory, items);
+                BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x3 itemKey = new BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x3(keyFactory, items);
                 // This variant receives the item list twice, unlike the other cases.
-                BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$4 itemContent = new BottomSheetScreenKt$ReportTransactionModal$3$invoke$lambda$13$lambda$12$lambda$11$lambda$10$$inlined$items$default$4(items, this.content, items);
+                BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x4 itemContent = new BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x13x12x11x10x4(items, this.content, items);
                 // Registers one keyed entry per item; keys come from the item itself via the key
                 // factory, so items must yield distinct keys.
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
@@ -67,31 +67,31 @@ public final class LazyListBuilder implements Function1 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
-                ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$1 keyFactory = ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$1.INSTANCE;
+                ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x1 keyFactory = ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x1.INSTANCE;
                 List items = this.items;
                 int size = items.size();
-                ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$3 itemKey = new ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$3(keyFactory, items);
-                ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$4 itemContent = new ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$4(items, this.content);
+                ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x3 itemKey = new ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x3(keyFactory, items);
+                ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x4 itemContent = new ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
-                ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$1 keyFactory = ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$1.INSTANCE;
+                ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x1 keyFactory = ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x1.INSTANCE;
                 List items = this.items;
                 int size = items.size();
-                ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$3 itemKey = new ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$3(keyFactory, items);
-                ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$4 itemContent = new ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$4(items, this.content);
+                ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x3 itemKey = new ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x3(keyFactory, items);
+                ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x4 itemContent = new ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInlinedItemsDefaultClosure15x14x4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
-                CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$1 keyFactory = CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE;
+                CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x1 keyFactory = CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x1.INSTANCE;
                 List items = this.items;
                 int size = items.size();
-                CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$3 itemKey = new CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(keyFactory, items);
-                CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$4 itemContent = new CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(items, this.content);
+                CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x3 itemKey = new CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x3(keyFactory, items);
+                CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x4 itemContent = new CreditTransactionListScreenTransactionListViewLambdaLambdaLambdaInlinedItemsDefaultClosure39x38x37x4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
@@ -107,11 +107,11 @@ public final class LazyListBuilder implements Function1 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
-                RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$1 keyFactory = RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$1.INSTANCE;
+                RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x1 keyFactory = RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x1.INSTANCE;
                 List items = this.items;
                 int size = items.size();
-                RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$3 itemKey = new RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$3(keyFactory, items);
-                RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$4 itemContent = new RequestMoneyNewRecipientScreenKt$ProviderListSheet$lambda$28$lambda$27$lambda$26$$inlined$items$default$4(items, this.content);
+                RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x3 itemKey = new RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x3(keyFactory, items);
+                RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x4 itemContent = new RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
                 // After the provider rows, a single extra entry built from zG.c is appended.
                 androidx.compose.foundation.lazy.b.b(lazyScope, null, zG.c, 3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.SS;
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ListContentAction implements Function2 {
         com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         ((Integer) changedArg).getClass();
         // The caller's changed flags are ignored; a fixed value is passed instead.
-        int changed = SS.b(221185);
+        int changed = VectorDrawableAttrs.interleaveBits(221185);
         CreditVerifyStatusComposablesKt.WheelPicker(this.items, this.state, this.leading, this.count, this.trailing, this.duration, this.onResult, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.xi1;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * items.
  */
 public final class ListFlow implements Flow {
-    public final xi1 source;
+    public final Flow source;
     public final int index;
     public final List items;
 
-    public ListFlow(xi1 source, int index, List items) {
+    public ListFlow(Flow source, int index, List items) {
         this.source = source;
         this.index = index;
         this.items = items;

@@ -4,14 +4,12 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CollectionUtils;
-import com.fensatia.customerauthn.sdk.internal.WeightScope;
-import com.fensatia.customerauthn.sdk.internal.LayoutInsetsKt;
+import com.fensatia.customerauthn.sdk.internal.Gg1;
+import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
-import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.IntStepIterator;
 import com.telreZo.android.credit.application.ModalType;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 
@@ -67,9 +65,9 @@ public final class ScreenContentLambda implements Function2 {
                         Iterable iterable1 = (Iterable) uiState.livingArrangements;
                         // Keeps only the first integer of each pair as the option list; 10 is the
                         // default capacity when the size is unknown.
-                        ArrayList collection1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable1, 10));
+                        ArrayList collection1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable1, 10));
                         for (Pair pair1 : (Iterable<Pair>) iterable1) {
-                            collection1.add(Integer.valueOf(((Number) pair1.c()).intValue()));
+                            collection1.add(Integer.valueOf(((Number) pair1.getFirst()).intValue()));
                         }
                         runtime2.Z(1633938973);
                         boolean dismissChanged = runtime2.j(viewModel1);
@@ -86,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean selectChanged = runtime2.j(viewModel1);
                         Object viewModelFactoryHolder1 = runtime2.N();
                         if (selectChanged || viewModelFactoryHolder1 == emptyMarker) {
-                            viewModelFactoryHolder1 = new CreditCallback(0, viewModel1);
+                            viewModelFactoryHolder1 = new VideoRenderer(0, viewModel1);
                             runtime2.k0(viewModelFactoryHolder1);
                         }
                         Function1 viewModelFactoryProvider1 = (Function1) viewModelFactoryHolder1;
@@ -129,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                     skipRuntime.T();
                 } else {
                     ModifierCompanion modifier1 = ModifierCompanion.INSTANCE;
-                    androidx.compose.foundation.layout.i insets1 = LayoutInsetsKt.rememberInsets(
+                    androidx.compose.foundation.layout.i insets1 = rC.a(
                             androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.n, composerScope, 0);
                     androidx.compose.runtime.d runtime1 = (androidx.compose.runtime.d) composerScope;
                     int hashCode1 = runtime1.P;
@@ -163,11 +161,11 @@ public final class ScreenContentLambda implements Function2 {
                     // leaves composition, even when the year rolls over.
                     if (yearsHolder == emptyMarker) {
                         // Years from the current one back to 1980
-                        kotlin.ranges.a yearRange = kotlin.ranges.c.h(new IntRange(1980, currentYear, 1));
-                        ArrayList yearLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(yearRange, 10));
+                        kotlin.ranges.IntProgression yearRange = kotlin.ranges.c.h(new IntRange(1980, currentYear));
+                        ArrayList yearLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(yearRange, 10));
                         yearsHolder = yearLabels;
-                        IntStepIterator yearIterator = yearRange.iterator();
-                        while (yearIterator.hasNext) {
+                        kotlin.collections.IntIterator yearIterator = yearRange.iterator();
+                        while (yearIterator.hasNext()) {
                             yearLabels.add(String.valueOf(yearIterator.nextInt()));
                         }
                         runtime1.k0(yearsHolder);
@@ -180,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Month names are fixed English text, and their list index is what the
                     // selection callback gets.
                     if (monthsHolder == emptyMarker) {
-                        monthsHolder = ArrayUtils.toList(new String[]{"January", "February", "March", "April", "May",
+                        monthsHolder = ArrayUtils.arrayToList(new String[]{"January", "February", "March", "April", "May",
                                 "June", "July", "August", "September", "October", "November", "December"});
                         runtime1.k0(monthsHolder);
                     }
@@ -209,9 +207,9 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.emitComposable(hashCode2, runtime1, hashCode2, updater2);
                     }
                     androidx.compose.runtime.e.q(composerScope, composeModifier3, androidx.compose.ui.node.d.d);
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    Gg1 weightScope = Gg1.a;
                     // Each picker takes half of the row through weight 0.5, with 8 dp padding.
-                    ComposeModifier composeModifier4 = StringBuilderFactory.weight(weightScope, modifier1, 0.5f);
+                    ComposeModifier composeModifier4 = weightScope.b(modifier1, 0.5f, true);
                     float dimen = 8;
                     ComposeModifier composeModifier6 = androidx.compose.foundation.layout.b.n(modifier1, dimen);
                     runtime1.Z(1270243659);
@@ -229,7 +227,7 @@ public final class ScreenContentLambda implements Function2 {
                     CreditVerifyStatusComposablesKt.WheelPicker(list2, wheelPickerState2, composeModifier4, 5,
                             composeModifier6, 0L, function11, composerScope, 0x36000);
                     ComposeModifier composeModifier7 = androidx.compose.foundation.layout.b.n(modifier1, dimen);
-                    ComposeModifier composeModifier8 = StringBuilderFactory.weight(weightScope, modifier1, 0.5f);
+                    ComposeModifier composeModifier8 = weightScope.b(modifier1, 0.5f, true);
                     runtime1.Z(1270256641);
                     Function1 onYearSelected = (Function1) this.second;
                     // Uses a non-short-circuit OR so both change checks run and each records its

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.constraintlayout.compose.ConstrainScope;
 
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
-import com.fensatia.customerauthn.sdk.internal.LayoutScope;
-import com.fensatia.customerauthn.sdk.internal.SlotHolder;
+import com.fensatia.customerauthn.sdk.internal.Cx0;
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2;
 
 import kotlin.Unit;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.SS;
-import com.fensatia.customerauthn.sdk.internal.gj2;
+import com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs;
+import com.fensatia.customerauthn.sdk.internal.ErasureUtils;
+import com.fensatia.customerauthn.sdk.internal.ScreenComposables4;
 import com.fensatia.customerauthn.sdk.internal.jo2;
 import com.fensatia.customerauthn.sdk.internal.CreditTransactionItem;
-import com.fensatia.customerauthn.sdk.internal.vh2;
 import com.telreZo.android.transaction.addrecipient.AddRecipientScreenKt;
 
 import java.util.ArrayList;
@@ -74,15 +74,15 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Cases 0 and 4 pass a fixed SS.b(1); cases 1 to 3 OR 1 into a stored value first, e.g. a
-        // stored 6 becomes SS.b(7).
+        // Cases 0 and 4 pass a fixed VectorDrawableAttrs.interleaveBits(1); cases 1 to 3 OR 1 into a stored value first, e.g. a
+        // stored 6 becomes VectorDrawableAttrs.interleaveBits(7).
         switch (this.caseIndex) {
             case 0: {
                 com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
                 int n2 = this.offset;
                 int n3 = this.count;
                 // offset and count pass straight through as the third and fourth arguments.
-                CreditVerifyStatusComposablesKt.ChoiceGrid((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, (Function2)this.secondArg, n2, n3, composeRuntimeScope, SS.b(1));
+                CreditVerifyStatusComposablesKt.ChoiceGrid((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, (Function2)this.secondArg, n2, n3, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ implements Function2 {
                 int n4 = this.offset;
                 Function1 function1 = (Function1)this.firstArg;
                 ArrayList arrayList = (ArrayList)this.secondArg;
-                int n5 = SS.b(this.count | 1);
+                int n5 = VectorDrawableAttrs.interleaveBits(this.count | 1);
                 AddRecipientScreenKt.StepTabs(n4, function1, arrayList, composeRuntimeScope, n5);
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ implements Function2 {
                 int n7 = this.count;
                 // Here offset is the value ORed with 1 and count goes last, so the two fields swap
                 // roles compared with cases 0 and 4.
-                vh2.a((String)this.firstArg, function0, composeRuntimeScope, SS.b(n6 | 1), n7);
+                ErasureUtils.CancelIconWithLabel((String)this.firstArg, function0, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(n6 | 1), n7);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -109,7 +109,7 @@ implements Function2 {
                 int n8 = this.offset;
                 CreditTransactionItem event = (CreditTransactionItem)this.secondArg;
                 int n9 = this.count;
-                jo2.a((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, event, composeRuntimeScope, SS.b(n8 | 1), n9);
+                jo2.a((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, event, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(n8 | 1), n9);
                 return Unit.INSTANCE;
             }
         }
@@ -117,7 +117,7 @@ implements Function2 {
         com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
         int n10 = this.offset;
         int n11 = this.count;
-        gj2.e((String)this.firstArg, (String)this.secondArg, n10, composeRuntimeScope, SS.b(1), n11);
+        ScreenComposables4.emailHeader((String)this.firstArg, (String)this.secondArg, n10, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1), n11);
         return Unit.INSTANCE;
     }
 }

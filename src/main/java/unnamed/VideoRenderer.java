@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.Oq;
-import com.fensatia.customerauthn.sdk.internal.Rq1;
+import com.fensatia.customerauthn.sdk.internal.DrawScope;
+import com.fensatia.customerauthn.sdk.internal.PaintBrush;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dq0;
-import com.fensatia.customerauthn.sdk.internal.pL;
 import com.fensatia.customerauthn.sdk.internal.rx0;
 
 import kotlin.Unit;
@@ -29,22 +28,22 @@ public final class VideoRenderer implements Function1 {
                 String text = (String) value;
                 com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.target;
                 // Copies the current UI state with only the text replaced, then closes the modal.
-                viewModel.setUiState(CreditVerifyAddressStatusScreenData.copy(viewModel.getUiState(), null, text, false, false, null, null, 61));
+                viewModel.setUiState(CreditVerifyAddressStatusScreenData.copy$default(viewModel.getUiState(), null, text, false, false, null, null, 61));
                 viewModel.dismissModal();
                 return Unit.INSTANCE;
             }
             case 1: {
-                pL receiver;
-                pL drawScope = receiver = (pL) value;
+                DrawScope receiver;
+                DrawScope drawScope = receiver = (DrawScope) value;
                 ((rx0) receiver).b();
                 // Drawing happens after the call on the receiver so that content comes first.
-                dR.p(drawScope, (Oq) this.target, 0L, 0L, 0.0f, null, 62);
+                dR.p(drawScope, (PaintBrush) this.target, 0L, 0L, 0.0f, null, 62);
                 return Unit.INSTANCE;
             }
             default: {
                 // Lower 32 bits of the packed value
                 int index = (int) (((dq0) value).a & 0xffffffffL);
-                ((Rq1) this.target).i(index);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(index);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.fensatia.sdk.internal.A9
+import com.fensatia.sdk.internal.FlowEmitter
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 
 internal class WheelPickerPickerClosure2x1(
@@ -13,10 +14,10 @@ internal class WheelPickerPickerClosure2x1(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Turns the list state into a flow of indices through a snapshot flow, so each scroll
 		// produces a new value.
-		val indexFlow = androidx.compose.runtime.e.r(pinCode(3, listState));
+		val indexFlow = androidx.compose.runtime.e.r(CallbackThunk(3, listState));
 		// Maps each index to the item in the middle row; the k wrapper is applied to that mapped
 		// flow before it reaches the state collector.
-		val flow = kotlinx.coroutines.flow.f.k(MessageHandler(indexFlow, visibleItemsMiddle, items));
-		flow.collect(A9(2, state));
+		val flow = ListFlow(indexFlow, visibleItemsMiddle, items).distinctUntilChanged();
+		flow.collect(FlowEmitter(2, state));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material under its R8 names: LocalTypography (b0.b), LocalColors (m.a; contentColorFor m.b), LocalShapes (L.a), Button/Divider/Surface/TextButton (b), Text (a0), Icon (z), modal bottom sheet (D, E, ModalBottomSheetValue), TextField (F), progress (H), RadioButton (I), Scaffold (K), Switch (S), TextFieldDefaults (U), Checkbox (l), IconButton (y). Each component is a node keeping its text, value and handlers.
+// Stand-in for Compose material under its R8 names: LocalTypography (b0.b), LocalColors (m.a; contentColorFor m.b), LocalContentColor (s.a), LocalShapes (L.a), Button/Divider/Surface/TextButton (b), Text (a0), Icon (z), modal bottom sheet (D, E, ModalBottomSheetValue), TextField (F), progress (H), RadioButton (I), Scaffold (K), Switch (S), TextFieldDefaults (U), Checkbox (l), IconButton (y). Each component is a node keeping its text, value and handlers.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
@@ -19,6 +19,11 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 /** LocalTypography. */
 object b0 {
     @JvmField val b: n<sF1> = n { sF1() }
+}
+
+/** LocalContentColor: black unless a surface provides another. */
+object s {
+    @JvmField val a: n<com.fensatia.customerauthn.sdk.internal.YB> = n { com.fensatia.customerauthn.sdk.internal.YB(com.fensatia.customerauthn.sdk.internal.YB.b) }
 }
 
 /** LocalColors. */

@@ -92,6 +92,11 @@ class ConstrainScope(@JvmField val ref: Cx0) {
     @JvmField val top = HorizontalAnchorable(ref, "top")
     @JvmField val bottom = HorizontalAnchorable(ref, "bottom")
     @JvmField val baseline = BaselineAnchorable(ref)
+    // The same sides under the readable names some decompiled constrain blocks read them by.
+    @JvmField val startAnchor = start
+    @JvmField val endAnchor = end
+    @JvmField val topAnchor = top
+    @JvmField val bottomAnchor = bottom
     var width: Dimension = Dimension.wrapContent
     var height: Dimension = Dimension.wrapContent
     var visibility: Any? = null

@@ -64,6 +64,15 @@ class g(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     val layoutInfo: LazyListLayoutInfo get() = h()
     suspend fun scrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
     suspend fun animateScrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
+    /** scrollPosition's index under its R8 field name (d; a() reads it). */
+    @JvmField val d = LazyStateReader { index.intValue }
+    /** The scrollable state under its R8 field name (h_2; a() = isScrollInProgress: nothing scrolls in the stand-in). */
+    @JvmField val h_2 = LazyStateReader { false }
+}
+
+/** A value of LazyListState read through a(), as R8 left the reads of its inner states. */
+class LazyStateReader<T>(private val read: () -> T) {
+    fun a(): T = read()
 }
 
 typealias LazyListState = g

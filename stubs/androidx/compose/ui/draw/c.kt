@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw modifiers under their R8 name androidx.compose.ui.draw.c (paint, clip, alpha, drawBehind): kept in the chain, nothing is drawn.
+// Stand-in for Compose UI's draw modifiers under their R8 name androidx.compose.ui.draw.c (paint, clip, alpha, drawBehind, drawWithContent c): kept in the chain, nothing is drawn.
 package androidx.compose.ui.draw
 
 import androidx.compose.foundation.layout.LayoutElement
@@ -9,4 +9,8 @@ object c {
     @JvmStatic
     fun d(modifier: ComposeModifier, painter: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): ComposeModifier =
         modifier.then(LayoutElement("paint", listOf(painter)))
+
+    /** drawWithContent(modifier, onDraw): kept, never drawn. */
+    @JvmStatic
+    fun c(modifier: ComposeModifier, onDraw: Any?): ComposeModifier = modifier.then(LayoutElement("drawWithContent", listOf(onDraw)))
 }

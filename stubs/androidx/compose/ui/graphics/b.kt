@@ -6,4 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 
 object b {
     @JvmStatic fun a(modifier: ComposeModifier, block: Any?): ComposeModifier = modifier.then(LayoutElement("graphicsLayer", listOf(block)))
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask) as R8 left it. */
+    @JvmStatic fun b(modifier: ComposeModifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+                     shape: Any?, clip: Boolean, mask: Int): ComposeModifier = modifier.then(LayoutElement("graphicsLayer", listOf(shape)))
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Layout / MultiMeasureLayout (R8 name androidx.compose.ui.layout.d.a) and onGloballyPositioned (d.j): a node whose children are the content; the measure policy is kept, not run.
+// Stand-in for Compose UI's Layout / MultiMeasureLayout (R8 name androidx.compose.ui.layout.d.a) onGloballyPositioned (d.j) and onSizeChanged (d.k): a node whose children are the content; the measure policy is kept, not run.
 package androidx.compose.ui.layout
 
 import androidx.compose.foundation.layout.LayoutElement
@@ -15,4 +15,7 @@ object d {
 
     /** onGloballyPositioned(modifier, onPositioned): nothing is positioned, so it is never called. */
     @JvmStatic fun j(modifier: ComposeModifier, onPositioned: Any?): ComposeModifier = modifier.then(LayoutElement("onGloballyPositioned", listOf(onPositioned)))
+
+    /** onSizeChanged(modifier, onSizeChanged): nothing is measured, so it is never called. */
+    @JvmStatic fun k(modifier: ComposeModifier, onSizeChanged: Any?): ComposeModifier = modifier.then(LayoutElement("onSizeChanged", listOf(onSizeChanged)))
 }

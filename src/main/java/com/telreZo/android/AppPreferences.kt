@@ -450,6 +450,11 @@ class AppPreferences(
     /** Whether the in-app review dialog may be shown now (enabled, interval and retry rules). */
     fun canShowReviewDialog(): Boolean = Bh2.h(DW.d, DefaultAppPrefCanShowReviewDialogClosure(this)) as Boolean
 
+    /** Records that the in-app review was asked for now: one more prompt, and today as its date. */
+    fun updateShowReviewInfo() {
+        Bh2.h(DW.d, DefaultAppPrefUpdateShowReviewInfoClosure(this))
+    }
+
     /** The user's account (wallet) in this currency, from the stored login payload. */
     fun getAccountByCurrency(currency: String): com.telreZo.android.data.Account? =
         getLoginPayload()?.data?.accounts?.firstOrNull { it.currency == currency }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import lc.BottomSheetStatusFilterBinding
-import x4.onDebouncedClick
-import x4.setVisible
+import extensions.onDebouncedClick
+import extensions.setVisible
 
 class StatusFilterBottomSheet : BaseRoundedBottomSheetDialogFragment(R.layout.bottom_sheet_status_filter),
         View.OnClickListener {

@@ -461,6 +461,16 @@ fun formatAmountWithCurrency(amount: Double, currencyCode: String, precision: In
     }
 }
 
+/** [formatAmount] at the default two decimals: 1234.5 gives "1,234.50". */
+fun formatAmountDefaultPrecision(amount: Double): String = formatAmount(amount)
+
+/**
+ * [formatAmountWithCurrency] with two decimals unless [maxDigitsAfterDecimal] asks for more:
+ * 1234.5 with "NGN" gives "1,234.50 NGN".
+ */
+fun formatAmountWithCurrencyDefaultPrecision(amount: Double, currencyCode: String, maxDigitsAfterDecimal: Int = 2): String =
+    formatAmountWithCurrency(amount, currencyCode, maxDigitsAfterDecimal)
+
 // Uses the amount's own number of decimals (at most 7) as precision
 fun formatCurrencyAmount(amount: Double, currencyCode: String):String {
     // Double.toString always uses '.', which matches the English decimalSeparator. For example,

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SnapFlingBehavior approach step (short name b.c): nothing is drawn here, so the
+// Stand-in for Compose foundation's SnapFlingBehavior approach step (short name b.c) and MinFlingVelocityDp (b.a): nothing is drawn here, so the
 // scroll moves by the whole offset at once and the state ends there with no velocity left.
 package androidx.compose.foundation.gestures.snapping;
 
@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class b {
+    /** MinFlingVelocityDp (400 dp). */
+    public static final float a = 400f;
+
     private b() {
     }
 

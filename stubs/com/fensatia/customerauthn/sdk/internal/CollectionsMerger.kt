@@ -25,4 +25,8 @@ object CollectionsMerger {
     /** Iterable.first(): the first element in iteration order; empty throws (added by modifier). */
     @JvmStatic
     fun <T> firstOf(elements: Iterable<T>): T = elements.first()
+
+    /** Iterable.sortedWith(comparator): a new list in the comparator's order; the sort is stable (added by sns). */
+    @JvmStatic
+    fun <T> sortedWith(elements: Iterable<T>, comparator: Comparator<in T>): List<T> = elements.sortedWith(comparator)
 }

@@ -2,6 +2,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 typealias MutableStateValue<T> = androidx.compose.runtime.MutableState<T>
+typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 typealias ConstraintScope = vK
 typealias ConstraintScopeHolder = vK
 typealias ColumnAlignment = wx1

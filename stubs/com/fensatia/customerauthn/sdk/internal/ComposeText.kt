@@ -76,3 +76,15 @@ class xr1 @JvmOverloads constructor(
     /** fontSize under its R8 name. */
     @JvmField val b: Long = fontSize
 }
+
+/** AnnotatedString.Builder.MutableRange (R8 name Ub): a style range whose end may be left open; a(length) closes it. */
+class Ub @JvmOverloads constructor(
+    @JvmField val item: Any?,
+    @JvmField val start: Int,
+    @JvmField val end: Int = Int.MIN_VALUE,
+    @JvmField val tag: String? = null,
+    mask: Int = 0,
+) {
+    /** toRange(defaultEnd): an open end becomes [defaultEnd]. */
+    fun a(defaultEnd: Int): StyleRange = StyleRange(item, start, if (end == Int.MIN_VALUE) defaultEnd else end)
+}

@@ -10,6 +10,9 @@ import androidx.constraintlayout.compose.designInfoProvider
 
 typealias ConstraintSetState = vK
 
+/** constrainAs's modifier element under its R8 name (uK(ref, constrainBlock)). */
+typealias uK = ConstrainAsElement
+
 /** A constrained layout reference (also guidelines and barriers). */
 open class Cx0(@JvmField val id: Any?) {
     @JvmField val start = Anchor(this, "start")
@@ -58,7 +61,16 @@ class ConstrainedLayoutReferences(@JvmField val b: vK) {
     // GUESS: each hands out the next reference, as a componentN does.
     fun r() = b.m()
     fun s() = b.m()
+    fun t() = b.m() // after three
     fun v() = b.m()
+    // GUESS, as above: more component getters under R8 names (a closure calls x, j, k, m, p, q in turn for six
+    // references it does not keep).
+    fun x() = b.m()
+    fun j() = b.m()
+    fun k() = b.m()
+    fun m() = b.m()
+    fun p() = b.m()
+    fun q() = b.m()
 }
 
 open class vK {
@@ -195,4 +207,7 @@ class Dh0(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRe
     ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)
 
 class sf1(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRequester: Any?, kind: Int) :
+    ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)
+
+class rC1(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRequester: Any?, kind: Int) :
     ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)

@@ -12,6 +12,8 @@ interface dY {
     fun dpToPx(dp: Float): Float = dp * getDensity()
     fun pxToDp(px: Float): Float = px / getDensity()
     fun pxToDp(px: Int): Float = px / getDensity()
+    /** Int.toDp() under its R8 name. */
+    fun H(px: Int): Float = px / getDensity()
     fun roundToPx(dp: Float): Int = Math.round(dp * getDensity())
     fun spToDp(sp: Float): Float = sp * getFontScale()
     /** toDp(TextUnit): an sp value (packed TextUnit) times the font scale. */

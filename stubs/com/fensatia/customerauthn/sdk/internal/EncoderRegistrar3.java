@@ -12,6 +12,11 @@ public final class EncoderRegistrar3 {
         return builder.toString();
     }
 
+    /** The same toString tail under the name LocationItem calls (added by sns). */
+    public static String build(StringBuilder builder, Object value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
     public static java.util.Map register(java.util.Map properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }

@@ -11,3 +11,10 @@ object TextDecorations {
     @JvmField val UNDERLINE = TextDecoration(1)
     @JvmField val LINE_THROUGH = TextDecoration(2)
 }
+
+/** TextDecoration's companion under its R8 name: b None, c Underline, d LineThrough. */
+object Ix1 {
+    @JvmField val b = TextDecorations.NONE
+    @JvmField val c = TextDecorations.UNDERLINE
+    @JvmField val d = TextDecorations.LINE_THROUGH
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, L = lastOrNull, m0 = toMutableSet.
+// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, L = lastOrNull, m0 = toMutableSet, E = getOrNull.
 package com.fensatia.customerauthn.sdk.internal
 
 object XB {
@@ -17,4 +17,8 @@ object XB {
     /** list.lastOrNull(): the last element, or null for an empty list (the country rows draw a divider under all but the last). */
     @JvmStatic
     fun <T> L(elements: List<T>): T? = elements.lastOrNull()
+
+    /** list.getOrNull(index): the element, or null outside the list. */
+    @JvmStatic
+    fun <T> E(index: Int, elements: List<T>): T? = elements.getOrNull(index)
 }

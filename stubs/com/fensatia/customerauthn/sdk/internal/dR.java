@@ -11,4 +11,23 @@ public final class dR {
         composer.q(z);
         Ue2.b(composer2, androidx.compose.foundation.layout.r.f(modifier, height));
     }
+
+    /** focusManager.clearFocus(false): the callers clear focus (closing the keyboard) before a modal opens. */
+    public static void h(Qd0 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    /** DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask): plain, the stand-in draws nothing. */
+    public static void p(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** a + b + c: the outlined three-part string concatenation (first name, " ", last name). */
+    public static String A(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** sb.append(value).append(end).toString(): the outlined end of a data class toString (added by sns). */
+    public static String G(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

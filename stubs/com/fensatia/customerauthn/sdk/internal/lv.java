@@ -9,6 +9,12 @@ import java.util.List;
 public final class lv {
     private lv() {}
 
+    /** (changed as Number).intValue(); the screen-view event for screenName (a screen entry's first steps). */
+    public static Z70 b(String screenName, Number changed) {
+        changed.intValue();
+        return new Z70(screenName);
+    }
+
     /** Z(key); stringResource(id); q(z). */
     public static String j(d composer, int key, int id, d composer2, boolean z) {
         composer.Z(key);

@@ -15,3 +15,18 @@ object y52 {
     @JvmStatic
     fun <T> b(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
 }
+
+/** Readable twin of y52, under the names the code calls it by (of, scopeOf, viewModelScope = y52.a; toImmutableList = y52.b). */
+object ViewModelScopes {
+    @JvmStatic
+    fun of(viewModel: ViewModel): xB = y52.a(viewModel)
+
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): xB = y52.a(viewModel)
+
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): xB = y52.a(viewModel)
+
+    @JvmStatic
+    fun <T> toImmutableList(elements: Iterable<T>): ImmutableList<T> = y52.b(elements)
+}

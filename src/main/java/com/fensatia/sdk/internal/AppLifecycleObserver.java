@@ -48,7 +48,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
                 return observer.timeoutMillis;
             case 2:
                 LifecycleOwner owner = (LifecycleOwner) args[1];
-                observer.dispatchLifecycleEvent(AppLifecycleEvent.ON_PAUSED);
+                observer.dispatchLifecycleEvent(LifecycleEvent.ON_PAUSED);
                 return null;
             default:
                 // Calls stop only on a running session, so calling it on an already stopped
@@ -78,7 +78,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
-        dispatchLifecycleEvent(AppLifecycleEvent.ON_RESUMED);
+        dispatchLifecycleEvent(LifecycleEvent.ON_RESUMED);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
     public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
-    public final void dispatchLifecycleEvent(AppLifecycleEvent event) {
+    public final void dispatchLifecycleEvent(LifecycleEvent event) {
         // Each call launches its own coroutine and does not wait for it, so events posted quickly
         // one after another can run concurrently.
         CoroutineLauncher.g(ScopeFactory.a(this.dispatcher), null, null, new DispatchEventTask(this, event, null), 3);

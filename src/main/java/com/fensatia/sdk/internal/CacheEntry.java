@@ -55,6 +55,6 @@ public final class CacheEntry {
     public String toString() {
         // The age is measured when toString is called, so printing the same entry twice can give
         // different text.
-        return ByteFormatter.format(this.payload) + " Age (ms): " + (System.currentTimeMillis() - this.createdAt) + " CurrentTimeMillisOffset: " + this.timeOffset;
+        return ByteFormatter.encodeHex(this.payload) + " Age (ms): " + (System.currentTimeMillis() - this.createdAt) + " CurrentTimeMillisOffset: " + this.timeOffset;
     }
 }

@@ -11,6 +11,9 @@ import java.util.UUID;
  * as AuthFlowState).
  */
 public final class DatabaseCodec {
+    /** The shared empty iterator (EmptyIterable hands it out). */
+    public static final java.util.Iterator encoderTable = java.util.Collections.emptyIterator();
+
     private DatabaseCodec() {
     }
 

@@ -11,11 +11,11 @@ import java.io.InputStream;
  * byte of the final block holds the number of padding bytes to drop.
  */
 public final class DecryptingInputStream extends FilterInputStream implements AutoCloseable{
-    private static final byte[] SBOX = AesTables.INV_SBOX;
-    private static final int[] TABLE0 = AesTables.INV_T0;
-    private static final int[] TABLE1 = AesTables.INV_T1;
-    private static final int[] TABLE2 = AesTables.INV_T2;
-    private static final int[] TABLE3 = AesTables.INV_T3;
+    private static final byte[] SBOX = AesTables.inverseSbox;
+    private static final int[] TABLE0 = AesTables.encTable0;
+    private static final int[] TABLE1 = AesTables.encTable1;
+    private static final int[] TABLE2 = AesTables.encTable2;
+    private static final int[] TABLE3 = AesTables.encTable3;
     /**
      * The number of cipher rounds.
      */
@@ -66,8 +66,8 @@ public final class DecryptingInputStream extends FilterInputStream implements Au
             throw new IllegalArgumentException();
         // Expand the key into the encryption key schedule
         final int[] encryptionScheme = new int[(rounds + 1) * 4];
-        final byte[] sbox = AesTables.SBOX;
-        final int[] rc = AesTables.RCON;
+        final byte[] sbox = AesTables.sbox;
+        final int[] rc = AesTables.roundConstants;
         for (int i = 0; i < 4; ++i)
             encryptionScheme[i] = (rawKey[i * 4] << 24) | (rawKey[i * 4 + 1] & 0xff) << 16 | (rawKey[i * 4 + 2] & 0xff) << 8 | rawKey[i * 4 + 3] & 0xff;
         for (int i = 0, cnt = 4, rcindex = 0; cnt < encryptionScheme.length; ++cnt) {
@@ -93,10 +93,10 @@ public final class DecryptingInputStream extends FilterInputStream implements Au
         roundKeys[1] = encryptionScheme[offset + 1];
         roundKeys[2] = encryptionScheme[offset + 2];
         roundKeys[3] = encryptionScheme[offset + 3];
-        final int[] table0 = AesTables.INV_T0;
-        final int[] table1 = AesTables.INV_T1;
-        final int[] table2 = AesTables.INV_T2;
-        final int[] table3 = AesTables.INV_T3;
+        final int[] table0 = AesTables.encTable0;
+        final int[] table1 = AesTables.encTable1;
+        final int[] table2 = AesTables.encTable2;
+        final int[] table3 = AesTables.encTable3;
         int keyIdx = 0;
         int lhsIdx = 4;
         for (int r = rounds - 1; r >0; --r, lhsIdx += 4) {

@@ -70,6 +70,9 @@ class DashboardViewModel(
     /** The user's access-control config (which steps wallet creation needs). */
     val dashboardData = MutableStateFlow<OnceValue<DataResponse<ConfigResponse>>?>(null)
 
+    /** Unread count shown on the notification badge; a screen resets it by assigning a new LiveData. */
+    var badgeCount: MutableLiveData<Int> = MutableLiveData(0)
+
     val _createSubAccountResponse = MutableLiveData<OnceValue<DataResponse<*>>>()
     val createSubAccountResponse: LiveData<OnceValue<DataResponse<*>>> = _createSubAccountResponse
 

@@ -1,6 +1,5 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.iJ1
 import com.telreZo.android.transaction.europe.EuropeDashboardBottomSheetType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,11 +19,7 @@ internal class DashboardViewModelShowEuropeModalClosure(
         delay(100L)
         // copy of the current state; fields whose bit is set in the two masks keep their current value
         viewModel.updateUiState(
-            iJ1.a(
-                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                null, true, null, false, false, null, false, false, false, false, false, false, false, null, null, null,
-                true, europeDashboardBottomSheetType, null, -539820033, 159
-            )
+            viewModel.currentUiState().copy(sheetVisible = true, europeDashboardBottomSheetType = europeDashboardBottomSheetType)
         )
     }
 }

@@ -1,9 +1,9 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.ObservableValue
+import com.fensatia.customerauthn.sdk.internal.PO0
 
 class V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x3(
-    internal val remeasureRequesterState: ObservableValue,
+    internal val remeasureRequesterState: PO0,
     internal val constraintSet: androidx.constraintlayout.compose.b
 ) : Function0<Any?> {
     override fun invoke(): Any? {

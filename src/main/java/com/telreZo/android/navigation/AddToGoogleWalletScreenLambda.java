@@ -1,7 +1,7 @@
 package com.telreZo.android.navigation;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
-import com.fensatia.customerauthn.sdk.internal.Hj1;
+import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.Z70;
 import com.fensatia.customerauthn.sdk.internal.lv;
@@ -16,10 +16,10 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
  * flag and renders the screen.
  */
 public final class AddToGoogleWalletScreenLambda implements Cg0 {
-    public final Hj1 callbacks;
+    public final VisibilityViewModel callbacks;
     public final androidx.navigation.d navigator;
 
-    public AddToGoogleWalletScreenLambda(androidx.navigation.d navController, Hj1 visibilityViewModel) {
+    public AddToGoogleWalletScreenLambda(androidx.navigation.d navController, VisibilityViewModel visibilityViewModel) {
         this.callbacks = visibilityViewModel;
         this.navigator = navController;
     }
@@ -32,7 +32,7 @@ public final class AddToGoogleWalletScreenLambda implements Cg0 {
         X70.b.p(screenEvent);
         // Sets false here where the dashboard sets true, so the flag follows whichever of the two
         // entries is shown.
-        this.callbacks.j(false);
+        this.callbacks.setVisible(false);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.Z(-1140485368);
         androidx.navigation.d navController = this.navigator;

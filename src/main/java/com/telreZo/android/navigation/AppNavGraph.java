@@ -181,7 +181,7 @@ import com.telreZo.android.presentation.dashboard.TransactionsHistoryDestination
 import com.telreZo.android.presentation.onboarding.AccountVerificationStatusDestination;
 import com.telreZo.android.presentation.onboarding.GlobalAccountCreationDestination;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.europe.TrackInvitesViewModel;
+import com.telreZo.android.referrals.TrackInvitesViewModel;
 import com.telreZo.android.settings.EditProfileViewModel;
 import com.telreZo.android.settings.ExchangeRateScreenViewModel;
 import com.telreZo.android.termsandcondition.PrivacyViewModel;

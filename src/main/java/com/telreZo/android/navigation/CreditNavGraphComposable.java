@@ -1,13 +1,13 @@
 package com.telreZo.android.navigation;
 
-import com.fensatia.customerauthn.sdk.internal.AQ;
-import com.fensatia.customerauthn.sdk.internal.BQ;
-import com.fensatia.customerauthn.sdk.internal.CQ;
+import com.fensatia.customerauthn.sdk.internal.PinAuthNavigationAction;
+import com.fensatia.customerauthn.sdk.internal.CreditCardPinAction;
+import com.fensatia.customerauthn.sdk.internal.CardPinNavigator;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ni2;
 import com.fensatia.customerauthn.sdk.internal.wQ;
-import com.fensatia.customerauthn.sdk.internal.zQ;
+import com.fensatia.customerauthn.sdk.internal.LockCardNavAction;
 import com.telreZo.android.credit.dashboard.LegacyCreditDashboardViewModel;
 import com.telreZo.android.credit.onboarding.CreditCardPinViewModel;
 import com.telreZo.android.credit.settings.ManageCardViewModel;
@@ -72,7 +72,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         boolean cardSettingsChanged = composer.j(cardSettingsViewModel) | composer.j(navController);
         Object objRememberedValue2 = composer.N();
         if (cardSettingsChanged || objRememberedValue2 == ComposerEmpty.a) {
-            objRememberedValue2 = new zQ(cardSettingsViewModel, navController, 0);
+            objRememberedValue2 = new LockCardNavAction(cardSettingsViewModel, navController, 0);
             composer.k0(objRememberedValue2);
         }
         Function0 function02 = (Function0) objRememberedValue2;
@@ -82,7 +82,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         boolean pinChanged = composer.j(transactionPinViewModel) | composer.j(navController);
         Object objRememberedValue3 = composer.N();
         if (pinChanged || objRememberedValue3 == ComposerEmpty.a) {
-            objRememberedValue3 = new AQ(transactionPinViewModel, navController, 0);
+            objRememberedValue3 = new PinAuthNavigationAction(transactionPinViewModel, navController, 0);
             composer.k0(objRememberedValue3);
         }
         Function0 function03 = (Function0) objRememberedValue3;
@@ -94,7 +94,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         boolean dashboardChanged = composer.j(legacyCreditDashboardViewModel) | composer.j(this.onboardingViewModel) | composer.j(navController);
         Object objRememberedValue4 = composer.N();
         if (dashboardChanged || objRememberedValue4 == ComposerEmpty.a) {
-            objRememberedValue4 = new BQ(legacyCreditDashboardViewModel, this.onboardingViewModel, navController, 0);
+            objRememberedValue4 = new CreditCardPinAction(legacyCreditDashboardViewModel, this.onboardingViewModel, navController, 0);
             composer.k0(objRememberedValue4);
         }
         Function0 function04 = (Function0) objRememberedValue4;
@@ -103,7 +103,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         boolean cardPinChanged = lv.B(composer, false, -1141193278, navController) | composer.j(legacyCreditDashboardViewModel) | composer.j(transactionPinViewModel);
         Object objRememberedValue5 = composer.N();
         if (cardPinChanged || objRememberedValue5 == ComposerEmpty.a) {
-            objRememberedValue5 = new CQ(navController, legacyCreditDashboardViewModel, transactionPinViewModel, 0);
+            objRememberedValue5 = new CardPinNavigator(navController, legacyCreditDashboardViewModel, transactionPinViewModel, 0);
             composer.k0(objRememberedValue5);
         }
         Function0 function05 = (Function0) objRememberedValue5;
@@ -114,7 +114,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         if (pinAuthChanged || objRememberedValue6 == ComposerEmpty.a) {
             // Same arguments as the earlier AQ but with selector 1, which gives a separate
             // callback; the two slots are not interchangeable.
-            objRememberedValue6 = new AQ(transactionPinViewModel, navController, 1);
+            objRememberedValue6 = new PinAuthNavigationAction(transactionPinViewModel, navController, 1);
             composer.k0(objRememberedValue6);
         }
         Function0 function06 = (Function0) objRememberedValue6;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.DQ;
-import com.fensatia.customerauthn.sdk.internal.Hj1;
+import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.WalletUiState;
@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
  * presenter holder and renders the dashboard.
  */
 public final class CreditNavGraphEffectLambda implements Cg0 {
-    public final Hj1 callbacks;
+    public final VisibilityViewModel callbacks;
     public final AddToGoogleWalletViewModel physicalCardViewModel;
     public final androidx.navigation.d navigator;
     public final TransactionDateFormatter cardSetupState;
@@ -42,7 +42,7 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
     public final Context context;
 
     public CreditNavGraphEffectLambda(
-            Hj1 visibilityViewModel,
+            VisibilityViewModel visibilityViewModel,
             AddToGoogleWalletViewModel addToGoogleWalletViewModel,
             androidx.navigation.d navController,
             TransactionDateFormatter dashboardState,
@@ -69,10 +69,10 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
         // Runs on every composition of this entry, before any state is read.
-        this.callbacks.j(true);
+        this.callbacks.setVisible(true);
         // Deliver a pending card event once the wallet state reports true
-        if (qr0.b(this.physicalCardViewModel.getUiState().i.a(), Boolean.TRUE)) {
-            VerificationPayload pendingEvent = this.physicalCardViewModel.getUiState().g_3;
+        if (qr0.b(this.physicalCardViewModel.getUiState().getProvisionEvent().take(), Boolean.TRUE)) {
+            VerificationPayload pendingEvent = this.physicalCardViewModel.getUiState().getPushRequest();
             if (pendingEvent != null) {
                 onCardAction.invoke(pendingEvent);
             }

@@ -15,6 +15,6 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x
 	private val measurables: List<*>,
 ) : Function1<E31, Unit> {
 	override fun invoke(it: E31) {
-		measurer.e(it, measurables)
+		measurer.e(it, measurables as kotlin.collections.List<*>)
 	}
 }

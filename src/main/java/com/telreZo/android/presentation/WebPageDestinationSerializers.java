@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class WebPageDestinationSerializers {
     public final KSerializer<WebPageDestination> serializer() {
-        return WebPageDestination.$serializer.INSTANCE;
+        return WebPageDestination.Companion.serializer();
     }
 }

@@ -30,7 +30,7 @@ data class TransactionStatusData(
                 // shifts every later read.
                 override fun createFromParcel(p0: Parcel): TransactionStatusData {
                     return TransactionStatusData(
-                        amountPair = AmountPair.CREATOR.createFromParcel(p0),
+                        amountPair = kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(p0),
                         recipientName = p0.readString()!!,
                         recipientProfileUrl = p0.readString(),
                         isP2p = p0.readInt() != 0,

@@ -1,17 +1,17 @@
 package com.telreZo.android.views
 
 import androidx.constraintlayout.compose.c
-import com.fensatia.customerauthn.sdk.internal.ChildContent
-import com.fensatia.customerauthn.sdk.internal.MeasurerSemantics
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
 
 /**
  * Attaches the measurer's design info to a child's semantics.
  */
 class LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure4(
     private val measurer: c,
-) : (ChildContent) -> Unit {
+) : (dl1) -> Unit {
 
-    override fun invoke(receiver: ChildContent) {
-        MeasurerSemantics.attachDesignInfo(receiver, measurer)
+    override fun invoke(receiver: dl1) {
+        qA1.a(receiver, measurer)
     }
 }

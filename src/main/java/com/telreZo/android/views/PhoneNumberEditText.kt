@@ -58,16 +58,16 @@ class PhoneNumberEditText(context: Context, attrs: AttributeSet?) : FrameLayout(
   fun setCountry(country: Country) {
     // "do" is a reserved word, so that flag drawable is named "do_"
     val drawableName =
-      if (country.flagName.lowercase(Locale.ENGLISH) == "do") "do_"
-      else country.flagName.lowercase(Locale.ENGLISH)
+      if (country.region.lowercase(Locale.ENGLISH) == "do") "do_"
+      else country.region.lowercase(Locale.ENGLISH)
 
     // getIdentifier returns 0 when no drawable has that name; the country's own flagResource is
     // then used.
     var resId = context.resources.getIdentifier(drawableName, "drawable", context.packageName)
-    if (resId == 0) resId = country.flagResource
+    if (resId == 0) resId = country.flagRes
 
     binding.ivFlag.setImageResource(resId)
-    binding.tvDialingCode.text = country.dialingCode
+    binding.tvDialingCode.text = country.dialCode
   }
 
   val phoneInput: String

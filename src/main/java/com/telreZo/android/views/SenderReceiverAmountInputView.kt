@@ -30,8 +30,8 @@ import java.util.Locale
  */
 class SenderReceiverAmountInputView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?): FrameLayout(context, attributeSet) {
 
-    var senderAmount = 0.0
-    var recipientAmount = 0.0
+    @set:JvmName("storeSenderAmount") var senderAmount = 0.0
+    @set:JvmName("storeRecipientAmount") var recipientAmount = 0.0
     var onSenderAmountEdited: ((Double?) -> Unit)? = null
     var onRecipientAmountEdited: ((Double?) -> Unit)? = null
     var onSenderCurrencySwitcherClicked: (() -> Unit)? = null
@@ -184,8 +184,8 @@ class SenderReceiverAmountInputView @JvmOverloads constructor(context: Context, 
     }
 
     fun setRecipientCurrency(currencyData: CurrencyData) {
-        binding.ivFlagReceiver.setImageResource(currencyData.flagResId)
-        binding.tvReceiverCurrencyCode.text = currencyData.currencyCode
+        binding.ivFlagReceiver.setImageResource(currencyData.flagRes)
+        binding.tvReceiverCurrencyCode.text = currencyData.code
     }
 
     fun setRecipientWalletBalance(balance: String) {
@@ -208,8 +208,8 @@ class SenderReceiverAmountInputView @JvmOverloads constructor(context: Context, 
     }
 
     fun setSenderCurrency(currencyData: CurrencyData) {
-        binding.ivFlagSender.setImageResource(currencyData.flagResId)
-        binding.tvSenderCurrencyCode.text = currencyData.currencyCode
+        binding.ivFlagSender.setImageResource(currencyData.flagRes)
+        binding.tvSenderCurrencyCode.text = currencyData.code
     }
 
     fun setSenderWalletBalance(balance: String) {

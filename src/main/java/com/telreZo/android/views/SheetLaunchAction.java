@@ -26,7 +26,7 @@ public final class SheetLaunchAction implements Function0 {
     public final Object invoke() {
         // A new closure is built per call, so repeated taps launch independent coroutines against
         // the same sheet state.
-        BottomSheetScreenBottomSheetScreenClosure1x1x1x1 closure = new BottomSheetScreenBottomSheetScreenClosure1x1x1x1(null, this.sheetState, null);
+        BottomSheetScreenBottomSheetScreenClosure1x1x1x1 closure = new BottomSheetScreenBottomSheetScreenClosure1x1x1x1(null, this.sheetState);
         // Starts the sheet coroutine in the given scope
         Bh2.g(this.scope, null, null, closure, 3);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.telreZo.android.formatAmountDefaultPrecision
 import com.telreZo.android.wallet.CurrencyData
 import databinding.LayoutWalletSwitcherBinding
-import utils.setOnSafeClickListener
+import extensions.setOnSafeClickListener
 
 class WalletSwitcherView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private var _binding: LayoutWalletSwitcherBinding? = null
@@ -37,11 +37,11 @@ class WalletSwitcherView(context: Context, attrs: AttributeSet?) : FrameLayout(c
      */
     fun bind(amount: Double, data: CurrencyData) {
         with(binding) {
-            tvAmount.text = amount.formatAmountDefaultPrecision()
+            tvAmount.text = formatAmountDefaultPrecision(amount)
             // The "Balance" label is a fixed English string, not a resource.
-            tvWalletBalance.text = String.format("%s Balance", data.currencyCode)
+            tvWalletBalance.text = String.format("%s Balance", data.code)
             ivFlag.setImageResource(data.flagRes)
-            tvCurrencyCode.text = data.currencyCode
+            tvCurrencyCode.text = data.code
         }
     }
 }

@@ -27,13 +27,13 @@ implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             default: {
-                LockCardScreenKt$LockCardScreen$hideBottomSheetCallback$1$1$1 hideSheet = new LockCardScreenKt$LockCardScreen$hideBottomSheetCallback$1$1$1(this.sheetState, null);
+                LockCardScreenLockCardScreenHideBottomSheetCallbackClosure1x1x1 hideSheet = new LockCardScreenLockCardScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState);
                 // The launched job is returned rather than Unit, so the caller receives the launch
                 // result.
                 return Bh2.g(this.scope, null, null, hideSheet, 3);
             }
             case 0: {
-                LockCardScreenKt$LockCardScreen$showBottomSheetCallback$1$1$1 showSheet = new LockCardScreenKt$LockCardScreen$showBottomSheetCallback$1$1$1(this.sheetState, null);
+                LockCardScreenLockCardScreenShowBottomSheetCallbackClosure1x1x1 showSheet = new LockCardScreenLockCardScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState);
                 return Bh2.g(this.scope, null, null, showSheet, 3);
             }
         }

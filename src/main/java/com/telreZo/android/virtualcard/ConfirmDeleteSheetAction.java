@@ -32,7 +32,7 @@ implements Function0 {
                 xB coroutineScopeHolder = y52.a(virtualCardViewModel);
                 o00 coroutineDispatchers = o00.a;
                 // Unlike the other actions, this passes a dispatcher and uses mask 2 instead of 3.
-                Bh2.g(coroutineScopeHolder, DW.d, null, new VirtualCardViewModel$showConfirmDeleteSheet$1(virtualCardViewModel, null), 2);
+                Bh2.g(coroutineScopeHolder, DW.d, null, new VirtualCardViewModelShowConfirmDeleteSheetClosure(virtualCardViewModel), 2);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -40,7 +40,7 @@ implements Function0 {
         VirtualCardViewModel virtualCardViewModel = this.viewModel;
         xB coroutineScopeHolder = y52.a(virtualCardViewModel);
         o00 coroutineDispatchers = o00.a;
-        Bh2.g(coroutineScopeHolder, DW.d, null, new VirtualCardViewModel$showConfirmDeleteSheet$1(virtualCardViewModel, null), 2);
+        Bh2.g(coroutineScopeHolder, DW.d, null, new VirtualCardViewModelShowConfirmDeleteSheetClosure(virtualCardViewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.telreZo.android.virtualcard
 
 import androidx.constraintlayout.compose.Measurer
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
-import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Exposes the measurer as design info through the semantics receiver.
 class SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x4(

@@ -25,7 +25,7 @@ implements Function0 {
         switch (this.actionId) {
             default: {
                 VirtualCardViewModel virtualCardViewModel = this.viewModel;
-                Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModel$onLoadMore$1(virtualCardViewModel, null), 3);
+                Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModelOnLoadMoreClosure(virtualCardViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -33,9 +33,9 @@ implements Function0 {
         // Case 0 falls through to here.
         VirtualCardViewModel virtualCardViewModel = this.viewModel;
         // Three independent coroutines are launched, so their completion order is not fixed.
-        Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModel$fetchCardBalance$1(virtualCardViewModel, null), 3);
-        Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModel$resetTransactionPage$1(virtualCardViewModel, null), 3);
-        Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModel$fetchCardReplacementFee$1(virtualCardViewModel, null), 3);
+        Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModelFetchCardBalanceClosure(virtualCardViewModel), 3);
+        Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModelResetTransactionPageClosure(virtualCardViewModel), 3);
+        Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModelFetchCardReplacementFeeClosure(virtualCardViewModel), 3);
         // updateScreenState runs at once, before the launched jobs have finished.
         virtualCardViewModel.updateScreenState();
         return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.gu1
-import com.fensatia.customerauthn.sdk.internal.iu1
 import com.fensatia.customerauthn.sdk.internal.ln
 import com.fensatia.customerauthn.sdk.internal.rL1
 import com.fensatia.customerauthn.sdk.internal.sF1
@@ -131,7 +130,7 @@ class ViewAccountsScreenUserAccountItemViewInvokeInlinedConstraintLayoutClosure2
         )
 
         val fractionPart = XB.E(1, balanceParts) as String?
-        val fractionText = "." + (if (fractionPart != null) iu1.W(2, fractionPart) else "00")
+        val fractionText = "." + (if (fractionPart != null) fractionPart.take(2) else "00")
         val fractionStyle = My1.a(
             (composerImpl.l(typographyLocal) as sF1).g, 0L, Xg2.e(12), null, null, 0L, ln(0.5f), null, 0, 0L, null,
             null, 16776957

@@ -23,4 +23,9 @@ public class b {
     public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
         return Tasks.forResult(null);
     }
+
+    /** launchReviewFlow under its short name. */
+    public Task<Void> a(Activity activity, ReviewInfo reviewInfo) {
+        return launchReviewFlow(activity, reviewInfo);
+    }
 }

@@ -11,7 +11,7 @@ import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.credit.application.ModalType
 import com.telreZo.android.credit.application.address.AddressSetupViewmodel
-import com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel
+import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x3
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x4
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x5

@@ -31,6 +31,10 @@ object AppCurrencyConfig {
     @JvmField
     val CANADA: Country = AppHelpers.findCountryByName("Canada")!!
 
+    /** The country whose bank form asks for routing numbers (Canada, as SendMoneyBankDetailsViewModel's showRouting). */
+    @JvmField
+    val ROUTING_NUMBER_COUNTRY: Country = CANADA
+
     /** Nigeria's US-dollar (domiciliary) account, the currency the app writes "NGN(USD)". */
     @JvmField
     val NIGERIA_USD: Country =
@@ -45,6 +49,10 @@ object AppCurrencyConfig {
 
     @JvmField
     val BRAZIL: Country = Country("Brazil", "+55", "BR", R.drawable.ic_brazil_flag, "BRL", "R$", R.drawable.ic_brazil_flag, "BR", R.string.brazil)
+
+    /** The country whose mobile-money recipients are paid by Pix key (Brazil, as SendMoneyViewModel2's PIX checks). */
+    @JvmField
+    val PIX_COUNTRY: Country = BRAZIL
 
     /** New-bank destination whose recipients also give a bank branch code (IFSC). */
     @JvmField

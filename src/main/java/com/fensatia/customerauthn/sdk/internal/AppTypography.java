@@ -32,6 +32,9 @@ public abstract class AppTypography {
         largeTextStyles = new sF1(new TextStyle(0L, Dimens.sp(28), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(24), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(20), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(18), FontWeight.W600, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.Normal, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(16), FontWeight.Bold, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(14), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.Normal, degularFontFamily, 0L, 0, 0L, 16777177), new TextStyle(0L, Dimens.sp(12), FontWeight.W500, degularFontFamily, 0L, 0, 0L, 16777177), 15);
     }
 
+    /** The R8 names of the two style sets (tE1.c, tE1.d). */
+    public static final sF1 c = defaultTextStyles, d = largeTextStyles;
+
     public static final sF1 getDefaultTextStyles() {
         return defaultTextStyles;
     }

@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.telreZo.android.credit.dashboard.LegacyCreditDashboardViewModel;
 import com.telreZo.android.data.virtualcard.VirtualCardData;
 import com.telreZo.android.presentation.credit.CreditCardPinDestination;
-import com.telreZo.android.transaction.pin.PinAuthorizeViewModel;
+import com.telreZo.android.transaction.pin.TransactionPinViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ public final class CardPinNavigator implements Function0 {
     public final int variant;
     public final androidx.navigation.d navController;
     public final LegacyCreditDashboardViewModel viewModel;
-    public final PinAuthorizeViewModel pinSession;
+    public final TransactionPinViewModel pinSession;
 
-    public CardPinNavigator(androidx.navigation.d navController, LegacyCreditDashboardViewModel viewModel, PinAuthorizeViewModel pinSession, int variant) {
+    public CardPinNavigator(androidx.navigation.d navController, LegacyCreditDashboardViewModel viewModel, TransactionPinViewModel pinSession, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.viewModel = viewModel;

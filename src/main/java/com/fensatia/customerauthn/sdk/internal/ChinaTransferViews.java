@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.telreZo.android.R;
-import com.telreZo.android.transaction.sendmoney.SendMoneyFlowViewModel;
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel;
 import com.telreZo.android.transaction.sendmoney.data.ChinaBankDetailsScreenData;
 import com.telreZo.android.views.ScaffoldViews;
@@ -181,7 +181,7 @@ public abstract class ChinaTransferViews {
         }
     }
 
-    public static final void ChinaBankDetailsScreen(ModifierCompanion modifier, androidx.navigation.d navController, SendMoneyViewModel sendMoneyViewModel, SendMoneyFlowViewModel viewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onNavigateBack, ComposeRuntimeScope composeRuntimeScope, int changed) {
+    public static final void ChinaBankDetailsScreen(ModifierCompanion modifier, androidx.navigation.d navController, SendMoneyViewModel sendMoneyViewModel, SendMoneyViewModel2 viewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onNavigateBack, ComposeRuntimeScope composeRuntimeScope, int changed) {
         androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
         dVar.b0(2094153049);
         // Modifier is forced to "same" by OR-ing in 6, because the body replaces it with the

@@ -15,6 +15,9 @@ object DesignInfoSemantics : SemanticsPropertyKey<DesignInfoProvider>("DesignInf
     }
 
     @JvmStatic fun setDesignInfoProvider(receiver: Any?, measurer: Any?) = applyDesignInfo(receiver, measurer)
+    @JvmStatic fun provide(receiver: Any?, measurer: Any?) = applyDesignInfo(receiver, measurer)
+    @JvmStatic fun designInfo(receiver: Any?, measurer: Any?) = applyDesignInfo(receiver, measurer)
+    @JvmStatic fun attach(receiver: Any?, measurer: Any?) = applyDesignInfo(receiver, measurer)
 }
 
 typealias DesignInfoProviders = DesignInfoSemantics

@@ -343,7 +343,7 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
             }
             case 21: {
                 CreditDashboardState state4 = (CreditDashboardState) this.y;
-                CreditPresenterHolder presenterHolder = (CreditPresenterHolder) this.z;
+                DQ presenterHolder = (DQ) this.z;
                 CreditDashboardKt.CreditDashboardScreen(
                         (CreditDashboardViewModel) this.x,
                         state4,

@@ -30,4 +30,11 @@ object HL0 {
         scope.end.linkTo(scope.parent.end)
         scope.centerVerticallyTo(scope.parent)
     }
+
+    /** The saved-beneficiaries section's (MobileMoneyRecipientChooserScreen) title, the first of the section, top start (GUESS). */
+    @JvmField
+    val i: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
 }

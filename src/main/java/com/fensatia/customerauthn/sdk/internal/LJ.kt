@@ -11,6 +11,17 @@ import androidx.constraintlayout.compose.ConstrainScope
 class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         when (kind) {
+            // k: the contacts permission-denied sheet's close cross, at the top end.
+            10 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.end.linkTo(scope.parent.end)
+            }
+            // l: the same sheet's error title, across the top.
+            11 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
+            }
             // t: the country row's flag, at the row's start, centred vertically.
             19 -> {
                 scope.start.linkTo(scope.parent.start)
@@ -33,6 +44,8 @@ class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
     }
 
     companion object {
+        @JvmField val k_2 = LJ(10)
+        @JvmField val l = LJ(11)
         @JvmField val t = LJ(19)
         @JvmField val u = LJ(20)
         @JvmField val z = LJ(25)

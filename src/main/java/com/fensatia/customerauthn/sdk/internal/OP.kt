@@ -19,6 +19,17 @@ class OP(private val kind: Int) : (ConstrainScope) -> Unit {
                 scope.top.linkTo(scope.parent.top)
                 scope.centerHorizontallyTo(scope.parent)
             }
+            // v: the CVV status title, at the top, centred (GUESS from the element).
+            21 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.centerHorizontallyTo(scope.parent)
+            }
+            // w: the CVV status "try again" button, at the bottom, across the parent (GUESS from the element).
+            22 -> {
+                scope.bottom.linkTo(scope.parent.bottom)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
+            }
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }
@@ -26,5 +37,7 @@ class OP(private val kind: Int) : (ConstrainScope) -> Unit {
     companion object {
         @JvmField val q = OP(16)
         @JvmField val u = OP(20)
+        @JvmField val v = OP(21)
+        @JvmField val w = OP(22)
     }
 }

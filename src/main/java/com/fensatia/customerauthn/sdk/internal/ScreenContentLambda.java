@@ -60,7 +60,7 @@ import com.telreZo.android.transaction.europe.addcard.EuropeAddCardStatusScreenK
 import com.telreZo.android.views.DatePickerBottomSheetKt;
 import com.telreZo.android.workflow.WorkflowScreensKt;
 import com.telreZo.android.credit.application.ReviewSections;
-import com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel;
+import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 import com.telreZo.android.referrals.ReferralScreensKt;
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x3;
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x4;
@@ -75,7 +75,7 @@ import com.telreZo.android.virtualcard.VirtualCardCallback;
 import com.telreZo.android.virtualcard.VirtualCardViewModel;
 import java.util.Collection;
 import kotlin.jvm.functions.Function3;
-import unnamed.ComposeSupport;
+import unnamed.ComposeHelpersKt;
 
 /**
  * One Compose content lambda shared by many screens; caseIndex picks which body runs, and subject
@@ -2063,7 +2063,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         // Opens the constraint layout groups; the matching close is the q(false)
                         // after the layout call.
-                        ComposeSupport.startGroups(-1003410150, 212064437, impl, false);
+                        ComposeHelpersKt.startGroups(-1003410150, 212064437, impl, false);
                         dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         // The slot reads below must stay in this order: measurer, scope, remeasure
                         // flag, constraint set, layout information, policy, reset and semantics.
@@ -2071,10 +2071,10 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         Object cachedMeasurer = impl.N();
                         Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-                                ? ComposeSupport.rememberMeasurer(density, impl) : cachedMeasurer);
+                                ? ComposeHelpersKt.rememberMeasurer(density, impl) : cachedMeasurer);
                         Object cachedScope = impl.N();
                         LayoutScope scope = (LayoutScope) (cachedScope == empty
-                                ? ComposeSupport.rememberLayoutScope(impl) : cachedScope);
+                                ? ComposeHelpersKt.rememberLayoutScope(impl) : cachedScope);
                         Object cachedRemeasure = impl.N();
                         if (cachedRemeasure == empty) {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -2083,7 +2083,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-                                ? ComposeSupport.rememberConstraintSet(scope, impl) : cachedConstraintSet);
+                                ? ComposeHelpersKt.rememberConstraintSet(scope, impl) : cachedConstraintSet);
                         Object cachedInformation = impl.N();
                         if (cachedInformation == empty) {
                             // A never-equal policy makes every write of Unit invalidate its
@@ -2168,7 +2168,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // The composite key hash is written only on insert or when the stored one
                         // differs, which avoids redundant updates on recomposition.
                         if (impl.O || !Equality.areEqual(impl.N(), keyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                            ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         CreditApplicationState creditApplicationState = (CreditApplicationState) this.host;
@@ -2281,15 +2281,15 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         // Same remember sequence as kind 1, but with the country screen's own
                         // policy and closures; keep the two in step when changing either.
-                        ComposeSupport.startGroups(-1003410150, 212064437, impl, false);
+                        ComposeHelpersKt.startGroups(-1003410150, 212064437, impl, false);
                         dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = impl.N();
                         Object empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-                                ? ComposeSupport.rememberMeasurer(density, impl) : cachedMeasurer);
+                                ? ComposeHelpersKt.rememberMeasurer(density, impl) : cachedMeasurer);
                         Object cachedScope = impl.N();
                         LayoutScope scope = (LayoutScope) (cachedScope == empty
-                                ? ComposeSupport.rememberLayoutScope(impl) : cachedScope);
+                                ? ComposeHelpersKt.rememberLayoutScope(impl) : cachedScope);
                         Object cachedRemeasure = impl.N();
                         if (cachedRemeasure == empty) {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -2298,7 +2298,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-                                ? ComposeSupport.rememberConstraintSet(scope, impl) : cachedConstraintSet);
+                                ? ComposeHelpersKt.rememberConstraintSet(scope, impl) : cachedConstraintSet);
                         Object cachedInformation = impl.N();
                         if (cachedInformation == empty) {
                             cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -2373,21 +2373,21 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             impl.k0(cachedFirst);
                         }
                         Function0 firstCardAction = (Function0) cachedFirst;
-                        boolean secondChanged = ComposerCalls.nextGroupChanged(impl, false, -1292607661, viewModel);
+                        boolean secondChanged = lv.B(impl, false, -1292607661, viewModel);
                         Object cachedSecond = impl.N();
                         if (secondChanged || cachedSecond == empty) {
                             cachedSecond = new VirtualCardAction(viewModel, 19);
                             impl.k0(cachedSecond);
                         }
                         Function0 secondCardAction = (Function0) cachedSecond;
-                        boolean thirdChanged = ComposerCalls.nextGroupChanged(impl, false, -1292603997, viewModel);
+                        boolean thirdChanged = lv.B(impl, false, -1292603997, viewModel);
                         Object cachedThird = impl.N();
                         if (thirdChanged || cachedThird == empty) {
                             cachedThird = new VirtualCardAction(viewModel, 20);
                             impl.k0(cachedThird);
                         }
                         Function0 thirdCardAction = (Function0) cachedThird;
-                        boolean fourthChanged = ComposerCalls.nextGroupChanged(impl, false, -1292600699, viewModel);
+                        boolean fourthChanged = lv.B(impl, false, -1292600699, viewModel);
                         Object cachedFourth = impl.N();
                         if (fourthChanged || cachedFourth == empty) {
                             cachedFourth = new VirtualCardAction(viewModel, 21);
@@ -2396,7 +2396,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         Function0 fourthCardAction = (Function0) cachedFourth;
                         // Add funds also depends on the result sink, so a new sink rebuilds it
                         // even when the view model stayed the same.
-                        boolean addFundsGroupChanged = ComposerCalls.nextGroupChanged(impl, false, -1292621250, viewModel);
+                        boolean addFundsGroupChanged = lv.B(impl, false, -1292621250, viewModel);
                         ResultSink resultSink = (ResultSink) this.model;
                         boolean addFundsChanged = addFundsGroupChanged | impl.h(resultSink);
                         Object cachedAddFunds = impl.N();
@@ -2405,35 +2405,35 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             impl.k0(cachedAddFunds);
                         }
                         Function0 addFunds = (Function0) cachedAddFunds;
-                        boolean freezeChanged = ComposerCalls.nextGroupChanged(impl, false, -1292597010, viewModel);
+                        boolean freezeChanged = lv.B(impl, false, -1292597010, viewModel);
                         Object cachedFreeze = impl.N();
                         if (freezeChanged || cachedFreeze == empty) {
                             cachedFreeze = new VirtualCardAction(viewModel, 12);
                             impl.k0(cachedFreeze);
                         }
                         Function0 freeze = (Function0) cachedFreeze;
-                        boolean fifthChanged = ComposerCalls.nextGroupChanged(impl, false, -1292593457, viewModel);
+                        boolean fifthChanged = lv.B(impl, false, -1292593457, viewModel);
                         Object cachedFifth = impl.N();
                         if (fifthChanged || cachedFifth == empty) {
                             cachedFifth = new VirtualCardAction(viewModel, 13);
                             impl.k0(cachedFifth);
                         }
                         Function0 fifthCardAction = (Function0) cachedFifth;
-                        boolean widgetChanged = ComposerCalls.nextGroupChanged(impl, false, -1292629719, viewModel);
+                        boolean widgetChanged = lv.B(impl, false, -1292629719, viewModel);
                         Object cachedWidget = impl.N();
                         if (widgetChanged || cachedWidget == empty) {
                             cachedWidget = new CardUpdateAction(11, viewModel);
                             impl.k0(cachedWidget);
                         }
                         Function1 widgetEnabledChanged = (Function1) cachedWidget;
-                        boolean detailsChanged = ComposerCalls.nextGroupChanged(impl, false, -1292624418, viewModel);
+                        boolean detailsChanged = lv.B(impl, false, -1292624418, viewModel);
                         Object cachedDetails = impl.N();
                         if (detailsChanged || cachedDetails == empty) {
                             cachedDetails = new VirtualCardAction(viewModel, 14);
                             impl.k0(cachedDetails);
                         }
                         Function0 detailsClick = (Function0) cachedDetails;
-                        boolean freezeTransactionsChanged = ComposerCalls.nextGroupChanged(impl, false, -1292585179,
+                        boolean freezeTransactionsChanged = lv.B(impl, false, -1292585179,
                                 viewModel);
                         Object cachedFreezeTransactions = impl.N();
                         if (freezeTransactionsChanged || cachedFreezeTransactions == empty) {
@@ -2441,21 +2441,21 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             impl.k0(cachedFreezeTransactions);
                         }
                         Function0 freezeTransactionsClick = (Function0) cachedFreezeTransactions;
-                        boolean findAtmChanged = ComposerCalls.nextGroupChanged(impl, false, -1292582156, viewModel);
+                        boolean findAtmChanged = lv.B(impl, false, -1292582156, viewModel);
                         Object cachedFindAtm = impl.N();
                         if (findAtmChanged || cachedFindAtm == empty) {
                             cachedFindAtm = new VirtualCardAction(viewModel, 16);
                             impl.k0(cachedFindAtm);
                         }
                         Function0 findAtmClick = (Function0) cachedFindAtm;
-                        boolean getACardChanged = ComposerCalls.nextGroupChanged(impl, false, -1292576257, viewModel);
+                        boolean getACardChanged = lv.B(impl, false, -1292576257, viewModel);
                         Object cachedGetACard = impl.N();
                         if (getACardChanged || cachedGetACard == empty) {
                             cachedGetACard = new VirtualCardAction(viewModel, 17);
                             impl.k0(cachedGetACard);
                         }
                         Function0 getACardClick = (Function0) cachedGetACard;
-                        boolean sixthChanged = ComposerCalls.nextGroupChanged(impl, false, -1292578735, viewModel);
+                        boolean sixthChanged = lv.B(impl, false, -1292578735, viewModel);
                         Object cachedSixth = impl.N();
                         if (sixthChanged || cachedSixth == empty) {
                             cachedSixth = new VirtualCardCallback(viewModel, 1);

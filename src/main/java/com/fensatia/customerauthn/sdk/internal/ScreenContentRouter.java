@@ -21,7 +21,7 @@ import com.telreZo.android.data.User;
 import com.telreZo.android.navigation.AddCardLocationPermissionDestination;
 import com.telreZo.android.physicalcard.AddToGoogleWalletViewModel;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$InfoCard;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.presentation.credit.RequestCreditCardDestination;
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel;
 import com.telreZo.android.rewards.referrals.RewardReferralsScreenKt;
@@ -558,8 +558,8 @@ public final class ScreenContentRouter implements ComposableContent {
                         ((d) runtimeTabScope).Z(897087355);
                         // Only the InfoCard variant is drawn. Other presentation types close their
                         // pair of calls without drawing anything.
-                        if (infoCardPresentation instanceof CreditInfoCardPresentation$InfoCard) {
-                            CreditInfoCardPresentation$InfoCard infoCard = (CreditInfoCardPresentation$InfoCard) infoCardPresentation;
+                        if (infoCardPresentation instanceof CreditInfoCardPresentation.InfoCard) {
+                            CreditInfoCardPresentation.InfoCard infoCard = (CreditInfoCardPresentation.InfoCard) infoCardPresentation;
                             ((d) runtimeTabScope).Z(828153538);
                             boolean contentStable = ((d) runtimeTabScope).j(dashboardViewModel);
                             Object cardInteractionScope = ((d) runtimeTabScope).N();

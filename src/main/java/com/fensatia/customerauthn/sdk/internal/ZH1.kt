@@ -19,4 +19,17 @@ object ZH1 {
         scope.top.linkTo(scope.parent.top)
         scope.start.linkTo(scope.parent.start)
     }
+
+    /** V2SendMoneyScreen currency picker modal: the dismiss cross, top start. */
+    @JvmField val r: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+
+    /** V2SendMoneyScreen currency picker modal: the title, across the top between the parent's edges. */
+    @JvmField val s: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+    }
 }

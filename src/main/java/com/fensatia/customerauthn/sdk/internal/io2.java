@@ -380,6 +380,11 @@ public abstract class io2 {
                 false);
     }
 
+    /** formatCurrencyAmount under the short name its callers use (amount, currency code, decimals). */
+    public static String q(double d, String str, int i) {
+        return formatCurrencyAmount(d, str, i);
+    }
+
     /** The limits' service name for a corridor: bank transfers and mobile money have their own limits. */
     public static String A(Country country, boolean isBankTransfer) {
         return isBankTransfer ? "bank-transfer" : "mobile-money";

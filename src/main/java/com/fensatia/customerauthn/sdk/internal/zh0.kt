@@ -45,4 +45,13 @@ object zh0 {
         scope.top.linkTo(scope.parent.top, 16f)
         scope.centerHorizontallyTo(scope.parent)
     }
+    /** The other constants, named by the transaction history and funding screens: top start (GUESS, as r). */
+    @JvmField val b: (ConstrainScope) -> Unit = r
+    @JvmField val c: (ConstrainScope) -> Unit = r
+    @JvmField val d: (ConstrainScope) -> Unit = r
+    @JvmField val e: (ConstrainScope) -> Unit = r
+    @JvmField val i: (ConstrainScope) -> Unit = r
+    @JvmField val j: (ConstrainScope) -> Unit = r
+    @JvmField val m: (ConstrainScope) -> Unit = r
+    @JvmField val u: (ConstrainScope) -> Unit = r
 }

@@ -19,7 +19,7 @@ public final class ScreenResolver {
     public static final List<Function1<Fragment, Screen>> screenResolvers = new ArrayList();
 
     public final void registerResolver(Function1<? super Fragment, ? extends Screen> function1) {
-        screenResolvers.add(function1);
+        screenResolvers.add((Function1) function1);
     }
 
     // Uses the first registered resolver that yields a screen for the fragment.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BiometricTokenEncryptionRequestCompanion {
   public final KSerializer<BiometricTokenEncryptionRequest> serializer() {
-    return BiometricTokenEncryptionRequest.$serializer.INSTANCE;
+    return BiometricTokenEncryptionRequest.Companion.serializer();
   }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MotionTaskConfigCompanion {
   public final KSerializer<MotionTaskConfig> serializer() {
-    return MotionTaskConfig.$serializer.INSTANCE;
+    return MotionTaskConfig.Companion.serializer();
   }
 }

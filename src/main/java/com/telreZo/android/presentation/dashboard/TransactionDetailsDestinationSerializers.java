@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TransactionDetailsDestinationSerializers {
     public final KSerializer<TransactionDetailsDestination> serializer() {
-        return TransactionDetailsDestination.$serializer.INSTANCE;
+        return TransactionDetailsDestination.Companion.serializer();
     }
 }

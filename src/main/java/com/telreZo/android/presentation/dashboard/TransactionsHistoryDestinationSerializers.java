@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TransactionsHistoryDestinationSerializers {
     public final KSerializer<TransactionsHistoryDestination> serializer() {
-        return TransactionsHistoryDestination.$serializer.INSTANCE;
+        return TransactionsHistoryDestination.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class AccountVerificationStatusDestinationSerializers {
     public final KSerializer<AccountVerificationStatusDestination> serializer() {
-        return AccountVerificationStatusDestination.$serializer.INSTANCE;
+        return AccountVerificationStatusDestination.Companion.serializer();
     }
 }

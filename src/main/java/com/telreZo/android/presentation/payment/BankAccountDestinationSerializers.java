@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BankAccountDestinationSerializers {
     public final KSerializer<BankAccountDestination> serializer() {
-        return BankAccountDestination.$serializer.INSTANCE;
+        return BankAccountDestination.Companion.serializer();
     }
 }

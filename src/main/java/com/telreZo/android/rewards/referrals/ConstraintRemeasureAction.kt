@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.MutableStateValue
  * Callback that forces the nested constraint layout to measure again.
  */
 class ConstraintRemeasureAction(
-    private val remeasureRequesterState: MutableStateValue,
+    private val remeasureRequesterState: MutableStateValue<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,) : () -> Unit {
 
     override fun invoke() {

@@ -24,7 +24,7 @@ data class EnterBillAmountData(val customerName: String,
             // Fields are read in the same order writeToParcel writes them: customerName,
             // customerId, then the Bill. Reordering either side misaligns the parcel; a null
             // string fails here with a NullPointerException.
-            return EnterBillAmountData(parcel.readString()!!, parcel.readString()!!, Bill.CREATOR.createFromParcel(parcel))
+            return EnterBillAmountData(parcel.readString()!!, parcel.readString()!!, kotlinx.parcelize.parcelableCreator<Bill>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<EnterBillAmountData?> {

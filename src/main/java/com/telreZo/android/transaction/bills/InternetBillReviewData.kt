@@ -79,8 +79,8 @@ class InternetBillReviewData(
          */
         override fun createFromParcel(parcel: Parcel): InternetBillReviewData =
             InternetBillReviewData(
-                AmountPair.CREATOR.createFromParcel(parcel),
-                Bill.CREATOR.createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<Bill>().createFromParcel(parcel),
                 parcel.readString()!!,
                 InternetPlan.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,

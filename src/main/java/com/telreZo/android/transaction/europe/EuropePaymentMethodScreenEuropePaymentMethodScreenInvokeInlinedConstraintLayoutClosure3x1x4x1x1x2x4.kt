@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.europe
 
 import androidx.constraintlayout.compose.c
-import com.fensatia.customerauthn.sdk.internal.DeleteGuard
+import com.fensatia.customerauthn.sdk.internal.dl1
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x1x4x1x1x2x4(
@@ -12,6 +12,6 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintL
      * captured measurer.
      */
     override fun invoke(p1: Any?) {
-        DesignInfoSemantics.applyDesignInfo(p1 as DeleteGuard, measurer)
+        DesignInfoSemantics.applyDesignInfo(p1 as dl1, measurer)
     }
 }

@@ -13,11 +13,8 @@ import com.fensatia.customerauthn.sdk.internal.u70
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstrainedModifiers
+import unnamed.ComposeHelpersKt as ConstrainedModifiers
 
 /**
  * Content lambda of a constraint layout on the success screen: places a close button and a success
@@ -63,7 +60,7 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenLambdaInlinedC
                 closeConstraints = g70.r
                 composer.k0(closeConstraints)
             }
-            val closeModifier = ConstrainedModifiers.constrainedModifierWithGroup(
+            val closeModifier = ConstrainedModifiers.createTransitionAt(
                 composer,
                 false,
                 closeButton,

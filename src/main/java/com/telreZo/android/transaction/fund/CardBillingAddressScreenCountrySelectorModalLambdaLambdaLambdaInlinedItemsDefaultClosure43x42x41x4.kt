@@ -8,7 +8,7 @@ import com.telreZo.android.accountsetup.Country
 class CardBillingAddressScreenCountrySelectorModalLambdaLambdaLambdaInlinedItemsDefaultClosure43x42x41x4(
     private val items: List<Any?>,
     private val onCountrySelected: Function1<Country, Unit>
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Composes one country row. It uses the same dirty-bit scheme as the other item closures: 4 or
      * 2 for the scope, and 32 or 16 for the index.

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.fund
 
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 class CardUsageInfoScreenCardUsageInfoScreenLambdaInlinedConstraintLayoutClosure8x3(
     private val remeasureRequesterState: MutableState<Boolean>,

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.NoOpCallbacks
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ResponseHandler

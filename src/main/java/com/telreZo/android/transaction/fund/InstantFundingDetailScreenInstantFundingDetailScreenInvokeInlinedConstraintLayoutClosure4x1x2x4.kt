@@ -1,16 +1,16 @@
 package com.telreZo.android.transaction.fund
 
 import androidx.constraintlayout.compose.Measurer
-import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
 
 /* synthetic */ class InstantFundingDetailScreenInstantFundingDetailScreenInvokeInlinedConstraintLayoutClosure4x1x2x4(
     private val /* synthetic */ measurer: Measurer
-) : (ConstraintBuilder) -> Unit {
+) : (dl1) -> Unit {
     /**
      * Passes the measurer's layout information to the semantics so design tools can read it.
      */
-    override fun invoke(semantics: ConstraintBuilder) {
-        ConstraintLayoutMeasureHelper.provideDesignInfo(semantics, this.measurer)
+    override fun invoke(semantics: dl1) {
+        qA1.a(semantics, this.measurer)
     }
 }

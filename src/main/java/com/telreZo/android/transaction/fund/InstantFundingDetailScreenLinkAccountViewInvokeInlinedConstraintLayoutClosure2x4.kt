@@ -1,16 +1,16 @@
 package com.telreZo.android.transaction.fund
 
 import androidx.constraintlayout.compose.Measurer
-import com.fensatia.customerauthn.sdk.internal.ConstraintBuilder
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
 
 /* synthetic */ class InstantFundingDetailScreenLinkAccountViewInvokeInlinedConstraintLayoutClosure2x4(
     private val /* synthetic */ measurer: Measurer
-) : (ConstraintBuilder) -> Unit {
+) : (dl1) -> Unit {
     /**
      * Gives the measurer's design information to the semantics builder for tooling.
      */
-    override fun invoke(semantics: ConstraintBuilder) {
-        ConstraintLayoutMeasureHelper.provideDesignInfo(semantics, this.measurer)
+    override fun invoke(semantics: dl1) {
+        qA1.a(semantics, this.measurer)
     }
 }

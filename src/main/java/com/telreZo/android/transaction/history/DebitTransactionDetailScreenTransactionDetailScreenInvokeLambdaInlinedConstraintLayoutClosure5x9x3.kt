@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.history
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 class DebitTransactionDetailScreenTransactionDetailScreenInvokeLambdaInlinedConstraintLayoutClosure5x9x3(
     private val remeasureRequesterState: MutableState<Boolean>,

@@ -12,6 +12,6 @@ class DebitTransactionDetailScreenTransactionDetailScreenInvokeLambdaInlinedCons
      * Attaches the measurer to the semantics receiver as design information for this layout node.
      */
     override fun invoke(semanticsReceiver: SemanticsReceiver) {
-        DesignInfoSemantics.attach(semanticsReceiver, measurer)
+        DesignInfoSemantics.applyDesignInfo(semanticsReceiver, measurer)
     }
 }

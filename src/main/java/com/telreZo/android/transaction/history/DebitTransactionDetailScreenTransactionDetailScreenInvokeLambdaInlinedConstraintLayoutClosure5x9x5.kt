@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.RoundedShapes

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
 import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as InvokeActionLambda
 import com.fensatia.customerauthn.sdk.internal.LayoutPlaceholders
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import com.fensatia.customerauthn.sdk.internal.SpreadLambda
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers

@@ -34,7 +34,7 @@ class TransactionFilterScreensStatusFilterContentInvokeInlinedItemsDefaultClosur
     private val items: Array<Any?>,
     private val onStatusSelected: (StatusOption) -> Unit,
     private val selectedStatus: StatusOption
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(item: Any?, index: Any?, composer: Any?, flags: Any?): Any? {
         val lazyItem = item as c
         val itemIndex = (index as Number).toInt()

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.wO
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xO
 import com.telreZo.android.R
-import unnamed.ConstrainedModifiers
+import unnamed.ComposeHelpersKt as ConstrainedModifiers
 
 /**
  * Composable body of the constraint layout: a help link, the title, the subtitle prompt and the

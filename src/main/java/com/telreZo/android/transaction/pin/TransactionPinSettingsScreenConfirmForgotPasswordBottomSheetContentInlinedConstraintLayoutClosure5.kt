@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.pin
 
-import ConstrainedModifiers
+import unnamed.ComposeHelpersKt as ConstrainedModifiers
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Bk1

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.pin
 
-import com.fensatia.customerauthn.sdk.internal.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 
 class TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConstraintLayoutClosure3x3(
     private val remeasureRequesterState: ObservableState<kotlin.Boolean>,

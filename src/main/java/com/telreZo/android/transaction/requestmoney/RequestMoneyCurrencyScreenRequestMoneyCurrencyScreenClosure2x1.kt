@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.requestmoney
 
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.telreZo.android.dashboard.DashboardViewModel
 import kotlinx.coroutines.CoroutineScope
 

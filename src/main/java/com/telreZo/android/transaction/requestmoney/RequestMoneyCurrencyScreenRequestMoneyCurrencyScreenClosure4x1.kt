@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.MobileMoneyIntro
 import com.fensatia.customerauthn.sdk.internal.MobileMoneyIntroViewModel
 import com.fensatia.customerauthn.sdk.internal.MutableIntState
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.dashboard.DashboardViewModel
 import com.telreZo.android.transaction.fund.FundingViewModel

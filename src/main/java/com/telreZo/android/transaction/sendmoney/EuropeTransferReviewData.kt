@@ -16,10 +16,10 @@ data class EuropeTransferReviewData(
     val bic: String? = null,
     val sortCode: String? = null
 ) : BaseReviewData(
-    fiatAmount = pair,
-    walletId = activeWalletId,
-    recipientDetails = String.format("%s %s", recipientFirstName, recipientLastName),
-    narration = narration
+    amountPair = pair,
+    senderWalletId = activeWalletId,
+    recipientName = String.format("%s %s", recipientFirstName, recipientLastName),
+    notes = narration
 ) {
     /**
      * The write order must match the read order in createFromParcel exactly. The pair comes first,
@@ -42,7 +42,7 @@ data class EuropeTransferReviewData(
     companion object CREATOR : Parcelable.Creator<EuropeTransferReviewData> {
         override fun createFromParcel(parcel: Parcel): EuropeTransferReviewData {
             return EuropeTransferReviewData(
-                AmountPair.CREATOR.createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,

@@ -3,9 +3,9 @@ package com.telreZo.android.transaction.sendmoney
 import android.app.Activity
 import android.content.Context
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher as CoroutineContexts
-import com.fensatia.customerauthn.sdk.internal.IoDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.google.android.play.core.review.ReviewInfo
-import com.telreZo.android.AppSession
+import com.telreZo.android.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineScope
  * was shown.
  */
 internal class InteracTransactionStatusScreenInteracTransactionStatusScreenShowReviewDialogClosure1x1x1(
-    private val sendMoneyViewModel: SendMoneyViewModel,
+    private val sendMoneyViewModel: SendMoneyViewModel2,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // A null result means no review can be shown; nothing is launched or recorded then.
         val info = CoroutineContexts.withContext(
-            IoDispatchers.shared.dispatcher,
+            Dispatchers.IO,
             SendMoneyViewModelObtainReviewInfoClosure2(sendMoneyViewModel)
         ) as ReviewInfo?
         if (info != null) {
             // Wait for the in-app review flow to finish before recording it.
             com.google.android.play.core.ktx.a.b(sendMoneyViewModel.reviewManager.a(context as Activity, info))
-            (sendMoneyViewModel.appSession as AppSession).updateShowReviewInfo()
+            (sendMoneyViewModel.appSession as AppPreferences).updateShowReviewInfo()
         }
     }
 }

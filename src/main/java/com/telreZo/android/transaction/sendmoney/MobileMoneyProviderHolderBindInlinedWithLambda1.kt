@@ -14,7 +14,7 @@ internal class MobileMoneyProviderHolderBindInlinedWithLambda1(
      */
     override fun invoke() {
         onProviderClicked(
-            ProviderDTO(name = provider, imageRes = imageRes)
+            ProviderDTO(providerName = provider, providerIconRes = imageRes)
         )
     }
 }

@@ -18,7 +18,7 @@ class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInvokeIn
     internal val items: List<*>,
     internal val mobileMoneyViewModel: MobileMoneyViewModel,
     internal val navController: androidx.navigation.d,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope =
             scope as androidx.compose.foundation.lazy.c

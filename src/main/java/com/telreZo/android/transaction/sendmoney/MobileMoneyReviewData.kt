@@ -20,7 +20,7 @@ data class MobileMoneyReviewData(
      * corrupts every field after the change.
      */
     constructor(parcel: Parcel) : this(
-        AmountPair.CREATOR.createFromParcel(parcel), parcel.readString()!!, parcel.readString()!!,
+        kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel), parcel.readString()!!, parcel.readString()!!,
         parcel.readString()!!, ProviderDTO.CREATOR.createFromParcel(parcel), parcel.readString()!!
     )
 

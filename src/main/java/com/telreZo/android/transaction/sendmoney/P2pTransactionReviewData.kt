@@ -20,8 +20,8 @@ data class P2pTransactionReviewData(
      * Reads in the same order as writeToParcel: amount, recipient, wallet id, narration.
      */
     constructor(parcel: Parcel) : this(
-        AmountPair.CREATOR.createFromParcel(parcel),
-        LemonadeFriend.CREATOR.createFromParcel(parcel),
+        kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
+        kotlinx.parcelize.parcelableCreator<LemonadeFriend>().createFromParcel(parcel),
         parcel.readString()!!, parcel.readString()!!
     )
 

@@ -39,7 +39,7 @@ public final class PixTypeCheckAction implements Function0 {
             MobileMoneyViewModel viewModel = this.viewModel;
             // Launched in the view model's scope, so the work is cancelled with the view model; 3
             // is the flag value passed with both optional arguments left null.
-            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new MobileMoneyViewModelShowPixTypeModalClosure(viewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new MobileMoneyViewModelShowPixTypeModalClosure(viewModel), 3);
         } else {
             this.fallback.invoke();
         }

@@ -45,7 +45,7 @@ public final class SelectProviderAction implements Function0 {
                 AnalyticsEvent2 chinaBankDetailsInputScreen = new AnalyticsEvent2(eventType2, "ChinaBankDetailsInputScreen", "Continue Button Clicked");
                 X70.b.i(chinaBankDetailsInputScreen);
                 Function0 onContinue = (Function0) obj2;
-                SendMoneyFlowViewModel sendMoneyFlowViewModel = (SendMoneyFlowViewModel) baseViewModel;
+                SendMoneyViewModel2 sendMoneyFlowViewModel = (SendMoneyViewModel2) baseViewModel;
                 ChinaBankDetailsViewModel chinaBankDetailsViewModel = (ChinaBankDetailsViewModel) obj;
                 V0 actionClickHandler = new V0(sendMoneyFlowViewModel, chinaBankDetailsViewModel, onContinue, 7);
                 chinaBankDetailsViewModel.getClass();
@@ -65,7 +65,7 @@ public final class SelectProviderAction implements Function0 {
                 X70.b.i(providerSelectedEvent);
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) baseViewModel;
                 mobileMoneyViewModel.getClass();
-                Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelUpdateFundingProviderClosure(mobileMoneyViewModel, provider, null), 2);
+                Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelUpdateFundingProviderClosure(mobileMoneyViewModel, provider), 2);
                 ((androidx.navigation.d) obj2).v();
                 return Unit.INSTANCE;
         }

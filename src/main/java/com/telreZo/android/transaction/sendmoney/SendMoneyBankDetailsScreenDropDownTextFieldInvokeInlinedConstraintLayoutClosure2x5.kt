@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.nl1
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.tk1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.vk1
@@ -155,7 +155,7 @@ class SendMoneyBankDetailsScreenDropDownTextFieldInvokeInlinedConstraintLayoutCl
             val constrainText = remeasureSignal as Function1<Any?, Unit>
             composer.q(false)
             val textModifier = vK.b(modifier, text, constrainText)
-            val color = tE1.c.g
+            val color = AppTypography.defaultTextStyles.g
             val textStyle = My1.a(
                 color,
                 0L,

@@ -172,7 +172,7 @@ class SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClos
             // The key hash is written on insert, or when the stored value differs from the current
             // hash.
             if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
-                ComposeHelpersKtStub.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             Ue2.b(composerImpl,

@@ -37,13 +37,13 @@ public final class ShowModalAction implements Function0 {
                 X70.b.i(purposeClickedEvent);
                 ChinaBankDetailsViewModel chinaBankDetailsViewModel = (ChinaBankDetailsViewModel) viewModel;
                 chinaBankDetailsViewModel.getClass();
-                Bh2.g(y52.a(chinaBankDetailsViewModel), DW.d, null, new ChinaBankDetailsInputViewModelShowPurposeModalClosure(chinaBankDetailsViewModel, null), 2);
+                Bh2.g(y52.a(chinaBankDetailsViewModel), DW.d, null, new ChinaBankDetailsInputViewModelShowPurposeModalClosure(chinaBankDetailsViewModel), 2);
                 return Unit.INSTANCE;
 
             default:
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) viewModel;
                 mobileMoneyViewModel.getClass();
-                Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelShowWeChatAliPayModalClosure(mobileMoneyViewModel, null), 2);
+                Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelShowWeChatAliPayModalClosure(mobileMoneyViewModel), 2);
                 return Unit.INSTANCE;
         }
     }

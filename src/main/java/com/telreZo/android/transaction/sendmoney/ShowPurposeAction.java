@@ -37,7 +37,7 @@ public final class ShowPurposeAction implements Function0 {
             case 0:
                 AnalyticsEvent2 interacTransactionStatusScreen = new AnalyticsEvent2(EventType.Button, "InteracTransactionStatusScreen", "Interac Secret details Clicked");
                 X70.b.i(interacTransactionStatusScreen);
-                InteracTransactionStatusScreenInteracTransactionStatusScreenClosure2x1x5x1x9x1x1 secretDetailsClosure = new InteracTransactionStatusScreenInteracTransactionStatusScreenClosure2x1x5x1x9x1x1((androidx.compose.material.E) obj, null);
+                InteracTransactionStatusScreenInteracTransactionStatusScreenClosure2x1x5x1x9x1x1 secretDetailsClosure = new InteracTransactionStatusScreenInteracTransactionStatusScreenClosure2x1x5x1x9x1x1((androidx.compose.material.E) obj);
                 // Runs in the caller's scope rather than a view-model scope, so the work ends when
                 // that composition scope goes away.
                 Bh2.g((CoroutineScope) obj2, null, null, secretDetailsClosure, 3);
@@ -52,7 +52,7 @@ public final class ShowPurposeAction implements Function0 {
                 dR.h((Qd0) obj2);
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) obj;
                 mobileMoneyViewModel.getClass();
-                Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelShowPurposeModalClosure(mobileMoneyViewModel, null), 2);
+                Bh2.g(y52.a(mobileMoneyViewModel), DW.d, null, new MobileMoneyViewModelShowPurposeModalClosure(mobileMoneyViewModel), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -44,8 +44,8 @@ class TransactionReviewData(val pair: AmountPair, val bank: Bank, val accountNam
       * four strings; changing either side alone corrupts restored data.
       */
      constructor(parcel: Parcel) : this(
-          AmountPair.CREATOR.createFromParcel(parcel),
-          Bank.CREATOR.createFromParcel(parcel),
+          kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
+          kotlinx.parcelize.parcelableCreator<Bank>().createFromParcel(parcel),
           parcel.readString()!!,
           parcel.readString()!!,
           parcel.readString()!!,

@@ -87,7 +87,7 @@ class TransactionReviewScreenInteracReviewDetailCardInlinedConstraintLayoutClosu
         Vk2.a(vK.b(modifier, toRef, toConstraints), toColor, null, null, 0, toFontSize, null, toText, composerImpl, 196656, 92)
 
         // Recipient line, constrained against the "To" label
-        val countryText = screenData.getRecipientCountry()
+        val countryText = screenData.recipientCountry
         val countryFontSize = Xg2.e(22)
         composerImpl.Z(-875961402)
         val toRefChanged = composerImpl.h(toRef)

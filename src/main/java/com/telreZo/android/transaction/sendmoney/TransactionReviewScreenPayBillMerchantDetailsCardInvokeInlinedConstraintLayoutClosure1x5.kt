@@ -18,7 +18,6 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 

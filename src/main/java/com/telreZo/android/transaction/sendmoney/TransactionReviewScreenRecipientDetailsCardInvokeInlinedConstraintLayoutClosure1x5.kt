@@ -24,7 +24,6 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
@@ -289,7 +288,7 @@ class TransactionReviewScreenRecipientDetailsCardInvokeInlinedConstraintLayoutCl
                 // The composite key hash is written again only for a new node or when the stored
                 // value differs, which avoids redundant updates.
                 if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
-                    unnamed.CompositionHelpers.setCompositeKeyHash(
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(
                         compositeKeyHash,
                         composerImpl,
                         compositeKeyHash,

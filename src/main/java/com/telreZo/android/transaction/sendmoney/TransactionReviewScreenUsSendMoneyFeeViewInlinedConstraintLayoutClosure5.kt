@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.tE1
+import com.fensatia.customerauthn.sdk.internal.AppTypography
 import com.fensatia.customerauthn.sdk.internal.vC1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
@@ -61,7 +61,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
             val convertLabel = constraintReferences.m()
             val convertedValue = constraintReferences.m()
             val sendingLabelText = Uf2.c(R.string.fee_sending, composerImpl)
-            val typography = tE1.c
+            val typography = AppTypography.defaultTextStyles
             // The mask 16777213 leaves bit 1 clear, so only the font size argument (16) overrides
             // the base style h.
             val labelStyle = My1.a(

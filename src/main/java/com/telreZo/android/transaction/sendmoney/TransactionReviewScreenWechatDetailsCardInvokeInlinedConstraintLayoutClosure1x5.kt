@@ -81,7 +81,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
             )
             // Reads the recipient name on every pass; it is not remembered, so a new value shows
             // on the next recomposition.
-            val recipientNameText = this.screenData.getRecipientName()
+            val recipientNameText = this.screenData.recipientName
             val recipientNameLineHeight = Xg2.e(22)
             composerImpl.Z(450674869)
             val toLabelChanged = composerImpl.h(toLabel)
@@ -107,7 +107,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
                 10
             )
             // The account number rows appear for every channel except P2P.
-            if (this.screenData.getShowAddress() != SendMoneyChannel.P2P) {
+            if (this.screenData.channelType != SendMoneyChannel.P2P) {
                 // Each branch opens its own group with a distinct key so that slot contents from
                 // one branch are never reused by the other.
                 composerImpl.Z(1086343437)
@@ -140,7 +140,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
                     196656,
                     92
                 )
-                val accountNumberValueText = this.screenData.getRecipientAccountNumber()
+                val accountNumberValueText = this.screenData.recipientAccountNumber
                 val accountNumberValueLineHeight = Xg2.e(22)
                 composerImpl.Z(450705885)
                 val accountNumberLabelChanged = composerImpl.h(accountNumberLabel)

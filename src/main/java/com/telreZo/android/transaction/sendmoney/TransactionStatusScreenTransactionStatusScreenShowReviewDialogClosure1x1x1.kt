@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class TransactionStatusScreenTransactionStatusScreenShowReviewDialogClosure1x1x1(
-    private val sendMoneyViewModel: SendMoneyViewModel,
+    private val sendMoneyViewModel: SendMoneyViewModel2,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -18,10 +18,10 @@ class UsdPickupTransactionReviewData(
     val activeWalletId: String,
     val narration: String,
 ) : BaseReviewData(
-    quote = pair,
-    walletId = activeWalletId,
+    amountPair = pair,
+    senderWalletId = activeWalletId,
     recipientName = String.format("%s %s", recipientFirstName, recipientLastName),
-    narration = narration
+    notes = narration
 ) {
     /**
      * Equality covers all eight constructor fields, so two instances compare equal only when every
@@ -95,12 +95,12 @@ class UsdPickupTransactionReviewData(
                 // The combined recipient name is rebuilt by the constructor from first and last
                 // name, so it is never parcelled on its own.
                 return UsdPickupTransactionReviewData(
-                    AmountPair.CREATOR.createFromParcel(parcel),
+                    kotlinx.parcelize.parcelableCreator<AmountPair>().createFromParcel(parcel),
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,
-                    Bank.CREATOR.createFromParcel(parcel),
+                    kotlinx.parcelize.parcelableCreator<Bank>().createFromParcel(parcel),
                     parcel.readString()!!,
                     parcel.readString()!!,
                 )

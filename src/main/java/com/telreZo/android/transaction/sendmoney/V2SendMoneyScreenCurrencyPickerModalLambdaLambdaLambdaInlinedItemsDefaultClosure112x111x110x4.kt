@@ -12,7 +12,7 @@ import com.telreZo.android.wallet.CurrencyData
 class V2SendMoneyScreenCurrencyPickerModalLambdaLambdaLambdaInlinedItemsDefaultClosure112x111x110x4(
     private val items: List<CurrencyData>,
     private val onCurrencySelected: (CurrencyData) -> Unit,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(lazyItem: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val scope = lazyItem as androidx.compose.foundation.lazy.c
         val itemIndex = (index as Number).toInt()

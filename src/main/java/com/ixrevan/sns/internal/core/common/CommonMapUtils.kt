@@ -16,4 +16,12 @@ object CommonMapUtils {
     /** The simple class name of a value, as log lines print it. */
     @JvmStatic
     fun getName(value: Any): String = value.javaClass.simpleName
+
+    /** Closes the screen a dialog's default positive action leaves. */
+    @JvmStatic
+    fun finishActivity(activity: android.app.Activity) = activity.finish()
+
+    /** The same keys with each value as its string ("null" for a missing one). */
+    @JvmStatic
+    fun toStringMap(map: Map<String, Any?>): Map<String, String> = map.mapValues { (_, value) -> value.toString() }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.fensatia.customerauthn.sdk.internal.Objects2;
-import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
+import com.fensatia.customerauthn.sdk.internal.EncoderRegistrar3;
 import com.ixrevan.sns.internal.core.data.model.FormItemData;
 
 public final class AddressItem implements Parcelable {
@@ -28,7 +28,7 @@ public final class AddressItem implements Parcelable {
 
     @Override
     public String toString() {
-        return StringBuilderFactory.build(new StringBuilder("AddressItem(field=").append(field).append(", value="), value, ')');
+        return EncoderRegistrar3.build(new StringBuilder("AddressItem(field=").append(field).append(", value="), value, ')');
     }
 
     @Override

@@ -23,9 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.u
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.history.europehistory
 
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

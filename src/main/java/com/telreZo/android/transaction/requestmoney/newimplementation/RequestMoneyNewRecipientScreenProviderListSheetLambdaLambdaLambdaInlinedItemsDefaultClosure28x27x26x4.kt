@@ -34,7 +34,7 @@ import unnamed.ComposeHelpersKt
 class RequestMoneyNewRecipientScreenProviderListSheetLambdaLambdaLambdaInlinedItemsDefaultClosure28x27x26x4(
     private val items: List<Bd1>,
     private val onProviderSelected: (Bd1) -> Unit
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = itemScopeArg as androidx.compose.foundation.lazy.c
         val index = (indexArg as Number).toInt()

@@ -22,16 +22,16 @@ internal class NewBankdetailsScreenNewBankDetailsScreenClosure2x1(
     override suspend fun invoke(scope: CoroutineScope) {
         val receiverCountry = sendMoneyViewModel.recipientCountry
         val senderCountry = sendMoneyViewModel.senderCountry
-        val screenData = sendMoneyViewModel.homeScreenData.currencyData
+        val screenData = sendMoneyViewModel.homeScreenData.recipientCurrency
         sendMoneyBankDetailsViewModel.onCountrySelected(
             defaultMessage,
             receiverCountry,
-            senderCountry,
+            senderCountry!!,
             screenData
         )
 
         val recipientCountry = sendMoneyViewModel.recipientCountry
-        val currencyData = sendMoneyViewModel.homeScreenData.currencyData
+        val currencyData = sendMoneyViewModel.homeScreenData.recipientCurrency
         viewModel.updateSubmitEnabled(recipientCountry, sendMoneyViewModel.selectedChannel)
         // Clears any earlier response so a stale loading or error result does not show while the
         // new bank list is fetched.

@@ -22,6 +22,6 @@ public abstract class LogParamsMapper {
         String stacktrace = logParams.getStacktrace();
         // All eight keys are always present; how null values are turned into strings depends on
         // toStringMap.
-        return CommonMapUtils.toStringMap(kotlin.collections.e.e(pair, pair2, pair3, pair4, pair5, pair6, pair7, new Pair("stacktrace", stacktrace)));
+        return CommonMapUtils.toStringMap(kotlin.collections.MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6, pair7, new Pair("stacktrace", stacktrace)));
     }
 }

@@ -48,7 +48,7 @@ public final class RequiredIdDocStatus {
         // The review hash, 0 when null, is multiplied by 31 and then combined with the document
         // list. documents is passed through as given; whether it may be null depends on
         // combineHashList.
-        int iCombineHashList = unnamed.HashUtils.combineHashList(this.documents, (review == null ? 0 : review.hashCode()) * 31, 31);
+        int iCombineHashList = unnamed.ComposeHelpersKt.combineHashList(this.documents, (review == null ? 0 : review.hashCode()) * 31, 31);
         com.ixrevan.sns.internal.core.data.model.remote.response.WorkflowStatus workflowStatus = this.workflowStatus;
         // workflowStatus adds 0 when null.
         return iCombineHashList + (workflowStatus != null ? workflowStatus.hashCode() : 0);

@@ -123,7 +123,7 @@ public abstract class FieldValidatorsKt {
                 return TextUtils.isDigitsOnly(str);
             } else {
                 if (fieldType instanceof FieldType.Pattern) {
-                    return new Regex(((FieldType.Pattern) fieldType).getPattern()).e(str);
+                    return new Regex(((FieldType.Pattern) fieldType).getPattern()).matches(str);
                 }
                 if (fieldType instanceof FieldType.PhoneNumber) {
                     return PhoneNumberUtils.isGlobalPhoneNumber(str);

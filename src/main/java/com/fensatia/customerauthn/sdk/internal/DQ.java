@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Groups the view models, navigator, preferences and context one credit screen needs.
  */
-public final class CreditPresenterHolder {
+public final class DQ {
     public final LegacyCreditDashboardViewModel dashboardViewModel;
     public final TransactionPinViewModel pinViewModel;
     public final androidx.navigation.d navigator;
@@ -25,9 +25,9 @@ public final class CreditPresenterHolder {
     /**
      * The only mutable field; it is null until assigned after construction.
      */
-    public Function1 onResult;
+    public Function1 a;
 
-    public CreditPresenterHolder(LegacyCreditDashboardViewModel dashboardViewModel, TransactionPinViewModel pinViewModel, androidx.navigation.d navigator, AppPref resources, AutoPayViewModel autoPayViewModel, UpcomingPaymentsViewModel repaymentsViewModel, AddToGoogleWalletViewModel physicalCardViewModel, Context context) {
+    public DQ(LegacyCreditDashboardViewModel dashboardViewModel, TransactionPinViewModel pinViewModel, androidx.navigation.d navigator, AppPref resources, AutoPayViewModel autoPayViewModel, UpcomingPaymentsViewModel repaymentsViewModel, AddToGoogleWalletViewModel physicalCardViewModel, Context context) {
         this.dashboardViewModel = dashboardViewModel;
         this.pinViewModel = pinViewModel;
         this.navigator = navigator;

@@ -3,9 +3,7 @@ package unnamed;
 import androidx.constraintlayout.compose.ConstrainScope;
 
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
-import com.fensatia.customerauthn.sdk.internal.LayoutScope;
-import com.fensatia.customerauthn.sdk.internal.SlotHolder;
-import com.fensatia.customerauthn.sdk.internal.TypedWrapper;
+import com.fensatia.customerauthn.sdk.internal.Cx0;
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 
@@ -16,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 to 5 link the top to the captured sibling's bottom with a gap of 24, 16, 32, 8, 18 or
  * 8 dp; any other variant updates the view model's text.
  */
-public final class SpacingLambda implements Function1 {
+public final class CreditVerifyStatusScreenLambda implements Function1 {
     public final int variant;
     public final Object captured;
 
-    public SpacingLambda(int i, Object obj) {
+    public CreditVerifyStatusScreenLambda(int i, Object obj) {
         this.variant = i;
         this.captured = obj;
     }
@@ -65,7 +63,7 @@ public final class SpacingLambda implements Function1 {
             }
             case 5: {
                 ConstrainScope layoutScope = (ConstrainScope) obj;
-                TypedWrapper spacer8 = layoutScope.topAnchor;
+                Object spacer8 = layoutScope.topAnchor;
                 Cx0 other = (Cx0) this.captured;
                 ConstraintLayoutMeasureHelper.linkTo(spacer8, other.endSlot, 8, 4);
                 // Unlike variants 2 to 4, the end links to the sibling's end instead of the

@@ -1,0 +1,34 @@
+package com.ixrerex.jvision.jvmrzjava.swig;
+
+/**
+ * Proxy of the native StreamReporterInterface: holds its pointer and frees it once when it owns it. Only what the
+ * other proxies reach of it is declared.
+ */
+public class StreamReporterInterface {
+  public transient long swigCPtr;
+  public transient boolean swigCMemOwn;
+
+  public StreamReporterInterface(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(StreamReporterInterface obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        JVMrzJavaJNI.delete_StreamReporterInterface(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  @Override
+  public void finalize() {
+    delete();
+  }
+}
