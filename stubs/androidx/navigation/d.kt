@@ -188,6 +188,8 @@ class k {
     @JvmField var f = false
     /** saveState of popUpTo. */
     @JvmField var g = false
+    /** popUpTo<T>() of a type-safe route: its class; the back stack names such a route by its class name (routeOf). */
+    @JvmField var h: kotlin.reflect.KClass<*>? = null
 
     /** popUpTo(id). */
     fun c(id: Int) { popUpToId = id; popUpToRoute = null; f = false; g = false }
@@ -208,7 +210,7 @@ class k {
         g = b.saveState
     }
 
-    fun build() = NavOptions(launchSingleTop, popUpToRoute, popUpToId, f, g, restoreState)
+    fun build() = NavOptions(launchSingleTop, popUpToRoute ?: h?.java?.name, popUpToId, f, g, restoreState)
 
     companion object {
         /** The builder block that sets launchSingleTop. */

@@ -9,24 +9,24 @@ import com.fensatia.customerauthn.sdk.internal.eO0;
 import com.fensatia.customerauthn.sdk.internal.jz;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.sdk.MultifactorConfig$FingerprintPolicy;
-import com.fensatia.sdk.internal.Ea;
-import com.fensatia.sdk.internal.F3;
-import com.fensatia.sdk.internal.G6;
+import com.fensatia.sdk.internal.ChallengeEntry;
+import com.fensatia.sdk.internal.KeystoreDatabase;
+import com.fensatia.sdk.internal.AuthRequest;
 import com.fensatia.sdk.internal.Ga;
-import com.fensatia.sdk.internal.J3;
+import com.fensatia.customerauthn.sdk.internal.ByteEncoder;
 import com.fensatia.sdk.internal.K7;
-import com.fensatia.sdk.internal.L0;
-import com.fensatia.sdk.internal.L3;
-import com.fensatia.sdk.internal.W5;
-import com.fensatia.sdk.internal.X3;
-import com.fensatia.sdk.internal.g9;
+import com.fensatia.sdk.internal.NodeVisitor;
+import com.fensatia.sdk.internal.SmartMessageStore;
+import com.fensatia.sdk.internal.SqliteStore2;
+import com.fensatia.sdk.internal.TextSource;
+import com.fensatia.sdk.internal.Asn1Object;
 import com.fensatia.sdk.internal.getParentForAccessibility;
-import com.fensatia.sdk.internal.getTranslationZ;
+import com.fensatia.sdk.internal.UnknownChallengeException;
 import com.fensatia.sdk.internal.h6;
-import com.fensatia.sdk.internal.k6;
-import com.fensatia.sdk.internal.setAccessibilityTraversalBefore;
-import com.fensatia.sdk.internal.setClipToPadding$getChallenge;
-import com.fensatia.sdk.internal.setIndicatorBoundsRelative;
+import com.fensatia.sdk.internal.VisitableNode;
+import com.fensatia.sdk.internal.MessageKind;
+import com.fensatia.sdk.internal.ChallengeType;
+import com.fensatia.sdk.internal.RecordStoreException;
 import com.fensatia.sdk.smartmessage.SmartMessageStatus;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
@@ -67,6 +67,20 @@ eO0 {
     public static int sequenceI = 1;
     public static int sequenceC;
     public static int sequenceB = 1;
+    // Further counter pairs read by the sdk/internal callers; each pair's first counter starts
+    // even and its second odd, as the callers' parity checks expect.
+    public static int sequenceG;
+    public static int sequenceH = 1;
+    public static int flowCounter;
+    public static int flowShadow = 1;
+    public static int flowState = 1;
+    public static int branchState;
+    public static int helperNext;
+    public static int helperLast = 1;
+    public static int helperFlagA;
+    public static int helperFlagB = 1;
+    public static int helperCounter;
+    public static int helperIndex = 1;
 
     public ChallengeResponseHelper(Object object) {
         this.target = object;
@@ -93,16 +107,16 @@ eO0 {
     public ChallengeResponseHelper() {
     }
 
-    public k6 newCodedWriter() {
-        return new k6((ByteArrayOutputStream)this.target);
+    public VisitableNode newCodedWriter() {
+        return new VisitableNode((ByteArrayOutputStream)this.target);
     }
 
-    public Ea findByChallenge(setClipToPadding$getChallenge setClipToPadding$getChallenge) {
+    public ChallengeEntry findByChallenge(ChallengeType setClipToPadding$getChallenge) {
         Iterator iterator = ((ArrayList)this.target).iterator();
         while (iterator.hasNext()) {
             sequenceI = (sequenceN + 87) % 128;
-            Ea ea = (Ea)iterator.next();
-            if (ea.b != setClipToPadding$getChallenge) continue;
+            ChallengeEntry ea = (ChallengeEntry)iterator.next();
+            if (ea.type != setClipToPadding$getChallenge) continue;
             // An even running sum throws instead of returning the match.
             int n = (sequenceN = (sequenceI + 3) % 128) + 75;
             sequenceI = n % 128;
@@ -112,7 +126,7 @@ eO0 {
             return ea;
         }
         // No element carries this challenge.
-        throw new getTranslationZ(setClipToPadding$getChallenge.toString());
+        throw new UnknownChallengeException(setClipToPadding$getChallenge.toString());
     }
 
     public boolean isChanged(h6 h62) {
@@ -133,15 +147,15 @@ eO0 {
         return false;
     }
 
-    public SmartMessageStatus getOrCreateStatus(setAccessibilityTraversalBefore setAccessibilityTraversalBefore2, String string2, String string3) {
+    public SmartMessageStatus getOrCreateStatus(MessageKind setAccessibilityTraversalBefore2, String string2, String string3) {
         sequenceB = (sequenceA + 73) % 128;
-        L3 smartMessageStore = (L3)this.target;
-        SmartMessageStatus smartMessageStatus = smartMessageStore.a(setAccessibilityTraversalBefore2, string2, string3);
+        SmartMessageStore smartMessageStore = (SmartMessageStore)this.target;
+        SmartMessageStatus smartMessageStatus = smartMessageStore.getStatus(setAccessibilityTraversalBefore2, string2, string3);
         if (smartMessageStatus == null) {
             // A missing status is inserted as UNREAD and then read back, so the returned value
             // comes from the store.
-            smartMessageStore.b(SmartMessageStatus.UNREAD, setAccessibilityTraversalBefore2, string2, string3);
-            SmartMessageStatus created = smartMessageStore.a(setAccessibilityTraversalBefore2, string2, string3);
+            smartMessageStore.saveStatus(SmartMessageStatus.UNREAD, setAccessibilityTraversalBefore2, string2, string3);
+            SmartMessageStatus created = smartMessageStore.getStatus(setAccessibilityTraversalBefore2, string2, string3);
             int n = sequenceB + 9;
             sequenceA = n % 128;
             if (n % 2 != 0) {
@@ -177,9 +191,9 @@ eO0 {
         }
     }
 
-    public void writeAll(X3[] items) {
-        for (X3 item : items) {
-            item.getText().z(this, true);
+    public void writeAll(TextSource[] items) {
+        for (TextSource item : items) {
+            item.getText().encodeTo(this, true);
         }
     }
 
@@ -210,13 +224,13 @@ eO0 {
      * cleared flag depends on a counter's parity, so it is not always false.
      */
     public void selectOnly(com.fensatia.sdk.internal.Button2 selected) {
-        G6 owner = (G6)this.target;
-        Iterator iterator2 = owner.g.iterator();
+        AuthRequest owner = (AuthRequest)this.target;
+        Iterator iterator2 = owner.buttons.iterator();
         while (true) {
             boolean hasNext = iterator2.hasNext();
             boolean flag = true;
             if (!hasNext) {
-                owner.r = selected;
+                owner.primaryButton = selected;
                 return;
             }
             com.fensatia.sdk.internal.Button2 other = (com.fensatia.sdk.internal.Button2)iterator2.next();
@@ -231,22 +245,22 @@ eO0 {
         }
     }
 
-    public void removeEntry(W5 entry) {
-        synchronized (F3.class) {
+    public void removeEntry(SqliteStore2 entry) {
+        synchronized (KeystoreDatabase.class) {
             try {
                 // declares the exception so that the catch below compiles
                 if (false) {
-                    throw (setIndicatorBoundsRelative)null;
+                    throw (RecordStoreException)null;
                 }
-                ((F3)this.target).a.remove(entry.k());
+                ((KeystoreDatabase)this.target).tableCache.remove(entry.getTableName());
             }
-            catch (setIndicatorBoundsRelative ignored) {
+            catch (RecordStoreException ignored) {
             }
         }
     }
 
-    public void acceptVisitor(g9 node) {
-        node.z(this, true);
+    public void acceptVisitor(Asn1Object node) {
+        node.encodeTo(this, true);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
@@ -275,7 +289,7 @@ eO0 {
     /**
      * Indefinite-length form: the 0x80 length byte opens it and the two zero bytes close it.
      */
-    public void writeGroup(boolean hasTag, int fieldNumber, X3[] items) {
+    public void writeGroup(boolean hasTag, int fieldNumber, TextSource[] items) {
         try {
             OutputStream outputStream = (ByteArrayOutputStream)this.target;
             if (hasTag) {
@@ -302,8 +316,8 @@ eO0 {
         return multifactorConfig$FingerprintPolicy;
     }
 
-    public L0 newOutputWriter() {
-        return new L0((ByteArrayOutputStream)this.target);
+    public NodeVisitor newOutputWriter() {
+        return new NodeVisitor((ByteArrayOutputStream)this.target);
     }
 
     @Override
@@ -318,41 +332,41 @@ eO0 {
 
     /**
      * Reads the record first and deletes only when it exists; the three keys are stored in the
-     * form J3.n produces from their charset bytes.
+     * form ByteEncoder.encode produces from their charset bytes.
      */
-    public void deleteRecord(setAccessibilityTraversalBefore setAccessibilityTraversalBefore2, String string2, String string3) {
+    public void deleteRecord(MessageKind setAccessibilityTraversalBefore2, String string2, String string3) {
         int n = sequenceA + 81;
         sequenceB = n % 128;
         int n2 = n % 2;
-        L3 smartMessageStore = (L3)this.target;
+        SmartMessageStore smartMessageStore = (SmartMessageStore)this.target;
         if (n2 == 0) {
-            smartMessageStore.a(setAccessibilityTraversalBefore2, string2, string3);
+            smartMessageStore.getStatus(setAccessibilityTraversalBefore2, string2, string3);
             throw null;
         }
-        if (smartMessageStore.a(setAccessibilityTraversalBefore2, string2, string3) != null) {
+        if (smartMessageStore.getStatus(setAccessibilityTraversalBefore2, string2, string3) != null) {
             sequenceB = (sequenceA + 39) % 128;
-            if (smartMessageStore.a(setAccessibilityTraversalBefore2, string2, string3) != null) {
-                L3.b = (L3.c + 41) % 128;
+            if (smartMessageStore.getStatus(setAccessibilityTraversalBefore2, string2, string3) != null) {
+                SmartMessageStore.stepCounter = (SmartMessageStore.stateCounter + 41) % 128;
                 String[] arrstring = new String[3];
-                arrstring[0] = String.valueOf(setAccessibilityTraversalBefore2.a());
+                arrstring[0] = String.valueOf(setAccessibilityTraversalBefore2.getCode());
                 Charset charset = jz.b;
-                arrstring[1] = J3.n(0, string2.getBytes(charset));
-                arrstring[2] = J3.n(0, string3.getBytes(charset));
-                SQLiteDatabase sQLiteDatabase = smartMessageStore.a;
+                arrstring[1] = ByteEncoder.encode(0, string2.getBytes(charset));
+                arrstring[2] = ByteEncoder.encode(0, string3.getBytes(charset));
+                SQLiteDatabase sQLiteDatabase = smartMessageStore.database;
                 if ((sQLiteDatabase != null ? 1 : 0) == 0) {
                     sQLiteDatabase.delete("a", "\n            c = ? \n            AND d = ? \n            AND e = ? \n        ", arrstring);
                 } else {
                     SQLiteInstrumentation.delete(sQLiteDatabase, "a", "\n            c = ? \n            AND d = ? \n            AND e = ? \n        ", arrstring);
                 }
             }
-            L3.c = (L3.b + 57) % 128;
+            SmartMessageStore.stateCounter = (SmartMessageStore.stepCounter + 57) % 128;
             sequenceB = (sequenceA + 121) % 128;
         }
     }
 
-    public void acceptAll(g9[] nodes) {
-        for (g9 node : nodes) {
-            node.z(this, true);
+    public void acceptAll(Asn1Object[] nodes) {
+        for (Asn1Object node : nodes) {
+            node.encodeTo(this, true);
         }
     }
 

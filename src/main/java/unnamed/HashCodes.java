@@ -13,6 +13,11 @@ public final class HashCodes {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** (hash + value.hashCode()) * multiplier; value must not be null. */
     public static int mixObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

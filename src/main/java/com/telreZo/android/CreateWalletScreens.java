@@ -253,7 +253,7 @@ public abstract class CreateWalletScreens {
                     if (sheetChanged || showEffect == empty) {
                         // The effect is keyed on the sheet state, so it runs again only if the
                         // sheet object changes.
-                        showEffect = new CreateWalletScreenCreateWalletScreenClosure1x1(sheetState, null);
+                        showEffect = new CreateWalletScreenCreateWalletScreenClosure1x1(sheetState);
                         h.k0(showEffect);
                     }
                     Function2 showFunction = (Function2) showEffect;
@@ -312,7 +312,7 @@ public abstract class CreateWalletScreens {
                     boolean sheetChanged2 = h.j(sheetState);
                     Object errorEffect = h.N();
                     if (sheetChanged2 || errorEffect == empty) {
-                        errorEffect = new CreateWalletScreenCreateWalletScreenClosure3x1(sheetState, null);
+                        errorEffect = new CreateWalletScreenCreateWalletScreenClosure3x1(sheetState);
                         h.k0(errorEffect);
                     }
                     Function2 errorFunction = (Function2) errorEffect;

@@ -55,7 +55,10 @@ interface BatchedLogRequest
 class BatchedLogRequestValue : BatchedLogRequest
 object BatchedLogRequestEncoder
 interface LogRequest
-class LogRequestValue : LogRequest
+class LogRequestValue : LogRequest {
+    /** The batch's log requests, what LogRequestEncoder writes under "logRequest". */
+    @JvmField val entries: java.util.ArrayList<Any?> = java.util.ArrayList()
+}
 interface ClientInfo
 class ClientInfoValue : ClientInfo
 object ClientInfoEncoder

@@ -39,4 +39,8 @@ object BundleDecoder {
         val s = serializer(route.javaClass) as KSerializer<Any>
         return json.encodeToString(s, route)
     }
+
+    /** R8's class-initialisation trigger (MutableStateHolder calls it before making its state): nothing to do here. */
+    @JvmStatic
+    fun ensureReady() {}
 }

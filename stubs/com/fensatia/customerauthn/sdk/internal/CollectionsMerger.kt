@@ -29,4 +29,16 @@ object CollectionsMerger {
     /** Iterable.sortedWith(comparator): a new list in the comparator's order; the sort is stable (added by sns). */
     @JvmStatic
     fun <T> sortedWith(elements: Iterable<T>, comparator: Comparator<in T>): List<T> = elements.sortedWith(comparator)
+
+    /** Iterable.contains(element) (added by lcd). */
+    @JvmStatic
+    fun <T> contains(elements: Iterable<T>, element: T): Boolean = elements.contains(element)
+
+    /** List.firstOrNull(): null when empty (added by lcd). */
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
+    /** collection + element as a new list, the element last (added by lcd; arguments element first as the caller passes them). */
+    @JvmStatic
+    fun <T> plusElement(element: T, collection: Collection<T>): List<T> = collection + element
 }

@@ -25,7 +25,22 @@ class PermissionStateHolder(@JvmField val permission: String, private val contex
     fun launchPermissionRequest() {
         (launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")).launch(permission)
     }
+
+    /** status: GrantedState when granted, otherwise a denied status. */
+    fun getStatus(): PermissionStatus = if (isGranted()) GrantedState else PermissionDenied
+
+    /** launchPermissionRequest under the name the readable lifecycle hub calls. */
+    fun launchRequest() = launchPermissionRequest()
 }
 
 /** accompanist's PermissionState under the name the readable closures give it (what rememberPermissionState returns). */
 typealias PermissionState = PermissionStateHolder
+
+/** accompanist's PermissionStatus. */
+interface PermissionStatus
+
+/** accompanist's PermissionStatus.Granted. */
+object GrantedState : PermissionStatus
+
+/** accompanist's PermissionStatus.Denied (rationale not tracked here). */
+object PermissionDenied : PermissionStatus

@@ -12,4 +12,8 @@ object Wg1 {
     /** a + b + c (Kotlin's string concatenation of three parts). */
     @JvmStatic
     fun l(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** A new empty ArrayList (R8-outlined `new ArrayList()`; the span lists of annotated-string builders). */
+    @JvmStatic
+    fun s(): ArrayList<Any?> = ArrayList()
 }

@@ -37,7 +37,7 @@ public final class AccessPointConfig {
         // Lazily creates the shared helper.
         if (ChallengeResponseHelper.sharedInstance == null) {
             ChallengeResponseHelper helper = new ChallengeResponseHelper();
-            helper.output = Defaults.sharedOutput;
+            helper.target = Defaults.sharedOutput;
             ChallengeResponseHelper.sharedInstance = helper;
         }
         ChallengeResponseHelper challengeResponseHelper = ChallengeResponseHelper.sharedInstance;

@@ -119,10 +119,10 @@ public final class AppConfig extends LiteMessage {
                      this.items = ((DefaultItemCollection)this.items).copyWithCapacity(this.items.size() == 0 ? 10 : this.items.size() * 2);
                   }
 
-                  KeyMaterial.sequence = (KeyMaterial.phase + 47) % 128;
-                  EventTag itemParser = KeyMaterial.DEFAULT_INSTANCE.createMessage();
-                  KeyMaterial.sequence = (KeyMaterial.phase + 55) % 128;
-                  this.items.add((KeyMaterial)input.readMessage(itemParser, extensionRegistry));
+                  RequestMessage.sequence = (RequestMessage.phase + 47) % 128;
+                  EventTag itemParser = RequestMessage.DEFAULT_INSTANCE.createMessage();
+                  RequestMessage.sequence = (RequestMessage.phase + 55) % 128;
+                  this.items.add((RequestMessage)input.readMessage(itemParser, extensionRegistry));
                   break;
                default:
                   // Unknown fields are skipped. A false result from skipField ends the parse.

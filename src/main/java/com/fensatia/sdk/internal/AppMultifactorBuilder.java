@@ -4,7 +4,7 @@ public final class AppMultifactorBuilder extends LazyMessage {
     /**
      * Adds no behaviour of its own to LazyMessage.
      */
-    public AppMultifactorBuilder(Message message) {
+    public AppMultifactorBuilder(AppConfig message) {
         super(message);
     }
 }

@@ -100,11 +100,11 @@ public final class Asn1Integer extends Asn1Object {
         try {
             // Tag 2 is the INTEGER tag, written only when the caller asks for the identifier byte.
             if (b) {
-                ((ByteArrayOutputStream) challengeResponseHelper.output).write(2);
+                ((ByteArrayOutputStream) challengeResponseHelper.target).write(2);
             }
             final byte[] value = this.value;
-            challengeResponseHelper.writeLength(value.length);
-            ((ByteArrayOutputStream) challengeResponseHelper.output).write(value, 0, value.length);
+            challengeResponseHelper.writeRawVarint32(value.length);
+            ((ByteArrayOutputStream) challengeResponseHelper.target).write(value, 0, value.length);
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -33,7 +33,7 @@ public abstract class Asn1Object extends BaseText {
     }
 
     @Override
-    public final Asn1Object toAsn1Object() {
+    public final Asn1Object getText() {
         return this;
     }
 
@@ -42,7 +42,7 @@ public abstract class Asn1Object extends BaseText {
         // Equal to any TextSource whose ASN.1 form matches by value, not only to other Asn1Object
         // instances.
         if (this != obj) {
-            return (obj instanceof TextSource) && equalsValue(((TextSource) obj).toAsn1Object());
+            return (obj instanceof TextSource) && equalsValue(((TextSource) obj).getText());
         }
         return true;
     }

@@ -88,7 +88,7 @@ public final class AuthTask implements Runnable {
             // Each stored value is parsed into a MessageRecord, and a parse failure ends the run
             // with an exception.
             encodedRecords.add(
-                MessageRecord.parseFrom(((KeyMaterial) iterator.next()).getValueField()));
+                MessageRecord.parseFrom(((RequestMessage) iterator.next()).getValueField()));
             if (step % 2 == 0) {
               throw null;
             }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import unnamed.ChallengeResponseHelper;
 
-public final class BmpString extends Asn1Object implements Asn1Encodable {
+public final class BmpString extends Asn1Object implements Labeled {
    public final char[] chars;
 
    public BmpString(char[] chars) {

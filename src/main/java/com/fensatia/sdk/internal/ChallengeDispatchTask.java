@@ -139,7 +139,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                     int ordinalIndex = -1;
                     ChallengeResponseHelper helper = (ChallengeResponseHelper) this.payload;
                     if (i9 % 2 != 0) {
-                        ChallengeBinding binding = helper.findByChallenge(challenge);
+                        ChallengeEntry binding = helper.findByChallenge(challenge);
                         Dispatcher message = buildMessage(challenge);
                         ChallengeResponseHelper bindingHelper = binding.helper;
                         int counter = Dispatcher.dispatchCounter;
@@ -213,7 +213,7 @@ public final class ChallengeDispatchTask extends ChainedTask {
                     }
                     // Looks up the binding for the challenge; the presenter that receives the
                     // event is the binding helper's target.
-                    ChallengeBinding binding = helper.findByChallenge(challenge);
+                    ChallengeEntry binding = helper.findByChallenge(challenge);
                     Dispatcher message = buildMessage(challenge);
                     ChallengeResponseHelper bindingHelper = binding.helper;
                     int counter = Dispatcher.dispatchCounter;

@@ -8,7 +8,7 @@ public final class ChallengeHandlerFactory {
      * CALL_TO_ACTION and USER_NOTIFICATION get a TimeSource built from the key material with mode
      * 1 and 0 respectively; every other type gets a handler that never expires.
      */
-    public final Expiring createHandler(ChallengeType challenge, KeyMaterial keyMaterial) {
+    public final Expiring createHandler(ChallengeType challenge, RequestMessage keyMaterial) {
         int i = nextIndex + 63;
         lastIndex = i % 128;
         if (i % 2 != 0) {

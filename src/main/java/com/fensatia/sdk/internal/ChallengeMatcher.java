@@ -72,7 +72,7 @@ public final class ChallengeMatcher {
      * Returns true on the first cached message whose handler reports hasEnoughSpace; it returns
      * false when nothing matches or the result is empty.
      */
-    public boolean containsChallenge(Challenge encryptedRequestMsg) {
+    public boolean containsChallenge(ChallengeType encryptedRequestMsg) {
         SmartMessageCache cache = (SmartMessageCache)(this.context);
         String keyId = (String)(this.cryptoProvider);
         Iterator matches = cache.findByChallenge(encryptedRequestMsg, keyId).iterator();

@@ -1,7 +1,6 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.OperationCallback;
-import com.fensatia.customerauthn.sdk.internal.RequestBuilder;
 import com.fensatia.customerauthn.sdk.internal.ResultPair;
 
 /**
@@ -35,7 +34,7 @@ public final class ChannelClient
         return delegate.isConnected();
     }
 
-    public final void submit(RequestBuilder request, OperationCallback callback)
+    public final void submit(SignupRequest request, OperationCallback callback)
     {
         Log2.log();
         delegate.submitCredential(request, callback);

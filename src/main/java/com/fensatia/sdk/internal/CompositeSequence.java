@@ -49,7 +49,7 @@ public final class CompositeSequence extends Asn1Composite {
     try {
       // The leading byte 49 is written only when isForComparison is true.
       if (isForComparison) {
-        ((ByteArrayOutputStream) helper.output).write(49);
+        ((ByteArrayOutputStream) helper.target).write(49);
       }
 
       VisitableNode visitor = helper.newCodedWriter();

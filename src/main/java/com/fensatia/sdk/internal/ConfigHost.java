@@ -1399,13 +1399,13 @@ public final class ConfigHost implements Callback3 {
             ChallengeType challengeType = message.getType();
             // Every registered helper entry whose type matches the message type is handled. If
             // none matches, the message is not delivered anywhere.
-            for (HelperEntry helperEntry : (ArrayList<HelperEntry>) challengeResponseHelper.value) {
+            for (ChallengeEntry helperEntry : (ArrayList<ChallengeEntry>) challengeResponseHelper.target) {
                 if (helperEntry.type == challengeType) {
                     int i4 = ChallengeResponseHelper.helperIndex + 69;
                     ChallengeResponseHelper.helperCounter = i4 % 128;
                     int i5 = i4 % 2;
                     int i8 = -1;
-                    ChallengeResponseHelper owner = helperEntry.owner;
+                    ChallengeResponseHelper owner = helperEntry.helper;
                     if (i5 == 0) {
                         int messageIndex = ForwardSyncMessage.stateIndex;
                         int i7 = messageIndex + 123;

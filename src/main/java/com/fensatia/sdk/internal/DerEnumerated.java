@@ -3,6 +3,8 @@ package com.fensatia.sdk.internal;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
+import unnamed.ChallengeResponseHelper;
+
 public final class DerEnumerated extends Asn1Object {
     /**
      * Twelve slots, all empty at start; nothing in this class fills them.
@@ -83,12 +85,12 @@ public final class DerEnumerated extends Asn1Object {
     public final void encodeTo(ChallengeResponseHelper out, boolean withID) {
         try {
             if (withID) {
-                ((ByteArrayOutputStream) out.buffer).write(10);
+                ((ByteArrayOutputStream) out.target).write(10);
             }
             byte[] contents = this.contents;
             out.writeRawVarint32(contents.length);
             int length = contents.length;
-            ((ByteArrayOutputStream) out.buffer).write(contents, 0, length);
+            ((ByteArrayOutputStream) out.target).write(contents, 0, length);
         } catch (Throwable thrown) {
             // Rethrows any exception unchanged without declaring it, so checked IO errors escape
             // as they are.

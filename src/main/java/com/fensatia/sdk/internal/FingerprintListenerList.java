@@ -1,7 +1,7 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.FingerprintResultListener;
-import com.fensatia.sdk.listener.FingerprintListener;
+import com.fensatia.sdk.listener.FingerprintListener$Reason;
 
 import java.security.Signature;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class FingerprintListenerList extends ObserverList implements Finge
     }
 
     @Override
-    public final void onFingerprintFailure(FingerprintListener.Reason reason, Signature signatureObject, BaseTask challengeId) {
+    public final void onFingerprintFailure(FingerprintListener$Reason reason, Signature signatureObject, BaseTask challengeId) {
         if (((ArrayList) getElements()).isEmpty()) {
             Log2.log();
             lastIteration = (iterations + 49) % 128;

@@ -1,6 +1,6 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.customerauthn.sdk.internal.TextState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class FlowEmitter implements FlowCollector {
         Object result;
         switch (kind) {
             case 0:
-                CollectedEvent event = (CollectedEvent)obj;
+                LifecycleEvent event = (LifecycleEvent)obj;
                 Object invoked = ((Function1)this.target).invoke(continuation);
                 // A suspension marker is passed back so the coroutine can resume; any other result
                 // becomes Unit.
@@ -43,7 +43,7 @@ public final class FlowEmitter implements FlowCollector {
                 break;
             case 1:
                 int step = mixLow = (mixHigh + 111) % 128;
-                CollectedEvent signal = (CollectedEvent)obj;
+                LifecycleEvent signal = (LifecycleEvent)obj;
                 mixHigh = (step + 117) % 128;
                 result = ((Function1)this.target).invoke(continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -66,7 +66,7 @@ public final class FlowEmitter implements FlowCollector {
             default:
                 // A non-String value throws ClassCastException here.
                 String s = (String)obj;
-                ((TextState)((unnamed.InputState)this.target).state).setValue(s);
+                ((MutableState)((unnamed.InputState)this.target).text).setValue(s);
                 result = Unit.INSTANCE;
                 break;
         }

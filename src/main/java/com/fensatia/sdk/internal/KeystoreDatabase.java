@@ -28,7 +28,7 @@ public final class KeystoreDatabase implements TokenLookup {
     }
 
     @Override
-    public final void validate(String str) throws TableNotFoundException {
+    public final void validate(String str) throws RecordStoreOpenException {
         if (Arrays.asList(listTableNames()).contains(str)) {
             String valueOf = String.valueOf(str);
             String str2 = "DROP TABLE IF EXISTS ".concat(valueOf);
@@ -45,7 +45,7 @@ public final class KeystoreDatabase implements TokenLookup {
             }
             return;
         }
-        throw new TableNotFoundException(str);
+        throw new RecordStoreOpenException(str);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class MessageClassifier {
         return false;
     }
 
-    public final MessageKind classify(Map map) {
+    public final MessageCategory classify(Map map) {
         int counter = rotationIndexA + 11;
         rotationIndexB = counter % 128;
         if (counter % 2 == 0) {
@@ -38,17 +38,17 @@ public final class MessageClassifier {
             throw null;
         }
         if (hasEncryptedPayload(map)) {
-            return MessageKind.AUTH;
+            return MessageCategory.AUTH;
         }
         rotationIndexB = (rotationIndexA + 11) % 128;
         boolean containsKey = map.containsKey("fensatia");
         rotationIndexA = (rotationIndexB + 7) % 128;
         if (!containsKey) {
-            MessageKind kind = MessageKind.UNRECOGNIZED;
+            MessageCategory kind = MessageCategory.UNRECOGNIZED;
             rotationIndexA = (rotationIndexB + 19) % 128;
             return kind;
         }
-        return MessageKind.FENSATIA;
+        return MessageCategory.FENSATIA;
     }
 
     public MessageClassifier() {}

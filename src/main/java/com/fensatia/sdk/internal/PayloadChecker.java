@@ -5,7 +5,7 @@ import unnamed.ChallengeResponseHelper;
 public final class PayloadChecker {
     public static int flowIndex = 1;
     public static int flowCounter;
-    public final KeyMaterial keyMaterial;
+    public final RequestMessage keyMaterial;
     public final PayloadSink sink;
     public final ChallengeResponseHelper header;
 
@@ -17,7 +17,7 @@ public final class PayloadChecker {
         }
     }
 
-    public PayloadChecker(ChallengeResponseHelper messageHeader, KeyMaterial keyMaterial, PayloadSink sink) {
+    public PayloadChecker(ChallengeResponseHelper messageHeader, RequestMessage keyMaterial, PayloadSink sink) {
         this.header = messageHeader;
         this.keyMaterial = keyMaterial;
         this.sink = sink;

@@ -1,6 +1,6 @@
 package com.fensatia.sdk.internal;
 
-public final class SdkBitwiseException extends BaseSdkException {
+public final class SdkBitwiseException extends SdkRuntimeException {
     public SdkBitwiseException(String str) {
         super(str);
     }

@@ -342,7 +342,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
             if (authRequest.category == category) {
                 callbackShadow = (callbackCounter + 93) % 128;
                 ChallengeType challenge = ChallengeType.CALL_TO_ACTION;
-                ChallengeRoute route = ((unnamed.ChallengeResponseHelper) this.secondary).routeFor(challenge);
+                ChallengeEntry route = ((unnamed.ChallengeResponseHelper) this.secondary).findByChallenge(challenge);
                 int buildStep = callbackCounter + 13;
                 callbackShadow = buildStep % 128;
                 ForwardSyncMessage message;

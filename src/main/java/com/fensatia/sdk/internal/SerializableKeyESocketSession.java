@@ -34,11 +34,11 @@ public class SerializableKeyESocketSession extends Asn1Encodable {
         dataOutputStream.writeLong(session.createdAt);
 
 
-        b = session.secondaryKey.bytes;
+        b = session.secondaryKey.data;
         dataOutputStream.writeByte(b.length);
         dataOutputStream.write(b);
 
-        b = session.primaryKey.bytes;
+        b = session.primaryKey.data;
         dataOutputStream.writeByte(b.length);
         dataOutputStream.write(b);
 

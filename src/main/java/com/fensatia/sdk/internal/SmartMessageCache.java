@@ -59,7 +59,7 @@ public final class SmartMessageCache {
         }
     }
 
-    public ArrayList<RequestMessage> findByChallenge(Challenge challenge, String identity) {
+    public ArrayList<RequestMessage> findByChallenge(ChallengeType challenge, String identity) {
         Map<MessageId, SmartMessageEntry> entries = getCache();
         LinkedHashMap<MessageId, SmartMessageEntry> filtered = new LinkedHashMap<>();
         for (Map.Entry<MessageId, SmartMessageEntry> entry : entries.entrySet()) {

@@ -6,10 +6,10 @@ import java.util.List;
 public final class SmartMessageRepository {
 
     public final SmartMessageCache cache;
-    public final Challenge challenge;
+    public final ChallengeType challenge;
     public final ChannelClient identitySource;
 
-    public SmartMessageRepository(SmartMessageCache cache, Challenge challenge, ChannelClient identitySource) {
+    public SmartMessageRepository(SmartMessageCache cache, ChallengeType challenge, ChannelClient identitySource) {
         this.cache = cache;
         this.challenge = challenge;
         this.identitySource = identitySource;

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.fensatia.customerauthn.sdk.internal.CloseableUtils;
 import com.fensatia.customerauthn.sdk.internal.CharsetHolder;
+import com.fensatia.customerauthn.sdk.internal.ByteEncoder;
 import com.fensatia.sdk.smartmessage.SmartMessageStatus;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 

@@ -7,7 +7,7 @@ import unnamed.ChallengeResponseHelper;
 /**
  * An ASN.1 value holding raw UTF-8 bytes. Tag 12 in encodeTo is the universal UTF8String tag.
  */
-public final class Utf8Primitive extends Asn1Object implements Asn1Encodable {
+public final class Utf8Primitive extends Asn1Object implements Labeled {
     public final byte[] bytes;
 
     public Utf8Primitive(byte[] bytes)

@@ -208,7 +208,7 @@ public abstract class LimitDetailScreenKt {
             Object effectBlock = composerImpl.N();
             Object empty = ComposerEmpty.a;
             if (effectInvalid != 0 || effectBlock == empty) {
-                effectBlock = new LimitDetailScreenLimitDetailScreenClosure1x1(viewModel, null);
+                effectBlock = new LimitDetailScreenLimitDetailScreenClosure1x1(viewModel);
                 composerImpl.k0(effectBlock);
             }
             Function2 loadLimits = (Function2) effectBlock;

@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.NavigationClickAction3 as x
 import com.telreZo.android.R
 import com.telreZo.android.settings.SettingsViewModel
-import unnamed.ConstraintLayoutOutlines
+import unnamed.ComposeHelpersKt as ConstraintLayoutOutlines
 
 class CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: androidx.compose.runtime.MutableState<Unit>,

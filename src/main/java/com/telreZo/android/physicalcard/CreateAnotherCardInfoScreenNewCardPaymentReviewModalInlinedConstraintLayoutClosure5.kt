@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 import com.telreZo.android.data.Account
-import unnamed.ComposerHelpers
+import unnamed.ComposeHelpersKt as ComposerHelpers
 
 /**
  * Content of the payment review modal: dismiss cross and title, the paying wallet,

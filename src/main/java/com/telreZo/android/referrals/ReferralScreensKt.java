@@ -79,7 +79,7 @@ public abstract class ReferralScreensKt {
             // The effect is rebuilt only when the view model argument changed, so a recomposition
             // with the same view model keeps the running effect.
             if (viewModelChanged || rememberedEffect == empty) {
-                rememberedEffect = new AddReferralCodeScreenAddReferralCodeScreenClosure1x1(referralsHomeViewModel, null);
+                rememberedEffect = new AddReferralCodeScreenAddReferralCodeScreenClosure1x1(referralsHomeViewModel);
                 composerImpl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -349,7 +349,7 @@ public abstract class ReferralScreensKt {
             boolean effectChanged = viewModelBits == 32 | composerImpl.j(context);
             Object rememberedEffect = composerImpl.N();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ReferralsHomeScreenReferralsHomeScreenClosure1x1(referralsHomeViewModel, context, null);
+                rememberedEffect = new ReferralsHomeScreenReferralsHomeScreenClosure1x1(referralsHomeViewModel, context);
                 composerImpl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;

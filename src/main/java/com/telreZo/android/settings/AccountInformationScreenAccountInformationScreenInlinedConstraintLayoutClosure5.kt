@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.SurfaceComponents
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintOutlines
+import unnamed.ComposeHelpersKt as ConstraintOutlines
 
 // Content of the ConstraintLayout that holds the app bar and the settings surface.
 class AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClosure5(

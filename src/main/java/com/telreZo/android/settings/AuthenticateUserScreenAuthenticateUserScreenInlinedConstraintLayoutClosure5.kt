@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelClickHandler
 import com.fensatia.customerauthn.sdk.internal.ViewModelValueChangeHandler
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.R
-import unnamed.ConstraintOutlines
+import unnamed.ComposeHelpersKt as ConstraintOutlines
 
 class AuthenticateUserScreenAuthenticateUserScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
-import unnamed.ConstrainHelpers
+import unnamed.ComposeHelpersKt as ConstrainHelpers
 
 class ChangeEmailSuccessScreenChangeEmailSuccessScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,

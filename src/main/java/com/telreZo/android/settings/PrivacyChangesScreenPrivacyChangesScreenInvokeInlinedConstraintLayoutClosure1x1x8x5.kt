@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TintColorFilter
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 import com.telreZo.android.R
-import unnamed.GroupConstraints
+import unnamed.ComposeHelpersKt as GroupConstraints
 
 class PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x1x8x5(
     private val contentTracker: State<Unit?>,

@@ -166,7 +166,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = impl.j(viewModel);
             Object rememberedEffect = impl.N();
             if (viewModelChanged || rememberedEffect == empty) {
-                rememberedEffect = new AccountStatementScreenAccountStatementScreenClosure1x1(viewModel, null);
+                rememberedEffect = new AccountStatementScreenAccountStatementScreenClosure1x1(viewModel);
                 impl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -349,7 +349,7 @@ public abstract class SettingsScreens {
             int viewModelChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object rememberedEffect = impl.N();
             if (viewModelChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new ChangeEmailOtpScreenChangeEmailOtpScreenClosure2x1(viewModel, null);
+                rememberedEffect = new ChangeEmailOtpScreenChangeEmailOtpScreenClosure2x1(viewModel);
                 impl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -478,7 +478,7 @@ public abstract class SettingsScreens {
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || rememberedEffect == empty) {
                 rememberedEffect = new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenClosure1x1(
-                        resultViewModel, null);
+                        resultViewModel);
                 impl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -606,7 +606,7 @@ public abstract class SettingsScreens {
             Object rememberedEffect = impl.N();
             if (effectChanged || rememberedEffect == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedEffect = new ContactSupportDetailScreenContactSupportDetailScreenClosure1x1(resultViewModel,
-                        listener, null);
+                        listener);
                 impl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -971,7 +971,7 @@ public abstract class SettingsScreens {
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new RecentTransactionScreenRecentTransactionScreenClosure1x1(resultViewModel,
-                        settingsViewModel, null);
+                        settingsViewModel);
                 impl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1336,7 +1336,7 @@ public abstract class SettingsScreens {
             Object rememberedEffect = impl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new TransactionLimitsScreenTransactionLimitsScreenClosure1x1(viewModel, null);
+                rememberedEffect = new TransactionLimitsScreenTransactionLimitsScreenClosure1x1(viewModel);
                 impl.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1370,7 +1370,7 @@ public abstract class SettingsScreens {
             Object rememberedCurrencyEffect = impl.N();
             if (currencyEffectChanged || rememberedCurrencyEffect == empty) {
                 rememberedCurrencyEffect = new TransactionLimitsScreenTransactionLimitsScreenClosure2x1(viewModel,
-                        scope, pagerState, null);
+                        scope, pagerState);
                 impl.k0(rememberedCurrencyEffect);
             }
             Function2 currencyEffect = (Function2) rememberedCurrencyEffect;

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.GroupConstraints
+import unnamed.ComposeHelpersKt as GroupConstraints
 
 /**
  * Content of the second caution block: four stacked texts, each constrained below the one before

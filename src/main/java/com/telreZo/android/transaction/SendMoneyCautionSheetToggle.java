@@ -28,9 +28,9 @@ public final class SendMoneyCautionSheetToggle implements Function0 {
         switch (mode) {
             case 0:
                 // Hiding is launched as a coroutine because sheet state changes suspend.
-                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyCautionScreenSendMoneyCautionScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyCautionScreenSendMoneyCautionScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
             default:
-                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyCautionScreenSendMoneyCautionScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new SendMoneyCautionScreenSendMoneyCautionScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
         }
     }
 }

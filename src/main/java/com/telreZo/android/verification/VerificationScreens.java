@@ -157,7 +157,7 @@ public abstract class VerificationScreens {
       uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (z || next == composerEmpty) {
         next = new EmailVerificationSuccessScreenEmailVerificationSuccessScreenClosure1x1(
-            viewModel, dashboardStateRemember, null);
+            viewModel, dashboardStateRemember);
         dVarP.k0(next);
       }
       Function2 launchedBlock = (Function2) next;
@@ -266,7 +266,7 @@ public abstract class VerificationScreens {
       boolean z = i == 131072;
       Object next = dVp.N();
       if (z || next == composerEmpty) {
-        next = new GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenClosure1x1(function03, null);
+        next = new GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenClosure1x1(function03);
         dVp.k0(next);
       }
       Function2 launchedBlock = (Function2) next;
@@ -638,7 +638,7 @@ public abstract class VerificationScreens {
       uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (z || next == composerEmpty) {
         next = new V2VerificationDashboardScreenV2VerificationDashboardScreenClosure1x1(
-            viewModel, null);
+            viewModel);
         dVarP.k0(next);
       }
       Function2 launchedBlock = (Function2) next;

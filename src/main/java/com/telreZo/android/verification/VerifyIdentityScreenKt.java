@@ -135,7 +135,7 @@ public abstract class VerifyIdentityScreenKt {
                         boolean sheetChanged = composerImpl.j(sheetState);
                         Object effectSlot = composerImpl.N();
                         if (sheetChanged || effectSlot == empty) {
-                            effectSlot = new VerifyIdentityScreenVerifyIdentityScreenClosure3x1(sheetState, null);
+                            effectSlot = new VerifyIdentityScreenVerifyIdentityScreenClosure3x1(sheetState);
                             composerImpl.k0(effectSlot);
                         }
                         Function2 showErrorEffect = (Function2) effectSlot;
@@ -180,7 +180,7 @@ public abstract class VerifyIdentityScreenKt {
                 boolean sheetChanged = composerImpl.j(sheetState);
                 Object effectSlot = composerImpl.N();
                 if (sheetChanged || effectSlot == empty) {
-                    effectSlot = new VerifyIdentityScreenVerifyIdentityScreenClosure1x1(sheetState, null);
+                    effectSlot = new VerifyIdentityScreenVerifyIdentityScreenClosure1x1(sheetState);
                     composerImpl.k0(effectSlot);
                 }
                 Function2 showLoadingEffect = (Function2) effectSlot;

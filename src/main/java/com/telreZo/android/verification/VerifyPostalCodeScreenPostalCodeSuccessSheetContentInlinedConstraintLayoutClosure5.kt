@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
-import unnamed.ConstraintOutlines
+import unnamed.ComposeHelpersKt as ConstraintOutlines
 
 class VerifyPostalCodeScreenPostalCodeSuccessSheetContentInlinedConstraintLayoutClosure5(
     internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.z2
 import com.fensatia.customerauthn.sdk.internal.zv0
 import com.telreZo.android.R
 import com.telreZo.android.verification.ssn.SsnViewModel
-import unnamed.ConstraintOutlines
+import unnamed.ComposeHelpersKt as ConstraintOutlines
 
 class VerifyPostalCodeScreenVerifyPostalCodeScreenInvokeInlinedConstraintLayoutClosure2x5(
     internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import kotlin.jvm.internal.Lambda
-import unnamed.LayoutModifiers
+import unnamed.ComposeHelpersKt as LayoutModifiers
 
 /**
  * Content lambda for the empty card sheet: image, title and a button whose label carries the fee

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import kotlin.jvm.internal.Lambda
-import unnamed.LayoutModifiers
+import unnamed.ComposeHelpersKt as LayoutModifiers
 
 /**
  * Content lambda for the no transactions sheet: image, title and a secondary description line.

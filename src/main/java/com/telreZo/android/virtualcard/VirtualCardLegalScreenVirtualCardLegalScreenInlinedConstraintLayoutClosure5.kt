@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.SlotLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.accountsetup.Country
-import unnamed.ConstraintHelpers
+import unnamed.ComposeHelpersKt as ConstraintHelpers
 
 class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,

@@ -2,10 +2,9 @@ package com.telreZo.android.wallet
 
 import androidx.compose.runtime.d
 
-import com.fensatia.customerauthn.sdk.internal.AccountItem
+import com.fensatia.customerauthn.sdk.internal.AccountScreensKt
 import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
-import com.fensatia.customerauthn.sdk.internal.ListItemScope
 import com.telreZo.android.data.Account
 
 import kotlin.jvm.internal.Lambda
@@ -15,7 +14,7 @@ class ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x
     : Lambda<Any?>(4), ComposableContent {
 
     override fun invoke(scope: Any?, position: Any?, runtime: Any?, changedArg: Any?): Any? {
-        val itemScope = scope as ListItemScope
+        val itemScope = scope as androidx.compose.foundation.lazy.c
         val index = (position as Number).toInt()
         val composer = runtime as ComposeRuntimeScope
         val changed = (changedArg as Number).toInt()
@@ -48,7 +47,7 @@ class ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x
             // index throws here.
             val item = items[index]
             composerImpl.Z(-1045824666)
-            AccountItem.row(null, item, onAccountClicked, composerImpl, 0)
+            AccountScreensKt.AccountItem(null, item, onAccountClicked, composerImpl, 0)
             composerImpl.q(false)
         } else {
             // The row is skipped, so the composer is told to keep the previous output.

@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 
-import unnamed.ComposerHelpers
+import unnamed.ComposeHelpersKt as ComposerHelpers
 
 /**
  * Composable body for the wallet options bottom sheet, laid out in a constraint scope: a dismiss

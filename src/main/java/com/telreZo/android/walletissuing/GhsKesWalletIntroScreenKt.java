@@ -241,7 +241,7 @@ public abstract class GhsKesWalletIntroScreenKt {
             Object effectSlot = composer.N();
             Object empty = ComposerEmpty.a;
             if (prefsChanged || effectSlot == empty) {
-                effectSlot = new GhsKesWalletIntroScreenGhsKesWalletIntroScreenClosure1x1(appPrefs, null);
+                effectSlot = new GhsKesWalletIntroScreenGhsKesWalletIntroScreenClosure1x1(appPrefs);
                 composer.k0(effectSlot);
             }
             Function2 getBaseUrlCoroutine = (Function2) effectSlot;

@@ -83,7 +83,7 @@ public final class ActivityResultReceiver extends ResultReceiver {
         String incomingValue = ClientSession.incomingMessageFor(session).getValue();
         EndpointChannel endpointEngaged = EndpointChannel.endpointEngaged;
         IncomingMessageDto incoming = ClientSession.incomingMessageFor(session);
-        AckType messageType = (AckType) IncomingMessageDto.dispatch(new Object[]{incoming},
+        MessageType messageType = (MessageType) IncomingMessageDto.dispatch(new Object[]{incoming},
                 -1715672799, 1715672799, System.identityHashCode(incoming));
         String repeatedValue = ClientSession.incomingMessageFor(session).getValue();
         counter = ClientSession.counterB;
@@ -143,7 +143,7 @@ public final class ActivityResultReceiver extends ResultReceiver {
             ServiceHolder.serviceSlot = (ServiceHolder.serviceCounter + 11) % 128;
             // The ACK is keyed by the request token and sent before the payload is submitted; both
             // report back through the same adapter.
-            MessageDto message = new MessageDto(AckType.ACK, request.getToken());
+            MessageDto message = new MessageDto(MessageType.ACK, request.getToken());
             CallbackWrapper2 wrapper = new CallbackWrapper2(3, adapter);
             holder.messenger.send(message, wrapper);
             ServiceHolder.serviceCounter = (ServiceHolder.serviceSlot + 37) % 128;

@@ -31,14 +31,14 @@ public final class AgreementLinkAction implements Function0 {
                 Country country = ((AppPreferences) host).getCountry();
                 // Only GB gets the GB disclosure page; every other country, including null, gets
                 // the US one.
-                String url = Objects2.areEqual(country, AppCurrencyConfig.GB)
+                String url = Objects2.areEqual(country, AppCurrencyConfig.UNITED_KINGDOM)
                         ? "https://www.remitapp.example/GB/electronic-communication-disclosure-agreement#disclosure-agreement"
                         : "https://www.remitapp.example/us/electronic-communication-disclosure-agreement#disclosure-agreement";
                 linkOpener.openUrl(url);
                 return Unit.INSTANCE;
             case 1:
                 Country country2 = ((AppPreferences) host).getCountry();
-                String url2 = Objects2.areEqual(country2, AppCurrencyConfig.GB)
+                String url2 = Objects2.areEqual(country2, AppCurrencyConfig.UNITED_KINGDOM)
                         ? "https://www.remitapp.example/gb/card-and-account-agreement"
                         : "https://www.remitapp.example/us/cardholder-and-account-agreement";
                 linkOpener.openUrl(url2);
@@ -47,8 +47,8 @@ public final class AgreementLinkAction implements Function0 {
                 Country country3 = ((AppPreferences) host).getCountry();
                 // Privacy is the only link with a third choice: a country that is neither US nor
                 // GB gets the generic page.
-                String url3 = Objects2.areEqual(country3, AppCurrencyConfig.US) ? "https://www.remitapp.example/us/privacy"
-                        : Objects2.areEqual(country3, AppCurrencyConfig.GB) ? "https://www.remitapp.example/gb/privacy" : "https://remitapp.example/privacy";
+                String url3 = Objects2.areEqual(country3, AppCurrencyConfig.UNITED_STATES) ? "https://www.remitapp.example/us/privacy"
+                        : Objects2.areEqual(country3, AppCurrencyConfig.UNITED_KINGDOM) ? "https://www.remitapp.example/gb/privacy" : "https://remitapp.example/privacy";
                 linkOpener.openUrl(url3);
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class BannerTag {
     public final int hashCode() {
         // The hash is ((title * 31) combined with bgColor) * 31 + icon, via hashWithLong.
         int hash = title * 31;
-        int seed = ColorConstants.HASH_SEED;
+        long seed = ColorConstants.HASH_SEED;
         return unnamed.ComposeHelpersKt.hashWithLong(hash, 31, bgColor) + icon;
     }
 

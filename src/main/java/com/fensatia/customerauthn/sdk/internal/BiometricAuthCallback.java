@@ -10,13 +10,13 @@ import java.security.Signature;
  */
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final Signature cryptoSignature;
-    public final SdkMultiHelper listener;
+    public final BackendRegistry listener;
     /**
      * Unboxed on each decision path, so it must not be null when an error or success arrives.
      */
     public final Boolean fallbackAllowed;
 
-    public BiometricAuthCallback(SdkMultiHelper sdkMultiHelper, Signature signature, Boolean bool) {
+    public BiometricAuthCallback(BackendRegistry sdkMultiHelper, Signature signature, Boolean bool) {
         this.listener = sdkMultiHelper;
         this.cryptoSignature = signature;
         this.fallbackAllowed = bool;

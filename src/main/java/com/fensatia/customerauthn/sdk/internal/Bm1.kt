@@ -25,4 +25,8 @@ object Bm1 {
         s.bottom.linkTo(s.parent.bottom, 16f)
         s.centerHorizontallyTo(s.parent)
     }
+
+    /** SetupTransactionPinStartScreen: its back arrow, top start (GUESS, as p). */
+    @JvmField
+    val i: (ConstrainScope) -> Unit = p
 }

@@ -10,7 +10,7 @@ final public class ByteEncoder {
      * n is passed to Base64.encodeToString as its flags, and the method returns the encoded form
      * of array.
      */
-    public final String encode(final int n, final byte[] array) {
+    public static String encode(final int n, final byte[] array) {
         ByteEncoder.cursor = (ByteEncoder.nextCursor + 87) % 128;
         String s = Base64.encodeToString(array, n);
         int next = ByteEncoder.cursor + 15;

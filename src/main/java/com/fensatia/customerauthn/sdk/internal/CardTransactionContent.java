@@ -26,7 +26,7 @@ public final class CardTransactionContent implements Function2 {
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) o;
         switch (this.type) {
             case 0:
-                CardTransactionSectionsAlt.detailSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
+                ScreenHelpers2.TransactionStatusView(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
                 return Unit.INSTANCE;
             case 1:
                 CardTransactionDetailSections.transactionIdSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);

@@ -9,6 +9,6 @@ public abstract class CollectionDefaults {
     public static final EmptyList EMPTY = EmptyList.INSTANCE;
 
     static {
-        int i = ColorConstants.UNSPECIFIED;
+        long i = ColorConstants.UNSPECIFIED;
     }
 }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.fensatia.customerauthn.sdk.config.Config;
+
 /**
  * Immutable wrapper that gives a Config a distinct type.
  */

@@ -27,8 +27,8 @@ public final class CountrySelectedEvent {
     public final int hashCode() {
         Country country = this.country;
         // A null country hashes as 0.
-        int hash = ComposeRouting.accumulateString((country == null ? 0 : country.hashCode()) * 31, 31, this.fullName);
-        int hash2 = ComposeRouting.accumulateString(ComposeRouting.accumulateString(ComposeRouting.accumulateLong(hash, 31, this.iconBackgroundColor), 31, this.bankName), 31, this.currency);
+        int hash = unnamed.HashCodes.mix((country == null ? 0 : country.hashCode()) * 31, 31, this.fullName);
+        int hash2 = unnamed.HashCodes.mix(unnamed.HashCodes.mix(unnamed.HashCodes.mix(hash, 31, this.iconBackgroundColor), 31, this.bankName), 31, this.currency);
         // backendEntity must be non-null or this throws NullPointerException. Its hash is added
         // last, without a further multiply by 31.
         return this.backendEntity.hashCode() + hash2;
@@ -60,7 +60,7 @@ public final class CountrySelectedEvent {
         sb.append(", fullName=");
         // Appends fullName, the color label, the formatted color, then the bankName label, in that
         // order.
-        BuilderUtils.appendAll(sb, this.fullName, ", iconBackgroundColor=", color, ", bankName=");
+        ComposeRouting.appendFourStrings(sb, this.fullName, ", iconBackgroundColor=", color, ", bankName=");
         sb.append(this.bankName);
         sb.append(", currency=");
         sb.append(this.currency);

@@ -25,11 +25,11 @@ public final class CreditAddressNavigationLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variant 0 passes false as the second flag, and every other variant passes true.
-                this.viewModel.saveAddressSelection(this.addressId, false, false);
+                this.viewModel.selectAddress(this.addressId, false, false);
                 androidx.navigation.d.u(this.navController, "credit_address_setup_screen", null, 6);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.saveAddressSelection(this.addressId, true, false);
+                this.viewModel.selectAddress(this.addressId, true, false);
                 androidx.navigation.d.u(this.navController, "credit_address_setup_screen", null, 6);
                 return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ public final class CreditProgressRoute implements ComposableContent {
         // The back callback lives in a separate group opened by restartGroupChanged. It
         // depends only on the navigator, so changing the repayment models does not rebuild
         // it.
-        ComposeStrokeStyle.show(null, progressViewModel, onSelfManaged, onBack, composer, 0);
+        ComposeStrokeStyle.progressScreen(null, progressViewModel, onSelfManaged, onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class CreditTermsScreen implements ComposableContent {
         Function0 cardActionCallback = (Function0) cardRemembered;
         // Closes the previous group and starts the next one with its own key in one call,
         // returning whether the controller changed.
-        boolean navChangedAgain = ComposeRouting.endGroupAndCheckChanged(composer, false, -1347431839, navController);
+        boolean navChangedAgain = ComposeRouting.rememberBooleanState(composer, false, -1347431839, navController);
         Object secondNavigationRemembered = composer.N();
         if (navChangedAgain || secondNavigationRemembered == empty) {
             secondNavigationRemembered = new NavigationCallback(navController, 2);

@@ -43,7 +43,7 @@ public final class DeleteGuardInputConnection extends InputConnectionWrapper {
 
       // The call to super runs only when handleDeletion returns false, so the guard can consume a
       // deletion completely.
-      return DeleteGuard.handleDeletion(this, editableText, i, i2, false) || super.deleteSurroundingText(i, i2);
+      return DeleteGuard.onDeleteSurroundingText(this, editableText, i, i2, false) || super.deleteSurroundingText(i, i2);
    }
 
    @Override
@@ -55,6 +55,6 @@ public final class DeleteGuardInputConnection extends InputConnectionWrapper {
 
       // Same as above, with true marking that the lengths are counted in code points instead of
       // chars.
-      return DeleteGuard.handleDeletion(this, editableText, i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
+      return DeleteGuard.onDeleteSurroundingText(this, editableText, i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
    }
 }

@@ -99,12 +99,12 @@ public final class DeviceCounterSnapshot implements DeviceCounters {
         // last without a multiply. Changing this order changes every hash value.
         int hash = HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(
                 HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(
-                HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(LongHashes.hash(this.part1)
+                HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(Long.hashCode(this.part1)
                 * 31, 31, this.part2), 31, this.part3), 31, this.part4), 31, this.part5), 31, this.part6), 31, this.part7),
                 31, this.part8), 31, this.part9), 31, this.part10), 31, this.part11), 31, this.part12), 31, this.part13),
                 31, this.part14), 31, this.part15), 31, this.part16), 31, this.part17), 31, this.part18), 31, this.part19),
                 31, this.part20);
-        return LongHashes.hash(this.part21) + hash;
+        return Long.hashCode(this.part21) + hash;
     }
 
     public final long part10;

@@ -14,7 +14,7 @@ internal class ErrorCallbackCoroutine(
         // Only failures carrying a JsonObjectCompanion keep their specific error; anything else,
         // including a success result with no exception, falls through to the generic internal
         // error.
-        val companion = exception as? JsonObjectCompanion
+        val companion = exception as? AuthnErrorException
         if (companion != null) {
             callback.onError(companion.error)
             return

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import okio.Buffer;
+import okio.ForwardingSource;
 import okio.Source;
 
 public final class ExceptionRecordingSource extends ForwardingSource {

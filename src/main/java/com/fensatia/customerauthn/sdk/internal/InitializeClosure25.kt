@@ -8,6 +8,7 @@ internal class InitializeClosure25(
     override fun invoke() {
         // The lambda runs against the receiver chosen by sendRiskSignals, so the callback only
         // receives the outcome.
-        sdkContext.sendRiskSignals(callback) { it.collectAndSendHooked() }
+        val block: suspend (RiskSignalsSender) -> Result<Unit> = { it.collectAndSendHooked() }
+        sdkContext.sendRiskSignals(callback, block as Function2<*, *, *>)
     }
 }

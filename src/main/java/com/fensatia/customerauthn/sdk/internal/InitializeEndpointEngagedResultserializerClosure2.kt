@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class InitializeEndpointEngagedResultserializerClosure2(
     private val callback: CustomerAuthnReadyCallback,
-    private val sdk: CustomerAuthnImpl,
+    private val sdk: SdkContext,
     private val options: InitOptions,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -116,10 +116,10 @@ internal class KeyStoreHelper {
         // kept under the alias set by the spec.
         val keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEYSTORE)
 
-        prepareKeyGeneration()
+        PlatformViewHelper.provideNothing()
 
         // GCM works as a stream mode, which is why encryption padding is NONE.
-        val keyGenParamSpecBuilder = applyKeySize(createKeySpecBuilder())
+        val keyGenParamSpecBuilder = PlatformApiCompat2.applyKeySize(PlatformViewHelper.createKeyBuilder(KEY_ALIAS))
             .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
             .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
 

@@ -24,12 +24,12 @@ import com.telreZo.android.navigation.EuropeAddCardStatusDestination;
 import com.telreZo.android.presentation.addrecipient.AddRecipientDestination;
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
-import com.telreZo.android.presentation.credit.CreditDetailViewModel;
-import com.telreZo.android.presentation.credit.CreditHistoryViewModel;
-import com.telreZo.android.presentation.credit.CreditStatementViewModel;
+import com.telreZo.android.presentation.credit.CreditTransactionDetailsViewModel;
+import com.telreZo.android.presentation.credit.CreditSnplTransactionDetailsViewModel;
+import com.telreZo.android.presentation.credit.RepaymentTransactionDetailsViewModel;
 import com.telreZo.android.transaction.CardFundingViewModel;
 import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2;
-import com.telreZo.android.transaction.history.newimplementation.viewmodel.TransactionDetailViewModel;
+import com.telreZo.android.transaction.history.newimplementation.viewmodel.TransactionHistoryViewModelV2;
 import com.telreZo.android.transaction.interac.entity.destinations.InteracOtpDestination;
 import com.telreZo.android.transaction.interac.entity.destinations.InteracStartDestination;
 import com.telreZo.android.transaction.interac.viewmodel.InteracViewModel;
@@ -44,9 +44,9 @@ import com.telreZo.android.transaction.paymentstatus.viewmodel.PaymentStatusView
 import com.telreZo.android.transaction.recipient.RecipientSelectionDestination;
 import com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel;
 import com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination.RequestMoneyDetailDestination;
-import com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyDetailViewModel;
+import com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel;
 import com.telreZo.android.transaction.review.entity.destination.ReviewTransactionStatusDestination;
-import com.telreZo.android.transaction.review.viewmodel.ReviewTransactionViewModel;
+import com.telreZo.android.transaction.review.viewmodel.ReviewViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                         lastName = "";
                     }
                     // Always joins with a space, giving " " when both names are missing.
-                    String fullName = InternalHelpers.concatThree(firstName, " ", lastName);
+                    String fullName = dR.A(firstName, " ", lastName);
                     AddCardDestination addCardDestination = (AddCardDestination) this.argument;
                     String postalCode = addCardDestination.getPostalCode();
                     if (postalCode == null) {
@@ -142,7 +142,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                         // The second line goes on its own line and ends with a comma so the city
                         // can follow it on the same line.
                         if (addressLine2 != null && !StringUtils.isBlank(addressLine2)) {
-                            addressLine2Part = ConcatUtils.concatThree("\n", addCardDestination.getAddressLine2(), ",");
+                            addressLine2Part = dR.A("\n", addCardDestination.getAddressLine2(), ",");
                         } else {
                             addressLine2Part = "";
                         }
@@ -155,7 +155,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                         String address = addCardDestination.getAddress();
                         // The postal code is always on the last line, even when blank, once any
                         // part is present.
-                        multiLineAddress = InternalHelpers.concatFive(address == null ? "" : address, addressLine2Part, cityPart, "\n", postalCode);
+                        multiLineAddress = StringConcat.concatMessage(address == null ? "" : address, addressLine2Part, cityPart, "\n", postalCode);
                     }
                     String singleLinePostalCode = addCardDestination.getPostalCode();
                     if (singleLinePostalCode == null) {
@@ -188,7 +188,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                         // Missing parts keep their separators here, e.g. address "1 Main St", no
                         // second line, city "Leeds", postal code "LS1" gives "1 Main St , Leeds
                         // LS1".
-                        singleLineAddress = ConcatUtils.appendTwo(new StringBuilder().append(addressText).append(" ").append(addressLine2Text).append(", ").append(cityText), " ",
+                        singleLineAddress = StaticMethodCaller.appendTwo(new StringBuilder().append(addressText).append(" ").append(addressLine2Text).append(", ").append(cityText), " ",
                                 singleLinePostalCode);
                     }
                     String postalCodeValue = addCardDestination.getPostalCode();
@@ -213,25 +213,25 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     AddCardFormState formState = new AddCardFormState(fullName, singleLineAddress, multiLineAddress, postalCodeText, currencyCode, mockLocation, currentLocationLat, currentLocationLng,
                             addressSearchHint, postalOrZipCodeLabel, supportedCountries, hasAddress, amount, transactionIdText, walletIdText, method,
                             sendMoneyFlow, 33422336);
-                    kotlinx.coroutines.flow.w uiStateFlow = holder.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = holder.uiState;
                     // Replaces the whole state value, discarding any earlier form content.
-                    uiStateFlow.k(null, formState);
+                    uiStateFlow.setValue(formState);
                 }
                 return;
             case 1:
                 if (event == Lifecycle.Event.ON_CREATE) {
                     AddMoneySourceViewModel viewModel = (AddMoneySourceViewModel) this.target;
-                    String key = ((AddMoneySourceListDestination) this.argument).getKey();
-                    kotlinx.coroutines.flow.w contentState = viewModel.contentState;
+                    String key = ((AddMoneySourceListDestination) this.argument).getWalletId();
+                    kotlinx.coroutines.flow.MutableStateFlow contentState = viewModel.getContentState();
                     // Stores the destination key before loading, because loadContent reads the key
                     // back from the state value.
-                    AddMoneySourceStates.update(contentState, key, null, null, null, null, null, null, null, null, 8190);
-                    viewModel.loadContent(((AddMoneySourceState) contentState.getValue()).key);
+                    ve2.a(contentState, key, null, null, null, null, null, null, null, null, 8190);
+                    viewModel.loadContent(((T4) contentState.getValue()).a);
                 }
                 return;
             case 2:
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    ((AddRecipientViewModel) this.target).initialize((AddRecipientDestination) this.argument);
+                    ((AddRecipientViewModel) this.target).onCreate((AddRecipientDestination) this.argument);
                 }
                 return;
             case 3:
@@ -274,13 +274,13 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     boolean isSendMoneyFlow = cardBillingAddressDestination.isSendMoneyFlow();
                     // Two separate lists are built from the same countries, so filtering one later
                     // leaves the full list intact.
-                    CountryList countryList = ViewModelScopes.toCountryList(arrayList);
-                    CountryList filteredCountryList = ViewModelScopes.toCountryList(arrayList);
+                    kotlinx.collections.immutable.PersistentList countryList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
+                    kotlinx.collections.immutable.PersistentList filteredCountryList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     CardBillingAddressUiState cardBillingAddressUiState = new CardBillingAddressUiState(postalOrZipCodeLabel, addressSearchHint, selectedCountry, countryList, filteredCountryList, transactionIdText, walletIdText, method, amount,
                             currencyCode, isMockLocation, currentLocationLat, currentLocationLng, cardPan, cvv,
                             expiryDate, isSendMoneyFlow, 2097139, 0);
-                    kotlinx.coroutines.flow.w stateFlow = fundViewModel.stateFlow;
-                    stateFlow.k(null, cardBillingAddressUiState);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = fundViewModel.getStateChannel();
+                    stateFlow.setValue(cardBillingAddressUiState);
                 }
                 return;
             case 4: {
@@ -292,8 +292,8 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     CardFundingScreenDestination cardFundingScreenDestination = (CardFundingScreenDestination) this.argument;
                     // The literal 32 is passed unchanged to the form state constructor.
                     CardFundingFormState cardFundingFormState = new CardFundingFormState(cardFundingScreenDestination.getAmount(), cardFundingScreenDestination.getCurrencyCode(), 32, cardFundingScreenDestination.getInstrumentId(), cardFundingScreenDestination.getWalletId(), cardFundingScreenDestination.getMethod(), cardFundingScreenDestination.getGenericErrorMessage(), cardFundingScreenDestination.getCardLast4());
-                    kotlinx.coroutines.flow.w mutableState = cardFundingViewModel.mutableState;
-                    mutableState.k(null, cardFundingFormState);
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = cardFundingViewModel.mutableState;
+                    mutableState.setValue(cardFundingFormState);
                 } else if (i == 2) {
                     cardFundingViewModel.onResume();
                 }
@@ -304,7 +304,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 // The back-invoked dispatcher is fetched from the activity only once it is
                 // created, because the window it comes from is not ready before then.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher invokedDispatcher = Api33Impl.INSTANCE.getOnBackInvokedDispatcher((ComponentActivity) this.argument);
+                    OnBackInvokedDispatcher invokedDispatcher = ((ComponentActivity) this.argument).getOnBackInvokedDispatcher();
                     OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.target;
                     // The dispatcher must be stored before the call below, which re-applies the
                     // stored value g against it.
@@ -317,45 +317,45 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 // Publishes the list on each resume so the observable state follows the data
                 // field; the field is assigned first so both hold the same list.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ListStateHolder stateHolder = (ListStateHolder) this.target;
-                    List list = stateHolder.data = (List) this.argument;
-                    ((SnapshotState) stateHolder.state).setValue(list);
+                    ViewModelHolder stateHolder = (ViewModelHolder) this.target;
+                    List list = stateHolder.countries = (List) this.argument;
+                    ((androidx.compose.runtime.MutableState) stateHolder.filteredCountries).setValue(list);
                 }
                 return;
             case 7:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    MutableValueHolder pendingRefresh = (MutableValueHolder) this.argument;
+                    androidx.compose.runtime.MutableState pendingRefresh = (androidx.compose.runtime.MutableState) this.argument;
                     // The flag is cleared before refreshing so a refresh that triggers another
                     // resume does not repeat the request.
                     if ((Boolean) pendingRefresh.getValue()) {
                         pendingRefresh.setValue(Boolean.FALSE);
-                        ((CreditContractViewModel) this.target).refreshStatus();
+                        ((CreditContractViewModel) this.target).loadApplication();
                     }
                 }
                 return;
             case 8:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CreditDashboardViewModel) this.target).refresh();
-                    ((CreditDashboardScreen) this.argument).dashboardViewModel.refresh();
+                    ((CreditDashboardViewModel) this.target).onResume();
+                    ((DQ) this.argument).dashboardViewModel.refresh();
                 }
                 return;
             case 9:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CreditDetailViewModel) this.target).load((String) this.argument);
+                    ((CreditTransactionDetailsViewModel) this.target).fetchDetails((String) this.argument);
                 }
                 return;
             case 10:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CreditHistoryViewModel) this.target).load((String) this.argument);
+                    ((CreditSnplTransactionDetailsViewModel) this.target).fetchDetails((String) this.argument);
                 }
                 return;
             case 11:
                 if (event == Lifecycle.Event.ON_CREATE) {
                     FundStateViewModel fundStateViewModel = (FundStateViewModel) this.target;
-                    kotlinx.coroutines.flow.w mutableState = fundStateViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = fundStateViewModel.getMutableState();
                     EuropeAddCardStatusDestination europeAddCardStatusDestination = (EuropeAddCardStatusDestination) this.argument;
                     EuropeAddCardStatusState europeAddCardStatusState = new EuropeAddCardStatusState(europeAddCardStatusDestination.getCardAdded(), europeAddCardStatusDestination.getMaskedCardNumber(), europeAddCardStatusDestination.getInstrumentId(), europeAddCardStatusDestination.getTransactionId(), europeAddCardStatusDestination.getAmount(), europeAddCardStatusDestination.getMethod(), 159);
-                    mutableState.k(null, europeAddCardStatusState);
+                    mutableState.setValue(europeAddCardStatusState);
                 }
                 return;
             case 12:
@@ -372,7 +372,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     double doubleValue = amount != null ? amount.doubleValue() : defaultAmount;
                     String currencyCode = initiatedPaymentStatusDestination.getCurrencyCode();
                     String transactionId = initiatedPaymentStatusDestination.getTransactionId();
-                    SnapshotState uiState = (SnapshotState) ((PaymentStatusViewModel) this.target).uiState;
+                    androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) ((PaymentStatusViewModel) this.target).getState();
                     // Keeps the rest of the current UI state and replaces only amount, currency
                     // and transaction ID; a missing amount shows as 0.0.
                     uiState.setValue(PaymentStatusUiState.copy((PaymentStatusUiState) uiState.getValue(), doubleValue, currencyCode, transactionId, 8));
@@ -405,9 +405,9 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     } else {
                         String lemfiEmail = interacStartDestination.getLemfiEmail();
                         String userEmail = interacStartDestination.getUserEmail();
-                        SnapshotState stateHolder = (SnapshotState) interacViewModel.stateHolder;
+                        androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) interacViewModel.stateHolder;
                         stateHolder.setValue(InteracPaymentUiState.copy((InteracPaymentUiState) stateHolder.getValue(), false,
-                                CollectionsMerger.plusElement(userEmail, (Collection) ((InteracPaymentUiState) stateHolder.getValue()).emails), null, false, null, false, false,
+                                CollectionsMerger.plusElement(userEmail, (Collection) ((InteracPaymentUiState) stateHolder.getValue()).pages), null, false, null, false, false,
                                 null, null, null, lemfiEmail, null, false, false, false, null, false, null, 1044476));
                     }
                 }
@@ -440,14 +440,14 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     // Starts from a fresh state with false and an empty string, discarding
                     // whatever the state held before.
                     PaymentCancelState paymentCancelState = new PaymentCancelState(transactionId, amount, currency, false, "");
-                    ((SnapshotState) paymentCancelViewModel.uiState).setValue(paymentCancelState);
+                    ((androidx.compose.runtime.MutableState) paymentCancelViewModel.uiState).setValue(paymentCancelState);
                 }
                 return;
             case 19:
                 // The target here is the event to react to, so permissions are requested on
                 // whichever event the caller chose.
                 if (event == (Lifecycle.Event) this.target) {
-                    PermissionState permissionState = (PermissionState) this.argument;
+                    PermissionStateHolder permissionState = (PermissionStateHolder) this.argument;
                     // Only a permission not already granted is requested; a granted one is left
                     // alone on every matching event.
                     if (!Objects2.areEqual(permissionState.getStatus(), granted)) {
@@ -459,7 +459,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 if (event == (Lifecycle.Event) this.target) {
                     // Each permission is checked separately, so only the ones not yet granted are
                     // requested.
-                    for (PermissionState permissionState : (List<PermissionState>) this.argument) {
+                    for (PermissionStateHolder permissionState : (List<PermissionStateHolder>) this.argument) {
                         if (!Objects2.areEqual(permissionState.getStatus(), granted)) {
                             permissionState.launchRequest();
                         }
@@ -468,28 +468,28 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 return;
             case 21:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((RecipientListHolder) this.target).recipients = (ArrayList) this.argument;
+                    ((RecipientListHolder) this.target).setRecipients((ArrayList) this.argument);
                 }
                 return;
             case 22:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     RecipientSelectionDestination recipientSelectionDestination = (RecipientSelectionDestination) this.argument;
-                    ((RecipientSelectionViewModel) this.target).load(new RecipientSelectionInput(recipientSelectionDestination.getRecipientAmount(), recipientSelectionDestination.getWalletId(), recipientSelectionDestination.getRecipientCountry(), recipientSelectionDestination.getRecipientCurrency()));
+                    ((RecipientSelectionViewModel) this.target).onResume(new RecipientSelectionInput(recipientSelectionDestination.getRecipientAmount(), recipientSelectionDestination.getWalletId(), recipientSelectionDestination.getRecipientCountry(), recipientSelectionDestination.getRecipientCurrency()));
                 }
                 return;
             case 23:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CreditStatementViewModel) this.target).load((String) this.argument);
+                    ((RepaymentTransactionDetailsViewModel) this.target).fetchDetails((String) this.argument);
                 }
                 return;
             case 24:
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    ((RequestMoneyDetailViewModel) this.target).initialize((RequestMoneyDetailDestination) this.argument);
+                    ((RequestMoneyViewModel) this.target).prepareNewDetailScreen((RequestMoneyDetailDestination) this.argument);
                 }
                 return;
             case 25:
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    SnapshotState pinState = (SnapshotState) ((ReviewTransactionViewModel) this.target).pinState;
+                    androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) ((ReviewViewModel) this.target).getPinStateFlow();
                     ReviewTransactionState reviewTransactionState = (ReviewTransactionState) pinState.getValue();
                     ReviewTransactionStatusDestination reviewTransactionStatusDestination = (ReviewTransactionStatusDestination) this.argument;
                     String id = reviewTransactionStatusDestination.getId();
@@ -502,14 +502,14 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 return;
             case 26:
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    ((SendMoneySourceViewModel) this.target).initialize((SendMoneySourceListDestination) this.argument);
+                    ((SendMoneySourceViewModel) this.target).initFromDestination((SendMoneySourceListDestination) this.argument);
                 }
                 return;
             case 27:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     CreditRepaymentViewModelHolder creditRepaymentViewModelHolder = (CreditRepaymentViewModelHolder) this.target;
-                    RepaymentUiModel repaymentUiModel = creditRepaymentViewModelHolder.repaymentMapper.map((CreditDashboard.Repayment) this.argument);
-                    ((SnapshotState) creditRepaymentViewModelHolder.state).setValue(repaymentUiModel);
+                    PresentationItem repaymentUiModel = creditRepaymentViewModelHolder.getNavigator().map((CreditDashboard.Repayment) this.argument);
+                    ((androidx.compose.runtime.MutableState) creditRepaymentViewModelHolder.getUiState()).setValue(repaymentUiModel);
                 }
                 return;
             default:
@@ -548,14 +548,14 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                             String date = transactionDetailDestinationV2.getDate();
                             String formattedDate;
                             if (date != null) {
-                                SimpleDateFormat dateFormat = AppHelpers.defaultDateFormat;
+                                SimpleDateFormat dateFormat = d90.a;
                                 // The string is parsed to epoch milliseconds and shown again with
                                 // the display format, so the shown date follows the device's
                                 // default time zone.
-                                long millis = DateParsing.parseToMillis(date);
+                                long millis = d90.d(date);
                                 Calendar calendar = Calendar.getInstance();
                                 calendar.setTimeInMillis(millis);
-                                formattedDate = AppHelpers.displayDateFormat.format(calendar.getTime());
+                                formattedDate = com.telreZo.android.UtilKt.getDateTimeFormat().format(calendar.getTime());
                             } else {
                                 formattedDate = null;
                             }
@@ -568,24 +568,24 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                             // so "pending" matches under any locale.
                             Locale locale = Locale.ROOT;
                             String upperStatus = statusText.toUpperCase(locale);
-                            TransactionStatus transactionStatus;
+                            TransactionStatusStyle transactionStatus;
                             // A status text outside the four known values is kept as given rather
                             // than rejected.
                             switch (upperStatus) {
                                 case "CANCELLED":
-                                    transactionStatus = TransactionStatuses.CANCELLED;
+                                    transactionStatus = TransactionStatusStyles.CANCELLED;
                                     break;
                                 case "SUCCESSFUL":
-                                    transactionStatus = SuccessfulStatus.INSTANCE;
+                                    transactionStatus = SuccessfulStatusStyle.INSTANCE;
                                     break;
                                 case "PENDING":
-                                    transactionStatus = TransactionStatuses.PENDING;
+                                    transactionStatus = TransactionStatusStyles.PENDING;
                                     break;
                                 case "FAILED":
-                                    transactionStatus = TransactionStatuses.FAILED;
+                                    transactionStatus = TransactionStatusStyles.FAILED;
                                     break;
                                 default:
-                                    transactionStatus = new OtherStatus(statusText);
+                                    transactionStatus = new UnknownStatusStyle(statusText);
                                     break;
                             }
                             String type = transactionDetailDestinationV2.getType();
@@ -602,7 +602,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                         }
                     }
                     String transactionId = transactionDetailDestinationV2.getTransactionId();
-                    ((TransactionDetailViewModel) this.argument).load(transactionId, detailState);
+                    ((TransactionHistoryViewModelV2) this.argument).onCreate(transactionId, detailState);
                 }
                 return;
         }

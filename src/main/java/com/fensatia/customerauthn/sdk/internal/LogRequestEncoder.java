@@ -12,7 +12,7 @@ public final class LogRequestEncoder implements ObjectEncoder2 {
         EncoderContext encoderContext = (EncoderContext) context;
         // Only the entries list is encoded. Any LogRequest that is not a LogRequestBody fails the
         // cast.
-        ArrayList entries = ((LogRequestBody) logRequest).entries;
+        ArrayList entries = ((LogRequestValue) logRequest).entries;
         encoderContext.add(logRequestField, entries);
     }
 }

@@ -6,10 +6,10 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class MessageDto {
     public static int counter;
     public static int seed = 1;
-    public final BooleanInputDTOserializer messageType;
+    public final MessageType messageType;
     public final String messageId;
 
-    public MessageDto(BooleanInputDTOserializer messageType, String messageId) {
+    public MessageDto(MessageType messageType, String messageId) {
         this.messageType = messageType;
         this.messageId = messageId;
     }
@@ -25,7 +25,7 @@ public final class MessageDto {
         return messageId;
     }
 
-    public final BooleanInputDTOserializer getMessageType() {
+    public final MessageType getMessageType() {
         int step = seed + 9;
         int next = step % 128;
         counter = next;
@@ -71,7 +71,7 @@ public final class MessageDto {
         counter = step % 128;
         int parity = step % 2;
         String messageId = this.messageId;
-        BooleanInputDTOserializer messageType = this.messageType;
+        MessageType messageType = this.messageType;
         int result = parity != 0 ? (messageType.hashCode() - 105) / messageId.hashCode() : messageType.hashCode() * 31 + messageId.hashCode();
         counter = (seed + 115) % 128;
         return result;

@@ -30,6 +30,11 @@ class OP(private val kind: Int) : (ConstrainScope) -> Unit {
                 scope.start.linkTo(scope.parent.start)
                 scope.end.linkTo(scope.parent.end)
             }
+            // B: the exchange-rate value of the transaction detail, in the first row at the end (GUESS from the element).
+            23 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.end.linkTo(scope.parent.end)
+            }
             else -> throw IllegalStateException("no constrain block $kind")
         }
     }
@@ -39,5 +44,6 @@ class OP(private val kind: Int) : (ConstrainScope) -> Unit {
         @JvmField val u = OP(20)
         @JvmField val v = OP(21)
         @JvmField val w = OP(22)
+        @JvmField val B = OP(23)
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun RetryingRequest.register(): Boolean = suspendCancellableCor
             val connectDto = ConnectDto(correlationId, endpointDto)
             request.payload = Json.encodeToString(connectDto)
             // The ACK is matched by the same correlation ID placed in the ConnectDto.
-            val payload = TaggedPayload(ReplyType.ACK, correlationId)
+            val payload = TaggedPayload(MessageType.ACK, correlationId)
             // The ACK listener is registered before sending, so an immediate reply still finds it.
             stateHolder.replyRouter.expect(payload, AckListener(0, resultAdapter))
             stateHolder.transport.send(request, ConnectSendListener(stateHolder, resultAdapter, payload, 0))

@@ -24,15 +24,15 @@ internal class SecretKeyWrapper(private val key: SecretKey) : CryptoTransform {
         // Init without parameters lets the provider create the IV, which is prepended so decrypt
         // can read it back.
         cipher.init(Cipher.ENCRYPT_MODE, key)
-        return cipher.iv.concat(runCipher(bytes, cipher))
+        return cipher.iv + runCipher(bytes, cipher)
     }
 
     @Synchronized
     override fun decrypt(bytes: ByteArray): ByteArray {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // The first ivLength bytes are the IV, the rest is ciphertext with a 128-bit tag.
-        cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(GCM_TAG_BIT_LENGTH, copyBytes(0, ivLength, bytes)))
-        return runCipher(copyBytes(ivLength, bytes.size - ivLength, bytes), cipher)
+        cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(GCM_TAG_BIT_LENGTH, bytes.copyOfRange(0, ivLength)))
+        return runCipher(bytes.copyOfRange(ivLength, bytes.size), cipher)
     }
 
     @Synchronized

@@ -33,6 +33,11 @@ public final class StringConcat {
     }
 
     /** The builder's text, then value, then suffix. */
+    public static String appendIntAndString(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder's text, then value, then suffix. */
     public static String appendLongThenString(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }

@@ -36,10 +36,10 @@ public final class TransactionAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                TransactionDispatcher.handleTransaction((Transaction) obj, this.navController, this.dashboardViewModel, this.appPref, this.mobileMoneyViewModel);
+                TransactionDispatcher.navigateFromTransaction((Transaction) obj, this.navController, this.dashboardViewModel, this.appPref, this.mobileMoneyViewModel);
                 return Unit.INSTANCE;
             default:
-                TransactionDispatcher.handleTransaction((Transaction) obj, this.navController, this.dashboardViewModel, this.appPref, this.mobileMoneyViewModel);
+                TransactionDispatcher.navigateFromTransaction((Transaction) obj, this.navController, this.dashboardViewModel, this.appPref, this.mobileMoneyViewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public abstract class TransactionDispatcher {
         // empty second part.
         if (BaseState.isMobileMoneyFunding(transaction)) {
             String recipientName = transaction.getRecipientName();
-            List split = new Regex("\\s+").h(2, recipientName);
+            List split = new Regex("\\s+").split(recipientName, 2);
             FundingMobileMoneyProvider provider = FundingMobileMoneyProvider.Companion.createWithNameAndCode(transaction.getBankName(), transaction.getBankCode());
             mobileMoneyViewModel.setFundingReviewData(transaction.getAmount(), AppHelpers.findCountry(transaction.getCurrency(), null), (String) split.get(0), (String) (split.size() > 1 ? split.get(1) : ""), provider, transaction.getAccountNumber());
             androidx.navigation.d.u(navController, "ghs_kes_funding_review_screen", null, 6);
@@ -29,6 +29,6 @@ public abstract class TransactionDispatcher {
         // Prefers the account for the transaction currency. If there is no such account, it falls
         // back to the wallet currently selected on the dashboard.
         Account accountByCurrency = ((AppPreferences) appPref).getAccountByCurrency(currency);
-        TransactionUiUtils.navigateSendMoney$default(navController, accountByCurrency == null ? dashboardVM.getSelectedWallet() : accountByCurrency, appPref, AppHelpers.findCountryByName(transaction.getRecipientCountry()), null, transaction, null, 80);
+        TransactionUiUtils.navigateSendMoney(navController, accountByCurrency == null ? dashboardVM.getSelectedWallet() : accountByCurrency, appPref, AppHelpers.findCountryByName(transaction.getRecipientCountry()), null, transaction, null, 80);
     }
 }

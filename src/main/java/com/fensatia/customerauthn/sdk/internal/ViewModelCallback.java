@@ -27,11 +27,11 @@ public final class ViewModelCallback implements Function1 {
         switch (i) {
             case 0:
                 AnalyticsAttributes analyticsAttributes2 = analyticsAttributes;
-                analyticsAttributes2.putString(RemittanceAnalyticsAttribute.FIELDS_FILLED, Arrays.toString(((Collection) ((AddRecipientUiState) this.viewModel.state.getValue()).fields.keySet()).toArray(new String[0])));
+                analyticsAttributes2.putString(RemittanceAnalyticsAttribute.FIELDS_FILLED, Arrays.toString(((Collection) ((AddRecipientUiState) this.viewModel.getState().getValue()).getFieldValues().keySet()).toArray(new String[0])));
                 return Unit.INSTANCE;
             default:
                 AnalyticsAttributes analyticsAttributes3 = analyticsAttributes;
-                analyticsAttributes3.putString(RemittanceAnalyticsAttribute.FIELDS_FILLED, Arrays.toString(((Collection) ((AddRecipientUiState) this.viewModel.state.getValue()).fields.keySet()).toArray(new String[0])));
+                analyticsAttributes3.putString(RemittanceAnalyticsAttribute.FIELDS_FILLED, Arrays.toString(((Collection) ((AddRecipientUiState) this.viewModel.getState().getValue()).getFieldValues().keySet()).toArray(new String[0])));
                 return Unit.INSTANCE;
         }
     }

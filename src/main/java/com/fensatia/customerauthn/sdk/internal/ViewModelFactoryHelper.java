@@ -54,7 +54,7 @@ public abstract class ViewModelFactoryHelper {
             } else {
                 // Only reached when the owner has no default factory, so both conditionals always
                 // take their fallback value.
-                ViewModelProvider.Factory factory = isHasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelFactory.INSTANCE;
+                ViewModelProvider.Factory factory = isHasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.INSTANCE;
                 CreationExtras extras = isHasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModelProvider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, extras);
             }

@@ -8,6 +8,13 @@ import androidx.constraintlayout.compose.ConstrainScope
  * the screens written so far; each body is read off its call site (GUESS).
  */
 object ZH1 {
+    /** UserAccountDetailScreen empty-state card: the icon, top, centred between the parent's edges (the prompt hangs under it). */
+    @JvmField val b: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+    }
+
     /** UserAccountDetailScreen FAQ sheet: the dismiss cross, top end. */
     @JvmField val e: (ConstrainScope) -> Unit = { scope ->
         scope.top.linkTo(scope.parent.top)

@@ -34,7 +34,7 @@ public final class iH0 implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Read once up front because cases 18 and 21 both assign it as the form state type.
-        ValueKind stringType = ArgumentTypes.stringType;
+        NavType stringType = NavType.StringType;
         // Shared empty default; case 24 may overwrite it with the email and case 26 with the
         // transaction id, so both fall back to "" when nothing is found.
         String address = "";
@@ -79,8 +79,8 @@ public final class iH0 implements Function1 {
                 androidx.navigation.k navigate5 = (androidx.navigation.k) obj;
                 // Sets the two flags only, without a popUpTo target, so no back stack entries are
                 // popped here.
-                navigate5.b = true;
-                navigate5.c = true;
+                navigate5.launchSingleTop = true;
+                navigate5.restoreState = true;
                 return unit;
             case 5:
                 androidx.navigation.k navigate6 = (androidx.navigation.k) obj;
@@ -113,10 +113,10 @@ public final class iH0 implements Function1 {
                 navigate8.g = false;
                 return unit;
             case 11:
-                AccountDetailRow accountDetailRow = (AccountDetailRow) obj;
+                DetailRowData accountDetailRow = (DetailRowData) obj;
                 // Produces "title: description", e.g. "Bank: Example" for a row with those two
                 // fields.
-                return accountDetailRow.title + ": " + accountDetailRow.description;
+                return accountDetailRow.label + ": " + accountDetailRow.value;
             case 12:
                 androidx.navigation.k navigate9 = (androidx.navigation.k) obj;
                 navigate9.d("message_support_screen");
@@ -129,15 +129,15 @@ public final class iH0 implements Function1 {
             case 14:
                 // Logs only on gaining focus; losing focus emits nothing, so each focus change
                 // into the field gives at most one event.
-                if (((FocusStateImpl) ((FocusSource) obj)).a()) {
+                if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     Analytics.shared.track(new AnalyticsEvent2(EventType.Input, "MobileMoneyRecipientChooserScreen", "Search has focus"));
                 }
                 return unit;
             case 15:
-                DrawingScope drawBehind = (DrawingScope) obj;
+                DrawScope drawBehind = (DrawScope) obj;
                 // The radius is half the shorter side, so the circle fits inside non-square
                 // bounds.
-                float minDimension = SizeUtils.minDimension(drawBehind.getSize());
+                float minDimension = SizeMath.minDimension(drawBehind.getSize());
                 float f = 2;
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits as
                 // float bits; halving each gives the centre.
@@ -147,7 +147,7 @@ public final class iH0 implements Function1 {
                 // Repacks the centre the same way, x high and y low; the mask stops a negative y's
                 // sign bits overwriting x. The 120 is the defaults mask passed to the
                 // default-argument helper.
-                InternalHelpers.drawCircle$default(drawBehind, ColorConstants.circleFill, minDimension / f, (Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32), null, 120);
+                InternalHelpers.drawCircle(drawBehind, ColorConstants.circleFill, minDimension / f, (Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32), null, 120);
                 return unit;
             case 16:
                 androidx.navigation.k.a((androidx.navigation.k) obj);
@@ -156,18 +156,18 @@ public final class iH0 implements Function1 {
                 androidx.navigation.k.a((androidx.navigation.k) obj);
                 return unit;
             case 18:
-                MutableValueHolder form = (MutableValueHolder) obj;
+                NavArgumentBuilder form = (NavArgumentBuilder) obj;
                 // The type is set before the value so the empty string is stored under the string
                 // kind.
-                form.state.type = stringType;
-                form.setValue("");
+                form.type = stringType;
+                form.defaultValue = "";
                 return unit;
             case 19:
-                MutableValueHolder form2 = (MutableValueHolder) obj;
-                ValueKind boolType = ArgumentTypes.boolType;
-                form2.state.type = boolType;
+                NavArgumentBuilder form2 = (NavArgumentBuilder) obj;
+                NavType boolType = NavType.BoolType;
+                form2.type = boolType;
                 Boolean bool = Boolean.FALSE;
-                form2.setValue(bool);
+                form2.defaultValue = bool;
                 return unit;
             case 20:
                 androidx.navigation.k navigate10 = (androidx.navigation.k) obj;
@@ -177,9 +177,9 @@ public final class iH0 implements Function1 {
                 navigate10.g = false;
                 return unit;
             case 21:
-                MutableValueHolder form3 = (MutableValueHolder) obj;
-                form3.state.type = stringType;
-                form3.setValue("");
+                NavArgumentBuilder form3 = (NavArgumentBuilder) obj;
+                form3.type = stringType;
+                form3.defaultValue = "";
                 return unit;
             case 22:
                 androidx.navigation.k.b((androidx.navigation.k) obj, "splash_screen");
@@ -200,7 +200,7 @@ public final class iH0 implements Function1 {
                 String lemfiEmail = (interac2 == null || (address = interac2.getLemfiEmail()) == null) ? "" : address;
                 InteracPaymentResponse interac3 = paymentSourceFundingDataResponseBody.getInterac();
                 // The email limit flag defaults to false when there is no Interac block.
-                return new InteracInfo(userEmails, lemfiEmail, interac3 != null ? interac3.getHasExceededEmailLimit() : false);
+                return new InteracPaymentResponse(interac3 != null ? interac3.getHasExceededEmailLimit() : false, lemfiEmail, userEmails);
             case 25:
                 PayWithVitualAccountResponse vitualAccount = ((PaymentSourceFundingDataResponseBody) obj).getVitualAccount();
                 List<AccountDetailsItem> accountDetails;
@@ -220,7 +220,7 @@ public final class iH0 implements Function1 {
                         if (description == null) {
                             description = "";
                         }
-                        arrayList.add(new AccountDetailRow(title, description));
+                        arrayList.add(new DetailRowData(title, description));
                     }
                 } else {
                     list = EmptyList.INSTANCE;
@@ -255,17 +255,17 @@ public final class iH0 implements Function1 {
                 }
                 return address;
             case 27:
-                if (((FocusStateImpl) ((FocusSource) obj)).a()) {
+                if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     Analytics.shared.track(new AnalyticsEvent2(EventType.Input, "PaybillMerchantDetailsScreen", "Paybill Number has focus"));
                 }
                 return unit;
             case 28:
-                if (((FocusStateImpl) ((FocusSource) obj)).a()) {
+                if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     Analytics.shared.track(new AnalyticsEvent2(EventType.Input, "PaybillMerchantDetailsScreen", "AccountName has focus"));
                 }
                 return unit;
             default:
-                if (((FocusStateImpl) ((FocusSource) obj)).a()) {
+                if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     Analytics.shared.track(new AnalyticsEvent2(EventType.Input, "PaybillMerchantDetailsScreen", "BusinessName has focus"));
                 }
                 return unit;

@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelAction
 import com.fensatia.customerauthn.sdk.internal.ViewModelInputAction
 import com.telreZo.android.R
 import io.michaelrocks.libphonenumber.android.b
-import unnamed.ConstrainHelpers
+import unnamed.ComposeHelpersKt as ConstrainHelpers
 
 class ChangePhoneScreenChangePhoneScreenInvokeInlinedConstraintLayoutClosure5x5(
     private val contentTracker: MutableState<Unit?>,

@@ -268,7 +268,7 @@ public abstract class RecoverAccountScreens {
             boolean modalEffectChanged = composerImpl.j(viewModel) | composerImpl.h(openModal);
             Object rememberedModalEffect = composerImpl.N();
             if (modalEffectChanged || rememberedModalEffect == empty) {
-                rememberedModalEffect = new ChangePhoneScreenChangePhoneScreenClosure2x1(viewModel, openModal, null);
+                rememberedModalEffect = new ChangePhoneScreenChangePhoneScreenClosure2x1(viewModel, openModal);
                 composerImpl.k0(rememberedModalEffect);
             }
             Function2 modalEffect = (Function2) rememberedModalEffect;

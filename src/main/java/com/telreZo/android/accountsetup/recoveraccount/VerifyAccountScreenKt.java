@@ -68,7 +68,7 @@ public abstract class VerifyAccountScreenKt {
             boolean viewModelChanged = composer.j(recoverAccountViewModel);
             Object startEffect = composer.N();
             if (viewModelChanged || startEffect == emptyComposerValue) {
-                startEffect = new VerifyAccountScreenVerifyAccountScreenClosure1x1(recoverAccountViewModel, null);
+                startEffect = new VerifyAccountScreenVerifyAccountScreenClosure1x1(recoverAccountViewModel);
                 composer.k0(startEffect);
             }
             Function2 startEffectBlock = (Function2) startEffect;
@@ -153,7 +153,7 @@ public abstract class VerifyAccountScreenKt {
                     boolean keysChanged = composer.j(recoverAccountViewModel) | composer.h(message) | composer.j(navController);
                     Object effect = composer.N();
                     if (keysChanged || effect == emptyComposerValue) {
-                        effect = new VerifyAccountScreenVerifyAccountScreenClosure3x1(recoverAccountViewModel, message, navController, null);
+                        effect = new VerifyAccountScreenVerifyAccountScreenClosure3x1(recoverAccountViewModel, message, navController);
                         composer.k0(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
@@ -167,7 +167,7 @@ public abstract class VerifyAccountScreenKt {
                 boolean keysChanged = composer.j(recoverAccountViewModel) | composer.h(message) | composer.j(navController);
                 Object effect = composer.N();
                 if (keysChanged || effect == emptyComposerValue) {
-                    effect = new VerifyAccountScreenVerifyAccountScreenClosure2x1(recoverAccountViewModel, message, navController, null);
+                    effect = new VerifyAccountScreenVerifyAccountScreenClosure2x1(recoverAccountViewModel, message, navController);
                     composer.k0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;

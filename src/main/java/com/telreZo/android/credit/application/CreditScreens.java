@@ -176,7 +176,7 @@ public abstract class CreditScreens {
             // tests for it on first composition and caches the new value with k0.
             if (effectInvalid || cachedEffect == emptyMarker) {
                 cachedEffect = new CreditFinancialPromotionScreenCreditFinancialPromotionScreenClosure1x1(screenViewModel,
-                        financialPromotion, null);
+                        financialPromotion);
                 composer.k0(cachedEffect);
             }
             Function2 launchEffect = (Function2) cachedEffect;
@@ -338,7 +338,7 @@ public abstract class CreditScreens {
             boolean effectInvalid = composer.j(viewModel);
             Object cachedEffect = composer.N();
             if (effectInvalid || cachedEffect == emptyMarker) {
-                cachedEffect = new CreditVerifyInfoScreenCreditVerifyInfoScreenClosure4x1(viewModel, null);
+                cachedEffect = new CreditVerifyInfoScreenCreditVerifyInfoScreenClosure4x1(viewModel);
                 composer.k0(cachedEffect);
             }
             Function2 launchEffect = (Function2) cachedEffect;

@@ -65,7 +65,7 @@ public abstract class CompleteSetupScreenKt {
       boolean effectChanged = ($dirty & 0x1c00) == 2048 | $composer.j(viewModel);
       Object effect = $composer.N();
       if (effectChanged || effect == empty) {
-        effect = new CompleteSetupScreenCompleteAutoPaySetupScreenClosure4x1(viewModel, onAutoPayEnabled, null);
+        effect = new CompleteSetupScreenCompleteAutoPaySetupScreenClosure4x1(viewModel, onAutoPayEnabled);
         $composer.k0(effect);
       }
       Function2 effectBlock = (Function2) effect;

@@ -68,7 +68,7 @@ public abstract class ContractOfferScreens {
             boolean finishInvalid = (dirty & 0x380) == 256 | viewModelChanged;
             Object finishSlot = composer.N();
             if (finishInvalid || finishSlot == composerEmpty) {
-                finishSlot = new CreditContractOfferScreenCreditContractOfferScreenClosure2x1(viewModel, onFinished, null);
+                finishSlot = new CreditContractOfferScreenCreditContractOfferScreenClosure2x1(viewModel, onFinished);
                 composer.k0(finishSlot);
             }
             Function2 finishEffect = (Function2) finishSlot;

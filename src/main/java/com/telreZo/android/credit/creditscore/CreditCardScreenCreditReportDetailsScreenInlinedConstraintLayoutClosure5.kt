@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.SharedLambdas
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.R
 import com.telreZo.android.credit.application.HelpType
-import unnamed.ConstraintHelpers
+import unnamed.ComposeHelpersKt as ConstraintHelpers
 
 /**
  * Content lambda for the report-details ConstraintLayout: a header with help and back callbacks,

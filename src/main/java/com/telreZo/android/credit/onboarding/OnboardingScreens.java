@@ -58,7 +58,7 @@ public abstract class OnboardingScreens {
             Object rememberedEffect = composer.N();
             uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (onboardingChanged || rememberedEffect == composerEmpty) {
-                rememberedEffect = new CreditCardAddToGoogleWalletScreenCreditCardAddToGoogleWalletScreenClosure2x1(creditOnboardingViewModel, null);
+                rememberedEffect = new CreditCardAddToGoogleWalletScreenCreditCardAddToGoogleWalletScreenClosure2x1(creditOnboardingViewModel);
                 composer.k0(rememberedEffect);
             }
             composer.q(false);
@@ -107,7 +107,7 @@ public abstract class OnboardingScreens {
             Object rememberedEffect = composer.N();
             uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectStale || rememberedEffect == composerEmpty) {
-                rememberedEffect = new CreateCreditCardPinScreenCreateCreditCardPinScreenClosure1x1(creditCardPinViewModel, onResult, null);
+                rememberedEffect = new CreateCreditCardPinScreenCreateCreditCardPinScreenClosure1x1(creditCardPinViewModel, onResult);
                 composer.k0(rememberedEffect);
             }
             composer.q(false);

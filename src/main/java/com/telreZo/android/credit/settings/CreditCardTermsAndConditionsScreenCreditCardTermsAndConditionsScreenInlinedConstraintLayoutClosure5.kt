@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResolver
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
-import unnamed.ConstraintOutlines
+import unnamed.ComposeHelpersKt as ConstraintOutlines
 
 class CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInlinedConstraintLayoutClosure5(
     val contentTracker: State<Unit>,

@@ -332,7 +332,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             Object eventsEffectValue = composerImpl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (eventsInputsChanged || eventsEffectValue == empty) {
-                eventsEffectValue = new CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosure1x1(actualViewModel, eventHandler, null);
+                eventsEffectValue = new CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosure1x1(actualViewModel, eventHandler);
                 composerImpl.k0(eventsEffectValue);
             }
             Function2 eventsEffect = (Function2) eventsEffectValue;
@@ -344,7 +344,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             boolean sheetInputsChanged = composerImpl.j(actualViewModel) | composerImpl.j(sheetState);
             Object sheetEffectValue = composerImpl.N();
             if (sheetInputsChanged || sheetEffectValue == empty) {
-                sheetEffectValue = new CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosure2x1(actualViewModel, sheetState, null);
+                sheetEffectValue = new CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosure2x1(actualViewModel, sheetState);
                 composerImpl.k0(sheetEffectValue);
             }
             Function2 sheetEffect = (Function2) sheetEffectValue;

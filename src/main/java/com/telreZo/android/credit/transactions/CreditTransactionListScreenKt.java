@@ -153,7 +153,7 @@ public abstract class CreditTransactionListScreenKt {
          boolean navigationKeysChanged = composerImpl.j(screenViewModel) | composerImpl.j(navController);
          Object navigationEffect = composerImpl.N();
          if (navigationKeysChanged || navigationEffect == empty) {
-            navigationEffect = new CreditTransactionListScreenCreditTransactionListScreenClosure2x1(screenViewModel, navController, null);
+            navigationEffect = new CreditTransactionListScreenCreditTransactionListScreenClosure2x1(screenViewModel, navController);
             composerImpl.k0(navigationEffect);
          }
 
@@ -167,7 +167,7 @@ public abstract class CreditTransactionListScreenKt {
          boolean sheetKeysChanged = composerImpl.j(screenViewModel) | composerImpl.j(sheetState);
          Object sheetEffect = composerImpl.N();
          if (sheetKeysChanged || sheetEffect == empty) {
-            sheetEffect = new CreditTransactionListScreenCreditTransactionListScreenClosure3x1(screenViewModel, sheetState, null);
+            sheetEffect = new CreditTransactionListScreenCreditTransactionListScreenClosure3x1(screenViewModel, sheetState);
             composerImpl.k0(sheetEffect);
          }
 

@@ -57,7 +57,7 @@ import com.telreZo.android.data.LoginPayload
 import com.telreZo.android.data.RewardConfig
 import com.telreZo.android.data.UserData
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeNodeSupport
+import unnamed.ComposeHelpersKt as ComposeNodeSupport
 
 /**
  * This lambda renders the rewards help screen inside a ConstraintLayout scope. It holds the help

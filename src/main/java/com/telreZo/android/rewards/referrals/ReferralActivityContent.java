@@ -215,7 +215,7 @@ public abstract class ReferralActivityContent {
             boolean dirtyMultiple = (i & 57344) == 16384 | (composer2.j(rewardsViewModel) | composer2.h(null));
             Object effectBlockObj = composer2.N();
             if (dirtyMultiple || effectBlockObj == empty) {
-                effectBlockObj = new ReferralActivityScreenReferralActivityScreenClosure3x1(rewardsViewModel, null, viewModel, null);
+                effectBlockObj = new ReferralActivityScreenReferralActivityScreenClosure3x1(rewardsViewModel, null, viewModel);
                 composer2.k0(effectBlockObj);
             }
 

@@ -12,7 +12,7 @@ internal class RewardReferralsScreenRewardReferralsScreenClosure5x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshTransactions()
-        viewModel.loadNonTransactingFriends()
+        viewModel.getNonTransactingFriends()
         viewModel.getReferralSummary()
     }
 }

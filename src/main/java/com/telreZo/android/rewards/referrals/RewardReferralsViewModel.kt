@@ -51,6 +51,16 @@ class RewardReferralsViewModel(
 
     fun getViewState() = viewState.value
 
+    /** Reloads the first page of referral rewards. */
+    fun refreshTransactions() {
+        viewModelScope.launch(block = RewardReferralsViewModelRefreshTransactionsClosure(this))
+    }
+
+    /** Loads the referral summary. */
+    fun getReferralSummary() {
+        viewModelScope.launch(block = RewardReferralsViewModelGetReferralSummaryClosure(this))
+    }
+
     /**
      * The state is marked loading before the request and replaced when it finishes. Only a SUCCESS
      * status with non-null data counts. A null or empty friend list becomes Empty.

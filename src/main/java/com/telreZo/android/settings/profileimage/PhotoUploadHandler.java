@@ -67,7 +67,7 @@ public final class PhotoUploadHandler implements Function1 {
                         Uri uri = Uri.fromFile(tempFile);
                         ChangePhotoViewModel viewModel = this.viewModel;
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                new ChangePhotoViewModelUploadImageToFirebaseClosure(viewModel, uri, null), 3);
+                                new ChangePhotoViewModelUploadImageToFirebaseClosure(viewModel, uri), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class PhotoUploadHandler implements Function1 {
                     if (uri != null) {
                         ChangePhotoViewModel viewModel = this.viewModel;
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                                new ChangePhotoViewModelUploadImageToFirebaseClosure(viewModel, uri, null), 3);
+                                new ChangePhotoViewModelUploadImageToFirebaseClosure(viewModel, uri), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ public final class ConvertMoneyConvertAction implements Function0 {
         double amount = this.viewModel.getUiState().amount;
         String from = this.viewModel.getUiState().senderCurrency;
         String to = this.viewModel.getUiState().recipientCurrency;
-        Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelConvertClosure(this.viewModel, amount, from, to, null), 3);
+        Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelConvertClosure(this.viewModel, amount, from, to), 3);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ConvertMoneyNavigator implements Function0 {
             if (size < 2) {
                 androidx.navigation.d.u(navController, "create_wallet_screen", null, 6);
             } else if (viewModel.getUiState().selectedRecipient != null) {
-                ConvertMoneyHomeScreenConvertMoneyHomeScreenClosure2x1x4x1x1 showSheet = new ConvertMoneyHomeScreenConvertMoneyHomeScreenClosure2x1x4x1x1(sheetState, null);
+                ConvertMoneyHomeScreenConvertMoneyHomeScreenClosure2x1x4x1x1 showSheet = new ConvertMoneyHomeScreenConvertMoneyHomeScreenClosure2x1x4x1x1(sheetState);
                 CoroutineScope coroutineScope = scope;
                 Bh2.g(coroutineScope, null, null, showSheet, 3);
             } else if (viewModel.getUiState().reviewEnabled) {

@@ -25,10 +25,10 @@ public final class CurrencySwitchCallback implements Function1 {
         CurrencyData it = (CurrencyData) obj;
         // The side is read at tap time, so a selection change before the tap decides which closure
         // runs.
-        if (this.viewModel.getUiState().senderSelected) {
-            Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelOnSenderCurrencySwitchedClosure(this.viewModel, it, null), 3);
+        if (this.viewModel.getUiState().isSenderCurrencySwitcherClicked) {
+            Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelOnSenderCurrencySwitchedClosure(this.viewModel, it), 3);
         } else {
-            Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelOnRecipientCurrencySwitchedClosure(this.viewModel, it, null), 3);
+            Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelOnRecipientCurrencySwitchedClosure(this.viewModel, it), 3);
         }
         // Navigation back happens right after launching, without waiting for the switch to finish.
         this.navController.v();

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
-import unnamed.LayoutModifiers
+import unnamed.ComposeHelpersKt as LayoutModifiers
 
 /**
  * Composable body for a sheet row with an icon, a title and an item list, each placed by a

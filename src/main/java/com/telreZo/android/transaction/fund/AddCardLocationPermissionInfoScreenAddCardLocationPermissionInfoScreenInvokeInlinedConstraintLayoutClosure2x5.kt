@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
-import com.fensatia.customerauthn.sdk.internal.iO0
+import com.fensatia.customerauthn.sdk.internal.PermissionStateHolder
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.s
@@ -39,7 +39,7 @@ class AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvo
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val modifier: hN0,
-    private val locationPermission: iO0,
+    private val locationPermission: PermissionStateHolder,
     private val onBackPressed: Function0<Unit>,
     private val locationPermissionClicked: androidx.compose.runtime.MutableState<Boolean>,
 ) : Function2<XH, Int, Unit> {

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
-import unnamed.ConstraintGroupHelpers
+import unnamed.ComposeHelpersKt as ConstraintGroupHelpers
 
 class FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeInlinedConstraintLayoutClosure1x5x5(
     private val contentTracker: State<Unit>,

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
-import unnamed.ConstraintGroupHelpers
+import unnamed.ComposeHelpersKt as ConstraintGroupHelpers
 
 class InstantFundingFaliedScreenInstantFundingFailedScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Any?>,

@@ -32,7 +32,7 @@ import com.telreZo.android.R
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposerHelpers
+import unnamed.ComposeHelpersKt as ComposerHelpers
 
 /**
  * Content lambda of a ConstraintLayout that lays out the time, date, reference and optional

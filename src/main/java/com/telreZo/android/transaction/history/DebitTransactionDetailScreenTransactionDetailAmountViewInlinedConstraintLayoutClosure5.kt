@@ -38,7 +38,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
 import java.util.Locale
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposerHelpers
+import unnamed.ComposeHelpersKt as ComposerHelpers
 
 /**
  * Content lambda of a ConstraintLayout that lays out the receipt link, the action button and the

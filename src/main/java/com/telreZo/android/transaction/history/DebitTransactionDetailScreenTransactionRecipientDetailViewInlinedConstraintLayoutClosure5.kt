@@ -59,7 +59,7 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.CompositionHelpers
+import unnamed.ComposeHelpersKt as CompositionHelpers
 
 /**
  * Content block of a ConstraintLayout row listing the recipient of a debit transaction. The

@@ -24,7 +24,7 @@ public final class LinkBankSheetOpenAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        LinkBankStartViewLinkBankStartViewClosure4x1x1x1 action = new LinkBankStartViewLinkBankStartViewClosure4x1x1x1(this.sheetState, null);
+        LinkBankStartViewLinkBankStartViewClosure4x1x1x1 action = new LinkBankStartViewLinkBankStartViewClosure4x1x1x1(this.sheetState);
         // Mask 3 leaves context and start mode at their defaults, so only the action is passed.
         Bh2.g(this.scope, null, null, action, 3);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class VirtualAccountLaunchAction implements Function0 {
     public final Object invoke() {
         // A fresh block is built on each click, so two quick clicks start two independent
         // coroutines.
-        VirtualAccountScreenVirtualAccountScreenClosure2x2x1x1x1 block = new VirtualAccountScreenVirtualAccountScreenClosure2x2x1x1x1(this.viewModel, this.context, null);
+        VirtualAccountScreenVirtualAccountScreenClosure2x2x1x1x1 block = new VirtualAccountScreenVirtualAccountScreenClosure2x2x1x1x1(this.viewModel, this.context);
         // Launches the block in the given scope with default context and start
         Bh2.g(this.scope, null, null, block, 3);
         // Returns before the launched block has run; callers must not expect its effects yet.

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
-import unnamed.ConstrainHelpers
+import unnamed.ComposeHelpersKt as ConstrainHelpers
 
 /** Content of the confirm-disable-PIN bottom sheet, laid out in a ConstraintLayout. */
 class EnterOldPinScreenConfirmDisablePinBottomSheetContentInlinedConstraintLayoutClosure5(

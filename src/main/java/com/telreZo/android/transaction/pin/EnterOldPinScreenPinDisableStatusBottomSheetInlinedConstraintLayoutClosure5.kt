@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextFieldShape
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
-import unnamed.ConstraintHelpers
+import unnamed.ComposeHelpersKt as ConstraintHelpers
 
 // Content of the "PIN disabled" bottom sheet, laid out inside a ConstraintLayout.
 class EnterOldPinScreenPinDisableStatusBottomSheetInlinedConstraintLayoutClosure5(

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NewCreateTransactionPinScreenDestinationCompanion {
     public final KSerializer<NewCreateTransactionPinScreenDestination> serializer() {
-        return NewCreateTransactionPinScreenDestination.$serializer.INSTANCE;
+        return NewCreateTransactionPinScreenDestination.Companion.serializer();
     }
 }

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.SwitchLambda
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ViewModelValueCallback
 import com.telreZo.android.R
-import unnamed.ConstraintOutlines
+import unnamed.ComposeHelpersKt as ConstraintOutlines
 
 class PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x5(
     private val contentTracker: MutableState<Unit>,

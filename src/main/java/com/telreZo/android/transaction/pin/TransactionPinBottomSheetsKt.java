@@ -249,7 +249,7 @@ public abstract class TransactionPinBottomSheetsKt {
                     Object rememberedEffect = composeContext.N();
                     if (effectChanged || rememberedEffect == empty) {
                         ForgotPinOtpScreenForgotPinOtpScreenClosure3x1 effect = new ForgotPinOtpScreenForgotPinOtpScreenClosure3x1(
-                                user, viewModel, navController, screenController, null);
+                                user, viewModel, navController, screenController);
                         composeContext.k0(effect);
                         rememberedEffect = effect;
                     }
@@ -349,7 +349,7 @@ public abstract class TransactionPinBottomSheetsKt {
             boolean viewModelChanged = composeContext.j(viewModel);
             Object rememberedEffect = composeContext.N();
             if (viewModelChanged || rememberedEffect == empty) {
-                rememberedEffect = new TransactionPinSettingsScreenTransactionPinSettingsScreenClosure1x1(viewModel, null);
+                rememberedEffect = new TransactionPinSettingsScreenTransactionPinSettingsScreenClosure1x1(viewModel);
                 composeContext.k0(rememberedEffect);
             }
             Function2 launchedEffect = (Function2) rememberedEffect;

@@ -41,7 +41,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wA1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.R
-import unnamed.ConstraintLayoutOutlines
+import unnamed.ComposeHelpersKt as ConstraintLayoutOutlines
 
 class TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConstraintLayoutClosure3x1x4x5(
     private val contentTracker: PO0,

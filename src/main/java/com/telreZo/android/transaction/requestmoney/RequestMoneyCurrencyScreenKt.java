@@ -83,7 +83,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
             boolean loadInvalid = composerImpl.j(dashboardVm);
             Object loadSlot = composerImpl.N();
             if (loadInvalid || loadSlot == empty) {
-                loadSlot = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenClosure1x1(dashboardVm, null);
+                loadSlot = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenClosure1x1(dashboardVm);
                 composerImpl.k0(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
@@ -166,7 +166,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
                 Object dataSlot = composerImpl.N();
                 if (dataInvalid || dataSlot == empty) {
                     dataSlot = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenClosure2x1(dashboardVm,
-                            isLoadingRequestMoney, null);
+                            isLoadingRequestMoney);
                     composerImpl.k0(dataSlot);
                 }
                 Function2 dataEffect = (Function2) dataSlot;

@@ -31,12 +31,12 @@ public final class RequestMoneySheetAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenOpenSheetClosure1x1x1 openSheet = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenOpenSheetClosure1x1x1(
-                        this.sheetState, null);
+                        this.sheetState);
                 return Bh2.g(this.scope, null, null, openSheet, 3);
             }
             default: {
                 RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenCloseSheetClosure1x1x1 closeSheet = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenCloseSheetClosure1x1x1(
-                        this.sheetState, null);
+                        this.sheetState);
                 return Bh2.g(this.scope, null, null, closeSheet, 3);
             }
         }

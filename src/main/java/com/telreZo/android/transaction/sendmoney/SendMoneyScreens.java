@@ -610,7 +610,7 @@ public abstract class SendMoneyScreens {
             uo2 empty = ComposerEmpty.a;
             if (changedState1 || composerValue1 == empty) {
                 composerValue1 = new SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenClosure1x1(bankDetailsViewModel, context,
-                        sendMoneyViewModel, null);
+                        sendMoneyViewModel);
                 composer2.k0(composerValue1);
             }
             Function2 effectFunc1 = (Function2) composerValue1;
@@ -1282,7 +1282,7 @@ public abstract class SendMoneyScreens {
             Object effectValue = composer.rememberedValue();
             EmptyMarker emptyValue = ComposerEmpty.VALUE;
             if (effectInvalid || effectValue == emptyValue) {
-                effectValue = new TransactionReviewScreenTransactionReviewScreenClosure1x1(reviewViewModel, sendMoneyViewModel, null);
+                effectValue = new TransactionReviewScreenTransactionReviewScreenClosure1x1(reviewViewModel, sendMoneyViewModel);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
@@ -1910,7 +1910,7 @@ public abstract class SendMoneyScreens {
             // The load effect is rebuilt when the transaction view model instance changes. It is
             // keyed on the constant TRUE, so it runs once per entry into composition.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new BankListSelectorScreenBankListSelectorScreenClosure1x1(transactionViewModel, null);
+                loadEffect = new BankListSelectorScreenBankListSelectorScreenClosure1x1(transactionViewModel);
                 composerImpl.k0(loadEffect);
             }
             Function2 function2 = (Function2) loadEffect;
@@ -2046,7 +2046,7 @@ public abstract class SendMoneyScreens {
                     // The reset effect is recreated for a new dismiss state and keyed on Unit, so
                     // it runs once per entry into that branch.
                     if (stateChanged || resetEffect == empty) {
-                        resetEffect = new SavedBeneficiariesScreenBeneficiaryItemViewClosure1x1(dismissState, null);
+                        resetEffect = new SavedBeneficiariesScreenBeneficiaryItemViewClosure1x1(dismissState);
                         composerImpl.k0(resetEffect);
                     }
                     Function2 function2 = (Function2) resetEffect;
@@ -3433,7 +3433,7 @@ public abstract class SendMoneyScreens {
             Object value = $composer2.N();
             Object companion = ComposerEmpty.EMPTY;
             if (inserting || value == companion) {
-                value = new MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenClosure1x1(onProviderSelected, null);
+                value = new MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenClosure1x1(onProviderSelected);
                 $composer2.k0(value);
             }
             Function2 onBinding = (Function2) value;
@@ -3904,7 +3904,7 @@ public abstract class SendMoneyScreens {
             // The remembered effect block is rebuilt only when the view model instance changes or
             // nothing is stored in this slot yet.
             if (viewModelChanged || effect == empty) {
-                effect = new P2pScreenP2pScreenClosure3x1(recipientViewModel, null);
+                effect = new P2pScreenP2pScreenClosure3x1(recipientViewModel);
                 composer.k0(effect);
             }
             Function2 effectBlock = (Function2) effect;

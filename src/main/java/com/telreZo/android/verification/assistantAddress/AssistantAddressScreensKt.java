@@ -96,7 +96,7 @@ public abstract class AssistantAddressScreensKt {
             Object focusEffectValue = composer.N();
             if (focusEffectChanged || focusEffectValue == empty) {
                 focusEffectValue = new AssistantAddressSearchScreenAssistantAddressSearchScreenClosure1x1(focusRequested,
-                        focusRequester, keyboardController, null);
+                        focusRequester, keyboardController);
                 composer.k0(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
@@ -257,7 +257,7 @@ public abstract class AssistantAddressScreensKt {
             boolean errorChanged = composer.j(errorState) | (dirty1 & 0x380) == 256;
             Object errorEffectValue = composer.N();
             if (errorChanged || errorEffectValue == empty) {
-                errorEffectValue = new AssistantAddressStartAssistantAddressStartClosure1x1(errorState, onErrorShown, null);
+                errorEffectValue = new AssistantAddressStartAssistantAddressStartClosure1x1(errorState, onErrorShown);
                 composer.k0(errorEffectValue);
             }
             Function2 errorEffect = (Function2) errorEffectValue;
@@ -281,7 +281,7 @@ public abstract class AssistantAddressScreensKt {
             Object sheetEffectValue = composer.N();
             if (sheetEffectChanged || sheetEffectValue == empty) {
                 sheetEffectValue = new AssistantAddressStartAssistantAddressStartClosure3x1(errorState, coroutineScope,
-                        sheetState, null);
+                        sheetState);
                 composer.k0(sheetEffectValue);
             }
             Function2 sheetEffect = (Function2) sheetEffectValue;
@@ -385,7 +385,7 @@ public abstract class AssistantAddressScreensKt {
             Object nationalityEffectValue = composer.N();
             if (nationalityChanged || nationalityEffectValue == empty) {
                 nationalityEffectValue = new AssistantNationalityScreenAssistantNationalityScreenClosure1x1(
-                        selectedNationality, onAgreeToTerms, null);
+                        selectedNationality, onAgreeToTerms);
                 composer.k0(nationalityEffectValue);
             }
             Function2 nationalityEffect = (Function2) nationalityEffectValue;

@@ -857,7 +857,7 @@ public abstract class BvnScreenComponents {
             uo2 emptyComposer = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
 
             if (vmChanged || effect1Scope == emptyComposer) {
-                effect1Scope = new BVNVerificationBvnVerificationScreenClosure1x1(viewModel, destinationsNavigator, null);
+                effect1Scope = new BVNVerificationBvnVerificationScreenClosure1x1(viewModel, destinationsNavigator);
                 composer.k0(effect1Scope);
             }
 
@@ -885,7 +885,7 @@ public abstract class BvnScreenComponents {
             // Rebuilt when the view model or the sheet state changes, so the effect always drives
             // the current sheet.
             if (combinedButtonChanged || effect2Scope == emptyComposer) {
-                effect2Scope = new BVNVerificationBvnVerificationScreenClosure2x1(viewModel, sheetState, null);
+                effect2Scope = new BVNVerificationBvnVerificationScreenClosure2x1(viewModel, sheetState);
                 composer.k0(effect2Scope);
             }
 

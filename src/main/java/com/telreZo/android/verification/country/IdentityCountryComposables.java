@@ -209,7 +209,7 @@ public abstract class IdentityCountryComposables {
             Object remembered = composer.N();
             // The effect body is rebuilt only when the view model changes, or on the first pass.
             if (viewModelChanged || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
-                remembered = new SearchIdentityCountryScreenSearchIdentityCountryClosure1x1(viewModel, null);
+                remembered = new SearchIdentityCountryScreenSearchIdentityCountryClosure1x1(viewModel);
                 composer.k0(remembered);
             }
             Function2 effect = (Function2) remembered;
@@ -375,7 +375,7 @@ public abstract class IdentityCountryComposables {
             boolean effectChanged = composer.j(viewModel) | composer.h(onRetry);
             Object rememberedEffect = composer.N();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenClosure2x1(viewModel, onRetry, null);
+                rememberedEffect = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenClosure2x1(viewModel, onRetry);
                 composer.k0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;

@@ -65,7 +65,7 @@ public final class VerifyCountryContent implements Function2 {
                 boolean navigationChanged = composer.j(navigation);
                 Object remembered = composer.N();
                 if (navigationChanged || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
-                    remembered = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenClosure3x1x1(navigation, null);
+                    remembered = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenClosure3x1x1(navigation);
                     composer.k0(remembered);
                 }
                 Function2 effect = (Function2) remembered;

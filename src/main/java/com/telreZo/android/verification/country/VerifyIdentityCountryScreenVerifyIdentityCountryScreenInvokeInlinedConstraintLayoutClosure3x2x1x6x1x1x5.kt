@@ -33,7 +33,7 @@ import com.telreZo.android.R
 import com.telreZo.android.data.verification.IdentityCountryVerificationData
 import com.telreZo.android.verification.VerificationViewModel
 import java.util.Locale
-import unnamed.ConstraintHelpers
+import unnamed.ComposeHelpersKt as ConstraintHelpers
 
 class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x5(internal val contentTracker: PO0, internal val scope: vK, internal val onHelpersChanged: () -> Unit, internal val backButton: gK, internal val appPref: Ie, internal val verificationViewModel: VerificationViewModel, internal val navController: d) : Function2<Any?, Any?, Any?>
 {

@@ -30,6 +30,6 @@ public final class HideBottomSheetAction implements Function0 {
         // The state change comes before the launch so the UI reflects it at once, without waiting
         // for the hide animation. The mask 8187 keeps most fields from the current state.
         ssnViewModel.setUiState(VerifySsnState.copy(ssnViewModel.getUiState(), null, false, false, null, false, null, false, false, false, false, false, 8187));
-        return CoroutineLauncher.launch(this.scope, null, null, new VerifySsnScreenVerifySsnScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+        return CoroutineLauncher.launch(this.scope, null, null, new VerifySsnScreenVerifySsnScreenHideBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
     }
 }

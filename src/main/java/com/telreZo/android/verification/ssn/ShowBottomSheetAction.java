@@ -25,6 +25,6 @@ public final class ShowBottomSheetAction implements Function0 {
     public final Object invoke() {
         // The trailing 3 marks the two nulls as defaults, so the launch uses the scope's own
         // context and start mode.
-        return CoroutineLauncher.launch(this.scope, null, null, new VerifySsnScreenVerifySsnScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState, null), 3);
+        return CoroutineLauncher.launch(this.scope, null, null, new VerifySsnScreenVerifySsnScreenShowBottomSheetCallbackClosure1x1x1(this.sheetState), 3);
     }
 }

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 
-import unnamed.GroupConstraints
+import unnamed.ComposeHelpersKt as GroupConstraints
 
 class SsnVerificationSuccessScreenSsnVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x5(
     private val `$contentTracker`: androidx.compose.runtime.MutableState<Unit>,

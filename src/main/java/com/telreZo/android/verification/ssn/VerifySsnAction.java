@@ -20,7 +20,7 @@ public final class VerifySsnAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SsnViewModel ssnViewModel = this.viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(ssnViewModel), null, null, new SsnVerificationViewModelVerifySsnClosure(ssnViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(ssnViewModel), null, null, new SsnVerificationViewModelVerifySsnClosure(ssnViewModel), 3);
         // Returns Unit instead of the Job, so callers cannot cancel or await the verification.
         return Unit.INSTANCE;
     }

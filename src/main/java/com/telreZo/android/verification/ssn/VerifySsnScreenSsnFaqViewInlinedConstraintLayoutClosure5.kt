@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.p01
 import com.fensatia.customerauthn.sdk.internal.qG1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ConstraintLayoutOutlines
+import unnamed.ComposeHelpersKt as ConstraintLayoutOutlines
 
 class VerifySsnScreenSsnFaqViewInlinedConstraintLayoutClosure5(
         private val contentTracker: androidx.compose.runtime.MutableState<Unit>,

@@ -260,7 +260,7 @@ public abstract class VerifyStatusScreenKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object launchedEffectValue = composer.N();
             if (viewModelChanged || launchedEffectValue == empty) {
-                launchedEffectValue = new VerifyStatusScreenVerifyStatusScreenClosure2x1(viewModel, null);
+                launchedEffectValue = new VerifyStatusScreenVerifyStatusScreenClosure2x1(viewModel);
                 composer.k0(launchedEffectValue);
             }
             Function2 launchedEffect = (Function2) launchedEffectValue;

@@ -4,7 +4,6 @@ import com.fensatia.customerauthn.sdk.internal.ValueForwardingCollector
 import com.fensatia.customerauthn.sdk.internal.DestinationListener2
 import com.telreZo.android.presentation.onboarding.AccountVerificationStatusViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.t
 
 // Hands every destination the view model emits to the handler; collecting never completes normally.
 internal class AccountVerificationProgressScreenAccountVerificationStatusScreenClosure1x1(
@@ -15,6 +14,6 @@ internal class AccountVerificationProgressScreenAccountVerificationStatusScreenC
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is not read, so collection runs in the calling coroutine and stops
         // only when that coroutine is cancelled. The 0 is passed to Q2 with the handler.
-        t.l(viewModel.destinationEvents, ValueForwardingCollector(destinationHandler, 0))
+        viewModel.navigationFlow.collect(ValueForwardingCollector(destinationHandler, 0))
     }
 }

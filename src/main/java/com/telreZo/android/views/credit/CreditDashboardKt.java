@@ -907,7 +907,7 @@ public abstract class CreditDashboardKt {
             boolean argsEffectChanged = (dirtyWithoutViewModel & 0x70) == 32 | impl.j(viewModel);
             Object argsEffectValue = impl.N();
             if (argsEffectChanged || argsEffectValue == empty) {
-                argsEffectValue = new CreditDashboardScreenCreditDashboardScreenClosure2x1(viewModel, args, null);
+                argsEffectValue = new CreditDashboardScreenCreditDashboardScreenClosure2x1(viewModel, args);
                 impl.k0(argsEffectValue);
             }
             Function2 argsEffect = (Function2) argsEffectValue;
@@ -918,7 +918,7 @@ public abstract class CreditDashboardKt {
             boolean sheetEffectChanged = impl.j(viewModel) | impl.j(sheetState);
             Object sheetEffectValue = impl.N();
             if (sheetEffectChanged || sheetEffectValue == empty) {
-                sheetEffectValue = new CreditDashboardScreenCreditDashboardScreenClosure3x1(viewModel, sheetState, null);
+                sheetEffectValue = new CreditDashboardScreenCreditDashboardScreenClosure3x1(viewModel, sheetState);
                 impl.k0(sheetEffectValue);
             }
             Function2 sheetEffect = (Function2) sheetEffectValue;

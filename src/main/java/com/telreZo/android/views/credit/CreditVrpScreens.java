@@ -127,7 +127,7 @@ public abstract class CreditVrpScreens {
             Object value$iv = $composer.N();
             Object empty = ComposerEmpty.a;
             if (changedInstance || value$iv == empty) {
-                value$iv = new CreditVrpProviderListScreenCreditVrpProviderListScreenClosure1x1(creditVrpProviderListViewModel, onNavigateToCreditPayment, null);
+                value$iv = new CreditVrpProviderListScreenCreditVrpProviderListScreenClosure1x1(creditVrpProviderListViewModel, onNavigateToCreditPayment);
                 $composer.k0(value$iv);
             }
             Function2 function2 = (Function2) value$iv;
@@ -144,7 +144,7 @@ public abstract class CreditVrpScreens {
             boolean changedInstance2 = $composer.j(creditVrpProviderListViewModel) | $composer.j(drawerScope) | $composer.j(state);
             Object value$iv2 = $composer.N();
             if (changedInstance2 || value$iv2 == empty) {
-                value$iv2 = new CreditVrpProviderListScreenCreditVrpProviderListScreenClosure2x1(creditVrpProviderListViewModel, drawerScope, state, null);
+                value$iv2 = new CreditVrpProviderListScreenCreditVrpProviderListScreenClosure2x1(creditVrpProviderListViewModel, drawerScope, state);
                 $composer.k0(value$iv2);
             }
             Function2 function22 = (Function2) value$iv2;

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.zO
 import com.fensatia.customerauthn.sdk.internal.zv0
 import com.telreZo.android.R
 
-import unnamed.CompositionHelpers
+import unnamed.ComposeHelpersKt as CompositionHelpers
 
 /**
  * Composable body of the UK address form: a title, label and field pairs for line 1, line 2, town

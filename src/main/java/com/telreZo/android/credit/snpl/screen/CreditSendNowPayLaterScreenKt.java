@@ -133,7 +133,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             // A cached slot is reused unless a key changed. The empty marker means this is the
             // first composition at this position.
             if (zChanged || effect == empty) {
-                effect = new CreditSendNowPayLaterScreenCreditSendNowPayLaterScreenClosure1x1(viewModel, onEvent, null);
+                effect = new CreditSendNowPayLaterScreenCreditSendNowPayLaterScreenClosure1x1(viewModel, onEvent);
                 dVar.k0(effect);
             }
             Function2 fn = (Function2) effect;

@@ -1,3 +1,5 @@
+@file:JvmName("AddBankConfirmDetailsPageKt")
+
 package com.telreZo.android.transaction.europe.addbank
 
 import androidx.compose.foundation.layout.r

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ThreeDsDataCompanion {
     public final KSerializer<ThreeDsData> serializer() {
         // Returns the generated serializer singleton for ThreeDsData.
-        return ThreeDsData.$serializer.INSTANCE;
+        return ThreeDsData.Companion.serializer();
     }
 }

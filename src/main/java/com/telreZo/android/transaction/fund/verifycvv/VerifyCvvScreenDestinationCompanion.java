@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class VerifyCvvScreenDestinationCompanion {
 
     public final KSerializer<VerifyCvvScreenDestination> serializer() {
-        return VerifyCvvScreenDestination.$serializer.INSTANCE;
+        return VerifyCvvScreenDestination.Companion.serializer();
     }
 }

@@ -361,7 +361,7 @@ public abstract class EuropeHistoryKt {
             boolean callbackChanged = (dirty & 112) == 32;
             Object rememberedEffect = composer.N();
             if (callbackChanged || rememberedEffect == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
-                rememberedEffect = new HistoryUpdateScreenHistoryUpdateScreenClosure1x1(onCompleteHistoryClick, null);
+                rememberedEffect = new HistoryUpdateScreenHistoryUpdateScreenClosure1x1(onCompleteHistoryClick);
                 composer.k0(rememberedEffect);
             }
             Function2 updateEffect = (Function2) rememberedEffect;

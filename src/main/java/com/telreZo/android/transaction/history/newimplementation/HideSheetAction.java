@@ -27,7 +27,7 @@ public final class HideSheetAction implements Function0 {
   @Override
   public final Object invoke() {
     V2TransactionDetailScreenV2TransactionDetailScreenClosure2x1x1x1 hideSheetBlock =
-        new V2TransactionDetailScreenV2TransactionDetailScreenClosure2x1x1x1(sheetState, null);
+        new V2TransactionDetailScreenV2TransactionDetailScreenClosure2x1x1x1(sheetState);
     // Launch returns at once; the sheet animates after invoke has already returned.
     Bh2.g(scope, null, null, hideSheetBlock, 3);
     return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ScrollToPageAction implements Function1 {
     // The argument must be a non-null Integer, otherwise the cast or the unboxing throws.
     int pageIndex = ((Integer) page).intValue();
     V2TransactionDetailScreenV2TransactionDetailScreenClosure3x1x1x1x3x1x1x1x1x1 scrollBlock =
-        new V2TransactionDetailScreenV2TransactionDetailScreenClosure3x1x1x1x3x1x1x1x1x1(pagerState, pageIndex, null);
+        new V2TransactionDetailScreenV2TransactionDetailScreenClosure3x1x1x1x3x1x1x1x1x1(pagerState, pageIndex);
     Bh2.g(scope, null, null, scrollBlock, 3);
     return Unit.INSTANCE;
   }

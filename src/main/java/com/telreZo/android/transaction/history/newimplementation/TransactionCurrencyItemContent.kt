@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextAppearance
 import com.fensatia.customerauthn.sdk.internal.TransactionFilterUiModel
 import com.fensatia.customerauthn.sdk.internal.TypefaceWeight
-import unnamed.ComposeNodeSupport
+import unnamed.ComposeHelpersKt as ComposeNodeSupport
 
 /**
  * Row content for one currency of the currency selection sheet: a full-width clickable row

@@ -8,6 +8,6 @@ public final class TransactionDetailDestinationCompanion {
      * decode it.
      */
     public final KSerializer<TransactionDetailDestination> serializer() {
-        return TransactionDetailDestination.$serializer.INSTANCE;
+        return TransactionDetailDestination.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LinkAccountAccountReviewDataSerializer {
     public final KSerializer<LinkAccountAccountReviewData> serializer() {
-        return LinkAccountAccountReviewData.$serializer.INSTANCE;
+        return LinkAccountAccountReviewData.Companion.serializer();
     }
 }

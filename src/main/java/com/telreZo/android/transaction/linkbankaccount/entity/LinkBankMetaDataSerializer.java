@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LinkBankMetaDataSerializer {
     public final KSerializer<LinkBankMetaData> serializer() {
-        return LinkBankMetaData.$serializer.INSTANCE;
+        return LinkBankMetaData.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaymentCancelDestinationCompanion {
     public final KSerializer<PaymentCancelDestination> serializer() {
-        return PaymentCancelDestination.$serializer.INSTANCE;
+        return PaymentCancelDestination.Companion.serializer();
     }
 }

@@ -20,7 +20,7 @@ class PaymentCancelViewModel(private val repository: UserRepositoryHolder) : Vie
     /**
      * Empty fields and isLoading false until the first cancel attempt fills them in.
      */
-    private val uiState           = mutableStateOf(PaymentCancelState("", "", "", false, ""))
+    @JvmField val uiState           = mutableStateOf(PaymentCancelState("", "", "", false, ""))
     /**
      * No buffer or replay: emitting suspends until a collector takes the event.
      */

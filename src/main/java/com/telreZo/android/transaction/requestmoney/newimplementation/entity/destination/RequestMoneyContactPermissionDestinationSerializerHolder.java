@@ -9,6 +9,6 @@ public final class RequestMoneyContactPermissionDestinationSerializerHolder {
      * destination.
      */
     public final KSerializer<RequestMoneyContactPermissionDestination> serializer() {
-        return RequestMoneyContactPermissionDestination.$serializer.INSTANCE;
+        return RequestMoneyContactPermissionDestination.Companion.serializer();
     }
 }

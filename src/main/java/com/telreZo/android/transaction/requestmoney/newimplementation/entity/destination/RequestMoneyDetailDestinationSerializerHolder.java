@@ -8,6 +8,6 @@ public final class RequestMoneyDetailDestinationSerializerHolder {
      * Returns the one shared generated serializer, so callers need not build a new one.
      */
     public final KSerializer<RequestMoneyDetailDestination> serializer() {
-        return RequestMoneyDetailDestination.$serializer.INSTANCE;
+        return RequestMoneyDetailDestination.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class RequestMoneyReviewDestinationSerializerHolder {
      * Returns the one shared generated serializer, so callers need not build a new one.
      */
     public final KSerializer<RequestMoneyReviewDestination> serializer() {
-        return RequestMoneyReviewDestination.$serializer.INSTANCE;
+        return RequestMoneyReviewDestination.Companion.serializer();
     }
 }

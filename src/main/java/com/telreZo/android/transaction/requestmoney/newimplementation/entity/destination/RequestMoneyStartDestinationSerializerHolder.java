@@ -8,6 +8,6 @@ public final class RequestMoneyStartDestinationSerializerHolder {
      * Returns the one shared generated serializer, so callers need not build a new one.
      */
     public final KSerializer<RequestMoneyStartDestination> serializer() {
-        return RequestMoneyStartDestination.$serializer.INSTANCE;
+        return RequestMoneyStartDestination.Companion.serializer();
     }
 }

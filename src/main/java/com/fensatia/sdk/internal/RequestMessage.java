@@ -6,8 +6,8 @@ import java.io.IOException;
  * Protobuf-style message with bytes field 1, int64 field 2 and bytes field 3. Fields holding empty
  * or zero values are not written.
  */
-public final class KeyMaterial extends ProtoMessage {
-    public static final KeyMaterial DEFAULT_INSTANCE;
+public final class RequestMessage extends ProtoMessage {
+    public static final RequestMessage DEFAULT_INSTANCE;
     public static volatile ContextHolder PARSER;
     public static int state = 1;
     public static int scratch;
@@ -18,19 +18,19 @@ public final class KeyMaterial extends ProtoMessage {
     /**
      * Fields start at their empty values, which are the defaults that writeTo and getId skip.
      */
-    public KeyMaterial() {
+    public RequestMessage() {
         this.keyField_ = ByteSequence.EMPTY;
         this.valueField_ = ByteSequence.EMPTY;
     }
 
-    public static KeyMaterial parseFrom(byte[] data) {
+    public static RequestMessage parseFrom(byte[] data) {
         Object[] args = {data};
         System.currentTimeMillis();
         byte[] bytes = (byte[]) args[0];
         int i = scratch + 11;
         state = i % 128;
         int parity = i % 2;
-        KeyMaterial message = (KeyMaterial) ProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes);
+        RequestMessage message = (RequestMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes);
         if (parity == 0) {
             int unused = 27 / 0;
         }
@@ -75,7 +75,7 @@ public final class KeyMaterial extends ProtoMessage {
     public final Object dynamicMethod(ProtoMessage.Operation methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new KeyMaterial();
+                return new RequestMessage();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
@@ -84,7 +84,7 @@ public final class KeyMaterial extends ProtoMessage {
                 return new NaSelector(8);
             case VISIT: {
                 ValueMerger merger = (ValueMerger) arg0;
-                KeyMaterial other = (KeyMaterial) arg1;
+                RequestMessage other = (RequestMessage) arg1;
                 ByteSequence empty = ByteSequence.EMPTY;
                 ByteSequence key = this.keyField_;
                 ByteSequence otherKey = other.keyField_;
@@ -152,7 +152,7 @@ public final class KeyMaterial extends ProtoMessage {
                 // Double-checked initialisation on the volatile field, so only one parser instance
                 // is created.
                 if (PARSER == null) {
-                    synchronized (KeyMaterial.class) {
+                    synchronized (RequestMessage.class) {
                         if (PARSER == null) {
                             PARSER = new ContextHolder(DEFAULT_INSTANCE);
                         }
@@ -233,7 +233,7 @@ public final class KeyMaterial extends ProtoMessage {
     }
 
     static {
-        DEFAULT_INSTANCE = new KeyMaterial();
+        DEFAULT_INSTANCE = new RequestMessage();
         DEFAULT_INSTANCE.makeImmutable();
         int i = scratch + 35;
         state = i % 128;

@@ -1,0 +1,10 @@
+package com.fensatia.customerauthn.sdk.internal
+
+/**
+ * The type of a message on the SDK's channel (IncomingMessageDto.messageType, EndpointEngagedRequest.messageType,
+ * ChannelInstructionDto.type); the SDK answers a message with an ACK of the same id (MessageDto).
+ * ACK is the only constant the code names.
+ */
+enum class MessageType {
+    ACK,
+}
