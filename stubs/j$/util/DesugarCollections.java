@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class DesugarCollections {
     private DesugarCollections() {
@@ -20,5 +21,13 @@ public final class DesugarCollections {
 
     public static <T> Collection<T> unmodifiableCollection(Collection<? extends T> collection) {
         return Collections.unmodifiableCollection(collection);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
+    }
+
+    public static <K, V> Map<K, V> synchronizedMap(Map<K, V> map) {
+        return Collections.synchronizedMap(map);
     }
 }

@@ -12,6 +12,9 @@ value class Dp(val value: Float) {
     companion object {
         val Unspecified = Dp(Float.NaN)
         val Hairline = Dp(0f)
+
+        /** Dp's equals on raw values (the compiled form Java callers use). */
+        @JvmStatic fun areEqual(a: Float, b: Float): Boolean = java.lang.Float.compare(a, b) == 0
     }
 }
 

@@ -59,6 +59,10 @@ class AppPreferences(
     @JvmField
     var canShowBanner: Boolean? = null
 
+    /** Last referral rewards banner read from "pref_can_show_referral_rewards_prompt"; null until read. */
+    @JvmField
+    var referralRewardsBanner: com.telreZo.android.data.rewards.ShowRewardsModel? = null
+
     @JvmField
     var ngnDomEnabled: Boolean = false
 
@@ -288,6 +292,10 @@ class AppPreferences(
     /** Set by markNewUser after a registration; the dashboard clears it. */
     val isNewUser: Boolean
         get() = prefs.getBoolean("is_new_user", false)
+
+    /** The uploaded contacts last read back from "pref_upload_contact_data" (null until read). */
+    @JvmField
+    var lemonadeFriendData: com.telreZo.android.data.p2p.P2pContactsData? = null
 
     /** The cookies kept per host (LemonadeCookieJar). */
     @JvmField

@@ -5,6 +5,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

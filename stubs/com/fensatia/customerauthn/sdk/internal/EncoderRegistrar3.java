@@ -25,6 +25,11 @@ public final class EncoderRegistrar3 {
         return register(properties);
     }
 
+    /** The same copy under the name the ML Kit payload encoders call (added by q5). */
+    public static java.util.Map buildDescriptor(java.util.Map properties) {
+        return register(properties);
+    }
+
     // R8-outlined one-entry property maps (annotation class -> its instance) of the barcode encoders, under the names they call.
     public static java.util.Map singleEntry(Class key, Object value) {
         return java.util.Collections.singletonMap(key, value);

@@ -13,6 +13,7 @@ object ArgumentChecks {
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun checkArgument(value: Boolean, message: String) { if (!value) throw IllegalArgumentException(message) }
+    @JvmStatic fun checkArgument(message: String, value: Boolean) = checkArgument(value, message)
     @JvmStatic fun checkNotNull(value: Any?, message: String) { if (value == null) throw IllegalStateException(message) }
 }
 

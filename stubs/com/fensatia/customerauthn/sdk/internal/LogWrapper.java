@@ -13,4 +13,14 @@ public class LogWrapper {
     public void warn(String message) {
         System.err.println("W/" + message);
     }
+
+    /** R8's short name of logsDebug(). */
+    public boolean C() {
+        return logsDebug();
+    }
+
+    /** R8's short name of debug(error, message, args...): the args only fill the format. */
+    public void r(Throwable error, String message, Object... args) {
+        debug(error, message);
+    }
 }

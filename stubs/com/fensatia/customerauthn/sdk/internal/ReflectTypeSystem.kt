@@ -255,4 +255,12 @@ object CollectionHelpers {
     fun <T> addIfNotNull(collection: MutableCollection<T>, element: T?) {
         if (element != null) collection.add(element)
     }
+
+    /** kotlin.collections addAll: adds every element, true when the collection changed. */
+    @JvmStatic
+    fun <T> addAll(collection: MutableCollection<in T>, elements: Iterable<T>): Boolean {
+        var changed = false
+        for (e in elements) if (collection.add(e)) changed = true
+        return changed
+    }
 }

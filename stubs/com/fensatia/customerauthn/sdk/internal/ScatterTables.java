@@ -22,4 +22,9 @@ public final class ScatterTables {
     public static int unloadedCapacity(int capacity) {
         return capacity == 7 ? 8 : capacity + (capacity - 1) / 7;
     }
+
+    /** The capacity to grow to: 6 from empty, else 2n + 1. */
+    public static int nextCapacity(int capacity) {
+        return capacity == 0 ? 6 : capacity * 2 + 1;
+    }
 }

@@ -1,7 +1,6 @@
 package com.telreZo.android.accountsetup
 
 import androidx.constraintlayout.compose.c
-import com.fensatia.customerauthn.sdk.internal.DesignInfoProperties
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 class SendFeedbackScreenSendFeedbackScreenInvokeInlinedConstraintLayoutClosure3x4(
@@ -9,8 +8,7 @@ class SendFeedbackScreenSendFeedbackScreenInvokeInlinedConstraintLayoutClosure3x
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        // The unchecked cast throws if the argument is null or not DesignInfoSemantics; nothing is
-        // guarded here.
-        DesignInfoProperties.applyDesignInfo(p1 as DesignInfoSemantics, measurer)
+        // p1 is the semantics receiver; the measurer becomes its design-info provider.
+        DesignInfoSemantics.applyDesignInfo(p1, measurer)
     }
 }

@@ -414,6 +414,8 @@ class TransactionDetailsFragment : BaseFragment(R.layout.fragment_transaction_de
         }
     }
 
+    fun copyToClipboard(label: String, dataToCopy: String) = copyToClipboard(this, label, dataToCopy)
+
     companion object {
         const val NO_FLAGS = 0
 

@@ -24,8 +24,7 @@ public final class ShowBottomSheetCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        VerifyPostalCodeScreenVerifyPostalCodeScreenShowBottomSheetCallbackClosure1x1x1 block = new VerifyPostalCodeScreenVerifyPostalCodeScreenShowBottomSheetCallbackClosure1x1x1(sheetState,
-                null);
+        VerifyPostalCodeScreenVerifyPostalCodeScreenShowBottomSheetCallbackClosure1x1x1 block = new VerifyPostalCodeScreenVerifyPostalCodeScreenShowBottomSheetCallbackClosure1x1x1(sheetState);
         // The final argument 3 leaves the context and start parameters at their defaults, and the
         // launched job is returned.
         return Bh2.g(scope, null, null, block, 3);

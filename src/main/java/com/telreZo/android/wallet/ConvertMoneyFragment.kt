@@ -203,4 +203,8 @@ class ConvertMoneyFragment : BaseFragment(R.layout.fragment_convert){
         this.viewModel.fromCountry = countryFromCurrencyCode(this.viewModel.fromCurrency.code)!!
         binding!!.senderReceiver.setSenderWalletBalance(formatAmountWithCurrencyDefaultPrecision(bal, this.viewModel.fromCountry.currencyCode, maxDigitsAfterDecimal = 4))
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

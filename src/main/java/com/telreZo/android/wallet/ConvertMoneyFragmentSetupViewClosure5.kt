@@ -16,7 +16,7 @@ internal class ConvertMoneyFragmentSetupViewClosure5(
         CurrencySwitcherBottomSheet.showCurrencySwitcher(
             supportFragmentManager,
             true,
-            fragment.getViewModel().fromCurrency,
+            fragment.viewModel.fromCurrency,
             ConvertMoneyFragmentSetupViewClosure5x1(this)
         )
     }

@@ -9,7 +9,7 @@ public abstract class AbstractSourceFlowable extends Flowable {
 
     public AbstractSourceFlowable(Flowable asyncSource) {
         // The zero is passed straight to the Flowable constructor.
-        super(0);
+        super();
         // Fails fast at construction with this message, instead of later at subscription.
         Objects.requireNonNull(asyncSource, "source is null");
         this.source = asyncSource;

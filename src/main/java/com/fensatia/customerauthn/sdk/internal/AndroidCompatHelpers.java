@@ -19,6 +19,10 @@ public abstract class AndroidCompatHelpers {
         viewStructure.setClickable(true);
     }
 
+    public static void setStructureClassName(ViewStructure viewStructure, String className) {
+        viewStructure.setClassName(className);
+    }
+
     public static void makeLongClickable(ViewStructure viewStructure) {
         viewStructure.setLongClickable(true);
     }

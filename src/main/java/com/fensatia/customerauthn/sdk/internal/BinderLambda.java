@@ -49,6 +49,6 @@ public final class BinderLambda implements Function2 {
      */
     private void invoke(ComposeRuntimeScope composeRuntimeScope, int i) {
         String str = title;
-        TransactionComposables.content(modifier, str, onClick, index, label, domain, composeRuntimeScope, ChangedFlags.update(t0 | 1), t1);
+        TransactionComposables.content(modifier, str, onClick, index, label, domain, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(t0 | 1), t1);
     }
 }

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal
 
+import com.fensatia.sdk.internal.LifecycleEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class BiometricPauseFilter<T>(val delegate: FlowCollector<T>) : FlowCollector<T> {

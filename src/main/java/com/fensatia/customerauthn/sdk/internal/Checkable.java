@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixrerex.jvision.jvcorejava.swig.ImageSource;
+
 /**
  * Implementations report readiness and whether they take a given ImageSource.
  */

@@ -88,7 +88,7 @@ public final class CompositeDisposable implements Disposable, DisposableSet {
                     try {
                         disposable.dispose();
                     } catch (Throwable e) {
-                        FatalErrorChecker.throwIfFatal(e);
+                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                         if (list == null) {
                             list = new ArrayList();
                         }

@@ -27,7 +27,7 @@ public final class CreditCardSettingsDataCreator implements Parcelable.Creator {
         while (idx != itemsCount) {
             // The helper is expected to return the next index. The loop ends only when that index
             // equals the count exactly, so a return that skips past it would never stop.
-            idx = UtilityHelpers2.readParcelableInto(CreditCardSettingsItem.CREATOR, parcel, items, idx, 1);
+            idx = UtilityHelpers2.readParcelableInto(CreditCardSettingsItem.CREATOR, parcel, (ArrayList) items, idx, 1);
         }
         boolean isVisible = parcel.readInt() != 0;
         // An int flag marks whether a card follows. A zero leaves virtualCardData null and

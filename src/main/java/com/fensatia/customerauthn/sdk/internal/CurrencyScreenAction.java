@@ -48,7 +48,7 @@ public final class CurrencyScreenAction implements Function2 {
 
                 int updatedChanged2 = VectorDrawableAttrs.interleaveBits(3073);
 
-                SendMoneyComposables.CurrencySelectorItem(this.modifier, this.currency, this.onAction, this.enabled, scope2, updatedChanged2);
+                SendMoneyComposables.SendMoneyCurrencySelectorItem(this.modifier, this.currency, this.onAction, this.enabled, scope2, updatedChanged2);
                 result = Unit.INSTANCE;
         }
 

@@ -12,10 +12,10 @@ public final class DataEncoder2 implements ObjectEncoder2 {
     static {
         Class<Marker8> markerClass = Marker8.class;
         zzdi defaultOption = zzdi.DEFAULT;
-        EncoderRegistrar3.register(EncoderRegistrar3.pairWith(markerClass, new BarcodeOptionEntry(1, defaultOption)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(markerClass, new BarcodeOptionEntry(1, defaultOption)));
         Class<Marker8> secondMarkerClass = Marker8.class;
         zzdi secondDefaultOption = zzdi.DEFAULT;
-        EncoderRegistrar3.register(EncoderRegistrar3.pairWith(secondMarkerClass, new BarcodeOptionEntry(2, secondDefaultOption)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(secondMarkerClass, new BarcodeOptionEntry(2, secondDefaultOption)));
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class DefaultDataEncoder implements ObjectEncoder2 {
         final zzah defaultEncoding = zzah.DEFAULT;
         // Builds two encoder configurations for MlMessageType, numbered 1 and 2, but keeps neither
         // result.
-        EncoderRegistry.unmodifiableCopy(UtilityHelpers2.mapOf(clazz, new EncoderConfig(1, defaultEncoding)));
+        EncoderRegistry.register(UtilityHelpers2.singleEntryMap(clazz, new EncoderConfig(1, defaultEncoding)));
         final Class<MlMessageType> clazz2 = MlMessageType.class;
         final zzah defaultEncoding2 = zzah.DEFAULT;
-        EncoderRegistry.unmodifiableCopy(UtilityHelpers2.mapOf(clazz2, new EncoderConfig(2, defaultEncoding2)));
+        EncoderRegistry.register(UtilityHelpers2.singleEntryMap(clazz2, new EncoderConfig(2, defaultEncoding2)));
     }
 }

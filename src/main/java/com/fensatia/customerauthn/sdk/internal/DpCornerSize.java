@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * A corner size held in dp and converted to pixels at the given density; the long argument is
  * ignored.

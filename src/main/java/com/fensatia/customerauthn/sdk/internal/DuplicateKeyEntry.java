@@ -26,8 +26,8 @@ public final class DuplicateKeyEntry {
         length = valueText.length() + length;
         length = otherKeyText.length() + length;
         length = otherValueText.length() + length;
-        String message = StringBuilders.appendAll(new StringBuilder(length).append("Multiple entries with same key: ").append(keyText).append("=")
-                .append(valueText), " and ", otherKeyText, "=", otherValueText);
+        String message = new StringBuilder(length).append("Multiple entries with same key: ").append(keyText).append("=")
+                .append(valueText).append(" and ").append(otherKeyText).append("=").append(otherValueText).toString();
         return new IllegalArgumentException(message);
     }
 }

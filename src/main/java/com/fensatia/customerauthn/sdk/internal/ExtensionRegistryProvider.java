@@ -24,7 +24,7 @@ public final class ExtensionRegistryProvider {
             synchronized (ExtensionRegistryProvider.class) {
                 extensionRegistryProvider = instance;
                 if (extensionRegistryProvider == null) {
-                    Class registryClass = ExtensionRegistryLoader.registryClass;
+                    Class registryClass = ExtensionRegistryLoader.extensionRegistryClass;
                     ExtensionRegistryProvider extensionRegistryProvider2 = null;
                     if (registryClass != null) {
                         try {

@@ -11,9 +11,9 @@ public final class FaceAnnotatedFallbackEncoder implements ObjectEncoder {
         // Class initialization makes three register calls. Each passes a one-entry map keyed by
         // FaceAnnotated.class, numbered 1, 2 and 3 with zzct.DEFAULT, the same as
         // FaceAnnotatedEncoder.
-        EncoderRegistrar.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
-        EncoderRegistrar.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
-        EncoderRegistrar.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.ObjectEncoder

@@ -10,9 +10,9 @@ public final class FaceDetectionEncoder3 implements ObjectEncoder2 {
         final FaceDetectionEncoder3 instance = new FaceDetectionEncoder3();
         // Three field annotations with tags 1, 2 and 3 are registered while the class loads,
         // before INSTANCE is set.
-        EncoderRegistrar3.register(UtilityHelpers2.createAnnotation(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
-        EncoderRegistrar3.register(UtilityHelpers2.createAnnotation(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
-        EncoderRegistrar3.register(UtilityHelpers2.createAnnotation(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
         INSTANCE = instance;
     }
 

@@ -9,9 +9,9 @@ public final class FaceDetectorEncoderRegistry implements ObjectEncoder2 {
     public static final FaceDetectorEncoderRegistry INSTANCE = new FaceDetectorEncoderRegistry();
 
     static {
-        EncoderRegistry.wrap(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
-        EncoderRegistry.wrap(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
-        EncoderRegistry.wrap(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
+        EncoderRegistry.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+        EncoderRegistry.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
+        EncoderRegistry.register(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.ObjectEncoder2

@@ -38,6 +38,6 @@ public final class FeatureDescriptor {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", icon=");
-        return StringConcat.appendIntThenString(this.icon, ")", sb);
+        return StringConcat.appendIntAndString(this.icon, ")", sb);
     }
 }

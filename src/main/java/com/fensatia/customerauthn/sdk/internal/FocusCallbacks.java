@@ -20,7 +20,7 @@ public final class FocusCallbacks {
 
     public FocusCallbacks(int initialCapacity) {
         this.metadata = ScatterTables.EMPTY_GROUP;
-        this.elements = IntArrays.EMPTY;
+        this.elements = EmptyIntArrays.EMPTY_INTS;
         // Only negative sizes are rejected; zero is accepted.
         if (initialCapacity < 0) {
             ArgumentChecks.throwIllegalArgument("Capacity must be a positive value.");

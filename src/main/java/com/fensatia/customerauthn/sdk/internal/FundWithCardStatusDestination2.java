@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 /**
  * Value type whose equality and hash depend only on result; hashCode throws if result is null.
  */
-public final class FundWithCardStatusDestination2 implements ZK1Destination {
+public final class FundWithCardStatusDestination2 implements DestinationKey {
     public final CardStatusResult result;
 
     public FundWithCardStatusDestination2(CardStatusResult cardStatusResult) {

@@ -8,7 +8,7 @@ public abstract class GcmCipherSpec {
 
     static {
         // The GCM / NoPadding key spec is built once; the result is not kept.
-        PlatformApiCompat2.applyKeySize(PlatformApiCompat2.newKeyGenSpecBuilder().setBlockModes("GCM").setEncryptionPaddings("NoPadding")).build();
+        PlatformApiCompat2.applyKeySize(PlatformApiCompat2.createMasterKeyBuilder().setBlockModes("GCM").setEncryptionPaddings("NoPadding")).build();
         lock = new Object();
     }
 }

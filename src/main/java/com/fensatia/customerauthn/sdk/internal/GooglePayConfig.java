@@ -69,6 +69,6 @@ public final class GooglePayConfig {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("GooglePayConfig(supportedCardNetworks=").append(this.supportedCardNetworks).append(", supportedCardTypes=").append(this.supportedCardTypes).append(", settlementCountryCode=").append(this.settlementCountryCode).append(", processorName=").append(this.processorName).append(", merchantId=").append(this.merchantId).append(", allowedCardAuthenticationMethods=");
-        return MessageFormatter.appendWithSuffix(builder, this.allowedCardAuthenticationMethods, ")");
+        return StringConcat.concat(builder, this.allowedCardAuthenticationMethods, ")");
     }
 }

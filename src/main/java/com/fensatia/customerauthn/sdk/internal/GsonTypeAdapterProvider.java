@@ -9,5 +9,5 @@ public interface GsonTypeAdapterProvider
 	 * Returns a type adapter for the given type, or whatever the implementation chooses for types
 	 * it does not handle.
 	 */
-	com.google.gson.a create(Gson gson, TypeToken typeToken);
+	com.google.gson.TypeAdapter create(Gson gson, TypeToken typeToken);
 }

@@ -29,7 +29,7 @@ public final class HttpRequestParams {
 
     @Override
     public final int hashCode() {
-        int result = SharedHelpers.hashWith(-2102716156, 31, this.headers);
+        int result = UtilityHelpers2.hashWithObject(-2102716156, 31, this.headers);
         String str = this.body;
         // A null body contributes 0, so it hashes the same as a body whose hashCode is 0.
         return result + (str == null ? 0 : str.hashCode());

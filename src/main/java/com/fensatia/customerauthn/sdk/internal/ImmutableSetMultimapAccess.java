@@ -9,6 +9,6 @@ public abstract class ImmutableSetMultimapAccess {
         Class<ImmutableSetMultimap> cls = ImmutableSetMultimap.class;
         // The updater targets the emptySet field of ImmutableSetMultimap by name, so renaming that
         // field breaks this lookup.
-        EMPTY_SET_GETTER = AtomicFieldUpdater.forField(cls, "emptySet");
+        EMPTY_SET_GETTER = AtomicFieldUpdater.reflectField(cls, "emptySet");
     }
 }

@@ -27,7 +27,7 @@ public final class InstantFundingOptionData {
             return false;
         }
         InstantFundingOptionData instantFundingOptionData = (InstantFundingOptionData) o;
-        return this.titleRes == instantFundingOptionData.titleRes && this.option == instantFundingOptionData.option && JvmPackageScope.areEqual(this.data, instantFundingOptionData.data);
+        return this.titleRes == instantFundingOptionData.titleRes && this.option == instantFundingOptionData.option && kotlin.jvm.internal.Intrinsics.areEqual(this.data, instantFundingOptionData.data);
     }
 
     public final int hashCode() {

@@ -23,7 +23,7 @@ public final class KeyInputAction implements Function0 {
         // '-' acts as backspace and drops the last character. Any other key is appended, e.g. "12"
         // plus '3' gives "123".
         if (key == '-') {
-            onTextChange.invoke(StringOps.dropLast(1, text));
+            onTextChange.invoke(kotlin.text.StringsKt.dropLast(text, 1));
         } else {
             onTextChange.invoke(text + key);
         }

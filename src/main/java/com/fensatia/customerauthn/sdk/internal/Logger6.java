@@ -15,4 +15,9 @@ public final class Logger6 {
 
     private Logger6() {
     }
+
+    /** WorkManager's Logger.tagWithPrefix, merged into this class by R8. */
+    public static String tagWithPrefix(String tag) {
+        return JvmTypeEnhancer.tagWithPrefix(tag);
+    }
 }

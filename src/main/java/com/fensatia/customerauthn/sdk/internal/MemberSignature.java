@@ -30,6 +30,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return new StringBuilder("MemberSignature(signature=").append(this.signature).append(')').toString();
     }
 }

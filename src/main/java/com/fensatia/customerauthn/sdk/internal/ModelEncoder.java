@@ -12,13 +12,13 @@ public final class ModelEncoder implements ObjectEncoder {
     static {
         Class<FaceAnnotated> firstClass = FaceAnnotated.class;
         zzct firstMode = zzct.DEFAULT;
-        CollectionUtils.toImmutable(StaticMethodCaller.singleEntryMapOf(firstClass, new FaceOptionEntry(3, firstMode)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(firstClass, new FaceOptionEntry(3, firstMode)));
         Class<FaceAnnotated> secondClass = FaceAnnotated.class;
         zzct secondMode = zzct.DEFAULT;
-        CollectionUtils.toImmutable(StaticMethodCaller.singleEntryMapOf(secondClass, new FaceOptionEntry(4, secondMode)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(secondClass, new FaceOptionEntry(4, secondMode)));
         Class<FaceAnnotated> thirdClass = FaceAnnotated.class;
         zzct thirdMode = zzct.DEFAULT;
-        CollectionUtils.toImmutable(StaticMethodCaller.singleEntryMapOf(thirdClass, new FaceOptionEntry(5, thirdMode)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMapOf(thirdClass, new FaceOptionEntry(5, thirdMode)));
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MonetaryAmount {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndToString(new StringBuilder("MonetaryAmount(currency=").append(this.currency).append(", value=").append(this.value)
+        return unnamed.ComposeHelpersKt.appendAndToString(new StringBuilder("MonetaryAmount(currency=").append(this.currency).append(", value=").append(this.value)
                 .append(", formattedValue="), this.formattedValue, ")");
     }
 }

@@ -27,7 +27,7 @@ object NativeCommandRunner {
         try {
             val process = Runtime.getRuntime().exec(command.toTypedArray())
             try {
-                return StreamReaders.readLines(BufferedReader(InputStreamReader(process.inputStream)))
+                return BufferedReader(InputStreamReader(process.inputStream)).readLines()
             } finally {
                 // Runs even when reading throws, so streams are closed and the process is
                 // destroyed either way.

@@ -46,6 +46,6 @@ public final class NetworkHeaders {
     }
 
     public final String toString() {
-        return UtilityHelpers2.appendWithSuffix(new StringBuilder("NetworkHeaders(data="), this.headers, ')');
+        return EncoderRegistrar3.appendAndClose(new StringBuilder("NetworkHeaders(data="), this.headers, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class NetworkState {
         sb.append(", isMetered=");
         sb.append(this.isMetered);
         sb.append(", isNotRoaming=");
-        return StringBuilderFactory.finish(sb, this.isNotRoaming, ')');
+        return EncoderRegistrar3.appendAndClose(sb, this.isNotRoaming, ')');
     }
 }

@@ -10,4 +10,7 @@ public final class NoOpCallback implements Callback {
 
     public NoOpCallback(int mode) {
     }
+
+    public void accept(Object p1) {
+    }
 }

@@ -7,7 +7,7 @@ public final class NoOpMarker extends BaseMarker {
     public static final NoOpMarker INSTANCE = new NoOpMarker();
 
     public NoOpMarker() {
-        super(0);
+        super();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NotNullDelegate implements ReadWriteProperty {
     @Override
     public final String toString() {
         String suffix = value != null ? "value=" + value : "value not initialized yet";
-        return StringBuilderUtils.appendAndClose(new StringBuilder("NotNullProperty("), suffix, ')');
+        return EncoderRegistrar3.appendAndClose(new StringBuilder("NotNullProperty("), suffix, ')');
     }
 
     /**

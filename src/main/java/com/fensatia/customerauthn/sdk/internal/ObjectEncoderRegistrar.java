@@ -10,8 +10,8 @@ public final class ObjectEncoderRegistrar implements ObjectEncoder2 {
         {
             // Two properties are registered on the same message type, keyed 1 and 2, both with the
             // default setting.
-            EncoderRegistrar3.register(UtilityHelpers2.propertyOf(MlMessageType.class, new EncoderConfig(1, zzah.DEFAULT)));
-            EncoderRegistrar3.register(UtilityHelpers2.propertyOf(MlMessageType.class, new EncoderConfig(2, zzah.DEFAULT)));
+            EncoderRegistrar3.register(UtilityHelpers2.singleEntryMap(MlMessageType.class, new EncoderConfig(1, zzah.DEFAULT)));
+            EncoderRegistrar3.register(UtilityHelpers2.singleEntryMap(MlMessageType.class, new EncoderConfig(2, zzah.DEFAULT)));
         }
     }
 

@@ -38,6 +38,6 @@ public final class PacketInfo {
     public final String toString() {
         StringBuilder sbAppendInt = new StringBuilder("PacketInfo{sizeInBytes=").append(this.sizeInBytes).append(", timestampNs=");
         // The timestamp is appended as a long, then the closing brace.
-        return StringConcat.appendLongWithSuffix(this.timestampNs, "}", sbAppendInt);
+        return StringConcat.appendLongThenString(this.timestampNs, "}", sbAppendInt);
     }
 }

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.fensatia.sdk.internal.LifecycleEvent as LifecycleState
 
 internal class PausedFilterCollector<T>(
     private val downstream: FlowCollector<T>,

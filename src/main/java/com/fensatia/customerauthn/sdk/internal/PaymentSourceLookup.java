@@ -7,6 +7,6 @@ public final class PaymentSourceLookup {
      * Returns null when the name has no entry in the map.
      */
     public static PaymentSourceType fromName(String str) {
-        return (PaymentSourceType) PaymentSourceType.getMap().get(str);
+        return (PaymentSourceType) PaymentSourceType.Companion.getMap().get(str);
     }
 }

@@ -18,7 +18,7 @@ public final class QueryBuilder {
 
     public QueryBuilder(KSerializer serializer) {
         this.cachedSerializer = serializer;
-        this.serialName = serializer.getDescriptor().a();
+        this.serialName = serializer.getDescriptor().getSerialName();
     }
 
     /**

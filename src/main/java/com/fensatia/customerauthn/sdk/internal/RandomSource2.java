@@ -14,7 +14,7 @@ public final class RandomSource2 extends RandomBase {
     }
 
     @Override
-    public final Random getRandom() {
+    public final Random getDelegate() {
         return (Random) randomHolder.get();
     }
 }

@@ -31,7 +31,7 @@ public final class ResistanceConfig {
      * Uses raw float bits, so 0.0 and -0.0 hash differently although equals treats them as equal.
      */
     @Override public final int hashCode() {
-        int hash = BitMath.hashFloatMix(Float.floatToIntBits(basis) * 31, factorAtMin, 31);
+        int hash = unnamed.ComposeHelpersKt.hashFloatMix(Float.floatToIntBits(basis) * 31, factorAtMin, 31);
         return Float.floatToIntBits(factorAtMax) + hash;
     }
 

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.fensatia.sdk.internal.LifecycleEvent as ViewLifecycleState
 
 class ResumedStateHolder {
     /**

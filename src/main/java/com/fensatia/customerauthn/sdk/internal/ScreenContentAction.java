@@ -40,7 +40,7 @@ public final class ScreenContentAction implements Function2 {
         ComposeRuntimeScope composer = (ComposeRuntimeScope)object;
         // The low bit is forced on before the captured flags are spread by interleaveBits, so the
         // restarted call always passes the flags value with bit 0 set, whatever was stored.
-        int n2 = ChangedFlags.interleaveBits(this.flags | 1);
+        int n2 = VectorDrawableAttrs.interleaveBits(this.flags | 1);
         Function0 onSubmit = this.onSubmit;
         Function1 function1 = this.onValueChange;
         AuthnComposables.SelectableOptionRow(this.navigator, this.onBack, this.onClose, this.onRetry, this.onDismiss, this.contentSlot, this.onAction, onSubmit, function1, composer, n2);

@@ -12,7 +12,7 @@ public interface ScrollableState {
 
         scrollPriority: MutatePriority,
 
-        block: suspend ScrollScope.() -> Unit
+        block: suspend ScrollHandle.() -> Unit
 
     )
 

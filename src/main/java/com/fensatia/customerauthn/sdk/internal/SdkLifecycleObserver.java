@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.ixsafen.android.sdk.capture.internal.util.DefaultLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Marker type that adds nothing beyond DefaultLifecycleObserver.

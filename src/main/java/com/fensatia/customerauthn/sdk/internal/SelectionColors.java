@@ -34,11 +34,11 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int seed = ColorConstants.HASH_SEED;
+        long seed = ColorConstants.HASH_SEED;
         // The hash is 31 * hash(handle) + hash(background), so swapping the two colours changes
         // it.
-        int handleHash = LongHashes.hashOf(this.selectionHandleColor) * 31;
-        return LongHashes.hashOf(this.selectionBackgroundColor) + handleHash;
+        int handleHash = LongHash.hash(this.selectionHandleColor) * 31;
+        return LongHash.hash(this.selectionBackgroundColor) + handleHash;
     }
 
     @Override

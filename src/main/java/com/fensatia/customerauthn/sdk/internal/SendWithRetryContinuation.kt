@@ -2,5 +2,5 @@ package com.fensatia.customerauthn.sdk.internal
 
 /** Sends a channel request with retry handling. */
 internal class SendWithRetryContinuation(private val manager: ChannelAuthManager) {
-  internal suspend fun resume(): Result<String> = manager.sendWithRetry()
+  internal suspend fun resume(): Result<Any?> = manager.sendWithRetry()
 }

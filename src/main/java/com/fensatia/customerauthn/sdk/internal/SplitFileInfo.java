@@ -50,6 +50,6 @@ public final class SplitFileInfo {
 
     @Override
     public String toString() {
-        return UtilityHelpers2.appendTwo(StringConcat.concat("SplitFileInfo{splitFile=", this.splitFile.toString(), ", splitId="), this.splitId, "}");
+        return UtilityHelpers2.appendTwo(new StringBuilder("SplitFileInfo{splitFile=").append(this.splitFile.toString()).append(", splitId="), this.splitId, "}");
     }
 }

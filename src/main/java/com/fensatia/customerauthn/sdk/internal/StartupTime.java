@@ -42,6 +42,6 @@ public final class StartupTime {
     public final String toString() {
         StringBuilder builder = new StringBuilder("StartupTime{epochMillis=").append(this.epochMillis).append(", elapsedRealtime=")
                 .append(this.elapsedRealtime).append(", uptimeMillis=");
-        return MessageFormatter.appendLong(this.uptimeMillis, "}", builder);
+        return StringConcat.appendLongThenString(this.uptimeMillis, "}", builder);
     }
 }

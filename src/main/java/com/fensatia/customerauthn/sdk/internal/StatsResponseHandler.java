@@ -18,7 +18,7 @@ public final class StatsResponseHandler implements MapConsumer {
             String str2 = (String) map.get("d");
             com.google.firebase.database.connection.f connection = this.connection;
             if (connection.x.C()) {
-                connection.x.r(null, StringConcat.concatFive("Failed to send stats: ", str, " (message: ", str2, ")"));
+                connection.x.r(null, StringConcat.concatMessage("Failed to send stats: ", str, " (message: ", str2, ")"));
             }
         }
     }

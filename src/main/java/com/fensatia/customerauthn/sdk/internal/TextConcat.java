@@ -12,4 +12,9 @@ public final class TextConcat {
         builder.append(second);
         return builder;
     }
+
+    /** prefix followed by value ("0" + 7 gives "07"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -31,6 +31,6 @@ public final class ThemeKey {
 
     @Override
     public final String toString() {
-        return StringConcat.appendAndClose(new StringBuilder("Key(theme=").append(theme).append(", id="), id, ')');
+        return StringConcat.appendAndBuild(new StringBuilder("Key(theme=").append(theme).append(", id="), id, ')');
     }
 }

@@ -41,8 +41,8 @@ public final class TransactionDetailItem {
         Integer hash = iconRes;
         result = result + (hash == null ? 0 : hash.hashCode());
         result = result * 31;
-        int stability = ColorConstants.stability;
-        return LongHasher.hash(color) + result;
+        long stability = ColorConstants.stability;
+        return LongHash.hash(color) + result;
     }
 
     @Override

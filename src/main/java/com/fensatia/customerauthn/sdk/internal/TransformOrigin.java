@@ -11,7 +11,7 @@ public final class TransformOrigin {
     static {
         Unspecified = 0;
         // Both fractions 0.5 packed into one long, putting the pivot at the middle.
-        Center = PackedFloats.pack(0.5F, 0.5F);
+        Center = DpSizeFactory.create(0.5F, 0.5F);
     }
 
     public TransformOrigin(long packedValue) {

@@ -42,6 +42,6 @@ public final class TransformationInfo {
         sb.append(", rotationDegrees=");
         sb.append(this.rotationDegrees);
         sb.append(", targetRotation=");
-        return StringBuilders.appendWithSuffix(this.targetRotation, "}", sb);
+        return StringConcat.appendIntAndString(this.targetRotation, "}", sb);
     }
 }

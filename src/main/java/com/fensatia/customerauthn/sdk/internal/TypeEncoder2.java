@@ -6,8 +6,8 @@ public final class TypeEncoder2 implements ObjectEncoder2 {
     public static final TypeEncoder2 INSTANCE = new TypeEncoder2();
 
     static {
-        EncoderRegistrar3.register(EncoderRegistrar3.bindOption(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
-        EncoderRegistrar3.register(EncoderRegistrar3.bindOption(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMap(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(UtilityHelpers2.singleEntryMap(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
     }
 
     @Override

@@ -52,6 +52,6 @@ public final class TypedBundle {
                 .append(", mCountFloat=").append(floatCount)
                 .append(", mCountString=");
         // A boolean count is always written as 0.
-        return MessageFormatter.appendAndFinish(stringCount, ", mCountBoolean=0}", sb);
+        return StringConcat.appendIntAndString(stringCount, ", mCountBoolean=0}", sb);
     }
 }

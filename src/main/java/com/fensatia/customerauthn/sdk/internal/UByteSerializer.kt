@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 internal object UByteSerializer : KSerializer<UByte> {
     override val descriptor: SerialDescriptor =
-        InlinePrimitiveDescriptor("kotlin.UByte", ByteSerializer)
+        UByte.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: UByte) =
         encoder.encodeInline(descriptor).encodeByte(value.toByte())

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -9,7 +10,7 @@ object UnitSerializer : KSerializer<Unit> {
     /**
      * Encoding is delegated to a Unit object serializer registered under the name "kotlin.Unit".
      */
-    val delegate = kotlinx.serialization.internal.c(Unit, "kotlin.Unit")
+    val delegate = Unit.serializer()
     override val descriptor: SerialDescriptor get() = delegate.descriptor
 
     override fun deserialize(decoder: Decoder): Unit {

@@ -8,6 +8,6 @@ public final class VersionProvider {
      * state.
      */
     public final int getVersion() {
-        return AndroidApiCompat.getSdkExtensionVersionS();
+        return AndroidApiCompat.getSExtensionVersion();
     }
 }

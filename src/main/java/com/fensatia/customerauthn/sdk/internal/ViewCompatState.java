@@ -7,6 +7,9 @@ import android.view.WindowInsets;
  * Static view helpers.
  */
 public final class ViewCompatState {
+    /** ViewCompat's static view map; readers only touch it to have the class initialised. */
+    public static java.util.WeakHashMap transitionMap;
+
     private ViewCompatState() {
     }
 

@@ -17,7 +17,7 @@ public final class ViewStructureWrapper {
     public void setHintText(String str) {
         // ViewStructure exists only from API 23. Below that level this method does nothing.
         if (Build.VERSION.SDK_INT >= 23) {
-            CompatHelper.setStructureClassName((ViewStructure) this.structure, str);
+            AndroidCompatHelpers.setStructureClassName((ViewStructure) this.structure, str);
         }
     }
 }

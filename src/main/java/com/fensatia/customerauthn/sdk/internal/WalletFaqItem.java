@@ -35,7 +35,7 @@ public final class WalletFaqItem {
     public final int hashCode() {
         // 2131886086 is the image resource shared by every item
         int i = ((((((this.index * 31) + 2131886086) * 31) + this.titleRes) * 31) + this.subTitleRes) * 31;
-        int colorSpace = ColorConstants.DEFAULT_COLOUR;
+        long colorSpace = ColorConstants.DEFAULT_COLOUR;
         return LongHash.hash(this.backgroundColour) + i;
     }
 

@@ -323,7 +323,7 @@ class CustomerBillDetailInputFragment : BaseFragment(R.layout.fragment_customer_
         })
     }
 
-    private fun bindWallet(account: Account) {
+    internal fun bindWallet(account: Account) {
         activeWallet = account
         // A balance that cannot be parsed counts as 0.0, so the insufficient-balance prompt is
         // shown.

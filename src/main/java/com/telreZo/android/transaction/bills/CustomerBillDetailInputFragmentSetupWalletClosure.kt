@@ -15,7 +15,7 @@ internal class CustomerBillDetailInputFragmentSetupWalletClosure(
         val supportFragmentManager = fragment.requireActivity().supportFragmentManager
         CurrencySwitcherBottomSheet.showWalletSwitcher(
             supportFragmentManager,
-            fragment::setWalletData,
+            fragment::bindWallet,
         )
     }
 }

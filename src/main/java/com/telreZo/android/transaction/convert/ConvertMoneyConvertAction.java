@@ -20,9 +20,9 @@ public final class ConvertMoneyConvertAction implements Function0 {
     public final Object invoke() {
         // Amount and both currencies are read once here, so later state changes do not affect the
         // launched conversion.
-        double amount = this.viewModel.getUiState().amount;
-        String from = this.viewModel.getUiState().senderCurrency;
-        String to = this.viewModel.getUiState().recipientCurrency;
+        double amount = this.viewModel.getUiState().rawSenderAmount;
+        String from = this.viewModel.getUiState().senderWalletId;
+        String to = this.viewModel.getUiState().recipientWalletId;
         Bh2.g(y52.a(this.viewModel), null, null, new ConvertMoneyViewModelConvertClosure(this.viewModel, amount, from, to), 3);
         return Unit.INSTANCE;
     }

@@ -163,7 +163,7 @@ class CurrencySwitcherBottomSheet :
         fun showCurrencySwitcher(
             fragmentManager: FragmentManager,
             showOnlyUserWalletCurrencies: Boolean,
-            currencyToExclude: CurrencyData,
+            currencyToExclude: CurrencyData?,
             onCurrencySelected: (currency: CurrencyData) -> Unit
         ) {
             val currencySwitcherBottomSheet = CurrencySwitcherBottomSheet()

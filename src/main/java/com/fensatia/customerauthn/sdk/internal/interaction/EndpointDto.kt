@@ -1,11 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal.interaction
 
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import kotlinx.serialization.Serializable
 
 /**
  * Holds only channelID, which is required and non-null, with no default value.
  */
-@UtilityHelpers2
+@Serializable
 internal data class EndpointDto(
     val channelID: String
 )

@@ -54,6 +54,11 @@ internal class NewCreateTransactionPinViewModel(
 
     fun getUiState() = uiState.value
 
+    /** Closes whichever modal is open (the PIN entry is kept). */
+    fun onDismissBottomSheet() {
+        setUiState(getUiState().copy(modalType = null))
+    }
+
     fun onContinueClicked() {
         // The continue button is reused: while the biometrics modal is open it moves to the
         // biometrics step instead of resetting the PIN entry.
