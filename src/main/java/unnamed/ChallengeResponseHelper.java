@@ -12,7 +12,7 @@ import com.fensatia.sdk.MultifactorConfig$FingerprintPolicy;
 import com.fensatia.sdk.internal.ChallengeEntry;
 import com.fensatia.sdk.internal.KeystoreDatabase;
 import com.fensatia.sdk.internal.AuthRequest;
-import com.fensatia.sdk.internal.Ga;
+import com.fensatia.sdk.internal.SqliteStore;
 import com.fensatia.customerauthn.sdk.internal.ByteEncoder;
 import com.fensatia.sdk.internal.K7;
 import com.fensatia.sdk.internal.NodeVisitor;
@@ -20,9 +20,9 @@ import com.fensatia.sdk.internal.SmartMessageStore;
 import com.fensatia.sdk.internal.SqliteStore2;
 import com.fensatia.sdk.internal.TextSource;
 import com.fensatia.sdk.internal.Asn1Object;
-import com.fensatia.sdk.internal.getParentForAccessibility;
+import com.fensatia.sdk.internal.HashType;
 import com.fensatia.sdk.internal.UnknownChallengeException;
-import com.fensatia.sdk.internal.h6;
+import com.fensatia.sdk.internal.ConfigHash;
 import com.fensatia.sdk.internal.VisitableNode;
 import com.fensatia.sdk.internal.MessageKind;
 import com.fensatia.sdk.internal.ChallengeType;
@@ -129,18 +129,18 @@ eO0 {
         throw new UnknownChallengeException(setClipToPadding$getChallenge.toString());
     }
 
-    public boolean isChanged(h6 h62) {
+    public boolean isChanged(ConfigHash h62) {
         sequenceD = (sequenceC + 81) % 128;
-        String string2 = h62.b();
-        getParentForAccessibility getParentForAccessibility2 = h62.a();
+        String string2 = h62.getServiceId();
+        HashType getParentForAccessibility2 = h62.getHashType();
         // Counts as changed when nothing is stored under the name/key pair or the stored payload
         // differs.
-        h6 stored = ((Ga)this.target).b(string2, getParentForAccessibility2);
+        ConfigHash stored = ((SqliteStore)this.target).findEntry(string2, getParentForAccessibility2);
         if (stored == null) {
             sequenceC = (sequenceD + 17) % 128;
             return true;
         }
-        if (!qr0.b(stored.c(), h62.c())) {
+        if (!qr0.b(stored.getHashValue(), h62.getHashValue())) {
             sequenceD = (sequenceC + 55) % 128;
             return true;
         }

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.AnalyticsAttributes
 import com.fensatia.customerauthn.sdk.internal.NP
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.LifecycleEffectDisposable2
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Rf
 import com.fensatia.customerauthn.sdk.internal.FundViewModel
 import com.fensatia.customerauthn.sdk.internal.FundStateViewModel
@@ -25,7 +25,6 @@ import com.fensatia.customerauthn.sdk.internal.DashboardState
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.l10
 import com.fensatia.customerauthn.sdk.internal.mh0
-import com.fensatia.customerauthn.sdk.internal.nf0
 import com.fensatia.customerauthn.sdk.internal.LifecycleObserverDisposable2
 
 import com.fensatia.customerauthn.sdk.internal.qr0
@@ -40,6 +39,8 @@ import com.telreZo.android.analytics.events.OnboardingAnalyticsAttribute
 import com.telreZo.android.analytics.events.OnboardingAnalyticsEvent
 import com.telreZo.android.analytics.events.RemittanceAnalyticsAttribute
 import com.telreZo.android.credit.application.address.AddressSetupViewmodel
+import com.telreZo.android.data.AddressSuggestionData
+import com.telreZo.android.data.addrecipient.Formatter
 import com.telreZo.android.credit.application.viewmodel.EditAddressContext
 import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel
 import com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel
@@ -181,14 +182,14 @@ class DispatchingLambda(
             6 -> {
                 val scope = o as androidx.compose.foundation.lazy.e
                 val defaultContentType = BottomSheetScreenHelpAndSupportModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x10x9x8x7x1
-                val list = second as List<*>
+                val list = second as List<Any>
                 val size = list.size
                 val contentType = BottomSheetScreenHelpAndSupportModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x10x9x8x7x3(
                     defaultContentType,
                     list
                 )
-                val function = first as Function0<*>
-                val function1 = third as Function1<*, *>
+                val function = first as () -> Unit
+                val function1 = third as (String?) -> Unit
                 val itemContent = BottomSheetScreenHelpAndSupportModalInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure3x10x9x8x7x4(
                     list,
                     function, function1, list
@@ -209,7 +210,7 @@ class DispatchingLambda(
                     defaultContentType,
                     list
                 )
-                val function = second as Function1<*, *>
+                val function = second as (AddressSuggestionData) -> Unit
                 val itemContent = CardBillingAddressScreenAddressContentViewLambdaLambdaInlinedItemsDefaultClosure49x48x4(
                     list,
                     function
@@ -350,8 +351,8 @@ class DispatchingLambda(
                     defaultContentType,
                     value
                 )
-                val function = second as Function1<*, *>
-                val function1 = third as Function0<*>
+                val function = second as (Any?) -> Unit
+                val function1 = third as () -> Unit
                 val itemContent = DropdownModalContentDropdownModalContentLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x18x17x16x4(
                     value,
                     function, function1
@@ -387,9 +388,9 @@ class DispatchingLambda(
             }
             24 -> {
                 var text = o as String
-                val filter = first as nf0?
+                val filter = first as Formatter?
                 if (filter != null) {
-                    pattern = filter.c
+                    pattern = filter.cleanupPattern
                 }
                 // A null or blank pattern leaves the text as it is. Matches are removed rather
                 // than rejected, so the stored value can be shorter than what was typed.
@@ -430,9 +431,9 @@ class DispatchingLambda(
                 // The two country checks choose between a country-specific start and a generic
                 // start. Only the first path pushes the stored country code into the verification
                 // view model.
-                val isFirstCountry = qr0.b(preferences.getCountry(), RM.Y)
+                val isFirstCountry = qr0.b(preferences.getCountry(), AppCurrencyConfig.UNITED_STATES)
                 val navController: androidx.navigation.d = third as androidx.navigation.d
-                if (!isFirstCountry && !qr0.b(preferences.getCountry(), RM.f)) {
+                if (!isFirstCountry && !qr0.b(preferences.getCountry(), AppCurrencyConfig.UNITED_KINGDOM)) {
                     if (argument != null) {
                         // The argument is given to uF0 with a different flag on each path; with no
                         // argument, plain route navigation is used instead.
@@ -443,8 +444,8 @@ class DispatchingLambda(
                 } else {
                     // This calls getCountry() on the stored country, which must therefore be
                     // non-null on this path.
-                    val code = preferences.getCountry().getCode()
-                    (second as VerificationViewModel).updateCountry(code, false)
+                    val code = preferences.getCountry()!!.currencyCode
+                    (second as VerificationViewModel).updateDashboard(code, false)
                     if (argument != null) {
                         navController.r("user_config_get_started_screen", uF0(argument, 0))
                     } else {

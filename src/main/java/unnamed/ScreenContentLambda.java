@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The month callback is rebuilt only when the lambda changes, compared by
                     // identity with h.
                     if (monthChanged || obj5 == emptyMarker) {
-                        obj5 = new IndexCallback(1, onMonthSelected);
+                        obj5 = new ChallengeDispatcher(1, onMonthSelected);
                         runtime1.k0(obj5);
                     }
                     Function1 function11 = (Function1) obj5;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean yearChanged = runtime1.h(onYearSelected) | runtime1.j(list1);
                     Object obj6 = runtime1.N();
                     if (yearChanged || obj6 == emptyMarker) {
-                        obj6 = new LazyListBuilder(onYearSelected, list1);
+                        obj6 = new LazyListBuilder(list1, onYearSelected, 0);
                         runtime1.k0(obj6);
                     }
                     Function1 function12 = (Function1) obj6;

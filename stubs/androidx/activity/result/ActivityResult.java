@@ -2,6 +2,7 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 public final class ActivityResult {
     public final int resultCode;
@@ -10,6 +11,11 @@ public final class ActivityResult {
     public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
+    }
+
+    /** Reads what the real class writes: the result code, then a presence flag and the intent. */
+    public ActivityResult(Parcel parcel) {
+        this(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
     }
 
     public int getResultCode() {

@@ -328,6 +328,10 @@ class U private constructor() {
     /** TextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, ...): the stand-in's BasicTextField (foundation.text.e) keeps the field itself, so nothing is added here. */
     fun b(vararg args: Any?) {}
 
+    /** OutlinedTextFieldDefaults' BorderBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness, unfocusedBorderThickness, composer, changed, defaults): a border is drawn only, so nothing is kept. */
+    fun a(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: Any?, shape: Any?, focusedBorderThickness: Float,
+          unfocusedBorderThickness: Float, composer: Any?, changed: Int, defaults: Int) {}
+
     companion object {
         @JvmField val a = U()
 

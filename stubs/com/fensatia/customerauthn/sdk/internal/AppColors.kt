@@ -13,6 +13,9 @@ object Colors {
         val argb = 0xFF000000L or (h.toLong() and 0x00FFFFFFL)
         return argb shl 32
     }
+    /** The palette's content (text/icon) and button colours under the readable names the screens use. */
+    @JvmField val content: Long = named("Colors.content")
+    @JvmField val button: Long = named("Colors.button")
     @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun describe(c: Any?): String = if (c is Long) "Color(0x" + java.lang.Long.toHexString(c ushr 32) + ")" else c.toString()
     @JvmStatic fun channel(c: Long, which: String): Float {

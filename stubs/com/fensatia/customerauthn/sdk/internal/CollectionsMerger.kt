@@ -41,4 +41,9 @@ object CollectionsMerger {
     /** collection + element as a new list, the element last (added by lcd; arguments element first as the caller passes them). */
     @JvmStatic
     fun <T> plusElement(element: T, collection: Collection<T>): List<T> = collection + element
+
+    /** Iterable.joinToString(separator) in R8's $default shape (elements, separator, prefix, postfix, transform, mask): null prefix/postfix/transform take their defaults (added by qb). */
+    @JvmStatic
+    fun joinToString(elements: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        elements.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
 }

@@ -32,3 +32,12 @@ class RX(private val view: View?) : ir1 {
 
     override fun show() {}
 }
+
+/** The focus manager under the name the collector hub StateCollector (kind 2) gives it. */
+typealias SheetHost = Qd0
+
+/** FocusManager.clearFocus$default (R8's static helper): StateCollector clears focus before a sheet opens. */
+object SheetSupport {
+    @JvmStatic
+    fun prepareForSheet(focusManager: Qd0) = focusManager.clearFocus()
+}

@@ -106,6 +106,14 @@ public final class lv {
         composer.q(c);
     }
 
+    /** q(a); q(b); q(c); q(e): the closing of four groups/nodes in a row. */
+    public static void endGroups(d composer, boolean a, boolean b, boolean c, boolean e) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
+        composer.q(e);
+    }
+
     /** Z(key); q(z); the exception of a `when` with no matching branch (the caller throws it). */
     public static RuntimeException unexpectedBranch(int key, d composer, boolean z) {
         composer.Z(key);

@@ -11,6 +11,8 @@ import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Reacts to app lifecycle changes. Only pause and resume do any work.
  */
@@ -19,7 +21,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
     public final AtomicBoolean pending;
     public final ComponentRegistry session;
     public final Lifecycle2 gate;
-    public final AppDispatchers dispatcher = AppDispatchers.DEFAULT;
+    public final CoroutineDispatcher dispatcher = AppDispatchers.getBackground();
     /**
      * Timeout of 60000 ms, which is one minute. Selector 1 in dispatch returns it.
      */
@@ -92,24 +94,29 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
     public final void dispatchLifecycleEvent(LifecycleEvent event) {
         // Each call launches its own coroutine and does not wait for it, so events posted quickly
         // one after another can run concurrently.
-        CoroutineLauncher.g(ScopeFactory.a(this.dispatcher), null, null, new DispatchEventTask(this, event, null), 3);
+        CoroutineLauncher.launch(ScopeFactory.create(this.dispatcher), null, null, new LifecycleEventSender(this, event), 3);
+    }
+
+    /** The background timeout: stops a running session (dispatch's default case). */
+    public final void onBackgroundTimeout() {
+        dispatch(0, 0, System.identityHashCode(this), new Object[] { this });
     }
 
     public final void refreshSession() {
         ComponentRegistry componentRegistry = this.session;
         // A session starts only if it is not running and the gate is enabled.
-        if (componentRegistry.isStarted() || !this.gate.isEnabled()) {
+        if (componentRegistry.isStarted() || !this.gate.isConnectedToInternet()) {
             return;
         }
         componentRegistry.starter.start(null);
     }
 
     public final void fetchChallenge() {
-        CoroutineLauncher.g(ScopeFactory.a(this.dispatcher), null, null, new GetChallengeTask(this, null), 3);
+        CoroutineLauncher.launch(ScopeFactory.create(this.dispatcher), null, null, new ForegroundMonitor(this), 3);
     }
 
     public final void loadAppMultifactor() {
-        CoroutineLauncher.g(ScopeFactory.a(this.dispatcher), null, null, new AppMultifactorTask(this, null), 3);
+        CoroutineLauncher.launch(ScopeFactory.create(this.dispatcher), null, null, new BackgroundMonitor(this), 3);
     }
 
     public AppLifecycleObserver(EventBus controller, Lifecycle2 gate, ComponentRegistry session) {

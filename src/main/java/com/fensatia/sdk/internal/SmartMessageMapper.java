@@ -44,7 +44,7 @@ public final class SmartMessageMapper {
       final String messageId = DatabaseCodec.uuidStringOf(messageEnvelope.getKeyField());
       // Looks up the status for this id and service, creating one if none exists, so each message
       // is paired with a status.
-      final SmartMessageStatus notificationStatus = this.helper.getOrCreateStatus(MessageCategory.USER_NOTIFICATION, messageId, serviceId);
+      final SmartMessageStatus notificationStatus = this.helper.getOrCreateStatus(MessageKind.USER_NOTIFICATION, messageId, serviceId);
 
       int seed = NotificationRecord.opaqueState + 53;
       NotificationRecord.opaqueSeed = seed % 128;
@@ -124,7 +124,7 @@ public final class SmartMessageMapper {
           final CallToActionType type = CallToActionType.AUTH;
 
           final String actionId = DatabaseCodec.uuidStringOf(actionEnvelope.getKeyField());
-          final SmartMessageStatus actionStatus = this.helper.getOrCreateStatus(MessageCategory.CALL_TO_ACTION, actionId, serviceId);
+          final SmartMessageStatus actionStatus = this.helper.getOrCreateStatus(MessageKind.CALL_TO_ACTION, actionId, serviceId);
 
           actions.add(new CallToActionImpl(actionId, serviceId, actionRecord.getSessionId(), actionRecord.getLabel(), nameValuePairs, type, genTime, expires, actionStatus));
 

@@ -4,8 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.fensatia.customerauthn.sdk.internal.CloseableUtils;
-import com.fensatia.customerauthn.sdk.internal.CharsetHolder;
+import com.fensatia.customerauthn.sdk.internal.jz;
 import com.fensatia.customerauthn.sdk.internal.ByteEncoder;
 import com.fensatia.sdk.smartmessage.SmartMessageStatus;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
@@ -58,7 +57,7 @@ public final class SmartMessageStore {
         // The query filters on c as well as d and e, but uniqueness covers only d and e, so one
         // kind's save can replace another kind's row for the same pair.
         strings[0] = String.valueOf(kind.getCode());
-        Charset charset = CharsetHolder.CHARSET;
+        Charset charset = jz.b;
         // Values are encoded here exactly as saveStatus encodes them, or lookups miss stored rows.
         strings[1] = ByteEncoder.encode(0, realmName.getBytes(charset));
         strings[2] = ByteEncoder.encode(0, xid.getBytes(charset));
@@ -97,7 +96,7 @@ public final class SmartMessageStore {
         } finally {
             // The cursor is closed on both the normal and the throwing path, and the caught error
             // is passed along.
-            CloseableUtils.closeFinally(cursor, throwable1);
+            kotlin.io.CloseableKt.closeFinally(cursor, throwable1);
         }
 
         int next = stateCounter + 109;
@@ -116,7 +115,7 @@ public final class SmartMessageStore {
         // SmartMessageStatus.fromCode.
         values.put("b", status.getCode());
         values.put("c", Integer.valueOf(kind.getCode()));
-        Charset charset = CharsetHolder.CHARSET;
+        Charset charset = jz.b;
         values.put("d", ByteEncoder.encode(0, realmName.getBytes(charset)));
         values.put("e", ByteEncoder.encode(0, xid.getBytes(charset)));
 

@@ -3,14 +3,13 @@ package com.fensatia.sdk.internal;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.fensatia.customerauthn.sdk.internal.CharsetHolder;
-import com.fensatia.customerauthn.sdk.internal.CloseableUtils;
+import com.fensatia.customerauthn.sdk.internal.jz;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import java.io.Closeable;
 import java.nio.charset.Charset;
 
-public final class SqliteStore implements S2 {
+public final class SqliteStore implements SqlStore {
     public final SQLiteDatabase database;
 
     public SqliteStore(SQLiteDatabase database) {
@@ -20,9 +19,9 @@ public final class SqliteStore implements S2 {
         SQLiteInstrumentation.execSQL(database, "\n            CREATE TABLE IF NOT EXISTS \"j\" (\n                \"a\" INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n                \"b\" TEXT NOT NULL,\n                \"c\" TEXT NOT NULL,\n                \"d\" TEXT NOT NULL,\n                UNIQUE(b, c) ON CONFLICT REPLACE\n            )\n        ");
     }
 
-    public final StoredEntry findEntry(String str, EntryType type) {
-        StoredEntry storedEntry;
-        Charset charset = CharsetHolder.CHARSET;
+    public final ConfigHash findEntry(String str, HashType type) {
+        ConfigHash storedEntry;
+        Charset charset = jz.b;
         // Both the key and the type are encoded before they are compared. The type is stored as
         // its numeric id written in decimal text.
         String[] strArr = {DatabaseCodec.encodeBytes(0, str.getBytes(charset)), DatabaseCodec.encodeBytes(0, String.valueOf(type.getId()).getBytes(charset))};
@@ -35,7 +34,7 @@ public final class SqliteStore implements S2 {
                 Cursor cursor = (Cursor) query;
                 cursor.moveToFirst();
                 Object[] args = {cursor, "d"};
-                storedEntry = new StoredEntry(type, str, (String) DatabaseCodec.dispatch(76988616, -76988614, (int) System.currentTimeMillis(), args));
+                storedEntry = new ConfigHash(type, str, (String) DatabaseCodec.dispatch(76988616, -76988614, (int) System.currentTimeMillis(), args));
             } else {
                 storedEntry = null;
             }
@@ -45,14 +44,14 @@ public final class SqliteStore implements S2 {
             } finally {
                 // The cursor is closed even when reading throws, and the original exception is
                 // passed along.
-                CloseableUtils.closeFinally(query, e);
+                kotlin.io.CloseableKt.closeFinally(query, e);
             }
         }
-        CloseableUtils.closeFinally(query, null);
+        kotlin.io.CloseableKt.closeFinally(query, null);
         return storedEntry;
     }
 
-    public final void delete(String str, EntryType target) {
+    public final void delete(String str, HashType target) {
         // The row is looked up first, so deleting an entry that is absent touches nothing.
         if (findEntry(str, target) != null) {
             String[] strArr = {DatabaseCodec.encodeString(str), DatabaseCodec.encodeString(String.valueOf(target.getId()))};

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.r;
 
 import com.fensatia.customerauthn.sdk.internal.K61;
-import com.fensatia.customerauthn.sdk.internal.OQ;
+import com.fensatia.customerauthn.sdk.internal.LinkOpener;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Yp;
 import com.fensatia.customerauthn.sdk.internal.rg2;
@@ -106,7 +106,7 @@ public final class ModalContent implements Function2 {
                // The launch lambda is tied to the context, so it is recreated when the context
                // changes.
                if (contextChanged || rememberedLaunch == empty) {
-                  rememberedLaunch = new OQ(context, 3);
+                  rememberedLaunch = new LinkOpener(context, 3);
                   groupComposer.k0(rememberedLaunch);
                }
                Function0 launchAction = (Function0) rememberedLaunch;

@@ -39,7 +39,7 @@ public final class DashboardAction implements Function0 {
             case 0: {
                 ((androidx.compose.runtime.MutableState) callback).setValue(Boolean.FALSE);
                 viewModel.getClass();
-                Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelShowRewardsTermsAndConditionClosure(viewModel, null), 2);
+                Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelShowRewardsTermsAndConditionClosure(viewModel), 2);
                 return Unit.INSTANCE;
             }
 
@@ -47,18 +47,18 @@ public final class DashboardAction implements Function0 {
                 viewModel.getClass();
                 // The refresh is passed true, and the callback is handed on to run from the
                 // refresh closure.
-                Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelRefreshV2DashboardClosure(viewModel, true, (Function0) callback, null), 2);
+                Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelRefreshV2DashboardClosure(viewModel, true, (Function0) callback), 2);
                 return Unit.INSTANCE;
             }
 
             default: {
                 // With more than one wallet the user picks a currency; with one or none, the
                 // selected account goes straight to the callback.
-                if (viewModel.getUiState().wallets.size() > 1) {
+                if (viewModel.getUiState().getWallets().size() > 1) {
                     viewModel.setTransferFilter(OI1.a);
-                    Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelShowCurrencySwitcherModalClosure(viewModel, null), 2);
+                    Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelShowCurrencySwitcherModalClosure(viewModel), 2);
                 } else {
-                    Account account = viewModel.getUiState().selectedAccount;
+                    Account account = viewModel.getUiState().getSelectedAccount();
                     ((Function1) callback).invoke(account);
                 }
                 return Unit.INSTANCE;

@@ -80,8 +80,8 @@ public final class ServiceSelectionHandler implements Function1 {
                 dashboardViewModel.setTransferFilter(filter);
                 // With more than one wallet the switcher modal is shown and the callback is not
                 // invoked here.
-                if (dashboardViewModel.getUiState().wallets.size() > 1) {
-                    Bh2.g(y52.a(dashboardViewModel), DW.d, null, new DashboardViewModelShowCurrencySwitcherModalClosure(dashboardViewModel, null), 2);
+                if (dashboardViewModel.getUiState().getWallets().size() > 1) {
+                    Bh2.g(y52.a(dashboardViewModel), DW.d, null, new DashboardViewModelShowCurrencySwitcherModalClosure(dashboardViewModel), 2);
                 } else {
                     dashboardViewModel.hideDashboardModal();
                     function1.invoke(dashboardViewModel.getSelectedWallet());

@@ -55,7 +55,7 @@ import com.fensatia.customerauthn.sdk.internal.WeChatViewModel;
 import com.fensatia.customerauthn.sdk.internal.PM0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
-import com.fensatia.customerauthn.sdk.internal.Xz;
+import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ZJ;
 import com.fensatia.customerauthn.sdk.internal.aP;
@@ -146,9 +146,9 @@ import com.fensatia.customerauthn.sdk.internal.ScreenContent2;
 import com.fensatia.customerauthn.sdk.internal.NavigationScreenContent;
 import com.fensatia.customerauthn.sdk.internal.DestinationContentFactory;
 import com.fensatia.customerauthn.sdk.internal.qH0;
-import com.fensatia.customerauthn.sdk.internal.qQ;
-import com.fensatia.customerauthn.sdk.internal.rG0;
-import com.fensatia.customerauthn.sdk.internal.rH0;
+import com.fensatia.customerauthn.sdk.internal.NavigationActionHandler;
+import com.fensatia.customerauthn.sdk.internal.VirtualCardScreenRoute;
+import com.fensatia.customerauthn.sdk.internal.CardScreenRoute;
 import com.fensatia.customerauthn.sdk.internal.sF0;
 import com.fensatia.customerauthn.sdk.internal.sG0;
 import com.fensatia.customerauthn.sdk.internal.NavigationCallback2;
@@ -248,31 +248,30 @@ import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.Z70;
-import com.fensatia.customerauthn.sdk.internal.eO;
+import com.fensatia.customerauthn.sdk.internal.AccountStateQuery;
 import com.fensatia.customerauthn.sdk.internal.SendMoneyNavAction;
 import com.fensatia.customerauthn.sdk.internal.SendMoneyActions;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.AccountClickHandler;
 import com.fensatia.customerauthn.sdk.internal.q70;
-import com.fensatia.customerauthn.sdk.internal.x4;
-import com.fensatia.customerauthn.sdk.internal.xQ;
-import com.telreZo.android.dashboard.DashboardScreenKt;
+import com.fensatia.customerauthn.sdk.internal.ActionCallback5;
+import com.fensatia.customerauthn.sdk.internal.CreditFlowAction;
+import com.telreZo.android.dashboard.DashboardScreenComponents;
 import com.telreZo.android.referrals.ReferralScreensKt;
 import androidx.compose.runtime.d;
 import com.fensatia.customerauthn.sdk.internal.Mk0;
-import com.fensatia.customerauthn.sdk.internal.OQ;
+import com.fensatia.customerauthn.sdk.internal.LinkOpener;
 import com.fensatia.customerauthn.sdk.internal.RM;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.hg;
 import com.fensatia.customerauthn.sdk.internal.i52;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ExternalLinkAction;
-import com.fensatia.customerauthn.sdk.internal.yF0;
+import com.fensatia.customerauthn.sdk.internal.ReportCardIssueAction;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.referral.GetCashBackSummary;
 import com.telreZo.android.data.referral.GetCashBackSummaryResponse;
-import com.telreZo.android.referrals.ReferralsHomeScreenKt;
 import com.telreZo.android.referrals.europe.EuropeReferralHomeKt;
 import kotlinx.coroutines.flow.t;
 import com.fensatia.customerauthn.sdk.internal.ColorValue2;
@@ -1088,13 +1087,13 @@ public abstract class AppNavGraph {
             Function0 creditEntryAction = (Function0) rememberedCreditEntryAction;
             composer.t();
             composer.Z(62470184);
-            // The Xz action uses four inputs. appPref is again tested through its dirty bits
+            // The LambdaDispatcher action uses four inputs. appPref is again tested through its dirty bits
             // rather than composer.j.
             boolean sendMoneyActionChanged = composer.j(sendMoneyViewModel) | composer.j(dashboardViewModel)
                     | composer.j(navController) | appPrefDirty == 8388608;
             Object rememberedSendMoneyAction = composer.N();
             if (sendMoneyActionChanged || rememberedSendMoneyAction == emptyValue) {
-                rememberedSendMoneyAction = new Xz(sendMoneyViewModel, dashboardViewModel, navController, appPref, 6);
+                rememberedSendMoneyAction = new LambdaDispatcher(sendMoneyViewModel, dashboardViewModel, navController, appPref, 6);
                 composer.k0(rememberedSendMoneyAction);
             }
             Function1 sendMoneyAction = (Function1) rememberedSendMoneyAction;
@@ -1321,7 +1320,7 @@ public abstract class AppNavGraph {
         if (restartScope != null) {
             // The restart scope gets the original changed value, not dirty, so the next invocation
             // recomputes every slot from scratch.
-            restartScope.e(new com.fensatia.customerauthn.sdk.internal.DispatchingLambda(verificationHelper, navController, dashboardViewModel, mobileMoneyNavigator,
+            restartScope.d = (new com.fensatia.customerauthn.sdk.internal.DispatchingLambda(verificationHelper, navController, dashboardViewModel, mobileMoneyNavigator,
                     assistantViewModel, visibilityViewModel, bottomSheetNavigator, appPref, destinationArgs,
                     mainScreenTabViewModel, changed));
         }
@@ -1577,8 +1576,8 @@ public abstract class AppNavGraph {
         // cardNavigation is created once and shared by the AddCardDestination and
         // CardBillingAddressDestination content. Both screens therefore act on the same instance,
         // and it must stay declared before either block uses it.
-        qQ cardNavigation = new qQ(navController, 3);
-        androidx.compose.runtime.internal.a addCardContent = ComposableLambdaFactory.c(new rH0(visibilityViewModel, navController,
+        NavigationActionHandler cardNavigation = new NavigationActionHandler(navController, 3);
+        androidx.compose.runtime.internal.a addCardContent = ComposableLambdaFactory.c(new CardScreenRoute(visibilityViewModel, navController,
                 cardNavigation, 0), -438852955);
         Map addCardTypeMap = kotlin.collections.e.c();
         EmptyList addCardDeepLinks = OB.c();
@@ -1677,7 +1676,7 @@ public abstract class AppNavGraph {
             throw null;
         }
         navGraphBuilder.d(transactionDetailsDestination);
-        androidx.compose.runtime.internal.a cardBillingAddressContent = ComposableLambdaFactory.c(new rH0(visibilityViewModel, navController,
+        androidx.compose.runtime.internal.a cardBillingAddressContent = ComposableLambdaFactory.c(new CardScreenRoute(visibilityViewModel, navController,
                 cardNavigation, 1), -186666267);
         Map cardBillingAddressTypeMap = kotlin.collections.e.c();
         EmptyList cardBillingAddressDeepLinks = OB.c();
@@ -2066,7 +2065,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "bvn_failed_status_screen", null,
                 ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 0), 975221001), 254);
         Sk2.a(navGraphBuilder, "virtual_card_funding_screen", null,
-                ComposableLambdaFactory.c(new rG0(visibilityViewModel, accountBalanceViewModel, prefHelper, navController,
+                ComposableLambdaFactory.c(new VirtualCardScreenRoute(visibilityViewModel, accountBalanceViewModel, prefHelper, navController,
                         transactionPinViewModel, transferViewModel, virtualCardViewModel), 576508234), 254);
         Sk2.a(navGraphBuilder, "uk_ghana_kenya_campaign_screen", null,
                 ComposableLambdaFactory.c(new ScreenContent2(visibilityViewModel, dashboardViewModel, prefHelper, navController, referralsHomeViewModel, 12),
@@ -2198,7 +2197,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "delete_card_status_screen", null,
                 ComposableLambdaFactory.c(new VirtualCardScreenRouter(visibilityViewModel, virtualCardViewModel, navController), 1878307144), 254);
         Sk2.a(navGraphBuilder, "locked_card_dashboard_screen", null,
-                ComposableLambdaFactory.c(new rG0(visibilityViewModel, virtualCardViewModel, prefHelper, navController, accountBalanceViewModel,
+                ComposableLambdaFactory.c(new VirtualCardScreenRoute(visibilityViewModel, virtualCardViewModel, prefHelper, navController, accountBalanceViewModel,
                         transactionPinViewModel, transferViewModel), 1479594377), 254);
         Sk2.a(navGraphBuilder, "virtual_card_legal_screen", null,
                 ComposableLambdaFactory.c(new ScreenContentRouter(visibilityViewModel, prefHelper, navController, dashboardState, 19), 1080881610), 254);
@@ -2727,7 +2726,7 @@ public abstract class AppNavGraph {
         boolean navHandlerChanged = lv.B(composer, false, -1916377477, navController);
         Object navHandlerRemembered = composer.N();
         if (navHandlerChanged || navHandlerRemembered == empty) {
-            navHandlerRemembered = new qQ(navController, 4);
+            navHandlerRemembered = new NavigationActionHandler(navController, 4);
             composer.k0(navHandlerRemembered);
         }
         Function1 navHandler = (Function1) navHandlerRemembered;
@@ -2739,7 +2738,7 @@ public abstract class AppNavGraph {
         boolean selectionChanged = composer.h(selectionHandler);
         Object selectionRemembered = composer.N();
         if (selectionChanged || selectionRemembered == empty) {
-            selectionRemembered = new x4(16, selectionHandler);
+            selectionRemembered = new ActionCallback5(16, selectionHandler);
             composer.k0(selectionRemembered);
         }
         Function0 selectionAction = (Function0) selectionRemembered;
@@ -2821,7 +2820,7 @@ public abstract class AppNavGraph {
         if (contextAction2Changed || contextAction2Remembered == empty) {
             // contextAction2 and contextAction3 each sit in their own group with distinct keys,
             // even though both depend only on poundsToStringContext.
-            contextAction2Remembered = new eO(poundsToStringContext, 2);
+            contextAction2Remembered = new AccountStateQuery(poundsToStringContext, 2);
             composer.k0(contextAction2Remembered);
         }
         Function0 contextAction2 = (Function0) contextAction2Remembered;
@@ -2830,7 +2829,7 @@ public abstract class AppNavGraph {
         boolean contextAction3Changed = composer.j(poundsToStringContext);
         Object contextAction3Remembered = composer.N();
         if (contextAction3Changed || contextAction3Remembered == empty) {
-            contextAction3Remembered = new eO(poundsToStringContext, 3);
+            contextAction3Remembered = new AccountStateQuery(poundsToStringContext, 3);
             composer.k0(contextAction3Remembered);
         }
         Function0 contextAction3 = (Function0) contextAction3Remembered;
@@ -3047,7 +3046,7 @@ public abstract class AppNavGraph {
         boolean pinSendMoneyChanged = composer.j(poundsToStringContext) | composer.j(transactionPinViewModel) | composer.j(navController) | composer.j(sendMoneyViewModel) | composer.j(dashboardViewModel);
         Object pinSendMoneyRemembered = composer.N();
         if (pinSendMoneyChanged || pinSendMoneyRemembered == empty) {
-            xQ newPinSendMoneyAction = new xQ(poundsToStringContext, transactionPinViewModel, navController, sendMoneyViewModel, dashboardViewModel, 3);
+            CreditFlowAction newPinSendMoneyAction = new CreditFlowAction(poundsToStringContext, transactionPinViewModel, navController, sendMoneyViewModel, dashboardViewModel, 3);
             composer.k0(newPinSendMoneyAction);
             pinSendMoneyRemembered = newPinSendMoneyAction;
         }
@@ -3172,7 +3171,7 @@ public abstract class AppNavGraph {
         // Many arguments share the types Function0 or Function1, so a swap compiles but wires the
         // wrong callback. refreshAction, routeHandler, eventHandler, dismissAction and exitAction
         // are passed through directly rather than remembered.
-        DashboardScreenKt.DashboardScreen(null, dashboardViewModel, poundsToStringContext, eventHandler, navAction16, navContextAction, navAction18, termsAction,
+        DashboardScreenComponents.V2DashboardScreen(null, dashboardViewModel, poundsToStringContext, eventHandler, navAction16, navContextAction, navAction18, termsAction,
                 navHandler, selectionAction, dismissAction, navAction1, navAction2, navAction3, dashboardActionHandler, accountLimitsHandler,
                 routeHandler, navAction13, navAction14, exchangeRateAction, navAction15, contextAction2, contextAction3, convertHandler,
                 transactionHistoryHandler, helpWrapperAction, navAction17, sendMoneyAction1, sendMoneyAction2, secondSendMoneyHandler, sendMoneyAction3, sendMoneyAction4,
@@ -3192,7 +3191,7 @@ public abstract class AppNavGraph {
      * Builds the help and support screen; every navigation callback passed to Mk0.a is cached
      * across recompositions instead of being rebuilt on each pass.
      */
-    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final DashboardState dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final WeChatViewModel supportActions, ComposeRuntimeScope $composer) {
+    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final DashboardState dashboardNavigator, final AppPref appPref, final CardSettingsViewModel viewModel, final SettingsViewModel settingsViewModel, final WeChatViewModel supportActions, ComposeRuntimeScope $composer) {
 
         d $composer2 = (d) $composer;
         $composer2.Z(2066981068);
@@ -3241,7 +3240,7 @@ public abstract class AppNavGraph {
         boolean invalid$iv3 = $composer2.j(appPref) | $composer2.j(navigator) | $composer2.j(viewModel);
         Object it$iv5 = $composer2.N();
         if (invalid$iv3 || it$iv5 == ComposerEmpty.a) {
-            it$iv5 = new yF0(appPref, navigator, viewModel);
+            it$iv5 = new ReportCardIssueAction(appPref, navigator, viewModel);
             $composer2.k0(it$iv5);
         }
         Function0 onNavigateToReportCardIssue = (Function0) it$iv5;
@@ -3338,7 +3337,7 @@ public abstract class AppNavGraph {
             boolean invalid$iv4 = $composer2.j(context);
             Object it$iv4 = $composer2.N();
             if (invalid$iv4 || it$iv4 == ComposerEmpty.a) {
-                it$iv4 = new OQ(context, 1);
+                it$iv4 = new LinkOpener(context, 1);
                 $composer2.k0(it$iv4);
             }
             Function0 onViewTerms = (Function0) it$iv4;
@@ -3359,7 +3358,7 @@ public abstract class AppNavGraph {
             X70.b.p(new Z70("ReferralsHomeScreen"));
             // This branch passes appPreferences and both view inputs straight through, so no
             // callbacks are cached here.
-            ReferralsHomeScreenKt.ReferralsHomeScreen(0, appPreferences, $composer2, null, referralsNavigator2, referralsViewModel);
+            ReferralScreensKt.ReferralsHomeScreen(0, appPreferences, $composer2, null, referralsNavigator2, referralsViewModel);
             $composer2.q(false);
         }
         // Closes the group opened at the top of the method, after whichever branch ran.

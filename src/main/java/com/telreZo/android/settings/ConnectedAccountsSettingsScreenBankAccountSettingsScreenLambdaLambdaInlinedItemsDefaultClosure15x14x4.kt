@@ -47,7 +47,7 @@ class ConnectedAccountsSettingsScreenBankAccountSettingsScreenLambdaLambdaInline
             // throws here.
             val account = items[index] as LinkedTruelayerAccount
             composerImpl.Z(-862182992)
-            SettingsScreens.bankAccountItem(null, account, onDeleteClicked, composerImpl, 0)
+            SettingsScreens.LinkedAccountItem(null, account, onDeleteClicked, composerImpl, 0)
             composerImpl.q(false)
         } else {
             composerImpl.T()

@@ -6,7 +6,7 @@ import com.telreZo.android.data.fund.CardInstrumentData
 class ConnectedAccountsSettingsScreenSavedCardSettingViewLambdaLambdaInlinedItemsDefaultClosure20x19x4(
     private val items: List<*>,
     private val onDeleteClicked: (CardInstrumentData) -> Unit,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         itemScopeArg: Any?,
         indexArg: Any?,

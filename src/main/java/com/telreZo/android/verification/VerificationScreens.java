@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.XU;
 import com.fensatia.customerauthn.sdk.internal.LifecycleEventAdapter;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
-import com.fensatia.customerauthn.sdk.internal.Xz;
+import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Z30;
@@ -540,7 +540,7 @@ public abstract class VerificationScreens {
       boolean z = (dirty & 0x70) == 32 | dVarP.j(items) | dVarP.j(nextItem) | dVarP.j(infoItems);
       Object objRememberedValue = dVarP.N();
       if (z || objRememberedValue == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
-        Xz listContent = new Xz(items, nextItem, infoItems, function1, 4);
+        LambdaDispatcher listContent = new LambdaDispatcher(items, nextItem, infoItems, function1, 4);
         dVarP.k0(listContent);
         objRememberedValue = listContent;
       }

@@ -70,7 +70,7 @@ import com.fensatia.customerauthn.sdk.internal.XB;
 import com.fensatia.customerauthn.sdk.internal.Xb;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
-import com.fensatia.customerauthn.sdk.internal.Xz;
+import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Xz0;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -2103,7 +2103,7 @@ public abstract class VirtualCardUiKt {
             if (!itemsChanged && itemsSlot != empty) {
                 selectedRef = selected;
             } else {
-                Xz itemsContent = new Xz(list, onBack, selectedRef = selected, onSelect, 0);
+                LambdaDispatcher itemsContent = new LambdaDispatcher(list, onBack, selectedRef = selected, onSelect, 0);
                 composerImpl.k0(itemsContent);
                 itemsSlot = itemsContent;
             }

@@ -20,7 +20,7 @@ public final class AddressSearchFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-            String hint = ((AddressSearchState) this.capturedArg).addressSearchHint;
+            String hint = ((CardBillingAddressUiState) this.capturedArg).addressSearchHint;
             androidx.compose.runtime.n localTypography = androidx.compose.material.b0.b;
             TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(localTypography)).i;
             long fontSize = Dimens.sp(18);

@@ -28,13 +28,13 @@ public final class AddressSetupAction implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = VectorDrawableAttrs.interleaveBits(1);
-                AddressSetupScreenKt.AddressSuggestionItem(this.modifier, this.suggestion, composer, flags);
+                AddressSetupScreenKt.AddressSuggestionItem((ModifierCompanion) this.modifier, this.suggestion, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 renders the credit application variant of the suggestion row.
             default: {
                 int flags = VectorDrawableAttrs.interleaveBits(1);
-                CreditAddressSearchSetupScreenKt.CreditAddressSuggestionItem(this.modifier, this.suggestion, composer, flags);
+                CreditAddressSearchSetupScreenKt.AddressSuggestionItem((ModifierCompanion) this.modifier, this.suggestion, composer, flags);
                 return Unit.INSTANCE;
             }
         }

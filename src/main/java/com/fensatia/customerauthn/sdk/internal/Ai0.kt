@@ -342,7 +342,7 @@ class Ai0(
             (composer as androidx.compose.runtime.d).T()
         } else {
             val event = ((owner as TransferFormViewModel).errorState as ReadableState).value as ErrorEvent?
-            val response = event?.response as DataResponse?
+            val response = event?.response as DataResponse<*>?
             val description: String? = response?.description
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(951590973)
@@ -379,7 +379,7 @@ class Ai0(
         } else {
             val viewModel = owner as RecipientSelectionViewModel
             androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.instance, 1.0f),
-                ComposableLambdaFactory.composableLambda(2120303532, ComposableContents(25, viewModel), composer),
+                ComposableLambdaFactory.composableLambda(2120303532, ComposeScreenLambda3(25, viewModel), composer),
                 null, null, null, 0, ColorPalette.background, 0L, null,
                 ComposableLambdaFactory.composableLambda(2131660865, RecipientSelectionContent(viewModel, extra as RecipientSelectionDestination, 0), composer),
                 composer, 806879286, 444)
@@ -669,7 +669,7 @@ class Ai0(
                 val changed = composerImpl.j(viewModel)
                 var remembered = composerImpl.N()
                 if (changed || remembered === ComposerDefaults.empty) {
-                    remembered = CreditApplicationActions(viewModel, 3)
+                    remembered = CreditViewModelAction(viewModel, 3) // the (CreditApplicationViewModel, kind) actions
                     composerImpl.k0(remembered)
                 }
                 val onDismiss = remembered as Function0<Unit>
@@ -862,14 +862,14 @@ class Ai0(
             (composer as androidx.compose.runtime.d).T()
         } else {
             val viewModel = extra as TransactionHistoryViewModel
-            val title = ComposableLambdaFactory.composableLambda(-278350408, HistorySheetTitle(viewModel), composer)
+            val title = ComposableLambdaFactory.composableLambda(-278350408, HistoryDetailContent(viewModel), composer) // the sheet, picked from the view model's sheet state
             val content = ComposableLambdaFactory.composableLambda(2060469975, HistorySheetContent(viewModel, 0), composer)
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(1194682000)
             val changed = composerImpl.j(viewModel)
             var remembered = composerImpl.N()
             if (changed || remembered === ComposerDefaults.empty) {
-                remembered = HistorySheetActions(viewModel, 0)
+                remembered = TransactionHistoryAction(viewModel, 0) // kinds 1-3 in HistoryDetailContent
                 composerImpl.k0(remembered)
             }
             val onDismiss = remembered as Function0<Unit>
@@ -979,7 +979,7 @@ class Ai0(
             composerImpl.q(false)
             // The button is emitted after the form inside the same box, so it draws above the
             // form.
-            FloatingActions.button(null, 0.0f, onAction, 0L, 0.0f, composer, 0, 27)
+            ComposableSupport.renderLoadingIndicator(null, 0.0f, onAction, 0L, 0.0f, composer, 0, 27) // the loader overlay; onAction says whether it shows
             // Closes the box node.
             composerImpl.q(true)
         }
@@ -1005,16 +1005,16 @@ class Ai0(
             val status = viewModel.uiState().status()
             val composerImpl = composer as androidx.compose.runtime.d
             composerImpl.Z(-698174633)
-            val navigator = extra as NavigatorHandle
+            val navigator = extra as androidx.navigation.d
             val changed = composerImpl.j(navigator)
             var remembered = composerImpl.N()
             if (changed || remembered === ComposerDefaults.empty) {
-                remembered = RepaymentsActions(navigator, 27)
+                remembered = NavRouteAction(navigator, 27) // 27: navigate back
                 composerImpl.k0(remembered)
             }
             val onClick = remembered as Function0<Unit>
             composerImpl.q(false)
-            RepaymentsComposables.summary(loading, title, subtitle, amount, payments, dueDate, status, onClick, composerImpl, 0)
+            RepaymentComposables2.StatementsScreen(loading, title, subtitle, amount, payments, dueDate, status, onClick, composerImpl, 0) // its kind 28 is StatementsScreen's body
         }
         return Unit
     }
@@ -1344,7 +1344,7 @@ class Ai0(
                     val onClose = extra as Function0<Unit>
                     androidx.compose.ui.layout.d.a(layoutModifier,
                         ComposableLambdaFactory.composableLambda(1200550679,
-                            InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(remeasureTrigger, layoutScope, onHelpersChanged,
+                            InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(remeasureTrigger as androidx.compose.runtime.MutableState<Any?>, layoutScope, onHelpersChanged,
                                 threeDsState, onClose), composerImpl), measurePolicy, composerImpl, 48, 0)
                     composerImpl.q(false)
                     composerImpl.q(false)

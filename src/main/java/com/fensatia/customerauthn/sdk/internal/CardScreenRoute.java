@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function1;
 public final class CardScreenRoute implements ComposableContent {
 
     public final int state;
-    public final BvnHandler navigator;
+    public final VisibilityViewModel navigator;
     public final androidx.navigation.d onAction;
-    public final NavigatorFunction onBack;
+    public final NavigationActionHandler onBack;
 
-    public CardScreenRoute(BvnHandler bvnHandler, androidx.navigation.d navigationController, NavigatorFunction navigatorFunction, int state) {
+    public CardScreenRoute(VisibilityViewModel bvnHandler, androidx.navigation.d navigationController, NavigationActionHandler navigatorFunction, int state) {
         this.state = state;
         this.navigator = bvnHandler;
         this.onAction = navigationController;
@@ -40,7 +40,7 @@ public final class CardScreenRoute implements ComposableContent {
             case 0: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) entry;
-                Composer composerValue = (Composer) composer;
+                ComposeRuntimeScope composerValue = (ComposeRuntimeScope) composer;
                 ((Number) changed).intValue();
                 // A missing argument bundle is replaced by an empty one, so decoding still runs
                 // and falls back on the destination's own defaults or requirements.
@@ -61,31 +61,31 @@ public final class CardScreenRoute implements ComposableContent {
                 // Decoding happens on every composition, so the destination is a fresh object each
                 // time. Its j() check then decides whether onSuccess is rebuilt.
                 AddCardDestination addCardDestination = (AddCardDestination) BundleDecoder.decode(AddCardDestination.Companion.serializer(), bundle, argumentTypes);
-                ScreenEvent screenEvent = new ScreenEvent("AddCardScreen");
-                EventLogger.instance.log(screenEvent);
+                Z70 screenEvent = new Z70("AddCardScreen");
+                X70.b.p(screenEvent);
                 // The navigator is deactivated after logging, on every composition.
-                this.navigator.setActive(false);
+                this.navigator.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 composerImpl.Z(-1354317858);
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
-                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposerEmpty.SENTINEL;
                 if (onActionChanged || backValue == emptyComposerValue) {
                     backValue = new NavigationClickAction(onAction, 28);
                     composerImpl.k0(backValue);
                 }
                 Function0 backAction = (Function0) backValue;
-                boolean nextChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -1354305497, onAction);
+                boolean nextChanged = lv.B(composerImpl, false, -1354305497, onAction);
                 Object nextValue = composerImpl.N();
                 if (nextChanged || nextValue == emptyComposerValue) {
-                    nextValue = new NavigatorFunction(onAction, 28);
+                    nextValue = new NavigationActionHandler(onAction, 28);
                     composerImpl.k0(nextValue);
                 }
                 Function1 onNextScreen = (Function1) nextValue;
                 // onSuccess captures the decoded destination, so it is also recreated when the
                 // destination is no longer equal to the remembered one.
-                boolean successChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -1354298119, onAction) | composerImpl.j(addCardDestination);
+                boolean successChanged = lv.B(composerImpl, false, -1354298119, onAction) | composerImpl.j(addCardDestination);
                 Object successValue = composerImpl.N();
                 if (successChanged || successValue == emptyComposerValue) {
                     successValue = new CallbackDispatcher2(onAction, addCardDestination, 17);
@@ -101,7 +101,7 @@ public final class CardScreenRoute implements ComposableContent {
             default: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) entry;
-                Composer composerValue = (Composer) composer;
+                ComposeRuntimeScope composerValue = (ComposeRuntimeScope) composer;
                 ((Number) changed).intValue();
                 Bundle bundle = backStackEntry.a();
                 if (bundle == null) {
@@ -114,15 +114,15 @@ public final class CardScreenRoute implements ComposableContent {
                     argumentTypes.put(argument.getKey(), ((nP0) argument.getValue()).type);
                 }
                 CardBillingAddressDestination cardBillingAddressDestination = (CardBillingAddressDestination) BundleDecoder.decode(CardBillingAddressDestination.Companion.serializer(), bundle, argumentTypes);
-                ScreenEvent screenEvent = new ScreenEvent("CardBillingAddressScreen");
-                EventLogger.instance.log(screenEvent);
-                this.navigator.setActive(false);
+                Z70 screenEvent = new Z70("CardBillingAddressScreen");
+                X70.b.p(screenEvent);
+                this.navigator.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 composerImpl.Z(-1353660532);
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
-                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposerEmpty.SENTINEL;
                 if (onActionChanged || backValue == emptyComposerValue) {
                     backValue = new NavigationAction5(onAction, 7);
                     composerImpl.k0(backValue);
@@ -130,7 +130,7 @@ public final class CardScreenRoute implements ComposableContent {
                 Function0 backAction = (Function0) backValue;
                 // The success group is opened with the next key right after the back-action group
                 // closes.
-                boolean successChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -1353685543, onAction) | composerImpl.j(cardBillingAddressDestination);
+                boolean successChanged = lv.B(composerImpl, false, -1353685543, onAction) | composerImpl.j(cardBillingAddressDestination);
                 Object successValue = composerImpl.N();
                 if (successChanged || successValue == emptyComposerValue) {
                     successValue = new CallbackDispatcher2(onAction, cardBillingAddressDestination, 18);

@@ -2,6 +2,8 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import android.content.Context;
 
+import coil3.ComponentRegistry;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telreZo.android.R;

@@ -24,6 +24,7 @@ object CoroutineIntrinsics {
     /**
      * Intercept continuation with [ContinuationInterceptor].
      */
+    @JvmStatic
     public fun <T> intercepted(continuation: Continuation<T>): Continuation<T> =
         continuation.intercepted()
 }

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$RepayableBalance;
+import com.telreZo.android.presentation.credit.CreditDashboardPresentation;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class CreditRepaymentDestination implements ProviderInterface {
     /**
      * May be null; hashCode treats null as 0 and equals compares it with null-aware areEqual.
      */
-    public final CreditDashboardPresentation$RepayableBalance repayableBalance;
+    public final CreditDashboardPresentation.RepayableBalance repayableBalance;
 
-    public CreditRepaymentDestination(List list, CreditDashboardPresentation$RepayableBalance creditDashboardPresentation$RepayableBalance) {
+    public CreditRepaymentDestination(List list, CreditDashboardPresentation.RepayableBalance creditDashboardPresentation$RepayableBalance) {
         this.actions = list;
         this.repayableBalance = creditDashboardPresentation$RepayableBalance;
     }
@@ -35,7 +35,7 @@ public final class CreditRepaymentDestination implements ProviderInterface {
     public final int hashCode() {
         // actions is dereferenced directly, so it must not be null or hashCode throws.
         int hashCode = this.actions.hashCode() * 31;
-        CreditDashboardPresentation$RepayableBalance creditDashboardPresentation$RepayableBalance = this.repayableBalance;
+        CreditDashboardPresentation.RepayableBalance creditDashboardPresentation$RepayableBalance = this.repayableBalance;
         return hashCode + (creditDashboardPresentation$RepayableBalance == null ? 0 : creditDashboardPresentation$RepayableBalance.hashCode());
     }
 

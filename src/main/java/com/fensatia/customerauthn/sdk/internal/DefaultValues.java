@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.fensatia.sdk.internal.IntBox;
+
 public abstract class DefaultValues {
 
     public static final int DEFAULT_VALUE;

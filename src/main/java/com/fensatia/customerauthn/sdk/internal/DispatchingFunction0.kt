@@ -31,6 +31,8 @@ import com.telreZo.android.virtualcard.CreateCardPinViewModel
 import com.telreZo.android.virtualcard.VirtualCardViewModel
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
 import kotlin.jvm.internal.Ref
+import okio.buffer
+import kotlin.math.roundToInt
 
 // A Function0 that runs one of several small actions on [receiver], selected by [field].
 class DispatchingFunction0(
@@ -75,22 +77,22 @@ class DispatchingFunction0(
 					val decoder = receiver as coil3.decode.a
 
 					val exceptionSource = ExceptionRecordingSource(decoder.a.source())
-					val bufferedSource = BufferedSourceImpl(exceptionSource)
+					val bufferedSource = exceptionSource.buffer() // okio's RealBufferedSource
 
 					// Decode the image bounds.
 					inJustDecodeBounds = true
 					// Reading through peek() leaves the buffered bytes unread, so the full decode
 					// later starts from the beginning of the image.
-					BitmapFactoryInstrumentation.decodeStream(SourceAdapter(bufferedSource.peek(), 1), null, this)
+					BitmapFactoryInstrumentation.decodeStream(bufferedSource.peek().inputStream(), null, this)
 					// BitmapFactory signals failure only through its result, so any read error the
 					// source recorded is rethrown here.
-					exceptionSource.exception?.let { throw it }
+					exceptionSource.error?.let { throw it }
 					inJustDecodeBounds = false
 
 					// Read the image orientation.
 					val orientation = when (outMimeType) {
 						"image/jpeg", "image/webp", "image/heic", "image/heif" -> {
-							val exifReader = ExifReader(ExifStreamAdapter(SourceAdapter(bufferedSource.peek(), 1)))
+							val exifReader = ExifReader(ExifStreamAdapter(bufferedSource.peek().inputStream()))
 							val orientationTag = exifReader.getInt(1, "Orientation")
 							OrientationInfo(
 								// Orientation values that mirror the image.
@@ -106,7 +108,7 @@ class DispatchingFunction0(
 							OrientationInfo.NONE
 						}
 					}
-					exceptionSource.exception?.let { throw it }
+					exceptionSource.error?.let { throw it }
 					inMutable = false
 
 					// Decide the image config.
@@ -160,7 +162,7 @@ class DispatchingFunction0(
 						}
 						val maxSize = OptionExtras.getExtra(imageOptions, SizeExtras.MAX_BITMAP_SIZE)
 						// The target width and height are packed into the high and low 32 bits.
-						val targetSize = DecodeUtils.computeDstSize(
+						val targetSize = ImageSizeUtils.computeSize( // Coil's DecodeUtils.computeDstSize
 							originalWidth, originalHeight, imageOptions.size, imageOptions.scale, maxSize
 						)
 						// computeDstSize packs both target sides into one Long, so shifting right
@@ -203,20 +205,20 @@ class DispatchingFunction0(
 								// BitmapFactory scales by inTargetDensity / inDensity. Pinning one
 								// side to Int.MAX_VALUE keeps that ratio as precise as the Int
 								// range allows.
-								inDensity = DimensionUtils2.toDensity(Int.MAX_VALUE / scale)
+								inDensity = (Int.MAX_VALUE / scale).roundToInt()
 								inTargetDensity = Int.MAX_VALUE
 							} else {
 								inDensity = Int.MAX_VALUE
-								inTargetDensity = DimensionUtils2.toDensity(Int.MAX_VALUE * scale)
+								inTargetDensity = (Int.MAX_VALUE * scale).roundToInt()
 							}
 						}
 					}
 
 					// Decode the bitmap.
 					var bitmap = bufferedSource.use {
-						BitmapFactoryInstrumentation.decodeStream(SourceAdapter(it, 1), null, this)
+						BitmapFactoryInstrumentation.decodeStream(it.inputStream(), null, this)
 					}
-					exceptionSource.exception?.let { throw it }
+					exceptionSource.error?.let { throw it }
 					check(bitmap != null) {
 						"BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode" +
 							" the image data read from the image source (e.g. network, disk, or memory) as it's" +
@@ -265,7 +267,7 @@ class DispatchingFunction0(
 					}
 
 					DecodeResult(
-						ImageConversions.asImage(BitmapDrawable(context.resources, bitmap)),
+						AbstractValueHelper.fromDrawable(BitmapDrawable(context.resources, bitmap)),
 						inSampleSize > 1 || inScaled,
 					)
 				}
@@ -332,10 +334,10 @@ class DispatchingFunction0(
 				ThunkFactory(2, signupClass)
 			}
 			18 -> {
-				receiver as CreditPersonalInfoUiState
+				receiver as CreditPersonalInfoScreenData
 			}
 			19 -> {
-				val enterAmountState = receiver as EnterAmountState
+				val enterAmountState = receiver as EnterAmountUiState
 				enterAmountState.isLoading
 			}
 			20 -> {
@@ -386,7 +388,7 @@ class DispatchingFunction0(
 					hasTransformation = false
 					invalidateSelf()
 				}
-				DecodeResult(ImageConversions.asImage(drawable), false)
+				DecodeResult(AbstractValueHelper.fromDrawable(drawable), false)
 			}
 			22 -> {
 				val builder = receiver as ImageLoaderBuilder
@@ -395,7 +397,7 @@ class DispatchingFunction0(
 				// If the system query fails, the default is kept.
 				var percent = 0.2
 				try {
-					if (SystemServices.get(context, ActivityManager::class.java).isLowRamDevice) {
+					if (context.getSystemService(ActivityManager::class.java).isLowRamDevice) {
 						percent = 0.15
 					}
 				} catch (e: Exception) {
@@ -406,7 +408,7 @@ class DispatchingFunction0(
 				// 256 MB is used only if the memory class cannot be read.
 				var memoryClassMb = 256
 				try {
-					val activityManager = SystemServices.get(context, ActivityManager::class.java)
+					val activityManager = context.getSystemService(ActivityManager::class.java)
 					// 0x100000 is the large heap application flag.
 					memoryClassMb = if ((context.applicationInfo.flags and 0x100000) != 0) {
 						activityManager.largeMemoryClass

@@ -90,7 +90,7 @@ public final class DispatchingLambda implements Function2 {
                 // Slot ninth holds the NavigationHost and eighth the navigation argument, so the
                 // argument order differs from slot numbering; keep it matched to the kind 1
                 // constructor.
-                EuropeHistoryKt.EuropeTransactionDetailScreen((ComposeModifier) this.first, transactionHistoryViewModel, complaintViewModel, transactionDetailState, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (NavigationHost) this.ninth, tenth, navigationArg, composer, changed);
+                EuropeHistoryKt.EuropeTransactionDetailScreen((ComposeModifier) this.first, transactionHistoryViewModel, complaintViewModel, transactionDetailState, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (AppPref) this.ninth, tenth, navigationArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) this.second;
-                NavigationHost navigationHost = (NavigationHost) this.third;
+                AppPref navigationHost = (AppPref) this.third;
                 Function0 fourth = (Function0) this.fourth;
                 Function1 fifth = (Function1) this.fifth;
                 Function1 sixth = (Function1) this.sixth;
@@ -121,7 +121,7 @@ public final class DispatchingLambda implements Function2 {
                 AssistantGetStartedViewmodel assistantGetStartedViewmodel = (AssistantGetStartedViewmodel) this.sixth;
                 VisibilityViewModel visibilityViewModel = (VisibilityViewModel) this.ninth;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.tenth;
-                NavigationHost navigationHost = (NavigationHost) this.fourth;
+                AppPref navigationHost = (AppPref) this.fourth;
                 AnalyticsTracker destinationArgs = (AnalyticsTracker) this.seventh;
                 MainScreenTabViewModel mainScreenTabViewModel = (MainScreenTabViewModel) this.eighth;
                 AppNavGraph.MainScreenNavigation(phoneNumbers, navController, dashboardViewModel, verificationViewModel, assistantGetStartedViewmodel, visibilityViewModel, settingsViewModel, navigationHost, destinationArgs, mainScreenTabViewModel, composer, changed);
@@ -145,7 +145,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier modifier2 = (ComposeModifier) this.first;
                 Account account = (Account) this.second;
-                NavigationHost navigationHost = (NavigationHost) this.third;
+                AppPref navigationHost = (AppPref) this.third;
                 Function0 fourth = (Function0) this.fourth;
                 Function0 seventh = (Function0) this.seventh;
                 Function0 eighth = (Function0) this.eighth;
@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 1. Each parameter goes to a fixed slot read back by the case 1 branch; reassigning
      * slots requires changing both places.
      */
-    public DispatchingLambda(ComposeModifier modifier2, TransactionHistoryViewModel transactionHistoryViewModel, ComplaintViewModel complaintViewModel, TransactionDetailState transactionDetailState, Function1 sixth, Function0 fourth, Function0 seventh, NavigationHost navigationHost, Function1 tenth, androidx.navigation.d navigationArg, int i) {
+    public DispatchingLambda(ComposeModifier modifier2, TransactionHistoryViewModel transactionHistoryViewModel, ComplaintViewModel complaintViewModel, TransactionDetailState transactionDetailState, Function1 sixth, Function0 fourth, Function0 seventh, AppPref navigationHost, Function1 tenth, androidx.navigation.d navigationArg, int i) {
         this.kind = 1;
         this.first = modifier2;
         this.second = transactionHistoryViewModel;
@@ -177,7 +177,7 @@ public final class DispatchingLambda implements Function2 {
         this.eighth = navigationArg;
     }
 
-    public DispatchingLambda(ComposeModifier modifier, VirtualCardViewModel virtualCardViewModel, NavigationHost navigationHost, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, int i) {
+    public DispatchingLambda(ComposeModifier modifier, VirtualCardViewModel virtualCardViewModel, AppPref navigationHost, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, int i) {
         this.kind = 2;
         this.first = modifier;
         this.second = virtualCardViewModel;
@@ -195,7 +195,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 3. The NavigationHost goes to fourth and the view models to fifth, sixth, eighth, ninth
      * and tenth, matching the case 3 casts.
      */
-    public DispatchingLambda(io.michaelrocks.libphonenumber.android.b phoneNumbers, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, NavigationHost navigationHost, AnalyticsTracker destinationArgs, MainScreenTabViewModel mainScreenTabViewModel, int i) {
+    public DispatchingLambda(io.michaelrocks.libphonenumber.android.b phoneNumbers, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, AppPref navigationHost, AnalyticsTracker destinationArgs, MainScreenTabViewModel mainScreenTabViewModel, int i) {
         this.kind = 3;
         this.first = phoneNumbers;
         this.second = navController;
@@ -227,7 +227,7 @@ public final class DispatchingLambda implements Function2 {
         this.tenth = tenth;
     }
 
-    public DispatchingLambda(ComposeModifier modifier2, Account account, NavigationHost navigationHost, Function0 fourth, Function0 seventh, Function0 eighth, Function0 fifth, Function0 sixth, Function0 ninth, Function0 tenth, int i) {
+    public DispatchingLambda(ComposeModifier modifier2, Account account, AppPref navigationHost, Function0 fourth, Function0 seventh, Function0 eighth, Function0 fifth, Function0 sixth, Function0 ninth, Function0 tenth, int i) {
         this.kind = 5;
         this.first = modifier2;
         this.second = account;

@@ -54,7 +54,7 @@ public final class DropDownTextFieldContent implements Function2 {
                 expandedValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImplCopy.k0(expandedValue);
             }
-            MutableStateHolder expanded = (MutableStateHolder) expandedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             Object constraintScopeValue = composerImplCopy.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (constraintScopeValue == empty ? ComposeHelpersKt.rememberConstraintScope(constraintState, composerImplCopy) : constraintScopeValue);
             Object layoutValue = composerImplCopy.N();
@@ -62,7 +62,7 @@ public final class DropDownTextFieldContent implements Function2 {
                 layoutValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                 composerImplCopy.k0(layoutValue);
             }
-            MutableStateHolder layoutTrigger = (MutableStateHolder) layoutValue;
+            androidx.compose.runtime.MutableState layoutTrigger = (androidx.compose.runtime.MutableState) layoutValue;
             // The measure policy is rebuilt when the chain scope changes or when f(257) reports a
             // change; otherwise the cached policy is reused.
             boolean inputsChanged = composerImplCopy.j(chainScope) | composerImplCopy.f(257);

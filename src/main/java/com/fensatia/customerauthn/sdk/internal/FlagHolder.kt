@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object FlagHolder {
 
   @JvmField
-  val primaryFlag: MutableStateFlow<Boolean> = FatalErrorChecker.mutableFlowOf(false)
+  val primaryFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
   @JvmField
-  val secondaryFlag: MutableStateFlow<Boolean> = FatalErrorChecker.mutableFlowOf(false)
+  val secondaryFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
   @JvmStatic
   fun init() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class InitializeEndpointEngagedResultserializerClosure(
     private val callback: CustomerAuthnReadyCallback,
-    private val sdk: CustomerAuthnImpl,
+    private val sdk: SdkContext,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -98,7 +98,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 // overwrite what the user has edited.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     AddCardViewModelHolder holder = (AddCardViewModelHolder) this.target;
-                    User user = ((AppPreferences) holder.preferences).getUser();
+                    User user = ((AppPreferences) holder.appConfig).getUser();
                     String firstName;
                     // A missing user or name part becomes empty, so a user with only a first name
                     // gets "First " with a trailing space.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class LinkOpener implements Function0 {
     public final int id;
     /**
-     * The Context is kept for the life of this object and is handed to a new UrlOpener on each
+     * The Context is kept for the life of this object and is handed to a new DashboardState (the URL opener) on each
      * call.
      */
     public final Context context;
@@ -23,19 +23,19 @@ public final class LinkOpener implements Function0 {
         // Ids 1 and 2 open the same URL. Any id from 4 upward falls to the default URL.
         switch (id) {
             case 0:
-                new UrlOpener(context).openUrl("https://www.bank.example/privacy");
+                new DashboardState(context).openUrl("https://www.bank.example/privacy");
                 return Unit.INSTANCE;
             case 1:
-                new UrlOpener(context).openUrl("https://www.app.example/eu-referral-program-terms");
+                new DashboardState(context).openUrl("https://www.app.example/eu-referral-program-terms");
                 return Unit.INSTANCE;
             case 2:
-                new UrlOpener(context).openUrl("https://www.app.example/eu-referral-program-terms");
+                new DashboardState(context).openUrl("https://www.app.example/eu-referral-program-terms");
                 return Unit.INSTANCE;
             case 3:
-                new UrlOpener(context).openUrl("https://support.app.example/hc/en-us");
+                new DashboardState(context).openUrl("https://support.app.example/hc/en-us");
                 return Unit.INSTANCE;
             default:
-                new UrlOpener(context).openUrl("https://www.app.example/en-gb/referral-program-terms");
+                new DashboardState(context).openUrl("https://www.app.example/en-gb/referral-program-terms");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import coil3.ComponentRegistry;
 import com.telreZo.android.presentation.credit.TransactionListDestination;
 import com.telreZo.android.presentation.dashboard.ReferralListDestination;
 import com.telreZo.android.referrals.ReferralBottomSheetType;

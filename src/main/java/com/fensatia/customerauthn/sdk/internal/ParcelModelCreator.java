@@ -84,9 +84,9 @@ public final class ParcelModelCreator implements Parcelable.Creator {
                 }
                 return new AccountInformationScreenUiModel(tags);
             case 1:
-                // Booleans travel as ints, nonzero meaning true. The trailing null and 16 are
-                // passed straight to the constructor and read nothing from the parcel.
-                return new AccountSetupSuccessScreenUiModel(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), null, 16, null);
+                // Booleans travel as ints, nonzero meaning true. The trailing one-shot flag is
+                // the constructor's default and reads nothing from the parcel.
+                return new AccountSetupSuccessScreenUiModel(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), new OnceValue(false));
             case 2:
                 return new AccountStatementScreenData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
             case 3:
@@ -94,9 +94,9 @@ public final class ParcelModelCreator implements Parcelable.Creator {
             case 4:
                 return new AddMoneySourceListDestination(parcel.readString());
             case 5:
-                // The null, 128 and null arguments consume no parcel data; only the string and int
+                // The empty suggestions list consumes no parcel data; only the string and int
                 // reads advance the position.
-                return new AddressSetupScreenData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, 128, null);
+                return new AddressSetupScreenData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), pq1.b, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 6:
                 return new AmountPair(parcel.readDouble(), parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString());
             case 7:
@@ -104,7 +104,7 @@ public final class ParcelModelCreator implements Parcelable.Creator {
             case 8:
                 // A leading int of zero marks an absent Country, and in that case no Country
                 // fields follow in the stream.
-                return new ChangePhoneScreenUiModel(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Country.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, null, 4096, null);
+                return new ChangePhoneScreenUiModel(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Country.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, new OnceValue(false));
             case 9:
                 // Fields are read into locals first because the constructor takes them in this
                 // sequence and each read advances the parcel, so the local order is the wire
@@ -130,7 +130,7 @@ public final class ParcelModelCreator implements Parcelable.Creator {
                 // null there would misalign the remaining reads.
                 return new ChinaBankDetailsScreenData(bankFlag1, bankFlag2, bankText1, bankText2, bankFlag3, bankFlag4, bankText3, bankText4, bankText5, bankFlag5, bankFlag6, bankFlag7, bankText6, bankText7, bankText8, bankText9, bankText10, parcel.readInt() == 0 ? null : ProviderItem.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FundingMobileMoneyProvider.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Bank.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? null : Country.CREATOR.createFromParcel(parcel), Country.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 10:
-                return new ConfirmCreateCreditCardPinUiModel(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt(), null, null, null, 448, null);
+                return new ConfirmCreateCreditCardPinUiModel(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt(), new OnceValue(false), new OnceValue(false), new OnceValue(false));
             case 11:
                 return new Country(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt());
             case 12:
@@ -142,7 +142,7 @@ public final class ParcelModelCreator implements Parcelable.Creator {
                 String pinText = parcel.readString();
                 // The pin text is read before the nullable enum because its position in the stream
                 // comes first; the enum name is present only when the preceding int is nonzero.
-                return new CreateCreditCardPinScreenUiModel(pinText, parcel.readInt() == 0 ? null : NewPinPath.valueOf(parcel.readString()), parcel.readString(), null, 8, null);
+                return new CreateCreditCardPinScreenUiModel(pinText, parcel.readInt() == 0 ? null : NewPinPath.valueOf(parcel.readString()), parcel.readString(), new OnceValue(false));
             case 14:
                 return new CreatePasswordScreenUiModel(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
             case 15:
@@ -187,7 +187,9 @@ public final class ParcelModelCreator implements Parcelable.Creator {
                 boolean dashboardFlag4 = parcel.readInt() != 0;
                 boolean dashboardFlag5 = parcel.readInt() != 0;
                 String dashboardText12 = parcel.readString();
-                return new CreditDashboardScreenUiModel(dashboardText1, dashboardText2, dashboardFlag1, bottomSheetType, creditCard, dashboardItems, dashboardFlag2, dashboardText3, dashboardText4, dashboardFlag3, balanceData, dashboardText5, dashboardAmount1, dashboardText6, dashboardAmount2, dashboardText7, dashboardAmount3, dashboardText8, virtualCard, dashboardText9, dashboardText10, dashboardText11, dashboardFlag4, dashboardFlag5, dashboardText12);
+                return new CreditDashboardScreenUiModel(dashboardText1, dashboardText2, dashboardFlag1, bottomSheetType, creditCard, dashboardItems, dashboardFlag2, dashboardText3, dashboardText4, dashboardFlag3, balanceData, dashboardText5, dashboardAmount1, dashboardText6, dashboardAmount2, dashboardText7, dashboardAmount3, dashboardText8, virtualCard, dashboardText9, dashboardText10, dashboardText11, dashboardFlag4, dashboardFlag5, dashboardText12,
+                        // The properties this layout does not write keep their defaults.
+                        "", "", false, false, "", "", "", "", "");
             case 19:
                 return new CreditInfoCardPresentation.Action(parcel.readString(), parcel.readString(), parcel.readString());
             case 20:
@@ -207,7 +209,7 @@ public final class ParcelModelCreator implements Parcelable.Creator {
                 // Card transactions use a typed creator rather than readParcelable, so no class
                 // name precedes each element.
                 int cardTransactionCount = parcel.readInt();
-                ArrayList<CardTransactionData> cardTransactions = new ArrayList<>(cardTransactionCount);
+                ArrayList cardTransactions = new ArrayList(cardTransactionCount);
                 int cardTransactionIndex = 0;
                 while (cardTransactionIndex != cardTransactionCount) {
                     // The helper reads one element, appends it and returns the advanced index; the

@@ -13,5 +13,5 @@ public interface PrimitiveWrapper {
   /**
    * Failure is reported as GeneralSecurityException rather than a null result.
    */
-  Object wrap(PrimitiveCollection primitives) throws GeneralSecurityException;
+  Object wrap(Keyset primitives) throws GeneralSecurityException;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telreZo.android.navigation.AppNavGraph;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.europe.TrackInvitesViewModel;
+import com.telreZo.android.referrals.TrackInvitesViewModel;
 
 import kotlin.Unit;
 

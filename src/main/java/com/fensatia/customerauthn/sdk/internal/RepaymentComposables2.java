@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RepaymentComposables2 {
     public static final void RepaymentScheduleItem(ComposeModifier modifier, RepaymentSchedule schedule, boolean expanded, boolean isLast,
-            Composer composer, int changed) {
+            ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-41217290);
         Modifier currentModifier;
@@ -112,7 +112,7 @@ public abstract class RepaymentComposables2 {
     }
 
     public static final void RepaymentsScreen(ComposeModifier modifier, androidx.navigation.d navController, String currencyCode, boolean isPrimaryMode,
-            UpcomingPaymentsViewModel viewModel, Composer composer, int changed) {
+            UpcomingPaymentsViewModel viewModel, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-22833091);
         // Each parameter takes a 3-bit slot: 32/16, 256/128, 2048/1024 and 16384/8192 mark the
@@ -167,7 +167,7 @@ public abstract class RepaymentComposables2 {
     }
 
     public static final void StatementsScreen(boolean isLoading, String currencyCode, String outstandingBalance, String availableCredit,
-            List availableStatements, String rollingBalance, String monthText, Function0 onBack, Composer composer, int changed) {
+            List availableStatements, String rollingBalance, String monthText, Function0 onBack, ComposeRuntimeScope composer, int changed) {
         ComposeModifier modifier = Modifier.INSTANCE;
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-889806143);

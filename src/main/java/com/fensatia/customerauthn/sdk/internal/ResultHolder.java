@@ -19,8 +19,8 @@ public final class ResultHolder {
     public String toString() {
         AbstractModifier toStringHelper = new AbstractModifier(this);
         // Status is added before result, so the text lists them in that order.
-        toStringHelper.add(this.status, "status");
-        toStringHelper.add(this.result, "result");
+        toStringHelper.addEntry(this.status, "status");
+        toStringHelper.addEntry(this.result, "result");
         return toStringHelper.toString();
     }
 }

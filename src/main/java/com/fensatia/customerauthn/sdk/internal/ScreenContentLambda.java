@@ -65,12 +65,12 @@ import com.telreZo.android.referrals.ReferralScreensKt;
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x3;
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x4;
 import com.telreZo.android.referrals.ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x5;
-import com.telreZo.android.referrals.ReferralsViewModel;
-import com.telreZo.android.verification.IdentityVerification;
+import com.telreZo.android.referrals.ReferralsHomeViewModel;
+import com.telreZo.android.verification.VerificationViewModel;
 import com.telreZo.android.verification.country.VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x3;
 import com.telreZo.android.verification.country.VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x4;
 import com.telreZo.android.verification.country.VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x5;
-import com.telreZo.android.virtualcard.CardDashboardScreenKt;
+import com.telreZo.android.virtualcard.VirtualCardUiKt;
 import com.telreZo.android.virtualcard.VirtualCardCallback;
 import com.telreZo.android.virtualcard.VirtualCardViewModel;
 import java.util.Collection;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             // The click wrapper is rebuilt only when the close callback changes or nothing is
             // stored yet; otherwise the remembered instance is reused across recompositions.
             if (closeChanged || closeAction == empty) {
-                closeAction = new FunctionWrapperLambda(6, onClose);
+                closeAction = new ClickActionWrapper(6, onClose);
                 composerImpl.k0(closeAction);
             }
             Function0 closeClick = (Function0) closeAction;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             // which arguments to keep from the base style.
             Vk2.a(titleModifier, 0L, TextStyle.copy(headline, contentColor, titleSize, new FontWeight(600), null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), null, 0,
                     0L, null, title, composer, 6, 122);
-            ComposeModifier promptModifier = SpacerHelpers.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
+            ComposeModifier promptModifier = lv.e(companion, 8, composerImpl, companion, 1.0F);
             String prompt = StringResources.stringResource(com.telreZo.android.R.string.add_your_card_to_wallet_prompt, composer);
             TextStyle body = ((sF1) localsComposer.l(typographyKey)).i;
             long promptSize = Dimens.sp(16);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
             Ln center = cN0.f;
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(center, false);
             int boxKeyHash = composerImpl.P;
             o21 boxLocalMap = composerImpl.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
@@ -222,18 +222,18 @@ public final class ScreenContentLambda implements Function2, Function3 {
             composerImpl.q(true);
             SpacerComposable.spacer(composer, companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            Vb builder = new Vb();
             // The "Gpay" id must match the key in the inline content map below, or the icon
             // placeholder renders empty.
-            InlineContentHelpers.appendInlineContent(builder, "Gpay");
-            AnnotatedText buttonText = builder.toAnnotatedString();
+            xg2.a(builder, "Gpay");
+            Xb buttonText = builder.toAnnotatedString();
             long buttonColor = Colors.button;
             TextStyle buttonStyle = TextStyle.copy(((sF1) localsComposer.l(typographyKey)).k, contentColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Placeholder is 105sp by 21sp, a 5:1 box for the inline pay icon.
-            InlineTextContent payIcon = new InlineTextContent(new Placeholder(Dimens.sp(105), Dimens.sp(21)), GooglePayIconContent.content);
-            Map inlineContent = MapHelpers.mapOf(new Pair<>("Gpay", payIcon));
+            Jo0 payIcon = new Jo0(new H31(Dimens.sp(105), Dimens.sp(21)), GooglePayIconContent.content);
+            Map inlineContent = MapCapacity.mapOf(new Pair<>("Gpay", payIcon));
             composerImpl.Z(1270770739);
-            com.telreZo.android.physicalcard.PhysicalCardViewModel viewModel = (com.telreZo.android.physicalcard.PhysicalCardViewModel) subject;
+            com.telreZo.android.physicalcard.AddToGoogleWalletViewModel viewModel = (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) subject;
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object addToWalletAction = composerImpl.N();
             if (viewModelChanged || addToWalletAction == empty) {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             }
             Function0 addToWalletClick = (Function0) addToWalletAction;
             composerImpl.q(false);
-            ComposeButtons.richTextButton(null, buttonText, inlineContent, 0.0F, buttonColor, buttonStyle, addToWalletClick, composer, 196656, 17);
+            ComposeButtons.MapSection(null, buttonText, inlineContent, 0.0F, buttonColor, buttonStyle, addToWalletClick, composer, 196656, 17);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(companion, smallSpacing));
             String laterText = StringResources.stringResource(com.telreZo.android.R.string.maybe_later, composer);
             TextStyle laterStyle = TextStyle.copy(((sF1) localsComposer.l(typographyKey)).i, contentColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(24), null, null,
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            CreditOnboardingState state = (CreditOnboardingState) subject;
+            CreditOnboardingModalState state = (CreditOnboardingModalState) subject;
             ModalType type = ModalType.Error;
             if (state.modalType == type) {
                 String message = StringResources.stringResource(com.telreZo.android.R.string.generic_error_response, composer);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 boolean changed = composerImpl.j(viewModel);
                 Object dismissAction = composerImpl.N();
                 if (changed || dismissAction == ComposerEmpty.EMPTY) {
-                    dismissAction = new OnboardingActionLambda(viewModel, 1);
+                    dismissAction = new ViewModelAction4(viewModel, 1);
                     composerImpl.k0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -321,24 +321,24 @@ public final class ScreenContentLambda implements Function2, Function3 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentViewModel viewModel = (com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentViewModel) subject;
-            LoadState loadState = viewModel.repaymentMethodsState();
-            if (loadState instanceof LoadingState) {
+            com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodListViewModel viewModel = (com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodListViewModel) subject;
+            CreditScreenState loadState = viewModel.getUiState();
+            if (loadState instanceof CreditLoadingState) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 // Each branch opens a group with its own key, so switching between loading and
                 // loaded replaces the content rather than reusing mismatched slots.
                 composerImpl.Z(414677324);
                 ComposableSupport.renderLoadingIndicator(null, 0.0F, null, 0L, 0.0F, composerImpl, 0, 31);
                 composerImpl.q(false);
-            } else if (loadState instanceof LoadedState) {
+            } else if (loadState instanceof CreditContentState) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(-29824583);
-                CreditRepaymentMethod methods = (CreditRepaymentMethod) ((LoadedState) loadState).data;
+                CreditRepaymentMethod methods = (CreditRepaymentMethod) ((CreditContentState) loadState).content;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                 // Top padding is the inset plus 12; for example an inset of 24 gives 36 before the
                 // first section.
-                float topInset = ((InsetPadding) extra).top();
+                float topInset = ((VZ0) extra).topPadding();
                 float sectionSpacing = 12;
                 ComposeModifier columnModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(fillMaxSize,
                         0.0F, topInset + sectionSpacing, 0.0F, 0.0F, 13), 24, 0.0F, 2), androidx.compose.foundation.d.p(composerImpl), true);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     // found a non-null VRP recipient.
                     CreditRepaymentMethod.PaymentMethodRecipient vrpRecipient = methods.getVrp().getRecipient();
                     CreditRepaymentMethod.Method sip = methods.getSip();
-                    SimpleDateFormat dateFormat = DateFormats.displayFormat;
+                    SimpleDateFormat dateFormat = d90.a;
                     // The section only learns whether a SIP method exists, not its details.
                     boolean hasSip = sip != null;
                     composerImpl.Z(-143814657);
@@ -418,12 +418,12 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     boolean manageChanged = composerImpl.j(viewModel);
                     Object manageAction = composerImpl.N();
                     if (manageChanged || manageAction == empty) {
-                        manageAction = new RepaymentActionLambda(viewModel, 1);
+                        manageAction = new CreditRepaymentAction(viewModel, 1);
                         composerImpl.k0(manageAction);
                     }
                     Function0 onManage = (Function0) manageAction;
                     composerImpl.q(false);
-                    com.telreZo.android.credit.repayments.screens.RepaymentScreens.instantTransferSection(null, hasSip, vrpRecipient, onSelect, onManage,
+                    com.telreZo.android.credit.repayments.screens.CreditRepaymentMethodComponents.DefaultPaymentMethodCard(null, hasSip, vrpRecipient, onSelect, onManage,
                             composerImpl, 0);
                     composerImpl.q(true);
                 }
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
                     // Repeats the bank transfer lookup, which the condition above has already
                     // shown to be non-null.
-                    com.telreZo.android.credit.repayments.screens.RepaymentScreens.bankTransferDetails(methods.getBankTransfer().getRecipient(), viewModel,
+                    com.telreZo.android.credit.repayments.screens.CreditRepaymentMethodComponents.DomesticTransferDetails(methods.getBankTransfer().getRecipient(), viewModel,
                             composerImpl, 0);
                     float rowSpacing = 8;
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, rowSpacing));
@@ -493,14 +493,14 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     long promptSize = Dimens.sp(14);
                     Vk2.a(offsetModifier, 0L, TextStyle.copy(typography.i, secondaryText, promptSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                             0L, null, managerPrompt, composerImpl, 6, 122);
-                    GroupHelpers.endGroupWithSpacer(composerImpl, true, companion, sectionSpacing, composerImpl);
-                    CreditComponents.noticeText(null, null, false,
+                    lv.endRowWithSpacer(composerImpl, true, companion, sectionSpacing, composerImpl);
+                    AuthnComposables.CommonWarningBox(null, null, false,
                             StringResources.stringResource(com.telreZo.android.R.string.manual_transfer_before_due_date_prompt, composerImpl), composerImpl,
                             0, 7);
                     composerImpl.q(true);
                 }
                 // Closes, in order, the nested groups opened by the loaded branch.
-                UtilityHelpers2.endGroups(composerImpl, false, true, false, false);
+                lv.endGroups(composerImpl, false, true, false, false);
             } else {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 // Unknown load states still open and close a group so group structure stays
@@ -563,9 +563,9 @@ public final class ScreenContentLambda implements Function2, Function3 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            com.telreZo.android.presentation.credit.CreditScreenState screenState;
+            CreditScreenState screenState;
             androidx.compose.material3.o.a(androidx.compose.foundation.layout.r.b(ModifierCompanion.INSTANCE, 1.0F),
-                    ComposableLambdaFactory.rememberComposableLambda(-480061555, new CreditTopBarLambda(screenState = (com.telreZo.android.presentation.credit.CreditScreenState) subject, 1), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-480061555, new CreditTopBarLambda(screenState = (CreditScreenState) subject, 1), composer), null,
                     null, null, 0, ColorPalette.scaffoldBackground, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1551776862, new CreditContentLambda(screenState, (CreditActions) extra), composer), composer, 806879286, 444);
         }
         return Unit.INSTANCE;
@@ -678,11 +678,11 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     }
                     Function0 onCopy = (Function0) copyAction;
                     composerImpl.q(false);
-                    ComposeButtons.smallButton(buttonModifier, true, copyLabel, 0.0F, null, null, 0L, onCopy, composer, 54, 120);
+                    ComposeButtons.ColoredButton(buttonModifier, true, copyLabel, 0.0F, null, null, 0L, onCopy, composer, 54, 120);
                 }
                 // Closes the inner group, the row and the item column for this entry, in that
                 // order.
-                GroupEnders.closeGroups(composerImpl, false, true, true);
+                lv.endGroups(composerImpl, false, true, true);
             }
             // Closes the loop group first, then the outer column.
             composerImpl.q(false);
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             boolean changed = composerImpl.h(onDismiss);
             Object dismissAction = composerImpl.N();
             if (changed || dismissAction == ComposerEmpty.EMPTY) {
-                dismissAction = new DismissActionLambda(19, onDismiss);
+                dismissAction = new ClickActionWrapper(19, onDismiss);
                 composerImpl.k0(dismissAction);
             }
             Function0 dismissClick = (Function0) dismissAction;
@@ -911,7 +911,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x5(contentTracker,
-                    scope, onHelpersChanged, (com.telreZo.android.transaction.sendmoney.SendMoneyState) subject, (androidx.navigation.d) extra),
+                    scope, onHelpersChanged, (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) subject, (androidx.navigation.d) extra),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
@@ -1142,7 +1142,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             composerImpl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.semantics(paddedModifier, false, (Function1) rememberedSemantics);
-                        ReferralSuccessState referralState = (ReferralSuccessState) subject;
+                        AppPref referralState = (AppPref) subject;
                         androidx.navigation.d navController = (androidx.navigation.d) this.extra;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.rememberComposableLambda(1200550679,
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // Case 3 shows the vector image from subject, with the option title from
                         // extra as its content description.
                         ComposeModifier padding = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.r.c);
-                        androidx.compose.foundation.d.d((VectorImage) subject, title, padding, composer, 384, 248);
+                        androidx.compose.foundation.d.d((androidx.compose.ui.graphics.painter.a) subject, title, padding, composer, 384, 248);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         boolean changed = composerImpl.h(onCancel);
                         Object cancelAction = composerImpl.N();
                         if (changed || cancelAction == ComposerEmpty.EMPTY) {
-                            cancelAction = new CallbackActionLambda(5, onCancel);
+                            cancelAction = new ActionCallback5(5, onCancel);
                             composerImpl.k0(cancelAction);
                         }
                         Function0 cancelClick = (Function0) cancelAction;
@@ -1236,7 +1236,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         skippingComposer.T();
                     } else {
                         ChinaBankDetailsScreenData screenData = (ChinaBankDetailsScreenData) subject;
-                        boolean showPurposes = screenData.isPurposeSelectionVisible();
+                        boolean showPurposes = screenData.getShowPurposeModal();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         com.telreZo.android.transaction.sendmoney.ChinaBankDetailsViewModel viewModel = (com.telreZo.android.transaction.sendmoney.ChinaBankDetailsViewModel) this.extra;
                         // Only one of picker, progress view or error dialog shows, in that
@@ -1246,12 +1246,12 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                             composerImpl.Z(-981362222);
                             String title = StringResources.stringResource(com.telreZo.android.R.string.purpose_of_transaction, composerImpl);
-                            ArrayList options = viewModel.purposeOptions;
+                            ArrayList options = viewModel.getFundsSourceLabelIds();
                             composerImpl.Z(2046554612);
                             boolean dismissChanged = composerImpl.j(viewModel);
                             Object dismissAction = composerImpl.N();
                             if (dismissChanged || dismissAction == empty) {
-                                dismissAction = new SendMoneyActionLambda(viewModel, 1);
+                                dismissAction = new CallbackAction(viewModel, 1);
                                 composerImpl.k0(dismissAction);
                             }
                             Function0 onDismiss = (Function0) dismissAction;
@@ -1260,7 +1260,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             boolean selectChanged = composerImpl.j(viewModel);
                             Object selectAction = composerImpl.N();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new SelectionActionLambda(4, viewModel);
+                                selectAction = new ActionFunction(4, viewModel);
                                 composerImpl.k0(selectAction);
                             }
                             Function1 onSelect = (Function1) selectAction;
@@ -1274,21 +1274,21 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             boolean changed = composerImpl.j(viewModel);
                             Object confirmAction = composerImpl.N();
                             if (changed || confirmAction == empty) {
-                                confirmAction = new SendMoneyActionLambda(viewModel, 2);
+                                confirmAction = new CallbackAction(viewModel, 2);
                                 composerImpl.k0(confirmAction);
                             }
                             Function0 onConfirm = (Function0) confirmAction;
                             composerImpl.q(false);
                             com.telreZo.android.views.ViewComponents.progressView(onConfirm, composerImpl, 0);
                             composerImpl.q(false);
-                        } else if (screenData.isErrorVisible()) {
+                        } else if (screenData.getShowGenericError()) {
                             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                             String errorMessage = unnamed.ComposeHelpersKt.stringInGroup(composerImpl, -980756358,
                                     com.telreZo.android.R.string.generic_error_response, composerImpl, 2046576204);
                             boolean changed = composerImpl.j(viewModel);
                             Object dismissAction = composerImpl.N();
                             if (changed || dismissAction == empty) {
-                                dismissAction = new SendMoneyActionLambda(viewModel, 3);
+                                dismissAction = new CallbackAction(viewModel, 3);
                                 composerImpl.k0(dismissAction);
                             }
                             Function0 onDismiss = (Function0) dismissAction;
@@ -1315,7 +1315,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // Case 7 draws the default field border with both boolean flags fixed and
                         // a rectangular shape; the interaction source and colours come from
                         // subject and extra.
-                        defaults.a(true, false, (InteractionSource) subject, (FieldColors) this.extra, shape, 0.0F, 0.0F, composer, 12607878, 96);
+                        defaults.a(true, false, (rO0) subject, (Object) this.extra, shape, 0.0F, 0.0F, composer, 12607878, 96);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1586,7 +1586,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ((WalletFaqState) subject).background,
+                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ((WalletFaqItem) subject).backgroundColour,
                                 s42.a);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
@@ -1615,7 +1615,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
-                            WalletMeasurePolicy policy = new WalletMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 25);
+                            ContentMeasurePolicy policy = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 25);
                             composerImpl.k0(policy);
                             rememberedPolicy = policy;
                         }
@@ -1656,7 +1656,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // view, 4 the approval view, and all others an empty group.
                         int stepIndex = applicationState.step.ordinal();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
-                        com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel) this.extra;
+                        com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.extra;
                         switch (stepIndex) {
                             case 1:
                                 {
@@ -1800,7 +1800,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // Case 18 passes the UI state's error message straight through, with no
                         // fallback for null.
                         com.telreZo.android.views.BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer, null, null,
-                                ((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) subject).uiState().errorMessage,
+                                ((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) subject).getModalState().errorMessage,
                                 (Function0) this.extra);
                     }
                     return Unit.INSTANCE;
@@ -1984,7 +1984,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
      * Used for kinds 0 and 1, which read host as the navigation controller, model as the referrals
      * view model, prefs, stateHolder as the click state and handler as the click callback.
      */
-    public ScreenContentLambda(androidx.navigation.d navController, ReferralsViewModel viewModel, AppPref appPref,
+    public ScreenContentLambda(androidx.navigation.d navController, ReferralsHomeViewModel viewModel, AppPref appPref,
             androidx.compose.runtime.MutableState clickState, Function0 onClick, int kind) {
         // Invoked as a Function3; the Function2 fields stay empty.
         this.caseIndex = -1;
@@ -2029,12 +2029,12 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // or nothing was stored yet, so the header gets a stable lambda across
                         // recompositions.
                         if (invalid || cached == ComposerEmpty.EMPTY) {
-                            cached = new NavigateAction(onClick, clickState, 4);
+                            cached = new SheetActionInvoker(onClick, clickState, 4);
                             impl.k0(cached);
                         }
                         Function0 navigate = (Function0) cached;
                         impl.q(false);
-                        ReferralsViewModel viewModel = (ReferralsViewModel) this.model;
+                        ReferralsHomeViewModel viewModel = (ReferralsHomeViewModel) this.model;
                         ReferralScreensKt.ReferralHeaderTopContent(null, (androidx.navigation.d) this.host, viewModel,
                                 null, (AppPref) this.prefs, navigate, impl, 0);
                         SpacerComposable.spacer(impl, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 10));
@@ -2043,7 +2043,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 }
             case 1:
                 {
-                    ContentPadding padding = (ContentPadding) receiver;
+                    VZ0 padding = (VZ0) receiver;
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     androidx.compose.runtime.d skipping;
@@ -2058,7 +2058,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         // Background fill, top inset equal to the scaffold's top padding, 24
                         // horizontal padding and 40 bottom padding, applied in that order.
                         ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
-                                AppColors.background, Shapes.RECTANGLE), 0.0F, padding.topPadding(), 0.0F, 0.0F, 13),
+                                ColorPalette.background, s42.a), 0.0F, padding.topPadding(), 0.0F, 0.0F, 13),
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         // Opens the constraint layout groups; the matching close is the q(false)
@@ -2073,7 +2073,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? ComposeHelpersKt.rememberMeasurer(density, impl) : cachedMeasurer);
                         Object cachedScope = impl.N();
-                        LayoutScope scope = (LayoutScope) (cachedScope == empty
+                        vK scope = (vK) (cachedScope == empty
                                 ? ComposeHelpersKt.rememberLayoutScope(impl) : cachedScope);
                         Object cachedRemeasure = impl.N();
                         if (cachedRemeasure == empty) {
@@ -2118,9 +2118,9 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             cachedSemantics = new ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x4(measurer);
                             impl.k0(cachedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
+                        ComposeModifier layoutModifier = Xk1.a(modifier, false, (Function1) cachedSemantics);
                         androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.stateHolder;
-                        ReferralsViewModel viewModel = (ReferralsViewModel) this.model;
+                        ReferralsHomeViewModel viewModel = (ReferralsHomeViewModel) this.model;
                         AppPref appPref = (AppPref) this.prefs;
                         androidx.navigation.d navController = (androidx.navigation.d) this.host;
                         Function0 onClick = (Function0) this.handler;
@@ -2146,7 +2146,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Column with default vertical arrangement and start alignment; the node
                         // below is emitted by hand with this policy.
-                        androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.rememberColumnPolicy(androidx.compose.foundation.layout.a.c,
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
                                 cN0.n, composer, 0);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         int keyHash = impl.P;
@@ -2198,10 +2198,10 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         Function1 residentialChanged = (Function1) cachedChanged;
                         // Closes the previous remember group and opens the next one with a new
                         // key, reporting whether onEdit changed.
-                        boolean clickChanged = ComposerSteps.nextGroupChanged(impl, false, 1415643853, onEdit);
+                        boolean clickChanged = lv.B(impl, false, 1415643853, onEdit);
                         Object cachedClick = impl.N();
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new ClickLambda(5, onEdit);
+                            cachedClick = new ClickActionWrapper(5, onEdit);
                             impl.k0(cachedClick);
                         }
                         Function0 residentialClick = (Function0) cachedClick;
@@ -2232,7 +2232,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             Function1 historyItemChanged = (Function1) cachedHistory;
                             // The history section gets a no-op click that is stored once and never
                             // rebuilt.
-                            Object cachedNoAction = ComposerSlots.nextGroupValue(1415812959, impl, false);
+                            Object cachedNoAction = lv.g(1415812959, impl, false);
                             if (cachedNoAction == empty) {
                                 cachedNoAction = EmptyActions.NONE;
                                 impl.k0(cachedNoAction);
@@ -2288,7 +2288,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? ComposeHelpersKt.rememberMeasurer(density, impl) : cachedMeasurer);
                         Object cachedScope = impl.N();
-                        LayoutScope scope = (LayoutScope) (cachedScope == empty
+                        vK scope = (vK) (cachedScope == empty
                                 ? ComposeHelpersKt.rememberLayoutScope(impl) : cachedScope);
                         Object cachedRemeasure = impl.N();
                         if (cachedRemeasure == empty) {
@@ -2308,7 +2308,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         boolean invalid = impl.j(measurer) | impl.f(257);
                         Object cachedPolicy = impl.N();
                         if (invalid || cachedPolicy == empty) {
-                            LayoutMeasurePolicy policy = new LayoutMeasurePolicy(layoutInformationState, measurer,
+                            ConstraintContentMeasurePolicy policy = new ConstraintContentMeasurePolicy(layoutInformationState, measurer,
                                     constraintSet, remeasureState, 11);
                             impl.k0(policy);
                             cachedPolicy = policy;
@@ -2327,10 +2327,10 @@ public final class ScreenContentLambda implements Function2, Function3 {
                             cachedSemantics = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstraintLayoutClosure3x2x1x6x1x1x4(measurer);
                             impl.k0(cachedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
-                        CountryScreenHandler screenHandler = (CountryScreenHandler) this.stateHolder;
+                        ComposeModifier layoutModifier = Xk1.a(modifier, false, (Function1) cachedSemantics);
+                        Cx0 screenHandler = (Cx0) this.stateHolder;
                         AppPref appPref = (AppPref) this.prefs;
-                        IdentityVerification verification = (IdentityVerification) this.handler;
+                        VerificationViewModel verification = (VerificationViewModel) this.handler;
                         androidx.navigation.d navController = (androidx.navigation.d) this.host;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
@@ -2359,7 +2359,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         Object cachedPrefs = impl.N();
                         Object empty = ComposerEmpty.EMPTY;
                         if (prefsChanged || cachedPrefs == empty) {
-                            cachedPrefs = new PrefAction(appPref, 9);
+                            cachedPrefs = new AccountStateQuery(appPref, 9);
                             impl.k0(cachedPrefs);
                         }
                         Function0 prefsAction = (Function0) cachedPrefs;
@@ -2465,7 +2465,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         impl.q(false);
                         // Argument order is positional; swapping any two callbacks silently
                         // rewires the dashboard buttons.
-                        CardDashboardScreenKt.CardDashboardScreen(prefsAction, firstCardAction, secondCardAction,
+                        VirtualCardUiKt.CardDashboardScreen(prefsAction, firstCardAction, secondCardAction,
                                 thirdCardAction, fourthCardAction, addFunds, freeze, fifthCardAction,
                                 widgetEnabledChanged, detailsClick, (Function0) this.handler,
                                 (Function1) this.stateHolder, freezeTransactionsClick, findAtmClick, getACardClick,
@@ -2514,8 +2514,8 @@ public final class ScreenContentLambda implements Function2, Function3 {
     /**
      * Country screen lambda; model is the caller's modifier.
      */
-    public ScreenContentLambda(ComposeModifier model, CountryScreenHandler stateHolder, AppPref prefs,
-            IdentityVerification handler, androidx.navigation.d host) {
+    public ScreenContentLambda(ComposeModifier model, Cx0 stateHolder, AppPref prefs,
+            VerificationViewModel handler, androidx.navigation.d host) {
         // Invoked as a Function3; the Function2 fields stay empty.
         this.caseIndex = -1;
         this.subject = null;

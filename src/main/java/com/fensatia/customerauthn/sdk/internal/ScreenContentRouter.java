@@ -7,7 +7,7 @@ import androidx.compose.runtime.d;
 
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.ComplaintViewModel;
-import com.telreZo.android.CountrySelectionState;
+import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.accountsetup.Country;
 import com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel;
@@ -45,7 +45,7 @@ import com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewMod
 import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardsViewModel;
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel;
 import com.telreZo.android.views.credit.CreditDashboardKt;
-import com.telreZo.android.virtualcard.CardIssueViewModel;
+import com.telreZo.android.virtualcard.VirtualCardViewModel;
 import com.telreZo.android.virtualcard.CardSettingsViewModel;
 import com.telreZo.android.virtualcard.CreateCardPinViewModel;
 import com.telreZo.android.virtualcard.NewPinPath;
@@ -95,7 +95,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
     // AddBankConfirmDetailsPage
     private final Object composeAddBankConfirmDetails(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         // Analytics fire on every call of this method, not only the first time the screen is
@@ -126,7 +126,7 @@ public final class ScreenContentRouter implements ComposableContent {
         // still equals ComposerEmpty.value. Otherwise the earlier instance is reused, so the page
         // keeps the same callback across passes.
         if (navChanged || backAction == composerEmpty) {
-            backAction = new NavigatorCallback(navController, 8);
+            backAction = new NavigationCallback(navController, 8);
             ((d) scope).k0(backAction);
         }
         Function0 backCallback = (Function0) backAction;
@@ -144,7 +144,7 @@ public final class ScreenContentRouter implements ComposableContent {
         boolean navChanged2 = lv.B((d) scope, false, -1347227276, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged2 || secondNavAction == composerEmpty) {
-            secondNavAction = new NavigatorCallback(navController, 9);
+            secondNavAction = new NavigationCallback(navController, 9);
             ((d) scope).k0(secondNavAction);
         }
         Function0 secondNavCallback = (Function0) secondNavAction;
@@ -180,7 +180,7 @@ public final class ScreenContentRouter implements ComposableContent {
         boolean contextChanged = fundingChanged3 | ((d) scope).j(context);
         Object contextAction = ((d) scope).N();
         if (contextChanged || contextAction == composerEmpty) {
-            contextAction = new PaymentSourceAction(fundingViewModel, context, 16);
+            contextAction = new DispatchingAction0(fundingViewModel, context, 16);
             ((d) scope).k0(contextAction);
         }
         Function0 contextCallback = (Function0) contextAction;
@@ -204,7 +204,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
     // Enter amount screen, decoded from the EnterAmountDestination route arguments
     private final Object composeEnterAmount(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         ((Number) changedFlags).intValue();
@@ -233,7 +233,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Object backAction = ((d) scope).N();
         Object composerEmpty = ComposerEmpty.value;
         if (navChanged || backAction == composerEmpty) {
-            backAction = new NavigatorCallback(navController, 17);
+            backAction = new NavigationCallback(navController, 17);
             ((d) scope).k0(backAction);
         }
         Function0 backCallback = (Function0) backAction;
@@ -256,7 +256,7 @@ public final class ScreenContentRouter implements ComposableContent {
         if (continueChanged || continueAction == composerEmpty) {
             // Captures the flow, destination, context and navigator. A change to any of the four
             // rebuilds it.
-            continueAction = new EnterAmountContinueAction(fundingFlow, destination, context, navController);
+            continueAction = new DispatchLambda2(fundingFlow, destination, context, navController);
             ((d) scope).k0(continueAction);
         }
         Function2 continueCallback = (Function2) continueAction;
@@ -277,14 +277,14 @@ public final class ScreenContentRouter implements ComposableContent {
         ((d) scope).q(false);
         // The navigator field is passed straight through as an EventAction, without a remembered
         // wrapper.
-        EnterAmountScreenKt.EnterAmountScreen(null, destination, backCallback, (unnamed.EventAction) navigator, firstNavCallback,
+        EnterAmountScreenKt.EnterAmountScreen(null, destination, backCallback, (unnamed.DispatchingLambda) navigator, firstNavCallback,
                 continueCallback, secondNavCallback, thirdNavCallback, (d) scope, 0);
         return Unit.INSTANCE;
     }
 
     // Payment cancellation screen, decoded from the PaymentCancelDestination route arguments
     private final Object composePaymentCancel(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         ((Number) changedFlags).intValue();
@@ -308,7 +308,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Object backAction = ((d) scope).N();
         Object composerEmpty = ComposerEmpty.value;
         if (navChanged || backAction == composerEmpty) {
-            backAction = new NavigatorCallback(navController, 23);
+            backAction = new NavigationCallback(navController, 23);
             ((d) scope).k0(backAction);
         }
         Function0 backCallback = (Function0) backAction;
@@ -320,7 +320,7 @@ public final class ScreenContentRouter implements ComposableContent {
         boolean historyChanged = ((d) scope).j(historyViewModel) | ((d) scope).j(navController);
         Object historyAction = ((d) scope).N();
         if (historyChanged || historyAction == composerEmpty) {
-            historyAction = new TransactionNavigationAction(historyViewModel, navController, 1);
+            historyAction = new TransactionsClickHandler(historyViewModel, navController, 1);
             ((d) scope).k0(historyAction);
         }
         Function1 historyCallback = (Function1) historyAction;
@@ -348,14 +348,14 @@ public final class ScreenContentRouter implements ComposableContent {
         ((d) scope).q(false);
         // The decoded destination goes last, after the four callbacks, as PaymentCancelScreen
         // expects.
-        PaymentCancelUiKt.PaymentCancelScreen(null, backCallback, historyCallback, firstTabCallback,
+        PaymentCancelUiKt.PaymentCancelView(null, backCallback, historyCallback, firstTabCallback,
                 secondTabCallback, destination, (d) scope, 0);
         return Unit.INSTANCE;
     }
 
     // Location permission info screen, decoded from the AddCardLocationPermissionDestination route arguments
     private final Object composeAddCardLocationPermission(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         ((Number) changedFlags).intValue();
@@ -395,7 +395,7 @@ public final class ScreenContentRouter implements ComposableContent {
         boolean continueChanged = fundingChanged | ((d) scope).h(fundingFlow) | ((d) scope).j(destination);
         Object continueAction = ((d) scope).N();
         if (continueChanged || continueAction == composerEmpty) {
-            CompositeAction compositeAction = new CompositeAction(fundingViewModel, navController, fundingFlow, destination, 17);
+            ActionDispatcher compositeAction = new ActionDispatcher(fundingViewModel, navController, fundingFlow, destination, 17);
             ((d) scope).k0(compositeAction);
             // The new action is both stored and used in this same pass, so the first composition
             // already has a callback.
@@ -409,7 +409,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
     // FundingVerificationFaqScreen
     private final Object composeFundingVerificationFaq(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         Z70 route = new Z70("FundingVerificationFaqScreen");
@@ -421,7 +421,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Object clickAction = ((d) scope).N();
         // ComposerEmpty.value is read inline because this method has only one remembered callback.
         if (handlerChanged || clickAction == ComposerEmpty.value) {
-            clickAction = new ClickCallbackLambda(22, hostHandler);
+            clickAction = new ActionCallback5(22, hostHandler);
             ((d) scope).k0(clickAction);
         }
         Function0 clickCallback = (Function0) clickAction;
@@ -435,7 +435,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
     // WechatAliPayFaqScreen
     private final Object composeWechatAliPayFaq(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         Z70 route = new Z70("WechatAliPayFaqScreen");
@@ -449,21 +449,21 @@ public final class ScreenContentRouter implements ComposableContent {
         if (navChanged || firstNavAction == composerEmpty) {
             // The three callbacks differ only by variant number (0, 1, 2). Each one must keep its
             // own number so it stays matched to the right parameter position.
-            firstNavAction = new SendMoneyNavigationAction(navController, 0);
+            firstNavAction = new NavigationAction5(navController, 0);
             ((d) scope).k0(firstNavAction);
         }
         Function0 firstNavCallback = (Function0) firstNavAction;
         boolean navChanged2 = lv.B((d) scope, false, -1353853115, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged2 || secondNavAction == composerEmpty) {
-            secondNavAction = new SendMoneyNavigationAction(navController, 1);
+            secondNavAction = new NavigationAction5(navController, 1);
             ((d) scope).k0(secondNavAction);
         }
         Function0 secondNavCallback = (Function0) secondNavAction;
         boolean navChanged3 = lv.B((d) scope, false, -1353849509, navController);
         Object thirdNavAction = ((d) scope).N();
         if (navChanged3 || thirdNavAction == composerEmpty) {
-            thirdNavAction = new SendMoneyNavigationAction(navController, 2);
+            thirdNavAction = new NavigationAction5(navController, 2);
             ((d) scope).k0(thirdNavAction);
         }
         Function0 thirdNavCallback = (Function0) thirdNavAction;
@@ -475,7 +475,7 @@ public final class ScreenContentRouter implements ComposableContent {
         if (dashboardChanged || dashboardAction == composerEmpty) {
             // Unlike most actions here, this constructor takes the variant number first and the
             // state second.
-            dashboardAction = new DashboardAction(22, dashboardState);
+            dashboardAction = new ActionFunction(22, dashboardState);
             ((d) scope).k0(dashboardAction);
         }
         Function1 dashboardCallback = (Function1) dashboardAction;
@@ -487,7 +487,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
     // SendMoneyCardDetailsScreen
     private final Object composeSendMoneyCardDetails(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
-        ConfigurableSource source = (ConfigurableSource) screenScope;
+        ScreenScope source = (ScreenScope) screenScope;
         androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         Z70 route = new Z70("SendMoneyCardDetailsScreen");
@@ -499,14 +499,14 @@ public final class ScreenContentRouter implements ComposableContent {
         Object firstNavAction = ((d) scope).N();
         Object composerEmpty = ComposerEmpty.value;
         if (navChanged || firstNavAction == composerEmpty) {
-            firstNavAction = new SendMoneyNavigationAction(navController, 13);
+            firstNavAction = new NavigationAction5(navController, 13);
             ((d) scope).k0(firstNavAction);
         }
         Function0 firstNavCallback = (Function0) firstNavAction;
         boolean navChanged2 = lv.B((d) scope, false, -1352817243, navController);
         Object secondNavAction = ((d) scope).N();
         if (navChanged2 || secondNavAction == composerEmpty) {
-            secondNavAction = new SendMoneyNavigationAction(navController, 14);
+            secondNavAction = new NavigationAction5(navController, 14);
             ((d) scope).k0(secondNavAction);
         }
         Function0 secondNavCallback = (Function0) secondNavAction;
@@ -535,7 +535,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 0 — Credit dashboard sections: autopay, info card, new card
             // ------------------------------------------------------------------
             case 0: {
-                ItemScope items = (ItemScope) screenScope;
+                androidx.compose.foundation.lazy.c items = (androidx.compose.foundation.lazy.c) screenScope;
                 // The item index must lie within the section list; a value outside it makes get
                 // throw IndexOutOfBoundsException.
                 int index = ((Number) backStackEntry).intValue();
@@ -551,7 +551,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // a branch, keep both counts equal even where nothing is drawn.
                 if (section.equals("infocard")) {
                     ((d) runtimeTabScope).Z(897086075);
-                    InfoCardPresentation infoCardPresentation = ((CreditDashboardState) hostRef).infoCard;
+                    InfoCardState infoCardPresentation = ((CreditDashboardState) hostRef).infoCard;
                     // No info card means nothing is drawn, but the outer pair of calls is still
                     // closed.
                     if (infoCardPresentation != null) {
@@ -567,7 +567,7 @@ public final class ScreenContentRouter implements ComposableContent {
                                 // Variants 17 and 18 belong to the info card. 13 and 14 belong to
                                 // autopay, and 15 and 16 to the new card. Each pair is bound to
                                 // the same dashboard view model.
-                                cardInteractionScope = new CreditSectionAction(dashboardViewModel, 17);
+                                cardInteractionScope = new CreditActionLambda2(dashboardViewModel, 17);
                                 ((d) runtimeTabScope).k0(cardInteractionScope);
                             }
                             Function0 contentTrigger = (Function0) cardInteractionScope;
@@ -576,12 +576,12 @@ public final class ScreenContentRouter implements ComposableContent {
                             boolean actionStable = ((d) runtimeTabScope).j(dashboardViewModel);
                             Object actionScope = ((d) runtimeTabScope).N();
                             if (actionStable || actionScope == composerEmpty) {
-                                actionScope = new CreditSectionAction(dashboardViewModel, 18);
+                                actionScope = new CreditActionLambda2(dashboardViewModel, 18);
                                 ((d) runtimeTabScope).k0(actionScope);
                             }
                             Function0 finalizeAction = (Function0) actionScope;
                             ((d) runtimeTabScope).q(false);
-                            CreditDashboardKt.InfoCardSection(localComposable, infoCard, contentTrigger, finalizeAction, (d) runtimeTabScope, 0);
+                            CreditDashboardKt.InfoCard(localComposable, infoCard, contentTrigger, finalizeAction, (d) runtimeTabScope, 0);
                         }
                         ((d) runtimeTabScope).q(false);
                     }
@@ -592,7 +592,7 @@ public final class ScreenContentRouter implements ComposableContent {
                     boolean contentStable = ((d) runtimeTabScope).j(dashboardViewModel);
                     Object cardInteractionScope = ((d) runtimeTabScope).N();
                     if (contentStable || cardInteractionScope == composerEmpty) {
-                        cardInteractionScope = new CreditSectionAction(dashboardViewModel, 13);
+                        cardInteractionScope = new CreditActionLambda2(dashboardViewModel, 13);
                         ((d) runtimeTabScope).k0(cardInteractionScope);
                     }
                     Function0 contentTrigger = (Function0) cardInteractionScope;
@@ -601,14 +601,14 @@ public final class ScreenContentRouter implements ComposableContent {
                     boolean actionStable = ((d) runtimeTabScope).j(dashboardViewModel);
                     Object actionScope = ((d) runtimeTabScope).N();
                     if (actionStable || actionScope == composerEmpty) {
-                        actionScope = new CreditSectionAction(dashboardViewModel, 14);
+                        actionScope = new CreditActionLambda2(dashboardViewModel, 14);
                         ((d) runtimeTabScope).k0(actionScope);
                     }
                     Function0 finalizeAction = (Function0) actionScope;
                     ((d) runtimeTabScope).q(false);
                     // AutopaySection and NewCardSection take the flags first and the modifier
                     // third. InfoCardSection takes them in the opposite order.
-                    CreditDashboardKt.AutopaySection(0, (d) runtimeTabScope, localComposable, contentTrigger, finalizeAction);
+                    CreditDashboardKt.SetupAutopayCard(0, (d) runtimeTabScope, localComposable, contentTrigger, finalizeAction);
                     ((d) runtimeTabScope).q(false);
                 } else if (section.equals("newcard")) {
                     ((d) runtimeTabScope).Z(897073318);
@@ -616,7 +616,7 @@ public final class ScreenContentRouter implements ComposableContent {
                     boolean contentStable = ((d) runtimeTabScope).j(dashboardViewModel);
                     Object cardInteractionScope = ((d) runtimeTabScope).N();
                     if (contentStable || cardInteractionScope == composerEmpty) {
-                        cardInteractionScope = new CreditSectionAction(dashboardViewModel, 15);
+                        cardInteractionScope = new CreditActionLambda2(dashboardViewModel, 15);
                         ((d) runtimeTabScope).k0(cardInteractionScope);
                     }
                     Function0 contentTrigger = (Function0) cardInteractionScope;
@@ -625,12 +625,12 @@ public final class ScreenContentRouter implements ComposableContent {
                     boolean actionStable = ((d) runtimeTabScope).j(dashboardViewModel);
                     Object actionScope = ((d) runtimeTabScope).N();
                     if (actionStable || actionScope == composerEmpty) {
-                        actionScope = new CreditSectionAction(dashboardViewModel, 16);
+                        actionScope = new CreditActionLambda2(dashboardViewModel, 16);
                         ((d) runtimeTabScope).k0(actionScope);
                     }
                     Function0 finalizeAction = (Function0) actionScope;
                     ((d) runtimeTabScope).q(false);
-                    CreditDashboardKt.NewCardSection(0, (d) runtimeTabScope, localComposable, contentTrigger, finalizeAction);
+                    CreditDashboardKt.NewCardBanner(0, (d) runtimeTabScope, localComposable, contentTrigger, finalizeAction);
                     ((d) runtimeTabScope).q(false);
                 } else {
                     ((d) runtimeTabScope).Z(2040500361);
@@ -645,7 +645,7 @@ public final class ScreenContentRouter implements ComposableContent {
             case 1: {
                 // Employment details: the visibility flag is cleared, then a back callback and a
                 // submit callback are built that span two view models.
-                ConfigurableSource dest1Config = (ConfigurableSource) screenScope;
+                ScreenScope dest1Config = (ScreenScope) screenScope;
                 androidx.navigation.b navEntry1 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest1 = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -688,7 +688,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 2 — Credit onboarding
             // ------------------------------------------------------------------
             case 2: {
-                ConfigurableSource dest2Config = (ConfigurableSource) screenScope;
+                ScreenScope dest2Config = (ScreenScope) screenScope;
                 androidx.navigation.b navEntry2 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest2 = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -728,7 +728,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 3 — AddToGoogleWalletScreen
             // ------------------------------------------------------------------
             case 3: {
-                ConfigurableSource dest3Config = (ConfigurableSource) screenScope;
+                ScreenScope dest3Config = (ScreenScope) screenScope;
                 androidx.navigation.b navEntry3 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest3 = (ComposeRuntimeScope) runtimeScope;
                 // Analytics fire before the callbacks are built, once per pass.
@@ -762,7 +762,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Function1 walletActionHandler = (Function1) walletAction;
                 ((d) runtimeDest3).q(false);
 
-                OnboardingScreens.AddToGoogleWallet(walletViewModel,
+                OnboardingScreens.AddToGoogleWalletScreen(walletViewModel,
                         (CreditOnboardingViewModel) navRef, pinCallback, walletActionHandler, (d) runtimeDest3, 0);
                 return Unit.INSTANCE;
             }
@@ -771,7 +771,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 4 — Card settings with transaction PIN
             // ------------------------------------------------------------------
             case 4: {
-                ConfigurableSource pinDestConfig = (ConfigurableSource) screenScope;
+                ScreenScope pinDestConfig = (ScreenScope) screenScope;
                 androidx.navigation.b pinNavEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope pinRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -818,7 +818,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 5 — Screen host with context and preference actions
             // ------------------------------------------------------------------
             case 5: {
-                ConfigurableSource successDestConfig = (ConfigurableSource) screenScope;
+                ScreenScope successDestConfig = (ScreenScope) screenScope;
                 androidx.navigation.b successNavEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope successRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -836,7 +836,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
                 // Callbacks with no inputs are created once and kept afterwards, because nothing
                 // can report a change for them.
-                Object iconClickAction = ScreenEvents.restartGroupRemembered(-1140265425, (d) successRuntimeScope, false);
+                Object iconClickAction = lv.g(-1140265425, (d) successRuntimeScope, false);
                 if (iconClickAction == composerEmpty) {
                     iconClickAction = new NoArgAction(0);
                     ((d) successRuntimeScope).k0(iconClickAction);
@@ -855,13 +855,13 @@ public final class ScreenContentRouter implements ComposableContent {
                     ((d) successRuntimeScope).k0(finishActivityAction);
                 }
                 Function0 finishActivityCallback = (Function0) finishActivityAction;
-                Object navigateBackAction = ScreenEvents.restartGroupRemembered(-1140267089, (d) successRuntimeScope, false);
+                Object navigateBackAction = lv.g(-1140267089, (d) successRuntimeScope, false);
                 if (navigateBackAction == composerEmpty) {
                     navigateBackAction = new NoArgAction(1);
                     ((d) successRuntimeScope).k0(navigateBackAction);
                 }
                 Function0 navigateBackCallback = (Function0) navigateBackAction;
-                Object clickAction = ScreenEvents.restartGroupRemembered(-1140268785, (d) successRuntimeScope, false);
+                Object clickAction = lv.g(-1140268785, (d) successRuntimeScope, false);
                 if (clickAction == composerEmpty) {
                     clickAction = new NoArgAction(2);
                     ((d) successRuntimeScope).k0(clickAction);
@@ -904,7 +904,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 6 — Create card PIN from a RequestCreditCardDestination
             // ------------------------------------------------------------------
             case 6: {
-                ConfigurableSource requestCardConfig = (ConfigurableSource) screenScope;
+                ScreenScope requestCardConfig = (ScreenScope) screenScope;
                 androidx.navigation.b requestCardBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope requestCardRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -923,7 +923,7 @@ public final class ScreenContentRouter implements ComposableContent {
                         requestCardArgs, requestCardArgBundle);
                 ManageCardViewModel manageCardViewModel = (ManageCardViewModel) displayMode;
                 AnalyticsEvent pinClickedEvent = new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_CREATE_CARD_PIN_CLICKED);
-                manageCardViewModel.analyticsTracker.logEvent(pinClickedEvent);
+                manageCardViewModel.getAnalyticsTracker().logEvent(pinClickedEvent);
                 // The application id comes from the decoded destination. It must be decoded before
                 // startNewPin is called.
                 String applicationId = requestCardDestination.getApplicationId();
@@ -940,36 +940,36 @@ public final class ScreenContentRouter implements ComposableContent {
             // 7 — Banner carousel page
             // ------------------------------------------------------------------
             case 7: {
-                ItemScope bannerParentScope = (ItemScope) screenScope;
+                androidx.compose.foundation.pager.PagerScopeImpl bannerParentScope = (androidx.compose.foundation.pager.PagerScopeImpl) screenScope;
                 int bannerIndex = ((Number) backStackEntry).intValue();
                 ComposeRuntimeScope bannerRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 // The item index must lie within bannerItems, or get throws
                 // IndexOutOfBoundsException.
                 List bannerItems = (List) displayMode;
-                UnveilBannerItem selectedBanner = (UnveilBannerItem) bannerItems.get(bannerIndex);
+                BannerPageItem selectedBanner = (BannerPageItem) bannerItems.get(bannerIndex);
                 List allBanners = UnveilBanner.bannerItems;
-                ((ObservableValue) ownerRef).setValue(selectedBanner);
-                long backgroundColour = ((UnveilBannerItem) bannerItems.get(bannerIndex)).backgroundColour;
-                DefaultTextColor bgColor = new DefaultTextColor(backgroundColour);
-                ObservableValue colourState = (ObservableValue) hostRef;
+                ((androidx.compose.runtime.MutableState) ownerRef).setValue(selectedBanner);
+                long backgroundColour = ((BannerPageItem) bannerItems.get(bannerIndex)).backgroundColour;
+                ColorConstants bgColor = new ColorConstants(backgroundColour);
+                androidx.compose.runtime.MutableState colourState = (androidx.compose.runtime.MutableState) hostRef;
                 // The colour is written and then read back from colourState before it is handed
                 // on. If the owner of colourState changes the value on write, the callback
                 // receives what was stored, not the raw banner colour. For example, a banner
                 // colour of 0xFF112233 is passed on as 0xFF112233 when it is stored as given.
                 colourState.setValue(bgColor);
-                long currentColour = ((DefaultTextColor) colourState.getValue()).value;
-                DefaultTextColor updatedBgColor = new DefaultTextColor(currentColour);
+                long currentColour = ((ColorConstants) colourState.getValue()).value;
+                ColorConstants updatedBgColor = new ColorConstants(currentColour);
                 ((Function1) navRef).invoke(updatedBgColor);
                 // Index 0 always shows the intro page, whatever banner sits at position 0. Every
                 // other index shows that banner's page.
                 if (bannerIndex == 0) {
                     ((d) bannerRuntimeScope).Z(1605363553);
-                    UnveilBanner.IntroBanner(null, (d) bannerRuntimeScope, 0);
+                    UnveilBanner.unveilStartScreen(null, (d) bannerRuntimeScope, 0);
                     ((d) bannerRuntimeScope).q(false);
                 } else {
                     ((d) bannerRuntimeScope).Z(1605425863);
-                    UnveilBanner.BannerPage(null, (UnveilBannerItem) bannerItems.get(bannerIndex), (d) bannerRuntimeScope, 0);
+                    UnveilBanner.unveilScreen(null, (BannerPageItem) bannerItems.get(bannerIndex), (d) bannerRuntimeScope, 0);
                     ((d) bannerRuntimeScope).q(false);
                 }
                 return Unit.INSTANCE;
@@ -979,7 +979,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 8 — TransactionPinSettingsScreen
             // ------------------------------------------------------------------
             case 8: {
-                ConfigurableSource pinSettingsConfig = (ConfigurableSource) screenScope;
+                ScreenScope pinSettingsConfig = (ScreenScope) screenScope;
                 androidx.navigation.b pinSettingsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope pinSettingsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 pinSettingsRoute = new Z70("TransactionPinSettingsScreen");
@@ -987,7 +987,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 // No remembered callbacks are built here; the view model, navigator and
                 // preferences are passed through as they are.
-                TransactionPinBottomSheetsKt.TransactionPinSettings(null, (TransactionPinViewModel) navRef,
+                TransactionPinBottomSheetsKt.TransactionPinSettingsScreen(null, (TransactionPinViewModel) navRef,
                         (androidx.navigation.d) ownerRef, (AppPref) hostRef, pinSettingsRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -996,7 +996,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 9 — VerifyUserWallScreen
             // ------------------------------------------------------------------
             case 9: {
-                ConfigurableSource verifyUserConfig = (ConfigurableSource) screenScope;
+                ScreenScope verifyUserConfig = (ScreenScope) screenScope;
                 androidx.navigation.b verifyUserBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope verifyUserRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 verifyUserRoute = new Z70("VerifyUserWallScreen");
@@ -1009,7 +1009,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean dismissHandlerStable = ((d) verifyUserRuntimeScope).h(dismissHandler);
                 Object backCallback = ((d) verifyUserRuntimeScope).N();
                 if (dismissHandlerStable || backCallback == composerEmpty) {
-                    backCallback = new ClickCallbackLambda(19, dismissHandler);
+                    backCallback = new ActionCallback5(19, dismissHandler);
                     ((d) verifyUserRuntimeScope).k0(backCallback);
                 }
                 Function0 backPressCallback2 = (Function0) backCallback;
@@ -1023,7 +1023,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 10 — AccountSelectionScreen
             // ------------------------------------------------------------------
             case 10: {
-                ConfigurableSource accountSelDest = (ConfigurableSource) screenScope;
+                ScreenScope accountSelDest = (ScreenScope) screenScope;
                 androidx.navigation.b accountSelEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope accountSelRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 accountSelRoute = new Z70("AccountSelectionScreen");
@@ -1041,7 +1041,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 11 — ThingsToNoteVirtualCardScreen
             // ------------------------------------------------------------------
             case 11: {
-                ConfigurableSource thingsToNoteConfig = (ConfigurableSource) screenScope;
+                ScreenScope thingsToNoteConfig = (ScreenScope) screenScope;
                 androidx.navigation.b thingsToNoteEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope thingsToNoteScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 thingsToNoteRoute = new Z70("ThingsToNoteVirtualCardScreen");
@@ -1054,7 +1054,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean thingsToNoteControllerStable = ((d) thingsToNoteScope).j(thingsToNoteNav);
                 Object thingsToNoteBackAction = ((d) thingsToNoteScope).N();
                 if (thingsToNoteControllerStable || thingsToNoteBackAction == composerEmpty) {
-                    thingsToNoteBackAction = new NavigatorRouteAction(thingsToNoteNav, 11);
+                    thingsToNoteBackAction = new NavRouteAction(thingsToNoteNav, 11);
                     ((d) thingsToNoteScope).k0(thingsToNoteBackAction);
                 }
                 Function0 thingsToNoteBackCallback = (Function0) thingsToNoteBackAction;
@@ -1084,7 +1084,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 12 — KesGhsAddMoneyReviewScreen
             // ------------------------------------------------------------------
             case 12: {
-                ConfigurableSource kesGhsConfig = (ConfigurableSource) screenScope;
+                ScreenScope kesGhsConfig = (ScreenScope) screenScope;
                 androidx.navigation.b kesGhsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope kesGhsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 kesGhsRoute = new Z70("KesGhsAddMoneyReviewScreen");
@@ -1095,7 +1095,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean kesGhsControllerStable = ((d) kesGhsRuntimeScope).j(kesGhsNavController);
                 Object kesGhsNavAction = ((d) kesGhsRuntimeScope).N();
                 if (kesGhsControllerStable || kesGhsNavAction == composerEmpty) {
-                    kesGhsNavAction = new NavigatorRouteAction(kesGhsNavController, 16);
+                    kesGhsNavAction = new NavRouteAction(kesGhsNavController, 16);
                     ((d) kesGhsRuntimeScope).k0(kesGhsNavAction);
                 }
                 Function0 kesGhsNavCallback = (Function0) kesGhsNavAction;
@@ -1110,7 +1110,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean kesGhsInitStable = mobileVmStable | ((d) kesGhsRuntimeScope).j(fundingViewModel);
                 Object kesGhsInitAction = ((d) kesGhsRuntimeScope).N();
                 if (kesGhsInitStable || kesGhsInitAction == composerEmpty) {
-                    kesGhsInitAction = new PaymentSourceAction(mobileMoneyViewModel, fundingViewModel, 11);
+                    kesGhsInitAction = new DispatchingAction0(mobileMoneyViewModel, fundingViewModel, 11);
                     ((d) kesGhsRuntimeScope).k0(kesGhsInitAction);
                 }
                 Function0 kesGhsInitCallback = (Function0) kesGhsInitAction;
@@ -1135,7 +1135,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 13 — EddBrowser
             // ------------------------------------------------------------------
             case 13: {
-                ConfigurableSource eddBrowserConfig = (ConfigurableSource) screenScope;
+                ScreenScope eddBrowserConfig = (ScreenScope) screenScope;
                 androidx.navigation.b eddBrowserEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope eddBrowserScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 eddBrowserRoute = new Z70("EddBrowser");
@@ -1143,7 +1143,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 // The EDD URL data is read from the navigator field. It must already hold an
                 // EddUrlData when this case runs.
-                EddBrowserComposables.EddBrowserScreen((EddUrlData) navRef, (androidx.navigation.d) ownerRef, (AppPref) hostRef, eddBrowserScope, 0);
+                EddBrowserComposables.EddBrowserScreen((EddViewModel) navRef, (androidx.navigation.d) ownerRef, (AppPref) hostRef, eddBrowserScope, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1151,7 +1151,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 14 — VerifyCvvScreen, decoded from the VerifyCvvScreenDestination route arguments
             // ------------------------------------------------------------------
             case 14: {
-                ConfigurableSource verifyCvvConfig = (ConfigurableSource) screenScope;
+                ScreenScope verifyCvvConfig = (ScreenScope) screenScope;
                 androidx.navigation.b verifyCvvEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope verifyCvvScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -1175,7 +1175,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean verifyCvvNavStable = ((d) verifyCvvScope).j(verifyCvvNavController);
                 Object verifyCvvBackAction = ((d) verifyCvvScope).N();
                 if (verifyCvvNavStable || verifyCvvBackAction == composerEmpty) {
-                    verifyCvvBackAction = new NavigatorRouteAction(verifyCvvNavController, 26);
+                    verifyCvvBackAction = new NavRouteAction(verifyCvvNavController, 26);
                     ((d) verifyCvvScope).k0(verifyCvvBackAction);
                 }
                 Function0 verifyCvvBackCallback = (Function0) verifyCvvBackAction;
@@ -1185,15 +1185,15 @@ public final class ScreenContentRouter implements ComposableContent {
                 // The destination, the handle and the host event action are all compared with h(),
                 // not j().
                 boolean verifyCvvDestStable = ((d) verifyCvvScope).h(verifyCvvDestination);
-                CvvVerificationHandle cvvVerification = (CvvVerificationHandle) ownerRef;
+                NavigationCallback2 cvvVerification = (NavigationCallback2) ownerRef;
                 boolean verificationStable = verifyCvvDestStable | ((d) verifyCvvScope).h(cvvVerification);
-                unnamed.EventAction verifyCvvNavCallback = (unnamed.EventAction) hostRef;
+                unnamed.DispatchingLambda verifyCvvNavCallback = (unnamed.DispatchingLambda) hostRef;
                 boolean verifyCvvInitStable = verificationStable | ((d) verifyCvvScope).h(verifyCvvNavCallback);
                 Object verifyCvvInitAction = ((d) verifyCvvScope).N();
                 if (verifyCvvInitStable || verifyCvvInitAction == composerEmpty) {
                     // A new EventAction is built that captures the decoded destination, the CVV
                     // handle and the host's own EventAction.
-                    verifyCvvInitAction = new unnamed.EventAction(verifyCvvDestination, cvvVerification, verifyCvvNavCallback, 29);
+                    verifyCvvInitAction = new unnamed.DispatchingLambda(verifyCvvDestination, cvvVerification, verifyCvvNavCallback, 29);
                     ((d) verifyCvvScope).k0(verifyCvvInitAction);
                 }
                 Function1 verifyCvvInitCallback = (Function1) verifyCvvInitAction;
@@ -1217,7 +1217,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 15 — CreateCardPinScreen
             // ------------------------------------------------------------------
             case 15: {
-                ConfigurableSource createCardPinConfig = (ConfigurableSource) screenScope;
+                ScreenScope createCardPinConfig = (ScreenScope) screenScope;
                 androidx.navigation.b createCardPinEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope createCardPinScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 createCardPinRoute = new Z70("CreateCardPinScreen");
@@ -1250,7 +1250,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Function0 createCardPinInitCallback = (Function0) createCardPinInitAction;
                 ((d) createCardPinScope).q(false);
 
-                MerchantScreens.CreateCardPinScreen(null, createCardPinViewModel,
+                SendMoneyScreenHost.CreateCardPinScreen(null, createCardPinViewModel,
                         createCardPinBackCallback, createCardPinInitCallback, (d) createCardPinScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1259,7 +1259,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 16 — Card FAQ detail
             // ------------------------------------------------------------------
             case 16: {
-                ConfigurableSource cardFaqScreenConfig = (ConfigurableSource) screenScope;
+                ScreenScope cardFaqScreenConfig = (ScreenScope) screenScope;
                 androidx.navigation.b cardFaqScreenBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope cardFaqScreenRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -1287,7 +1287,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 17 — CountrySelectorScreen
             // ------------------------------------------------------------------
             case 17: {
-                ConfigurableSource countryPickerDestConfig = (ConfigurableSource) screenScope;
+                ScreenScope countryPickerDestConfig = (ScreenScope) screenScope;
                 androidx.navigation.b countryPickerBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope countryPickerRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 countryPickerRoute = new Z70("CountrySelectorScreen");
@@ -1312,7 +1312,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 if (countryPickerSelectStable || countryPickerSelectAction == composerEmpty) {
                     // The select callback takes one argument (Function1). It captures both the
                     // settings view model and the navigator.
-                    countryPickerSelectAction = new SettingsSelectAction(settingsViewModel, countryPickerNavController, 0);
+                    countryPickerSelectAction = new HelpSelectionHandler(settingsViewModel, countryPickerNavController, 0);
                     ((d) countryPickerRuntimeScope).k0(countryPickerSelectAction);
                 }
                 Function1 countryPickerSelectCallback = (Function1) countryPickerSelectAction;
@@ -1321,7 +1321,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // CountrySelector takes the flags and the scope before the modifier and the state,
                 // unlike most screens here.
                 CountryPickerContent.scaffoldContent(0, (d) countryPickerRuntimeScope, null,
-                        (CountrySelectionState) navRef, countryPickerBackCallback, countryPickerSelectCallback);
+                        (AccountSetupViewModel) navRef, countryPickerBackCallback, countryPickerSelectCallback);
                 return Unit.INSTANCE;
             }
 
@@ -1329,7 +1329,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 18 — Complaint screen
             // ------------------------------------------------------------------
             case 18: {
-                ConfigurableSource complaintConfig = (ConfigurableSource) screenScope;
+                ScreenScope complaintConfig = (ScreenScope) screenScope;
                 androidx.navigation.b complaintBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope complaintRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -1357,7 +1357,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Function0 complaintNavCallback = (Function0) complaintNavAction;
                 ((d) complaintRuntimeScope).q(false);
 
-                AgreementLinkComposables.ComplaintScreen(null, (CardIssueViewModel) navRef, complaintInitCallback,
+                AgreementLinkComposables.ComplaintScreen(null, (VirtualCardViewModel) navRef, complaintInitCallback,
                         complaintNavCallback, (d) complaintRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1366,7 +1366,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 19 — Country-based help screen
             // ------------------------------------------------------------------
             case 19: {
-                ConfigurableSource complaintsConfig = (ConfigurableSource) screenScope;
+                ScreenScope complaintsConfig = (ScreenScope) screenScope;
                 androidx.navigation.b complaintsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope complaintsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -1441,7 +1441,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 20 — Reward referrals screen
             // ------------------------------------------------------------------
             case 20: {
-                ConfigurableSource earnFromFriendsDestConfig = (ConfigurableSource) screenScope;
+                ScreenScope earnFromFriendsDestConfig = (ScreenScope) screenScope;
                 androidx.navigation.b earnFromFriendsEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope earnFromFriendsScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
@@ -1472,7 +1472,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean earnFromFriendsShareStable = earnFromFriendsNavRelevanceStable | ((d) earnFromFriendsScope).j(earnFromFriendsAppPref);
                 Object earnFromFriendsShareAction = ((d) earnFromFriendsScope).N();
                 if (earnFromFriendsShareStable || earnFromFriendsShareAction == composerEmpty) {
-                    earnFromFriendsShareAction = new EarnFromFriendsAction(earnFromFriendsNav, earnFromFriendsAppPref, 1);
+                    earnFromFriendsShareAction = new ReferralsClickAction(earnFromFriendsNav, earnFromFriendsAppPref, 1);
                     ((d) earnFromFriendsScope).k0(earnFromFriendsShareAction);
                 }
                 Function0 earnFromFriendsShareCallback = (Function0) earnFromFriendsShareAction;
@@ -1517,7 +1517,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // 26 — InteracFundingDetailScreen
             // ------------------------------------------------------------------
             case 26: {
-                ConfigurableSource interacDestConfig = (ConfigurableSource) screenScope;
+                ScreenScope interacDestConfig = (ScreenScope) screenScope;
                 androidx.navigation.b interacBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope interacRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 interacRoute = new Z70("InteracFundingDetailScreen");
@@ -1526,7 +1526,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 FundingViewModel interacFundingViewModel = (FundingViewModel) ownerRef;
                 // The funding detail gets the preferences from the navigator field and the
                 // navigator from the host field.
-                FundingScreensKt.InteracFundingDetail(null, (AppPref) navRef, interacFundingViewModel,
+                FundingScreensKt.InteracFundingDetailScreen(null, (AppPref) navRef, interacFundingViewModel,
                         (androidx.navigation.d) hostRef, interacRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1541,7 +1541,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // default — UkEuropeBankDetailsInputScreen
             // ------------------------------------------------------------------
             default: {
-                ConfigurableSource ukEuropeDestConfig = (ConfigurableSource) screenScope;
+                ScreenScope ukEuropeDestConfig = (ScreenScope) screenScope;
                 androidx.navigation.b ukEuropeBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope ukEuropeRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 Z70 ukEuropeRoute = new Z70("UkEuropeBankDetailsInputScreen");
@@ -1553,7 +1553,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 boolean ukEuropeNavStable = ((d) ukEuropeRuntimeScope).j(ukEuropeNavController);
                 Object ukEuropeNavigateAction = ((d) ukEuropeRuntimeScope).N();
                 if (ukEuropeNavStable || ukEuropeNavigateAction == composerEmpty) {
-                    ukEuropeNavigateAction = new SendMoneyNavigationAction(ukEuropeNavController, 15);
+                    ukEuropeNavigateAction = new NavigationAction5(ukEuropeNavController, 15);
                     ((d) ukEuropeRuntimeScope).k0(ukEuropeNavigateAction);
                 }
                 Function0 ukEuropeNavigateCallback = (Function0) ukEuropeNavigateAction;
@@ -1568,7 +1568,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 if (ukEuropeFlowStable || ukEuropeFlowAction == composerEmpty) {
                     // The submit action captures the send-money view model, the bank details view
                     // model and the navigator. It has no variant number.
-                    ukEuropeFlowAction = new BankDetailsSubmitAction(sendMoneyViewModel, ukEuropeViewModel, ukEuropeNavController);
+                    ukEuropeFlowAction = new UkEuropeBankActions(sendMoneyViewModel, ukEuropeViewModel, ukEuropeNavController);
                     ((d) ukEuropeRuntimeScope).k0(ukEuropeFlowAction);
                 }
                 Function0 ukEuropeFlowCallback = (Function0) ukEuropeFlowAction;

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.navigation.NavController
+import com.telreZo.android.accountsetup.AboutId
 import com.telreZo.android.presentation.credit.CreditRepaymentStatusDestination
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
 import com.telreZo.android.transaction.interac.entity.destinations.InteracStartDestination
@@ -24,11 +25,11 @@ class StateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val destination = value as Destination
-                val linkOpener = first as ExternalLinkOpener
-                if (destination == AboutItems.blog) {
+                val destination = value
+                val linkOpener = first as DashboardState
+                if (destination == AboutId.BLOG) {
                     linkOpener.openUrl("https://blog.example/")
-                } else if (destination == AboutItems.rateApp) {
+                } else if (destination == AboutId.APP_RATING) {
                     // Opens the store listing only when the store app can handle it
                     val intent = Intent("android.intent.action.VIEW")
                     intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")
@@ -40,9 +41,9 @@ class StateCollector(
                 } else {
                     val navController = second as NavController
                     // Destinations other than the listed ones are ignored.
-                    if (destination == AboutItems.socialMedia) {
+                    if (destination == AboutId.SOCIAL_MEDIA) {
                         navController.navigate("social_media_screen")
-                    } else if (destination == AboutItems.legal) {
+                    } else if (destination == AboutId.LEGAL) {
                         navController.navigate("legal_screen")
                     }
                 }
@@ -75,13 +76,13 @@ class StateCollector(
             }
 
             3 -> {
-                val event = value as OptionalEvent
-                if (event is ValuePresent) {
-                    (first as Function2<Any?, Any?, Any?>).invoke(event.payload, null)
+                val event = value as Holder2<*>
+                if (event is ValueHolder3<*>) {
+                    (first as Function2<Any?, Any?, Any?>).invoke(event.value, null)
                 } else {
                     // An event that is neither present nor absent is treated as an unmatched
                     // branch.
-                    if (event !is ValueAbsent) {
+                    if (event !is wU) {
                         throw NoWhenBranchMatchedException()
                     }
                     (second as () -> Unit).invoke()
@@ -91,16 +92,16 @@ class StateCollector(
             4 -> {
                 // The emitted text is not used; only the change target is passed on.
                 val text = value as String
-                (first as Function1<Any?, Any?>).invoke(second as PendingValue2)
+                (first as Function1<Any?, Any?>).invoke(second as FieldUiModel)
             }
 
             5 -> {
-                val event = value as InteracStartEvent
-                if (event !is InteracStartEvent) {
+                val event = value as OpenLinkEmail
+                if (event !is OpenLinkEmail) {
                     throw NoWhenBranchMatchedException()
                 }
                 (first as Function3<InteracStartDestination, String, Boolean, Any?>)
-                    .invoke(second as InteracStartDestination, event.argument, true)
+                    .invoke(second as InteracStartDestination, event.depositEmail, true)
             }
 
             6 -> {
@@ -138,11 +139,11 @@ class StateCollector(
             }
 
             7 -> {
-                val destination = value as Destination
+                val destination = value as ProviderInterface?
                 // Other destinations are ignored.
                 if (destination is CreditRepaymentStatusDestination) {
                     (first as MainScreenTabViewModel).selectCreditTab()
-                    val options = NavigationOptions(10)
+                    val options = iH0(10)
                     (second as androidx.navigation.d).s(options, destination)
                 }
             }
@@ -168,7 +169,7 @@ class StateCollector(
                         ripple.h = container
                     }
                     val host = container.obtainHost(ripple)
-                    val color = (ripple.e_3.value as ColorValue).value
+                    val color = (ripple.e_3.value as androidx.compose.ui.graphics.Color).value
                     val alpha = (ripple.f.value as RippleAlphaValues).pressedAlpha
                     host.addRipple(interaction, ripple.c, ripple.k, ripple.l, color, alpha, ripple.m)
                     (ripple.i as MutableStateCell).value = host

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -10,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder
  */
 object StringSerializer : KSerializer<String> {
 
-    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.String", PrimitiveKindType.StringKind)
+    override val descriptor: SerialDescriptor = String.serializer().descriptor
 
     override fun deserialize(decoder: Decoder): String {
-        return decoder.p()
+        return decoder.decodeString()
     }
 
     override fun serialize(encoder: Encoder, value: String) {

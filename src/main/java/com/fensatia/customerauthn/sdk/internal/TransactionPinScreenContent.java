@@ -216,7 +216,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 boolean cNav3 = ComposeRouting.changedAfterGroup(composerImpl, false, -1345923645, navController);
                 Object lambdaValue3 = composerImpl.N();
                 if (cNav3 || lambdaValue3 == emptyComposerValue) {
-                    lambdaValue3 = new NavigatorFunction(navController, 24);
+                    lambdaValue3 = new NavigationActionHandler(navController, 24);
                     composerImpl.k0(lambdaValue3);
                 }
                 Function1 stateFlowTemp2 = (Function1) lambdaValue3;

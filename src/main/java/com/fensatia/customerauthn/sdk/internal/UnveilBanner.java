@@ -30,14 +30,14 @@ public abstract class UnveilBanner {
         // Pages 0 and 1 share the unveil background colour and pages 2 and 3 share the payments
         // colour, so the colour is assigned once and reused. Page 0 passes four zeros for the
         // trailing floats, the other pages pass fractional values below 1.
-        bannerItems = ArrayUtils.listOf(new LemfiBannerPageItem[]{
-                new LemfiBannerPageItem(0, R.drawable.lemfi_new_image, R.string.lemfi, R.string.lemonade_finance_is_now_lemfi, firstColor = ColorPalette.unveilBackground, 0.0f, 0.0f, 0.0f, 0.0f),
+        bannerItems = ArrayUtils.listOf(new BannerPageItem[]{
+                new BannerPageItem(0, R.drawable.lemfi_new_image, R.string.lemfi, R.string.lemonade_finance_is_now_lemfi, firstColor = ColorPalette.unveilBackground, 0.0f, 0.0f, 0.0f, 0.0f),
 
-                new LemfiBannerPageItem(1, 2131232867, R.string.we_are_now_lemfi, R.string.lemfi_item_2_subtitle, firstColor, 0.125f, 0.612f, 0.058f, 0.064f),
+                new BannerPageItem(1, 2131232867, R.string.we_are_now_lemfi, R.string.lemfi_item_2_subtitle, firstColor, 0.125f, 0.612f, 0.058f, 0.064f),
 
-                new LemfiBannerPageItem(2, 2131232878, R.string.lemfi_you_loved_it, R.string.lemfi_international_payments_for_everyone, secondColor = ColorPalette.paymentsBackground, 0.208f, 0.612f, 0.058f, 0.064f),
+                new BannerPageItem(2, 2131232878, R.string.lemfi_you_loved_it, R.string.lemfi_international_payments_for_everyone, secondColor = ColorPalette.paymentsBackground, 0.208f, 0.612f, 0.058f, 0.064f),
 
-                new LemfiBannerPageItem(3, 2131232871, R.string.lemfi_international_payments_for_everyone, R.string.lemfi_international_payments_subtitle, secondColor, 0.181f, 0.612f, 0.058f, 0.09f)
+                new BannerPageItem(3, 2131232871, R.string.lemfi_international_payments_for_everyone, R.string.lemfi_international_payments_subtitle, secondColor, 0.181f, 0.612f, 0.058f, 0.09f)
         });
     }
 
@@ -160,7 +160,7 @@ public abstract class UnveilBanner {
      * Lays out one banner page in a full-size constraint layout. The incoming modifier is ignored
      * on a full run and replaced by the default one.
      */
-    public static final void unveilScreen(ModifierCompanion modifier, LemfiBannerPageItem item, ComposeRuntimeScope $composer, int $changed) {
+    public static final void unveilScreen(ModifierCompanion modifier, BannerPageItem item, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1430080633);
         ModifierCompanion usedModifier;

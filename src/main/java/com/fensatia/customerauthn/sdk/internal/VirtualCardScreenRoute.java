@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class VirtualCardScreenRoute implements ComposableContent {
 
     public final int state;
-    public final BvnHandler navigator;
-    public final NavigationHost host;
+    public final VisibilityViewModel navigator;
+    public final AppPref host;
     public final androidx.navigation.d onAction;
     public final TransactionPinViewModel pinViewModel;
-    public final VirtualCardFundingViewModel cardState;
+    public final TransferViewModel cardState;
     public final VirtualCardViewModel cardViewModel;
-    public final VirtualCardState amountState;
+    public final AccountBalanceViewModel amountState;
 
-    public VirtualCardScreenRoute(BvnHandler navigator, VirtualCardState amountState, NavigationHost host, androidx.navigation.d onAction, TransactionPinViewModel pinViewModel, VirtualCardFundingViewModel cardState, VirtualCardViewModel cardViewModel) {
+    public VirtualCardScreenRoute(VisibilityViewModel navigator, AccountBalanceViewModel amountState, AppPref host, androidx.navigation.d onAction, TransactionPinViewModel pinViewModel, TransferViewModel cardState, VirtualCardViewModel cardViewModel) {
         this.state = 0;
         this.navigator = navigator;
         this.amountState = amountState;
@@ -35,7 +35,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
         this.cardViewModel = cardViewModel;
     }
 
-    public VirtualCardScreenRoute(BvnHandler bvnHandler, VirtualCardViewModel virtualCardViewModel, NavigationHost navigationHost, androidx.navigation.d navigationController, VirtualCardState virtualCardState, TransactionPinViewModel transactionPinViewModel, VirtualCardFundingViewModel virtualCardFundingViewModel) {
+    public VirtualCardScreenRoute(VisibilityViewModel bvnHandler, VirtualCardViewModel virtualCardViewModel, AppPref navigationHost, androidx.navigation.d navigationController, AccountBalanceViewModel virtualCardState, TransactionPinViewModel transactionPinViewModel, TransferViewModel virtualCardFundingViewModel) {
         this.state = 1;
         this.navigator = bvnHandler;
         this.cardViewModel = virtualCardViewModel;
@@ -53,14 +53,14 @@ public final class VirtualCardScreenRoute implements ComposableContent {
             case 0: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) entry;
-                Composer composerValue = (Composer) composer;
+                ComposeRuntimeScope composerValue = (ComposeRuntimeScope) composer;
                 ((Number) changed).intValue();
                 // Each branch calls setActive(false) on every composition, not just on the first
                 // one.
-                this.navigator.setActive(false);
-                ScreenEvent screenEvent = new ScreenEvent("VirtualCardFundAmountScreen");
+                this.navigator.setVisible(false);
+                Z70 screenEvent = new Z70("VirtualCardFundAmountScreen");
                 // The screen event is logged on every recomposition, not once per visit.
-                EventLogger.instance.log(screenEvent);
+                X70.b.p(screenEvent);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 // Each Z/q pair opens and closes a composer group with its own fixed key. The keys
                 // must stay distinct and the pairs balanced, or remembered slots get mismatched.
@@ -68,7 +68,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object successValue = composerImpl.N();
-                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposerEmpty.SENTINEL;
                 // A callback is rebuilt only when one of its captured inputs changes or the slot
                 // is still empty. Otherwise the remembered instance is reused, so the screen sees
                 // a stable lambda.
@@ -81,7 +81,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 composerImpl.Z(-1349468102);
                 TransactionPinViewModel transactionPinViewModel = this.pinViewModel;
                 boolean pinChanged = composerImpl.j(transactionPinViewModel);
-                VirtualCardState virtualCardState = this.amountState;
+                AccountBalanceViewModel virtualCardState = this.amountState;
                 // The non-short-circuit | makes sure every j() call runs. Each call reads its own
                 // slot, so skipping one would shift all the slots after it.
                 boolean dispatchChanged = pinChanged | composerImpl.j(virtualCardState) | composerImpl.j(onAction);
@@ -93,7 +93,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 Function0 dispatchAction = (Function0) dispatchValue;
                 composerImpl.q(false);
                 composerImpl.Z(-1349417025);
-                VirtualCardFundingViewModel virtualCardFundingViewModel = this.cardState;
+                TransferViewModel virtualCardFundingViewModel = this.cardState;
                 boolean fundingChanged = composerImpl.j(virtualCardFundingViewModel) | composerImpl.j(virtualCardState) | composerImpl.j(onAction);
                 Object fundingValue = composerImpl.N();
                 if (fundingChanged || fundingValue == emptyComposerValue) {
@@ -117,15 +117,15 @@ public final class VirtualCardScreenRoute implements ComposableContent {
             default: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) entry;
-                Composer composerValue = (Composer) composer;
+                ComposeRuntimeScope composerValue = (ComposeRuntimeScope) composer;
                 ((Number) changed).intValue();
-                this.navigator.setActive(false);
+                this.navigator.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 composerImpl.Z(-1348025727);
                 androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
-                Object emptyComposerValue = ComposeEmptySlots.SENTINEL;
+                Object emptyComposerValue = ComposerEmpty.SENTINEL;
                 if (onActionChanged || backValue == emptyComposerValue) {
                     backValue = new NavigationAction7(onAction, 2);
                     composerImpl.k0(backValue);
@@ -133,7 +133,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 Function0 backAction = (Function0) backValue;
                 composerImpl.q(false);
                 composerImpl.Z(-1348023107);
-                VirtualCardState virtualCardState = this.amountState;
+                AccountBalanceViewModel virtualCardState = this.amountState;
                 boolean stateChanged = composerImpl.j(virtualCardState);
                 VirtualCardViewModel virtualCardViewModel = this.cardViewModel;
                 boolean inputChanged = stateChanged | composerImpl.j(virtualCardViewModel) | composerImpl.j(onAction);
@@ -155,7 +155,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 Function1 deleteAction = (Function1) deleteValue;
                 // Closes the previous group and opens the next one with the given key in a single
                 // call. That is why no separate q/Z pair comes before it.
-                boolean navChanged = ClipboardHelper.nextGroupChanged(composerImpl, false, -1347994873, virtualCardViewModel) | composerImpl.j(onAction);
+                boolean navChanged = lv.B(composerImpl, false, -1347994873, virtualCardViewModel) | composerImpl.j(onAction);
                 Object navValue = composerImpl.N();
                 if (navChanged || navValue == emptyComposerValue) {
                     navValue = new VirtualCardNavAction(3, onAction, virtualCardViewModel);
@@ -164,7 +164,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 Function0 navAction = (Function0) navValue;
                 composerImpl.q(false);
                 composerImpl.Z(-1347973857);
-                VirtualCardFundingViewModel virtualCardFundingViewModel = this.cardState;
+                TransferViewModel virtualCardFundingViewModel = this.cardState;
                 boolean fundingChanged = composerImpl.j(virtualCardFundingViewModel) | composerImpl.j(virtualCardState) | composerImpl.j(onAction);
                 Object fundingValue = composerImpl.N();
                 if (fundingChanged || fundingValue == emptyComposerValue) {
@@ -183,7 +183,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 Function0 pinAction = (Function0) pinValue;
                 // The close-action group is opened the same way. The q(false) after it closes that
                 // group.
-                boolean closeChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -1347942067, onAction);
+                boolean closeChanged = lv.B(composerImpl, false, -1347942067, onAction);
                 Object closeValue = composerImpl.N();
                 if (closeChanged || closeValue == emptyComposerValue) {
                     closeValue = new NavigationAction7(onAction, 3);

@@ -49,7 +49,7 @@ import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oE;
 import com.fensatia.customerauthn.sdk.internal.p4;
 import com.fensatia.customerauthn.sdk.internal.q4;
-import com.fensatia.customerauthn.sdk.internal.qQ;
+import com.fensatia.customerauthn.sdk.internal.NavigationActionHandler;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.r4;
 import com.fensatia.customerauthn.sdk.internal.rC;
@@ -61,7 +61,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.v4;
 import com.fensatia.customerauthn.sdk.internal.w4;
-import com.fensatia.customerauthn.sdk.internal.x4;
+import com.fensatia.customerauthn.sdk.internal.ActionCallback5;
 import com.fensatia.customerauthn.sdk.internal.yi2;
 import com.fensatia.customerauthn.sdk.internal.zv0;
 import com.telreZo.android.R;
@@ -216,7 +216,7 @@ public abstract class AddCardComposables {
      * then passes the form state and per-field callbacks to AddCardContent.
      */
     public static final void AddCardScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, N4 viewModel, Function0 onBack, Function1 onResult,
-            qQ errorNotice, Function1 onNavigate, AddCardDestination destination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+            NavigationActionHandler errorNotice, Function1 onNavigate, AddCardDestination destination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1364137430);
         // 0x16 is always OR-ed in, which marks modifier and viewModel as static for the skip
@@ -514,7 +514,7 @@ public abstract class AddCardComposables {
             Object firstClick = impl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (firstChanged || firstClick == empty) {
-                firstClick = new x4(0, onSelectOption);
+                firstClick = new ActionCallback5(0, onSelectOption);
                 impl.k0(firstClick);
             }
             Function0 onFirstClick = (Function0) firstClick;
@@ -529,7 +529,7 @@ public abstract class AddCardComposables {
             boolean secondChanged = onSelectBits == 2048;
             Object secondClick = impl.N();
             if (secondChanged || secondClick == empty) {
-                secondClick = new x4(1, onSelectOption);
+                secondClick = new ActionCallback5(1, onSelectOption);
                 impl.k0(secondClick);
             }
             Function0 onSecondClick = (Function0) secondClick;

@@ -57,7 +57,7 @@ import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.q;
-import com.fensatia.customerauthn.sdk.internal.qQ;
+import com.fensatia.customerauthn.sdk.internal.NavigationActionHandler;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.sF1;
@@ -177,7 +177,7 @@ public abstract class CardBillingAddressScreens {
             com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
             Uw viewModel,
             Function0 onBack,
-            qQ navController,
+            NavigationActionHandler navController,
             Function1 onNavigate,
             CardBillingAddressDestination destination,
             com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,

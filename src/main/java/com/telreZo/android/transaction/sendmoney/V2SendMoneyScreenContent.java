@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney;
 
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.Xz;
+import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.ff1;
 import com.fensatia.customerauthn.sdk.internal.rJ1;
 import com.fensatia.customerauthn.sdk.internal.sJ1;
@@ -119,7 +119,7 @@ public final class V2SendMoneyScreenContent implements Function2 {
                             boolean changed3 = changed2 | composer.j(paymentSource);
                             viewModelChanged2 = composer.N();
                             if (changed3 || viewModelChanged2 == empty) {
-                                viewModelChanged2 = new Xz(sendMoneyViewModel, destination, paymentSource, state, 15);
+                                viewModelChanged2 = new LambdaDispatcher(sendMoneyViewModel, destination, paymentSource, state, 15);
                                 composer.k0(viewModelChanged2);
                             }
                             Function1 function1 = (Function1) viewModelChanged2;

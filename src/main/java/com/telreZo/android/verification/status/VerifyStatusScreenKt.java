@@ -144,7 +144,7 @@ public abstract class VerifyStatusScreenKt {
      * Draws a rounded surface card. The five ints are passed on to StatusCardContent, reordered as
      * first, fourth, second, fifth, third.
      */
-    public static final void StatusCard(ComposeModifier modifier, int first, int second, int third, int fourth, int fifth, ComposeRuntimeScope composerScope, int changed) {
+    public static final void HeaderView(ComposeModifier modifier, int first, int second, int third, int fourth, int fifth, ComposeRuntimeScope composerScope, int changed) {
         d composer = (d) composerScope;
         composer.b0(1381191673);
         int flags = changed | (composer.h(modifier) ? 4 : 2) | (composer.f(first) ? 32 : 16) | (composer.f(second) ? 256 : 128)

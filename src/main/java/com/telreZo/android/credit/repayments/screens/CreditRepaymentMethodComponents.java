@@ -64,7 +64,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.xe;
 import com.fensatia.customerauthn.sdk.internal.yo0;
 import com.telreZo.android.R;
-import com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodViewModel;
+import com.telreZo.android.credit.repayments.viewmodel.CreditRepaymentMethodListViewModel;
 import com.telreZo.android.domain.credit.CreditRepaymentMethod;
 
 import kotlin.jvm.functions.Function0;
@@ -495,7 +495,7 @@ public abstract class CreditRepaymentMethodComponents {
     }
 
     public static final void DomesticTransferDetails(CreditRepaymentMethod.PaymentMethodRecipient recipient,
-            CreditRepaymentMethodViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+            CreditRepaymentMethodListViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-618118154);
         // Only two parameters: recipient uses bits 2/4 and viewModel uses 16/32. 0x13 with an
@@ -670,13 +670,13 @@ public abstract class CreditRepaymentMethodComponents {
     }
 
     public static final void CreditRepaymentMethodListScreen(boolean showChooseBank, QQ navigator,
-            CreditRepaymentMethodViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+            CreditRepaymentMethodListViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1309624900);
         // 0x80 is always set for viewModel, so a supplied view model is treated as uncertain, and
         // its bits are cleared later when the default is resolved.
         int dirty = (composerImpl.i(showChooseBank) ? 4 : 2) | changed | (composerImpl.h(navigator) ? 32 : 16) | 0x80;
-        CreditRepaymentMethodViewModel actualViewModel;
+        CreditRepaymentMethodListViewModel actualViewModel;
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
             actualViewModel = viewModel;
@@ -706,10 +706,10 @@ public abstract class CreditRepaymentMethodComponents {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.b;
-                ViewModel model = MM1.b(CreditRepaymentMethodViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel model = MM1.b(CreditRepaymentMethodListViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
-                actualViewModel = (CreditRepaymentMethodViewModel) model;
+                actualViewModel = (CreditRepaymentMethodListViewModel) model;
                 resolvedDirty = dirty & ~0x380;
             }
             // Closes the defaults block opened by V(). Every read after this point uses the

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Field names are the JWT registered claim keys, so renaming breaks serialization.
  */
 @Serializable
-data class ChannelAccessClaimSet(
+internal data class ChannelAccessClaimSet(
     val iss: String,
     val sub: String,
     val aud: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * inboundMessageID defaults to null; only channelData is required when serializing or parsing.
  */
 @Serializable
-data class RiskSignalsCollectedNotification(
+internal data class RiskSignalsCollectedNotification(
     val channelData: ChannelData,
     val inboundMessageID: String? = null
 )

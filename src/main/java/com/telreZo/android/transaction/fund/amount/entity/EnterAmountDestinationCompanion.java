@@ -6,6 +6,6 @@ public final class EnterAmountDestinationCompanion {
     public final KSerializer<EnterAmountDestination> serializer() {
         // Exposes the generated serializer so EnterAmountDestination can be encoded, for example
         // as a navigation destination.
-        return EnterAmountDestination.$serializer.INSTANCE;
+        return EnterAmountDestination.Companion.serializer();
     }
 }

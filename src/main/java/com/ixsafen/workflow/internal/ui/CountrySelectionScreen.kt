@@ -1,0 +1,4 @@
+package com.ixsafen.workflow.internal.ui
+
+/** The navigator's country selection screen; it carries no values. */
+class CountrySelectionScreen
