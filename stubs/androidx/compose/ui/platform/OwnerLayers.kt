@@ -47,6 +47,9 @@ open class b(context: Context) : ViewGroup(context), LayerOwner {
     /** measureAndLayout(sendPointerUpdate): plain (nothing is laid out). */
     open fun t(sendPointerUpdate: Boolean) {}
 
+    /** updatePositionCacheAndDispatch (its scroll-changed listener): plain (no positions are kept). */
+    open fun L() {}
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 }
 
@@ -74,6 +77,9 @@ class v(
     invalidateParentLayer: Function0<*>,
 ) : ViewLayer {
     override fun reuse(drawBlock: Function2<*, *, *>, invalidateParentLayer: Function0<*>) {}
+
+    /** View.setRenderEffect: the layer draws nothing, so the effect is dropped. */
+    fun setRenderEffect(effect: android.graphics.RenderEffect?) {}
 
     companion object {
         /** hasRetrievedMethod. */

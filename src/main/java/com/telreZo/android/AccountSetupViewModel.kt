@@ -307,6 +307,27 @@ class AccountSetupViewModel(
         viewModelScope.launch(DW.d, block = AccountSetupViewModelCacheAddressDataClosure(this))
     }
 
+    /** The manual address fields' text handlers: each keeps the typed text in addressSetupData. */
+    fun onAddressLine1Changed(value: String) {
+        addressSetupData = addressSetupData.copy(addressLine1 = value)
+    }
+
+    fun onAddressLine2Changed(value: String) {
+        addressSetupData = addressSetupData.copy(addressLine2 = value)
+    }
+
+    fun onCityChanged(value: String) {
+        addressSetupData = addressSetupData.copy(city = value)
+    }
+
+    fun onPostalCodeChanged(value: String) {
+        addressSetupData = addressSetupData.copy(postalCode = value)
+    }
+
+    fun onStateOrProvinceChanged(value: String) {
+        addressSetupData = addressSetupData.copy(stateOrProvince = value)
+    }
+
     // ---- password and registration --------------------------------------------------------------
 
     fun cacheCreatePasswordData() {

@@ -11,7 +11,7 @@ class MemoryCachePolicy(private val read: Boolean = true, private val write: Boo
 }
 
 /** A key of a request's extras, with its value when the request sets none. */
-class RequestExtraKey(@JvmField val default: Any?)
+open class RequestExtraKey(@JvmField val default: Any?)
 
 class LoadRequest(
     @JvmField val memoryCachePolicy: MemoryCachePolicy = MemoryCachePolicy(),
@@ -30,7 +30,7 @@ object ImageOptionKeys {
 }
 
 object ImageRequestKeys {
-    @JvmField val MAX_BITMAP_SIZE = RequestExtraKey(ImageSize.ORIGINAL)
+    @JvmField val MAX_BITMAP_SIZE: ExtraKey<ImageSize> = ExtraKey(ImageSize.ORIGINAL)
     @JvmField val TRANSFORMATIONS = RequestExtraKey(emptyList<Any?>())
 }
 
@@ -93,26 +93,69 @@ class CacheValue(@JvmField val image: CachedImage, @JvmField val extras: Map<Str
 
 class WeakEntry(@JvmField val image: WeakReference<CachedImage>, @JvmField val extras: Map<String, Any?>)
 
-class StrongCache {
-    private val values = LinkedHashMap<CacheKey, CacheValue>()
+/**
+ * Coil's strong memory cache: keeps images up to maxSize bytes, least recently used first out; an image that is evicted or too big
+ * for it goes to the weak cache (when there is one), so that it can still be found while something else holds it.
+ */
+open class StrongCache @JvmOverloads constructor(
+    @JvmField val maxSize: Long = Long.MAX_VALUE,
+    @JvmField val weakCache: WeakCache? = null,
+) {
+    private val values = LinkedHashMap<CacheKey, CacheValue>(0, 0.75f, true)
+    private val sizes = HashMap<CacheKey, Long>()
+    private var size = 0L
     fun get(key: CacheKey): CacheValue? = values[key]
     fun set(key: CacheKey, image: CachedImage, extras: Map<String, Any?>, size: Long) {
+        remove(key)
+        if (size > maxSize) {
+            weakCache?.set(key, image, extras, size)
+            return
+        }
         values[key] = CacheValue(image, extras)
+        sizes[key] = size
+        this.size += size
+        trimToSize(maxSize)
     }
-    fun remove(key: CacheKey) = values.remove(key)
+    fun remove(key: CacheKey): CacheValue? {
+        val removed = values.remove(key)
+        sizes.remove(key)?.let { size -= it }
+        return removed
+    }
+    fun trimToSize(maxSize: Long) {
+        while (size > maxSize && values.isNotEmpty()) {
+            val key = values.keys.first()
+            val value = values[key]!!
+            val valueSize = sizes[key] ?: 0L
+            remove(key)
+            weakCache?.set(key, value.image, value.extras, valueSize)
+        }
+    }
 }
 
-class WeakCache {
+class WeakCache() {
+    /** R8's merged constructor kind (10 for the weak memory cache); nothing depends on it. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this()
+
     @JvmField val entries = LinkedHashMap<Any?, Any?>()
+
+    /** Keeps a weak reference to the image under the key (a newer entry for the same image replaces the older one). */
+    fun set(key: CacheKey, image: CachedImage, extras: Map<String, Any?>, size: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val list = entries.getOrPut(key) { ArrayList<WeakEntry>() } as ArrayList<WeakEntry>
+        list.removeAll { it.image.get() === image || it.image.get() == null }
+        list.add(0, WeakEntry(WeakReference(image), extras))
+    }
+
     fun cleanUp() {
         entries.values.forEach { list -> (list as? MutableList<*>)?.removeAll { (it as WeakEntry).image.get() == null } }
     }
 }
 
-class MemoryCacheImpl {
+class MemoryCacheImpl @JvmOverloads constructor(
+    @JvmField val strongCache: StrongCache = StrongCache(),
+    @JvmField val weakCache: WeakCache = WeakCache(),
+) {
     @JvmField val lock = Any()
-    @JvmField val strongCache = StrongCache()
-    @JvmField val weakCache = WeakCache()
     fun remove(key: CacheKey) {
         strongCache.remove(key)
         weakCache.entries.remove(key)

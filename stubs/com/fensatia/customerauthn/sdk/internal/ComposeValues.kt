@@ -353,6 +353,13 @@ object ug1 {
 
     // RoundedCornerShape(size) under the readable names the closures call it by (ContentColors, RoundedShapes, CornerShapes).
     @JvmField val CIRCLE: tg1 = a
+    @JvmField val DEFAULT: tg1 = a
+    // ug1's one field, CircleShape, under the other names the code reads it by.
+    @JvmField val circle: tg1 = a
+    @JvmField val circleShape: tg1 = a
+    @JvmField val defaultShape: tg1 = a
+    @JvmField val defaultTint: tg1 = a
+    @JvmField val avatar: tg1 = a
     @JvmField val ROUNDED: tg1 = a(8f)
     @JvmStatic fun rounded(size: Number): tg1 = a(size.toFloat())
     @JvmStatic fun roundedCorners(size: Number): tg1 = a(size.toFloat())
@@ -362,6 +369,17 @@ object ug1 {
     @JvmStatic fun shape(size: Number): tg1 = a(size.toFloat())
     @JvmStatic fun create(size: Number): tg1 = a(size.toFloat())
     @JvmStatic fun of(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun colorOf(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun roundedCornerShape(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun withRadius(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun ofSize(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun all(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun percent(percent: Int): tg1 = a(percent)
+    // RoundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask) (c) under its other names.
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): tg1 = c(topStart, topEnd, bottomEnd, bottomStart, mask)
+    @JvmStatic fun roundedShapeCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): tg1 = c(topStart, topEnd, bottomEnd, bottomStart, mask)
+    @JvmStatic fun roundedShapeWithDefaults(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): tg1 = c(topStart, topEnd, bottomEnd, bottomStart, mask)
+    @JvmStatic fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): tg1 = c(topStart, topEnd, bottomEnd, bottomStart, mask)
 }
 
 typealias ContentColors = ug1

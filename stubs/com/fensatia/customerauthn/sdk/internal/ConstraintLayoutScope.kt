@@ -68,6 +68,7 @@ class ConstrainedLayoutReferences(@JvmField val b: vK) {
     fun x() = b.m()
     fun j() = b.m()
     fun k() = b.m()
+    fun i() = b.m() // GUESS, as above (ComponentsActivateLemfiCardView calls i() then r())
     fun m() = b.m()
     fun p() = b.m()
     fun q() = b.m()
@@ -128,6 +129,8 @@ open class vK {
     fun createStartBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-start") }
     fun createHorizontalChain(vararg refs: Cx0, chainStyle: Any? = null) { b++ }
     fun createVerticalChain(vararg refs: Cx0, chainStyle: Any? = null) { b++ }
+    /** createHorizontalChain(refs, chainStyle) under its R8 name (a tab's icon and label laid side by side). */
+    fun l(refs: Array<out Cx0>, chainStyle: Any? = null) = createHorizontalChain(*refs, chainStyle = chainStyle)
 
     /** Modifier.constrainAs(ref, block) in source form. */
     fun ComposeModifier.constrainAs(ref: Cx0, constrainBlock: ConstrainScope.() -> Unit): ComposeModifier {

@@ -44,6 +44,8 @@ class VZ0(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
     fun b(layoutDirection: Any?): Float = start
     fun c(layoutDirection: Any?): Float = end
     fun d(): Float = top
+    /** calculateTopPadding() under its readable name. */
+    fun topPadding(): Float = top
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 

@@ -14,4 +14,16 @@ public final class ScreenEvents {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /**
+     * modifier.verticalScroll(rememberScrollState(), enabled), then the two groups that the caller's
+     * ConstraintLayout opens with keys key1 and key2 (the caller closes the inner one).
+     */
+    public static ComposeModifier scrollableContainer(androidx.compose.runtime.d composer, ComposeModifier modifier,
+            boolean enabled, int key1, int key2) {
+        ComposeModifier scrolled = androidx.compose.foundation.d.q(modifier, androidx.compose.foundation.d.p(composer), enabled);
+        composer.Z(key1);
+        composer.Z(key2);
+        return scrolled;
+    }
 }

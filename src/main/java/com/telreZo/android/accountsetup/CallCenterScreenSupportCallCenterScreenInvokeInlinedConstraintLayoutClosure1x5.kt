@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

@@ -61,7 +61,7 @@ import com.fensatia.customerauthn.sdk.internal.GradientBrush;
 import com.fensatia.customerauthn.sdk.internal.HorizontalArrangement;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.ListUtils;
-import com.fensatia.customerauthn.sdk.internal.LoadingIndicatorUpdate;
+import com.fensatia.customerauthn.sdk.internal.ScreenRecomposer;
 import com.fensatia.customerauthn.sdk.internal.MaterialColors;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
@@ -697,7 +697,7 @@ public abstract class DashboardScreenComponents {
         }
         RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingIndicatorUpdate(modifier, changed);
+            endRestartGroup.block = new ScreenRecomposer(modifier, changed);
         }
     }
 

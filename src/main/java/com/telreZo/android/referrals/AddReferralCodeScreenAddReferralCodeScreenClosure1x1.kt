@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * for it to finish.
  */
 internal class AddReferralCodeScreenAddReferralCodeScreenClosure1x1(
-    private val viewModel: TrackInvitesViewModel
+    private val viewModel: ReferralsHomeViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

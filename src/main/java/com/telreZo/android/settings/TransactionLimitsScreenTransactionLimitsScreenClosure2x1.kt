@@ -15,12 +15,12 @@ internal class TransactionLimitsScreenTransactionLimitsScreenClosure2x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The comparison with true also treats a null request as no request.
-        if (viewModel.uiState.scrollRequest.get() == true) {
+        if (viewModel.uiState.currencyChanged?.take() == true) {
             // The scroll is launched in the given scope rather than awaited here, so this effect
             // returns without waiting for the scroll.
             CoroutineLauncher.launch(scope, null, null, {
                 // indexOf returns -1 when the selected tab is not in tabs.
-                pagerState.scrollToPage(viewModel.uiState.tabs.indexOf(viewModel.uiState.selectedTab))
+                pagerState.scrollToPage(viewModel.uiState.currencies.indexOf(viewModel.uiState.selectedCurrency))
             }, 3)
         }
     }

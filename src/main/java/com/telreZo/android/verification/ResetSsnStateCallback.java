@@ -33,8 +33,7 @@ public final class ResetSsnStateCallback implements Function0 {
         // re-emit a copy of the current input state before hiding the sheet
         jL1 error = jL1.a(viewModel.getInputState(), null, false, null, false, false, 31);
         ((Wq1) viewModel.ssnInputState).setValue(error);
-        VerifyPostalCodeScreenVerifyPostalCodeScreenHideBottomSheetCallbackClosure1x1x1 block = new VerifyPostalCodeScreenVerifyPostalCodeScreenHideBottomSheetCallbackClosure1x1x1(sheetState,
-                null);
+        VerifyPostalCodeScreenVerifyPostalCodeScreenHideBottomSheetCallbackClosure1x1x1 block = new VerifyPostalCodeScreenVerifyPostalCodeScreenHideBottomSheetCallbackClosure1x1x1(sheetState);
         // Hiding runs in the given coroutine scope because the sheet animation suspends.
         return Bh2.g(scope, null, null, block, 3);
     }

@@ -2,7 +2,7 @@ package com.telreZo.android.verification
 
 import androidx.compose.foundation.layout.r
 import com.fensatia.customerauthn.sdk.internal.DL
-import com.fensatia.customerauthn.sdk.internal.GC1
+import com.fensatia.customerauthn.sdk.internal.NavigationAction2 as GC1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

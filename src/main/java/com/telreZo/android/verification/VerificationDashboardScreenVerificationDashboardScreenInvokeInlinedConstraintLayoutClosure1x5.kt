@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.CL0
 import com.fensatia.customerauthn.sdk.internal.Eg1
-import com.fensatia.customerauthn.sdk.internal.GC1
+import com.fensatia.customerauthn.sdk.internal.NavigationAction2 as GC1
 import com.fensatia.customerauthn.sdk.internal.HJ1
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.PO0

@@ -2,7 +2,7 @@ package com.telreZo.android.verification
 
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.Bv0
-import com.fensatia.customerauthn.sdk.internal.GC1
+import com.fensatia.customerauthn.sdk.internal.NavigationAction2 as GC1
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02

@@ -1,6 +1,7 @@
 package com.telreZo.android.virtualcard
 
-import ConstraintOutlines
+import unnamed.ComposeHelpersKt
+import com.telreZo.android.virtualcard.VirtualCardUiKt.SpendingProgressBar
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
@@ -61,7 +62,7 @@ class LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayou
                 composer.k0(topConstraints)
             }
             pr0.a(
-                ConstraintOutlines.endGroupAndConstrain(composer, false, top, topConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endGroupAndConstrain(composer, false, top, topConstraints as (Any?) -> Unit),
                 null, title, onBackPressed, composer, 0, 2
             )
             val subtitleText = Uf2.c(R.string.how_much_can_you_spend_with_your_lemonade_finance_card, composer)
@@ -79,7 +80,7 @@ class LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayou
                 composer.k0(subtitleConstraints)
             }
             Vk2.a(
-                ConstraintOutlines.endGroupAndConstrain(composer, false, subtitle, subtitleConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endGroupAndConstrain(composer, false, subtitle, subtitleConstraints as (Any?) -> Unit),
                 0L, typography, null, 0, 0L, null, subtitleText, composer, 0, 122
             )
             val cardLimit = viewModel.formState.cardLimit
@@ -108,7 +109,7 @@ class LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayou
             }
             SpendingProgressBar(
                 dailySpent, dailyMax, 0, composer,
-                ConstraintOutlines.endGroupAndConstrain(composer, false, dailyLimit, dailyConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endGroupAndConstrain(composer, false, dailyLimit, dailyConstraints as (Any?) -> Unit),
                 dailyLabel, currencyLabel
             )
             val maxLabel = Uf2.c(R.string.max_card_balance, composer)
@@ -125,7 +126,7 @@ class LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayou
             }
             SpendingProgressBar(
                 balance, maxBalance, 0, composer,
-                ConstraintOutlines.endGroupAndConstrain(composer, false, maxCard, maxConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endGroupAndConstrain(composer, false, maxCard, maxConstraints as (Any?) -> Unit),
                 maxLabel, currencyLabel
             )
             composer.Z(1220607892)

@@ -59,6 +59,8 @@ class VirtualCardViewModel(
     fun getCardNameState(): PhysicalCardDeliveryStatusScreenData = cardNameState.value
     /** The PIN dialog's state for Java callers (getCardPinState is ambiguous there). */
     val pinDialogState: PinDialogState get() = cardPinState.value
+    /** The dashboard's state for Java callers (getDashboardState is ambiguous there). */
+    val dashboardData: VirtualCardDashboardData get() = dashboardState.value
 
 
     /**

@@ -17,14 +17,14 @@ import com.fensatia.customerauthn.sdk.internal.k2
 import com.fensatia.customerauthn.sdk.internal.kL1
 import com.fensatia.customerauthn.sdk.internal.oL1
 import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
-import com.fensatia.customerauthn.sdk.internal.rH
+import com.fensatia.customerauthn.sdk.internal.CardScreenComposables
 import com.fensatia.customerauthn.sdk.internal.rL1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import com.telreZo.android.data.Account
-import unnamed.ConstrainedGroups
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the accounts screen: back arrow, title, two-column accounts grid, and a tappable FAQ
@@ -83,7 +83,7 @@ class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure5(
         }
         // This closes the group for the constraint cache and opens the group for the click lambda
         // under the given key.
-        val backModifier = ConstrainedGroups.endGroupConstrainAndStart(
+        val backModifier = ComposeHelpersKt.endGroupWrapAndStart(
             composerImpl, false, headerSlot, backConstraints as Function1<*, *>, 1383236047
         )
         val backHandlerChanged = composerImpl.h(onBackPressed)
@@ -118,7 +118,7 @@ class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure5(
         // from the header reference.
         Vk2.h(
             0, 24576, 14, 0L, titleLineHeight, composerImpl,
-            ConstrainedGroups.endGroupConstrain(composerImpl, false, subtitleSlot, titleConstraints as Function1<*, *>),
+            ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, subtitleSlot, titleConstraints as Function1<*, *>),
             null, titleStyle, title
         )
 
@@ -137,7 +137,7 @@ class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure5(
             gridConstraints = oL1(subtitleSlot, bottomBarSlot, 1)
             composerImpl.k0(gridConstraints)
         }
-        val gridModifier = ConstrainedGroups.endGroupConstrainAndStart(
+        val gridModifier = ComposeHelpersKt.endGroupWrapAndStart(
             composerImpl, false, accountsGridSlot, gridConstraints as Function1<*, *>, 1383271811
         )
         // The item content is rebuilt if the view model instance or either click callback changes.
@@ -165,7 +165,7 @@ class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure5(
             bottomConstraints = kL1(backIconHeight, 8)
             composerImpl.k0(bottomConstraints)
         }
-        val bottomModifier = ConstrainedGroups.endGroupConstrainAndStart(
+        val bottomModifier = ComposeHelpersKt.endGroupWrapAndStart(
             composerImpl, false, bottomBarSlot, bottomConstraints as Function1<*, *>, 1383297044
         )
         val faqHandlerChanged = composerImpl.h(onWalletFaqClicked)
@@ -178,7 +178,7 @@ class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure5(
         composerImpl.q(false)
         Gi2.a(
             androidx.compose.foundation.d.i(bottomModifier, false, null, null, faqClickAction, 7), shape, 0L, 0L,
-            null, elevation, rH.a, composerImpl, 1769472, 28
+            null, elevation, CardScreenComposables.addCardScreen, composerImpl, 1769472, 28
         )
 
         composerImpl.q(false)

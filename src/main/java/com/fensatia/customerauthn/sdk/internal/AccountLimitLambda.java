@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class AccountLimitLambda implements Function2 {
     public final int changed;
     public final int fee;
-    public final ContentColor limit;
+    public final tg1 limit;
     public final double limitType;
     public final long timestamp;
     public final double viewModel;
     public final ComposeModifier x;
 
-    public AccountLimitLambda(ComposeModifier composeModifier, double d, ContentColor contentColor, double d2, long j, int i, int i2) {
+    public AccountLimitLambda(ComposeModifier composeModifier, double d, tg1 contentColor, double d2, long j, int i, int i2) {
         this.x = composeModifier;
         this.viewModel = d;
         this.limit = contentColor;

@@ -39,7 +39,7 @@ public abstract class AccountScreensKt {
             // and that same value is handed to the restart block.
             resolvedModifier = ModifierCompanion.INSTANCE;
             float alpha = (float) 0.5;
-            ContentColor contentColor = ug1.colorOf(17);
+            tg1 contentColor = ug1.colorOf(17);
             ComposeModifier sized = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 123);
             composerImpl.Z(901300045);
             // The remembered click wrapper is rebuilt only when onClick's bits read 32 (changed).
@@ -223,7 +223,7 @@ public abstract class AccountScreensKt {
             Country country = com.telreZo.android.AppHelpers.countryForCurrency(account.getCurrency(), null);
             CurrencyData currencyData = com.telreZo.android.AppHelpers.currencyDataForCurrency(null, account.getCurrency());
             float alpha = (float) 0.5;
-            ContentColor contentColor = ug1.colorOf(17);
+            tg1 contentColor = ug1.colorOf(17);
             ComposeModifier sized = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 123);
             composerImpl.Z(764481514);
             // The cached click action captures account and onClick, so it is rebuilt when either

@@ -224,7 +224,7 @@ public final class AccountStatementContent implements Function2 {
                                     null, null, 0, Dimens.sp(15), null, null, 16646141), new TextFieldShape(3), 0, 0L, null, subtitle, composer, 6,
                                     114);
                             float padding = 20;
-                            SpacedArrangement verticalArrangement = androidx.compose.foundation.layout.a.g(padding);
+                            cf verticalArrangement = androidx.compose.foundation.layout.a.g(padding);
                             // 20 of padding above and below the list, matching the 20 gap between
                             // items.
                             ContentPadding contentPadding = androidx.compose.foundation.layout.b.e(0.0F, padding, 0.0F, padding, 5);

@@ -42,13 +42,13 @@ public final class ActionButtonSlot implements Function3 {
                     // The adapter is rebuilt only when onItemClick changes or the slot is empty,
                     // so recompositions reuse the same click lambda.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ItemClickAdapter(2, onClick);
+                        remembered = new SelectionCallback(2, onClick);
                         dVar.k0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
                     // Closes the group opened by Z() above; the open and close must stay paired.
                     dVar.q(false);
-                    ProductCards.CreditCardsCard(6, dVar, padded, null, null, clickAction);
+                    CreditScoreCards.CreditCardsCard(6, dVar, padded, null, null, clickAction);
                 } else {
                     dVar.T();
                 }
@@ -63,12 +63,12 @@ public final class ActionButtonSlot implements Function3 {
                     boolean changed2 = dVar2.h(onClick2);
                     Object remembered2 = dVar2.N();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new ItemClickAdapter(3, onClick2);
+                        remembered2 = new SelectionCallback(3, onClick2);
                         dVar2.k0(remembered2);
                     }
                     Function0 clickAction2 = (Function0) remembered2;
                     dVar2.q(false);
-                    ProductCards.BankAccountsCard(6, dVar2, padded2, null, null, clickAction2);
+                    CreditScoreCards.BankAccountsCard(6, dVar2, padded2, null, null, clickAction2);
                 } else {
                     dVar2.T();
                 }
@@ -83,14 +83,14 @@ public final class ActionButtonSlot implements Function3 {
                     boolean changed3 = dVar3.h(onClick3);
                     Object remembered3 = dVar3.N();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                        remembered3 = new ItemClickAdapter(4, onClick3);
+                        remembered3 = new SelectionCallback(4, onClick3);
                         dVar3.k0(remembered3);
                     }
                     Function0 clickAction3 = (Function0) remembered3;
                     dVar3.q(false);
                     // Loans and phone contract pass 384 as the changed flags where the other two
                     // cards pass 6.
-                    ProductCards.LoansCard(384, dVar3, padded3, null, null, clickAction3);
+                    CreditScoreCards.LoansCard(384, dVar3, padded3, null, null, clickAction3);
                 } else {
                     dVar3.T();
                 }
@@ -105,12 +105,12 @@ public final class ActionButtonSlot implements Function3 {
                     boolean changed4 = dVar4.h(onClick4);
                     Object remembered4 = dVar4.N();
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new ItemClickAdapter(5, onClick4);
+                        remembered4 = new SelectionCallback(5, onClick4);
                         dVar4.k0(remembered4);
                     }
                     Function0 clickAction4 = (Function0) remembered4;
                     dVar4.q(false);
-                    ProductCards.PhoneContractCard(384, dVar4, padded4, null, null, clickAction4);
+                    CreditScoreCards.PhoneContractCard(384, dVar4, padded4, null, null, clickAction4);
                 } else {
                     dVar4.T();
                 }

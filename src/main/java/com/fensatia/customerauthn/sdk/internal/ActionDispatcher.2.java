@@ -357,13 +357,13 @@ public final class ActionDispatcher implements Function0 {
                 // refreshed and a failed result is stored before navigating, so the next screen
                 // reads that state.
                 if (isSuccess) {
-                    navigator.r("account_issuing_ssn_success_screen", new NavOptionsAction(0));
+                    navigator.r("account_issuing_ssn_success_screen", new NavGraphBuilderAction(0));
                 } else {
                     ((DashboardViewModel) this.third).fetchUserProfile(false);
                     ((MutableStateHolder) ((UserViewModel) this.fourth).verifyArgs).getValue();
                     SsnResultState resultState = new SsnResultState(false, 2);
                     ((MutableStateHolder) ssnViewModel.resultState).setValue(resultState);
-                    navigator.r("verify_ssn_success_screen", new NavOptionsAction(1));
+                    navigator.r("verify_ssn_success_screen", new NavGraphBuilderAction(1));
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class ActionDispatcher implements Function0 {
                 TransferViewModel transferViewModel = (TransferViewModel) this.third;
                 VirtualCardFundingState fundingState = new VirtualCardFundingState(isVirtualCard, last4, amount, currency, 496);
                 ((MutableStateHolder) transferViewModel.cardFundingState).setValue(fundingState);
-                ((androidx.navigation.d) this.fourth).r("virtual_card_success_funding_screen", new NavOptionsAction(6));
+                ((androidx.navigation.d) this.fourth).r("virtual_card_success_funding_screen", new NavGraphBuilderAction(6));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -472,7 +472,7 @@ public final class ActionDispatcher implements Function0 {
                 // it; the card id may be null when no card is loaded.
                 CardPinState pinState = new CardPinState(path, selectedType, cardId, account, 33);
                 ((MutableStateHolder) createCardPinViewModel.pinState).setValue(pinState);
-                ((androidx.navigation.d) this.fourth).r("create_card_pin_screen", new NavOptionsAction(18));
+                ((androidx.navigation.d) this.fourth).r("create_card_pin_screen", new NavGraphBuilderAction(18));
                 return Unit.INSTANCE;
             }
             case 15: {

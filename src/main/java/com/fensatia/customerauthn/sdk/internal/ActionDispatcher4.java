@@ -342,16 +342,16 @@ public final class ActionDispatcher4 implements Function2 {
                     // read it.
                     case "accept_contract":
                         ((CreditContractViewModel) this.fifth).loadApplication();
-                        navController.navigate("credit_contract_offer_screen", new NavOptionsAction(8));
+                        navController.navigate("credit_contract_offer_screen", new NavigationLambda(8));
                         break;
                     // The payload is passed to setup together with the current application
                     // details, and only after that does the app move to the credit home screen.
                     case "setup_open_banking":
                         ((CreditOnboardingViewModel) this.second).setup(str2, ((CreditOnboardingViewModel) this.second).getApplicationDetails().details);
-                        navController.navigate("credit_home_screen", new NavOptionsAction(1));
+                        navController.navigate("credit_home_screen", new NavigationLambda(1));
                         break;
                     case "setup_profile":
-                        navController.navigate("credit_finprom_screen", new NavOptionsAction(0));
+                        navController.navigate("credit_finprom_screen", new NavigationLambda(0));
                         break;
                     // No navigation here; the deferred invoker receives the payload and false.
                     case "credit_home_screen":
@@ -361,22 +361,22 @@ public final class ActionDispatcher4 implements Function2 {
                     // application.
                     case "validate_profile_data":
                         ((ReviewApplicationViewModel) this.third).updateApplicationReference(str2);
-                        navController.navigate("credit_review_app_screen", new NavOptionsAction(2));
+                        navController.navigate("credit_review_app_screen", new NavigationLambda(2));
                         break;
                     case "expired_application":
-                        navController.navigate("application_expired_screen", new NavOptionsAction(4));
+                        navController.navigate("application_expired_screen", new NavigationLambda(4));
                         break;
                     case "declined":
-                        navController.navigate("disqualified_screen", new NavOptionsAction(3));
+                        navController.navigate("disqualified_screen", new NavigationLambda(3));
                         break;
                     case "declined_application_processing":
-                        navController.navigate("declined_application_processing", new NavOptionsAction(5));
+                        navController.navigate("declined_application_processing", new NavigationLambda(5));
                         break;
                     case "processing_application":
-                        navController.navigate("application_in_progress", new NavOptionsAction(6));
+                        navController.navigate("application_in_progress", new NavigationLambda(6));
                         break;
                     case "wait_listed":
-                        navController.navigate("application_in_waitlist_screen", new NavOptionsAction(7));
+                        navController.navigate("application_in_waitlist_screen", new NavigationLambda(7));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -75,13 +75,13 @@ class ActionThunk(
                     true,
                 ) ?: ImageDecoder.createSource(
                     opened.source().use { buffered ->
-                        buffered.b(Long.MAX_VALUE)
+                        buffered.request(Long.MAX_VALUE)
                         // The whole stream is buffered first by requesting Long.MAX_VALUE bytes,
                         // and the buffer size comes from that buffered length, so the copy loop
                         // cannot overflow it.
-                        val buffer = ByteBuffer.allocateDirect(buffered.buffer.b_3.toInt())
+                        val buffer = ByteBuffer.allocateDirect(buffered.buffer.size.toInt())
                         // Reads repeatedly, since a single read may not drain the buffer.
-                        while (!buffered.buffer.o()) {
+                        while (!buffered.buffer.exhausted()) {
                             buffered.buffer.read(buffer)
                         }
                         (buffer as Buffer).flip()
@@ -92,7 +92,7 @@ class ActionThunk(
                 )
                 // The header action gets the finished flag, so the caller can see the decode
                 // outcome through the same Ref.
-                ImageDecoder.decodeDrawable(source, DecodeHeaderAction(drawable, finished, 0))
+                ImageDecoder.decodeDrawable(source, ImageHeaderListener(drawable, finished, 0))
             }
         }
         6 -> {

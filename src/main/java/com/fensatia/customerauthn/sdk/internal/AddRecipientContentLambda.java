@@ -12,13 +12,13 @@ import com.telreZo.android.transaction.addrecipient.components.InputComponents;
 public final class AddRecipientContentLambda implements Function2 {
     public final ComposeModifier modifier;
     public final DropdownOptionUiModel uiState;
-    public final ContentColor listener;
+    public final tg1 listener;
     public final boolean isReadOnly;
     public final boolean isSelected;
     public final Function0 onDismiss;
     public final int changedBits;
 
-    public AddRecipientContentLambda(ComposeModifier modifier, DropdownOptionUiModel uiState, ContentColor contentColor, boolean isReadOnly, boolean isSelected, Function0 onDismiss, int changedBits) {
+    public AddRecipientContentLambda(ComposeModifier modifier, DropdownOptionUiModel uiState, tg1 contentColor, boolean isReadOnly, boolean isSelected, Function0 onDismiss, int changedBits) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.listener = contentColor;

@@ -137,7 +137,7 @@ public final class AddressFormContent implements Function2 {
                 long surfaceColor = ColorConstants.surface;
                 FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, surfaceColor, accentColor, outlineColor, 0L,
                         hintColor, composer, 2096795);
-                ContentColor fieldShape = ug1.rounded(smallSpacing);
+                tg1 fieldShape = ug1.rounded(smallSpacing);
                 InputOptions searchOptions = new InputOptions(0, 1, 3, 115);
                 ComposeModifier searchModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 impl2.Z(212226759);

@@ -54,7 +54,7 @@ public final class AddressInputContent implements Function2 {
         }
         // Outer column
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        TimerConstants timerConstants = androidx.compose.foundation.layout.a.c;
+        np2 timerConstants = androidx.compose.foundation.layout.a.c;
         Jn horizontalAlignment = cN0.n;
         androidx.compose.foundation.layout.i outerPolicy = LayoutInsetsKt.rememberInsets(timerConstants, horizontalAlignment, composeRuntimeScope, 0);
         composer = (androidx.compose.runtime.d) composeRuntimeScope;

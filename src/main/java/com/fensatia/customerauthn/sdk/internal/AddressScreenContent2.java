@@ -149,7 +149,7 @@ public final class AddressScreenContent2 {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
+            af arrangement = androidx.compose.foundation.layout.a.g;
             ComposeModifier rowBaseModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, DeleteGuard.centerAlignment, composer, 6);
             int rowKey = composer.P;

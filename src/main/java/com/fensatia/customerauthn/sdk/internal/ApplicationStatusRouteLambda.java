@@ -55,7 +55,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
                 // A new callback is built only when changed is true or the stored value is
                 // ComposerEmpty.INSTANCE. Otherwise the value from N() is reused.
                 if (changed || value == emptyMarker) {
-                    value = new NavigationCallback3(this.callbacks, 12);
+                    value = new NavigatorAction(this.callbacks, 12);
                     ((androidx.compose.runtime.d) $composer).k0(value);
                 }
 
@@ -65,7 +65,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
                 changed = ComposerGroups.nextGroupChanged((androidx.compose.runtime.d) $composer, false, -1141562971, this.callbacks);
                 Object value_2 = ((androidx.compose.runtime.d) $composer).N();
                 if (changed || value_2 == emptyMarker) {
-                    value_2 = new NavigationCallback3(this.callbacks, 13);
+                    value_2 = new NavigatorAction(this.callbacks, 13);
                     ((androidx.compose.runtime.d) $composer).k0(value_2);
                 }
 
@@ -86,7 +86,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
                 Object value = ((androidx.compose.runtime.d) $composer).N();
                 EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
                 if (changed || value == emptyMarker) {
-                    value = new NavigationCallback3(this.callbacks, 16);
+                    value = new NavigatorAction(this.callbacks, 16);
                     ((androidx.compose.runtime.d) $composer).k0(value);
                 }
 

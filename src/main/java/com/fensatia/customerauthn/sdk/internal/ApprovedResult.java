@@ -30,6 +30,6 @@ public final class ApprovedResult extends CardPinSuccessLayouts {
 
     @Override
     public final String toString() {
-        return SharedHelpers.buildString(new StringBuilder("Approved(linkBankID="), this.linkBankId, ")");
+        return StringConcat.concat(new StringBuilder("Approved(linkBankID="), this.linkBankId, ")");
     }
 }

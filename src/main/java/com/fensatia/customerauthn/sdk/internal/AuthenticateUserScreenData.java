@@ -11,13 +11,13 @@ import unnamed.ComposeHelpersKt;
 public final class AuthenticateUserScreenData {
     public final boolean canEnableBtn;
     public final String errorMessage;
-    public final BooleanState onLoginSuccess;
+    public final OnceValue onLoginSuccess;
     public final String password;
     public final boolean showError;
     public final boolean showProgress;
     public final int titleRes;
 
-    public AuthenticateUserScreenData(int i, String str, String str2, boolean z, boolean z2, boolean z3, BooleanState booleanState) {
+    public AuthenticateUserScreenData(int i, String str, String str2, boolean z, boolean z2, boolean z3, OnceValue booleanState) {
         this.titleRes = i;
         this.password = str;
         this.errorMessage = str2;
@@ -31,7 +31,7 @@ public final class AuthenticateUserScreenData {
      * Each mask bit from 2 to 64 keeps the old field in place of the given argument. titleRes is
      * always taken from the source and never changes.
      */
-    public static AuthenticateUserScreenData copy(AuthenticateUserScreenData authenticateUserScreenData, String str, String str2, boolean z, boolean z2, boolean z3, BooleanState booleanState, int i) {
+    public static AuthenticateUserScreenData copy$default(AuthenticateUserScreenData authenticateUserScreenData, String str, String str2, boolean z, boolean z2, boolean z3, OnceValue booleanState, int i) {
         int i2 = authenticateUserScreenData.titleRes;
         if ((i & 2) != 0) {
             str = authenticateUserScreenData.password;
@@ -53,7 +53,7 @@ public final class AuthenticateUserScreenData {
             z3 = authenticateUserScreenData.canEnableBtn;
         }
         boolean z6 = z3;
-        BooleanState booleanState2 = booleanState;
+        OnceValue booleanState2 = booleanState;
         if ((i & 64) != 0) {
             booleanState2 = authenticateUserScreenData.onLoginSuccess;
         }
@@ -74,7 +74,7 @@ public final class AuthenticateUserScreenData {
     public final int hashCode() {
         // Uses the data-class hash pattern: multiplier 31, with 1231 for true and 1237 for false.
         int hash = ((((((ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(this.titleRes * 31, 31, this.password), 31, this.errorMessage) + (this.showProgress ? 1231 : 1237)) * 31) + (this.showError ? 1231 : 1237)) * 31) + (this.canEnableBtn ? 1231 : 1237)) * 31);
-        return HashHelpers.addHash(this.onLoginSuccess, hash, 31);
+        return ComposeHelpersKt.combineHashObject(this.onLoginSuccess, hash, 31);
     }
 
     /**
@@ -103,6 +103,6 @@ public final class AuthenticateUserScreenData {
      * fresh false success state.
      */
     public AuthenticateUserScreenData(int i, int i2) {
-        this((i2 & 1) != 0 ? R.string.change_password : i, "", "", false, false, false, new BooleanState(Boolean.FALSE));
+        this((i2 & 1) != 0 ? R.string.change_password : i, "", "", false, false, false, new OnceValue(Boolean.FALSE));
     }
 }

@@ -11,9 +11,9 @@ public final class BarcodeEncoder implements ObjectEncoder2 {
     public static final BarcodeEncoder INSTANCE = new BarcodeEncoder();
 
     static {
-        EncoderRegistrar3.toDescriptor(EncoderRegistrar3.barcodeProperties(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
-        EncoderRegistrar3.toDescriptor(EncoderRegistrar3.barcodeProperties(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
-        EncoderRegistrar3.toDescriptor(EncoderRegistrar3.barcodeProperties(Marker8.class, new BarcodeOptionEntry(3, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(Marker8.class, new BarcodeOptionEntry(3, zzdi.DEFAULT)));
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class BarcodeEncoderRegistrar2 implements ObjectEncoder2 {
     public static final BarcodeEncoderRegistrar2 INSTANCE = new BarcodeEncoderRegistrar2();
 
     static {
-        EncoderRegistrar3.register(EncoderRegistrar3.propertyEntry(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
 
-        EncoderRegistrar3.register(EncoderRegistrar3.propertyEntry(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
 
-        EncoderRegistrar3.register(EncoderRegistrar3.propertyEntry(Marker8.class, new BarcodeOptionEntry(3, zzdi.DEFAULT)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(Marker8.class, new BarcodeOptionEntry(3, zzdi.DEFAULT)));
     }
 
     @Override

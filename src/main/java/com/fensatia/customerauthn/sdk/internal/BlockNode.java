@@ -5,17 +5,17 @@ package com.fensatia.customerauthn.sdk.internal;
  */
 public abstract class BlockNode extends Node {
     @Override
-    public final Node getParent() {
-        return (BlockNode) this.parent;
+    public final Node getOwner() {
+        return (BlockNode) this.owner;
     }
 
     @Override
-    public final void setParent(Node node) {
+    public final void setOwner(Node node) {
         // An inline or null parent is rejected with IllegalArgumentException before any
         // assignment, so parent is never set to a non-block.
         if (!(node instanceof BlockNode)) {
             throw new IllegalArgumentException("Parent of block must also be block (can not be inline)");
         }
-        this.parent = node;
+        this.owner = node;
     }
 }

@@ -1,6 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -10,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder
  */
 object BooleanSerializer : KSerializer<Boolean> {
   override val descriptor: SerialDescriptor =
-    PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN)
+    PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN)
 
   override fun deserialize(decoder: Decoder): Boolean {
-    return decoder.d()
+    return decoder.decodeBoolean()
   }
 
   override fun serialize(encoder: Encoder, value: Boolean) = encoder.encodeBoolean(value)

@@ -22,7 +22,7 @@ public final class CallbackDrawableTarget extends EncoderTable {
      * A null onError simply drops the failure; the placeholder drawable is ignored.
      */
     @Override
-    public void onLoadFailed(Drawable placeholder) {
+    public void onAnimationEnd(Drawable placeholder) {
         if (this.onError != null) this.onError.invoke();
     }
 
@@ -30,7 +30,7 @@ public final class CallbackDrawableTarget extends EncoderTable {
      * A null onStart is skipped, so either callback may be left out.
      */
     @Override
-    public void onLoadStarted(Drawable placeholder) {
+    public void onAnimationStart(Drawable placeholder) {
         if (this.onStart != null) this.onStart.invoke();
     }
 }

@@ -7,10 +7,10 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class CallbackRunnable implements Runnable {
 
     public final int kind;
-    public final ResultCallback callback;
+    public final StringResultCallback callback;
     public final String value;
 
-    public CallbackRunnable(ResultCallback callback, String value, int kind) {
+    public CallbackRunnable(StringResultCallback callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -209,7 +209,7 @@ public final class CardStatementContentLambda implements Function2 {
                                 null, null, 0, Units.sp(15), null, null, 16646141), new TextAlignment(3), 0, 0L, null, subtitle, composer, 6,
                                 114);
                         float itemSpacing = 20;
-                        Spacing spacing = androidx.compose.foundation.layout.a.g(itemSpacing);
+                        cf spacing = androidx.compose.foundation.layout.a.g(itemSpacing);
                         // Example: 20 above and below the list, and the same 20 between items.
                         ContentPadding contentPadding = androidx.compose.foundation.layout.b.e(0.0f, itemSpacing, 0.0f, itemSpacing, 5);
                         composer.Z(1295645088);

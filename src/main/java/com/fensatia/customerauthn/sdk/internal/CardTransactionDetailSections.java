@@ -130,7 +130,7 @@ public abstract class CardTransactionDetailSections {
             TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
-            BaseArrangement rowArrangement = androidx.compose.foundation.layout.a.g;
+            af rowArrangement = androidx.compose.foundation.layout.a.g;
             Kn verticalAlignment = cN0.l;
             EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier rowFillMaxWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
@@ -159,7 +159,7 @@ public abstract class CardTransactionDetailSections {
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(emptyModifier, 55), 28);
             float noPadding = 0;
             ListState contentPadding = new ListState(noPadding, noPadding, noPadding, noPadding);
-            CornerShape buttonShape = ug1.roundedShape(23);
+            tg1 buttonShape = ug1.roundedShape(23);
             composer.Z(-1978539960);
             // The copy action is rebuilt when the context, the label or the transaction changed;
             // (changed & 0xe) == 4 is the transaction-changed flag.
@@ -206,7 +206,7 @@ public abstract class CardTransactionDetailSections {
                 composer.q(false);
             }
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            BaseArrangement rowArrangement = androidx.compose.foundation.layout.a.g;
+            af rowArrangement = androidx.compose.foundation.layout.a.g;
             Kn verticalAlignment = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
@@ -235,7 +235,7 @@ public abstract class CardTransactionDetailSections {
             TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
-            SpacedArrangement spacedArrangement = androidx.compose.foundation.layout.a.g(8);
+            cf spacedArrangement = androidx.compose.foundation.layout.a.g(8);
             EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.q innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             int innerKeyHash = composer.P;

@@ -265,7 +265,7 @@ public abstract class ChinaTransferViews {
         if ((((dVar.h(modifier) ? 4 : 2) | changed) & 3) == 2 && dVar.D()) {
             dVar.T();
         } else {
-            ColumnArrangement arrangement = androidx.compose.foundation.layout.a.c;
+            np2 arrangement = androidx.compose.foundation.layout.a.c;
             wx1 alignment = DeleteGuard.columnAlignment;
             androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.rememberColumnPolicy(arrangement, alignment, dVar, 0);
             int compoundKeyHash = dVar.P;

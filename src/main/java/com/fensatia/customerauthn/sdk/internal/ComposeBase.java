@@ -3,5 +3,5 @@ package com.fensatia.customerauthn.sdk.internal;
 /**
  * Abstract base with no members of its own.
  */
-public abstract class ComposeBase implements SdkContract {
+public abstract class ComposeBase implements androidx.compose.runtime.RememberObserver {
 }

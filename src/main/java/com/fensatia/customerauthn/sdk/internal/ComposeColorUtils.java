@@ -44,7 +44,7 @@ public abstract class ComposeColorUtils {
         } else {
             resolvedError = error;
         }
-        AlignmentRef alignment = cN0.f;
+        Ln alignment = cN0.f;
         PackedFloatCombiner resolvedScale = (defaults & 0x400) != 0 ? ContentScales.FIT : contentScale;
         CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;

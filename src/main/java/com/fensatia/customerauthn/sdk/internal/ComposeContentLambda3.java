@@ -39,7 +39,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (skipping = (androidx.compose.runtime.d) scope).D()) {
                         skipping.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
+                        af arrangement = androidx.compose.foundation.layout.a.g;
                         Kn alignment = DeleteGuard.rowAlignment;
                         // Full-width row with 6 dp rounded corners, then a 1 dp accent border
                         // drawn with the same shape.
@@ -50,7 +50,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 ComposeStrokeStyle.defaultShape);
                         long borderColor = ColorPalette.accent;
                         StrokeSpec stroke = BorderStrokeFactory.create(1, borderColor);
-                        ShapeSpec shape = ug1.cornerShape(radius);
+                        tg1 shape = ug1.cornerShape(radius);
                         StrokePaint paint = stroke.paint;
                         ComposeModifier bordered = BorderModifiers.border(background, stroke.width, paint, shape);
                         float padding = 16;

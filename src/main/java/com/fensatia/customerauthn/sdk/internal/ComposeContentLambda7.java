@@ -64,8 +64,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) scope).D()) {
                         skippingComposer.T();
                     } else {
-                        HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
-                        VerticalBias verticalAlignment = cN0.l;
+                        af arrangement = androidx.compose.foundation.layout.a.g;
+                        Kn verticalAlignment = cN0.l;
                         ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.h(ModifierCompanion.INSTANCE, 48,
                                 0.0F, 2), 16, 0.0F, 2);
                         androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement, verticalAlignment, scope, 54);

@@ -240,8 +240,8 @@ public final class ComposeLambda implements Function2 {
     } else {
       // The row is padded 8 on each horizontal side and zero vertically, and its children are
       // centred vertically.
-      final HorizontalArrangementValue arrangement = androidx.compose.foundation.layout.a.e;
-      final AlignmentVertical alignment = cN0.l;
+      final af arrangement = androidx.compose.foundation.layout.a.e;
+      final Kn alignment = cN0.l;
       final float horizontalPadding = 8;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
       final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -286,8 +286,8 @@ public final class ComposeLambda implements Function2 {
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final HorizontalArrangementValue arrangement = androidx.compose.foundation.layout.a.e;
-      final AlignmentVertical alignment = cN0.l;
+      final af arrangement = androidx.compose.foundation.layout.a.e;
+      final Kn alignment = cN0.l;
       final float horizontalPadding = 8;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
       final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);

@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
                     // 16-unit checkbox.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     androidx.compose.runtime.d themed = (androidx.compose.runtime.d) composer;
-                    SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(((Spacing) themed.l(spacingKey)).gap);
+                    cf arrangement = androidx.compose.foundation.layout.a.g(((Spacing) themed.l(spacingKey)).gap);
                     wx1 columnAlignment = DeleteGuard.columnAlignment;
                     androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = impl.P;

@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements Function2 {
                         float cornerRadius = 8;
                         ComposeModifier clipped = ck2.clip(emptyModifier, ug1.rounded(cornerRadius));
                         BorderStrokeSpec border = BorderStrokes.create(1, TextColors.BORDER);
-                        RoundedShape borderShape = ug1.rounded(cornerRadius);
+                        tg1 borderShape = ug1.rounded(cornerRadius);
                         BrushSpec borderBrush = border.brush;
                         ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(
                                 androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(
@@ -417,7 +417,7 @@ public final class ComposeLambda3 implements Function2 {
                         // 20 units of horizontal padding on both sides and none vertically.
                         ComposeModifier listModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                                 horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10);
-                        ArrangementSpec arrangement = androidx.compose.foundation.layout.a.g;
+                        af arrangement = androidx.compose.foundation.layout.a.g;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         composerImpl.Z(402951905);
                         CardTransactionData data = (CardTransactionData) state;

@@ -41,7 +41,7 @@ public abstract class ComposeScreens {
         } else {
             long color = ColorConstants.buttonColor;
             float elevation = 0;
-            ContentColor shape = ug1.of(16);
+            tg1 shape = ug1.of(16);
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 85);
             composer.Z(1852290253);
             // The click wrapper is rebuilt only when onClick changed (slot value 32). Otherwise

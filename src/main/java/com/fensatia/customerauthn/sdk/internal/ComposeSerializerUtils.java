@@ -128,8 +128,8 @@ public abstract class ComposeSerializerUtils {
         if ((((composer.h(composeModifier) ? 4 : 2) | changed | (composer.f(titleRes) ? 32 : 16)) & 19) == 18 && composer.D()) {
             composer.T();
         } else {
-            HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
-            VerticalBias verticalBias = cN0.l;
+            af arrangement = androidx.compose.foundation.layout.a.g;
+            Kn verticalBias = cN0.l;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.h(composeModifier, 48, 0.0f, 2), ColorConstants.BACKGROUND, ComposeHelpersKt.roundedCornerShape(12)), 16, 0.0f, 2);
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(arrangement, verticalBias, composer, 54);
             int compositeKeyHash = composer.P;

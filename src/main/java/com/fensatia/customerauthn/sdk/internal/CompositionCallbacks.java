@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 /**
  * Calls {@code q()} on the composition from onAbandoned and onForgotten.
  */
-public final class CompositionCallbacks implements SdkContract {
+public final class CompositionCallbacks implements androidx.compose.runtime.RememberObserver {
     /**
      * Both teardown callbacks end in q() on this composition.
      */

@@ -37,14 +37,14 @@ public final class ConfirmDetailsScreen implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.g;
+                        af topArrangement = androidx.compose.foundation.layout.a.g;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
                         // The same 24 is passed for both horizontal sides. The other two edges get
                         // 44 and 40.
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 44, horizontalPadding, 40);
-                        HorizontalBias startAlignment = cN0.n;
+                        Jn startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i outerPolicy = ColumnMeasurePolicies.create(topArrangement, startAlignment, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The key hash, locals and modifier are read before the node is started
@@ -76,7 +76,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
                         ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        ArrangementImpl innerArrangement = androidx.compose.foundation.layout.a.c;
+                        np2 innerArrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i headerPolicy = ColumnMeasurePolicies.create(innerArrangement, startAlignment, composer, 0);
                         int headerKeyHash = composerImpl.P;
                         LocalValuesMap headerLocals = composerImpl.n();

@@ -24,10 +24,10 @@ public final class ConfirmPinUpdateAction implements Function0 {
             case 0:
                 // copy$default with mask 503 replaces only the first flag with false and keeps
                 // every other field of the current state.
-                this.screen.setConfirmScreenState(ConfirmCreateCreditCardPinUiModel.copy$default(this.screen.getConfirmScreenState(), false, null, null, null, null, 503));
+                this.screen.hideNetworkError();
                 return Unit.INSTANCE;
             default:
-                this.screen.setConfirmScreenState(ConfirmCreateCreditCardPinUiModel.copy$default(this.screen.getConfirmScreenState(), false, null, null, null, null, 503));
+                this.screen.hideNetworkError();
                 return Unit.INSTANCE;
         }
     }

@@ -33,12 +33,12 @@ public abstract class ConstraintLayoutScreen {
             // Each N() reads the next remembered slot in order; EMPTY means the first composition,
             // so slot order must not change.
             Object rememberedMeasurer = composerImpl.N();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl)
                     : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            LayoutScopeHandle scope = (LayoutScopeHandle) (rememberedScope == empty
+            vK scope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl)
                     : rememberedScope);
             Object rememberedFlag = composerImpl.N();
@@ -48,7 +48,7 @@ public abstract class ConstraintLayoutScreen {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            MutableStateHolder remeasureFlag = (MutableStateHolder) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl)
@@ -60,13 +60,13 @@ public abstract class ConstraintLayoutScreen {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
-            MutableStateHolder contentTrigger = (MutableStateHolder) rememberedTrigger;
+            androidx.compose.runtime.MutableState contentTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt only when the measurer changes or no policy is
             // remembered yet.
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ComposeLambda(contentTrigger, measurer, constraintSet, remeasureFlag, 18);
+                rememberedPolicy = new ConstraintMeasurePolicy6(contentTrigger, measurer, constraintSet, remeasureFlag, 18);
                 composerImpl.k0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -85,7 +85,7 @@ public abstract class ConstraintLayoutScreen {
                         measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(fillModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.rememberLambda(1200550679,
                     new EuropeFailedTransactionScreenEuropeFailedTransactionScreenInlinedConstraintLayoutClosure5(
                     contentTrigger, scope, onHelpersChanged, onClose, amount, primaryText, secondaryText), composerImpl),
@@ -95,9 +95,9 @@ public abstract class ConstraintLayoutScreen {
         }
         // Restart block reruns this screen with the same arguments when only its own state
         // changes.
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new EuropeFailedTransactionScreenRestart(onClose, amount, primaryText, secondaryText,
+            restartScope.block = new EuropeFailedTransactionScreenRestart(onClose, amount, primaryText, secondaryText,
                     changed);
         }
     }

@@ -70,7 +70,7 @@ public abstract class ContactPermissionRationale {
             ImageMessage.Content(R.string.payout_contact_permission_message, imageRes, 90,
                     androidx.compose.foundation.layout.r.t(modifier, null, 3), null, composerImpl, dirty << 3 & 0x70 | 0xd80, 16);
             Border border = Borders.create(1, AppColors.borderColor);
-            CornerShape shape = ug1.rounded(100);
+            tg1 shape = ug1.rounded(100);
             float horizontal = 32;
             float vertical = 16;
             Padding contentPadding = new Padding(horizontal, vertical, horizontal, vertical);

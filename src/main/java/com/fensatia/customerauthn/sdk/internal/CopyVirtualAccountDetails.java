@@ -61,7 +61,7 @@ public final class CopyVirtualAccountDetails implements Function0 {
             String firstName = account.getFirstName();
             String separator = " ";
             // Example: "Ann" and "Lee" become "Ann Lee".
-            String accountHolderName = BitMath.concatThree(firstName, separator, account.getLastName());
+            String accountHolderName = UtilityHelpers2.concatThree(firstName, separator, account.getLastName());
             String copyToClipboard = accountHolderName;
 
             Context mContext = context;

@@ -195,7 +195,7 @@ public abstract class CountrySearchHost {
             ComposeButtons2.SecondaryLabelButton(searchModifier, query, false, queryCallback, keyboardOptions, null, false, 0.0f, 0, 0L, 0L, false, 0L, null, ComposableSingletons.searchLabel, null, ComposableSingletons.searchIcon, textFieldConfig, null, composer, 24576, 1597440, 311268);
             SpacerComposable.render(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 9));
             ListState listState = androidx.compose.foundation.layout.b.c(1, 0.0f, 35);
-            ListSpacing listSpacing = androidx.compose.foundation.layout.a.g(25);
+            cf listSpacing = androidx.compose.foundation.layout.a.g(25);
             ComposeModifier listModifier = androidx.compose.ui.platform.u.a(modifierCompanion, "country_list");
             composer.Z(-1403248628);
             // The list content is rebuilt when the view model changes or onSelect's bits equal

@@ -12,7 +12,7 @@ import java.util.Locale
  * caseIndex picks the handled event: 0 opens a transaction's details, 1 filters by status, and
  * anything else filters by month.
  */
-class CreditActionHandler(val viewModel: CreditTransactionListViewModel, val caseIndex: Int) : Function1<Any?, Unit> {
+internal class CreditActionHandler(val viewModel: CreditTransactionListViewModel, val caseIndex: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (this.caseIndex) {
             0 -> {
@@ -42,9 +42,9 @@ class CreditActionHandler(val viewModel: CreditTransactionListViewModel, val cas
                 this.viewModel.resetPaging()
                 // The loading flag is raised before filtering so the list shows a fetch in
                 // progress; the status filter does not set it.
-                this.viewModel.isFetchingNextPage.value = true
+                this.viewModel.isFetching.value = true
                 this.viewModel.setSearchItem(
-                    this.viewModel.getSearchItem().copy(date = CreditTransactionListViewModel.formatMonthYear(date))
+                    this.viewModel.getSearchItem().copy(monthYear = this.viewModel.formatMonthYear(date))
                 )
                 this.viewModel.filter()
             }

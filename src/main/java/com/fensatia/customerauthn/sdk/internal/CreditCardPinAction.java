@@ -29,7 +29,7 @@ public final class CreditCardPinAction implements Function0 {
         switch (variant) {
             case 0:
                 NewPinPath createCardCase = NewPinPath.RESET_CREDIT_CARD_PIN;
-                VirtualCardData creditCard = viewModel.getDashboardState().getVirtualCard();
+                VirtualCardData creditCard = viewModel.getDashboardUiState().getActiveCard();
                 // The card id is null when the dashboard has no virtual card.
                 String cardId = creditCard != null ? creditCard.getCardID() : null;
                 CreditCardPinViewModel createPinViewModel = navigator;
@@ -43,7 +43,7 @@ public final class CreditCardPinAction implements Function0 {
                 break;
             case 1:
                 NewPinPath unblockCreditCardPin = NewPinPath.RESET_CREDIT_CARD_PIN;
-                VirtualCardData resetCreditCard = viewModel.getDashboardState().getVirtualCard();
+                VirtualCardData resetCreditCard = viewModel.getDashboardUiState().getActiveCard();
                 String resetCardId = resetCreditCard != null ? resetCreditCard.getCardID() : null;
                 CreditCardPinViewModel resetPinViewModel = navigator;
                 resetPinViewModel.updateCreatePinData(unblockCreditCardPin, null, resetCardId);
@@ -55,7 +55,7 @@ public final class CreditCardPinAction implements Function0 {
             default:
                 // The create path passes the dashboard card id in the second slot and null in the
                 // third. The reset paths do the reverse.
-                String creditCardId = viewModel.getDashboardState().getCardId();
+                String creditCardId = viewModel.getDashboardUiState().getCardId();
                 NewPinPath lblCreatePin = NewPinPath.CREATE_PIN;
                 navigator.updateCreatePinData(lblCreatePin, creditCardId, null);
                 // Navigates to the same route as the reset paths, without a NavigationLambda.

@@ -161,7 +161,7 @@ public final class CreditComposableLambdas implements Function3 {
             androidx.compose.runtime.e.q(composer, materialized, setModifier);
             ComposeModifier tagRowModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             Kn rowAlignment = cN0.l;
-            HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
+            So2 rowArrangement = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q tagRowPolicy = Eg1.a(rowArrangement, rowAlignment, composer, 48);
             int tagRowKeyHash = composerImpl.P;
             o21 tagRowLocals = composerImpl.n();
@@ -309,7 +309,7 @@ public final class CreditComposableLambdas implements Function3 {
             // also covers the padded area.
             ComposeModifier sheetModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.d.f(fullSize,
                     sheetColor, new InsetValues(Q02.dimension(260, composer), 0.0F, 0.0F, 6)), contentPadding), androidx.compose.foundation.d.p(composer), true);
-            MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
+            np2 topArrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i outerPolicy = BoxLayout.columnMeasurePolicy(topArrangement, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
@@ -727,7 +727,7 @@ public final class CreditComposableLambdas implements Function3 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         ComposeModifier outerModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 0.0F, 0.0F, 20, 7);
-                        MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
+                        np2 topArrangement = androidx.compose.foundation.layout.a.c;
                         Jn startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i outerPolicy = BoxLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -779,7 +779,7 @@ public final class CreditComposableLambdas implements Function3 {
                         androidx.compose.runtime.e.q(composer, cardMaterialized, setModifier);
                         // Nesting opened here: outer column, card column, header row; header row
                         // closes at 758.
-                        SpacedArrangement spaceBetween = androidx.compose.foundation.layout.a.g;
+                        af spaceBetween = androidx.compose.foundation.layout.a.g;
                         Kn centerVertically = cN0.l;
                         ComposeModifier headerWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         float horizontalPadding = 24;
@@ -856,7 +856,7 @@ public final class CreditComposableLambdas implements Function3 {
                         FontWeight scoreWeight = FontWeight.scoreWeight;
                         TextFieldHelpers.text(null, 0L, TextStyle.copy(scoreBaseStyle, scoreColor, Dimens.sp(35), scoreWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, "861", composer, 12582912, 123);
-                        HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+                        So2 startArrangement = androidx.compose.foundation.layout.a.a;
                         Kn topAlignment = cN0.k;
                         androidx.compose.foundation.layout.q ratingRowPolicy = Eg1.a(startArrangement, topAlignment, composer, 0);
                         int ratingRowKeyHash = cardComposer.P;

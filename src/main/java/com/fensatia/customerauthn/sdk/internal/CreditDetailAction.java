@@ -26,10 +26,10 @@ public final class CreditDetailAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 CreditTransactionDetailsViewModel vm = this.viewModel;
-                TransactionDetail detail = vm.transactionDetail;
+                TransactionDetail detail = vm.getTransactionDetail();
                 // Without a loaded detail there is nothing to attach, so no support event is sent.
                 if (detail != null) {
-                    vm.sendEvent(new CustomerSupportDestination(TicketType.CREDIT_CARD, detail));
+                    vm.navigate(new CustomerSupportDestination(TicketType.CREDIT_CARD, detail));
                 }
                 return Unit.INSTANCE;
 
@@ -38,7 +38,7 @@ public final class CreditDetailAction implements Function0 {
                 // The state is reset before the error event is sent, so listeners see a cleared
                 // state.
                 vm2.resetState();
-                vm2.sendEvent(ErrorEvent.INSTANCE);
+                vm2.navigate(DefaultEvent.INSTANCE);
                 return Unit.INSTANCE;
 
             default:

@@ -54,7 +54,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     // Padding order is start, top, end, bottom. That gives 25 on each side, 28
                     // above and 45 below.
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
-                    MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+                    np2 arrangement = androidx.compose.foundation.layout.a.c;
                     androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(arrangement, cN0.n, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
@@ -195,7 +195,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(companion, cardColor, ComposeStrokeStyle.INSTANCE);
                     float horizontalPadding = 25;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
-                    MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+                    np2 arrangement = androidx.compose.foundation.layout.a.c;
                     androidx.compose.foundation.layout.i columnPolicy = LayoutHelper.columnMeasurePolicy(arrangement, cN0.n, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;

@@ -36,7 +36,7 @@ public abstract class CreditLimitSheet {
             // The padding goes on after the background, so the padded space stays inside the drawn
             // background. Swapping the two calls would leave the padding outside it.
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(background, 0.0f, sectionSpacing, 0.0f, 32, 5);
-            MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
+            np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
             Kn columnAlignment = DeleteGuard.columnAlignment;
             androidx.compose.foundation.layout.i sheetPolicy = RowMeasurer.measureRow(verticalArrangement, columnAlignment, composer, 0);
             // Read before the node is opened, because the key hash belongs to this position in the
@@ -133,7 +133,7 @@ public abstract class CreditLimitSheet {
             // Current limit
             ComposeModifier limitRowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
             Jn rowAlignment = DeleteGuard.rowAlignment;
-            ArrangementSpec horizontalArrangement = androidx.compose.foundation.layout.a.a;
+            So2 horizontalArrangement = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q limitRowPolicy = Eg1.a(horizontalArrangement, rowAlignment, composer, 48);
             int limitRowKeyHash = composer.P;
             o21 limitRowLocalMap = composer.n();

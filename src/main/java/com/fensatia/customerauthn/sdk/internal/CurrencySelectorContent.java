@@ -122,9 +122,9 @@ public final class CurrencySelectorContent implements Function2 {
                         skippingComposer.T();
                     } else {
                         Kn centerVertically = cN0.l;
-                        StartArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+                        So2 startArrangement = androidx.compose.foundation.layout.a.a;
                         float spacing = 6;
-                        SpacedArrangement arrangement = androidx.compose.foundation.layout.a.h(spacing,
+                        cf arrangement = androidx.compose.foundation.layout.a.h(spacing,
                                 cN0.o);
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.b.o(modifier, 8, spacing);
                         androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement,

@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward;
 public final class DateValidatorPointForwardCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new DateValidatorPointForward(parcel.readLong(), null);
+        return DateValidatorPointForward.from(parcel.readLong());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DestinationListener implements DestinationListener2 {
                 androidx.navigation.d navController = (androidx.navigation.d) target;
                 if (destination instanceof ReviewTransactionDestination) {
                     androidx.navigation.d.t(navController, destination, null, 6);
-                } else if (destination.equals(ErrorEvent.INSTANCE)) {
+                } else if (destination.equals(DefaultEvent.INSTANCE)) {
                     navController.v();
                 }
                 break;

@@ -57,7 +57,7 @@ public final class Device {
             Objects.toString(device.capabilities);
             throw null;
         }
-        String description = StringBuilderOutlines.appendAndBuild(StringBuilderOutlines.newBuilder("Device(manufacturer=", device.manufacturer, ", brand=").append(device.brand).append(", model=").append(device.model)
+        String description = StringConcat.concat(unnamed.ComposeHelpersKt.newBuilderThree("Device(manufacturer=", device.manufacturer, ", brand=").append(device.brand).append(", model=").append(device.model)
                 .append(", osVersion=").append(device.osVersion).append(", osBuild=").append(device.osBuild).append(", osPrivilege=")
                 .append(device.osPrivilege).append(", locale=").append(device.locale).append(", isHooked=").append(device.hooked)
                 .append(", isEmulated=").append(device.emulated).append(", isDebugged=").append(device.debugged).append(", capabilities="),

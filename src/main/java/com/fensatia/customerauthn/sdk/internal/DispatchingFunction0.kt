@@ -160,7 +160,7 @@ class DispatchingFunction0(
 							90, 270 -> outWidth
 							else -> outHeight
 						}
-						val maxSize = OptionExtras.getExtra(imageOptions, SizeExtras.MAX_BITMAP_SIZE)
+						val maxSize = OptionExtras.getExtra(imageOptions, ImageRequestKeys.MAX_BITMAP_SIZE)
 						// The target width and height are packed into the high and low 32 bits.
 						val targetSize = ImageSizeUtils.computeSize( // Coil's DecodeUtils.computeDstSize
 							originalWidth, originalHeight, imageOptions.size, imageOptions.scale, maxSize
@@ -346,7 +346,7 @@ class DispatchingFunction0(
 			}
 			21 -> {
 				val gifRequest = receiver as GifRequest
-				val gifSource = GifSourceFactory.create(gifRequest.source, true)
+				val gifSource = SourceWrappers.wrap(gifRequest.source, true)
 				val movie: Movie? = gifSource.use {
 					Movie.decodeStream(it.source().inputStream())
 				}

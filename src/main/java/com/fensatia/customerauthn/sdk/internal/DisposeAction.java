@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DisposeAction implements Function0 {
     public final int kind;
-    public final FocusTarget owner;
-    public final ResultSink resultSink;
+    public final Qd0 owner;
+    public final ir1 resultSink;
     public final Function0 action;
 
-    public DisposeAction(FocusTarget owner, ResultSink resultSink, Function0 action, int kind) {
+    public DisposeAction(Qd0 owner, ir1 resultSink, Function0 action, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.resultSink = resultSink;
@@ -26,21 +26,21 @@ public final class DisposeAction implements Function0 {
                 {
                     // Focus moves before dismissal and the action, so the action sees the new
                     // focus.
-                    BitMath.requestFocus(owner);
-                    ResultSink resultSink = this.resultSink;
+                    owner.clearFocus(false);
+                    ir1 resultSink = this.resultSink;
                     // The sink is optional; with null only focus and the action run.
                     if (resultSink != null) {
-                        ((ResultCallback) resultSink).dismiss();
+                        resultSink.hide();
                     }
                     action.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    BitMath.requestFocus(owner);
-                    ResultSink resultSink = this.resultSink;
+                    owner.clearFocus(false);
+                    ir1 resultSink = this.resultSink;
                     if (resultSink != null) {
-                        ((ResultCallback) resultSink).dismiss();
+                        resultSink.hide();
                     }
                     action.invoke();
                     return Unit.INSTANCE;

@@ -6,11 +6,11 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class EventFlowHolder {
     public static int remainder;
     public static int counter = 1;
-    public final kotlinx.coroutines.flow.t events = FlowFactory.createSharedFlow$default(0, 0, null, 7);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public final SharedFlowView observeEvents() {
         int counter = EventFlowHolder.counter;
-        kotlinx.coroutines.flow.t events = this.events;
+        kotlinx.coroutines.flow.MutableSharedFlow events = this.events;
         SharedFlowView view = new SharedFlowView(events, null);
         // Updates the static counter state; remainder is always kept in the range 0..127.
         int next = counter + 67;

@@ -6,12 +6,12 @@ import coil3.decode.DataSource;
  * Image pipeline result: decoded image, sampling flag, origin and optional disk-cache key.
  */
 public final class ExecuteResult {
-    public final DecodedImage image;
+    public final CachedImage image;
     public final boolean isSampled;
     public final DataSource dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(DecodedImage image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
+    public ExecuteResult(CachedImage image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
@@ -23,7 +23,7 @@ public final class ExecuteResult {
         if (this == other) return true;
         if (!(other instanceof ExecuteResult)) return false;
         ExecuteResult that = (ExecuteResult) other;
-        DecodedImage thatImage = that.image;
+        CachedImage thatImage = that.image;
         if (!Objects2.areEqual(image, thatImage)) return false;
         if (isSampled != that.isSampled) return false;
         // DataSource is an enum, so identity comparison is enough.
@@ -55,6 +55,6 @@ public final class ExecuteResult {
         builder.append(", dataSource=");
         builder.append(dataSource);
         builder.append(", diskCacheKey=");
-        return StringBuilderFactory.appendAndClose(builder, diskCacheKey, ')');
+        return EncoderRegistrar3.appendAndClose(builder, diskCacheKey, ')');
     }
 }

@@ -21,8 +21,8 @@ public final class ExecutorAdapter implements Executor {
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         CoroutineDispatcher dispatcher = this.dispatcher;
         // When the dispatcher declines to dispatch, the task runs at once on the calling thread.
-        if (DispatcherSupport.shouldDispatch(dispatcher, emptyCoroutineContext)) {
-            DispatcherSupport.dispatch(dispatcher, emptyCoroutineContext, runnable);
+        if (kotlinx.coroutines.internal.DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, emptyCoroutineContext)) {
+            kotlinx.coroutines.internal.DispatchedContinuationKt.safeDispatch(dispatcher, emptyCoroutineContext, runnable);
         } else {
             runnable.run();
         }

@@ -11,7 +11,7 @@ public final class FaceDescriptorEncoder2 implements ObjectEncoder2 {
     public static final FaceDescriptorEncoder2 INSTANCE = new FaceDescriptorEncoder2();
 
     static {
-        EncoderRegistrar3.toDescriptor(PropertyMaps.faceProperties(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+        EncoderRegistrar3.register(PropertyMaps.singleton(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class FaceEncoderConfig2 implements ObjectEncoder2 {
     static {
         FaceEncoderConfig2 faceEncoderConfig2 = new FaceEncoderConfig2();
         INSTANCE = faceEncoderConfig2;
-        AdapterTypeAlias.copyOf(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
-        AdapterTypeAlias.copyOf(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
-        AdapterTypeAlias.copyOf(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
+        EncoderRegistrar3.copyOf(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+        EncoderRegistrar3.copyOf(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(2, zzct.DEFAULT)));
+        EncoderRegistrar3.copyOf(UtilityHelpers2.singleEntryMapOf(FaceAnnotated.class, new FaceOptionEntry(3, zzct.DEFAULT)));
     }
 
     @Override

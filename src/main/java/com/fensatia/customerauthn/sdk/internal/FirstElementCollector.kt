@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.fensatia.customerauthn.sdk.internal
 
 import kotlin.jvm.internal.Ref

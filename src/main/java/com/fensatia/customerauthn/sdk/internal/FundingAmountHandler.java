@@ -31,7 +31,7 @@ public final class FundingAmountHandler implements Function1 {
         switch (kind) {
             case 0:
                 VirtualCardViewModel virtualCardViewModel = this.viewModel;
-                VirtualCardData virtualCardData = virtualCardViewModel.cardData;
+                VirtualCardData virtualCardData = virtualCardViewModel.getCardData();
                 String currency = virtualCardData != null ? virtualCardData.getCurrency() : null;
                 if (currency == null) {
                     // A missing card or currency is passed on as an empty string, so selectAccount
@@ -40,18 +40,18 @@ public final class FundingAmountHandler implements Function1 {
                 }
                 // The selection is made before navigating, so the funding screen opens with it
                 // already in place.
-                this.fundingInput.selectAccount(currency, virtualCardViewModel.getDashboardState().balance, z);
+                this.fundingInput.selectAccount(currency, virtualCardViewModel.getDashboardData().cardBalance, z);
                 // The trailing 6 comes from the library's default-argument call convention.
                 androidx.navigation.d.u(this.navController, "virtual_card_funding_screen", null, 6);
                 return Unit.INSTANCE;
             default:
                 VirtualCardViewModel virtualCardViewModel2 = this.viewModel;
-                VirtualCardData virtualCardData2 = virtualCardViewModel2.cardData;
+                VirtualCardData virtualCardData2 = virtualCardViewModel2.getCardData();
                 String currency2 = virtualCardData2 != null ? virtualCardData2.getCurrency() : null;
                 if (currency2 == null) {
                     currency2 = "";
                 }
-                this.fundingInput.selectAccount(currency2, virtualCardViewModel2.getDashboardState().balance, z);
+                this.fundingInput.selectAccount(currency2, virtualCardViewModel2.getDashboardData().cardBalance, z);
                 androidx.navigation.d.u(this.navController, "virtual_card_funding_screen", null, 6);
                 return Unit.INSTANCE;
         }

@@ -105,7 +105,7 @@ public abstract class FundingScreenComposables {
                 ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(
                         androidx.compose.foundation.d.f(ClipModifier.clip(fillWidthModifier, ug1.rounded(cardPadding)),
                                 SurfaceColors.card, Shapes.defaultShape), 0.0F, cardPadding, 1);
-                VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
+                np2 topArrangement = androidx.compose.foundation.layout.a.c;
                 Jn startAlignment = cN0.n;
                 androidx.compose.foundation.layout.i outerColumnPolicy = rC.a(topArrangement,
                         startAlignment, $composer, 0);
@@ -153,7 +153,7 @@ public abstract class FundingScreenComposables {
                     unnamed.ComposeHelpersKt.applyKeyHash(headerColumnKeyHash, $composer, headerColumnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, headerColumnModifier, setModifier);
-                HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.a.g;
+                af spaceBetween = androidx.compose.foundation.layout.a.g;
                 ComposeModifier headerRowPadding = androidx.compose.foundation.layout.b.p(
                         androidx.compose.foundation.layout.r.d(companion, 1.0F), cardPadding, 0.0F, 2);
                 androidx.compose.foundation.layout.q headerRowPolicy = RowMeasurer.measurePolicy(spaceBetween,
@@ -294,7 +294,7 @@ public abstract class FundingScreenComposables {
                 TextComposable.text(null, 0L, TextStyle.copy(accountNumberStyle, ColorPalette.secondaryText(),
                         Dimens.toSp(14), accountNumberWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                         0, 0L, null, accountNumberValue, $composer, 0, 123);
-                StartArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+                So2 startArrangement = androidx.compose.foundation.layout.a.a;
                 androidx.compose.foundation.layout.q fromBankRowPolicy = RowMeasurer.measurePolicy(startArrangement,
                         centerVertically, $composer, 48);
                 int fromBankRowKeyHash = ComposeNodeKeyHelper.currentKeyHash($composer);
@@ -364,7 +364,7 @@ public abstract class FundingScreenComposables {
                 // The destination block is gated on the same showFrom flag as the "from" label. A
                 // card without the label shows only the source account.
                 if (showFrom) {
-                    HorizontalArrangement toSpaceBetween = androidx.compose.foundation.layout.a.g;
+                    af toSpaceBetween = androidx.compose.foundation.layout.a.g;
                     ComposeModifier toRowPadding = androidx.compose.foundation.layout.b.r(
                             androidx.compose.foundation.layout.r.e(companion), 0.0F, 24, 0.0F, 0.0F, 13);
                     androidx.compose.foundation.layout.q toRowPolicy = RowMeasurer.measurePolicy(toSpaceBetween,

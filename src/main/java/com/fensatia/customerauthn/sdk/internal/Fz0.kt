@@ -33,6 +33,8 @@ object Ez0 {
     }
     /** The card-limit row's label (LemonadeCardLimitScreen LimitCardView closure 1x5): first element, top start. */
     @JvmField val i: (ConstrainScope) -> Unit = m
+    /** LemonadeCardLimitScreen: the top bar, first element of the screen, top start (GUESS, as m). */
+    @JvmField val h: (ConstrainScope) -> Unit = m
     @JvmField val s: (ConstrainScope) -> Unit = { scope ->
         scope.top.linkTo(scope.parent.top, 16f)
         scope.end.linkTo(scope.parent.end)

@@ -27,7 +27,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
     public final boolean equals(Object obj) {
         // Any GenericArrayType implementation can compare equal. hashCode uses only the component
         // type.
-        return (obj instanceof GenericArrayType) && ObjectsUtil.typesEqual(this, (GenericArrayType) obj);
+        return (obj instanceof GenericArrayType) && com.squareup.moshi.Types.equals(this, (GenericArrayType) obj);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class HelpNavigationAction implements Function0 {
 
     public final SettingsViewModel settingsController;
 
-    public final NavigationHost navController;
+    public final androidx.navigation.d navController;
     public final int variant;
 
-    public HelpNavigationAction(SettingsViewModel settingsController, NavigationHost navController, int variant) {
+    public HelpNavigationAction(SettingsViewModel settingsController, androidx.navigation.d navController, int variant) {
         this.variant = variant;
         this.settingsController = settingsController;
         this.navController = navController;
@@ -61,7 +61,7 @@ public final class HelpNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             // Variant 7 leaves the help type unchanged and loads account information instead.
             case 7:
-                this.settingsController.loadAccountInformation();
+                this.settingsController.loadAccountInfo();
                 androidx.navigation.d.u(this.navController, "account_info_screen", null, 6);
                 return Unit.INSTANCE;
             default:

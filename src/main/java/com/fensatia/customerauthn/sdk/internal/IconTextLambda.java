@@ -31,7 +31,7 @@ public final class IconTextLambda implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composeRuntimeScope).D()) {
                     skipComposer.T();
                 } else {
-                    SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g((float) 2.5);
+                    cf arrangement = androidx.compose.foundation.layout.a.g((float) 2.5);
                     AlignmentSpec alignment = DeleteGuard.ROW_ALIGNMENT;
                     ComposeModifier composeModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 6, 4);
                     androidx.compose.foundation.layout.q measurePolicy = Eg1.a(arrangement, alignment, composeRuntimeScope, 54);

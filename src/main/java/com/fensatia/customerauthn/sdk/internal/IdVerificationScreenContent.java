@@ -215,7 +215,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     StringResources.stringResource(com.telreZo.android.R.string.driving_license, composer));
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             long yellowColor = SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.yellow_fdf3c5, composer);
-            ContentColor contentColor = ug1.create(6);
+            tg1 contentColor = ug1.create(6);
             composerImpl.Z(1625746944);
             Object cachedClick = composerImpl.N();
             // The draw lambda captures nothing, so it is created once and never invalidated.

@@ -4,6 +4,7 @@ import android.graphics.ColorSpace
 import android.graphics.ImageDecoder
 import coil3.size.Precision
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 /**
  * Shared header callback for two decode paths. Mode 0 reads options from coil3.gif.a; any other
@@ -25,8 +26,8 @@ internal class ImageHeaderListener(
             val height = size.height
             val options = (this.source as coil3.gif.a).b
             val requestedSize = options.imageSource
-            val sourceKey = ImageKeys.sourceKey
-            val valueFromProps = OptionsResolver.getValueFromProps(options, sourceKey)
+            val sourceKey = ImageRequestKeys.MAX_BITMAP_SIZE
+            val valueFromProps = OptionExtras.getExtra(options, sourceKey)
             // computeSize packs the output size into one Long: width in the upper 32 bits and
             // height in the lower 32. For example, 200x100 comes back as (200L shl 32) or 100.
             val intCombo = ImageSizeUtils.computeSize(
@@ -57,33 +58,33 @@ internal class ImageHeaderListener(
                 // Upscaling is applied only under EXACT precision. Downscaling is always applied.
                 // For example, 4000x3000 at scale 0.25 becomes 1000x750.
                 if (downscaled || (this.source as coil3.gif.a).b.precision == Precision.EXACT) {
-                    val rounded = DpConverter.roundToPixels(width * scale)
-                    val roundedTwo = DpConverter.roundToPixels(scale * height)
+                    val rounded = (width * scale).roundToInt()
+                    val roundedTwo = (scale * height).roundToInt()
                     decoder.setTargetSize(rounded, roundedTwo)
                 }
             }
             val imgOptions = (this.source as coil3.gif.a).b
 
-            decoder.allocator = if (AndroidJsonUtils.isHardwareConfig(
-                    ConfigKeys.getConfig(
+            decoder.allocator = if (BitmapConfigs.isHardware(
+                    BitmapExtras.bitmapConfig(
                         imgOptions
                     )
                 )
             ) ImageDecoder.ALLOCATOR_HARDWARE else ImageDecoder.ALLOCATOR_SOFTWARE
             // The cast fails if the props hold no Boolean under this key. A true value selects the
             // low-RAM policy.
-            val enabledFlag = OptionsResolver.getValueFromProps(
+            val enabledFlag = OptionExtras.getExtra(
                 imgOptions,
-                ConfigKeys.memoryPolicyEnabled
+                BitmapExtras.ALLOW_RGB_565
             ) as Boolean
             val policy = if (!enabledFlag) ImageDecoder.MEMORY_POLICY_DEFAULT else ImageDecoder.MEMORY_POLICY_LOW_RAM
             decoder.memorySizePolicy = policy
 
             // The non-null check above is what makes the !! below hold.
-            if (OptionsResolver.getValueFromProps(imgOptions, ConfigKeys.colorSpace) != null) {
-                val colorSpace = OptionsResolver.getValueFromProps(
+            if (OptionExtras.getExtra(imgOptions, BitmapExtras.COLOR_SPACE) != null) {
+                val colorSpace = OptionExtras.getExtra(
                     imgOptions,
-                    ConfigKeys.colorSpace
+                    BitmapExtras.COLOR_SPACE
                 ) as ColorSpace?
                 decoder.setTargetColorSpace(colorSpace!!)
             }
@@ -91,15 +92,15 @@ internal class ImageHeaderListener(
                 // Any value under this key aborts the decode with ClassCastException. The
                 // allocator, memory policy and colour space have already been set on the decoder
                 // when this happens.
-                if (OptionsResolver.getValueFromProps(
+                if (OptionExtras.getExtra(
                         imgOptions,
-                        OutputKeys.unsupportedKey
+                        GifExtras.ANIMATED_TRANSFORMATION
                     ) != null
                 ) {
                     throw ClassCastException()
                 }
 
-            BiometricHelper.clearPostProcessor(decoder)
+            decoder.postProcessor = null // BiometricHelper.clearPostProcessor: the API 28 outline of setPostProcessor(null)
             return
 
         }
@@ -109,8 +110,8 @@ internal class ImageHeaderListener(
         val height = size.height
         val options = (this.source as coil3.decode.b).c_3
         val requestedSize = options.imageSource
-        val sourceKey = ImageKeys.sourceKey
-        val valueFromProps = OptionsResolver.getValueFromProps(options, sourceKey)
+        val sourceKey = ImageRequestKeys.MAX_BITMAP_SIZE
+        val valueFromProps = OptionExtras.getExtra(options, sourceKey)
         val intCombo = ImageSizeUtils.computeSize(
             width,
             height,
@@ -133,8 +134,8 @@ internal class ImageHeaderListener(
             scaled.element = downscaled
 
             if (downscaled || (this.source as coil3.decode.b).c_3.precision == Precision.EXACT) {
-                val rounded = DpConverter.roundToPixels(width * scale)
-                val roundedTwo = DpConverter.roundToPixels(scale * height)
+                val rounded = (width * scale).roundToInt()
+                val roundedTwo = (scale * height).roundToInt()
                 decoder.setTargetSize(rounded, roundedTwo)
             }
         }
@@ -142,29 +143,29 @@ internal class ImageHeaderListener(
         decoder.setOnPartialImageListener(PartialImageIgnorer())
         val imgOptions = (this.source as coil3.decode.b).c_3
 
-        decoder.allocator = if (AndroidJsonUtils.isHardwareConfig(
-                ConfigKeys.getConfig(
+        decoder.allocator = if (BitmapConfigs.isHardware(
+                BitmapExtras.bitmapConfig(
                     imgOptions
                 )
             )
         ) ImageDecoder.ALLOCATOR_HARDWARE else ImageDecoder.ALLOCATOR_SOFTWARE
-        val enabledFlag = OptionsResolver.getValueFromProps(
+        val enabledFlag = OptionExtras.getExtra(
             imgOptions,
-            ConfigKeys.memoryPolicyEnabled
+            BitmapExtras.ALLOW_RGB_565
         ) as Boolean
         val policy = if (!enabledFlag) ImageDecoder.MEMORY_POLICY_DEFAULT else ImageDecoder.MEMORY_POLICY_LOW_RAM
         decoder.memorySizePolicy = policy
 
-        if (OptionsResolver.getValueFromProps(imgOptions, ConfigKeys.colorSpace) != null) {
-            val colorSpace = OptionsResolver.getValueFromProps(
+        if (OptionExtras.getExtra(imgOptions, BitmapExtras.COLOR_SPACE) != null) {
+            val colorSpace = OptionExtras.getExtra(
                 imgOptions,
-                ConfigKeys.colorSpace
+                BitmapExtras.COLOR_SPACE
             ) as ColorSpace?
             decoder.setTargetColorSpace(colorSpace!!)
         }
         // A false premultiplyAlpha value requests unpremultiplied output. As with the memory flag,
         // the cast fails when the value is absent.
         decoder.isUnpremultipliedRequired =
-            !(OptionsResolver.getValueFromProps(imgOptions, ConfigKeys.premultiplyAlpha) as Boolean)
+            !(OptionExtras.getExtra(imgOptions, BitmapExtras.PREMULTIPLIED_ALPHA) as Boolean)
     }
 }

@@ -11,26 +11,26 @@ public abstract class ImageSizeUtils {
      * Returns width in the high 32 bits and height in the low 32. For example, 100 by 50 packs to
      * (100L<<32)|50.
      */
-    public static final long computeSize(int i, int i2, ImageSource size, Scale scale, ImageSource imageSource) {
+    public static final long computeSize(int i, int i2, ImageSize size, Scale scale, ImageSize imageSource) {
         int dimension;
         int dimension2;
         // An UNDEFINED size means the caller's i and i2 are used; otherwise each side is resolved
         // using scale.
-        if (!Intrinsics.areEqual(size, ImageSource.UNDEFINED)) {
-            dimension = getDimension(size.width, scale);
-            dimension2 = getDimension(size.height, scale);
+        if (!Intrinsics.areEqual(size, ImageSize.ORIGINAL)) {
+            dimension = getDimension(size.getWidth(), scale);
+            dimension2 = getDimension(size.getHeight(), scale);
         } else {
             dimension = i;
             dimension2 = i2;
         }
-        Dimension width = imageSource.width;
+        Object width = imageSource.getWidth();
         // A MIN_VALUE or MAX_VALUE dimension means "no limit" and is left as is. A fixed dimension
         // is capped at the source's pixel size, so the image is never upscaled.
-        if ((width instanceof Pixels) && dimension != Integer.MIN_VALUE && dimension != Integer.MAX_VALUE && dimension > (i = ((Pixels) width).px)) {
+        if ((width instanceof PixelDimension) && dimension != Integer.MIN_VALUE && dimension != Integer.MAX_VALUE && dimension > (i = ((PixelDimension) width).px)) {
             dimension = i;
         }
-        Dimension height = imageSource.height;
-        if ((height instanceof Pixels) && dimension2 != Integer.MIN_VALUE && dimension2 != Integer.MAX_VALUE && dimension2 > (i2 = ((Pixels) height).px)) {
+        Object height = imageSource.getHeight();
+        if ((height instanceof PixelDimension) && dimension2 != Integer.MIN_VALUE && dimension2 != Integer.MAX_VALUE && dimension2 > (i2 = ((PixelDimension) height).px)) {
             dimension2 = i2;
         }
         // The mask stops a negative height from sign-extending into the width bits.
@@ -59,9 +59,9 @@ public abstract class ImageSizeUtils {
      * A dimension without pixels becomes MIN_VALUE for FILL and MAX_VALUE for FIT, which
      * computeSize then treats as unbounded.
      */
-    public static int getDimension(Dimension dimension, Scale scale) {
-        if (dimension instanceof Pixels) {
-            return ((Pixels) dimension).px;
+    public static int getDimension(Object dimension, Scale scale) {
+        if (dimension instanceof PixelDimension) {
+            return ((PixelDimension) dimension).px;
         }
         switch (scale) {
             case FILL:

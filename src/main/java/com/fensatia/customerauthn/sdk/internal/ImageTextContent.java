@@ -31,7 +31,7 @@ public final class ImageTextContent implements Function3 {
             }
         }
         // Row with an icon followed by its label
-        SpacedArrangement paddingMod = androidx.compose.foundation.layout.a.g(8);
+        cf paddingMod = androidx.compose.foundation.layout.a.g(8);
         Kn entranceAlignment = cN0.l;
         ModifierCompanion empty = ModifierCompanion.instance;
         androidx.compose.foundation.layout.i insets = LayoutInsetsKt.rememberInsets(paddingMod, entranceAlignment, composer, 54);

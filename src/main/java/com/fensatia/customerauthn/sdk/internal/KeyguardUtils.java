@@ -40,7 +40,7 @@ public abstract class KeyguardUtils {
             resultModifier = ModifierCompanion.INSTANCE;
             ComposeModifier layoutModifier = ScreenEvents.scrollableContainer($composer$iv,
                     androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.background,
-                            ComposeStrokeStyle.defaultStroke),
+                            s42.a),
                     true, -1003410150, 212064437);
             $composer$iv.q(false);
             final dY density = (dY) $composer$iv.l(androidx.compose.ui.platform.m.h);
@@ -98,7 +98,7 @@ public abstract class KeyguardUtils {
                 rememberedSemantics = new BvnFailedStatusScreenBvnFailedStatusScreenInlinedConstraintLayoutClosure4(cVar);
                 $composer$iv.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.createComposableLambda(1200550679,
                             new BvnFailedStatusScreenBvnFailedStatusScreenInlinedConstraintLayoutClosure5(state3, constraintLayoutScope,
                                     onHelpersChanged, navController),
@@ -114,7 +114,7 @@ public abstract class KeyguardUtils {
         // A null scope means nothing will recompose this call, so no update block is stored.
         RecomposeScopeHolder scopeUpdate = $composer$iv.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionInvoker(resultModifier, navController, $changed, 1);
+            scopeUpdate.block = new ActionInvoker(resultModifier, navController, $changed, 1);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class KeypadComposables {
                 f = 50;
             }
             long color = ColorConstants.defaultColor;
-            RoundedShape shape = ug1.defaultShape;
+            tg1 shape = ug1.defaultShape;
             StrokeSpec stroke = StrokeFactory.of(0.0f, ColorPalette.surface);
             ComposeModifier keyModifier = ck2.clip(androidx.compose.foundation.layout.r.t(androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, f), null, 3), shape);
             composer.Z(-1563411274);

@@ -148,7 +148,7 @@ public abstract class LegalLinksScreen {
             // Padding is 16 on start, top and end with none at the bottom; the mask 8 marks bottom
             // as defaulted.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(clickableModifier, spacing, spacing, spacing, 0.0F, 8);
-            ArrangementSpacing columnArrangement = androidx.compose.foundation.layout.a.g(spacing);
+            cf columnArrangement = androidx.compose.foundation.layout.a.g(spacing);
             HorizontalAlign startAlignment = DeleteGuard.startHorizontal;
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int columnKeyHash = composer.P;

@@ -179,7 +179,7 @@ public abstract class MapsCreatorLoader {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Kn alignment = Alignments.infoRow;
-            SpacedArrangement spacing = androidx.compose.foundation.layout.a.g(8);
+            cf spacing = androidx.compose.foundation.layout.a.g(8);
             ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorPalette.bannerBackground;
             float radius = 6;

@@ -8,7 +8,7 @@ public final class MarkerProtoEncoder implements ObjectEncoder {
     static {
         Class<Marker> c = Marker.class;
         zzdi zzdiVar = zzdi.DEFAULT;
-        FieldDescriptors.build(FieldDescriptors.property(c, new BarcodeOptionEntry(1, zzdiVar)));
+        EncoderRegistrar3.register(EncoderRegistrar3.singleEntry(c, new BarcodeOptionEntry(1, zzdiVar)));
     }
 
     @Override

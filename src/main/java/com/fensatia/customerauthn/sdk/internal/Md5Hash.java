@@ -62,8 +62,8 @@ public final class Md5Hash extends BlockDigest {
         int x5 = x[5];
         int td2 = d1 + (a2 & b1 | ~a2 & c1) + x5 + 1200080426;
         int d2 = (td2 << 12 | td2 >>> 20) + a2;
-        int com.google.crypto.tink.Aead = x[6];
-        int tc2 = c1 + (d2 & a2 | ~d2 & b1) + com.google.crypto.tink.Aead - 1473231341;
+        int x6 = x[6];
+        int tc2 = c1 + (d2 & a2 | ~d2 & b1) + x6 - 1473231341;
         int c2 = (tc2 << 17 | tc2 >>> 15) + d2;
         int x7 = x[7];
         int tb2 = b1 + (c2 & d2 | ~c2 & a2) + x7 - 45705983;
@@ -96,7 +96,7 @@ public final class Md5Hash extends BlockDigest {
         int b4 = (tb4 << 22 | tb4 >>> 10) + c4;
         int ta5 = unnamed.ComposeHelpersKt.sum(a4, b4 & d4 | c4 & notD4, x1, -165796510);
         int a5 = (ta5 >>> 27 | ta5 << 5) + b4;
-        int td5 = unnamed.ComposeHelpersKt.sum(d4, a5 & c4 | b4 & notC4, com.google.crypto.tink.Aead, -1069501632);
+        int td5 = unnamed.ComposeHelpersKt.sum(d4, a5 & c4 | b4 & notC4, x6, -1069501632);
         int d5 = (td5 >>> 23 | td5 << 9) + a5;
         int tc5 = unnamed.ComposeHelpersKt.sum(c4, d5 & b4 | ~b4 & a5, x11, 643717713);
         int c5 = (tc5 >>> 18 | tc5 << 14) + d5;
@@ -148,7 +148,7 @@ public final class Md5Hash extends BlockDigest {
         int d11 = (td11 >>> 21 | td11 << 11) + a11;
         int tc11 = unnamed.ComposeHelpersKt.sum(c10, d11 ^ a11 ^ b10, x3, -722521979);
         int c11 = (tc11 >>> 16 | tc11 << 16) + d11;
-        int tb11 = unnamed.ComposeHelpersKt.sum(b10, c11 ^ d11 ^ a11, com.google.crypto.tink.Aead, 76029189);
+        int tb11 = unnamed.ComposeHelpersKt.sum(b10, c11 ^ d11 ^ a11, x6, 76029189);
         int b11 = (tb11 >>> 9 | tb11 << 23) + c11;
         int ta12 = unnamed.ComposeHelpersKt.sum(a11, b11 ^ c11 ^ d11, x9, -640364487);
         int a12 = (ta12 >>> 28 | ta12 << 4) + b11;
@@ -178,7 +178,7 @@ public final class Md5Hash extends BlockDigest {
         int a15 = (ta15 >>> 26 | ta15 << 6) + b14;
         int td15 = unnamed.ComposeHelpersKt.sum(d14, (~c14 | a15) ^ b14, x15, -30611744);
         int d15 = (td15 >>> 22 | td15 << 10) + a15;
-        int tc15 = unnamed.ComposeHelpersKt.sum(c14, (~b14 | d15) ^ a15, com.google.crypto.tink.Aead, -1560198380);
+        int tc15 = unnamed.ComposeHelpersKt.sum(c14, (~b14 | d15) ^ a15, x6, -1560198380);
         int c15 = (tc15 >>> 17 | tc15 << 15) + d15;
         int tb15 = unnamed.ComposeHelpersKt.sum(b14, (~a15 | c15) ^ d15, x13, 1309151649);
         int b15 = (tb15 >>> 11 | tb15 << 21) + c15;
@@ -213,7 +213,7 @@ public final class Md5Hash extends BlockDigest {
     }
 
     @Override
-    public final int doFinal(byte[] out) {
+    public final int digest(byte[] out) {
         // Padding and the length must be applied before the state is read, or the digest covers
         // only full blocks.
         finish();

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-public final class MessageState2 implements BvnVerificationState {
+public final class MessageState2 implements BvnVerificationState, ScreenEvent {
     public final String message;
     public final String title;
 

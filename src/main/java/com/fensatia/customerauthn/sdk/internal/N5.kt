@@ -13,4 +13,16 @@ object N5 {
         scope.top.linkTo(scope.parent.top)
         scope.start.linkTo(scope.parent.start)
     }
+
+    /** AddressSetupScreen, UK address input: the address line 1 label, first of the chain, the parent's top start corner. */
+    @JvmField val m: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+
+    /** AddressSetupScreen, USA address input: the address line 1 label, first of the chain, the parent's top start corner. */
+    @JvmField val n: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
 }

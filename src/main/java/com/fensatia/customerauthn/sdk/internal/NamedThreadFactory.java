@@ -19,6 +19,6 @@ public final class NamedThreadFactory implements ThreadFactory {
         String workPrefix = useWorkPrefix ? "WM.task-" : "androidx.work-";
         // The counter starts at 0 and is incremented before use, so the first thread ends in 1;
         // AtomicInteger keeps numbers unique across concurrent calls.
-        return new Thread(target, StringBuilders.of(workPrefix).append(threadCounter.incrementAndGet()).toString());
+        return new Thread(target, new StringBuilder(workPrefix).append(threadCounter.incrementAndGet()).toString());
     }
 }

@@ -209,7 +209,7 @@ public final class NavContentFunction implements ComposableContent {
                     } else {
                         bonusComposer.Z(-1094690718);
                         ComposeModifier listModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 0.0f, 20, 0.0f, 0.0f, 13);
-                        SpacedArrangement spacing = androidx.compose.foundation.layout.a.g(16);
+                        cf spacing = androidx.compose.foundation.layout.a.g(16);
                         bonusComposer.Z(-173851507);
                         boolean mapChanged = bonusComposer.j(map);
                         Function1 onItem = (Function1) this.third;
@@ -244,7 +244,7 @@ public final class NavContentFunction implements ComposableContent {
                     } else {
                         friendsComposer.Z(-1092888409);
                         ComposeModifier friendsListModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 0.0f, 20, 0.0f, 0.0f, 13);
-                        SpacedArrangement friendsSpacing = androidx.compose.foundation.layout.a.g(10);
+                        cf friendsSpacing = androidx.compose.foundation.layout.a.g(10);
                         friendsComposer.Z(-173793368);
                         boolean listChanged = friendsComposer.j(list);
                         Object friendsRemembered = friendsComposer.N();

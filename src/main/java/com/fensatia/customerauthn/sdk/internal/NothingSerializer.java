@@ -5,6 +5,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
 
 /** Serializer for Nothing. */
 public final class NothingSerializer implements KSerializer {
@@ -12,7 +13,7 @@ public final class NothingSerializer implements KSerializer {
      * Shared instances; the descriptor is the single NothingSerialDescriptor instance.
      */
     public static final NothingSerializer instance = new NothingSerializer();
-    public static final NothingSerialDescriptor descriptor = NothingSerialDescriptor.instance;
+    public static final NothingSerialDescriptor descriptor = NothingSerialDescriptor.INSTANCE;
 
     @Override
     public final SerialDescriptor getDescriptor() {

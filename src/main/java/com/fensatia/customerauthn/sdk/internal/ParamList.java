@@ -36,6 +36,6 @@ public final class ParamList {
     @Override
     public final String toString() {
         // Example output: the formatted items followed by " (params: {k=v})".
-        return ListFormatter.format(this.items) + " (params: " + this.params + ")";
+        return ConnectionUtils.pathToString(this.items) + " (params: " + this.params + ")";
     }
 }

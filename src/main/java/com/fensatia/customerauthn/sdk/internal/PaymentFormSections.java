@@ -548,7 +548,7 @@ public abstract class PaymentFormSections {
             composerImpl.T();
         } else {
             Analytics analytics = (Analytics) analyticsProvider.invoke();
-            SpacedArrangement spacing = androidx.compose.foundation.layout.a.g(8);
+            cf spacing = androidx.compose.foundation.layout.a.g(8);
             Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutPolicies.measurePolicy(spacing, start,
                     composerImpl, 6);
@@ -622,7 +622,7 @@ public abstract class PaymentFormSections {
                 androidx.compose.runtime.e.q(composerImpl, rowNodeModifier, setModifier);
                 RowScopeSingleton rowScope = RowScopeSingleton.instance;
                 ComposeModifier firstColumnModifier = StringBuilderFactory.weight(rowScope, companion, 1.0F);
-                VerticalArrangement top = androidx.compose.foundation.layout.a.c;
+                np2 top = androidx.compose.foundation.layout.a.c;
                 androidx.compose.foundation.layout.i firstColumnPolicy = ColumnLayoutPolicies.measurePolicy(top, start,
                         composerImpl, 0);
                 int firstColumnKey = composerImpl.P;

@@ -55,7 +55,7 @@ public abstract class PendingFundingVerificationLayoutKt {
             // each result is cast to a fixed type, so inserting or reordering a read hands a cast
             // the wrong object.
             Object measurerValue = composerImpl.N();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
@@ -77,7 +77,7 @@ public abstract class PendingFundingVerificationLayoutKt {
             if (trackerValue == empty) {
                 // Under the NEVER_EQUAL policy every write counts as a change, even though the
                 // stored value is always Unit.
-                trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.NEVER_EQUAL);
+                trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerValue);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
@@ -88,12 +88,12 @@ public abstract class PendingFundingVerificationLayoutKt {
             // The measure policy is rebuilt whenever invalid is true. The helpers callback below
             // is built once and never replaced.
             if (invalid || policyValue == empty) {
-                MeasurePolicyLambda policy = new MeasurePolicyLambda(contentTracker, measurer, constraintSet,
+                ConstraintMeasurePolicy6 policy = new ConstraintMeasurePolicy6(contentTracker, measurer, constraintSet,
                         rememberedFlag, 17);
                 composerImpl.k0(policy);
                 policyValue = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object callbackValue = composerImpl.N();
             if (callbackValue == empty) {
                 callbackValue = new PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure3(
@@ -110,7 +110,7 @@ public abstract class PendingFundingVerificationLayoutKt {
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(layoutModifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.composableLambda(1200550679,
                     new PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure5(
                     contentTracker, scope, onHelpersChanged, navController), composerImpl), measurePolicy, composerImpl,
                     48, 0);
@@ -118,7 +118,7 @@ public abstract class PendingFundingVerificationLayoutKt {
         }
         // When a scope exists, its block captures resolvedModifier, navController and changed for
         // a later call.
-        RestartScope restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.block = new ActionInvoker(resolvedModifier, navController, changed, 17);
         }

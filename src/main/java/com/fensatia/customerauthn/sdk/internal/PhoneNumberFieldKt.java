@@ -233,7 +233,7 @@ public abstract class PhoneNumberFieldKt {
             ComposeModifier countryButtonModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.r(emptyModifier, 39, 0.0F, 2), "select_country_button");
             float cornerRadius = 4;
-            CornerShape buttonShape = ug1.rounded(cornerRadius);
+            tg1 buttonShape = ug1.rounded(cornerRadius);
             float noPadding = 0;
             PaddingValues contentPadding = new PaddingValues(noPadding, noPadding, noPadding, noPadding);
             PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
@@ -269,7 +269,7 @@ public abstract class PhoneNumberFieldKt {
             // hasError flag.
             boolean showError = (Boolean) invalidNumber.getValue() || hasError;
             TextFieldConfig keyboardActions = (TextFieldConfig) keyboardActionsProvider.invoke();
-            CornerShape fieldShape = ug1.rounded(cornerRadius);
+            tg1 fieldShape = ug1.rounded(cornerRadius);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4,
                     ((ImeActionHolder) resolvedImeActionProvider.invoke()).value, 115);
             ComposeModifier fieldModifier = androidx.compose.ui.platform.u.a(

@@ -155,7 +155,7 @@ class PinAuthAction(
                     val postalCode = user.postalCode
                     val value = VirtualCardScreenData(titleRes, detailsRes, fullName, country, selectedCard, fullAddress, postalCode ?: "", stringValue3)
                     (virtualCardViewModel.cardDetailsState as WritableValueState<VirtualCardScreenData>).value = value
-                    navController.navigate("view_virtual_card_screen", NavOptionsAction(28))
+                    navController.navigate("view_virtual_card_screen", NavOptions(28))
                 }
                 6 -> {
                     // The PIN dialog state is reset before the retrieval starts, so a previously
@@ -163,7 +163,7 @@ class PinAuthAction(
                     val pinDialogState = PinDialogState()
                     (virtualCardViewModel.cardPinState as WritableValueState<PinDialogState>).value = pinDialogState
                     virtualCardViewModel.retrieveCardPin(pinViewModel.authorizeState.pin)
-                    navController.navigate("physical_cards_view_pin", NavOptionsAction(27))
+                    navController.navigate("physical_cards_view_pin", NavOptions(27))
                 }
                 7 -> {
                     // The screen is popped before freezing. The freeze call does not depend on
@@ -255,7 +255,7 @@ class PinAuthAction(
                     val cardId = dashboardState.cardId
                     creditSettingsActions.loadCardDetails(stringValue5, dashboardState.last4, dashboardState.status, cardId)
                     val value3 = LegacyCreditDashboardViewModel.LegacyCreditCardDetailsDestination(stringValue5, dashboardState.cardId, dashboardState.last4, dashboardState.status)
-                    navController.navigate(NavOptionsAction(29), value3)
+                    navController.navigate(value3, NavOptions(29))
                 }
                 20 -> {
                     val cardId = creditOnboardingActions.createScreenState().cardId()

@@ -32,6 +32,6 @@ public final class PointerIconType implements DefaultsHolder {
 
     @Override
     public final String toString() {
-        return StringConcat.appendIntAndChar(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
+        return StringConcat.appendAndBuild(new StringBuilder("AndroidPointerIcon(type="), this.type, ')');
     }
 }

@@ -29,4 +29,9 @@ public abstract class Preconditions2 {
         }
         return value;
     }
+
+    /** Whether both are null or the first equals the second (Kotlin's ==). */
+    public static final boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -15,7 +15,7 @@ public final class ProgressBarRangeInfo
     
     static {
         // Default is an empty range at zero with no steps.
-        DEFAULT = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f), 0);
+        DEFAULT = new ProgressBarRangeInfo(0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f), 0);
     }
     
     public ProgressBarRangeInfo(final float current, final ClosedFloatingPointRange range, final int steps) {
@@ -57,6 +57,6 @@ public final class ProgressBarRangeInfo
         sb.append(", range=");
         sb.append((Object)this.range);
         sb.append(", steps=");
-        return StringFormatting.appendIntAndClose(sb, this.steps, ')');
+        return StringConcat.appendAndBuild(sb, this.steps, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class QualityRatio {
         StringBuilder sb = new StringBuilder("QualityRatio{quality=");
         sb.append(this.quality);
         sb.append(", aspectRatio=");
-        return MessageFormatter.appendIntThenString(this.aspectRatio, "}", sb);
+        return StringConcat.appendIntAndString(this.aspectRatio, "}", sb);
     }
 }

@@ -126,7 +126,7 @@ public abstract class RecipientAvatarComposables {
                 androidx.compose.runtime.e.q(composerImpl, badgeMaterialized, setModifier);
                 androidx.compose.ui.graphics.painter.a badgePainter = PainterResourceResolver.painterResource(intValue, 0, composerImpl);
                 ComposeModifier badgeSize = androidx.compose.foundation.layout.r.m(modifierCompanion, 14);
-                ContentColor contentColor = ug1.DEFAULT;
+                tg1 contentColor = ug1.DEFAULT;
                 androidx.compose.foundation.d.b(badgePainter, null, Borders.border(Clipping.clip(badgeSize, contentColor), 2, ColorConstants.foreground, contentColor), null, null, 0.0f, null, composerImpl, 48, 120);
                 composerImpl.q(true);
                 Unit unit = Unit.INSTANCE;

@@ -319,7 +319,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         Function0 onAddClick = (Function0) addClick;
                         contentComposer.q(false);
                         ComposeModifier addClickModifier = androidx.compose.foundation.d.i(modifierCompanion, false, null, null, onAddClick, 7);
-                        BoxAlignment topStart = cN0.b;
+                        Ln topStart = cN0.b;
                         MeasurePolicy addBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                         int addBoxKeyHash = contentComposer.P;
                         LocalValuesMap addBoxLocals = contentComposer.n();
@@ -337,7 +337,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         }
                         androidx.compose.runtime.e.q(composeRuntimeScope, addBoxMaterialized, setModifier);
                         contentComposer.Z(-196868145);
-                        VerticalAlignment verticalCenter = cN0.l;
+                        Kn verticalCenter = cN0.l;
                         ComposeModifier addRowModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, f, smallSpacing);
                         androidx.compose.foundation.layout.q addRowPolicy = Eg1.a(rowArrangement, verticalCenter, contentComposer, 48);
                         int addRowKeyHash = contentComposer.P;

@@ -92,6 +92,11 @@ class m6(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> 
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }
 
+/** UserVerificationPendingScreen and UserAccountDetailScreen (kinds 0-9): one anchor each. */
+class hI1(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
 class AV(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }

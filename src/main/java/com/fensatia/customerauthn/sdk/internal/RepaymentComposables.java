@@ -205,7 +205,7 @@ public abstract class RepaymentComposables {
         }
         RecomposeScopeHolder u = composer.u();
         if (u != null) {
-            u.block = new SettingsRowLambda(str, function0, function02, i, 2);
+            u.block = new ScreenActionInvoker3(str, function0, function02, i, 2);
         }
     }
 

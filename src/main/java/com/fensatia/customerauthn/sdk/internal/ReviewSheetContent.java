@@ -165,7 +165,7 @@ public final class ReviewSheetContent implements Function2 {
                         float borderWidth = (float) 0.5;
                         long borderColor = AppColors.borderColor;
                         ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, ug1.rounded(spacing));
-                        VerticalArrangement centerArrangement = androidx.compose.foundation.layout.a.e;
+                        af centerArrangement = androidx.compose.foundation.layout.a.e;
                         androidx.compose.foundation.layout.i cardPolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
                         int cardKeyHash = composerImpl.P;
                         o21 cardLocalMap = composerImpl.n();

@@ -26,7 +26,7 @@ public final class RippleConfiguration {
     public final int hashCode() {
         int i = ColorConstants.MARKER;
         // The hash uses only the color, which keeps it in line with equals.
-        return HashUtils.hashLong(this.color) * 31;
+        return LongHash.hash(this.color) * 31;
     }
 
     @Override

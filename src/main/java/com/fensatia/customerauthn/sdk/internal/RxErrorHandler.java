@@ -30,6 +30,6 @@ public abstract class RxErrorHandler {
     public static void onSubscribeViolation(Class<?> cls) {
         // Reports subscribing one instance more than once as a protocol violation.
         String name = cls.getName();
-        onError(new ProtocolViolationException(MessageFormatter.concat("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead.")));
+        onError(new ProtocolViolationException(StringConcat.concatMessage("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead.")));
     }
 }

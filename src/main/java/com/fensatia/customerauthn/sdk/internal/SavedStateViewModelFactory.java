@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
- * This factory ignores the key and requested class and always builds BP0 from the saved-state
+ * This factory ignores the key and requested class and always builds SavedStateViewModel from the saved-state
  * handle. It must only be asked for that type.
  */
 public final class SavedStateViewModelFactory extends AbstractSavedStateViewModelFactory {
@@ -18,6 +18,6 @@ public final class SavedStateViewModelFactory extends AbstractSavedStateViewMode
 
     @Override
     public final ViewModel create(String str, Class cls, SavedStateHandle savedStateHandle) {
-        return new BP0(savedStateHandle);
+        return new SavedStateViewModel(savedStateHandle);
     }
 }

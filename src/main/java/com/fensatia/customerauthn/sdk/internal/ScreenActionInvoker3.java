@@ -30,17 +30,17 @@ public final class ScreenActionInvoker3 implements Function2 {
             case 0:
                 // Every screen gets changed flags from interleaveBits(1), so the label and both
                 // callbacks are passed in the same order for all modes.
-                CreditVrpScreens.VrpPromptScreen(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
+                CreditVrpScreens.UnhealthyProviderDialog(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 1:
                 SendMoneyComposables2.SendMoneyPromptScreen(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 2:
-                RepaymentComposables.RepaymentPromptScreen(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
+                RepaymentComposables.repaymentOptionRow(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 falls back to the generic prompt screen.
             default:
-                PromptScreens.PromptScreen(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
+                ScreenComposables4.titledActionBlock(this.label, this.onConfirm, this.onCancel, composer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

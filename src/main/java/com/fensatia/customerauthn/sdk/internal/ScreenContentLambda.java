@@ -1843,7 +1843,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         boolean changed = composerImpl.h(onDismiss);
                         Object dismissAction = composerImpl.N();
                         if (changed || dismissAction == ComposerEmpty.EMPTY) {
-                            dismissAction = new PinActionLambda(2, onDismiss);
+                            dismissAction = new ClickActionWrapper(2, onDismiss);
                             composerImpl.k0(dismissAction);
                         }
                         Function0 dismissClick = (Function0) dismissAction;

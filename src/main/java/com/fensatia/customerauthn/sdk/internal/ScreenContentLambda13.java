@@ -230,7 +230,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // image.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
-                    BoxAlignment topStart = cN0.b;
+                    Ln topStart = cN0.b;
                     LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
@@ -965,7 +965,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // padded close column, circular centred column, and a text column. The text
                     // column is a sibling of the half-height column inside the outer column.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    VerticalArrangement top = androidx.compose.foundation.layout.a.c;
+                    np2 top = androidx.compose.foundation.layout.a.c;
                     Jn start = cN0.n;
                     androidx.compose.foundation.layout.i outerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);

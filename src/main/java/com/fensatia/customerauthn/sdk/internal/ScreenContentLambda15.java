@@ -86,7 +86,7 @@ public final class ScreenContentLambda15 implements Function2 {
             // the bottom. This is the same inset scheme as branches 1 and 6.
             ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(modifier,
                     background, s42.a), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
-            MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+            np2 arrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda15 implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(modifier,
                     ColorConstants.background, s42.a), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
-            MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+            np2 arrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
@@ -872,7 +872,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // The item spacing and the padding both come from the configuration local, so this
                 // row follows the host's settings rather than fixed values.
-                SpacedArrangement itemArrangement = androidx.compose.foundation.layout.a.h(((ConfigHolder) composer.l(configLocal)).itemSpacing, DeleteGuard.centerAlignment);
+                cf itemArrangement = androidx.compose.foundation.layout.a.h(((ConfigHolder) composer.l(configLocal)).itemSpacing, DeleteGuard.centerAlignment);
                 ModifierCompanion modifier = ModifierCompanion.Default;
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(modifier, ((ConfigHolder) composer.l(configLocal)).padding);
                 androidx.compose.foundation.layout.q rowPolicy = RowLayoutHelper.rowMeasurePolicy(itemArrangement, startAlignment, scope, 48);
@@ -984,7 +984,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // and 45 at the bottom. These match the insets used by the other
                         // dialog-style branches.
                         ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
-                        MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+                        np2 arrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
@@ -1088,7 +1088,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         skipped.T();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.Default;
-                        MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+                        np2 arrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier nameRowModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         // Both rows share one arrangement and one vertical alignment, so the label
                         // and value columns line up between the name row and the birth-date row.
-                        HorizontalPlacement rowArrangement = androidx.compose.foundation.layout.a.g;
+                        af rowArrangement = androidx.compose.foundation.layout.a.g;
                         CrossAxisAlignment rowAlignment = DeleteGuard.verticalAlignment;
                         androidx.compose.foundation.layout.q nameRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
                         int nameRowKey = composer.P;
@@ -1343,7 +1343,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, ColorConstants.background, s42.a);
                         float horizontalPadding = 25;
                         ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
-                        MemberScope arrangement = androidx.compose.foundation.layout.a.c;
+                        np2 arrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda19 implements Function2 {
     public final int changedFlags;
     public final int defaultsMask;
 
-    public ScreenContentLambda19(ModifierCompanion modifierCompanion, String str, androidx.compose.runtime.internal.a aVar, boolean z, ContentColor contentColor, androidx.compose.material.E e, Function0 function0, androidx.compose.runtime.internal.a aVar2, int changed, int defaults) {
+    public ScreenContentLambda19(ModifierCompanion modifierCompanion, String str, androidx.compose.runtime.internal.a aVar, boolean z, tg1 contentColor, androidx.compose.material.E e, Function0 function0, androidx.compose.runtime.internal.a aVar2, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifierCompanion;
         this.label = str;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
                 androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.extra;
-                BottomSheetComposables.BottomSheetWithContentAndDismiss((ModifierCompanion) this.modifier, (String) this.label, (androidx.compose.runtime.internal.a) this.content, this.enabled, (ContentColor) this.style, (androidx.compose.material.E) this.details, this.callback, aVar2, composeRuntimeScope2, updatedFlags2, this.defaultsMask);
+                BottomSheetComposables.BottomSheetWithContentAndDismiss((ModifierCompanion) this.modifier, (String) this.label, (androidx.compose.runtime.internal.a) this.content, this.enabled, (tg1) this.style, (androidx.compose.material.E) this.details, this.callback, aVar2, composeRuntimeScope2, updatedFlags2, this.defaultsMask);
                 return Unit.INSTANCE;
         }
     }

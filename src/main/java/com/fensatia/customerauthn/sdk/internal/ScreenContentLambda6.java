@@ -491,7 +491,7 @@ public final class ScreenContentLambda6 implements Function2 {
             skipComposer.T();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
+            np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
@@ -1378,7 +1378,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         ComposeModifier background = androidx.compose.foundation.d.f(companion, white, s42.a);
                         float sidePadding = 25;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(background, sidePadding, 28, sidePadding, 45);
-                        VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
+                        np2 topArrangement = androidx.compose.foundation.layout.a.c;
                         Jn startAlignment = cN0.n;
                         androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;

@@ -334,7 +334,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     composer.q(false);
                     ComposeModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7);
-                    HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.a;
+                    So2 arrangement = androidx.compose.foundation.layout.a.a;
                     // The gap of 8 between the icon and the label comes from the arrangement, not
                     // from a spacer.
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.h(8, cN0.n), cN0.l, composer, 54);
@@ -439,8 +439,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier bottomPadded = androidx.compose.foundation.layout.b.r(companion, 0.0f, 0.0f, 0.0f, 20, 7);
-                    VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-                    HorizontalAlign start = cN0.n;
+                    np2 top = androidx.compose.foundation.layout.a.c;
+                    Jn start = cN0.n;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // A single box holds the illustration and the back arrow. The arrow is aligned
                     // to topStart with 16 padding, so it draws over the image.
                     ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), ColorPalette.illustrationBackground, rectangle);
-                    BoxAlign topStart = cN0.b;
+                    Ln topStart = cN0.b;
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
@@ -629,7 +629,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The 18 spacer sits above the clickable row and is outside it, so taps on the
                     // spacer do nothing.
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 18));
-                    VerticalAlign centerVertically = cN0.l;
+                    Kn centerVertically = cN0.l;
                     ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     composer.Z(-304919517);
@@ -692,7 +692,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The bottom padding of 32 is applied before the scroll modifier. The same 32
                     // is passed to spacedFillWidth at 618.
                     ComposeModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(padded, 0.0f, 0.0f, 0.0f, bottom, 7), androidx.compose.foundation.d.p(composeRuntimeScope), true);
-                    HorizontalAlign centerHorizontally = cN0.o;
+                    Jn centerHorizontally = cN0.o;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     long surface = ColorConstants.surface;
                     ComposeModifier cardBackground = androidx.compose.foundation.d.f(spacedFill, surface, ug1.rounded(corner));
                     BorderStroke borderStroke = BorderFactory.create(1, ColorPalette.border);
-                    CornerShape cornerShape = ug1.rounded(corner);
+                    tg1 cornerShape = ug1.rounded(corner);
                     BorderBrush brush = borderStroke.brush;
                     ComposeModifier card = androidx.compose.foundation.layout.b.n(BorderModifiers.border(cardBackground, borderStroke.width, brush, cornerShape), 16);
                     // The card's column spacing reuses the corner value of 12.
@@ -800,7 +800,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, setModifier);
-                    HorizontalAlign centerHorizontally = cN0.o;
+                    Jn centerHorizontally = cN0.o;
                     ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     float endPadding;
                     float startPadding = endPadding = 24;

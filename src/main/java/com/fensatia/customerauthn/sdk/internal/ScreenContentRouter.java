@@ -706,7 +706,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((d) runtimeDest2).q(false);
 
                 ((d) runtimeDest2).Z(-1141245935);
-                LauncherHandle onboardingOwner = (LauncherHandle) ownerRef;
+                Function2 onboardingOwner = (Function2) ownerRef;
                 // The launcher handle is compared with h() and the onboarding view model with j().
                 // Keep each input on its own check.
                 boolean ownerCallable = ((d) runtimeDest2).h(onboardingOwner);
@@ -737,7 +737,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((d) runtimeDest3).Z(-1140477217);
                 // The owner field is a LauncherHandle here, paired with the PIN view model from
                 // the host field.
-                LauncherHandle pinViewModel = (LauncherHandle) ownerRef;
+                Function2 pinViewModel = (Function2) ownerRef;
                 boolean pinViewStable = ((d) runtimeDest3).h(pinViewModel);
                 CreditCardPinViewModel creditCardPinViewModel = (CreditCardPinViewModel) hostRef;
                 boolean pinCombinedStable = pinViewStable | ((d) runtimeDest3).j(creditCardPinViewModel);

@@ -151,7 +151,7 @@ public final class ScreenI implements Function3 {
             composer.T();
         } else {
             Kn alignment = cN0.l;
-            HorizontalArrangement horizontal = androidx.compose.foundation.layout.a.e;
+            af horizontal = androidx.compose.foundation.layout.a.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.q measurePolicy = Eg1.a(horizontal, alignment, composeRuntimeScope, 54);
@@ -185,7 +185,7 @@ public final class ScreenI implements Function3 {
             // Three dots separated by small gaps
             float dotSize = 4;
             ComposeModifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
-            RoundedShape circleShape = ug1.circleShape;
+            tg1 circleShape = ug1.circleShape;
             ComposeModifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
             CompositionLocal localColors = androidx.compose.material.m.a;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -298,7 +298,7 @@ public final class ScreenI implements Function3 {
             composer.T();
         } else {
             Kn alignment = cN0.l;
-            HorizontalArrangement horizontal = androidx.compose.foundation.layout.a.e;
+            af horizontal = androidx.compose.foundation.layout.a.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.q measurePolicy = Eg1.a(horizontal, alignment, composeRuntimeScope, 54);
@@ -323,7 +323,7 @@ public final class ScreenI implements Function3 {
             androidx.compose.runtime.e.q(composeRuntimeScope, materializedModifier, androidx.compose.ui.node.d.d);
             float dotSize = 4;
             ComposeModifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
-            RoundedShape circleShape = ug1.circleShape;
+            tg1 circleShape = ug1.circleShape;
             ComposeModifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
             CompositionLocal localColors = androidx.compose.material.m.a;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;

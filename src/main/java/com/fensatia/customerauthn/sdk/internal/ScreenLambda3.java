@@ -334,7 +334,7 @@ public final class ScreenLambda3 implements Function2 {
                         long cardColor = ColorConstants.cardBackground;
                         CardColors cardColors = ButtonColorsHelper.cardColors(cardColor, composerImpl, 6);
                         float cornerRadius = 8;
-                        ContentColor cardShape = ug1.rounded(cornerRadius);
+                        tg1 cardShape = ug1.rounded(cornerRadius);
                         // seventh must be a Context. Together with the InteracState it goes into
                         // the first bordered card's content.
                         Context context = (Context) seventh;

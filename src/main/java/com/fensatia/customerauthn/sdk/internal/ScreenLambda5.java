@@ -132,7 +132,7 @@ public final class ScreenLambda5 implements Function3 {
                                     20),
                             androidx.compose.foundation.d.p(dVar),
                             true);
-                    MemberScope memberScope = androidx.compose.foundation.layout.a.c;
+                    np2 memberScope = androidx.compose.foundation.layout.a.c;
                     Jn horizontalAlignment = cN0.n;
                     // Each node follows the same fixed sequence: measure policy, P, n(), modifier,
                     // d0, then m or n0 depending on O, then the setters. Reordering these calls or
@@ -285,7 +285,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(
                             vK.attachModifier(cardBackground, sourceSlot, onSlotChange), 0.0f, cardPadding, 1);
 
-                    MemberScope memberScope = androidx.compose.foundation.layout.a.c;
+                    np2 memberScope = androidx.compose.foundation.layout.a.c;
                     Jn horizontalAlignment = cN0.n;
                     androidx.compose.foundation.layout.i cardColumnPolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, dVar, 0);
                     int id = dVar.P;
@@ -310,7 +310,7 @@ public final class ScreenLambda5 implements Function3 {
                     Function2 setter4 = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(dVar, modifierWithId, setter4);
 
-                    EvenArrangement spaceBetween = androidx.compose.foundation.layout.a.g;
+                    af spaceBetween = androidx.compose.foundation.layout.a.g;
                     ComposeModifier headerWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     float horizontalPadding = 24;
                     float verticalPadding = 6;
@@ -644,7 +644,7 @@ public final class ScreenLambda5 implements Function3 {
 
                     ComposeModifier paddedFillWidth = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0f, 2);
 
-                    MemberScope memberScope = androidx.compose.foundation.layout.a.c;
+                    np2 memberScope = androidx.compose.foundation.layout.a.c;
                     Jn horizontalAlignment = cN0.n;
                     androidx.compose.foundation.layout.i boxMeasurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(memberScope, horizontalAlignment, composeRuntimeScope, 0);
                     int id2 = dVar.P;

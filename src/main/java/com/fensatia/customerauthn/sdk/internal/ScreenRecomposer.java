@@ -35,15 +35,15 @@ public final class ScreenRecomposer implements Function2 {
         ComposeModifier composeModifier = this.modifier;
         switch (i2) {
             case 0:
-                ScreenSections.Section(i, ComposeFlags.update(1), composeContext, composeModifier);
+                ComposeSerializerUtils.ChevronRow(i, VectorDrawableAttrs.interleaveBits(1), composeContext, composeModifier);
                 break;
             case 1:
                 // Sets the low bit of the changed flags before updating; the other branches pass a
                 // fixed 1 and use changed as their first argument.
-                DashboardScreenComponents.LoadingIndicator(composeModifier, composeContext, ComposeFlags.update(i | 1));
+                DashboardScreenComponents.LoadingIndicator1(composeModifier, composeContext, VectorDrawableAttrs.interleaveBits(i | 1));
                 break;
             default:
-                ScreenBlocks.Block(i, ComposeFlags.update(1), composeContext, composeModifier);
+                ScreenBlocks.Block(i, VectorDrawableAttrs.interleaveBits(1), composeContext, composeModifier);
                 break;
         }
         return Unit.INSTANCE;

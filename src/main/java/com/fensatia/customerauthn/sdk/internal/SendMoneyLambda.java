@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SendMoneyLambda implements Function2 {
 
     public final float $elevation;
-    public final ContentColor $colors;
+    public final Shape $colors;
     public final int $defaultFlags;
     public final boolean $enabled;
     public final Function0 $onClick;
@@ -22,7 +22,7 @@ public final class SendMoneyLambda implements Function2 {
     public final String placeholder;
     public final ComposeModifier modifier;
 
-    public SendMoneyLambda(ComposeModifier modifier, String str, String str2, ContentColor materialColorSchemeColors, float f, boolean z, boolean z2, Function0 onClick, int i, int i2) {
+    public SendMoneyLambda(ComposeModifier modifier, String str, String str2, Shape materialColorSchemeColors, float f, boolean z, boolean z2, Function0 onClick, int i, int i2) {
         this.modifier = modifier;
         this.$text = str;
         this.placeholder = str2;
@@ -44,7 +44,7 @@ public final class SendMoneyLambda implements Function2 {
         int interleaveBits = VectorDrawableAttrs.interleaveBits(this.$$changed | 1);
         Function0 onClick = this.$onClick;
         int i = this.$defaultFlags;
-        SendMoneyScreens.TextInputField(this.modifier, this.$text, this.placeholder, this.$colors, this.$elevation, this.$enabled, this.$readOnly, onClick, composeRuntimeScope, interleaveBits, i);
+        SendMoneyScreens.IconActionButton(this.modifier, this.$text, this.placeholder, this.$colors, this.$elevation, this.$enabled, this.$readOnly, onClick, composeRuntimeScope, interleaveBits, i);
         return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public abstract class SendMoneyScreenHost {
             // The border is 1 wide in ColorPalette.BORDER. Only its width and brush are passed on
             // below, with the shape supplied separately.
             BorderSpec borderSpec = BorderSpecs.create(1, ColorPalette.BORDER);
-            CornerShape cornerShape = ug1.roundedShape(cornerRadius);
+            tg1 cornerShape = ug1.roundedShape(cornerRadius);
             BrushFill brush = borderSpec.brush;
             // Order matters: clip, then border, then background fill, then padding 12. The
             // background is drawn with a plain rectangle because the clip already rounds it.
@@ -367,7 +367,7 @@ public abstract class SendMoneyScreenHost {
             // The error flag and showBusinessDetails come from this one snapshot. The field texts
             // below are read through fresh getState() calls.
             PaybillState state = dataRefresher.getState();
-            VerticalArrangement top = androidx.compose.foundation.layout.a.c;
+            np2 top = androidx.compose.foundation.layout.a.c;
             Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
             int compositeKey = composer.P;
@@ -599,7 +599,7 @@ public abstract class SendMoneyScreenHost {
             // The only padding added is on top, sized by topPadding's value.
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, 0.0F,
                     ((TextFieldShape) topPadding.invoke()).value, 0.0F, 0.0F, 13);
-            VerticalArrangement top = androidx.compose.foundation.layout.a.c;
+            np2 top = androidx.compose.foundation.layout.a.c;
             Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measurePolicy(top, start, composer, 0);
             int compositeKey = composer.P;

@@ -29,6 +29,6 @@ public final class StringAnnotation implements ParagraphStyleBase {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.appendStringAndChar(new StringBuilder("StringAnnotation(value="), this.value, ')');
+        return StringConcat.concat(new StringBuilder("StringAnnotation(value="), this.value, ")");
     }
 }

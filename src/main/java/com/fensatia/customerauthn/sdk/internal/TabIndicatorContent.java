@@ -146,7 +146,7 @@ public final class TabIndicatorContent implements Function3 {
                 // 100 dp moves the indicator to 100 dp.
                 UiStateFlowHolder a2 = androidx.compose.animation.core.b.a(i7 * f2, ComposeDefaultsKt.animationSpec(0, 3, Easings.DEFAULT), "", composeRuntimeScope, 384, 8);
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                ContentColor contentColor = ug1.DEFAULT;
+                tg1 contentColor = ug1.DEFAULT;
                 ComposeModifier n2 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.d.f(ck2.clip(modifierCompanion2, contentColor), ColorPalette.BACKGROUND, ComposeStrokeStyle.sharedInstance), IntrinsicSize.Min), this.horizontalPadding);
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
                 androidx.compose.runtime.d dVar4 = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -169,7 +169,7 @@ public final class TabIndicatorContent implements Function3 {
                 }
                 androidx.compose.runtime.e.q(composeRuntimeScope, modifier2, androidx.compose.ui.node.d.d);
                 SendMoneyViews.SendMoneyDivider(f2, ((Dp) a2.getValue()).value, ColorConstants.INDICATOR, composeRuntimeScope, 384);
-                HorizontalArrangement afVar = androidx.compose.foundation.layout.a.e;
+                af afVar = androidx.compose.foundation.layout.a.e;
                 ComposeModifier b3 = ck2.clip(modifierCompanion2, contentColor);
                 androidx.compose.foundation.layout.q a3 = Eg1.a(afVar, DeleteGuard.buttonRowAlignment, composeRuntimeScope, 6);
                 androidx.compose.runtime.d dVar5 = (androidx.compose.runtime.d) composeRuntimeScope;

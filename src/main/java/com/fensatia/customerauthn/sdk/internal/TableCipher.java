@@ -57,15 +57,15 @@ public final class TableCipher {
         for (int i = 4; i > 0; i >>= 1) {
             this.tables[1][i] = new int[4];
             System.arraycopy(this.tables[1][i + i], 0, this.tables[1][i], 0, 4);
-            GaloisField.multiplyP(this.tables[1][i]);
+            org.bouncycastle.crypto.modes.gcm.GCMUtil.multiplyP(this.tables[1][i]);
         }
         this.tables[0][8] = new int[4];
         System.arraycopy(this.tables[1][1], 0, this.tables[0][8], 0, 4);
-        GaloisField.multiplyP(this.tables[0][8]);
+        org.bouncycastle.crypto.modes.gcm.GCMUtil.multiplyP(this.tables[0][8]);
         for (int i = 4; i > 0; i >>= 1) {
             this.tables[0][i] = new int[4];
             System.arraycopy(this.tables[0][i + i], 0, this.tables[0][i], 0, 4);
-            GaloisField.multiplyP(this.tables[0][i]);
+            org.bouncycastle.crypto.modes.gcm.GCMUtil.multiplyP(this.tables[0][i]);
         }
         for (int i = 0; i < 32; i++) {
             // Entries that are not powers of two are the XOR of their power-of-two parts. For

@@ -46,7 +46,7 @@ public abstract class TermsAgreementViews {
             float cornerRadius = 8;
             ComposeModifier clipped = ck2.clip(modifier, ug1.rounded(cornerRadius));
             BorderSpec border = ButtonBorders.create(1, ColorPalette.outline);
-            RoundedShape shape = ug1.rounded(cornerRadius);
+            tg1 shape = ug1.rounded(cornerRadius);
             BrushFill brush = border.brush;
             ComposeModifier content = LayoutHelpers.fillWidthInGroup(androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.d.f(BorderModifiers.border(clipped, border.width, brush, shape),

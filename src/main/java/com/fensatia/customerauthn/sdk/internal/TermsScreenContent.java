@@ -143,7 +143,7 @@ public final class TermsScreenContent implements Function2 {
                     // clipped card.
                     ComposeModifier clipped = ck2.clip(modifier, ug1.roundedShape(cornerRadius));
                     BorderStroke stroke = Strokes.create(1, ColorPalette.outline);
-                    CornerShape borderShape = ug1.roundedShape(cornerRadius);
+                    tg1 borderShape = ug1.roundedShape(cornerRadius);
                     PaintBrush brush = stroke.brush;
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(BorderModifiers.border(clipped,
                             stroke.width, brush, borderShape), ColorConstants.background, s42.a), 1.0F), 12, 13);

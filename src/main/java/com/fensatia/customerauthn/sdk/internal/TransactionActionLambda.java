@@ -54,7 +54,7 @@ public final class TransactionActionLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Both branches pass the same recomputed flags rather than the caller's changed
                 // value.
-                int changedFlags = VectorDrawableAttrs.interleaveBits$ui_util_release(1);
+                int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                 Object transactionViewModel = this.transactionSource;
                 Object complaintViewModel = this.accountSource;
                 Object screenState = this.refreshCallback;
@@ -71,7 +71,7 @@ public final class TransactionActionLambda implements Function2 {
                 // For kind 1 the shared fields hold different types, so each one is cast back to
                 // the type the kind 1 constructor stored.
                 navigatorValue = this.navigator;
-                VerificationScreens.GetStartedVerificationStepsScreen(this.dismissCallback, (Function0) navigatorValue, (List) this.transactionSource, (VerificationNextItem) this.accountSource, this.showDetails, (Function0) this.refreshCallback, (List) this.nextItem, (Function0) this.controller, this.resultCallback, verificationComposer, VectorDrawableAttrs.interleaveBits$ui_util_release(1));
+                VerificationScreens.GetStartedVerificationStepsScreen(this.dismissCallback, (Function0) navigatorValue, (List) this.transactionSource, (VerificationNextItem) this.accountSource, this.showDetails, (Function0) this.refreshCallback, (List) this.nextItem, (Function0) this.controller, this.resultCallback, verificationComposer, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class TransactionDetailsContent implements Function2 {
                     composer.T();
                 } else {
                     ComposeModifier modifier = Modifier.INSTANCE;
-                    VerticalArrangement arrangement = androidx.compose.foundation.layout.a.c;
+                    np2 arrangement = androidx.compose.foundation.layout.a.c;
                     AlignmentValue alignmentValue = DeleteGuard.columnAlignment;
                     // The outer column uses the shared arrangement and alignment; its policy,
                     // locals, key hash and modifier are applied to the node in the order shown.

@@ -48,7 +48,7 @@ public final class TransactionHistoryHandler implements Function2 {
                 TransactionRowViews.TransactionRowContent(VectorDrawableAttrs.interleaveBits(7), scope, this.owner, this.item, this.listener);
                 return Unit.INSTANCE;
             case 1:
-                TransactionDetailViewsKt.TransactionContentView(VectorDrawableAttrs.interleaveBits(7), scope, this.owner, this.item, this.listener);
+                TransactionDetailViewsKt.LemonadeCardTransactionDetailView(VectorDrawableAttrs.interleaveBits(7), scope, this.owner, this.item, this.listener);
                 return Unit.INSTANCE;
             case 2:
                 // Variant 2 passes 385 where the other content views pass 7; the status view
@@ -56,11 +56,11 @@ public final class TransactionHistoryHandler implements Function2 {
                 TransactionDetailViewsKt.AchTransactionContentView(VectorDrawableAttrs.interleaveBits(385), scope, this.owner, this.item, this.listener);
                 return Unit.INSTANCE;
             case 3:
-                TransactionDetailViewsKt.TransactionSummaryView(VectorDrawableAttrs.interleaveBits(7), scope, this.owner, this.item, this.listener);
+                TransactionDetailViewsKt.P2pDebitDetailContent(VectorDrawableAttrs.interleaveBits(7), scope, this.owner, this.item, this.listener);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 3 renders the status view.
             default:
-                TransactionDetailViewsKt.TransactionStatusView(VectorDrawableAttrs.interleaveBits(1), scope, this.owner, this.item, this.listener);
+                TransactionDetailViewsKt.TransactionDetailAmountView(VectorDrawableAttrs.interleaveBits(1), scope, this.owner, this.item, this.listener);
                 return Unit.INSTANCE;
         }
     }

@@ -37,12 +37,12 @@ public final class TransactionIconContent implements Function2 {
                 }
                 // The centered box policy is used without propagating minimum constraints, so the
                 // 36 dp icon sits in the middle of the 48 dp background.
-                DeleteGuard center = cN0.f;
+                Ln center = cN0.f;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                 // The background is applied before clipping, so the clip shape bounds the coloured
                 // area.
                 ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, s42.a);
-                ContentColor clipShape = ug1.DEFAULT;
+                tg1 clipShape = ug1.DEFAULT;
                 ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -88,10 +88,10 @@ public final class TransactionIconContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DeleteGuard center = cN0.f;
+                Ln center = cN0.f;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                 ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, s42.a);
-                ContentColor clipShape = ug1.DEFAULT;
+                tg1 clipShape = ug1.DEFAULT;
                 ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -134,10 +134,10 @@ public final class TransactionIconContent implements Function2 {
                 // Referral credits and rewards use the trophy drawable in place of the mapped
                 // transaction icon.
                 int transactionIcon = (BaseState.isReferredBonus(transaction) || BaseState.isReferrerBonus(transaction)) ? com.telreZo.android.R.drawable.v2_ic_referral_trophy : TransactionUiUtils.getTransactionIcon(transaction);
-                DeleteGuard center = cN0.f;
+                Ln center = cN0.f;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                 ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, s42.a);
-                ContentColor clipShape = ug1.DEFAULT;
+                tg1 clipShape = ug1.DEFAULT;
                 ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;

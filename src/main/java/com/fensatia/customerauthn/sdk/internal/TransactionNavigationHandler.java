@@ -36,11 +36,11 @@ public final class TransactionNavigationHandler implements DestinationListener2 
     }
 
     @Override
-    public final void onDestination(Marker24 destination) {
+    public final void onDestination(ProviderInterface destination) {
         String avatar;
         RecipientSelectionDestination state = this.recipientSelection;
         // The error event pops the back stack instead of navigating forward.
-        if (destination.equals(ErrorEvent.INSTANCE)) {
+        if (destination.equals(DefaultEvent.INSTANCE)) {
             androidx.navigation.d controller = this.navController;
             controller.v();
         } else if (destination.equals(ReferralListDestination.INSTANCE)) {

@@ -83,7 +83,7 @@ public abstract class TransactionScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
             long surfaceColor = ColorPalette.surface;
-            RoundedShape shape = ug1.withRadius(6);
+            tg1 shape = ug1.withRadius(6);
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(companion, 1.0F), shape, surfaceColor, 0L, null, 0,
                     ComposableLambdaFactory.composableLambda(-329222396,
                             new EnableMfaFeatureScreenComposable(transaction, context, 0), composerImpl),

@@ -45,7 +45,7 @@ public abstract class TransactionStatusSheetKt {
             // default.
             ComposeModifier padding = androidx.compose.foundation.layout.b.p(background, 0.0F, paddingBottom, 1);
             AlignmentValue alignment = DeleteGuard.columnAlignment;
-            VerticalArrangement arrangement = androidx.compose.foundation.layout.a.c;
+            np2 arrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i columnMeasure = rC.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int updater = composer.P;
             o21 currentCompositeKeyHash = composer.n();
@@ -125,8 +125,8 @@ public abstract class TransactionStatusSheetKt {
                 ComposeModifier modifier2 = androidx.compose.foundation.d.i(clickModifier, false, null, null, clickAction, 7);
                 float modifier3 = 10;
                 ComposeModifier endPadding = androidx.compose.foundation.layout.b.r(modifier2, modifier3, 0.0f, 0.0f, 0.0f, 14);
-                HorizontalArrangement horizontalAlignment = androidx.compose.foundation.layout.a.a;
-                HorizontalArrangement rowHorizontalAlignment = androidx.compose.foundation.layout.a.h(12, rowAlignment);
+                So2 horizontalAlignment = androidx.compose.foundation.layout.a.a;
+                cf rowHorizontalAlignment = androidx.compose.foundation.layout.a.h(12, rowAlignment);
                 androidx.compose.foundation.layout.q rowModifier = Eg1.a(rowHorizontalAlignment, DeleteGuard.rowVerticalAlignment, composer, 54);
                 int rowIndex = composer.P;
                 o21 measurePolicy = composer.n();

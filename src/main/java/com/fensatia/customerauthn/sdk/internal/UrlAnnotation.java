@@ -29,6 +29,6 @@ public final class UrlAnnotation implements ParagraphStyleBase {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.appendStringAndChar(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+        return StringConcat.concat(new StringBuilder("UrlAnnotation(url="), this.url, ")");
     }
 }

@@ -31,14 +31,14 @@ public final class VerificationActions implements Function0 {
             }
             case 2: {
                 VerificationViewModel verificationViewModel = this.owner;
-                IdentityDocument document = verificationViewModel.getStatusScreenData().getIdentityDocument();
+                IdentityDocument document = verificationViewModel.getStatusScreenData().getSelectedIdType();
                 // Starts the token flow with the identity document id, or with null when there is
                 // no document; returns that call's result instead of Unit.
-                return VerificationViewModel.initiateToken(verificationViewModel, document != null ? document.getId() : null, 3);
+                return verificationViewModel.initiateToken(document != null ? document.getId() : null);
             }
             default: {
                 // Steps other than 0 to 2 return the current status value rather than Unit.
-                return this.owner.getStatusScreenData().getCurrentValue();
+                return this.owner.getStatusScreenData();
             }
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class VerifyAddressContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                     skipComposer.T();
                 } else {
-                    final VerticalArrangement arrangement = androidx.compose.foundation.layout.a.g;
+                    final af arrangement = androidx.compose.foundation.layout.a.g;
                     final ModifierCompanion modifier = ModifierCompanion.instance;
                     final FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     final float horizontalPadding = 24;

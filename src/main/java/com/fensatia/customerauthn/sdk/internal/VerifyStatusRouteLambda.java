@@ -41,7 +41,7 @@ public final class VerifyStatusRouteLambda implements ComposableContent {
                 // still ComposerEmpty.SENTINEL. Otherwise the earlier instance is reused, so the
                 // screen receives the same callback across calls.
                 if (changedInstance || rememberedValue == ComposerEmpty.SENTINEL) {
-                    rememberedValue = new NavigationCallback3(navController, 3);
+                    rememberedValue = new NavigatorAction(navController, 3);
                     dVar.k0(rememberedValue);
                 }
                 Function0 onNavigateBack = (Function0) rememberedValue;
@@ -50,7 +50,7 @@ public final class VerifyStatusRouteLambda implements ComposableContent {
                 // The continue callback follows the same reuse rule, keyed on the flag from
                 // ScreenEvents.rememberBooleanState.
                 if (changedInstance2 || rememberedValue2 == ComposerEmpty.SENTINEL) {
-                    rememberedValue2 = new NavigationCallback3(navController, 4);
+                    rememberedValue2 = new NavigatorAction(navController, 4);
                     dVar.k0(rememberedValue2);
                 }
                 Function0 onContinue = (Function0) rememberedValue2;

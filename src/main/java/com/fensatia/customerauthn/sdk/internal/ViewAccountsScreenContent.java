@@ -49,14 +49,14 @@ public final class ViewAccountsScreenContent implements ComposableContent {
      */
     @Override
     public Object invoke(Object scope, Object entry, Object runtimeScope, Object index) {
-        ConfigurableSource navScreenScope = (ConfigurableSource) scope;
+        ScreenScope navScreenScope = (ScreenScope) scope;
         androidx.navigation.b backStackEntry = (androidx.navigation.b) entry;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) runtimeScope;
 
         // The back-stack index is part of the key, so the same screen at different stack depths is
         // recorded as separate routes.
         Z70 route = new Z70("ViewAccountsScreen");
-        Analytics.instance.record(route);
+        Analytics.instance.track(route);
 
         // Runs on every recomposition, not only the first, so the dialog stays hidden for as long
         // as this destination is shown.
@@ -115,7 +115,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
 
         // Closes the current group and opens the next one under this key, returning whether the
         // navigator changed.
-        changed = ComposeRouting.nextGroupChanged(composableScope, false, -1350157436, navigator);
+        changed = ComposeRouting.rememberBooleanState(composableScope, false, -1350157436, navigator);
         rememberedValue = composableScope.N();
         Object nav4Value;
         if (changed || rememberedValue == empty) {
@@ -126,7 +126,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
         }
         Function0 nav4Lambda = (Function0) nav4Value;
 
-        changed = ComposeRouting.nextGroupChanged(composableScope, false, -1350150912, navigator);
+        changed = ComposeRouting.rememberBooleanState(composableScope, false, -1350150912, navigator);
         rememberedValue = composableScope.N();
         Object nav5Value;
         if (changed || rememberedValue == empty) {

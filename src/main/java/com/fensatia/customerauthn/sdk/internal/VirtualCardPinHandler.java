@@ -52,7 +52,7 @@ public final class VirtualCardPinHandler implements Function1 {
                     new OnceValue(StringHelpers.trim(string).toString().length() == 4)
                 );
 
-                ((androidx.compose.runtime.MutableState) createCardPinViewModel.createCardState).setValue(updatedPinState);
+                createCardPinViewModel.setCreateCardState(updatedPinState);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation destination for the virtual-card screens; index 0 is delete status, anything else is
  * settings.
  */
-public final class VirtualCardScreenRouter implements RouteContent {
+public final class VirtualCardScreenRouter implements ComposableContent {
     public final int screenIndex;
     public final VisibilityViewModel navigator;
     public final androidx.navigation.d viewModel;

@@ -37,7 +37,7 @@ public final class VirtualCardSideEffect implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 VirtualCardViewModel virtualCardViewModel2 = this.viewModel;
-                VirtualCardData virtualCardData = virtualCardViewModel2.getDashboardState().cardData;
+                VirtualCardData virtualCardData = virtualCardViewModel2.getDashboardData().activeCard;
                 String cardID = virtualCardData != null ? virtualCardData.getCardID() : null;
                 // A missing card, or a card without an ID, reaches the callback as an empty string
                 // and never as null.
@@ -54,7 +54,7 @@ public final class VirtualCardSideEffect implements Function0 {
                 return Unit.INSTANCE;
             default:
                 VirtualCardViewModel virtualCardViewModel4 = this.viewModel;
-                VirtualCardData virtualCardData2 = virtualCardViewModel4.getDashboardState().cardData;
+                VirtualCardData virtualCardData2 = virtualCardViewModel4.getDashboardData().activeCard;
                 String cardID2 = virtualCardData2 != null ? virtualCardData2.getCardID() : null;
                 this.callback.invoke(cardID2 != null ? cardID2 : "");
                 virtualCardViewModel4.resetDashboardFlags();

@@ -8,7 +8,7 @@ public abstract class WakeLocks {
 
     static {
         flags = 0;
-        Logger6.init("WakeLocks");
+        JvmTypeEnhancer.tagWithPrefix("WakeLocks");
     }
 
     public static final PowerManager.WakeLock createWakeLock(Context context, String tag) {

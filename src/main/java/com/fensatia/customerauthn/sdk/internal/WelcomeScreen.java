@@ -72,7 +72,7 @@ public abstract class WelcomeScreen {
             Function0 onClick = (Function0) clickHolder;
             composer.q(false);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.i(fullWidth, false, null, role, onClick, 3), 0.0f, 16, 1);
-            VerticalAlign centerVertically = cN0.l;
+            Kn centerVertically = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             LocalsMap rowLocals = composer.n();
@@ -192,8 +192,8 @@ public abstract class WelcomeScreen {
             ComposeModifier background = androidx.compose.foundation.d.f(fillMaxSize, ColorConstants.background, s42.a);
             float f = 20;
             ComposeModifier padded = androidx.compose.foundation.layout.b.n(background, f);
-            VerticalArrangement top = androidx.compose.foundation.layout.a.c;
-            HorizontalAlign start = cN0.n;
+            np2 top = androidx.compose.foundation.layout.a.c;
+            Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.create(top, start, composer, 0);
             int columnHash = composer.P;
             LocalsMap columnLocals = composer.n();
@@ -217,7 +217,7 @@ public abstract class WelcomeScreen {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             ComposeModifier headerModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
-            VerticalAlign centerVertically = cN0.l;
+            Kn centerVertically = cN0.l;
             androidx.compose.foundation.layout.q headerPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composer, 54);
             int headerHash = composer.P;
             LocalsMap headerLocals = composer.n();
@@ -324,7 +324,7 @@ public abstract class WelcomeScreen {
             long placeholderColor = ColorPalette.muted;
             long cursorColor = ColorPalette.accent;
             DeviceCounterSnapshot colors = androidx.compose.material.U.d(0L, 0L, ColorConstants.background, contentColor, placeholderColor, placeholderColor, cursorColor, composer, 2096667);
-            ContentColor shape = ug1.rounded(8);
+            tg1 shape = ug1.rounded(8);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 1, 7, 115);
             AppTextStyle textStyle = AppTypography.DEFAULT.input;
             composer.Z(-430962841);

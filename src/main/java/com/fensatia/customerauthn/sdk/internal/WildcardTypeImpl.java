@@ -40,7 +40,7 @@ public final class WildcardTypeImpl implements WildcardType {
     public final boolean equals(Object obj) {
         // Compares against any WildcardType, not only this class, so equal wildcards from other
         // sources match.
-        return (obj instanceof WildcardType) && LinkAccountReviewScreen.areEqual(this, (WildcardType) obj);
+        return (obj instanceof WildcardType) && com.squareup.moshi.Types.equals(this, (WildcardType) obj);
     }
 
     @Override

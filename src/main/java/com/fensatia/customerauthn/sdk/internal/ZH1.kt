@@ -39,4 +39,11 @@ object ZH1 {
         scope.start.linkTo(scope.parent.start)
         scope.end.linkTo(scope.parent.end)
     }
+
+    /** UserVerificationPendingScreen: the title, first of the chain (the back arrow hangs off it), across the top between the parent's edges. */
+    @JvmField val j: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+    }
 }

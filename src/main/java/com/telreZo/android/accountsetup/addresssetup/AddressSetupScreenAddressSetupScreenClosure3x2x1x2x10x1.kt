@@ -16,7 +16,7 @@ internal class AddressSetupScreenAddressSetupScreenClosure3x2x1x2x10x1 (receiver
     "onAddressLine1Changed",
     "onAddressLine1Changed(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         (this.receiver as AccountSetupViewModel).onAddressLine1Changed(p1)
     }

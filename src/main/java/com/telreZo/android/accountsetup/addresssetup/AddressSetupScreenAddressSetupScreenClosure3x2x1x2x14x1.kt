@@ -16,7 +16,7 @@ internal class AddressSetupScreenAddressSetupScreenClosure3x2x1x2x14x1 (receiver
     "onStateOrProvinceChanged",
     "onStateOrProvinceChanged(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         (this.receiver as AccountSetupViewModel).onStateOrProvinceChanged(p1)
     }

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.ir1
-import com.fensatia.customerauthn.sdk.internal.l6
+import com.fensatia.customerauthn.sdk.internal.KeyboardDoneAction
 import com.fensatia.customerauthn.sdk.internal.m6
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yi2
@@ -211,7 +211,7 @@ class AddressSetupScreenUsaNewAddressInputViewInlinedConstraintLayoutClosure5(
         val keyboardControllerChanged = composer.h(keyboardController)
         var zipActionSlot = composer.N()
         if (keyboardControllerChanged || zipActionSlot === WH.a) {
-            zipActionSlot = l6(keyboardController, 2)
+            zipActionSlot = KeyboardDoneAction(keyboardController, 2)
             composer.k0(zipActionSlot)
         }
         val zipAction = zipActionSlot as (Any?) -> Unit

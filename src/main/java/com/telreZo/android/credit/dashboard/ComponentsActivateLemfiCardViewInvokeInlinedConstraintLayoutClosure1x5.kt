@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Jz
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Op
+import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as Op
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

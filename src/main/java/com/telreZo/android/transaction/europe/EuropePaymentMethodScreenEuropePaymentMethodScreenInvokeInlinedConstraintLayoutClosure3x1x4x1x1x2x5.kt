@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.ContentColor
+import com.fensatia.customerauthn.sdk.internal.ug1 as ContentColor
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.LayoutHelpers
 import com.fensatia.customerauthn.sdk.internal.MethodBadges

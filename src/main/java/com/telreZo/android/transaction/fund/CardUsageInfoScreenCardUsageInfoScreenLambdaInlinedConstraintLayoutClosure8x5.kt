@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintBinder
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutReference
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
-import com.fensatia.customerauthn.sdk.internal.ContentColor
+import com.fensatia.customerauthn.sdk.internal.tg1 as ContentColor
 import com.fensatia.customerauthn.sdk.internal.ContentColors
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion

@@ -1,6 +1,7 @@
 package com.telreZo.android.transaction.linkbankaccount
 
 import androidx.compose.material.E
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.transaction.linkbankaccount.viewmodels.LinkBankViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +18,6 @@ internal class ShowSheetAndClearError(
         // throwing.
         bottomSheetState.e()
         // Reset the error flag once the sheet has been shown
-        viewModel.uiState.k(viewModel.uiState.value?.copyWith(showError = false))
+        viewModel.observableState.k(viewModel.observableState.value?.copy(showError = false))
     }
 }

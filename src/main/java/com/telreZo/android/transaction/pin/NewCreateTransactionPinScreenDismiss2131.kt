@@ -5,7 +5,7 @@ import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinView
 /**
  * Each call builds a new lambda forwarding to onDismissBottomSheet.
  */
-fun newCreateTransactionPinScreenDismiss2131(viewModel: NewCreateTransactionPinViewModel): () -> Unit {
+internal fun newCreateTransactionPinScreenDismiss2131(viewModel: NewCreateTransactionPinViewModel): () -> Unit {
     val modelSheetDismissValue = { viewModel.onDismissBottomSheet() }
     return modelSheetDismissValue
 }

@@ -5,7 +5,7 @@ import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinView
 /**
  * Each call builds a new lambda forwarding to onDismissBottomSheet.
  */
-fun newCreateTransactionPinScreenDismissBottomSheetState(viewModel: NewCreateTransactionPinViewModel): () -> Unit {
+internal fun newCreateTransactionPinScreenDismissBottomSheetState(viewModel: NewCreateTransactionPinViewModel): () -> Unit {
     val modelSheetDismissValue = { viewModel.onDismissBottomSheet() }
     return modelSheetDismissValue
 }

@@ -1,12 +1,12 @@
 package com.telreZo.android.transaction.recipient
 
-import com.fensatia.customerauthn.sdk.internal.BackStackNavigationHandler
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2
 import com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class RecipientSelectionScreenRecipientSelectionScreenClosure1x1(
 	private val viewModel: RecipientSelectionViewModel,
-	private val destinationHandler: BackStackNavigationHandler,
+	private val destinationHandler: DestinationListener2,
 ) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Collection never returns on its own, so navigation keeps following destinations until the
@@ -14,7 +14,7 @@ internal class RecipientSelectionScreenRecipientSelectionScreenClosure1x1(
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
 		viewModel.destinations.collect {
-   destinationHandler.navigate(it)
+   destinationHandler.onDestination(it)
 		}
 	}
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter;
-import com.fensatia.customerauthn.sdk.internal.BoxAlignment;
+import com.fensatia.customerauthn.sdk.internal.Ln;
 import com.fensatia.customerauthn.sdk.internal.ClipModifier;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
-import com.fensatia.customerauthn.sdk.internal.ContentColor;
+import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
@@ -59,7 +59,7 @@ import com.fensatia.customerauthn.sdk.internal.ReviewScreenUiState;
 import com.fensatia.customerauthn.sdk.internal.ReviewViewModelCallback;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.SheetValueLambda;
-import com.fensatia.customerauthn.sdk.internal.SpacedArrangement;
+import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.StateUpdater;
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
@@ -70,7 +70,7 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
 import com.fensatia.customerauthn.sdk.internal.TransactionReviewAction;
 import com.fensatia.customerauthn.sdk.internal.TypographyLocal;
-import com.fensatia.customerauthn.sdk.internal.VerticalArrangement;
+import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
@@ -239,7 +239,7 @@ public abstract class ReviewScreenKt2 {
             }
             androidx.compose.runtime.MutableState sheetMessage = (androidx.compose.runtime.MutableState) sheetMessageSlot;
             composerImpl.q(false);
-            ContentColor sheetShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(0);
+            tg1 sheetShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(0);
             // Sheet content reads the title, message and UI state objects rather than their
             // values. Updates to them then recompose only the sheet body.
             androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.rememberLambda(-2108147945,
@@ -338,7 +338,7 @@ public abstract class ReviewScreenKt2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
-            BoxAlignment topStart = com.fensatia.customerauthn.sdk.internal.cN0.b;
+            Ln topStart = com.fensatia.customerauthn.sdk.internal.cN0.b;
             MeasurePolicy rootPolicy = BoxKt.d(topStart, false);
             int rootHash = composerImpl.P;
             com.fensatia.customerauthn.sdk.internal.o21 rootLocals = composerImpl.n();
@@ -371,7 +371,7 @@ public abstract class ReviewScreenKt2 {
             ComposeModifier scrollModifier = androidx.compose.foundation.d.q(
                     androidx.compose.foundation.layout.b.r(fillMaxSize, padding, 0.0F, padding, padding, 2),
                     androidx.compose.foundation.d.p(composerImpl), true);
-            VerticalArrangement top = Arrangement.c;
+            np2 top = androidx.compose.foundation.layout.a.c;
             com.fensatia.customerauthn.sdk.internal.Jn start = com.fensatia.customerauthn.sdk.internal.cN0.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
@@ -389,7 +389,7 @@ public abstract class ReviewScreenKt2 {
                 ComposeHelpersKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             e.q(composerImpl, columnModifier, setModifier);
-            SpacedArrangement centered = Arrangement.e;
+            af centered = androidx.compose.foundation.layout.a.e;
             ComposeModifier rowFillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             // The currency pair row is full width and centred both horizontally and vertically.
             RowMeasurePolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(centered, DeleteGuard.VERTICAL_CENTER,
@@ -415,7 +415,7 @@ public abstract class ReviewScreenKt2 {
             String currencyName = StringResources.getString(currency.getNameRes(), composerImpl);
             float flagSize = 32;
             ComposeModifier flagModifier = androidx.compose.foundation.layout.r.m(modifier, flagSize);
-            ContentColor circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
+            tg1 circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
             androidx.compose.foundation.d.b(sourceFlag, currencyName, ClipModifier.clip(flagModifier, circle), null,
                     null, 0.0F, null, composerImpl, 0, 120);
             float smallSpace = 8;
@@ -612,7 +612,7 @@ public abstract class ReviewScreenKt2 {
             InternalHelpers.closeGroupWithSpacer(composerImpl, false, modifier, padding, composerImpl);
             ComposeModifier detailsModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             float cornerRadius = 12;
-            ContentColor detailsShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(cornerRadius);
+            tg1 detailsShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(cornerRadius);
             long cardColor = ColorConstants.CARD_BACKGROUND;
             ThemeUtils.surface(detailsModifier, detailsShape, cardColor, 0L, null, noElevation,
                     ComposableLambdaFactory.rememberLambda(-1477998119, new ReviewContentLambda(reviewScreenUiState, 1),

@@ -181,7 +181,7 @@ import com.fensatia.customerauthn.sdk.internal.ConditionalAction;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy2;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy5;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6;
-import com.fensatia.customerauthn.sdk.internal.ContentColor;
+import com.fensatia.customerauthn.sdk.internal.Shape;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DropDownTextFieldContent;
 import com.fensatia.customerauthn.sdk.internal.ExchangeRateCardUpdate;
@@ -2629,7 +2629,7 @@ public abstract class SendMoneyScreens {
     }
 
     public static final void IconActionButton(ComposeModifier modifier, String label, String text,
-            ContentColor contentColor, float iconSize, boolean isDarkTheme, boolean enabled, Function0 onClick,
+            Shape contentColor, float iconSize, boolean isDarkTheme, boolean enabled, Function0 onClick,
             ComposeRuntimeScope composableScope, int changedParams, int defaultsCheck) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composableScope;
         composer.b0(664549496);
@@ -2679,7 +2679,7 @@ public abstract class SendMoneyScreens {
         if ((100663296 & changedParams) == 0) {
             dirty |= composer.j(onClick) ? 67108864 : 33554432;
         }
-        ContentColor contentColor2;
+        Shape contentColor2;
         // All eight tracked parameters occupy three-bit slots in dirty. The mask 38347923 keeps
         // each slot's "changed" and "uncertain" bits and bit 0; matching 38347922 means every slot
         // reads "unchanged", so the body can be skipped when the composer also allows skipping.

@@ -122,7 +122,7 @@ class TransactionReviewScreenRecipientDetailsCardInvokeInlinedConstraintLayoutCl
             // later constraints have an anchor.
             if (screenData.channelType != SendMoneyChannel.P2P) {
                 composerImpl.Z(124898411)
-                val bankNameLabelString = Uf2.c(screenData.bankNameLabelRes, composerImpl)
+                val bankNameLabelString = Uf2.c(screenData.accountNumIbanLabelRes, composerImpl)
                 val bankNameLabelTextSize = Xg2.e(22)
                 composerImpl.Z(-2074179015)
                 val recipientNameChanged = composerImpl.h(recipientNameRef)
@@ -228,7 +228,7 @@ class TransactionReviewScreenRecipientDetailsCardInvokeInlinedConstraintLayoutCl
                     composerImpl.q(false)
                     Qh0.y(modifier, branchCodeRef, placeholderConstraints as Function1<Any?, Unit>, composerImpl, false)
                 }
-                val fallbackLabelString = Uf2.c(screenData.fallbackLabelRes, composerImpl)
+                val fallbackLabelString = Uf2.c(screenData.bankNameLabelRes, composerImpl)
                 val fallbackLabelTextSize = Xg2.e(22)
                 composerImpl.Z(-2074104807)
                 // The fallback label follows the branch code slot, so it lines up whether that

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hN0
 import com.fensatia.customerauthn.sdk.internal.nf1
-import com.fensatia.customerauthn.sdk.internal.o61
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4 as o61
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ug1

@@ -2,7 +2,7 @@ package com.telreZo.android.verification.country;
 
 import androidx.navigation.d;
 
-import com.fensatia.customerauthn.sdk.internal.GO0;
+import com.fensatia.customerauthn.sdk.internal.PermissionStateHolder;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.X1;
@@ -22,11 +22,11 @@ public final class VerifyCountryContent implements Function2 {
     public final VerificationViewModel viewModel;
     public final d navController;
     public final AppPref callbacks;
-    public final GO0 cameraPermission;
+    public final PermissionStateHolder cameraPermission;
     public final Function0 onRetry;
     public final androidx.compose.runtime.MutableState errorMessage;
 
-    public VerifyCountryContent(VerificationViewModel viewModel, d navController, AppPref callbacks, GO0 cameraPermission, Function0 onRetry,
+    public VerifyCountryContent(VerificationViewModel viewModel, d navController, AppPref callbacks, PermissionStateHolder cameraPermission, Function0 onRetry,
             androidx.compose.runtime.MutableState errorMessage) {
         this.viewModel = viewModel;
         this.navController = navController;

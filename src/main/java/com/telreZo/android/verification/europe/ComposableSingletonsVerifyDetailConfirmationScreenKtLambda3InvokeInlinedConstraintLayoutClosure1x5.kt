@@ -13,7 +13,6 @@ import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.Xs1
 import com.fensatia.customerauthn.sdk.internal.AnimationStepAction as dE
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.gK
@@ -65,8 +64,8 @@ class ComposableSingletonsVerifyDetailConfirmationScreenKtLambda3InvokeInlinedCo
                 value = dE.step18
                 composerImpl.k0(value)
             }
-            val titleModifier: uK = createTransition(composerImpl, false, measurable, value as Function1<*, *>)
-            val typography: Xs1 = b0.b
+            val titleModifier: uK = createTransition(composerImpl, false, measurable, value as Function1<*, *>) as uK
+            val typography = b0.b
             Vk2.i(
                 0, 0, 58, 0L, 0L, composerImpl, titleModifier, null,
                 My1.a(
@@ -103,7 +102,7 @@ class ComposableSingletonsVerifyDetailConfirmationScreenKtLambda3InvokeInlinedCo
                 value3 = JG(image, 14)
                 composerImpl.k0(value3)
             }
-            val textModifier: uK = createTransition(composerImpl, false, textField, value3 as Function1<*, *>)
+            val textModifier: uK = createTransition(composerImpl, false, textField, value3 as Function1<*, *>) as uK
             val bodyStyle: My1 = (composerImpl.l(typography) as sF1).j
             val fontWeight: Ve0 = Ve0.d
             Vk2.a(

@@ -54,6 +54,7 @@ class SsnViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
     /**
      * The input starts with empty strings and every flag false.
      */
+    @JvmField
     val ssnInputState: PO0 = e.m(jL1("", false, false, "", false, false))
 
     val sheetState: PO0 = e.m(BvnScreenState())

@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.ShapeHolder;
 import com.fensatia.customerauthn.sdk.internal.EdgeShape;
 import com.fensatia.customerauthn.sdk.internal.ComposableUpdateScope;
 import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
-import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
+import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.RadioColors;
@@ -213,7 +213,7 @@ public abstract class CreditVrpScreens {
             }
             // The row uses 12 dp spacing between its children.
             com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.g(12);
-            VerticalAlignment verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
+            Kn verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
             $composer2.Z(-231639384);
             // The click wrapper is rebuilt only when the onClick slot reads "changed". Otherwise
             // the remembered wrapper keeps the same identity, so the clickable modifier stays
@@ -419,7 +419,7 @@ public abstract class CreditVrpScreens {
         if (($dirty & 0x93) == 146 && $composer2.D()) {
             $composer2.T();
         } else {
-            VerticalAlignment verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
+            Kn verticalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.l;
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             $composer2.Z(1167348073);
             // The row click wrapper is rebuilt only when the onClick slot (mask 0x380) reads

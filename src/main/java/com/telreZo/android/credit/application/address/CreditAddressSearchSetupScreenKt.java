@@ -213,8 +213,9 @@ public abstract class CreditAddressSearchSetupScreenKt {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
+            final com.fensatia.customerauthn.sdk.internal.ModifierCompanion restartModifier = modifier;
             endRestartGroup.d = (c, changed) -> { // Y5 1 (merged restart lambda, no class): recompose with the same arguments
-                AddressSuggestionItem(modifier, item, (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) c, com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs.interleaveBits(i | 1));
+                AddressSuggestionItem(restartModifier, item, (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) c, com.fensatia.customerauthn.sdk.internal.VectorDrawableAttrs.interleaveBits(i | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.AppFontWeight;
 import com.fensatia.customerauthn.sdk.internal.AppTextStyle;
 import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
-import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
+import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables;
 import com.fensatia.customerauthn.sdk.internal.ClipHelper;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.DefaultTextColor;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.EmptyModifier;
 import com.fensatia.customerauthn.sdk.internal.KeyboardSettings;
-import com.fensatia.customerauthn.sdk.internal.MemberScope;
+import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.OwnerAction;
 import com.fensatia.customerauthn.sdk.internal.ResidentialClickHandler;
 import com.fensatia.customerauthn.sdk.internal.ResidentialDetailsState;
@@ -74,7 +74,7 @@ public final class ResidentialDetailsContent implements Function3 {
             // Outer column gets 24 of horizontal padding; the trailing 2 is the default mask
             // telling the helper the second padding value was not supplied.
             com.fensatia.customerauthn.sdk.internal.ComposeModifier outerModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
-            MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
+            np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
             com.fensatia.customerauthn.sdk.internal.Jn horizontalAlignment = com.fensatia.customerauthn.sdk.internal.cN0.n;
             i measurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -178,7 +178,7 @@ public final class ResidentialDetailsContent implements Function3 {
                 ComposeHelpersKt.emitComposable(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, cardMaterialized, setModifier);
-            ArrangementSpec spacedBy = androidx.compose.foundation.layout.a.g;
+            af spacedBy = androidx.compose.foundation.layout.a.g;
             com.fensatia.customerauthn.sdk.internal.ComposeModifier headerWidthModifier = r.d(modifier, 1.0F);
             float tinySpacing = 6;
             com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(headerWidthModifier, 0.0F, tinySpacing, 1);

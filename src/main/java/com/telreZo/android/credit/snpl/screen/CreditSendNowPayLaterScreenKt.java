@@ -53,7 +53,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.TypographyLocal;
 import com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder;
-import com.fensatia.customerauthn.sdk.internal.VerticalArrangement;
+import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.ViewModelAction;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
@@ -330,7 +330,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             Function2 fn5 = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(dVar, composeModifierC, fn5);
 
-            VerticalArrangement jVar = androidx.compose.foundation.layout.a.c;
+            np2 jVar = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i iVarRowMeasurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(jVar,
                     com.fensatia.customerauthn.sdk.internal.cN0.l, dVar, 0);
             int i2 = dVar.P;

@@ -41,7 +41,7 @@ import com.fensatia.customerauthn.sdk.internal.MaterialThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.ScreenLambda5;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.MemberScope;
+import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.RestartScope;
@@ -288,7 +288,7 @@ public abstract class PaymentCancelUiKt {
             // vertically. With the spacing applied inside the scroll, content is never hidden
             // under the bars.
             com.fensatia.customerauthn.sdk.internal.ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.m(ComposeRouting.fillMaxWidth(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE, 1.0f), screenSpacing), scrollState, true);
-            MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
+            np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
             com.fensatia.customerauthn.sdk.internal.Kn columnAlignment = AlignmentCenter.columnAlignment;
             i measurePolicy = ComposeScopeUpdate.measurePolicy(verticalArrangement, columnAlignment, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;

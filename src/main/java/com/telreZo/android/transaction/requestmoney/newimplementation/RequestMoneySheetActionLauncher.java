@@ -41,16 +41,14 @@ public final class RequestMoneySheetActionLauncher implements Function0 {
                 }
             case 2:
                 {
-                    RequestMoneyReviewScreenRequestMoneyReviewScreenOpenSheetClosure1x1x1 openSheet = new RequestMoneyReviewScreenRequestMoneyReviewScreenOpenSheetClosure1x1x1(this.sheetState,
-                            null);
+                    RequestMoneyReviewScreenRequestMoneyReviewScreenOpenSheetClosure1x1x1 openSheet = new RequestMoneyReviewScreenRequestMoneyReviewScreenOpenSheetClosure1x1x1(this.sheetState);
                     return Bh2.g(this.scope, null, null, openSheet, 3);
                 }
             // Every value other than 0, 1 or 2 falls through to the close action instead of being
             // rejected.
             default:
                 {
-                    RequestMoneyReviewScreenRequestMoneyReviewScreenCloseSheetClosure1x1x1 closeSheet = new RequestMoneyReviewScreenRequestMoneyReviewScreenCloseSheetClosure1x1x1(this.sheetState,
-                            null);
+                    RequestMoneyReviewScreenRequestMoneyReviewScreenCloseSheetClosure1x1x1 closeSheet = new RequestMoneyReviewScreenRequestMoneyReviewScreenCloseSheetClosure1x1x1(this.sheetState);
                     return Bh2.g(this.scope, null, null, closeSheet, 3);
                 }
         }

@@ -1,0 +1,35 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers of the app's nav graph (AppNavGraph) that capture only the NavController (R8
+ * merged them into one class); kind picks the handler. The kinds seen here (19-29) are those of
+ * the destinations ComposeScreenContent2 draws. Only the back kinds are written; 26 (account
+ * information details) and 29 (track invites: invite a friend) open screens whose routes are not
+ * known.
+ */
+public final class ScreenNavigationAction implements Function0 {
+    public final int kind;
+    public final androidx.navigation.d navController;
+
+    public ScreenNavigationAction(androidx.navigation.d navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 19: // contacts permission screen: onBack
+            case 24: // verification dashboard screen: back
+            case 25: // account information screen: back
+            case 28: // track invites screen: back
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenNavigationAction: kind " + kind + " is not written");
+        }
+    }
+}
