@@ -4,6 +4,6 @@ package coil3.gif
 
 class a(
     @JvmField val a: coil3.decode.ImageSource,
-    @JvmField val b: coil3.request.Options,
+    @JvmField val b: com.fensatia.customerauthn.sdk.internal.LoadOptions,
     @JvmField val c_3: Boolean,
 ) : coil3.decode.Decoder

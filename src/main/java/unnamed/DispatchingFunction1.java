@@ -126,14 +126,14 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.accountsetup.Country country = (com.telreZo.android.accountsetup.Country) input;
                         java.lang.String fieldKey = ((m5) (n5) first).a;
                         com.telreZo.android.presentation.addrecipient.AddRecipientViewModel addRecipientViewModel = (com.telreZo.android.presentation.addrecipient.AddRecipientViewModel) second;
-                        kotlinx.coroutines.flow.w mutableStateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                         java.lang.Object value$iv$iv;
                         mf0 state;
                         do {
                             mutableStateFlow = addRecipientViewModel.mutableState;
                             value$iv$iv = mutableStateFlow.getValue();
                             state = (mf0) value$iv$iv;
-                        } while (!mutableStateFlow.j(value$iv$iv, mf0.a(state, null, null, null, null, kotlin.collections.e.h(state.e, new kotlin.Pair<>(fieldKey, country)), false, 0, false, false, null, null, null, false, null, 16367)));
+                        } while (!mutableStateFlow.compareAndSet(value$iv$iv, mf0.a(state, null, null, null, null, kotlin.collections.e.h(state.e, new kotlin.Pair<>(fieldKey, country)), false, 0, false, false, null, null, null, false, null, 16367)));
                         // The reset and validity update run only after the state update above has
                         // succeeded.
                         addRecipientViewModel.reset();

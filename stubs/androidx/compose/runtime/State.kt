@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-interface State<T> {
-    val value: T
+interface State<T> : com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder {
+    override val value: T
 }
 
 interface MutableState<T> : State<T> {

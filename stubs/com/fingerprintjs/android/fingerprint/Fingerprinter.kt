@@ -6,7 +6,11 @@ import android.provider.Settings
 import java.util.concurrent.Executors
 
 class Fingerprinter internal constructor(private val context: Context) {
-    enum class Version { V_1, V_2, V_3, V_4, V_5 }
+    enum class Version {
+        V_1, V_2, V_3, V_4, V_5;
+
+        companion object : com.fensatia.customerauthn.sdk.internal.VersionCompanion()
+    }
 
     fun getDeviceId(version: Version, listener: (DeviceIdResult) -> Unit) {
         executor.execute {

@@ -15,38 +15,37 @@ import android.graphics.drawable.Drawable
 import android.media.ExifInterface
 import coil3.decode.ImageSource
 import coil3.gif.PixelOpacity
-import coil3.request.Options
 import coil3.size.Scale
 import java.io.InputStream
 
 /** Coil's Extras.Key<T>: a key of a request's extras with the type of its value and its default. */
-class ExtraKey<T>(default: T) : RequestExtraKey(default)
+class ExtrasKey<T>(default: T) : RequestExtraKey(default)
 
 /** Coil's Options.getExtra: the value set for the key, or the key's default. */
 object OptionExtras {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> getExtra(options: Options, key: ExtraKey<T>): T =
+    fun <T> getExtra(options: LoadOptions, key: ExtrasKey<T>): T =
         (if (options.extras.containsKey(key)) options.extras[key] else key.default) as T
 }
 
 /** Coil's bitmap extras (coil3.request.bitmapConfig, colorSpace, premultipliedAlpha, allowRgb565). */
 object BitmapExtras {
-    @JvmField val BITMAP_CONFIG: ExtraKey<Bitmap.Config> = ExtraKey(Bitmap.Config.ARGB_8888)
-    @JvmField val COLOR_SPACE: ExtraKey<ColorSpace?> = ExtraKey(null)
-    @JvmField val PREMULTIPLIED_ALPHA: ExtraKey<Boolean> = ExtraKey(true)
-    @JvmField val ALLOW_RGB_565: ExtraKey<Boolean> = ExtraKey(false)
+    @JvmField val BITMAP_CONFIG: ExtrasKey<Bitmap.Config> = ExtrasKey(Bitmap.Config.ARGB_8888)
+    @JvmField val COLOR_SPACE: ExtrasKey<ColorSpace?> = ExtrasKey(null)
+    @JvmField val PREMULTIPLIED_ALPHA: ExtrasKey<Boolean> = ExtrasKey(true)
+    @JvmField val ALLOW_RGB_565: ExtrasKey<Boolean> = ExtrasKey(false)
 
-    @JvmStatic fun bitmapConfig(options: Options): Bitmap.Config = OptionExtras.getExtra(options, BITMAP_CONFIG)
-    @JvmStatic fun colorSpace(options: Options): ColorSpace? = OptionExtras.getExtra(options, COLOR_SPACE)
+    @JvmStatic fun bitmapConfig(options: LoadOptions): Bitmap.Config = OptionExtras.getExtra(options, BITMAP_CONFIG)
+    @JvmStatic fun colorSpace(options: LoadOptions): ColorSpace? = OptionExtras.getExtra(options, COLOR_SPACE)
 }
 
 /** coil-gif's extras: repeatCount (MovieDrawable.REPEAT_INFINITE by default), the animation callbacks, the animated transformation. */
 object GifExtras {
-    @JvmField val REPEAT_COUNT: ExtraKey<Int> = ExtraKey(-1)
-    @JvmField val ANIMATION_START_CALLBACK: ExtraKey<Function0<Unit>?> = ExtraKey(null)
-    @JvmField val ANIMATION_END_CALLBACK: ExtraKey<Function0<Unit>?> = ExtraKey(null)
-    @JvmField val ANIMATED_TRANSFORMATION: ExtraKey<Any?> = ExtraKey(null)
+    @JvmField val REPEAT_COUNT: ExtrasKey<Int> = ExtrasKey(-1)
+    @JvmField val ANIMATION_START_CALLBACK: ExtrasKey<Function0<Unit>?> = ExtrasKey(null)
+    @JvmField val ANIMATION_END_CALLBACK: ExtrasKey<Function0<Unit>?> = ExtrasKey(null)
+    @JvmField val ANIMATED_TRANSFORMATION: ExtrasKey<Any?> = ExtrasKey(null)
 }
 
 /** Coil's DecodeResult: the decoded image and whether it was sampled below its full size. */
@@ -94,7 +93,7 @@ object BitmapOptionsApi26 {
 /** coil-gif's GifDecoder: the GIF's source and the options (its decode body is DispatchingFunction0 kind 21). */
 class GifRequest(
     @JvmField val source: ImageSource,
-    @JvmField val options: Options,
+    @JvmField val options: LoadOptions,
     @JvmField val enforceMinimumFrameDelay: Boolean = true,
 ) : coil3.decode.Decoder
 
@@ -115,7 +114,7 @@ object ImageSourceConverter {
     @JvmStatic
     fun toDecoderSource(
         @Suppress("UNUSED_PARAMETER") source: ImageSource,
-        @Suppress("UNUSED_PARAMETER") options: Options,
+        @Suppress("UNUSED_PARAMETER") options: LoadOptions,
         @Suppress("UNUSED_PARAMETER") animated: Boolean,
     ): ImageDecoder.Source? = null
 }

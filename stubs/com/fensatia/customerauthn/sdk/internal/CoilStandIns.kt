@@ -30,7 +30,7 @@ object ImageOptionKeys {
 }
 
 object ImageRequestKeys {
-    @JvmField val MAX_BITMAP_SIZE: ExtraKey<ImageSize> = ExtraKey(ImageSize.ORIGINAL)
+    @JvmField val MAX_BITMAP_SIZE: ExtrasKey<ImageSize> = ExtrasKey(ImageSize.ORIGINAL)
     @JvmField val TRANSFORMATIONS = RequestExtraKey(emptyList<Any?>())
 }
 
@@ -43,7 +43,20 @@ data class ImageSize(val width: Any, val height: Any) {
     }
 }
 
-class LoadOptions(@JvmField val size: ImageSize)
+/**
+ * coil3.request.Options: what a decoder or keyer is asked for (context, target size, scale, precision) and the request's extras,
+ * read with OptionExtras.getExtra (a key that is not set gives its default).
+ */
+class LoadOptions @JvmOverloads constructor(
+    @JvmField val context: android.content.Context,
+    @JvmField val size: ImageSize = ImageSize.ORIGINAL,
+    @JvmField val scale: coil3.size.Scale = coil3.size.Scale.FIT,
+    @JvmField val precision: Precision = Precision.EXACT,
+    @JvmField val extras: Map<RequestExtraKey, Any?> = emptyMap(),
+) {
+    /** The target size under the name ImageHeaderListener reads. */
+    val imageSource: ImageSize get() = size
+}
 
 interface LoadListener
 

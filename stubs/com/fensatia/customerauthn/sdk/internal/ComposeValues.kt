@@ -401,7 +401,7 @@ class Jn(@JvmField val bias: Float) {
     override fun toString() = "Alignment.Horizontal($bias)"
 }
 
-class Kn(@JvmField val bias: Float) {
+open class Kn(@JvmField val bias: Float) : VerticalAligner {
     override fun toString() = "Alignment.Vertical($bias)"
 }
 

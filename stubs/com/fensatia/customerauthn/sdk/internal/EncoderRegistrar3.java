@@ -50,4 +50,69 @@ public final class EncoderRegistrar3 {
     public static java.util.Map propertiesOf(Class key, Object value) {
         return singleEntry(key, value);
     }
+
+    // The same one-entry maps and copies under the names the text-recognition encoders call (added by mnames).
+    public static java.util.Map createProperty(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map tagged(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map textProperties(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map annotate(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map mappingOf(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map withTag(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map annotationMap(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map describeTextField(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map createConfig(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map newEntry(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map singleEntryMap(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map taggedEntry(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map addConfig(java.util.Map properties) {
+        return register(properties);
+    }
+
+    public static java.util.Map build(java.util.Map properties) {
+        return register(properties);
+    }
+
+    public static java.util.Map toDescriptor(java.util.Map properties) {
+        return register(properties);
+    }
+
+    public static java.util.Map toUnmodifiableMap(java.util.Map properties) {
+        return register(properties);
+    }
 }

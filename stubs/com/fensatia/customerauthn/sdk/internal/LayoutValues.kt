@@ -1,7 +1,9 @@
 // Stand-in for Compose's layout values under their R8 names: Arrangement.Horizontal (So2), Arrangement.Vertical (np2), Arrangement.HorizontalOrVertical (af), spacedBy's SpacedAligned (cf), MeasurePolicy (an interface; iK0; the stand-in's own are NamedMeasurePolicy) and PaddingValues (VZ0). Nothing is measured: they only say what they are.
 package com.fensatia.customerauthn.sdk.internal
 
-open class So2(@JvmField val name: String) {
+open class So2(@JvmField val name: String) : RowArrangement {
+    override fun getSpacing(): Float = 0f
+    override fun arrange(density: dY, totalSize: Int, sizes: IntArray, direction: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray) {}
     override fun toString() = "Arrangement.$name"
 }
 
@@ -13,7 +15,9 @@ open class np2(@JvmField val name: String) {
 open class af(name: String) : So2(name)
 
 /** spacedBy(space[, alignment]). */
-class cf(@JvmField val space: Float, @JvmField val alignment: Any?) : af("spacedBy($space)")
+class cf(@JvmField val space: Float, @JvmField val alignment: Any?) : af("spacedBy($space)") {
+    override fun getSpacing(): Float = space
+}
 
 /** MeasurePolicy: measure(scope, measurables, constraints) and the four intrinsic sizes (default: measured at the given side). */
 interface MeasurePolicy {

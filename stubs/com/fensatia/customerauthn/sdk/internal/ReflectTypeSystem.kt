@@ -232,8 +232,8 @@ object AbbreviatedTypes {
 }
 
 /** TypeAliasExpansion: the alias being expanded, its arguments and the parameter -> argument map. */
-class ImageLoaderBuilder(
-    @JvmField val parent: ImageLoaderBuilder?,
+class TypeAliasExpansion(
+    @JvmField val parent: TypeAliasExpansion?,
     @JvmField val descriptor: Any?,
     @JvmField val arguments: Any?,
     @JvmField val mapping: Any?,

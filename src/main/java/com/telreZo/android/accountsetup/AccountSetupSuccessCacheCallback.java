@@ -27,14 +27,15 @@ public final class AccountSetupSuccessCacheCallback implements Function1 {
         AccountSetupSuccessScreenViewModel accountSetupSuccessScreenViewModel = this.viewModel;
         // Replaces the referral code, sets the two flags to false and the text field to empty, and
         // copies the remaining fields; mask 18 keeps the defaults for the skipped parameters.
-        AccountSetupSuccessScreenUiModel accountSetupSuccessScreenUiModelCopy$default = AccountSetupSuccessScreenUiModel.copy$default(accountSetupSuccessScreenViewModel.getUiModel(), referralCode, false, false, "", null, 18);
+        AccountSetupSuccessScreenUiModel current = accountSetupSuccessScreenViewModel.getUiModel();
+        AccountSetupSuccessScreenUiModel accountSetupSuccessScreenUiModelCopy$default = current.copy(referralCode, current.getShowLoader(), false, "", current.getOnSuccess());
         ((androidx.compose.runtime.MutableState) accountSetupSuccessScreenViewModel.uiState).setValue(accountSetupSuccessScreenUiModelCopy$default);
         CoroutineScopeHolder scope = ViewModelScopes.viewModelScope(accountSetupSuccessScreenViewModel);
         CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
         // The state is updated before the launch, so the cached data already contains the new
         // code. It runs on the io dispatcher and is cancelled when the view model's scope is
         // cleared.
-        CoroutineLauncher.launch$default(scope, AppDispatchers.io, null, new AccountSetupSuccessScreenViewModelCacheScreenDataClosure(accountSetupSuccessScreenViewModel, null), 2);
+        CoroutineLauncher.launch(scope, AppDispatchers.io, null, new AccountSetupSuccessScreenViewModelCacheScreenDataClosure(accountSetupSuccessScreenViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

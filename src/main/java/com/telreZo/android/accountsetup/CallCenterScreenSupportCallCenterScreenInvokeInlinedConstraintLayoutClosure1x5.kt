@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.Up
 import com.fensatia.customerauthn.sdk.internal.Us
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
-import com.fensatia.customerauthn.sdk.internal.Wp
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as Wp
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1
 import com.fensatia.customerauthn.sdk.internal.YB
@@ -181,7 +181,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosur
                 // Created once; it toggles the remeasure state and marks the constraint set as
                 // changed when the nested content's helpers change.
                 storedRemeasure = CallCenterScreenSupportCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure1x14x3(
-                    remeasureRequesterState, constraintSet
+                    remeasureRequesterState as androidx.compose.runtime.MutableState<Boolean>, constraintSet
                 )
                 currentComposer.k0(storedRemeasure)
             }
@@ -201,7 +201,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosur
                 lx1.i(
                     1200550679,
                     CallCenterScreenSupportCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure1x14x5(
-                        layoutContentTracker, layoutScope, requestRemeasure, supportContact, context,
+                        layoutContentTracker as androidx.compose.runtime.MutableState<Unit>, layoutScope, requestRemeasure, supportContact, context,
                         settingsViewModel
                     ),
                     currentComposer

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
-import com.fensatia.customerauthn.sdk.internal.VX0
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as VX0
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1

@@ -21,7 +21,7 @@ public final class UpdateReferralCodeCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mask 3 leaves both the context and the start mode at their defaults.
-        CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(this.viewModel), null, null, new AccountSetupSuccessScreenViewModelUpdateReferralCodeClosure(this.viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new AccountSetupSuccessScreenViewModelUpdateReferralCodeClosure(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

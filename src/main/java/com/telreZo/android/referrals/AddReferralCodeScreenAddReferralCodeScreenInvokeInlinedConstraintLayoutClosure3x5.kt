@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qd0
 import com.fensatia.customerauthn.sdk.internal.U4
-import com.fensatia.customerauthn.sdk.internal.W4
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as W4
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1

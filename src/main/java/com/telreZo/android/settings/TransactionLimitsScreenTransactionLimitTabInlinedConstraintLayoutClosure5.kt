@@ -8,8 +8,8 @@ import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1
-import com.fensatia.customerauthn.sdk.internal.bz1
-import com.fensatia.customerauthn.sdk.internal.dC1
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as bz1
+import com.fensatia.customerauthn.sdk.internal.CurrencyInvokeAction as dC1
 import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hl2

@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.wH1
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as wH1
 import com.telreZo.android.R
 import com.telreZo.android.dashboard.DashboardViewModel
 import java.util.concurrent.atomic.AtomicReference

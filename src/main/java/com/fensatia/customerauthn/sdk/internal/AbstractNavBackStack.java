@@ -17,8 +17,8 @@ public abstract class AbstractNavBackStack {
      */
     public final ReentrantLock lock = new ReentrantLock(true);
     // as mutable flow to be able to add to and remove from it
-    public final kotlinx.coroutines.flow.w backStackState = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
-    public final kotlinx.coroutines.flow.w visibleEntriesState = StateFlows.mutableStateFlow(EmptySet.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow backStackState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleEntriesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
     // read-only views of the two mutable flows above
     public final ReadOnlyFlow backStack = kotlinx.coroutines.flow.f.c(backStackState);
     public final ReadOnlyFlow visibleEntries = kotlinx.coroutines.flow.f.c(visibleEntriesState);
@@ -34,7 +34,7 @@ public abstract class AbstractNavBackStack {
         // cannot be lost between reading and replacing the list.
         this.lock.lock();
         try {
-            kotlinx.coroutines.flow.w stateFlow = this.backStackState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.backStackState;
             Iterable currentList = (Iterable) stateFlow.getValue();
             ArrayList arrayList = new ArrayList();
             // Copies entries up to, but not including, the first entry equal to the given one; if
@@ -48,7 +48,7 @@ public abstract class AbstractNavBackStack {
             }
             stateFlow.getClass();
             // The flag z is not used here; the new list replaces the old value in one step.
-            stateFlow.k(null, arrayList);
+            stateFlow.setValue(arrayList);
             Unit unit = Unit.INSTANCE;
         } finally {
             this.lock.unlock();

@@ -498,7 +498,7 @@ public final class ActionDispatcher2 implements Function0 {
                     String fullName = InternalHelpers.concatThree(mobileMoneyViewModel2.getFundingReviewData().getFirstName(), " ", mobileMoneyViewModel2.getFundingReviewData().getLastName());
                     String phoneNumber = mobileMoneyViewModel2.getFundingReviewData().getPhoneNumber();
                     GhsKesFundingRequestStatusScreenData statusData = new GhsKesFundingRequestStatusScreenData(amount,
-                            country2, fullName, phoneNumber, false, provider, 16, null);
+                            country2, fullName, phoneNumber, false, provider);
                     ((androidx.compose.runtime.MutableState) mobileMoneyViewModel2.fundingStatusState).setValue(statusData);
                     mobileMoneyViewModel2.cacheMobileMoneyStatusData();
                     ObservableValue isVerified = ((FundingViewModel) second).isVerified;

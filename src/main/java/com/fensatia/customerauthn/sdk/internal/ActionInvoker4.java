@@ -36,7 +36,7 @@ public final class ActionInvoker4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Flags are always built from the constant 1; no caller flags are captured.
-                i = ChangedFlags.interleaveBits(1);
+                i = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion modifierCompanion = this.stateHolder;
                 SettingsViewModel viewModel = this.settings;
                 ProfileScreensKt.UkBankAccountDetailScreen(i, this.navController, this.route, composer, modifierCompanion, viewModel);
@@ -44,7 +44,7 @@ public final class ActionInvoker4 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                i = ChangedFlags.interleaveBits(1);
+                i = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion modifierCompanion2 = this.stateHolder;
                 SettingsViewModel viewModel2 = this.settings;
                 SupportScreenUtils.SupportContactSection(i, this.navController, this.route, composer2, modifierCompanion2, viewModel2);

@@ -76,7 +76,7 @@ public final class ActivityResultReceiver extends ResultReceiver {
         IdentifyCustomerPayload customerPayload = session.payload;
         ClientSession.counterA = (counter + 63) % 128;
         String text = customerPayload.getValue().getValue();
-        InteractionMessage interactionMessage = new InteractionMessage(text, null, null, null, 14, null);
+        InteractionMessage interactionMessage = new InteractionMessage(text, null, null, null);
 
         // The incoming message value is read twice, once as the token and once as a separate
         // request field; both reads return the current session message.

@@ -6,6 +6,7 @@ import com.telreZo.android.credit.application.ModalType;
 import com.telreZo.android.credit.application.viewmodel.ConfirmPersonalInfoViewModel;
 import com.telreZo.android.data.AddressSuggestionData;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class AddressSearchHandler implements Function1 {
                 AddressSuggestionData addressSuggestionData = (AddressSuggestionData) obj;
                 ConfirmPersonalInfoViewModel confirmPersonalInfoViewModel = this.viewModel;
                 // Clears the suggestion list and the query text before handling the pick.
-                confirmPersonalInfoViewModel.setUiState(ConfirmPersonalInfoPresentation.copy$default(confirmPersonalInfoViewModel.getUiState(), null, EmptyList.INSTANCE, "", null, false, false, false, null, null, 4083));
+                confirmPersonalInfoViewModel.setUiState(ConfirmPersonalInfoPresentation.copy(confirmPersonalInfoViewModel.getUiState(), null, EmptyList.INSTANCE, "", null, false, false, false, null, null, 4083));
                 // A final suggestion fills in the address and postal code and moves on to the
                 // living-arrangement modal. Otherwise its id is stored and a narrower search is
                 // fetched.
@@ -40,7 +41,7 @@ public final class AddressSearchHandler implements Function1 {
                     ConfirmPersonalInfoViewModel confirmPersonalInfoViewModel2 = this.viewModel;
                     ConfirmPersonalInfoPresentation uiState = confirmPersonalInfoViewModel2.getUiState();
                     String postalCode = addressSuggestionData.getPostalCode();
-                    confirmPersonalInfoViewModel2.setUiState(ConfirmPersonalInfoPresentation.copy$default(uiState, addressSuggestionData, null, null, postalCode == null ? "" : postalCode, false, false, false, null, null, 4077));
+                    confirmPersonalInfoViewModel2.setUiState(ConfirmPersonalInfoPresentation.copy(uiState, addressSuggestionData, null, null, postalCode == null ? "" : postalCode, false, false, false, null, null, 4077));
                     confirmPersonalInfoViewModel2.showModal(ModalType.LivingArrangement);
                 } else {
                     ConfirmPersonalInfoViewModel confirmPersonalInfoViewModel3 = this.viewModel;
@@ -48,14 +49,14 @@ public final class AddressSearchHandler implements Function1 {
                     String postalCode2 = addressSuggestionData.getPostalCode();
                     String strA = postalCode2 == null ? "" : postalCode2;
                     String id = addressSuggestionData.getId();
-                    confirmPersonalInfoViewModel3.setUiState(ConfirmPersonalInfoPresentation.copy$default(uiState2, null, null, strA, null, false, false, false, id == null ? "" : id, null, 3575));
+                    confirmPersonalInfoViewModel3.setUiState(ConfirmPersonalInfoPresentation.copy(uiState2, null, null, strA, null, false, false, false, id == null ? "" : id, null, 3575));
                     confirmPersonalInfoViewModel3.fetchAddressSuggestions();
                 }
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 ConfirmPersonalInfoViewModel confirmPersonalInfoViewModel4 = this.viewModel;
-                confirmPersonalInfoViewModel4.setUiState(ConfirmPersonalInfoPresentation.copy$default(confirmPersonalInfoViewModel4.getUiState(), null, EmptyList.INSTANCE, str, confirmPersonalInfoViewModel4.getUiState().postalCode, false, false, false, "", null, 3491));
+                confirmPersonalInfoViewModel4.setUiState(ConfirmPersonalInfoPresentation.copy(confirmPersonalInfoViewModel4.getUiState(), null, EmptyList.INSTANCE, str, confirmPersonalInfoViewModel4.getUiState().postalCode, false, false, false, "", null, 3491));
                 // The search starts only when there are at least 3 characters after trimming and
                 // removing spaces. Restarting the timer debounces, so only the last keystroke sets
                 // off a search.

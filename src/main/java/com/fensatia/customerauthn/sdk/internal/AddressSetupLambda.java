@@ -59,7 +59,7 @@ public final class AddressSetupLambda implements Function2 {
         if (caseIndex != 0) {
             ComposeRuntimeScope composer = (ComposeRuntimeScope) composeScope;
             ((Integer) flags).getClass();
-            int composedFlags = ChangedFlags.update(1);
+            int composedFlags = VectorDrawableAttrs.interleaveBits(1);
             Function1 onClickAddressRow = this.fieldChange4;
             Function1 onSubmit = this.fieldChange5;
             // The two views receive the same arguments in the same order, so they must keep
@@ -70,7 +70,7 @@ public final class AddressSetupLambda implements Function2 {
 
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composeScope;
         ((Integer) flags).getClass();
-        int composedFlags = ChangedFlags.update(1);
+        int composedFlags = VectorDrawableAttrs.interleaveBits(1);
         Function1 onClickAddressRow = this.fieldChange4;
         Function1 onSubmit = this.fieldChange5;
         AddressSetupScreenKt.CanadaAddressInputView(this.modifier, this.callback1, callback2, callback3, callback4, callback5, fieldChange1, fieldChange2, fieldChange3, onClickAddressRow, onSubmit, composer, composedFlags);

@@ -316,7 +316,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
      * from the alias. An error type from the expansion is returned at once, without the
      * attributes, nullability or abbreviation.
      */
-    public ActionBarContextViewHolder substituteTypeAlias(ImageLoaderBuilder substitutor, ChoiceSet qualifiers, boolean isNullable, int recursionDepth, boolean withAbbreviation) {
+    public ActionBarContextViewHolder substituteTypeAlias(TypeAliasExpansion substitutor, ChoiceSet qualifiers, boolean isNullable, int recursionDepth, boolean withAbbreviation) {
         ChoiceSet attributes = qualifiers;
         Variance variance = Variance.INVARIANT;
         AnimationStateHolder aliasDescriptor = (AnimationStateHolder) substitutor.descriptor;
@@ -422,7 +422,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
      * than recursionDepth. Non-star results take their marked nullability from the original
      * argument.
      */
-    public ActionBarContextViewHolder expandArguments(ActionBarContextViewHolder type, ImageLoaderBuilder substitutor, int recursionDepth) {
+    public ActionBarContextViewHolder expandArguments(ActionBarContextViewHolder type, TypeAliasExpansion substitutor, int recursionDepth) {
         TypeConstructorInfo constructorDescriptor = type.getConstructor();
         Iterable arguments = (Iterable) type.getArguments();
         int capacity = Code.sizeOrDefault(arguments, 10);
@@ -454,7 +454,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
      * Depths up to 100 are accepted, and 101 is the first that fails with AssertionError. Each
      * nested expansion passes recursionDepth + 1.
      */
-    public ArgumentProjection expandTypeProjection(ArgumentProjection projection, ImageLoaderBuilder substitutor, TypeParameterDescriptor typeParameterDescriptor, int recursionDepth) {
+    public ArgumentProjection expandTypeProjection(ArgumentProjection projection, TypeAliasExpansion substitutor, TypeParameterDescriptor typeParameterDescriptor, int recursionDepth) {
         int index = 0;
         if (recursionDepth > 100) {
             String message = "Too deep recursion while expanding type alias " + ((NamedElement) (AnimationStateHolder) substitutor.descriptor).getName();
@@ -520,7 +520,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
                         Map substitutionContext = kotlin.collections.e.j(CollectionsMerger.zip(originals, expandedArguments));
                         // The nested alias expansion is abbreviated with the alias type and its
                         // expanded arguments. The outer projection's variance is kept.
-                        ActionBarContextViewHolder nestedType = AbbreviatedTypes.withAbbreviation(substituteTypeAlias(new ImageLoaderBuilder(substitutor, nestedAlias, expandedArguments, substitutionContext), expandedType.getAttributes(), expandedType.isMarkedNullable(), recursionDepth + 1, false), expandArguments(expandedType, substitutor, recursionDepth));
+                        ActionBarContextViewHolder nestedType = AbbreviatedTypes.withAbbreviation(substituteTypeAlias(new TypeAliasExpansion(substitutor, nestedAlias, expandedArguments, substitutionContext), expandedType.getAttributes(), expandedType.isMarkedNullable(), recursionDepth + 1, false), expandArguments(expandedType, substitutor, recursionDepth));
                         Variance variance = projection.getProjectionKind();
                         return new ArgumentProjectionImpl(nestedType, variance);
                     }

@@ -36,7 +36,7 @@ public final class AppStateContentLambda implements Function2 {
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                     ((Integer) o1).getClass();
-                    int changed = ChangedFlags.update(1);
+                    int changed = VectorDrawableAttrs.interleaveBits(1);
                     AppState state = this.state;
                     Function0 action = this.action;
                     Function1 callback = this.callback;
@@ -47,7 +47,7 @@ public final class AppStateContentLambda implements Function2 {
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                     ((Integer) o1).getClass();
-                    int changed = ChangedFlags.update(1);
+                    int changed = VectorDrawableAttrs.interleaveBits(1);
                     AppState state = this.state;
                     Function0 action = this.action;
                     Function1 callback = this.callback;

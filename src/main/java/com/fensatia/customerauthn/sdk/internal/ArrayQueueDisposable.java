@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import j$.util.Objects;
 
 /**
@@ -10,10 +11,10 @@ public final class ArrayQueueDisposable extends BasicQueueDisposable {
    public int index;
    public boolean fused;
    public volatile boolean disposed;
-   public final Observer2 queue;
+   public final Observer queue;
    public final Object[] items;
 
-   public ArrayQueueDisposable(Observer2 queue, Object[] items) {
+   public ArrayQueueDisposable(Observer queue, Object[] items) {
       this.queue = queue;
       this.items = items;
    }

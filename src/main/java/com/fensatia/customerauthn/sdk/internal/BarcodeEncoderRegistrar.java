@@ -9,9 +9,9 @@ public final class BarcodeEncoderRegistrar implements ValueEncoder {
         // Field descriptors for tags 1 to 3
         Class<Marker8> cls = Marker8.class;
         zzdi encoding = zzdi.DEFAULT;
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeBarcodeField(cls, new BarcodeFieldTag(1, encoding)));
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeBarcodeField(cls, new BarcodeFieldTag(2, encoding)));
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeBarcodeField(cls, new BarcodeFieldTag(3, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeBarcodeField(cls, new BarcodeOptionEntry(1, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeBarcodeField(cls, new BarcodeOptionEntry(2, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeBarcodeField(cls, new BarcodeOptionEntry(3, encoding)));
     }
     @Override
     public final void encode(Object obj, Object obj2) {

@@ -11,9 +11,9 @@ public final class BarcodeModelEncoderRegistry implements ValueEncoder {
     static {
         zzdi encoding = zzdi.DEFAULT;
         // Each option number gets its own entry; all of them use the default encoding.
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(1, encoding)));
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(2, encoding)));
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(3, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(1, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(2, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(3, encoding)));
     }
 
     // Encoding never succeeds: a null value fails with a null throw, any other value fails the cast.

@@ -13,11 +13,11 @@ public final class BarcodeModelFullEncoderRegistry implements ValueEncoder {
         zzdi encoding = zzdi.DEFAULT;
         // Both registries register the same class and fields 1 to 3, so they overlap on those
         // fields.
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(1, encoding)));
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(2, encoding)));
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(3, encoding)));
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(4, encoding)));
-        EncoderRegistry.register(EncoderRegistry.configureBarcode(BarcodeModel.class, new BarcodeOptionEntry(5, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(1, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(2, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(3, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(4, encoding)));
+        EncoderRegistry.register(EncoderRegistry.configureBarcode(Marker8.class, new BarcodeOptionEntry(5, encoding)));
     }
 
     // Encoding never succeeds: a null value fails with a null throw, any other value fails the cast.

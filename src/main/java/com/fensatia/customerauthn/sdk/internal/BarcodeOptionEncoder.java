@@ -9,11 +9,11 @@ public final class BarcodeOptionEncoder implements ValueEncoder {
         INSTANCE = new BarcodeOptionEncoder();
         // Each call builds a descriptor for protobuf field numbers 1 through 5. The results are
         // discarded, so only their side effects run.
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ProtoFieldMarker.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ProtoFieldMarker.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ProtoFieldMarker.class, new BarcodeOptionEntry(3, zzdi.DEFAULT)));
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ProtoFieldMarker.class, new BarcodeOptionEntry(4, zzdi.DEFAULT)));
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ProtoFieldMarker.class, new BarcodeOptionEntry(5, zzdi.DEFAULT)));
+        DescriptorBuilders.build(DescriptorBuilders.withProperty(Marker8.class, new BarcodeOptionEntry(1, zzdi.DEFAULT)));
+        DescriptorBuilders.build(DescriptorBuilders.withProperty(Marker8.class, new BarcodeOptionEntry(2, zzdi.DEFAULT)));
+        DescriptorBuilders.build(DescriptorBuilders.withProperty(Marker8.class, new BarcodeOptionEntry(3, zzdi.DEFAULT)));
+        DescriptorBuilders.build(DescriptorBuilders.withProperty(Marker8.class, new BarcodeOptionEntry(4, zzdi.DEFAULT)));
+        DescriptorBuilders.build(DescriptorBuilders.withProperty(Marker8.class, new BarcodeOptionEntry(5, zzdi.DEFAULT)));
     }
 
     @Override

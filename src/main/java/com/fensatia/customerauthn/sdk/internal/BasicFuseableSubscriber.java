@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 public abstract class BasicFuseableSubscriber implements FlowableSubscriber, StateHolderScope {
@@ -23,7 +25,7 @@ public abstract class BasicFuseableSubscriber implements FlowableSubscriber, Sta
     public final void onSubscribe(Cancellable2 s) {
         // Only a subscription accepted by g is stored. Downstream receives this wrapper, not
         // upstream.
-        if (SubscriptionHelper.g(this.upstream, s)) {
+        if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
             // queue is set only when upstream is a StateHolderScope, and isEmpty and clear need it
             // to be non-null.
@@ -39,7 +41,7 @@ public abstract class BasicFuseableSubscriber implements FlowableSubscriber, Sta
         // Once a terminal event has gone out, a second error goes to RxErrorHandler, so downstream
         // sees at most one terminal signal.
         if (this.done) {
-            RxErrorHandler.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         this.done = true;
@@ -75,7 +77,7 @@ public abstract class BasicFuseableSubscriber implements FlowableSubscriber, Sta
     }
 
     public final void fail(Throwable t) {
-        FatalErrorChecker.throwIfFatal(t);
+        Exceptions.throwIfFatal(t);
         // Cancelling first stops upstream before downstream receives the error.
         this.upstream.cancel();
         onError(t);

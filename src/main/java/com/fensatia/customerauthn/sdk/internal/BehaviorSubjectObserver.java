@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -15,10 +16,10 @@ public final class BehaviorSubjectObserver implements Disposable, QueuePredicate
     public boolean started;
     public volatile boolean cancelled;
     public long index;
-    public final ReactiveObserver downstream;
+    public final Observer downstream;
     public final BehaviorSubject subject;
 
-    public BehaviorSubjectObserver(ReactiveObserver downstream, BehaviorSubject subject) {
+    public BehaviorSubjectObserver(Observer downstream, BehaviorSubject subject) {
         this.downstream = downstream;
         this.subject = subject;
     }

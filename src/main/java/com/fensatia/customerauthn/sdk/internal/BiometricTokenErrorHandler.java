@@ -8,9 +8,9 @@ import com.ixsafen.workflow.IxsafenWorkflow;
  * exception that keeps the cause.
  */
 public final class BiometricTokenErrorHandler implements ValueConsumer {
-    public final com.ixsafen.workflow.internal.ui.a host;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel host;
 
-    public BiometricTokenErrorHandler(com.ixsafen.workflow.internal.ui.a host) {
+    public BiometricTokenErrorHandler(com.ixsafen.workflow.internal.ui.WorkflowViewModel host) {
         this.host = host;
     }
 
@@ -18,6 +18,6 @@ public final class BiometricTokenErrorHandler implements ValueConsumer {
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         Timber.Forest.e(throwable, "Error happened during biometric token retrieval flow");
-        this.host.o1.onNext(new FinishFlowError(new IxsafenWorkflow.WorkflowException.WorkflowBiometricTokenRetrievalException("Error happened during biometric token retrieval flow", throwable)));
+        this.host.o1.onNext(new FlowFailedEvent(new IxsafenWorkflow.WorkflowException.WorkflowBiometricTokenRetrievalException("Error happened during biometric token retrieval flow", throwable)));
     }
 }

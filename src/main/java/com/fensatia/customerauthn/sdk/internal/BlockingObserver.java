@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.CountDownLatch;
@@ -7,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Blocks the caller until a terminal signal or, in mode 0, the first item.
  */
-public final class BlockingObserver extends CountDownLatch implements Observer2, Disposable {
+public final class BlockingObserver extends CountDownLatch implements Observer, Disposable {
     public Object value;
     public Throwable error;
     public Disposable upstream;

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import j$.util.Objects;
 
 import java.util.Collection;
@@ -38,7 +40,7 @@ public final class BufferingSubscriber extends DisposableObserverBase {
             next = (Collection)result;
         }
         catch (Throwable error) {
-            FatalErrorChecker.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             downstream.dispose();
             downstream.actual.onError(error);
             return;

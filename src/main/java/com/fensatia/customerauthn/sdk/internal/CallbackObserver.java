@@ -1,5 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -8,17 +12,17 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * Wraps a downstream observer with side-effect callbacks; done makes sure at most one terminal
  * event is passed on.
  */
-public final class CallbackObserver implements Observer2, Disposable {
-    public final Observer2 downstream;
+public final class CallbackObserver implements Observer, Disposable {
+    public final Observer downstream;
     public final ValueConsumer onNextConsumer;
     public final ValueConsumer onErrorConsumer;
-    public final ThrowingAction onCompleteAction;
-    public final ThrowingAction onTerminateAction;
+    public final Action onCompleteAction;
+    public final Action onTerminateAction;
 
     public boolean done;
     public Disposable upstream;
 
-    public CallbackObserver(Observer2 downstream, ValueConsumer onNextConsumer, ValueConsumer onErrorConsumer, ThrowingAction onCompleteAction, ThrowingAction onTerminateAction) {
+    public CallbackObserver(Observer downstream, ValueConsumer onNextConsumer, ValueConsumer onErrorConsumer, Action onCompleteAction, Action onTerminateAction) {
         this.downstream = downstream;
         this.onNextConsumer = onNextConsumer;
         this.onErrorConsumer = onErrorConsumer;
@@ -45,7 +49,7 @@ public final class CallbackObserver implements Observer2, Disposable {
         try {
             onNextConsumer.accept(t);
         } catch (Throwable ex) {
-            FatalErrorChecker.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.dispose();
             onError(ex);
             return;
@@ -58,7 +62,7 @@ public final class CallbackObserver implements Observer2, Disposable {
         // A late error after termination cannot reach downstream, so it goes to the global
         // handler.
         if (done) {
-            RxErrorHandler.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         // Set before the callback runs so that re-entrant terminal calls are ignored.
@@ -66,7 +70,7 @@ public final class CallbackObserver implements Observer2, Disposable {
         try {
             onErrorConsumer.accept(t);
         } catch (Throwable ex) {
-            FatalErrorChecker.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             // Both the original failure and the callback failure reach downstream together.
             t = new CompositeException(t, ex);
         }
@@ -77,8 +81,8 @@ public final class CallbackObserver implements Observer2, Disposable {
         try {
             onTerminateAction.run();
         } catch (Throwable ex) {
-            FatalErrorChecker.throwIfFatal(ex);
-            RxErrorHandler.onError(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
@@ -93,7 +97,7 @@ public final class CallbackObserver implements Observer2, Disposable {
         try {
             onCompleteAction.run();
         } catch (Throwable ex) {
-            FatalErrorChecker.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             onError(ex);
             return;
         }
@@ -103,8 +107,8 @@ public final class CallbackObserver implements Observer2, Disposable {
         try {
             onTerminateAction.run();
         } catch (Throwable ex) {
-            FatalErrorChecker.throwIfFatal(ex);
-            RxErrorHandler.onError(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 

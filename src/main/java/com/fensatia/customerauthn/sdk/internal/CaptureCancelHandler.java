@@ -8,19 +8,19 @@ import com.ixsafen.workflow.IxsafenWorkflow;
  */
 public final class CaptureCancelHandler implements ValueConsumer {
 
-    public final com.ixsafen.workflow.internal.ui.a captureUi;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel captureUi;
 
-    public CaptureCancelHandler(com.ixsafen.workflow.internal.ui.a captureUi) {
+    public CaptureCancelHandler(com.ixsafen.workflow.internal.ui.WorkflowViewModel captureUi) {
         this.captureUi = captureUi;
     }
 
     @Override
     public final void accept(Object o) {
         CancelEvent captureExitCodesEvent = (CancelEvent) o;
-        com.ixsafen.workflow.internal.ui.a captureUi = this.captureUi;
+        com.ixsafen.workflow.internal.ui.WorkflowViewModel captureUi = this.captureUi;
         // Tracks the cancellation before the failure result is emitted.
         captureUi.h1.trackFlowCancellation();
-        FailureResult result = new FailureResult(new IxsafenWorkflow.WorkflowException.WorkflowCaptureCancelledException("Workflow has been exited by the user"));
+        FlowFailedEvent result = new FlowFailedEvent(new IxsafenWorkflow.WorkflowException.WorkflowCaptureCancelledException("Workflow has been exited by the user"));
         captureUi.o1.onNext(result);
     }
 }

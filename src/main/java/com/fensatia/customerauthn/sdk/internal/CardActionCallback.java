@@ -127,14 +127,14 @@ public final class CardActionCallback implements Function0 {
                 TransactionPinViewModel pinViewModel = (TransactionPinViewModel) viewModel;
                 androidx.navigation.d navigator = (androidx.navigation.d) target;
                 if (flag) {
-                    TransactionPinViewModel.applyAuthPath$default(pinViewModel, PinAuthPath.REQUEST_PHYSICAL_CARD,
-                            "lemfi_cards_confirm_adress_screen", false, 28);
+                    pinViewModel.applyAuthPath(PinAuthPath.REQUEST_PHYSICAL_CARD,
+                            "lemfi_cards_confirm_adress_screen", false, false, false);
                     androidx.navigation.d.u(navigator, "authorize_pin_screen", null, 6);
                 } else {
                     AppPreferences appPreferences = (AppPreferences) (AppPref) firstArg;
                     if (Equality.areEqual(appPreferences.getCountry(), AppCurrencyConfig.US_COUNTRY)) {
-                        TransactionPinViewModel.applyAuthPath$default(pinViewModel, PinAuthPath.CREATE_CARD_WITHOUT_PIN,
-                                "usa_virtual_card_terms_and_conditions_screen", false, 28);
+                        pinViewModel.applyAuthPath(PinAuthPath.CREATE_CARD_WITHOUT_PIN,
+                                "usa_virtual_card_terms_and_conditions_screen", false, false, false);
                         androidx.navigation.d.u(navigator, "authorize_pin_screen", null, 6);
                     } else {
                         NewPinPath newPinPath = NewPinPath.CREATE_PIN;

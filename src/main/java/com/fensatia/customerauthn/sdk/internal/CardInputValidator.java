@@ -41,7 +41,7 @@ public final class CardInputValidator implements Function1 {
         }
         String digits = stringBuilder.toString();
         if (digits.length() <= 19) {
-            kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = addCardViewModelHolder.stateFlow;
             boolean isValid = addCardViewModelHolder.validate(digits, ((AddCardFormState) stateFlow.getValue()).cvv, ((AddCardFormState) stateFlow.getValue()).expiry);
             boolean configActive = ConfigFlags.isActive(((AppConfiguration) addCardViewModelHolder.appConfig).currentConfig());
             int schemeMismatch = 1;
@@ -73,7 +73,7 @@ public final class CardInputValidator implements Function1 {
             int typeError = checkScheme != 0 ? schemeMismatch : 0;
             // Blank input always shows no error; a scheme error takes precedence over a bad PAN.
             CardNumberInputError cardNumberInputError = StringUtils.isBlank(digits) ? CardNumberInputError.NONE : typeError != 0 ? CardNumberInputError.INVALID_CARD_TYPE : !validPan ? CardNumberInputError.INVALID_CARD_PAN : CardNumberInputError.NONE;
-            stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), digits, null, null, false, false, null, null, cardNumberInputError, false, false, false, false, false, isValid, false, 2130443263));
+            stateFlow.setValue(AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), digits, null, null, false, false, null, null, cardNumberInputError, false, false, false, false, false, isValid, false, 2130443263));
         }
         return Unit.INSTANCE;
     }
@@ -94,11 +94,11 @@ public final class CardInputValidator implements Function1 {
         if (digits.length() <= 4) {
             // A month above 12 is capped at 12.
             String expiry = !StringUtils.isBlank(digits) && Integer.parseInt(StringUtils2.take(2, digits)) >= 12 ? "12".concat(StringUtils2.drop(2, digits)) : digits;
-            kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = addCardViewModelHolder.stateFlow;
             boolean isValid = addCardViewModelHolder.validate(((AddCardFormState) stateFlow.getValue()).cardNumber, ((AddCardFormState) stateFlow.getValue()).cvv, expiry);
             // Expiry validity is checked on the raw text, not on the capped digits.
             boolean validExpiry = CardValidation.isValidExpiry(str);
-            stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, expiry, null, false, false, null, null, null, false, false, false, !validExpiry, false, isValid, false, 2126510079));
+            stateFlow.setValue(AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, expiry, null, false, false, null, null, null, false, false, false, !validExpiry, false, isValid, false, 2126510079));
         }
         return Unit.INSTANCE;
     }
@@ -117,9 +117,9 @@ public final class CardInputValidator implements Function1 {
         }
         String digits = stringBuilder.toString();
         if (digits.length() <= 3) {
-            kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = addCardViewModelHolder.stateFlow;
             boolean isValid = addCardViewModelHolder.validate(((AddCardFormState) stateFlow.getValue()).cardNumber, digits, ((AddCardFormState) stateFlow.getValue()).expiry);
-            stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, digits, false, false, null, null, null, false, false, false, false, digits.length() != 3, isValid, false, 2122313727));
+            stateFlow.setValue(AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, digits, false, false, null, null, null, false, false, false, false, digits.length() != 3, isValid, false, 2122313727));
         }
         return Unit.INSTANCE;
     }
@@ -129,7 +129,7 @@ public final class CardInputValidator implements Function1 {
      */
     public static Unit invoke$lambda$1$lambda$0(AddCardViewModelHolder addCardViewModelHolder, boolean hasFocus) {
         String message;
-        kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = addCardViewModelHolder.stateFlow;
         if (hasFocus) {
             Analytics.tracker.track(new AnalyticsEvent2(EventType.Input, "AddCardScreen", "Card number has focus"));
         } else {
@@ -157,7 +157,7 @@ public final class CardInputValidator implements Function1 {
             }
         }
         // The flag is set to !hasFocus, so it is true once the field loses focus.
-        stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, !hasFocus, false, false, false, false, false, false, 2146959359));
+        stateFlow.setValue(AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, !hasFocus, false, false, false, false, false, false, 2146959359));
         return Unit.INSTANCE;
     }
 
@@ -165,8 +165,8 @@ public final class CardInputValidator implements Function1 {
      * Stores the given boolean flag in the form state and changes nothing else.
      */
     public static Unit invoke$lambda$7$lambda$6(AddCardViewModelHolder addCardViewModelHolder, boolean value) {
-        kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
-        stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, false, false, false, false, false, false, value, 2113929215));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = addCardViewModelHolder.stateFlow;
+        stateFlow.setValue(AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, false, false, false, false, false, false, value, 2113929215));
         return Unit.INSTANCE;
     }
 
@@ -174,13 +174,13 @@ public final class CardInputValidator implements Function1 {
      * Expiry focus change; losing focus logs the current expiry value.
      */
     public static Unit invoke$lambda$15$lambda$14(AddCardViewModelHolder addCardViewModelHolder, boolean hasFocus) {
-        kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = addCardViewModelHolder.stateFlow;
         if (hasFocus) {
             Analytics.tracker.track(new AnalyticsEvent2(EventType.Input, "AddCardScreen", "Exp Date has focus"));
         } else {
             Analytics.tracker.track(new AnalyticsEvent2(EventType.Input, "AddCardScreen", StringConcat.concatValue("Expired Card : ", ((AddCardFormState) stateFlow.getValue()).expiry)));
         }
-        stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, false, false, !hasFocus, false, false, false, false, 2145386495));
+        stateFlow.setValue(AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, false, false, !hasFocus, false, false, false, false, 2145386495));
         return Unit.INSTANCE;
     }
 

@@ -502,19 +502,9 @@ public final class CaseFunction implements Function1 {
           // Copies the current statement data with only the currency code replaced. 2046 is the
           // default-mask passed to copy$default and picks which of the remaining arguments keep
           // their existing values.
+          AccountStatementScreenData statementData = settingsViewModel.getAccountStatementData();
           settingsViewModel.setAccountStatementData(
-              AccountStatementScreenData.copy$default(
-                  settingsViewModel.getAccountStatementData(),
-                  code,
-                  null,
-                  null,
-                  null,
-                  0,
-                  false,
-                  null,
-                  false,
-                  false,
-                  2046));
+              statementData.copy(code, statementData.getStartDate(), statementData.getEndDate(), statementData.getGenerated(), statementData.getSuccessMesage(), statementData.getSelectedStatementType(), statementData.getShowError(), statementData.getRevelInfo(), statementData.getErrorMessage(), statementData.getShowLoading(), statementData.getEnableBtn()));
           // Recalculates enablement after the new currency is stored, then runs the close callback
           // last.
           settingsViewModel.updateStatementEnabled();

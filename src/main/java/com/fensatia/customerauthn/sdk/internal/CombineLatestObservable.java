@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.ArrayCompositeDisposable;
@@ -15,7 +16,7 @@ public final class CombineLatestObservable extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Kind 0 skips upstream items until the other source signals; any other kind falls back to
         // the other source when upstream completes empty.
         switch (this.kind) {

@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 // 448 is the defaults mask handed to the synthetic constructor along with the
                 // trailing null; it must match that constructor's parameter layout.
-                d.t(navController, new InteracStartDestination(str3, destination.getWalletId(), null, null, source.getMethodName(), source.getAccountNumber(), false, null, null, 448, null), null, 6);
+                d.t(navController, new InteracStartDestination(str3, destination.getWalletId(), null, null, source.getMethodName(), source.getAccountNumber(), true, "", ""), null, 6);
                 break;
             default:
                 break;

@@ -26,7 +26,7 @@ public final class CompositeRule implements MatchRule {
     }
 
     @Override
-    public boolean matches(ClassName matchable) {
+    public boolean matches(QualifiedName matchable) {
         for (Iterator it = rules.iterator(); it.hasNext(); ) {
             if (!((MatchRule) it.next()).matches(matchable))
                 return false;
@@ -36,14 +36,14 @@ public final class CompositeRule implements MatchRule {
     }
 
     @Override
-    public void collectInto(ClassName matchable, ArrayList collectedValues) {
+    public void collectInto(QualifiedName matchable, ArrayList collectedValues) {
         for (Iterator it = rules.iterator(); it.hasNext(); ) {
             ((MatchRule) it.next()).collectInto(matchable, collectedValues);
         }
     }
 
     @Override
-    public Collection collectValues(ClassName matchable, Function1 collectionFactory) {
+    public Collection collectValues(QualifiedName matchable, Function1 collectionFactory) {
         // Results are merged into a HashSet, so duplicates across rules collapse and order is
         // lost; collectionFactory is only passed on.
         Collection result = new HashSet();

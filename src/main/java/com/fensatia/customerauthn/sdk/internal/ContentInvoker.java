@@ -66,7 +66,7 @@ public final class ContentInvoker implements Function2 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of changed before handing it to ChangedFlags.update.
-                int updated = ChangedFlags.update(this.changed | 1);
+                int updated = VectorDrawableAttrs.interleaveBits(this.changed | 1);
                 SettingsUiState settingsState = (SettingsUiState) this.secondaryArg;
                 SettingsOptions options = (SettingsOptions) this.tertiaryArg;
                 SettingsScreenContent.render((ModifierCompanion) this.primaryArg, this.onBack, this.onRetry, this.onAction, this.onClose, this.onSelect, this.onSecondaryAction, this.onTertiaryAction, settingsState, options, composeRuntimeScope, updated);
@@ -75,7 +75,7 @@ public final class ContentInvoker implements Function2 {
             default: {
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                int k = ChangedFlags.update(this.changed | 1);
+                int k = VectorDrawableAttrs.interleaveBits(this.changed | 1);
                 PaymentSourceFormatter.render(this.onBack, this.onRetry, this.onAction, this.onClose, this.onSelect, this.onSecondaryAction, this.onTertiaryAction, (Function0) this.primaryArg, (Function1) this.secondaryArg, (Function0) this.tertiaryArg, composeRuntimeScope2, k);
                 return Unit.INSTANCE;
             }

@@ -4,5 +4,5 @@ public abstract class CoroutineNames {
     /**
      * The name uses the experimental coroutines package, not kotlin.coroutines.
      */
-    public static final ClassName continuationClassName = new ClassName("kotlin.coroutines.experimental.Continuation");
+    public static final QualifiedName continuationClassName = new QualifiedName("kotlin.coroutines.experimental.Continuation");
 }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -8,7 +10,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * completion, 1 skips the first count items, and any other value counts items and emits the count
  * as a single success.
  */
-public final class CountingObserver implements Observer2, Disposable {
+public final class CountingObserver implements Observer, Disposable {
     public final int variant;
     public final Object downstream;
     /**
@@ -63,12 +65,12 @@ public final class CountingObserver implements Observer2, Disposable {
             // The count is emitted once just before completion, so an empty source yields 0.
             case 0:
                 l = Long.valueOf(this.count);
-                Observer2 observer = (Observer2) this.downstream;
+                Observer observer = (Observer) this.downstream;
                 observer.onNext(l);
                 observer.onComplete();
                 return;
             case 1:
-                ((Observer2) this.downstream).onComplete();
+                ((Observer) this.downstream).onComplete();
                 return;
             default:
                 // Upstream is marked disposed before the result is delivered, so a terminal event
@@ -76,7 +78,7 @@ public final class CountingObserver implements Observer2, Disposable {
                 disposable = DisposableHelper.DISPOSED;
                 this.upstream = disposable;
                 l = Long.valueOf(this.count);
-                ((SingleSubscriber) this.downstream).onSuccess(l);
+                ((SingleObserver) this.downstream).onSuccess(l);
                 return;
         }
     }
@@ -86,16 +88,16 @@ public final class CountingObserver implements Observer2, Disposable {
         Disposable disposable;
         switch (this.variant) {
             case 0:
-                ((Observer2) this.downstream).onError(th);
+                ((Observer) this.downstream).onError(th);
                 return;
             case 1:
-                ((Observer2) this.downstream).onError(th);
+                ((Observer) this.downstream).onError(th);
                 return;
             default:
                 // Released before forwarding the error, matching onComplete.
                 disposable = DisposableHelper.DISPOSED;
                 this.upstream = disposable;
-                ((SingleSubscriber) this.downstream).onError(th);
+                ((SingleObserver) this.downstream).onError(th);
                 return;
         }
     }
@@ -113,7 +115,7 @@ public final class CountingObserver implements Observer2, Disposable {
                     this.count = j - 1;
                     return;
                 } else {
-                    ((Observer2) this.downstream).onNext(obj);
+                    ((Observer) this.downstream).onNext(obj);
                     return;
                 }
             default:
@@ -130,21 +132,21 @@ public final class CountingObserver implements Observer2, Disposable {
                 // sees this, since downstream may call dispose at once.
                 if (DisposableHelper.validate(this.upstream, disposable)) {
                     this.upstream = disposable;
-                    ((Observer2) this.downstream).onSubscribe(this);
+                    ((Observer) this.downstream).onSubscribe(this);
                     return;
                 }
                 return;
             case 1:
                 if (DisposableHelper.validate(this.upstream, disposable)) {
                     this.upstream = disposable;
-                    ((Observer2) this.downstream).onSubscribe(this);
+                    ((Observer) this.downstream).onSubscribe(this);
                     return;
                 }
                 return;
             default:
                 if (DisposableHelper.validate(this.upstream, disposable)) {
                     this.upstream = disposable;
-                    ((SingleSubscriber) this.downstream).onSubscribe(this);
+                    ((SingleObserver) this.downstream).onSubscribe(this);
                     return;
                 }
                 return;
@@ -154,7 +156,7 @@ public final class CountingObserver implements Observer2, Disposable {
     /**
      * Skip constructor: count is how many leading items are dropped; 0 passes everything through.
      */
-    public CountingObserver(Observer2 downstream, long count) {
+    public CountingObserver(Observer downstream, long count) {
         this.variant = 1;
         this.downstream = downstream;
         this.count = count;

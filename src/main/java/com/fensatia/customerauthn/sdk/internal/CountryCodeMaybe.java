@@ -3,6 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.ixsafen.android.sdk.capture.utils.CountryCode;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
@@ -17,7 +18,7 @@ public final class CountryCodeMaybe extends Maybe implements ValueSupplier {
 
     // Completes right away with the stored country code.
     @Override
-    public final void e(CompletionObserver completionObserver) {
+    public final void subscribeActual(MaybeObserver completionObserver) {
         // Observers get a disposable before the value, as Rx requires.
         completionObserver.onSubscribe(EmptyDisposable.INSTANCE);
         completionObserver.onSuccess(this.countryCode);

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class CpuInfoKeys extends TransactionStatusScreens {
     public static final Set ignoredCpuKeys;
 
     static {
-        VersionCompanion versionCompanion = Fingerprinter$Version.Companion;
+        VersionCompanion versionCompanion = Fingerprinter.Version.Companion;
         StabilityLevel level = StabilityLevel.STABLE;
         ignoredCpuKeysSingle = Collections.singleton("processor");
         // The names are lowercase and "cpu mhz" contains a space. Set lookups match only this

@@ -113,7 +113,7 @@ public final class CreditDashboardAction implements Function0 {
                 CreditOnboardingViewModel creditOnboardingViewModel = (CreditOnboardingViewModel) this.onboardingViewModel;
                 // The literal 8 is the default-argument mask passed to refreshDashboard$default;
                 // the null in that slot is filled with its default.
-                LegacyCreditDashboardViewModel.refreshDashboard$default(legacyCreditDashboardViewModel, accountId, creditOnboardingViewModel.getApplicationDetails().status, true, null, ((TransactionPinViewModel) this.pinViewModel).getAuthorizeState().token, 8);
+                legacyCreditDashboardViewModel.refreshDashboard(accountId, creditOnboardingViewModel.getApplicationDetails().status, true, null, ((TransactionPinViewModel) this.pinViewModel).getAuthorizeState().token);
                 AutoPayViewModel autoPayViewModel = (AutoPayViewModel) this.autoPayViewModel;
                 String applicationId = creditOnboardingViewModel.getApplicationDetails().applicationId;
                 // A null application id is passed as an empty string, so setApplicationDetails

@@ -120,7 +120,7 @@ public final class DashboardScreenContent3 implements Function2 {
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope)object;
         // Unlike ScreenContentAction, no stored flags are used; the constant 1 goes through
         // interleaveBits.
-        final int changedFlags = ChangedFlags.interleaveBits(1);
+        final int changedFlags = VectorDrawableAttrs.interleaveBits(1);
         Function0 function0 = this.onBigT;
         Function0 function1 = this.onBigU;
         // Arguments are passed in declaration order, followed by the composer and the flags; keep

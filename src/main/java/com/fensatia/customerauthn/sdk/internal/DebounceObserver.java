@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -9,16 +10,16 @@ import java.util.concurrent.TimeUnit;
  * Debounces by scheduling each event on the worker after the timeout; disposing the worker cancels
  * anything still pending.
  */
-public final class DebounceObserver implements Observer2, Disposable {
+public final class DebounceObserver implements Observer, Disposable {
 
         public Disposable upstream;
-        public final Observer2 downstream;
+        public final Observer downstream;
         public final long timeout;
         public final TimeUnit unit;
         public final SchedulerWorker worker;
         public final boolean delayError;
 
-        public DebounceObserver(Observer2 downstream, long timeout, TimeUnit unit, SchedulerWorker worker, boolean delayError) {
+        public DebounceObserver(Observer downstream, long timeout, TimeUnit unit, SchedulerWorker worker, boolean delayError) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = unit;

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class DebouncedSubscriber extends DisposableSubscriberBase {
@@ -40,7 +41,7 @@ public final class DebouncedSubscriber extends DisposableSubscriberBase {
     public final void onError(Throwable th) {
         // An error arriving after completion goes to the global handler instead of the parent.
         if (this.done) {
-            ErrorReporter.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

@@ -7,7 +7,7 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class DefaultFactoryAdapter extends FactoryAdapter {
     public final int variant;
 
-    public DefaultFactoryAdapter(ModuleDescriptor moduleDescriptor, ClassName className, int i) {
+    public DefaultFactoryAdapter(ModuleDescriptor moduleDescriptor, QualifiedName className, int i) {
         this.variant = i;
         super(moduleDescriptor, className);
     }

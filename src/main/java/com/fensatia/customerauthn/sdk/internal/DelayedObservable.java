@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
@@ -17,7 +18,7 @@ public final class DelayedObservable extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(Observer2 child) {
+    public final void subscribeActual(Observer child) {
         switch (kind) {
             case 0:
                 {

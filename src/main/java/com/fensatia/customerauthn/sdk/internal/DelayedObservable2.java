@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -23,7 +24,7 @@ public final class DelayedObservable2 extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         // Unless errors are delayed, the observer is wrapped so events arriving from timer and
         // source threads are serialized.
         if (!this.delayError) {

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
@@ -22,7 +23,7 @@ public final class DelayedSingle extends Single {
     }
 
     @Override
-    public final void i(SingleSubscriber observer) {
+    public final void i(SingleObserver observer) {
         SequentialDisposable sequentialDisposable = new SequentialDisposable();
         // The observer receives the SequentialDisposable before the source is subscribed, so it
         // can dispose before any result arrives.

@@ -241,7 +241,7 @@ public final class DispatchingAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 if (((TransactionDetailDestinationV2) this.target).isFromReviewTransaction()) {
-                    ((androidx.navigation.d) this.argument).s(new DispatchingFunction0(0), new TransactionsHistoryDestination(null, 1, null));
+                    ((androidx.navigation.d) this.argument).s(new DispatchingFunction0(0), new TransactionsHistoryDestination(null));
                 } else {
                     ((androidx.navigation.d) this.argument).v();
                 }
@@ -259,7 +259,7 @@ public final class DispatchingAction0 implements Function0 {
                 mobileMoneyViewModel.getMobileMoneyProviders();
                 // Only the funding flag is taken from the current screen data, and 14 is the
                 // defaults mask for the other arguments.
-                MobileMoneyProviderSelectorScreenData providerSelectorData = new MobileMoneyProviderSelectorScreenData(mobileMoneyViewModel.getMobileMoneyScreenData().getIsFunding(), null, null, false, 14, null);
+                MobileMoneyProviderSelectorScreenData providerSelectorData = new MobileMoneyProviderSelectorScreenData(mobileMoneyViewModel.getMobileMoneyScreenData().isFunding(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false);
                 ((androidx.compose.runtime.SnapshotMutableStateImpl) mobileMoneyViewModel.providerSelectorState).setValue(providerSelectorData);
                 mobileMoneyViewModel.cacheMobileMoneyProviderData();
                 androidx.navigation.d.u((androidx.navigation.d) this.argument, "mobile_money_provider_selector_screen", null, 6);
@@ -278,7 +278,7 @@ public final class DispatchingAction0 implements Function0 {
                     // The provider code and name come from the funding provider when funding and
                     // from the send provider otherwise; either is null when that provider is
                     // unset.
-                    if (mobileMoneyViewModel2.getMobileMoneyScreenData().getIsFunding()) {
+                    if (mobileMoneyViewModel2.getMobileMoneyScreenData().isFunding()) {
                         FundingMobileMoneyProvider fundingProvider = mobileMoneyViewModel2.getMobileMoneyScreenData().getFundingProvider();
                         if (fundingProvider != null) {
                             internalCode = fundingProvider.getInternalCode();
@@ -294,7 +294,7 @@ public final class DispatchingAction0 implements Function0 {
                         }
                     }
                     String providerName = null;
-                    if (mobileMoneyViewModel2.getMobileMoneyScreenData().getIsFunding()) {
+                    if (mobileMoneyViewModel2.getMobileMoneyScreenData().isFunding()) {
                         FundingMobileMoneyProvider fundingProvider2 = mobileMoneyViewModel2.getMobileMoneyScreenData().getFundingProvider();
                         if (fundingProvider2 != null) {
                             providerName = fundingProvider2.getName();

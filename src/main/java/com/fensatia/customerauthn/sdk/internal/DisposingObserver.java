@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.ArrayCompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * Sets state.completed on the first value or on completion. An error disposes the whole composite
  * and is passed on to downstream.
  */
-public final class DisposingObserver implements ReactiveObserver {
+public final class DisposingObserver implements Observer {
     public final ArrayCompositeDisposable disposables;
     public final SubscriptionState state;
     public Disposable upstream;

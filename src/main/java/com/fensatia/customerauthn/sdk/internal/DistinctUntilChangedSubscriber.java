@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import j$.util.Objects;
 
 /**
@@ -12,7 +13,7 @@ public final class DistinctUntilChangedSubscriber extends BasicFuseableSubscribe
     public final Function12 keyExtractor;
     public Object lastKey;
 
-    public DistinctUntilChangedSubscriber(Observer2 observer2, Function12 function12, KeyComparator keyComparator) {
+    public DistinctUntilChangedSubscriber(Observer observer2, Function12 function12, KeyComparator keyComparator) {
         super(observer2);
         this.keyExtractor = function12;
         this.comparatorFn = keyComparator;

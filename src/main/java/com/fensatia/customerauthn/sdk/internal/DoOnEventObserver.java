@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -20,14 +21,14 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
      * Filter role: a predicate failure goes to onError, a pass emits the value and a fail
      * completes empty.
      */
-    public DoOnEventObserver(MaybeCallback actual, FilterPredicate parent) {
+    public DoOnEventObserver(MaybeObserver actual, FilterPredicate parent) {
         this.kind = 1;
         this.downstream = actual;
         this.t = parent;
     }
 
     public void onSuccess(Object t) {
-        MaybeCallback actual = (MaybeCallback) this.downstream;
+        MaybeObserver actual = (MaybeObserver) this.downstream;
         boolean b;
         try {
             b = ((FilterPredicate) this.t).test(t);
@@ -85,7 +86,7 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
             default:
                 if (DisposableHelper.validate(this.d, d)) {
                     this.d = d;
-                    ((MaybeCallback) this.downstream).onSubscribe(this);
+                    ((MaybeObserver) this.downstream).onSubscribe(this);
                 }
                 break;
         }
@@ -193,7 +194,7 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                 }
                 break;
             default:
-                ((MaybeCallback) actual).onError(t);
+                ((MaybeObserver) actual).onError(t);
                 break;
         }
     }

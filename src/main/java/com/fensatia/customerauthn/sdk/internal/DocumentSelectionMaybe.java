@@ -3,6 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 import com.ixsafen.android.sdk.capture.ui.documentselection.host.DocumentSelectionHostViewModel;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class DocumentSelectionMaybe extends Maybe implements ListSupplier 
     }
 
     @Override
-    public final void subscribeActual(CompletionObserver completionObserver) {
+    public final void subscribeActual(MaybeObserver completionObserver) {
         // Subscribes first so the observer can cancel before the list is fetched.
         Disposable disposable = io.reactivex.rxjava3.disposables.a.a(io.reactivex.rxjava3.internal.functions.a.b);
         completionObserver.onSubscribe(disposable);

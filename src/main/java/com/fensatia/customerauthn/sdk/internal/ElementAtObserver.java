@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -10,8 +12,8 @@ import java.util.NoSuchElementException;
  * before that index, this emits defaultValue. With no default, it signals NoSuchElementException
  * when errorOnEmpty is set and otherwise just completes.
  */
-public final class ElementAtObserver implements Disposable, Observer2 {
-    public final Observer2 downstream;
+public final class ElementAtObserver implements Disposable, Observer {
+    public final Observer downstream;
     public final Object defaultValue;
     public final boolean errorOnEmpty;
     public boolean done;
@@ -19,7 +21,7 @@ public final class ElementAtObserver implements Disposable, Observer2 {
     public final long targetIndex;
     public long currentIndex;
 
-    public ElementAtObserver(Observer2 downstream, long targetIndex, Object defaultValue, boolean errorOnEmpty) {
+    public ElementAtObserver(Observer downstream, long targetIndex, Object defaultValue, boolean errorOnEmpty) {
         this.downstream = downstream;
         this.targetIndex = targetIndex;
         this.defaultValue = defaultValue;
@@ -42,7 +44,7 @@ public final class ElementAtObserver implements Disposable, Observer2 {
             return;
         }
         this.done = true;
-        Observer2 observer2 = this.downstream;
+        Observer observer2 = this.downstream;
         Object obj = this.defaultValue;
         // A non-null default takes priority over errorOnEmpty.
         if (obj != null) {
@@ -60,7 +62,7 @@ public final class ElementAtObserver implements Disposable, Observer2 {
         if (this.done) {
             // Downstream has already seen a terminal event, so a late error goes to the global
             // handler instead.
-            RxErrorHandler.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -79,7 +81,7 @@ public final class ElementAtObserver implements Disposable, Observer2 {
             // Upstream is disposed before the item is emitted, so no further items arrive once the
             // target has been delivered.
             this.upstream.dispose();
-            Observer2 observer2 = this.downstream;
+            Observer observer2 = this.downstream;
             observer2.onNext(obj);
             observer2.onComplete();
             return;

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
@@ -10,7 +11,7 @@ public final class EmptyMaybe extends Maybe implements ValueSupplier {
     public static final EmptyMaybe INSTANCE = new EmptyMaybe();
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(MaybeObserver observer) {
         // onSubscribe has to come before onComplete, as the Rx observer contract requires.
         observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onComplete();

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  */
 public final class EmptySet2 implements Collection2 {
     @Override
-    public final boolean contains(final ClassName classId) {
+    public final boolean contains(final QualifiedName classId) {
         return false;
     }
 
@@ -27,7 +27,7 @@ public final class EmptySet2 implements Collection2 {
     }
 
     @Override
-    public final Match find(final ClassName match) {
+    public final Match find(final QualifiedName match) {
         return null;
     }
 

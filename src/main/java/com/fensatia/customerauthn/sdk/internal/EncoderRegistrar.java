@@ -27,4 +27,13 @@ public final class EncoderRegistrar implements ObjectEncoder2 {
         EncoderRegistry.buildField(EncoderRegistry.withProperty(ModelClass.class, new ProtobufTagAnnotation(6, zzcy.DEFAULT)));
         EncoderRegistry.buildField(EncoderRegistry.withProperty(ModelClass.class, new ProtobufTagAnnotation(7, zzcy.DEFAULT)));
     }
+
+    /** R8's outlined helpers kept here: a one-entry property map and its unmodifiable copy. */
+    public static java.util.Map describeTextField(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map register(java.util.Map properties) {
+        return EncoderRegistrar3.register(properties);
+    }
 }

@@ -29,6 +29,56 @@ public final class EncoderRegistry implements ObjectEncoder2 {
         return EncoderRegistrar3.register(properties);
     }
 
+    /** The same one-entry map under the names the text-recognition encoders call. */
+    public static java.util.Map withProperty(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map textDescriptor(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map descriptor(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map configure(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map configureProtobuf(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map annotationMap(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map tagged(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map describe(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map configureBarcode(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map of(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** The same copy under the names the text-recognition encoders call. */
+    public static java.util.Map build(java.util.Map properties) {
+        return EncoderRegistrar3.register(properties);
+    }
+
+    public static java.util.Map buildField(java.util.Map properties) {
+        return EncoderRegistrar3.register(properties);
+    }
+
     @Override
     public final void encode(Object obj, Object obj2) {
         // Every path throws: a null object ends in a NullPointerException from the throw of null,

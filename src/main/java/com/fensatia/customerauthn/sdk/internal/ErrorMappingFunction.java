@@ -9,9 +9,9 @@ public final class ErrorMappingFunction implements Function12 {
     /**
      * Receives the mapped result for each error passed to apply.
      */
-    public final com.ixsafen.workflow.internal.ui.a owner;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel owner;
 
-    public ErrorMappingFunction(com.ixsafen.workflow.internal.ui.a owner) {
+    public ErrorMappingFunction(com.ixsafen.workflow.internal.ui.WorkflowViewModel owner) {
         this.owner = owner;
     }
 
@@ -24,6 +24,6 @@ public final class ErrorMappingFunction implements Function12 {
         LivenessCaptureScreen.LivenessCaptureResult.Error error = (LivenessCaptureScreen.LivenessCaptureResult.Error) obj;
         // Only the exception from the error is passed on; nothing else from the error reaches the
         // owner.
-        return com.ixsafen.workflow.internal.ui.a.b(owner, error.getException());
+        return com.ixsafen.workflow.internal.ui.WorkflowViewModel.b(owner, error.getException());
     }
 }

@@ -1,5 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
@@ -10,14 +13,14 @@ import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
  * On the first error, it subscribes itself to the source returned by resumeFunction. Errors after
  * that point skip resumption.
  */
-public final class ErrorResumeObserver implements ReactiveObserver {
-    public final ReactiveObserver downstream;
+public final class ErrorResumeObserver implements Observer {
+    public final Observer downstream;
     public final Mapper2 resumeFunction;
     public final SequentialDisposable disposable;
     public boolean terminated;
     public boolean done;
 
-    public ErrorResumeObserver(ReactiveObserver downstream, Mapper2 resumeFunction) {
+    public ErrorResumeObserver(Observer downstream, Mapper2 resumeFunction) {
         this.downstream = downstream;
         this.resumeFunction = resumeFunction;
         this.disposable = new SequentialDisposable();
@@ -25,7 +28,7 @@ public final class ErrorResumeObserver implements ReactiveObserver {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        DisposableHelper.c(this.disposable, d);
+        DisposableHelper.replace(this.disposable, d);
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class ErrorResumeObserver implements ReactiveObserver {
         // the global error handler.
         if (terminated) {
             if (done) {
-                RxErrorHandler.onError(t);
+                RxJavaPlugins.onError(t);
             } else {
                 downstream.onError(t);
             }
@@ -52,7 +55,7 @@ public final class ErrorResumeObserver implements ReactiveObserver {
         try {
             next = (ObservableSource) resumeFunction.apply(t);
         } catch (Throwable e) {
-            RxPlugins.checkFatal(e);
+            Exceptions.throwIfFatal(e);
             downstream.onError(new CompositeException(t, e));
             return;
         }

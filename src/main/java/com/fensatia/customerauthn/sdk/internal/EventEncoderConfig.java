@@ -14,7 +14,7 @@ public final class EventEncoderConfig implements ValueEncoder {
     public final void encode(Object obj, Object obj2) {
         // Any non-null value is of an unsupported type.
         if (obj == null) {
-            ValueEncoderContext encoderContext = (ValueEncoderContext) obj2;
+            EncoderContext encoderContext = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

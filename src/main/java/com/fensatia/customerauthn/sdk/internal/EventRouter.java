@@ -15,9 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class EventRouter implements Mapper2, ValueConsumer {
     public final int mode;
-    public final com.ixsafen.workflow.internal.ui.a viewModel;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel;
 
-    public EventRouter(com.ixsafen.workflow.internal.ui.a viewModel, int mode) {
+    public EventRouter(com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class EventRouter implements Mapper2, ValueConsumer {
             case 1:
                 {
                     NfcStepResult result = (NfcStepResult) o;
-                    com.ixsafen.workflow.internal.ui.a viewModel = this.viewModel;
+                    com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel = this.viewModel;
                     // Back goes to the subject returned by viewModel.m(), while every other
                     // outcome goes to o1, so the two streams must not be swapped.
                     if (EqualityHelper.areEqual(result, NfcStepBack.INSTANCE)) {
@@ -56,7 +56,7 @@ public final class EventRouter implements Mapper2, ValueConsumer {
             default:
                 {
                     FlowExitResult result = (FlowExitResult) o;
-                    com.ixsafen.workflow.internal.ui.a viewModel = this.viewModel;
+                    com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel = this.viewModel;
                     if (EqualityHelper.areEqual(result, FlowExitResults.BACK)) {
                         viewModel.m().onNext(BackEvent.INSTANCE);
                     } else {
@@ -101,7 +101,7 @@ public final class EventRouter implements Mapper2, ValueConsumer {
             default:
                 {
                     ResultTrigger trigger = (ResultTrigger) o;
-                    com.ixsafen.workflow.internal.ui.a viewModel = this.viewModel;
+                    com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel = this.viewModel;
                     PoaResultFactory factory = viewModel.f1;
                     // hide() keeps callers from casting back to the view model's subject and
                     // pushing events into it.

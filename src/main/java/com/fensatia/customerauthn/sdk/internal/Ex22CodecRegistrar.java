@@ -9,10 +9,10 @@ public final class Ex22CodecRegistrar implements ValueEncoder {
         // Field descriptors for tags 1 to 4
         Class<ModelClass> cls = ModelClass.class;
         zzcy encoding = zzcy.DEFAULT;
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new TextFieldTag(1, encoding)));
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new TextFieldTag(2, encoding)));
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new TextFieldTag(3, encoding)));
-        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new TextFieldTag(4, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new ProtobufTagAnnotation(1, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new ProtobufTagAnnotation(2, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new ProtobufTagAnnotation(3, encoding)));
+        FieldDescriptors.buildDescriptor(FieldDescriptors.describeTextField(cls, new ProtobufTagAnnotation(4, encoding)));
     }
     @Override
     public final void encode(Object obj, Object obj2) {

@@ -11,9 +11,9 @@ public abstract class ExemptTypes {
     public static final ClassId defaultClassId;
 
     static {
-        Iterable iterable = (Iterable) ArrayUtils.asList(new ClassName[]{TokenDefaults.METADATA, TokenDefaults.NOT_NULL, TokenDefaults.NULLABLE, TokenDefaults.TARGET, TokenDefaults.RETENTION, TokenDefaults.DOCUMENTED});
+        Iterable iterable = (Iterable) ArrayUtils.asList(new QualifiedName[]{TokenDefaults.METADATA, TokenDefaults.NOT_NULL, TokenDefaults.NULLABLE, TokenDefaults.TARGET, TokenDefaults.RETENTION, TokenDefaults.DOCUMENTED});
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        for (ClassName fqNameUnsafe : (Iterable<ClassName>) iterable) {
+        for (QualifiedName fqNameUnsafe : (Iterable<QualifiedName>) iterable) {
             linkedHashSet.add(ClassId.of(fqNameUnsafe));
         }
         exemptClasses = linkedHashSet;

@@ -10,8 +10,8 @@ public final class FaceModelEncoder implements ValueEncoder {
   public static final FaceModelEncoder INSTANCE = new FaceModelEncoder();
 
   static {
-    EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new ProtobufFieldTag(1, zzct.DEFAULT)));
-    EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new ProtobufFieldTag(2, zzct.DEFAULT)));
+    EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+    EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new FaceOptionEntry(2, zzct.DEFAULT)));
   }
 
   @Override

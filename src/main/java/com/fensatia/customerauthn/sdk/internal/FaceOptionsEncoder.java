@@ -10,9 +10,9 @@ public final class FaceOptionsEncoder implements ValueEncoder {
     public static final FaceOptionsEncoder INSTANCE = new FaceOptionsEncoder();
 
     static {
-        EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new ProtobufFieldTag(1, zzct.DEFAULT)));
-        EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new ProtobufFieldTag(2, zzct.DEFAULT)));
-        EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new ProtobufFieldTag(3, zzct.DEFAULT)));
+        EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new FaceOptionEntry(1, zzct.DEFAULT)));
+        EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new FaceOptionEntry(2, zzct.DEFAULT)));
+        EncoderRegistry.register(SharedHelpers.mapOf(DetectorOptions.class, new FaceOptionEntry(3, zzct.DEFAULT)));
     }
 
     @Override

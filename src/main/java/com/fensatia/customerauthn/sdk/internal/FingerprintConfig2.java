@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 /**
@@ -9,7 +9,7 @@ import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 public final class FingerprintConfig2 extends FingerprintConfigBase {
 
     static {
-        VersionCompanion companion = Fingerprinter$Version.Companion;
+        VersionCompanion companion = Fingerprinter.Version.Companion;
         StabilityLevel level = StabilityLevel.STABLE;
     }
 }

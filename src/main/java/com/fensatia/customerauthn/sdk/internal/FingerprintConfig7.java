@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 /**
@@ -10,7 +10,7 @@ import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 public final class FingerprintConfig7 extends TransactionStatusScreens {
     static {
         // Reads the library's version companion and stability level; the values are not kept.
-        VersionCompanion versionCompanion = Fingerprinter$Version.Companion;
+        VersionCompanion versionCompanion = Fingerprinter.Version.Companion;
         StabilityLevel level = StabilityLevel.STABLE;
     }
 }

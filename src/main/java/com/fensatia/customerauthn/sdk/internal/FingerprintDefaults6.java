@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 public final class FingerprintDefaults6 extends TransactionStatusScreens {
@@ -8,7 +8,7 @@ public final class FingerprintDefaults6 extends TransactionStatusScreens {
     static {
         // Reading these static members makes Fingerprinter$Version and StabilityLevel initialize
         // when this class loads. The values themselves are discarded.
-        VersionCompanion companion = Fingerprinter$Version.Companion;
+        VersionCompanion companion = Fingerprinter.Version.Companion;
         StabilityLevel level = StabilityLevel.STABLE;
     }
 }

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class FingerprintSignalList extends TransactionStatusScreens {
 
     // Touches the version companion and stability level when the class is initialised.
     static {
-        VersionCompanion versionCompanion = Fingerprinter$Version.Companion;
+        VersionCompanion versionCompanion = Fingerprinter.Version.Companion;
         StabilityLevel level = StabilityLevel.STABLE;
     }
 

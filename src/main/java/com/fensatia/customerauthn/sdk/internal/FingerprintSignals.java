@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class FingerprintSignals extends TransactionStatusScreens {
     public final List signals;
 
     static {
-        VersionCompanion companion = Fingerprinter$Version.Companion;
+        VersionCompanion companion = Fingerprinter.Version.Companion;
         StabilityLevel stabilityLevel = StabilityLevel.STABLE;
     }
 

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.fingerprintjs.android.fingerprint.Fingerprinter$Version;
+import com.fingerprintjs.android.fingerprint.Fingerprinter;
 import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 
 /**
@@ -9,8 +9,8 @@ import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 public final class FingerprintVersionConstants extends TransactionStatusScreens {
     // Touches the version companion and the stable level when the class loads; the values are not kept.
     static {
-        VersionCompanion companion = Fingerprinter$Version.Companion;
-        VersionCompanion sameCompanion = Fingerprinter$Version.Companion;
+        VersionCompanion companion = Fingerprinter.Version.Companion;
+        VersionCompanion sameCompanion = Fingerprinter.Version.Companion;
         StabilityLevel level = StabilityLevel.STABLE;
     }
 }

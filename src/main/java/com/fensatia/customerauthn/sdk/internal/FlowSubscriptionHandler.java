@@ -23,9 +23,9 @@ import kotlin.Unit;
 public final class FlowSubscriptionHandler implements ValueConsumer, Function12 {
     public final int caseIndex;
 
-    public final com.ixsafen.workflow.internal.ui.a host;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel host;
 
-    public FlowSubscriptionHandler(com.ixsafen.workflow.internal.ui.a host, int i) {
+    public FlowSubscriptionHandler(com.ixsafen.workflow.internal.ui.WorkflowViewModel host, int i) {
         this.caseIndex = i;
         this.host = host;
     }
@@ -39,7 +39,7 @@ public final class FlowSubscriptionHandler implements ValueConsumer, Function12 
         switch (caseIndex) {
             case 0: {
                 SimpleAction simpleAction = (SimpleAction) obj;
-                com.ixsafen.workflow.internal.ui.a delegate = this.host;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel delegate = this.host;
                 delegate.c(simpleAction);
                 break;
             }
@@ -49,23 +49,23 @@ public final class FlowSubscriptionHandler implements ValueConsumer, Function12 
                 // A subscription failure becomes a workflow exception and a finish-with-error
                 // event, so the flow ends rather than hangs.
                 Throwable throwable = (Throwable) obj;
-                com.ixsafen.workflow.internal.ui.a delegate = this.host;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel delegate = this.host;
                 delegate.getClass();
                 Timber.Forest.e(throwable, "Failed to listen for orchestrationState");
                 IxsafenWorkflow.WorkflowException workflowException = delegate.i1.a(throwable);
-                FinishFlowError error = new FinishFlowError(workflowException);
+                FlowFailedEvent error = new FlowFailedEvent(workflowException);
                 delegate.o1.onNext(error);
                 break;
             }
             case 2: {
                 Unit unit = (Unit) obj;
-                com.ixsafen.workflow.internal.ui.a delegate = this.host;
-                com.ixsafen.workflow.internal.ui.a.o(delegate);
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel delegate = this.host;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel.o(delegate);
                 break;
             }
             case 4: {
                 BaseHolder navigationEvent = (BaseHolder) obj;
-                com.ixsafen.workflow.internal.ui.a delegate2 = this.host;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel delegate2 = this.host;
                 delegate2.getClass();
                 // Events other than BACK or EXIT are ignored.
                 if (Objects2.areEqual(navigationEvent, FlowNavigationEvents.BACK)) {
@@ -94,7 +94,7 @@ public final class FlowSubscriptionHandler implements ValueConsumer, Function12 
             case 4:
             default: {
                 Task2 task = (Task2) obj;
-                com.ixsafen.workflow.internal.ui.a fsm = this.host;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel fsm = this.host;
                 FaceTaskProcessor faceProcessor = fsm.Z0;
                 faceProcessor.getClass();
                 // Video and photo face tasks are handled alike; any other task type throws
@@ -110,7 +110,7 @@ public final class FlowSubscriptionHandler implements ValueConsumer, Function12 
             }
             case 1: {
                 DocumentTask task = (DocumentTask) obj;
-                com.ixsafen.workflow.internal.ui.a fsm = this.host;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel fsm = this.host;
                 DocumentCaptureCoordinator coordinator = fsm.d1;
                 Observable requestNfcEvents = fsm.n1.hide();
                 coordinator.getClass();

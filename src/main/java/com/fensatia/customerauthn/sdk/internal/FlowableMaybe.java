@@ -2,6 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Exposes a Flowable as a Maybe by adapting each observer onto the upstream subscription.
@@ -15,7 +16,7 @@ public final class FlowableMaybe extends Maybe implements MaybeConvertible {
     }
 
     @Override
-    public final void subscribeActual(CompletionObserver observer) {
+    public final void subscribeActual(MaybeObserver observer) {
         // Each subscriber gets its own adapter, so one subscription's state never leaks into
         // another.
         MaybeObserverAdapter adapter = new MaybeObserverAdapter(observer);

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Forwards Rx events to a subject (variant 0), another observer (1) or a coroutine channel (any
  * other value).
  */
-public final class ForwardingObserver implements Observer2 {
+public final class ForwardingObserver implements Observer {
     public final int variant;
     public final Object observer;
     public final AtomicReference parent;
@@ -28,7 +29,7 @@ public final class ForwardingObserver implements Observer2 {
                 ((PublishSubject) this.observer).onComplete();
                 return;
             case 1:
-                ((Observer2) this.observer).onComplete();
+                ((Observer) this.observer).onComplete();
                 return;
             default:
                 ((ChannelProducer) ((ChannelSender) this.observer)).close((Throwable) null);
@@ -43,7 +44,7 @@ public final class ForwardingObserver implements Observer2 {
                 ((PublishSubject) this.observer).onError(error);
                 return;
             case 1:
-                ((Observer2) this.observer).onError(error);
+                ((Observer) this.observer).onError(error);
                 return;
             default:
                 ((ChannelProducer) ((ChannelSender) this.observer)).close(error);
@@ -58,7 +59,7 @@ public final class ForwardingObserver implements Observer2 {
                 ((PublishSubject) this.observer).onNext(value);
                 return;
             case 1:
-                ((Observer2) this.observer).onNext(value);
+                ((Observer) this.observer).onNext(value);
                 return;
             default:
                 try {
@@ -79,10 +80,10 @@ public final class ForwardingObserver implements Observer2 {
     public final void onSubscribe(Disposable disposable) {
         switch (this.variant) {
             case 0:
-                DisposableHelper.e(this.parent, disposable);
+                DisposableHelper.setOnce(this.parent, disposable);
                 return;
             case 1:
-                DisposableHelper.c(this.parent, disposable);
+                DisposableHelper.replace(this.parent, disposable);
                 return;
             default:
                 // Only the first disposable is stored; if another is already set, the new one is

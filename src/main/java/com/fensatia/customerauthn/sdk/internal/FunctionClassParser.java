@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
  */
 public final class FunctionClassParser {
 
-    public static FunctionClassKindArity parseFunctionClassId(String str, ClassName className) {
+    public static FunctionClassKindArity parseFunctionClassId(String str, QualifiedName className) {
         FunctionClassKind foundClass = null;
 
         // The first kind whose class name matches and whose prefix starts the string wins.

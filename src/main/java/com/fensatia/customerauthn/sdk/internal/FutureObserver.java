@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Completes a CompletableFuture from an observer; the first onNext completes it. Cancel and both
  * completion paths dispose the upstream.
  */
-public abstract class FutureObserver extends CompletableFuture implements Observer2 {
+public abstract class FutureObserver extends CompletableFuture implements Observer {
     public final AtomicReference upstream = new AtomicReference();
     public Object value;
 
@@ -41,7 +43,7 @@ public abstract class FutureObserver extends CompletableFuture implements Observ
         AtomicReference atomicReference = this.upstream;
         atomicReference.lazySet(disposableHelper);
         if (!completeExceptionally(th)) {
-            RxErrorHandler.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -53,6 +55,6 @@ public abstract class FutureObserver extends CompletableFuture implements Observ
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        DisposableHelper.e(this.upstream, disposable);
+        DisposableHelper.setOnce(this.upstream, disposable);
     }
 }

@@ -1,7 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableGroupBy$GroupByObserver;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableGroupBy;
 
 public final class GroupByObservable extends ObservableBase {
     public final Function12 keySelector;
@@ -18,8 +19,8 @@ public final class GroupByObservable extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
-        ObservableGroupBy$GroupByObserver groupByObserver = new ObservableGroupBy$GroupByObserver<>(observer, keySelector, valueSelector, bufferSize, delayError);
+    public final void subscribeActual(Observer observer) {
+        ObservableGroupBy.GroupByObserver groupByObserver = new ObservableGroupBy.GroupByObserver<>(observer, keySelector::apply, valueSelector::apply, bufferSize, delayError);
         source.subscribe(groupByObserver);
     }
 }

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,7 +23,7 @@ public final class LatestItemSubscriber extends Subscriber {
 
     @Override
     public final void onError(Throwable throwable) {
-        ErrorReporter.onError(throwable);
+        RxJavaPlugins.onError(throwable);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LazyPackageFragment extends kotlin.reflect.jvm.internal.impl.
 
     public final String debugName;
 
-    public final ClassName packageLocation;
+    public final QualifiedName packageLocation;
 
     public LazyPackageFragment(PackageFragment container, ProtoBuf$Package packageProto,
                                NameTable nameResolver, MetadataVersionInfo packageSource, ContainerSourceInfo typeTable,

@@ -142,7 +142,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                         if (currencySymbol == null) {
                             currencySymbol = enterAmountDestination.getCurrency();
                         }
-                        ((EnterAmountViewModel) target).uiState.k(null, new EnterAmountUiState(currencySymbol, currencyData, enterAmountDestination.getFormattedWalletBalance(), walletId, methodId, instrumentShortDesc, methodName, paymentSourceId, icon, paymentMethodTitle, countryName, 6137));
+                        ((EnterAmountViewModel) target).uiState.setValue(new EnterAmountUiState(currencySymbol, currencyData, enterAmountDestination.getFormattedWalletBalance(), walletId, methodId, instrumentShortDesc, methodName, paymentSourceId, icon, paymentMethodTitle, countryName, 6137));
                         return;
                     case 2:
                         EnterAmountViewModel enterAmountViewModel = (EnterAmountViewModel) target;
@@ -214,8 +214,8 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                     String minAmountLimit2 = io2.formatCurrencyAmount(minAmountLimit != null ? minAmountLimit.doubleValue() : 0.0d, sendMoneyDestination.getSenderCurrencyCode(), 2);
                     Double maxAmountLimit = paymentSource != null ? paymentSource.getMaxAmountLimit() : null;
                     String maxAmountLimit2 = io2.formatCurrencyAmount(maxAmountLimit != null ? maxAmountLimit.doubleValue() : 0.0d, sendMoneyDestination.getSenderCurrencyCode(), 2);
-                    kotlinx.coroutines.flow.w transferRequests = sendMoneyViewModel.transferRequests;
-                    kotlinx.coroutines.flow.w uiState = sendMoneyViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow transferRequests = sendMoneyViewModel.transferRequests;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = sendMoneyViewModel.uiState;
                     // A fresh screen builds its whole state from the destination and the wallet
                     // data. A restored screen keeps its state and only re-validates the payment
                     // source.
@@ -288,7 +288,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                         UserRewardAccountDomainData firstRewardAccount2 = rewardAccounts2 != null ? (UserRewardAccountDomainData) CollectionUtils.firstOrNull(rewardAccounts2) : null;
                         double balance2 = firstRewardAccount2 != null ? firstRewardAccount2.getBalance() : 0.0d;
                         Integer promptResId = currencyData4 != null ? R.string.enter_amount_to_continue : R.string.select_recipient_currency_prompt;
-                        sendMoneyViewModel.uiState.k(null, V2SendMoneyScreenUiState.copy$default(v2SendMoneyScreenUiState, false, false, false, formattedSendAgainAmount, sendAgainAmount, senderCurrency, senderCountry, false, accountByCurrency, false, false, null, currencyData4, 0.0d, recipientCountry, false, null, null, null, balance2, false, rewardProgramEnabled, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, false, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, maxAmountLimit2, minAmountLimit2, false, null, minimumTransactionAmount, false, null, senderWalletDomainData, list2, null, list2, currencyCodeToCurrencyMap, false, paymentSource, promptResId, paymentMethodErrorTypeValidatePaymentSource, sendAgainRecipientId, sendAgainTransactionId, noRecipientCurrency, -2642300, 1093062655));
+                        sendMoneyViewModel.uiState.setValue(V2SendMoneyScreenUiState.copy$default(v2SendMoneyScreenUiState, false, false, false, formattedSendAgainAmount, sendAgainAmount, senderCurrency, senderCountry, false, accountByCurrency, false, false, null, currencyData4, 0.0d, recipientCountry, false, null, null, null, balance2, false, rewardProgramEnabled, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, false, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, maxAmountLimit2, minAmountLimit2, false, null, minimumTransactionAmount, false, null, senderWalletDomainData, list2, null, list2, currencyCodeToCurrencyMap, false, paymentSource, promptResId, paymentMethodErrorTypeValidatePaymentSource, sendAgainRecipientId, sendAgainTransactionId, noRecipientCurrency, -2642300, 1093062655));
                         if (currencyData4 != null) {
                             CurrencyData currencyData6 = CurrencyCatalog.EMPTY;
                             // A quote is requested only when both currencies are real and not the
@@ -298,7 +298,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                                 Double sendAgainSenderAmount3 = sendMoneyDestination.getSendAgainSenderAmount();
                                 double requestAmount = sendAgainSenderAmount3 != null ? sendAgainSenderAmount3.doubleValue() : 0.0d;
                                 String methodId3 = paymentSource != null ? paymentSource.getMethodId() : null;
-                                transferRequests.k(null, new TransferRequest(requestAmount, senderCurrency, currencyData4, true, ((V2SendMoneyScreenUiState) uiState.getValue()).getUseRewardsBalance(), balance, methodId3, sendMoneyViewModel.getPaymentSourceType()));
+                                transferRequests.setValue(new TransferRequest(requestAmount, senderCurrency, currencyData4, true, ((V2SendMoneyScreenUiState) uiState.getValue()).getUseRewardsBalance(), balance, methodId3, sendMoneyViewModel.getPaymentSourceType()));
                             }
                         }
                     } else {
@@ -308,7 +308,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                             return;
                         }
                         PaymentMethodErrorType paymentMethodErrorTypeValidatePaymentSource2 = SendMoneyViewModel.validatePaymentSource(paymentSource, ((V2SendMoneyScreenUiState) uiState.getValue()).getRawSenderAmount(), ((V2SendMoneyScreenUiState) uiState.getValue()).getUseRewardsBalance(), ((V2SendMoneyScreenUiState) uiState.getValue()).getAmountMinusPoint(), ((V2SendMoneyScreenUiState) uiState.getValue()).getCreditTotalAmount());
-                        sendMoneyViewModel.uiState.k(null, V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) uiState.getValue(), false, false, false, null, 0.0d, null, null, false, null, false, false, null, null, 0.0d, null, false, null, null, null, 0.0d, false, false, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, SendMoneyViewModel.isValidTransfer(((V2SendMoneyScreenUiState) uiState.getValue()).getRawSenderAmount(), paymentMethodErrorTypeValidatePaymentSource2, ((V2SendMoneyScreenUiState) uiState.getValue()).getSenderCurrency(), ((V2SendMoneyScreenUiState) uiState.getValue()).getRecipientCurrency(), ((V2SendMoneyScreenUiState) uiState.getValue()).getShowProgress()), 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, maxAmountLimit2, minAmountLimit2, false, null, 0.0d, false, null, null, null, null, null, null, false, paymentSource, null, paymentMethodErrorTypeValidatePaymentSource2, null, null, false, Integer.MAX_VALUE, -167784449));
+                        sendMoneyViewModel.uiState.setValue(V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) uiState.getValue(), false, false, false, null, 0.0d, null, null, false, null, false, false, null, null, 0.0d, null, false, null, null, null, 0.0d, false, false, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, SendMoneyViewModel.isValidTransfer(((V2SendMoneyScreenUiState) uiState.getValue()).getRawSenderAmount(), paymentMethodErrorTypeValidatePaymentSource2, ((V2SendMoneyScreenUiState) uiState.getValue()).getSenderCurrency(), ((V2SendMoneyScreenUiState) uiState.getValue()).getRecipientCurrency(), ((V2SendMoneyScreenUiState) uiState.getValue()).getShowProgress()), 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, maxAmountLimit2, minAmountLimit2, false, null, 0.0d, false, null, null, null, null, null, null, false, paymentSource, null, paymentMethodErrorTypeValidatePaymentSource2, null, null, false, Integer.MAX_VALUE, -167784449));
                         if (((V2SendMoneyScreenUiState) uiState.getValue()).getRecipientCurrency() != null && !Objects2.areEqual(((V2SendMoneyScreenUiState) uiState.getValue()).getSenderCurrency(), CurrencyCatalog.EMPTY)) {
                             CurrencyData senderCurrency2 = ((V2SendMoneyScreenUiState) uiState.getValue()).getSenderCurrency();
                             CurrencyData recipientCurrency = ((V2SendMoneyScreenUiState) uiState.getValue()).getRecipientCurrency();
@@ -318,7 +318,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                             boolean senderInputActive = ((V2SendMoneyScreenUiState) uiState.getValue()).getSenderInputActive();
                             double userRewardPoints = ((V2SendMoneyScreenUiState) uiState.getValue()).getUserRewardPoints();
                             String methodId4 = paymentSource.getMethodId();
-                            transferRequests.k(null, new TransferRequest(rawSenderAmount, senderCurrency2, recipientCurrency, senderInputActive, ((V2SendMoneyScreenUiState) uiState.getValue()).getUseRewardsBalance(), userRewardPoints, methodId4, sendMoneyViewModel.getPaymentSourceType()));
+                            transferRequests.setValue(new TransferRequest(rawSenderAmount, senderCurrency2, recipientCurrency, senderInputActive, ((V2SendMoneyScreenUiState) uiState.getValue()).getUseRewardsBalance(), userRewardPoints, methodId4, sendMoneyViewModel.getPaymentSourceType()));
                         }
                     }
                     // The state is saved before analytics reads it, and both read uiState after

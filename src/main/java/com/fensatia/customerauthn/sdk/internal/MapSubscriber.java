@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import j$.util.Objects;
 import j$.util.Optional;
 
@@ -7,7 +8,7 @@ public final class MapSubscriber extends BasicFuseableSubscriber2 {
     public final int mode;
     public final Function12 mapper;
 
-    public MapSubscriber(Observer2 downstream, Function12 mapper, int mode) {
+    public MapSubscriber(Observer downstream, Function12 mapper, int mode) {
         super(downstream);
         this.mode = mode;
         this.mapper = mapper;

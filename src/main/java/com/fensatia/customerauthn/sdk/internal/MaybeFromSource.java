@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -21,7 +22,7 @@ public final class MaybeFromSource extends Maybe {
     }
 
     @Override
-    public final void e(CompletionObserver observer) {
+    public final void subscribeActual(MaybeObserver observer) {
         switch (this.kind) {
             default: {
                 // The source and mapper casts are fixed by kind; a mismatched pair throws

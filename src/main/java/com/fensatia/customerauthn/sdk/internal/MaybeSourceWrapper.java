@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 
 /**
@@ -11,7 +12,7 @@ public final class MaybeSourceWrapper extends DelegatingMaybe {
     }
 
     @Override
-    public final void subscribeActual(CompletionObserver completionObserver) {
+    public final void subscribeActual(MaybeObserver completionObserver) {
         this.source.subscribe(completionObserver);
     }
 }

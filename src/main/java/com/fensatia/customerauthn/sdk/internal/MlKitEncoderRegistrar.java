@@ -9,11 +9,11 @@ public final class MlKitEncoderRegistrar implements ValueEncoder {
         // Field descriptors for tags 1 to 5
         Class<MlMessageType> cls = MlMessageType.class;
         zzah encoding = zzah.DEFAULT;
-        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new CommonFieldTag(1, encoding)));
-        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new CommonFieldTag(2, encoding)));
-        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new CommonFieldTag(3, encoding)));
-        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new CommonFieldTag(4, encoding)));
-        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new CommonFieldTag(5, encoding)));
+        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new EncoderConfig(1, encoding)));
+        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new EncoderConfig(2, encoding)));
+        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new EncoderConfig(3, encoding)));
+        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new EncoderConfig(4, encoding)));
+        FieldDescriptors.buildDescriptor(UtilityHelpers2.describeCommonField(cls, new EncoderConfig(5, encoding)));
     }
     @Override
     public final void encode(Object obj, Object obj2) {

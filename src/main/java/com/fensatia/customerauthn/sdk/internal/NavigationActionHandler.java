@@ -318,7 +318,7 @@ public final class NavigationActionHandler implements Function1 {
                 d.t(navController, MoneySourceFlow$SendMoneySourceListDestination.INSTANCE, null, 6);
                 // The nulls and 1152 are the defaults mask and marker for the Kotlin
                 // default-argument constructor; the mask must match which arguments are left null.
-                SendMoneySourceListDestination sendMoneySource2 = new SendMoneySourceListDestination(null, details.amount, details.fee, details.exchangeRate, details.totalAmount, details.sourceCurrency, details.targetCurrency, null, details.isInternational, details.recipientName, false, details.purpose, 1152, null);
+                SendMoneySourceListDestination sendMoneySource2 = new SendMoneySourceListDestination(null, details.amount, details.fee, details.exchangeRate, details.totalAmount, details.sourceCurrency, details.targetCurrency, null, details.isInternational, details.recipientName, false, details.purpose);
                 b g3 = navController.g();
                 if (g3 != null) {
                     SavedStateHandle handle3 = g3.b();

@@ -200,7 +200,7 @@ public final class NavigationHandler2 implements ComposableContent {
                         // The source list is navigated to first so that the new current entry
                         // receives the parameters below.
                         androidx.navigation.d.t(this.navigator, moneySourceFlow$SendMoneySourceListDestination2, null, 6);
-                        SendMoneySourceListDestination sendMoneySourceListDestination = new SendMoneySourceListDestination(null, sendData.sendAmount, sendData.receiveAmount, sendData.redeemPoints, sendData.discount, sendData.sendingCurrency, sendData.receivingCurrency, null, sendData.useRewards, sendData.deliveryMethod, false, sendData.providerId, 1152, null);
+                        SendMoneySourceListDestination sendMoneySourceListDestination = new SendMoneySourceListDestination(null, sendData.sendAmount, sendData.receiveAmount, sendData.redeemPoints, sendData.discount, sendData.sendingCurrency, sendData.receivingCurrency, null, sendData.useRewards, sendData.deliveryMethod, false, sendData.providerId);
                         androidx.navigation.b current2 = this.navigator.getCurrentBackStackEntry();
                         if (current2 != null) {
                             SavedStateHandle handle = current2.getSavedStateHandle();

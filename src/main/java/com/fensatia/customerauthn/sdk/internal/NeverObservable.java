@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
@@ -10,7 +11,7 @@ public final class NeverObservable extends Observable {
     public static final NeverObservable INSTANCE = new NeverObservable();
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         // Subscribers still get a disposable so the subscription protocol is kept.
         observer2.onSubscribe(EmptyDisposable.NEVER);
     }

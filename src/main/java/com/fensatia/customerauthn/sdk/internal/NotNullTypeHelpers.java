@@ -46,7 +46,7 @@ public final class NotNullTypeHelpers {
         return new NotNullType(TypeUnwrapper.lowerIfFlexible(type).withNullability(false), z);
     }
 
-    public static ClassDeclaration resolveTypeAdapter(ClassName className, DescriptorResolver resolver) {
+    public static ClassDeclaration resolveTypeAdapter(QualifiedName className, DescriptorResolver resolver) {
         String prefix = TypeMappings.prefix;
         ClassId classId = (ClassId) TypeMappings.mappings.get(className.toKey());
         if (classId != null) {

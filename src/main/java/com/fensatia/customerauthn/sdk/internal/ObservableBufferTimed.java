@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -31,7 +32,7 @@ public final class ObservableBufferTimed extends ObservableBase {
    }
 
    @Override
-   public final void subscribeActual(ReactiveObserver observer) {
+   public final void subscribeActual(Observer observer) {
       long timeShift = this.timeShift;
       ObservableSource source = this.source;
       long timeSpan = this.timeSpan;

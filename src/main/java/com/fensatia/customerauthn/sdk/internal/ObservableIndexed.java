@@ -1,5 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
@@ -16,7 +19,7 @@ public final class ObservableIndexed extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(ReactiveObserver observer) {
+    public final void subscribeActual(Observer observer) {
         try {
             // Modes 1, 2, 3 and 5 all use ResultListener1 with variants default, 1, 2 and 3. Any
             // value outside 0 to 6, negatives included, uses SingleToObservable with variant 2.
@@ -48,8 +51,8 @@ public final class ObservableIndexed extends ObservableBase {
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable e) {
-                        RxPlugins.checkFatal(e);
-                        RxErrorHandler.onError(e);
+                        Exceptions.throwIfFatal(e);
+                        RxJavaPlugins.onError(e);
                         NullPointerException exception = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         exception.initCause(e);
                         throw exception;

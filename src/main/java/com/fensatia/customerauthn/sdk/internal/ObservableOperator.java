@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -21,7 +23,7 @@ public final class ObservableOperator extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(ReactiveObserver v) {
+    public final void subscribeActual(Observer v) {
         ObservableSource upstream = this.source;
         Object argument = this.argument;
         switch (this.mode) {
@@ -44,8 +46,8 @@ public final class ObservableOperator extends ObservableBase {
                 } catch (Throwable th) {
                     // Fatal errors are rethrown; others end the subscription through the observer,
                     // and the upstream is never subscribed.
-                    FatalErrorChecker.throwIfFatal(th);
-                    EmptyDisposable.d(th, v);
+                    Exceptions.throwIfFatal(th);
+                    EmptyDisposable.error(th, v);
                     return;
                 }
                 upstream.subscribe(new CollectionObserver(v, collection, 3));

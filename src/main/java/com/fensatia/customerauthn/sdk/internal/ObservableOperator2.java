@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -37,7 +39,7 @@ public final class ObservableOperator2 extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         switch (this.kind) {
             case 0: {
                 SequentialDisposable sequentialDisposable = new SequentialDisposable();
@@ -65,8 +67,8 @@ public final class ObservableOperator2 extends Observable {
                     source = (ObservableSource) selected;
                 } catch (Throwable th) {
                     // Fatal throwables are rethrown; all others go to the observer.
-                    RxPlugins.rethrowIfFatal(th);
-                    EmptyDisposable.d(th, observer);
+                    Exceptions.throwIfFatal(th);
+                    EmptyDisposable.error(th, observer);
                     return;
                 }
                 ObserverResourceWrapper observerResourceWrapper = new ObserverResourceWrapper<>(observer);
@@ -83,8 +85,8 @@ public final class ObservableOperator2 extends Observable {
                     Objects.requireNonNull(mapped, "The mapper returned a null ObservableSource");
                     source = (ObservableSource) mapped;
                 } catch (Throwable th) {
-                    RxPlugins.rethrowIfFatal(th);
-                    EmptyDisposable.d(th, observer);
+                    Exceptions.throwIfFatal(th);
+                    EmptyDisposable.error(th, observer);
                     return;
                 }
                 // When the mapped source can supply its value directly, that value is emitted
@@ -94,12 +96,12 @@ public final class ObservableOperator2 extends Observable {
                     try {
                         scalar = ((ListSupplier) source).get();
                     } catch (Throwable th) {
-                        RxPlugins.rethrowIfFatal(th);
-                        EmptyDisposable.d(th, observer);
+                        Exceptions.throwIfFatal(th);
+                        EmptyDisposable.error(th, observer);
                         return;
                     }
                     if (scalar == null) {
-                        EmptyDisposable.b(observer);
+                        EmptyDisposable.complete(observer);
                     } else {
                         ObservableScalarXMap$ScalarDisposable scalarDisposable = new ObservableScalarXMap$ScalarDisposable<>(observer,
                                 scalar);

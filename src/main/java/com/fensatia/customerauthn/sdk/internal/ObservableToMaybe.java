@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.Observable;
 
 // Maybe backed by an Observable; the mode selects which observer subscribes to the source.
@@ -22,7 +23,7 @@ public final class ObservableToMaybe extends Maybe {
      * source subscription.
      */
     @Override
-    public final void e(CompletionObserver completionObserver) {
+    public final void subscribeActual(MaybeObserver completionObserver) {
         int mode = this.mode;
         Observable observable = this.source;
         switch (mode) {

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class ObservableWithCallbacks extends ObservableBase {
@@ -8,11 +10,11 @@ public final class ObservableWithCallbacks extends ObservableBase {
 
     public final ValueConsumer secondSelector;
 
-    public final ActionCallback4 firstAction;
+    public final Action firstAction;
 
-    public final ActionCallback4 secondAction;
+    public final Action secondAction;
 
-    public ObservableWithCallbacks(Observable source, ValueConsumer firstSelector, ValueConsumer secondSelector, ActionCallback4 firstAction, ActionCallback4 secondAction) {
+    public ObservableWithCallbacks(Observable source, ValueConsumer firstSelector, ValueConsumer secondSelector, Action firstAction, Action secondAction) {
         super(source);
         this.firstSelector = firstSelector;
         this.secondSelector = secondSelector;
@@ -21,7 +23,7 @@ public final class ObservableWithCallbacks extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(ReactiveObserver observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscription wraps the observer in a fresh CallbackObserver carrying all four
         // callbacks, so subscribers share no per-subscription state.
         source.subscribe(new CallbackObserver(observer, firstSelector, secondSelector, firstAction, secondAction));

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -19,7 +20,7 @@ public final class ObservableWrapper extends ObservableBase {
     }
 
     @Override
-    public final void subscribeActual(ReactiveObserver observer) {
+    public final void subscribeActual(Observer observer) {
         // A fresh MappingObserver per subscriber, so no state is shared between subscriptions.
         this.source.subscribe(new MappingObserver(observer, this.firstFn, this.secondFn, this.scheduler));
     }

@@ -29,7 +29,7 @@ public final class OnboardingNavigationAction2 implements Function0 {
                 CreditOnboardingViewModel model = this.viewModel;
                 // Copies the current details with one field changed through the bitmask 917503 and
                 // publishes the result before leaving, so the previous screen sees the new state.
-                CreditLaunchScreenUiState state = CreditLaunchScreenUiState.copy$default(model.getApplicationDetails(), null, null, null, false, null, null, null, null, false, null, 917503);
+                CreditLaunchScreenUiState state = CreditLaunchScreenUiState.copy(model.getApplicationDetails(), null, null, null, false, null, null, null, null, false, null, 917503);
                 ((MutableValueFlow) model.applicationDetailsState).setValue(state);
                 this.navController.popBackStack();
                 return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
- * Wraps a ReactiveObserver and runs one function on each value. Mode 0 peeks at values with a
+ * Wraps a Observer and runs one function on each value. Mode 0 peeks at values with a
  * ValueConsumer. Any other mode filters them with an ObjectPredicate.
  */
 public final class PeekFilterSubscriber extends SubscriberBase {
@@ -12,7 +14,7 @@ public final class PeekFilterSubscriber extends SubscriberBase {
      * The function must be a ValueConsumer when the mode is 0 and an ObjectPredicate otherwise. A
      * mismatch only fails with ClassCastException on the first value.
      */
-    public PeekFilterSubscriber(ReactiveObserver reactiveObserver, Object obj, int i) {
+    public PeekFilterSubscriber(Observer reactiveObserver, Object obj, int i) {
         super(reactiveObserver);
         this.mode = i;
         this.function = obj;
@@ -43,7 +45,7 @@ public final class PeekFilterSubscriber extends SubscriberBase {
     public final void onNext(Object obj) {
         switch (this.mode) {
             case 0:
-                ReactiveObserver reactiveObserver = this.downstream;
+                Observer reactiveObserver = this.downstream;
                 reactiveObserver.onNext(obj);
                 // The consumer runs here only when sourceMode is 0. Otherwise poll() runs it, so
                 // each value is consumed once.

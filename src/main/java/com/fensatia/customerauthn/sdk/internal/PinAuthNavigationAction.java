@@ -29,24 +29,24 @@ public final class PinAuthNavigationAction implements Function0 {
                 // The last argument is a default-argument bitmask that says which parameters keep
                 // their defaults. Variant 4 passes 12 and the default branch passes 20, so they
                 // leave different parameters defaulted than the others, which pass 28.
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CREDIT_CARD_PIN, "credit_settings_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.VIEW_CREDIT_CARD_PIN, "credit_settings_screen", false, false, false);
                 // The value 6 marks the options and navigator arguments as defaulted.
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 1:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.DELETE_CREDIT_CARD, "credit_settings_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.DELETE_CREDIT_CARD, "credit_settings_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 2:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CREDIT_CARD_PIN, "credit_settings_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.VIEW_CREDIT_CARD_PIN, "credit_settings_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 3:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.DELETE_CREDIT_CARD, "credit_settings_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.DELETE_CREDIT_CARD, "credit_settings_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 4:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.LOCK_CARD, "lock_credit_cards_screen", false, 12);
+                this.viewModel.applyAuthPath(PinAuthPath.LOCK_CARD, "lock_credit_cards_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 5:
@@ -61,27 +61,27 @@ public final class PinAuthNavigationAction implements Function0 {
                 androidx.navigation.d.u(this.navController, "create_transaction_pin_screen", null, 6);
                 break;
             case 7:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CARD_INFO, "cards_dashboard_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.VIEW_CARD_INFO, "cards_dashboard_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 8:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.DELETE_CARD, "virtual_card_success_funding_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.DELETE_CARD, "virtual_card_success_funding_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 9:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CARD_PIN, "virtual_cards_settings_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.VIEW_CARD_PIN, "virtual_cards_settings_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 10:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.LOCK_CARD, "lock_virtual_cards_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.LOCK_CARD, "lock_virtual_cards_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 11:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.UNLOCK_CARD, "locked_card_dashboard_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.UNLOCK_CARD, "locked_card_dashboard_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 12:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.ACTIVATE_PHYSICAL_CARD, "physical_card_delivery_status_screen", false, 28);
+                this.viewModel.applyAuthPath(PinAuthPath.ACTIVATE_PHYSICAL_CARD, "physical_card_delivery_status_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
             case 13:
@@ -90,7 +90,7 @@ public final class PinAuthNavigationAction implements Function0 {
                 break;
             // Any variant from 14 upward takes the change-email path.
             default:
-                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.CHANGE_EMAIL, "profile_view_screen", false, 20);
+                this.viewModel.applyAuthPath(PinAuthPath.CHANGE_EMAIL, "profile_view_screen", false, false, false);
                 androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
                 break;
         }

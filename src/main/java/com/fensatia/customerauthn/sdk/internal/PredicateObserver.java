@@ -1,5 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -8,7 +11,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * item that passes. 2 drops items while the predicate holds. 3 emits items until one passes,
  * including that item. Other modes emit items while the predicate holds.
  */
-public final class PredicateObserver implements StreamObserver, Disposable {
+public final class PredicateObserver implements Observer, Disposable {
     public Disposable upstream;
     /**
      * Set once a terminal result is decided. Later items are dropped, and later errors are sent to
@@ -16,10 +19,10 @@ public final class PredicateObserver implements StreamObserver, Disposable {
      */
     public boolean done;
     public final int mode;
-    public final StreamObserver downstream;
+    public final Observer downstream;
     public final ObjectPredicate predicate;
 
-    public PredicateObserver(StreamObserver observer, ObjectPredicate objectPredicate, int mode) {
+    public PredicateObserver(Observer observer, ObjectPredicate objectPredicate, int mode) {
         this.mode = mode;
         this.downstream = observer;
         this.predicate = objectPredicate;
@@ -92,7 +95,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
         switch (this.mode) {
             case 0:
                 if (this.done) {
-                    RxErrorHandler.onError(error);
+                    RxJavaPlugins.onError(error);
                     return;
                 } else {
                     this.done = true;
@@ -101,7 +104,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                 }
             case 1:
                 if (this.done) {
-                    RxErrorHandler.onError(error);
+                    RxJavaPlugins.onError(error);
                     return;
                 } else {
                     this.done = true;
@@ -113,7 +116,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                 return;
             case 3:
                 if (this.done) {
-                    RxErrorHandler.onError(error);
+                    RxJavaPlugins.onError(error);
                     return;
                 } else {
                     this.done = true;
@@ -122,7 +125,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                 }
             default:
                 if (this.done) {
-                    RxErrorHandler.onError(error);
+                    RxJavaPlugins.onError(error);
                     return;
                 } else {
                     this.done = true;
@@ -146,7 +149,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                 } catch (Throwable error) {
                     // A fatal error is rethrown. Otherwise upstream is cancelled and the error
                     // ends the stream through the done guard.
-                    FatalErrorChecker.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     this.upstream.dispose();
                     onError(error);
                     return;
@@ -168,7 +171,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                         return;
                     }
                 } catch (Throwable error) {
-                    FatalErrorChecker.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     this.upstream.dispose();
                     onError(error);
                     return;
@@ -190,7 +193,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                         return;
                     }
                 } catch (Throwable error) {
-                    FatalErrorChecker.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     this.upstream.dispose();
                     this.downstream.onError(error);
                     return;
@@ -211,7 +214,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                         return;
                     }
                 } catch (Throwable error) {
-                    FatalErrorChecker.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     this.upstream.dispose();
                     onError(error);
                     return;
@@ -228,7 +231,7 @@ public final class PredicateObserver implements StreamObserver, Disposable {
                 try {
                     passed = this.predicate.test(obj);
                 } catch (Throwable error) {
-                    FatalErrorChecker.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     this.upstream.dispose();
                     onError(error);
                     return;

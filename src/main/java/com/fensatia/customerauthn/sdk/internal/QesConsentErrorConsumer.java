@@ -4,9 +4,9 @@ import com.ixsafen.android.sdk.capture.internal.util.logging.Timber;
 import com.ixsafen.workflow.IxsafenWorkflow;
 
 public final class QesConsentErrorConsumer implements ValueConsumer {
-    public final com.ixsafen.workflow.internal.ui.a workflowUi;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel workflowUi;
 
-    public QesConsentErrorConsumer(com.ixsafen.workflow.internal.ui.a workflowUi) {
+    public QesConsentErrorConsumer(com.ixsafen.workflow.internal.ui.WorkflowViewModel workflowUi) {
         this.workflowUi = workflowUi;
     }
 
@@ -16,7 +16,7 @@ public final class QesConsentErrorConsumer implements ValueConsumer {
         String message;
         // A null error message is replaced with an empty string. The error is forwarded to the
         // workflow before it is logged.
-        this.workflowUi.o1.onNext(new WorkflowErrorResult(new IxsafenWorkflow.WorkflowException.WorkflowUnknownException((message = error.getMessage()) == null ? "" : message, null, 2, null)));
+        this.workflowUi.o1.onNext(new FlowFailedEvent(new IxsafenWorkflow.WorkflowException.WorkflowUnknownException((message = error.getMessage()) == null ? "" : message)));
         Timber.Forest.e(error, "Error during Qes Consent flow");
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Immutable key and value pair; setValue always throws.
  */
-public final class ReadOnlyEntry implements Map.Entry, EntryMarker {
+public final class ReadOnlyEntry implements Map.Entry, MarkerIterator {
     public final Object key;
     public final Object value;
 

@@ -97,6 +97,11 @@ class hI1(private val anchor: Any?, private val kind: Int) : (ConstrainScope) ->
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }
 
+/** MessageSupportScreen attached image and MobileMoneyDetailScreen name inputs (kinds 10, 25-28): one anchor each. */
+class SD0(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
 class AV(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }

@@ -150,7 +150,7 @@ public final class ReferralScreenLambda implements Function2 {
                         RewardsViewModel rewardsViewModel = this.rewardsViewModel;
                         // Refresh state follows the view model's hasMorePages flag and is read
                         // again on every recomposition.
-                        RefreshState stateForSwipeRefresh = com.google.accompanist.swiperefresh.d.b((Boolean) ((androidx.compose.runtime.MutableState) rewardsViewModel.hasMorePages).getValue(), scope);
+                        Hv1 stateForSwipeRefresh = com.google.accompanist.swiperefresh.d.b((Boolean) ((androidx.compose.runtime.MutableState) rewardsViewModel.hasMorePages).getValue(), scope);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         // Opens a replaceable group around the refresh callback; it is closed by
                         // q(false) below and must stay balanced with it.

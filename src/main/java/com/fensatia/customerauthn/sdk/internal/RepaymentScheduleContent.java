@@ -32,7 +32,7 @@ public final class RepaymentScheduleContent implements Function2 {
         ((Integer) obj2).getClass();
         // This forces the changed flags to 1, so the child recomposes without relying on its
         // parameters being stable.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = VectorDrawableAttrs.interleaveBits(1);
         switch (this.variant) {
             case 0:
                 boolean z = this.isFirst;

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Element whose annotations can be listed or looked up by class name.
  */
 public interface ResolvableAnnotated extends ElementNode {
-    AnnotationNode resolve(ClassName name);
+    AnnotationNode resolve(QualifiedName name);
 
     Collection getAnnotations();
 

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -10,14 +12,14 @@ import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
  * Observer with two modes: mode 1 re-subscribes to the source once on completion if no item has
  * arrived yet, and mode 0 forwards the delayed subscription of the main source.
  */
-public final class RetryingObserver implements Observer2 {
+public final class RetryingObserver implements Observer {
     public final int mode;
     public final ObservableSource source;
     public final SequentialDisposable serial;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public boolean toggled;
 
-    public RetryingObserver(Observer2 downstream, ObservableSource source) {
+    public RetryingObserver(Observer downstream, ObservableSource source) {
         this.mode = 1;
         this.downstream = downstream;
         this.source = source;
@@ -60,7 +62,7 @@ public final class RetryingObserver implements Observer2 {
                 // the global handler, because the downstream may already be receiving the main
                 // source.
                 if (this.toggled) {
-                    RxErrorHandler.onError(error);
+                    RxJavaPlugins.onError(error);
                 } else {
                     this.toggled = true;
                     this.downstream.onError(error);
@@ -95,10 +97,10 @@ public final class RetryingObserver implements Observer2 {
         serial.getClass();
         // Replaces the current upstream disposable so that disposing serial cancels whichever
         // source is active at the moment.
-        DisposableHelper.d(serial, disposable);
+        DisposableHelper.set(serial, disposable);
     }
 
-    public RetryingObserver(DelaySubscriptionObservable source, SequentialDisposable serial, Observer2 downstream) {
+    public RetryingObserver(DelaySubscriptionObservable source, SequentialDisposable serial, Observer downstream) {
         this.mode = 0;
         this.source = source;
         this.serial = serial;

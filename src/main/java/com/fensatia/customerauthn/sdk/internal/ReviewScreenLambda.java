@@ -40,8 +40,8 @@ public final class ReviewScreenLambda implements Function2 {
         // ClassCastException.
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
         ((Number) obj2).intValue();
-        // The flags passed on always come from ChangedFlags.update(1), whatever value obj2 held.
-        int changedFlags = ChangedFlags.update(1);
+        // The flags passed on always come from VectorDrawableAttrs.interleaveBits(1), whatever value obj2 held.
+        int changedFlags = VectorDrawableAttrs.interleaveBits(1);
         ComposeModifier composeModifier = this.$modifier;
         double requestedAmount = this.$requestedAmount;
         AppPref appPref = this.$state;

@@ -44,7 +44,7 @@ public final class SafetyNetAttestationChecker {
                 } catch (ClassNotFoundException e) {
                     String message = ErrorMessages.describe(e);
                     e.getLocalizedMessage();
-                    consumer.accept(new SecurityCheckResult(SecurityStatus.FAILED, 0, Collections.singletonList(message), 2, null));
+                    consumer.accept(new SecurityCheckResult(SecurityStatus.FAILED, 0, Collections.singletonList(message)));
                     return;
                 }
             }
@@ -54,7 +54,7 @@ public final class SafetyNetAttestationChecker {
             // An empty list reports SECURE with count 0. Otherwise, INSECURE is reported with the
             // list size and the list itself.
             if (list.isEmpty()) {
-                consumer.accept(new SecurityCheckResult(SecurityStatus.SECURE, 0, null, 6, null));
+                consumer.accept(new SecurityCheckResult(SecurityStatus.SECURE, 0, kotlin.collections.CollectionsKt.emptyList()));
                 return;
             }
             consumer.accept(new SecurityCheckResult(SecurityStatus.INSECURE, list.size(), list));

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
 
@@ -20,7 +22,7 @@ public final class ScalarObservable extends Observable implements ScalarSupplier
    }
 
    @Override
-   public final void subscribeActual(ReactiveObserver observer) {
+   public final void subscribeActual(Observer observer) {
       ObservableScalarXMap.ScalarDisposable disposable = new ObservableScalarXMap.ScalarDisposable<>(observer, this.value);
       // onSubscribe must come before run so that the observer can dispose before the value is
       // delivered.

@@ -5,15 +5,15 @@ package com.fensatia.customerauthn.sdk.internal;
  * unchanged.
  */
 public final class ScopedResourceHolder extends BaseScopedResource {
-    public final ClassName resource;
+    public final QualifiedName resource;
 
-    public ScopedResourceHolder(ClassName className, ResourceOwner resourceOwner, StateStore stateStore, ScopeConfig scopeConfig) {
+    public ScopedResourceHolder(QualifiedName className, ResourceOwner resourceOwner, StateStore stateStore, ScopeConfig scopeConfig) {
         super(resourceOwner, stateStore, scopeConfig);
         this.resource = className;
     }
 
     @Override
-    public final ClassName getResource() {
+    public final QualifiedName getResource() {
         return this.resource;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenActionInvoker implements Function2 {
             case 0:
                 {
                     ((Integer) flagsArg).getClass();
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                     Function1 onSelect = this.onSelect;
                     Function1 onAction = this.onAction;
                     // The casts here must match the kind 0 constructor, which stores Function0
@@ -55,7 +55,7 @@ public final class ScreenActionInvoker implements Function2 {
             case 1:
                 {
                     ((Integer) flagsArg).getClass();
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                     Function0 onSubmit = this.onSubmit;
                     Function0 onAgree = this.onAgree;
                     // For kind 1 those same fields hold Function1 values, so reordering the kind 1
@@ -68,7 +68,7 @@ public final class ScreenActionInvoker implements Function2 {
             default:
                 {
                     ((Integer) flagsArg).getClass();
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                     VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) this.cardState;
                     Function0 onLoad = (Function0) this.onLoad;
                     Function0 onError = (Function0) this.onError;

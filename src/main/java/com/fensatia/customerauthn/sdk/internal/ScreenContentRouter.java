@@ -395,7 +395,7 @@ public final class ScreenContentRouter implements ComposableContent {
         boolean continueChanged = fundingChanged | ((d) scope).h(fundingFlow) | ((d) scope).j(destination);
         Object continueAction = ((d) scope).N();
         if (continueChanged || continueAction == composerEmpty) {
-            ActionDispatcher compositeAction = new ActionDispatcher(fundingViewModel, navController, fundingFlow, destination, 17);
+            ScreenActionDispatcher compositeAction = new ScreenActionDispatcher(fundingViewModel, navController, fundingFlow, destination, 17);
             ((d) scope).k0(compositeAction);
             // The new action is both stored and used in this same pass, so the first composition
             // already has a callback.

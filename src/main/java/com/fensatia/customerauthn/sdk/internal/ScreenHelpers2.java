@@ -268,7 +268,7 @@ public abstract class ScreenHelpers2 {
                 String errorMessage = str == null ? StringResources.stringResource(R.string.generic_error_response, composer) : str;
                 // Stores the error message in the UI state with its flag set to true, keeping the
                 // other fields from the current state.
-                complaintViewModel.setUiState(MessageSupportScreenData.copy$default(complaintViewModel.getUiState(), null, null, errorMessage, true, false, false, 999));
+                complaintViewModel.setUiState(MessageSupportScreenData.copy(complaintViewModel.getUiState(), null, null, errorMessage, true, false, false, 999));
                 // Starts the launcher built from coroutineScope and sheetState. The returned Job
                 // is not awaited or kept.
                 Job job = (Job) function0.invoke();

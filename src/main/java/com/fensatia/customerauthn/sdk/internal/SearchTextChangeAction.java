@@ -68,8 +68,9 @@ public final class SearchTextChangeAction implements Function1 {
                 hashSet.addAll(arrayList2);
                 // Only the search text and the filtered list change here. The mask 7 keeps the
                 // other three fields from the current data.
-                P2pScreenData copy$default = P2pScreenData.copy$default(chooseRecipientViewModel.getP2pScreenData(), false, false, null, it, new ArrayList(hashSet), 7);
-                ((androidx.compose.runtime.MutableState) chooseRecipientViewModel.p2pScreenState$delegate).setValue(copy$default);
+                P2pScreenData current = chooseRecipientViewModel.getP2pScreenData();
+                P2pScreenData copy$default = current.copy(current.getShowProgress(), current.getShowSwipeRefreshProgress(), current.getFriendsList(), it, new ArrayList(hashSet));
+                ((androidx.compose.runtime.MutableState) chooseRecipientViewModel.getP2pScreenState()).setValue(copy$default);
                 // The new state is cached only after it has been set, so the cache holds the
                 // filtered result.
                 chooseRecipientViewModel.cacheP2pScreenData();
@@ -77,7 +78,7 @@ public final class SearchTextChangeAction implements Function1 {
             default:
                 String it4 = (String) obj;
                 ChooseRecipientViewModel recipientViewModel = this.viewModel;
-                List beneficiaries = recipientViewModel.getSavedBeneficiariesScreenData().getSavedBeneficiaries();
+                List beneficiaries = recipientViewModel.getSavedBeneficiariesScreenData().getBeneficiaries();
                 HashSet hashSet2 = new HashSet();
                 Iterable beneficiaryIterable = beneficiaries;
                 ArrayList byAccountName = new ArrayList();
@@ -102,7 +103,8 @@ public final class SearchTextChangeAction implements Function1 {
                 hashSet2.addAll(byAccountNumber);
                 ArrayList filteredBeneficiaries = new ArrayList(hashSet2);
                 // Mask 117 keeps every field except the filtered list and the search text.
-                recipientViewModel.setSavedBeneficiariesScreenData(SavedBeneficiariesScreenData.copy$default(recipientViewModel.getSavedBeneficiariesScreenData(), null, filteredBeneficiaries, false, it4, 117));
+                SavedBeneficiariesScreenData saved = recipientViewModel.getSavedBeneficiariesScreenData();
+                recipientViewModel.setSavedBeneficiariesScreenData(saved.copy(saved.getBeneficiaries(), filteredBeneficiaries, saved.getShowLoader(), it4, saved.getCountry(), saved.getChannelType(), saved.isFunding()));
                 return Unit.INSTANCE;
         }
     }

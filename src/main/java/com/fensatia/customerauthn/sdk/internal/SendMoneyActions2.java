@@ -50,7 +50,7 @@ public final class SendMoneyActions2 implements Function0 {
                 // currency or country becomes an empty string, while a missing payment method
                 // leaves its id and title null.
                 RemittanceAnalyticsEvent remittanceAnalyticsEvent = RemittanceAnalyticsEvent.SEND_MONEY_SCREEN_CHANGE_PAYMENT_METHOD_CLICKED;
-                kotlinx.coroutines.flow.w wVar = sendMoneyViewModel4.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow wVar = sendMoneyViewModel4.uiState;
                 String senderCode = ((V2SendMoneyScreenUiState) wVar.getValue()).getSenderCurrency().getCode();
                 CurrencyData recipientCurrency = ((V2SendMoneyScreenUiState) wVar.getValue()).getRecipientCurrency();
                 String recipientCode;
@@ -105,11 +105,11 @@ public final class SendMoneyActions2 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 SendMoneyViewModel sendMoneyViewModel6 = sendMoneyViewModel;
-                kotlinx.coroutines.flow.w wVar2 = sendMoneyViewModel6.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow wVar2 = sendMoneyViewModel6.uiState;
                 // In Kotlin's copy$default, a set mask bit keeps the current value. Mask -4 is
                 // binary ...11111100, so only the first two fields take the passed true values and
                 // all others stay as they are.
-                wVar2.k(null, V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) wVar2.getValue(), true, true, false, null, 0.0d, null, null, false, null, false, false, null, null, 0.0d, null, false, null, null, null, 0.0d, false, false, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, false, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, false, null, 0.0d, false, null, null, null, null, null, null, false, null, null, null, null, null, false, -4, -1));
+                wVar2.setValue(V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) wVar2.getValue(), true, true, false, null, 0.0d, null, null, false, null, false, false, null, null, 0.0d, null, false, null, null, null, 0.0d, false, false, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, false, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, false, null, 0.0d, false, null, null, null, null, null, null, false, null, null, null, null, null, false, -4, -1));
                 // This is read after the update above. The sender currency is chosen when the
                 // switcher was clicked or no recipient currency exists; otherwise the recipient
                 // currency is chosen with false. The current time is the selection timestamp.
@@ -122,8 +122,8 @@ public final class SendMoneyActions2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SendMoneyViewModel sendMoneyViewModel8 = sendMoneyViewModel;
-                kotlinx.coroutines.flow.w wVar3 = sendMoneyViewModel8.uiState;
-                wVar3.k(null, V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) wVar3.getValue(), false, false, false, null, 0.0d, null, null, false, null, false, false, null, null, 0.0d, null, false, null, null, null, 0.0d, false, false, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, false, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, false, null, 0.0d, false, null, null, null, null, null, null, false, null, null, null, null, null, false, -1, Integer.MAX_VALUE));
+                kotlinx.coroutines.flow.MutableStateFlow wVar3 = sendMoneyViewModel8.uiState;
+                wVar3.setValue(V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) wVar3.getValue(), false, false, false, null, 0.0d, null, null, false, null, false, false, null, null, 0.0d, null, false, null, null, null, 0.0d, false, false, 0.0d, 0.0d, false, null, null, null, 0.0d, 0.0d, null, false, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, false, null, 0.0d, false, null, null, null, null, null, null, false, null, null, null, null, null, false, -1, Integer.MAX_VALUE));
                 return Unit.INSTANCE;
         }
     }

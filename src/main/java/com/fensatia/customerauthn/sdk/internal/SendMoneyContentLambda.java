@@ -61,8 +61,8 @@ public final class SendMoneyContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the call to recompose. Only the first flags word gets it; the
         // defaults word passes through unchanged.
-        int changed = ChangedFlags.update(this.changedFlags | 1);
-        int changed2 = ChangedFlags.update(this.changedFlags2);
+        int changed = VectorDrawableAttrs.interleaveBits(this.changedFlags | 1);
+        int changed2 = VectorDrawableAttrs.interleaveBits(this.changedFlags2);
         SendMoneyComposables.SendMoneyContent(this.viewModel, this.onBack, this.onNext, this.onAmountChanged, this.onPayFromChanged, this.onRecipientChanged, this.onRewardsToggled, this.onCurrencyChanged, this.onReviewClicked, this.onCancelClicked, this.onRetryClicked, this.onDismissed, this.onInfoClicked, this.onHelpClicked,
                 this.onSettingsClicked, this.onSearchChanged, this.focusManager, composer, changed, changed2, this.defaultFlags);
         return Unit.INSTANCE;

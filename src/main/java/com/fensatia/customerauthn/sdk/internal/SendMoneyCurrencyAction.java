@@ -41,12 +41,12 @@ public final class SendMoneyCurrencyAction implements Function0 {
                 // The event is emitted before the state update, so collectors see the event first
                 // and the modal state after.
                 ComposeUtilsKt.emitUiAction(sendMoneyViewModel, sendMoneyViewModel.events, DefaultProvider.INSTANCE);
-                kotlinx.coroutines.flow.w stateFlow = sendMoneyViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = sendMoneyViewModel.uiState;
                 // Copies the current state with the two trailing masks choosing which fields keep
                 // their old values; the rest are overwritten, including opening the
                 // SELECT_CURRENCY modal, clearing a string field to "" and refreshing a list from
                 // the current sender currency list.
-                stateFlow.k(null, V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) stateFlow.getValue(), false, false, false, null, 0.0, null, null, false, null, false, true, null, null, 0.0, null, false, null, null, null, 0.0, false, false, 0.0, 0.0, true, null, null, ModalType.SELECT_CURRENCY, 0.0, 0.0, null, false, 0.0, null, 0.0, 0.0, 0.0, null, null, null, null, null, false, null, 0.0, false, null, null, null, "", ZoomOutTransition.toList((Iterable) ((V2SendMoneyScreenUiState) stateFlow.getValue()).getSenderCurrencyList()), null, false, null, null, null, null, null, false, -150995969, -6291457));
+                stateFlow.setValue(V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) stateFlow.getValue(), false, false, false, null, 0.0, null, null, false, null, false, true, null, null, 0.0, null, false, null, null, null, 0.0, false, false, 0.0, 0.0, true, null, null, ModalType.SELECT_CURRENCY, 0.0, 0.0, null, false, 0.0, null, 0.0, 0.0, 0.0, null, null, null, null, null, false, null, 0.0, false, null, null, null, "", ZoomOutTransition.toList((Iterable) ((V2SendMoneyScreenUiState) stateFlow.getValue()).getSenderCurrencyList()), null, false, null, null, null, null, null, false, -150995969, -6291457));
                 // Persisted only after the new state is set, so the saved state includes the open
                 // modal.
                 sendMoneyViewModel.saveUiState();

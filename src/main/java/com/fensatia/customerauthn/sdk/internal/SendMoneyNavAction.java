@@ -367,7 +367,7 @@ public final class SendMoneyNavAction implements Function0 {
                             if (1 < nameParts.size()) {
                                 lastName = nameParts.get(1);
                             }
-                            recipientViewModel.buildInteracReview(new SendMoneyViaInteracData(accountNumber10, currencyCode, 0.0d, null, false, false, 0, firstName, lastName, 124, null), false);
+                            recipientViewModel.buildInteracReview(new SendMoneyViaInteracData(accountNumber10, currencyCode, 0.0d, "0.00 CAD", false, false, com.telreZo.android.R.string.the_email_you_entered_is_incorrect, firstName, lastName), false);
                         } else if (recipientViewModel.recentRecipient.isKenyaPaybillTransfer()) {
                             String accountNumber11 = recipientViewModel.recentRecipient.getAccountNumber();
                             String accountName4 = recipientViewModel.recentRecipient.getAccountName();

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
 
@@ -31,7 +32,7 @@ public final class SerializedSubscriber implements Subscriber, Subscription {
     @Override
     public final void onSubscribe(Subscription subscription) {
         // Accepts only the first subscription; a repeat subscription is rejected by the helper.
-        if (SubscriptionHelper.g(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
         }
@@ -71,7 +72,7 @@ public final class SerializedSubscriber implements Subscriber, Subscription {
         boolean dropped;
         // An error after termination cannot reach downstream, so it goes to the global handler.
         if (this.done) {
-            RxErrorHandler.onError(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         synchronized (this) {
@@ -98,7 +99,7 @@ public final class SerializedSubscriber implements Subscriber, Subscription {
             }
         }
         if (dropped) {
-            RxErrorHandler.onError(error);
+            RxJavaPlugins.onError(error);
         } else {
             this.downstream.onError(error);
         }

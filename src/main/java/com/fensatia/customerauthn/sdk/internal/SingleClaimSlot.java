@@ -16,7 +16,7 @@ public final class SingleClaimSlot extends ContinuationSelector {
 
     @Override
     public final boolean accepts(SlotOwner value) {
-        kotlinx.coroutines.flow.w flow = (kotlinx.coroutines.flow.w) value;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) value;
         AtomicReference claimed = this.claimed;
         // The get and set are separate steps, so two concurrent callers can both be accepted.
         if (claimed.get() != null) {
@@ -28,7 +28,7 @@ public final class SingleClaimSlot extends ContinuationSelector {
 
     @Override
     public final Continuation[] createContinuations(SlotOwner value) {
-        kotlinx.coroutines.flow.w flow = (kotlinx.coroutines.flow.w) value;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) value;
         // Clearing the claim lets the next accepts succeed; no continuations are ever returned.
         this.claimed.set(null);
         return ContinuationArrays.EMPTY;

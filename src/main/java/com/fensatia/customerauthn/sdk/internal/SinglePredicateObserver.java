@@ -1,11 +1,15 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 // Case 0 reports whether every item matches the predicate; otherwise whether any item matches.
 /** Single observer form (was PredicateObserver.2.java: its case numbers clash with PredicateObserver's, the stream observer). */
-public final class SinglePredicateObserver implements ReactiveObserver, Disposable {
+public final class SinglePredicateObserver implements Observer, Disposable {
     /**
      * Per RxJava rules, onSubscribe must run before any other call, because dispose and isDisposed
      * read upstream directly.
@@ -16,10 +20,10 @@ public final class SinglePredicateObserver implements ReactiveObserver, Disposab
      */
     public boolean done;
     public final int caseIndex;
-    public final SingleSubscriber downstream;
+    public final SingleObserver downstream;
     public final ObjectPredicate predicate;
 
-    public SinglePredicateObserver(SingleSubscriber singleSubscriber, ObjectPredicate objectPredicate, int i) {
+    public SinglePredicateObserver(SingleObserver singleSubscriber, ObjectPredicate objectPredicate, int i) {
         this.caseIndex = i;
         this.downstream = singleSubscriber;
         this.predicate = objectPredicate;
@@ -79,7 +83,7 @@ public final class SinglePredicateObserver implements ReactiveObserver, Disposab
                 if (this.done) {
                     // A late error cannot reach downstream any more and goes to the global
                     // handler.
-                    ErrorReporter.onError(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
                 this.done = true;
@@ -87,7 +91,7 @@ public final class SinglePredicateObserver implements ReactiveObserver, Disposab
                 return;
             default:
                 if (this.done) {
-                    ErrorReporter.onError(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
                 this.done = true;
@@ -107,7 +111,7 @@ public final class SinglePredicateObserver implements ReactiveObserver, Disposab
                     } catch (Throwable th) {
                         // Fatal errors are rethrown as they are; other failures cancel upstream
                         // and end the stream through onError.
-                        FatalErrorChecker.rethrowIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         this.upstream.dispose();
                         onError(th);
                         return;
@@ -126,7 +130,7 @@ public final class SinglePredicateObserver implements ReactiveObserver, Disposab
                     try {
                         matches = this.predicate.test(obj);
                     } catch (Throwable th2) {
-                        FatalErrorChecker.rethrowIfFatal(th2);
+                        Exceptions.throwIfFatal(th2);
                         this.upstream.dispose();
                         onError(th2);
                         return;

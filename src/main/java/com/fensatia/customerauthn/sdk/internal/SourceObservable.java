@@ -1,5 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
@@ -31,7 +34,7 @@ public final class SourceObservable extends Observable {
      * iterator() or hasNext() errors at once; in both cases the stream is closed here, because no
      * disposable exists yet to close it later.
      */
-    public static void subscribeStream(ReactiveObserver observer, Stream stream) {
+    public static void subscribeStream(Observer observer, Stream stream) {
         Iterator iterator;
         try {
             iterator = stream.iterator();
@@ -42,19 +45,19 @@ public final class SourceObservable extends Observable {
                 } catch (Throwable closeError) {
                     // A close failure after a terminal event has no observer to go to, so it goes
                     // to the undeliverable handler instead.
-                    FatalErrorChecker.check(closeError);
-                    UndeliverableErrorHandler.onError(closeError);
+                    Exceptions.throwIfFatal(closeError);
+                    RxJavaPlugins.onError(closeError);
                 }
                 return;
             }
         } catch (Throwable throwable) {
-            FatalErrorChecker.check(throwable);
+            Exceptions.throwIfFatal(throwable);
             EmptyDisposable.error(throwable, observer);
             try {
                 StreamCloser.close(stream);
             } catch (Throwable closeError) {
-                FatalErrorChecker.check(closeError);
-                UndeliverableErrorHandler.onError(closeError);
+                Exceptions.throwIfFatal(closeError);
+                RxJavaPlugins.onError(closeError);
             }
             return;
         }
@@ -67,7 +70,7 @@ public final class SourceObservable extends Observable {
 
     // The kind selects how the wrapped source is turned into observer events.
     @Override
-    public final void subscribeActual(ReactiveObserver observer) {
+    public final void subscribeActual(Observer observer) {
         // Kinds 0 and 2 both adapt a completable, 1 is an array, 3 an Iterable, 4 a Publisher, 5 a
         // Stream; any other value treats source as an ObservableSource.
         switch (kind) {
@@ -122,7 +125,7 @@ public final class SourceObservable extends Observable {
 
                     hasNext = iterator.hasNext();
                 } catch (Throwable error) {
-                    FatalErrorChecker.check(error);
+                    Exceptions.throwIfFatal(error);
                     EmptyDisposable.error(error, observer);
                     return;
                 }
@@ -147,7 +150,7 @@ public final class SourceObservable extends Observable {
 
                             v = Objects.requireNonNull(v, "The iterator returned a null value");
                         } catch (Throwable error) {
-                            FatalErrorChecker.check(error);
+                            Exceptions.throwIfFatal(error);
                             disposable.downstream.onError(error);
                             return;
                         }
@@ -163,7 +166,7 @@ public final class SourceObservable extends Observable {
                         try {
                             b = disposable.iterator.hasNext();
                         } catch (Throwable error) {
-                            FatalErrorChecker.check(error);
+                            Exceptions.throwIfFatal(error);
                             disposable.downstream.onError(error);
                             return;
                         }

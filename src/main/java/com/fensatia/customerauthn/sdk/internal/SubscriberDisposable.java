@@ -1,14 +1,19 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+
+import org.reactivestreams.Subscription;
 
 /**
  * Bridges an upstream subscription to a downstream observer; kind 0 forwards only completion and
  * errors, any other kind forwards items too.
  */
-public final class SubscriberDisposable implements UpstreamSubscriber, Disposable {
-    public UpstreamSubscription subscription;
+public final class SubscriberDisposable implements FlowableSubscriber, Disposable {
+    public Subscription subscription;
 
     public final int kind;
 
@@ -31,22 +36,22 @@ public final class SubscriberDisposable implements UpstreamSubscriber, Disposabl
     }
 
     @Override
-    public final void onSubscribe(UpstreamSubscription subscription) {
+    public final void onSubscribe(Subscription subscription) {
         switch (kind) {
             case 0:
                 // A second subscription is refused by the helper check, so only the first one is
                 // stored and requested.
-                if (SubscriptionHelper.g(this.subscription, subscription)) {
+                if (SubscriptionHelper.validate(this.subscription, subscription)) {
                     this.subscription = subscription;
-                    ((CompletionObserver) downstream).onSubscribe(this);
+                    ((CompletableObserver) downstream).onSubscribe(this);
                     // Requests an unbounded amount, so the upstream is never throttled.
                     subscription.request(Long.MAX_VALUE);
                 }
                 return;
             default:
-                if (SubscriptionHelper.g(this.subscription, subscription)) {
+                if (SubscriptionHelper.validate(this.subscription, subscription)) {
                     this.subscription = subscription;
-                    ((ItemObserver) downstream).onSubscribe(this);
+                    ((Observer) downstream).onSubscribe(this);
                     subscription.request(Long.MAX_VALUE);
                 }
                 return;
@@ -63,10 +68,10 @@ public final class SubscriberDisposable implements UpstreamSubscriber, Disposabl
     public final void onComplete() {
         switch (kind) {
             case 0:
-                ((CompletionObserver) downstream).onComplete();
+                ((CompletableObserver) downstream).onComplete();
                 return;
             default:
-                ((ItemObserver) downstream).onComplete();
+                ((Observer) downstream).onComplete();
                 return;
         }
     }
@@ -75,10 +80,10 @@ public final class SubscriberDisposable implements UpstreamSubscriber, Disposabl
     public final void onError(Throwable throwable) {
         switch (kind) {
             case 0:
-                ((CompletionObserver) downstream).onError(throwable);
+                ((CompletableObserver) downstream).onError(throwable);
                 return;
             default:
-                ((ItemObserver) downstream).onError(throwable);
+                ((Observer) downstream).onError(throwable);
                 return;
         }
     }
@@ -90,7 +95,7 @@ public final class SubscriberDisposable implements UpstreamSubscriber, Disposabl
                 // Items are ignored; only completion is forwarded.
                 break;
             default:
-                ((ItemObserver) downstream).onNext(object);
+                ((Observer) downstream).onNext(object);
                 break;
         }
     }

@@ -1,7 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.Collection;
@@ -11,7 +15,7 @@ import java.util.Collection;
  * success, 1 turns errors into completion per a predicate, 2 emits only the last item, 3 and
  * others gather items into a collection.
  */
-public final class SubscriberOperator implements Observer2, Disposable {
+public final class SubscriberOperator implements Observer, Disposable {
     
     public final int kind;
     public final Object downstream;
@@ -73,7 +77,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                 // inside downstream callbacks.
                 this.upstream = DisposableHelper.DISPOSED;
                 Object lastValue = this.value;
-                CompletionObserver maybeObserver = (CompletionObserver) this.downstream;
+                MaybeObserver maybeObserver = (MaybeObserver) this.downstream;
                 // No item seen means the source was empty, so completion passes through without a
                 // value.
                 if (lastValue != null) {
@@ -86,11 +90,11 @@ public final class SubscriberOperator implements Observer2, Disposable {
                     break;
                 }
             case 1:
-                ((Observer2) this.downstream).onComplete();
+                ((Observer) this.downstream).onComplete();
                 break;
             case 2:
                 Object lastItem = this.value;
-                Observer2 observer = (Observer2) this.downstream;
+                Observer observer = (Observer) this.downstream;
                 if (lastItem != null) {
                     this.value = null;
                     observer.onNext(lastItem);
@@ -102,14 +106,14 @@ public final class SubscriberOperator implements Observer2, Disposable {
                 // constructor, otherwise onNext and onComplete fail on null.
                 Collection collection = (Collection) this.value;
                 this.value = null;
-                Observer2 collectionObserver = (Observer2) this.downstream;
+                Observer collectionObserver = (Observer) this.downstream;
                 collectionObserver.onNext(collection);
                 collectionObserver.onComplete();
                 break;
             default:
                 Collection collected = (Collection) this.value;
                 this.value = null;
-                ((SingleSubscriber) this.downstream).onSuccess(collected);
+                ((SingleObserver) this.downstream).onSuccess(collected);
                 break;
         }
     }
@@ -121,11 +125,11 @@ public final class SubscriberOperator implements Observer2, Disposable {
             case 0:
                 this.upstream = DisposableHelper.DISPOSED;
                 this.value = null;
-                ((CompletionObserver) target).onError(error);
+                ((MaybeObserver) target).onError(error);
                 break;
             case 1:
                 boolean completes = true;
-                Observer2 observer = (Observer2) target;
+                Observer observer = (Observer) target;
                 try {
                     // The predicate decides whether this error ends the stream as a normal
                     // completion.
@@ -133,7 +137,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                 } catch (Throwable predicateError) {
                     // A failing predicate is reported and sent downstream together with the
                     // original error.
-                    FatalErrorChecker.report(predicateError);
+                    Exceptions.throwIfFatal(predicateError);
                     observer.onError(new CompositeException(error, predicateError));
                     break;
                 }
@@ -145,15 +149,15 @@ public final class SubscriberOperator implements Observer2, Disposable {
                 break;
             case 2:
                 this.value = null;
-                ((Observer2) target).onError(error);
+                ((Observer) target).onError(error);
                 break;
             case 3:
                 this.value = null;
-                ((Observer2) target).onError(error);
+                ((Observer) target).onError(error);
                 break;
             default:
                 this.value = null;
-                ((SingleSubscriber) target).onError(error);
+                ((SingleObserver) target).onError(error);
                 break;
         }
     }
@@ -166,7 +170,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                 this.value = item;
                 break;
             case 1:
-                ((Observer2) this.downstream).onNext(item);
+                ((Observer) this.downstream).onNext(item);
                 break;
             case 2:
                 this.value = item;
@@ -190,7 +194,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                     break;
                 } else {
                     this.upstream = disposable;
-                    ((CompletionObserver) this.downstream).onSubscribe(this);
+                    ((MaybeObserver) this.downstream).onSubscribe(this);
                     break;
                 }
             case 1:
@@ -198,7 +202,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                     break;
                 } else {
                     this.upstream = disposable;
-                    ((Observer2) this.downstream).onSubscribe(this);
+                    ((Observer) this.downstream).onSubscribe(this);
                     break;
                 }
             case 2:
@@ -206,7 +210,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                     break;
                 } else {
                     this.upstream = disposable;
-                    ((Observer2) this.downstream).onSubscribe(this);
+                    ((Observer) this.downstream).onSubscribe(this);
                     break;
                 }
             case 3:
@@ -214,7 +218,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                     break;
                 } else {
                     this.upstream = disposable;
-                    ((Observer2) this.downstream).onSubscribe(this);
+                    ((Observer) this.downstream).onSubscribe(this);
                     break;
                 }
             default:
@@ -222,7 +226,7 @@ public final class SubscriberOperator implements Observer2, Disposable {
                     break;
                 } else {
                     this.upstream = disposable;
-                    ((SingleSubscriber) this.downstream).onSubscribe(this);
+                    ((SingleObserver) this.downstream).onSubscribe(this);
                     break;
                 }
         }

@@ -86,7 +86,7 @@ public abstract class SwipeRefreshScreenKt {
             // The key is the constant TRUE, so the effect is never restarted by its key; only a
             // new effect lambda carries new captures.
             Q02.runDisposableEffect(effectKey, effect, composerImpl);
-            RefreshIndicatorState refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getRefreshState().isRefreshing, composerImpl);
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getRefreshState().isRefreshing, composerImpl);
             composerImpl.Z(1876855214);
             boolean refreshChanged = composerImpl.j(viewModel);
             Object rememberedRefresh = composerImpl.N();

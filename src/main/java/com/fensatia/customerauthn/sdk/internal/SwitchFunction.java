@@ -59,9 +59,9 @@ public final class SwitchFunction implements Function1 {
                 return applyTagged2;
             }
             default: {
-                // Any kind above 5 expects a ClassName and throws on null; it returns true for
+                // Any kind above 5 expects a QualifiedName and throws on null; it returns true for
                 // every name except FILTERED_NAME.
-                ClassName name = (ClassName) obj;
+                QualifiedName name = (QualifiedName) obj;
                 if (name == null) {
                     throw new IllegalArgumentException("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
                 }

@@ -271,7 +271,7 @@ public final class SwitchedLambda implements Function1 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = CollectionsMerger.joinToString$default((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
+                String str3 = CollectionsMerger.joinToString((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
                 MobileMoneyRecipientChooserViewModel mobileMoneyRecipientChooserViewModel = (MobileMoneyRecipientChooserViewModel) this.callback;
                 boolean isFunding = mobileMoneyRecipientChooserViewModel.getScreenState().isFunding;
                 androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
@@ -361,7 +361,7 @@ public final class SwitchedLambda implements Function1 {
                     List nameParts = new Regex("\\s+").h(0, accountName);
                     String firstName = (String) CollectionsMerger.getOrNull(0, nameParts);
                     String str5 = firstName == null ? "" : firstName;
-                    String recipientLastName = CollectionsMerger.joinToString$default((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
+                    String recipientLastName = CollectionsMerger.joinToString((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
                     FundingMobileMoneyProvider provider = FundingMobileMoneyProvider.Companion.createWithNameAndCode(savedBeneficiary2.getBankName(), savedBeneficiary2.getBankCode());
                     // Unlike case 7, the amount comes from the funding view model's amount flow.
                     double amount = ((Number) ((ValueFlow) ((FundingViewModel) this.secondary).amount).getValue()).doubleValue();
@@ -384,10 +384,9 @@ public final class SwitchedLambda implements Function1 {
                             // repeated spaces yield empty name parts. first throws if the split
                             // returns an empty list.
                             String firstName = (String) CollectionsMerger.first(StringUtils.split(savedBeneficiary2.getAccountName(), new String[]{" "}, 6));
-                            String lastName = CollectionsMerger.joinToString$default((Iterable) CollectionsMerger.dropFirst((Iterable) StringUtils.split(savedBeneficiary2.getAccountName(),
+                            String lastName = CollectionsMerger.joinToString((Iterable) CollectionsMerger.dropFirst((Iterable) StringUtils.split(savedBeneficiary2.getAccountName(),
                                     new String[]{" "}, 6)), " ", null, null, null, 62);
-                            sendMoneyViewModel2.buildInteracReview(new SendMoneyViaInteracData(accountNumber, senderName, 0.0, null, false, false, 0, firstName, lastName,
-                                    124, null), false);
+                            sendMoneyViewModel2.buildInteracReview(new SendMoneyViaInteracData(accountNumber, senderName, 0.0, "0.00 CAD", false, false, com.telreZo.android.R.string.the_email_you_entered_is_incorrect, firstName, lastName), false);
                         } else if (!Equality.areEqual(chooseRecipientViewModel.getSavedBeneficiariesScreenData().getCountry(), AppCurrencyConfig.EXCLUDED_COUNTRY_ONE)
                                 && !Equality.areEqual(chooseRecipientViewModel.getSavedBeneficiariesScreenData().getCountry(), AppCurrencyConfig.EXCLUDED_COUNTRY_TWO)) {
                             Country country = chooseRecipientViewModel.getSavedBeneficiariesScreenData().getCountry();
@@ -416,7 +415,7 @@ public final class SwitchedLambda implements Function1 {
                                 String bankName = savedBeneficiary2.getBankName();
                                 String bankCode = savedBeneficiary2.getBankCode();
                                 String bankCode1 = savedBeneficiary2.getBankCode();
-                                Bank bank = new Bank("", bankName, bankCode, bankCode1, false, null, false, 96, null);
+                                Bank bank = new Bank("", bankName, bankCode, bankCode1, false, "", false);
                                 String branchCode = savedBeneficiary2.getBranchCode();
                                 // isBankDetailsCountry is computed from the send view model's
                                 // recipient country, not from the screen data's country.
@@ -466,7 +465,7 @@ public final class SwitchedLambda implements Function1 {
                         List nameParts = new Regex("\\s+").h(0, accountName);
                         String firstName = (String) CollectionsMerger.getOrNull(0, nameParts);
                         String str6 = firstName == null ? "" : firstName;
-                        String str7 = CollectionsMerger.joinToString$default((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
+                        String str7 = CollectionsMerger.joinToString((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
                         String accountNumber = savedBeneficiary2.getAccountNumber();
                         String accountNumber1 = savedBeneficiary2.getAccountNumber();
                         String accountNumber2 = savedBeneficiary2.getAccountNumber();

@@ -13,7 +13,7 @@ public final class TextCommonEncoder implements ObjectEncoder2 {
         // A null value throws a NullPointerException from throw null and any other value throws
         // ClassCastException, so encoding never succeeds.
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            EncoderContext context = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -9,12 +9,12 @@ public final class TextProtoEncoder implements ObjectEncoder2 {
    public static final TextProtoEncoder INSTANCE = new TextProtoEncoder();
 
    static {
-      Class<TextProtoTag> tagType = TextProtoTag.class;
+      Class<ModelClass> tagType = ModelClass.class;
       zzcy encoding = zzcy.DEFAULT;
-      EncoderSupport.build(EncoderSupport.textProperty(tagType, new TextProtoTagImpl(1, encoding)));
-      Class<TextProtoTag> secondTagType = TextProtoTag.class;
+      EncoderSupport.build(EncoderSupport.textProperty(tagType, new ProtobufTagAnnotation(1, encoding)));
+      Class<ModelClass> secondTagType = ModelClass.class;
       zzcy secondEncoding = zzcy.DEFAULT;
-      EncoderSupport.build(EncoderSupport.textProperty(secondTagType, new TextProtoTagImpl(2, secondEncoding)));
+      EncoderSupport.build(EncoderSupport.textProperty(secondTagType, new ProtobufTagAnnotation(2, secondEncoding)));
    }
 
     // ---- merged from TextProtoEncoder.2.java (its registrations; its INSTANCE and encode repeat A's)

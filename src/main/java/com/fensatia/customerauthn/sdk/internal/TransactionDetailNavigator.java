@@ -51,7 +51,7 @@ public final class TransactionDetailNavigator implements DestinationListener2 {
                 transaction.getStatus().name(),
                 transaction.getType(),
                 transaction.getIcon(),
-                false, 256, null);
+                false);
         // The trailing arguments supply no navigation options; 6 is the defaults mask for the
         // omitted parameters.
         androidx.navigation.d.t(this.navController, v2, null, 6);

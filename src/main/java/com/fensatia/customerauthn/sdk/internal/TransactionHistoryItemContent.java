@@ -38,14 +38,14 @@ public final class TransactionHistoryItemContent implements Function2 {
     public final void invoke(ComposeRuntimeScope composer, int changed) {
         switch (this.variant) {
             case 0: {
-                int flags = ChangedFlags.update(7);
+                int flags = VectorDrawableAttrs.interleaveBits(7);
                 TransactionHistoryViewModel viewModel = this.$viewModel;
                 Function0 onAction = this.$onAction;
                 TransactionDetailViewsKt.TransactionRow(this.$modifier, this.$transaction, viewModel, onAction, composer, flags);
                 return;
             }
             default: {
-                int flags = ChangedFlags.update(7);
+                int flags = VectorDrawableAttrs.interleaveBits(7);
                 TransactionHistoryViewModel viewModel = this.$viewModel;
                 Function0 onAction = this.$onAction;
                 TransactionDetailViewsKt.TransactionDetailRow(this.$modifier, this.$transaction, viewModel, onAction, composer, flags);

@@ -31,7 +31,7 @@ public final class TransactionReviewLambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
-                int flags = ChangedFlags.interleaveBits(1);
+                int flags = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier modifier = this.modifier;
                 Function0 function0 = this.onClick;
                 // Mode 0 draws the flagged review surface, while any other mode draws the Interac
@@ -39,7 +39,7 @@ public final class TransactionReviewLambda implements Function2 {
                 SendMoneyScreens.reviewSurfaceWithFlag(this.data, modifier, function0, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ChangedFlags.interleaveBits(1);
+                int flags2 = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier modifier2 = this.modifier;
                 Function0 function02 = this.onClick;
                 SendMoneyScreens.InteracReviewDetailCard(this.data, modifier2, function02, composer, flags2);

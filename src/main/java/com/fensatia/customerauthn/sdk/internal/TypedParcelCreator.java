@@ -141,7 +141,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 8:
                 // Only the middle three fields come from the parcel. The leading null, 17 and the
                 // final null are fixed values and are never read.
-                return new LockCardScreenData(null, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), null, 17, null);
+                return new LockCardScreenData(new OnceValue(Boolean.FALSE), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), new OnceValue(Boolean.FALSE));
             case 9: {
                 String firstText = parcel.readString();
                 // The card model is read with no presence marker, so the writer must always write
@@ -170,7 +170,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 // The two nulls, 3072 and the final null are fixed values passed to the
                 // constructor, not fields read from the parcel.
-                return new ManageCardScreenData(firstText, cardModel, secondText, firstFlag, secondFlag, thirdFlag, fourthFlag, bottomSheetType, thirdText, cardTab, null, null, firstItems, secondItems, 3072, null);
+                return new ManageCardScreenData(firstText, cardModel, secondText, firstFlag, secondFlag, thirdFlag, fourthFlag, bottomSheetType, thirdText, cardTab, new OnceValue(Boolean.FALSE), new OnceValue(Boolean.FALSE), firstItems, secondItems);
             }
             case 10: {
                 boolean flag = parcel.readInt() != 0;

@@ -7,16 +7,16 @@ import com.ixsafen.workflow.IxsafenWorkflow;
  * message and the task id is attached. The exception is emitted on o1.
  */
 public final class UnsupportedTaskErrorHandler implements ValueConsumer {
-    public final com.ixsafen.workflow.internal.ui.a uiSubject;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel uiSubject;
 
-    public UnsupportedTaskErrorHandler(com.ixsafen.workflow.internal.ui.a uiSubject) {
+    public UnsupportedTaskErrorHandler(com.ixsafen.workflow.internal.ui.WorkflowViewModel uiSubject) {
         this.uiSubject = uiSubject;
     }
 
     @Override
     public final void accept(Object obj) {
         UnsupportedTask result = (UnsupportedTask) obj;
-        this.uiSubject.o1.onNext(new ErrorEvent2(new IxsafenWorkflow.WorkflowException.WorkflowUnsupportedTaskException("Received unsupported task: "
+        this.uiSubject.o1.onNext(new FlowFailedEvent(new IxsafenWorkflow.WorkflowException.WorkflowUnsupportedTaskException("Received unsupported task: "
                 .concat(result.taskType), result.taskId)));
     }
 }

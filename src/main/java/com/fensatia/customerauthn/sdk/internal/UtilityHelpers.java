@@ -67,4 +67,9 @@ public abstract class UtilityHelpers {
         }
         return str;
     }
+
+    /** R8's outlined one-entry property map (annotation class -> its value) of the ML Kit encoders. */
+    public static java.util.Map describe(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -31,6 +31,10 @@ object UtilityHelpers2 {
     @JvmStatic
     fun singleEntryMap(key: Class<*>, value: Any?): Map<Class<*>, Any?> = java.util.Collections.singletonMap(key, value)
 
+    /** The same one-entry map under the name ML Kit's common encoders call. */
+    @JvmStatic
+    fun describeCommonField(key: Class<*>, value: Any?): Map<Class<*>, Any?> = java.util.Collections.singletonMap(key, value)
+
     /** Appends two parts and gives the text (R8-outlined AutoValue toString tail). */
     @JvmStatic
     fun appendAll(builder: StringBuilder, first: String?, second: String?): String {

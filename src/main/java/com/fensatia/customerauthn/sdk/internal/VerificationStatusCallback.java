@@ -55,28 +55,22 @@ public final class VerificationStatusCallback implements Function0 {
             IdentityCountryVerificationData identityCountryVerificationData, androidx.navigation.d navController) {
         // Copies the current status data with only the verification data replaced. The status is
         // stored before navController.v() is called.
-        viewModel.setStatusScreenData(VerificationStatusScreenData.copy$default(viewModel.getStatusScreenData(),
-                false, null, null, null, null, null,
-                identityCountryVerificationData, null, null, null, null,
-                null, false, null, 16319));
+        VerificationStatusScreenData current = viewModel.getStatusScreenData();
+        viewModel.setStatusScreenData(current.copy(current.getShowLoader(), current.getVerificationStatus(), current.getSearchQuery(), current.getLastVerificationAttempt(), current.getProviderVerificationStatus(), current.getShowDocSelectionList(), identityCountryVerificationData, current.getIdentityCountryList(), current.getFilterableIdentityCountries(), current.getRecommendedCountryList(), current.getFastestCountry(), current.getSelectedIdType(), current.getStartGetToken(), current.getVerificationProvider()));
         navController.v();
     }
 
     private static final void invoke$lambda$3(VerificationViewModel viewModel,
             IdentityCountryVerificationData identityCountryVerificationData, androidx.navigation.d navController) {
-        viewModel.setStatusScreenData(VerificationStatusScreenData.copy$default(viewModel.getStatusScreenData(),
-                false, null, null, null, null, null,
-                identityCountryVerificationData, null, null, null, null,
-                null, false, null, 16319));
+        VerificationStatusScreenData current = viewModel.getStatusScreenData();
+        viewModel.setStatusScreenData(current.copy(current.getShowLoader(), current.getVerificationStatus(), current.getSearchQuery(), current.getLastVerificationAttempt(), current.getProviderVerificationStatus(), current.getShowDocSelectionList(), identityCountryVerificationData, current.getIdentityCountryList(), current.getFilterableIdentityCountries(), current.getRecommendedCountryList(), current.getFastestCountry(), current.getSelectedIdType(), current.getStartGetToken(), current.getVerificationProvider()));
         navController.v();
     }
 
     private static final void invoke$lambda$4(VerificationViewModel viewModel,
             IdentityCountryVerificationData identityCountryVerificationData, androidx.navigation.d navController) {
-        viewModel.setStatusScreenData(VerificationStatusScreenData.copy$default(viewModel.getStatusScreenData(),
-                false, null, null, null, null, null,
-                identityCountryVerificationData, null, null, null, null,
-                null, false, null, 16319));
+        VerificationStatusScreenData current = viewModel.getStatusScreenData();
+        viewModel.setStatusScreenData(current.copy(current.getShowLoader(), current.getVerificationStatus(), current.getSearchQuery(), current.getLastVerificationAttempt(), current.getProviderVerificationStatus(), current.getShowDocSelectionList(), identityCountryVerificationData, current.getIdentityCountryList(), current.getFilterableIdentityCountries(), current.getRecommendedCountryList(), current.getFastestCountry(), current.getSelectedIdType(), current.getStartGetToken(), current.getVerificationProvider()));
         navController.v();
     }
 }

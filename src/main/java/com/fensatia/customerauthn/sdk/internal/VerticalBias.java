@@ -1,10 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-public final class VerticalBias implements VerticalAligner {
-    public final float bias;
-
+public final class VerticalBias extends Kn implements VerticalAligner {
     public VerticalBias(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     public final int computeOffset(int size, int space) {

@@ -8,9 +8,9 @@ import com.ixsafen.workflow.IxsafenWorkflow;
  * only the message.
  */
 public final class WorkflowErrorConsumer implements ValueConsumer {
-    public final com.ixsafen.workflow.internal.ui.a owner;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel owner;
 
-    public WorkflowErrorConsumer(com.ixsafen.workflow.internal.ui.a aVar) {
+    public WorkflowErrorConsumer(com.ixsafen.workflow.internal.ui.WorkflowViewModel aVar) {
         this.owner = aVar;
     }
 
@@ -19,6 +19,6 @@ public final class WorkflowErrorConsumer implements ValueConsumer {
         MotionHostFragment.AvcHostResult.Error error = (MotionHostFragment.AvcHostResult.Error) obj;
         // The arguments null, 2, null fill the default-argument mask, leaving the cause at its
         // default.
-        this.owner.o1.onNext(new WorkflowFailure(new IxsafenWorkflow.WorkflowException.WorkflowUnknownException(error.getMessage(), null, 2, null)));
+        this.owner.o1.onNext(new FlowFailedEvent(new IxsafenWorkflow.WorkflowException.WorkflowUnknownException(error.getMessage())));
     }
 }

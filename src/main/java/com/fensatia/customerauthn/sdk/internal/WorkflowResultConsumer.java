@@ -6,16 +6,16 @@ import com.ixsafen.workflow.IxsafenWorkflow;
  * Turns a workflow result into a completion or failure event on the screen's o1 stream.
  */
 public final class WorkflowResultConsumer implements ValueConsumer {
-    public final com.ixsafen.workflow.internal.ui.a screen;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel screen;
 
-    public WorkflowResultConsumer(com.ixsafen.workflow.internal.ui.a screen) {
+    public WorkflowResultConsumer(com.ixsafen.workflow.internal.ui.WorkflowViewModel screen) {
         this.screen = screen;
     }
 
     @Override
     public final void accept(Object value) {
         IxsafenWorkflow.WorkflowException error = ((WorkflowResult) value).exception;
-        com.ixsafen.workflow.internal.ui.a owner = this.screen;
+        com.ixsafen.workflow.internal.ui.WorkflowViewModel owner = this.screen;
         // A null exception means success; only success calls trackFlowCompletion, and it runs
         // after the completed event is emitted.
         if (error == null) {

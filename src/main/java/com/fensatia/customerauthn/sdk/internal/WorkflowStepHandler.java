@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class WorkflowStepHandler implements ValueMapper, ValueConsumer {
     public final int kind;
-    public final com.ixsafen.workflow.internal.ui.a viewModel;
+    public final com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel;
 
-    public WorkflowStepHandler(com.ixsafen.workflow.internal.ui.a viewModel, int kind) {
+    public WorkflowStepHandler(com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -60,7 +60,7 @@ public final class WorkflowStepHandler implements ValueMapper, ValueConsumer {
             }
             case 2: {
                 StepRequest request = (StepRequest) obj;
-                com.ixsafen.workflow.internal.ui.a viewModel = this.viewModel;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel = this.viewModel;
                 StepRepository repository = viewModel.e1;
                 Observable events = viewModel.n1.hide();
                 MultiTaskCallable callable = new MultiTaskCallable(request, repository, 9);
@@ -77,13 +77,13 @@ public final class WorkflowStepHandler implements ValueMapper, ValueConsumer {
     public void accept(Object obj) {
         switch (this.kind) {
             case 1: {
-                com.ixsafen.workflow.internal.ui.a viewModel = this.viewModel;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel = this.viewModel;
                 viewModel.h1.trackFlowCancellation();
                 viewModel.o1.onNext(new FinishFlowExit(OneOffUIEvent$FinishFlow$Exit$Reason.USER_EXIT_FLOW));
                 break;
             }
             default: {
-                com.ixsafen.workflow.internal.ui.a viewModel = this.viewModel;
+                com.ixsafen.workflow.internal.ui.WorkflowViewModel viewModel = this.viewModel;
                 ToolbarState toolbarState = (ToolbarState) viewModel.p1.getValue();
                 if (toolbarState == null) {
                     // With no toolbar state yet, both buttons start hidden.

@@ -46,8 +46,12 @@ internal class WorkflowViewModel(
 
     val taskHolder = TaskHolder()
 
-    /** How the flow ends: completed, failed, or left by the user. */
-    val exitEvents: PublishSubject<UiEvent> = PublishSubject.create()
+    /** How the flow ends: completed, failed, or left by the user (o1: its R8 name, read by the SDK's Java lambdas). */
+    @JvmField val o1: PublishSubject<UiEvent> = PublishSubject.create()
+    val exitEvents: PublishSubject<UiEvent> get() = o1
+
+    /** useCase under its R8 name, read by the SDK's Java lambdas. */
+    @JvmField val h1: FlowTracker = useCase
 
     val screens: BehaviorSubject<Screen> = BehaviorSubject.createDefault(Screen.Loading)
 
@@ -139,6 +143,16 @@ internal class WorkflowViewModel(
 
     /** A passport has only the photo page; other documents have a back. */
     private fun hasBackSide(type: DocumentType): Boolean = type != DocumentType.PASSPORT
+
+    companion object {
+        /** A capture screen's error as the flow's failure event (R8 name b, called by the SDK's Java error mappers). */
+        @JvmStatic
+        fun b(viewModel: WorkflowViewModel, throwable: Throwable): FlowFailedEvent {
+            val error = throwable as? IxsafenWorkflow.WorkflowException
+                ?: IxsafenWorkflow.WorkflowException.WorkflowUnknownException(throwable.message ?: "", throwable)
+            return FlowFailedEvent(error)
+        }
+    }
 
     override fun onCleared() {
         disposables.dispose()

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.dY
 import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
-import com.fensatia.customerauthn.sdk.internal.kL
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as kL
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.mM
 import com.fensatia.customerauthn.sdk.internal.uy

@@ -31,7 +31,8 @@ public final class ChooseRecipientRefreshAction implements Function0 {
                 ChooseRecipientViewModel viewModel = this.viewModel;
                 // Copies the current screen data with the second flag set to true and leaves the
                 // others as they are; 29 is the mask of defaulted parameters.
-                P2pScreenData screenData = P2pScreenData.copy$default(viewModel.getP2pScreenData(), false, true, null, null, null, 29);
+                P2pScreenData current = viewModel.getP2pScreenData();
+                P2pScreenData screenData = current.copy(current.getShowProgress(), true, current.getFriendsList(), current.getSearchFilter(), current.getFilteredFriendsList());
                 ((MutableState2) viewModel.p2pScreenState).setValue(screenData);
                 CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ChooseRecipientViewModelUploadContactsClosure(viewModel, null), 3);
                 return Unit.INSTANCE;

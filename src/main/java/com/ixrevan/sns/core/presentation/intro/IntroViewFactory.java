@@ -39,7 +39,7 @@ public final class IntroViewFactory {
     public final View createIconView(Context context, String str) {
         // The constructor pattern with 14 passes only the context and leaves the other parameters
         // at their defaults.
-        SNSImageView sNSImageView = new SNSImageView(context, null, 0, 0, 14, null);
+        SNSImageView sNSImageView = new SNSImageView(context);
         sNSImageView.setImageDrawable(SdkHolder.INSTANCE.getIconHandler().onResolveIcon(context, str));
         return sNSImageView;
     }
@@ -65,7 +65,7 @@ public final class IntroViewFactory {
     public final View createSingleBlock(Context context, String str, CharSequence data, CharSequence data2) {
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        SNSImageView sNSImageView = new SNSImageView(context, null, 0, 0, 14, null);
+        SNSImageView sNSImageView = new SNSImageView(context);
         sNSImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         sNSImageView.setImageDrawable(SdkHolder.INSTANCE.getIconHandler().onResolveIcon(context, str));
         // Width -1 is MATCH_PARENT; the height is fixed to the huge icon size, so FIT_CENTER

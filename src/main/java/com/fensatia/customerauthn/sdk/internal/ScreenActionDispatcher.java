@@ -24,7 +24,7 @@ import com.telreZo.android.data.idvconfig.getStarted.GetStartedFormOption;
 import com.telreZo.android.data.virtualcard.VirtualCardData;
 import com.telreZo.android.navigation.AddCardLocationPermissionDestination;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.europe.TrackInvitesViewModel;
+import com.telreZo.android.referrals.TrackInvitesViewModel;
 import com.telreZo.android.settings.ConnectedAccountsSettingsViewModel;
 import com.telreZo.android.transaction.SendMoneyBankDetailsViewModel;
 import com.telreZo.android.transaction.fund.FundingViewModel;
@@ -65,7 +65,7 @@ import kotlin.text.Regex;
  * branch casts first..fourth to the types it expects, so the slot order at construction must match
  * that branch or invoke() throws ClassCastException.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ScreenActionDispatcher implements Function0 {
     // Selects which captured action invoke() runs.
     public final int actionId;
     public final Object first;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public ActionDispatcher(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ScreenActionDispatcher(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.actionId = i;
         this.first = obj;
         this.second = obj2;
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Function0 {
      * Fixes actionId to 1; note the view model goes into second and the callback into first, not
      * in argument order.
      */
-    public ActionDispatcher(ConnectedAccountsSettingsViewModel connectedAccountsSettingsViewModel, Function0 function0, androidx.compose.material.E materialState, Function0 function02) {
+    public ScreenActionDispatcher(ConnectedAccountsSettingsViewModel connectedAccountsSettingsViewModel, Function0 function0, androidx.compose.material.E materialState, Function0 function02) {
         this.actionId = 1;
         this.second = connectedAccountsSettingsViewModel;
         this.first = function0;
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function0 {
      * Fixes actionId to 22; the navigator lands in fourth and the fallback callback in first,
      * matching the casts in case 22.
      */
-    public ActionDispatcher(SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel, SendMoneyViewModel2 sendMoneyViewModel2, androidx.navigation.d navigator, Function0 function0) {
+    public ScreenActionDispatcher(SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel, SendMoneyViewModel2 sendMoneyViewModel2, androidx.navigation.d navigator, Function0 function0) {
         this.actionId = 22;
         this.second = sendMoneyBankDetailsViewModel;
         this.third = sendMoneyViewModel2;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function0 {
             case 0: {
                 // second holds a state wrapper for the form item currently shown; when it is null
                 // the answer is not recorded, but onNext still runs.
-                GetStartedFormItem activeItem = (GetStartedFormItem) ((ValueState) this.second).getValue();
+                GetStartedFormItem activeItem = (GetStartedFormItem) ((androidx.compose.runtime.State) this.second).getValue();
                 if (activeItem != null) {
                     String key = activeItem.getKey();
                     GetStartedFormOption option = (GetStartedFormOption) this.fourth;
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements Function0 {
                 // These four dropdown keys are read back from the review state to prefill the
                 // employment form.
                 Iterable keysList = (Iterable) ArrayUtils.asList(new String[]{"status", "monthly_income", "industry_type", "pending_financial_situation"});
-                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(keysList, 10));
+                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(keysList, 10));
                 // Sized from the key count with a floor of 16; insertion order keeps the four keys
                 // in the listed order.
                 Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -204,9 +204,9 @@ public final class ActionDispatcher implements Function0 {
                             break;
                         }
                         match = entries.next();
-                    } while (!Objects2.areEqual(((Triple) match).g(), keyName));
+                    } while (!Objects2.areEqual(((Triple) match).getThird(), keyName));
                     Triple triple = (Triple) match;
-                    linkedHashMap.put(keyName, triple != null ? (String) triple.f() : null);
+                    linkedHashMap.put(keyName, triple != null ? (String) triple.getSecond() : null);
                 }
                 // Absent dropdown values become empty strings, which match no option below and so
                 // leave those fields blank.
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements Function0 {
                 // Strips everything except digits and dots, then truncates to a whole number:
                 // "$1,250.75" becomes "1250.75" and then "1250". An empty or dots-only result
                 // makes parseDouble throw NumberFormatException.
-                String income = String.valueOf((int) Double.parseDouble(new Regex("[^\\d.]").f(value, "")));
+                String income = String.valueOf((int) Double.parseDouble(new Regex("[^\\d.]").replace(value, "")));
                 String statusKey;
                 if (statusEntry == null || (statusKey = (String) statusEntry.getKey()) == null) {
                     statusKey = "";
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements Function0 {
                     Function1 function1 = (Function1) this.fourth;
                     // The date is passed twice, filling two date fields of the detail destination
                     // with the same value.
-                    function1.invoke(new TransactionDetailDestinationV2(initiatedPaymentStatusDestination.getTransactionId(), initiatedPaymentStatusDestination.getSubTitle(), initiatedPaymentStatusDestination.getAmount(), initiatedPaymentStatusDestination.getCurrencyCode(), initiatedPaymentStatusDestination.getDate(), initiatedPaymentStatusDestination.getDate(), initiatedPaymentStatusDestination.getType(), initiatedPaymentStatusDestination.getIconUrl(), false, 256, null));
+                    function1.invoke(new TransactionDetailDestinationV2(initiatedPaymentStatusDestination.getTransactionId(), initiatedPaymentStatusDestination.getSubTitle(), initiatedPaymentStatusDestination.getAmount(), initiatedPaymentStatusDestination.getCurrencyCode(), initiatedPaymentStatusDestination.getDate(), initiatedPaymentStatusDestination.getDate(), initiatedPaymentStatusDestination.getType(), initiatedPaymentStatusDestination.getIconUrl(), false));
                 } else {
                     ((PaymentStatusViewModel) this.second).fetchTransaction(((PaymentStatusUiState) this.third).transactionId);
                 }
@@ -360,9 +360,9 @@ public final class ActionDispatcher implements Function0 {
                     navigator.r("account_issuing_ssn_success_screen", new NavGraphBuilderAction(0));
                 } else {
                     ((DashboardViewModel) this.third).fetchUserProfile(false);
-                    ((MutableStateHolder) ((UserViewModel) this.fourth).verifyArgs).getValue();
+                    ((androidx.compose.runtime.MutableState) ((UserViewModel) this.fourth).verifyArgs).getValue();
                     SsnResultState resultState = new SsnResultState(false, 2);
-                    ((MutableStateHolder) ssnViewModel.resultState).setValue(resultState);
+                    ((androidx.compose.runtime.MutableState) ssnViewModel.resultState).setValue(resultState);
                     navigator.r("verify_ssn_success_screen", new NavGraphBuilderAction(1));
                 }
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class ActionDispatcher implements Function0 {
                 // Currency comes from the card when funding a virtual card and from the selected
                 // account otherwise; a missing source gives an empty string.
                 if (useVirtualCard) {
-                    VirtualCardData cardData = virtualCardViewModel.cardData;
+                    VirtualCardData cardData = virtualCardViewModel.getCardData();
                     if (cardData == null) {
                         currency = "";
                     } else {
@@ -410,14 +410,14 @@ public final class ActionDispatcher implements Function0 {
                 Double amountValue = NumberParser.parse(accountBalanceViewModel.getState().amountText);
                 // Unparsable or empty amount text is treated as 0.0 rather than failing.
                 double amount = amountValue != null ? amountValue.doubleValue() : 0.0;
-                VirtualCardData cardData = virtualCardViewModel.cardData;
+                VirtualCardData cardData = virtualCardViewModel.getCardData();
                 String last4;
                 if (cardData == null || (last4 = cardData.getLast4()) == null) {
                     last4 = "";
                 }
                 TransferViewModel transferViewModel = (TransferViewModel) this.third;
                 VirtualCardFundingState fundingState = new VirtualCardFundingState(isVirtualCard, last4, amount, currency, 496);
-                ((MutableStateHolder) transferViewModel.cardFundingState).setValue(fundingState);
+                ((androidx.compose.runtime.MutableState) transferViewModel.cardFundingState).setValue(fundingState);
                 ((androidx.navigation.d) this.fourth).r("virtual_card_success_funding_screen", new NavGraphBuilderAction(6));
                 return Unit.INSTANCE;
             }
@@ -442,14 +442,14 @@ public final class ActionDispatcher implements Function0 {
                 double currencyBalance = chooserViewModel.getScreenState().currencyBalance;
                 // Builds the mobile money screen from the chooser's countries, balance and
                 // new-user flag; cases 20 and 21 call the same setup with a zero balance.
-                MobileMoneyViewModel.applyCountrySelection((MobileMoneyViewModel) this.third, fromCountry, toCountry, currencyBalance, isNewUser, string, null, null, null, 944);
+                ((MobileMoneyViewModel) this.third).applyCountrySelection(fromCountry, toCountry, currencyBalance, isNewUser, string, "", null, null);
                 androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_home_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
                 MobileMoneyRecipientChooserViewModel chooserViewModel = (MobileMoneyRecipientChooserViewModel) this.second;
                 Country toCountry = chooserViewModel.getScreenState().toCountry;
-                SendMoneyChannel selectedChannel = ((SendMoneyViewModel2) this.third).selectedChannel;
+                SendMoneyChannel selectedChannel = ((SendMoneyViewModel2) this.third).getSelectedChannel();
                 boolean isNewUser = chooserViewModel.getScreenState().isNewUser;
                 ((ChooseRecipientViewModel) this.first).setupSavedBeneficiaryScreen(toCountry, selectedChannel, isNewUser);
                 androidx.navigation.d.u((androidx.navigation.d) this.fourth, "saved_beneficiary_screen", null, 6);
@@ -459,26 +459,26 @@ public final class ActionDispatcher implements Function0 {
                 NewPinPath path = NewPinPath.CHANGE_PIN;
                 Account account = ((AppPreferences) this.first).getDefaultAccount();
                 VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) this.second;
-                VirtualCardData cardData = virtualCardViewModel.cardData;
+                VirtualCardData cardData = virtualCardViewModel.getCardData();
                 String cardType = cardData != null ? cardData.getCardType() : null;
                 CardType physical = CardType.PHYSICAL;
                 // Anything other than the physical card type, including a missing card, is treated
                 // as virtual.
-                CardType selectedType = !Objects2.areEqual(cardType, physical.getValue()) ? CardType.VIRTUAL : physical;
-                VirtualCardData currentCardData = virtualCardViewModel.cardData;
+                CardType selectedType = !Objects2.areEqual(cardType, physical.getType()) ? CardType.VIRTUAL : physical;
+                VirtualCardData currentCardData = virtualCardViewModel.getCardData();
                 String cardId = currentCardData != null ? currentCardData.getCardID() : null;
                 CreateCardPinViewModel createCardPinViewModel = (CreateCardPinViewModel) this.third;
                 // The change-PIN state is stored before navigating because the PIN screen reads
                 // it; the card id may be null when no card is loaded.
                 CardPinState pinState = new CardPinState(path, selectedType, cardId, account, 33);
-                ((MutableStateHolder) createCardPinViewModel.pinState).setValue(pinState);
+                ((androidx.compose.runtime.MutableState) createCardPinViewModel.pinState).setValue(pinState);
                 ((androidx.navigation.d) this.fourth).r("create_card_pin_screen", new NavGraphBuilderAction(18));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String currency = ((DashboardViewModel) this.second).getSelectedWallet().getCurrency();
                 String cardId = "";
-                VirtualCardData cardData = ((VirtualCardViewModel) this.third).cardData;
+                VirtualCardData cardData = ((VirtualCardViewModel) this.third).getCardData();
                 if (cardData != null) {
                     String cardID = cardData.getCardID();
                     if (cardID != null) {
@@ -491,7 +491,7 @@ public final class ActionDispatcher implements Function0 {
                 // Null accounts yield an empty option list, so the statement screen still opens.
                 if (accounts != null) {
                     Iterable iterable = (Iterable) accounts;
-                    ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     currencyOptions = options;
                     for (Account account : (Iterable<Account>) iterable) {
                         options.add(AppHelpers.createCurrencyOption(null, account.getCurrency()));
@@ -514,8 +514,8 @@ public final class ActionDispatcher implements Function0 {
                 SendMoneyViewModel2 sendMoneyViewModel2 = (SendMoneyViewModel2) this.third;
                 // These fields are reset so send money starts from the dashboard, not from an
                 // earlier transaction.
-                sendMoneyViewModel2.dashboardService = null;
-                sendMoneyViewModel2.isFromTransaction = false;
+                sendMoneyViewModel2.setDashboardService(null);
+                sendMoneyViewModel2.setFromTransaction(false);
                 TransactionUiUtils.navigateSendMoney(navigator, dashboardViewModel.getSelectedWallet(), (PreferencesProvider) this.fourth, null, null, null, null, 120);
                 return Unit.INSTANCE;
             }
@@ -562,7 +562,7 @@ public final class ActionDispatcher implements Function0 {
                 Country sourceCountry = sendMoneyViewModel2.getHomeScreenData().getSourceCountry();
                 Country targetCountry = sendMoneyViewModel2.getHomeScreenData().getTargetCountry();
                 ComponentActivity activity = (ComponentActivity) this.second;
-                SendMoneyChannel selectedChannel = sendMoneyViewModel2.selectedChannel;
+                SendMoneyChannel selectedChannel = sendMoneyViewModel2.getSelectedChannel();
                 double amountValue = sendMoneyViewModel2.getHomeScreenData().getAmountValue();
                 ((MobileMoneyRecipientChooserViewModel) this.third).setScreenState(false, amountValue, sourceCountry, targetCountry, activity, selectedChannel, com.telreZo.android.R.string.who_to_pay, com.telreZo.android.R.string.select_a_friend_from_your_contact_to_send_money_to);
                 androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_recipients_screen", null, 6);
@@ -571,9 +571,9 @@ public final class ActionDispatcher implements Function0 {
             case 20: {
                 String string = ((Context) this.first).getString(com.telreZo.android.R.string.default_name_validation_error);
                 SendMoneyViewModel2 sendMoneyViewModel2 = (SendMoneyViewModel2) this.second;
-                Country senderCountry = sendMoneyViewModel2.senderCountry;
-                Country recipientCountry = sendMoneyViewModel2.recipientCountry;
-                MobileMoneyViewModel.applyCountrySelection((MobileMoneyViewModel) this.third, senderCountry, recipientCountry, 0.0, false, string, null, null, null, 944);
+                Country senderCountry = sendMoneyViewModel2.getSenderCountry();
+                Country recipientCountry = sendMoneyViewModel2.getRecipientCountry();
+                ((MobileMoneyViewModel) this.third).applyCountrySelection(senderCountry, recipientCountry, 0.0, false, string, "", null, null);
                 androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_home_screen", null, 6);
                 return Unit.INSTANCE;
             }
@@ -584,7 +584,7 @@ public final class ActionDispatcher implements Function0 {
                 // The same saved-beneficiary country is passed as both source and destination.
                 Country country1 = chooseRecipientViewModel.getSavedBeneficiariesScreenData().getCountry();
                 boolean isNewUser = chooseRecipientViewModel.getSavedBeneficiariesScreenData().isNewUser();
-                MobileMoneyViewModel.applyCountrySelection((MobileMoneyViewModel) this.third, country, country1, 0.0, isNewUser, string, null, null, null, 944);
+                ((MobileMoneyViewModel) this.third).applyCountrySelection(country, country1, 0.0, isNewUser, string, "", null, null);
                 androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_home_screen", null, 6);
                 return Unit.INSTANCE;
             }
@@ -595,7 +595,7 @@ public final class ActionDispatcher implements Function0 {
                 if (isValid) {
                     // Countries that need an address go to the address screen; others have the
                     // account name validated first.
-                    if (Objects2.areEqual(sendMoneyBankDetailsViewModel.selectedCountry, AppCurrencyConfig.ADDRESS_REQUIRED)) {
+                    if (Objects2.areEqual(sendMoneyBankDetailsViewModel.getSelectedCountry(), AppCurrencyConfig.ADDRESS_REQUIRED)) {
                         sendMoneyBankDetailsViewModel.getScreenData();
                         androidx.navigation.d.u((androidx.navigation.d) this.fourth, "recipient_address_screen", null, 6);
                     } else {
@@ -623,7 +623,7 @@ public final class ActionDispatcher implements Function0 {
             default: {
                 Function0 onNext4 = (Function0) this.first;
                 onNext4.invoke();
-                SendMoneyAction value2 = (SendMoneyAction) ((ValueState) this.second).getValue();
+                SendMoneyAction value2 = (SendMoneyAction) ((androidx.compose.runtime.State) this.second).getValue();
                 if (value2 != null) {
                     ((SendMoneyViewModel2) this.third).buildCardPayoutReview(value2);
                     Function0 onNavigateToReview = (Function0) this.fourth;

@@ -6,11 +6,11 @@ import java.lang.reflect.Method;
 /**
  * Creates instances by calling a static factory method with the class and stored flags.
  */
-public final class ReflectiveInstantiator extends Allocator {
+public final class StreamClassAllocator extends Allocator {
     public final Method factoryMethod;
     public final int flags;
 
-    public ReflectiveInstantiator(Method method, int i) {
+    public StreamClassAllocator(Method method, int i) {
         this.factoryMethod = method;
         this.flags = i;
     }
