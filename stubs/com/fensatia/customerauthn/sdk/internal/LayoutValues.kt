@@ -50,6 +50,9 @@ class VZ0(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
     fun d(): Float = top
     /** calculateTopPadding() under its readable name. */
     fun topPadding(): Float = top
+    /** calculateBottomPadding() under the readable name some screens call. */
+    fun getBottom(): Float = bottom
+    fun getTop(): Float = top
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 

@@ -164,7 +164,7 @@ public abstract class LimitDetailScreenKt {
             composerImpl.r();
             // Filled width is the used fraction of the limit, clamped to [0, 1]
             e.a(androidx.compose.foundation.d.f(ck2.b(r.f(r.d(currentModifier,
-                    maxValue > 0.0 ? kotlin.ranges.c.c((float) value / (float) maxValue, 0.0F, 1.0F) : 0.0F), 4),
+                    maxValue > 0.0 ? kotlin.ranges.RangesKt.coerceIn((float) value / (float) maxValue, 0.0F, 1.0F) : 0.0F), 4),
                     currentShape), color, s42.a), composerImpl, 0);
         }
         // This registers a restart lambda that recomposes the bar with the same arguments. Keep

@@ -20,8 +20,8 @@ public abstract class AbstractNavBackStack {
     public final kotlinx.coroutines.flow.MutableStateFlow backStackState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final kotlinx.coroutines.flow.MutableStateFlow visibleEntriesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
     // read-only views of the two mutable flows above
-    public final ReadOnlyFlow backStack = kotlinx.coroutines.flow.f.c(backStackState);
-    public final ReadOnlyFlow visibleEntries = kotlinx.coroutines.flow.f.c(visibleEntriesState);
+    public final kotlinx.coroutines.flow.StateFlow backStack = kotlinx.coroutines.flow.FlowKt.asStateFlow(backStackState);
+    public final kotlinx.coroutines.flow.StateFlow visibleEntries = kotlinx.coroutines.flow.FlowKt.asStateFlow(visibleEntriesState);
     public boolean transitioning;
 
     public abstract void push(androidx.navigation.b entry);

@@ -19,8 +19,8 @@ public final class AchDelayClickAction implements Function0 {
     public final com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel;
     public final Function0 onSuccess;
     public final Function0 onCancel;
-    public final ValueState channelState;
-    public final ValueState bottomSheetTypeState;
+    public final androidx.compose.runtime.MutableState channelState;
+    public final androidx.compose.runtime.MutableState bottomSheetTypeState;
 
     /**
      * @param onProceed Callback invoked after the ACH delay bottom sheet type is set
@@ -31,7 +31,7 @@ public final class AchDelayClickAction implements Function0 {
     public AchDelayClickAction(Function0 onProceed, androidx.navigation.d navigator, AppPref sendMoneyState, LifecycleAwareObserver methodState,
                                com.telreZo.android.transaction.sendmoney.ChooseRecipientViewModel sendMoneyChannelHolder,
                                com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel,
-                               Function0 onSuccess, Function0 onCancel, ValueState channelState, ValueState bottomSheetTypeState) {
+                               Function0 onSuccess, Function0 onCancel, androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.MutableState bottomSheetTypeState) {
         this.onProceed = onProceed;
         this.navigator = navigator;
         this.sendMoneyState = sendMoneyState;

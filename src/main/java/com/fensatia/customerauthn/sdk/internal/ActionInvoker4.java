@@ -33,7 +33,7 @@ public final class ActionInvoker4 implements Function2 {
         int i;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
                 // Flags are always built from the constant 1; no caller flags are captured.
                 i = VectorDrawableAttrs.interleaveBits(1);
@@ -42,7 +42,7 @@ public final class ActionInvoker4 implements Function2 {
                 ProfileScreensKt.UkBankAccountDetailScreen(i, this.navController, this.route, composer, modifierCompanion, viewModel);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
                 i = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion modifierCompanion2 = this.stateHolder;

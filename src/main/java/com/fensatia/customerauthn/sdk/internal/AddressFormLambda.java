@@ -69,7 +69,7 @@ public final class AddressFormLambda implements Function3 {
                     if ((((Number) third).intValue() & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.d) composerHandle).D()) {
                         skipComposer.T();
                     } else {
-                        EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+                        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         ComposeModifier modifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                         composer.Z(-1045785204);

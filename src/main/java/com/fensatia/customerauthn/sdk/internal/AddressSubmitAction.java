@@ -62,7 +62,7 @@ public final class AddressSubmitAction implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) object;
         ((Integer) object2).getClass();
         // The flags passed on are always the fixed value from RecomposeScopeImplKt.b(1), not the
         // incoming ones.

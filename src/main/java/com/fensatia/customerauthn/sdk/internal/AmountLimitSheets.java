@@ -44,7 +44,7 @@ public abstract class AmountLimitSheets {
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, alignment, composer, 48);
             int keyHash = composer.P;
-            LocalValuesMap locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -88,7 +88,7 @@ public abstract class AmountLimitSheets {
             }
             String title = StringResources.stringResource(titleRes, composer);
             ComposeModifier titleModifier = androidx.compose.foundation.layout.b.p(modifier, padding, 0.0F, 2);
-            TypographySet typography = AppTypography.typography;
+            sF1 typography = AppTypography.typography;
             TextStyle titleBase = typography.baseStyle;
             FontWeightValue titleWeight = FontWeightValue.strong;
             androidx.compose.material3.r.a(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -229,7 +229,7 @@ public abstract class AmountLimitSheets {
                         measurer);
                 composer.k0(semanticsValue);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(sheetModifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(Xk1.a(sheetModifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.create(1200550679,
                     new HowEuropeReferalWorksSheetHowEuropeReferalWorksSheetInlinedConstraintLayoutClosure5(
                             contentTracker, layoutScope, onHelpersChanged, onSecondaryClick, onPrimaryClick),

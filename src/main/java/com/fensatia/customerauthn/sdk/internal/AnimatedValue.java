@@ -5,7 +5,7 @@ package com.fensatia.customerauthn.sdk.internal;
  * recompose when it flips.
  */
 public abstract class AnimatedValue {
-    public final ObservableState isAnimating;
+    public final androidx.compose.runtime.MutableState isAnimating;
 
     public abstract Object getCurrentValue();
     public abstract Object getTargetValue();
@@ -16,7 +16,7 @@ public abstract class AnimatedValue {
     public AnimatedValue() {
         // A new value starts not animating. Subclasses are expected to set this to true while an
         // animation is running.
-        ObservableState initialState = androidx.compose.runtime.e.m(Boolean.FALSE);
+        androidx.compose.runtime.MutableState initialState = androidx.compose.runtime.e.m(Boolean.FALSE);
         this.isAnimating = initialState;
     }
 }

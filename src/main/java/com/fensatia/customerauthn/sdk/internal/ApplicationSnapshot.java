@@ -112,6 +112,6 @@ public final class ApplicationSnapshot extends ApplicationData {
         sb.append(", appProcessDetails=");
         sb.append(this.appProcessDetails);
         sb.append(", uiOrientation=");
-        return MessageFormatter.appendWithSuffix(this.uiOrientation, "}", sb);
+        return StringConcat.appendIntAndString(this.uiOrientation, "}", sb);
     }
 }

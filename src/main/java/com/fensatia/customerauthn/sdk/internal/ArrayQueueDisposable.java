@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.internal.observers.BasicQueueDisposable;
 import io.reactivex.rxjava3.core.Observer;
 import j$.util.Objects;
 

@@ -95,14 +95,14 @@ public final class AsyncImageNode extends ModifierNodeBase implements DrawingNod
                     // 200.
                     if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
                         final int defaultValue = ImageUtils.defaultValue;
-                        width = kotlin.ranges.c.c(intrinsicWidth, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
+                        width = kotlin.ranges.RangesKt.coerceIn(intrinsicWidth, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
                     }
                     else {
                         width = ConstraintsOps.minWidth(constraints);
                     }
                     if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
                         final int defaultValue = ImageUtils.defaultValue;
-                        height = kotlin.ranges.c.c(intrinsicHeight, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
+                        height = kotlin.ranges.RangesKt.coerceIn(intrinsicHeight, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
                     }
                     else {
                         height = ConstraintsOps.minHeight(constraints);

@@ -41,16 +41,16 @@ public final class AutofillSemantics {
             SemanticsConfig currentConfig = layoutNode.x();
             int semanticsId = layoutNode.b_3;
             String currentText = null;
-            ItemList previousValue;
+            Xb previousValue;
             String previousText;
             if (previousConfig != null
-                    && (previousValue = (ItemList) androidx.compose.ui.semantics.a.a(previousConfig, androidx.compose.ui.semantics.c.D)) != null) {
+                    && (previousValue = (Xb) androidx.compose.ui.semantics.a.a(previousConfig, androidx.compose.ui.semantics.c.D)) != null) {
                 previousText = previousValue.text;
             } else {
                 previousText = null;
             }
             if (currentConfig != null) {
-                ItemList currentValue = (ItemList) androidx.compose.ui.semantics.a.a(currentConfig, androidx.compose.ui.semantics.c.D);
+                Xb currentValue = (Xb) androidx.compose.ui.semantics.a.a(currentConfig, androidx.compose.ui.semantics.c.D);
                 if (currentValue != null) {
                     currentText = currentValue.text;
                 }

@@ -32,7 +32,7 @@ public final class BankSelectionScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenSpacing screenSpacing = (ScreenSpacing) obj;
+        VZ0 screenSpacing = (VZ0) obj;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.runtime.d skipComposer;
@@ -106,7 +106,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 // spacer at 16 sp regular weight.
                 String title = StringResources.get(com.telreZo.android.R.string.vrp_provider_list_bank_selection_title, composer);
                 androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
-                TextStyle titleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
+                TextStyle titleStyle = ((sF1) composer.l(typographyKey)).getBaseStyle();
                 long titleSize = Dimens.fromInt(28);
                 FontWeightSpec strongWeight = FontWeightSpec.STRONG;
                 androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -114,7 +114,7 @@ public final class BankSelectionScreenContent implements Function3 {
                         65534);
                 String subtitle = LayoutHelpers.spacerThenString(modifierCompanion, 8, composer,
                         com.telreZo.android.R.string.vrp_provider_list_bank_selection_subtitle, composer);
-                TextStyle subtitleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
+                TextStyle subtitleStyle = ((sF1) composer.l(typographyKey)).getBaseStyle();
                 long subtitleSize = Dimens.fromInt(16);
                 FontWeightSpec regularWeight = FontWeightSpec.REGULAR;
                 androidx.compose.material3.r.a(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -167,7 +167,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 } else {
                     composer.Z(-1541260130);
                     String noResults = StringResources.get(com.telreZo.android.R.string.no_results_found, composer);
-                    TextStyle noResultsStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
+                    TextStyle noResultsStyle = ((sF1) composer.l(typographyKey)).getBaseStyle();
                     long noResultsSize = Dimens.fromInt(16);
                     androidx.compose.material3.r.a(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyle.copyWith(noResultsStyle, ColorPalette.HINT, noResultsSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0,

@@ -16,7 +16,7 @@ public final class BarcodeFormatEncoderConfig implements ObjectEncoder2 {
         Class<Marker8> annotationType = Marker8.class;
         zzdi cl = zzdi.DEFAULT;
         HashMap properties = EncoderRegistrar3.annotationHashMap(annotationType, new BarcodeOptionEntry(1, cl));
-        formatDescriptor = new FieldDescriptor("format", MessageFormatter.unmodifiableCopy(properties));
+        formatDescriptor = new FieldDescriptor("format", StringConcat.unmodifiableCopy(properties));
     }
 
     @Override

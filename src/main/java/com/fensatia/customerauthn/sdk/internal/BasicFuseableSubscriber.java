@@ -1,14 +1,17 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-public abstract class BasicFuseableSubscriber implements FlowableSubscriber, StateHolderScope {
+public abstract class BasicFuseableSubscriber implements FlowableSubscriber, QueueSubscription {
     public final FlowableSubscriber downstream;
     public boolean done;
-    public StateHolderScope queue;
-    public Cancellable2 upstream;
+    public QueueSubscription queue;
+    public Subscription upstream;
 
     /**
      * Returning 0 grants no fusion mode.
@@ -22,15 +25,15 @@ public abstract class BasicFuseableSubscriber implements FlowableSubscriber, Sta
     }
 
     @Override
-    public final void onSubscribe(Cancellable2 s) {
+    public final void onSubscribe(Subscription s) {
         // Only a subscription accepted by g is stored. Downstream receives this wrapper, not
         // upstream.
         if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
-            // queue is set only when upstream is a StateHolderScope, and isEmpty and clear need it
+            // queue is set only when upstream is a QueueSubscription, and isEmpty and clear need it
             // to be non-null.
-            if (s instanceof StateHolderScope) {
-                this.queue = (StateHolderScope) s;
+            if (s instanceof QueueSubscription) {
+                this.queue = (QueueSubscription) s;
             }
             this.downstream.onSubscribe(this);
         }
@@ -57,8 +60,8 @@ public abstract class BasicFuseableSubscriber implements FlowableSubscriber, Sta
     }
 
     @Override
-    public final void setDelay(long n) {
-        this.upstream.setDelay(n);
+    public final void request(long n) {
+        this.upstream.request(n);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import com.telreZo.android.virtualcard.LemfiCardConfirmAddressViewModel;
 import com.telreZo.android.virtualcard.LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstraintLayoutClosure3;
@@ -325,7 +326,7 @@ public abstract class BillingAddressInputKt {
             fillMaxWidth = androidx.compose.foundation.layout.r.c;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.defaultAlignment, false);
             int colCount = d.P;
-            LocalValuesMap ownerDensity = d.n();
+            o21 ownerDensity = d.n();
             ComposeModifier measured = androidx.compose.ui.b.c(d, fillMaxWidth);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeEffectBlock = androidx.compose.ui.node.d.b;

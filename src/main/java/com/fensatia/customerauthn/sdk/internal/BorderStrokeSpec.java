@@ -40,7 +40,7 @@ public final class BorderStrokeSpec implements ComponentStyleFactory {
     public final int hashCode() {
         // 1231 and 1237 are the usual boolean hash values; 961 is 31 squared, giving each later
         // field its own multiplier.
-        int hash = BitMath.hashFloatMix((this.filled ? 1231 : 1237) * 31, this.strokeWidth, 961);
+        int hash = InternalHelpers.hashFloatMix((this.filled ? 1231 : 1237) * 31, this.strokeWidth, 961);
         int marker = ColorConstants.marker;
         return LongHash.of(this.colorValue) + hash;
     }

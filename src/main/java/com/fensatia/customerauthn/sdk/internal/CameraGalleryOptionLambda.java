@@ -47,7 +47,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                                 androidx.compose.foundation.layout.a.c, optionAlignment, composer, 48);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalValuesMap localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
                         androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -104,7 +104,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                                 com.telreZo.android.R.string.action_take_photo, composer);
                         androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextComposables.text(0, 0, 31, 0L, 0L, composer, null, null,
-                                ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle,
+                                ((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle,
                                 label);
                         // Closes the column node opened above; must pair with the start call.
                         composerImpl.q(true);
@@ -125,7 +125,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                                 androidx.compose.foundation.layout.a.c, optionAlignment, composer, 48);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
-                        LocalValuesMap localValues = composerImpl.n();
+                        o21 localValues = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
                         androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -174,7 +174,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                                 com.telreZo.android.R.string.action_from_gallery, composer);
                         androidx.compose.runtime.n typographyKey = androidx.compose.material.b0.b;
                         TextComposables.text(0, 0, 31, 0L, 0L, composer, null, null,
-                                ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle,
+                                ((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).labelStyle,
                                 label);
                         composerImpl.q(true);
                     }

@@ -103,7 +103,7 @@ public abstract class CardPinScreenBase {
                 semanticsValue = new EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure4(chainScope);
                 composer.k0(semanticsValue);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.rememberComposableLambda(1200550679,
                     new EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(contentState, constraintSet,
                     onHelpersChanged, onDone, pinEntryViewmodel), composer), measurePolicy, composer, 48, 0);

@@ -78,7 +78,7 @@ public final class CardTransactionSupportContent implements Function2 {
                     androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (N == obj3
                             ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : N);
                     Object N2 = composer.N();
-                    LayoutScope layoutScope = (LayoutScope) (N2 == obj3
+                    vK layoutScope = (vK) (N2 == obj3
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : N2);
                     Object N3 = composer.N();
                     if (N3 == obj3) {

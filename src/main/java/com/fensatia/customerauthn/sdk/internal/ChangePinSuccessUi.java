@@ -103,7 +103,7 @@ public abstract class ChangePinSuccessUi {
             }
 
             androidx.compose.ui.layout.d.a(
-                    SemanticsModifiers.semantics(fillElement, false, (Function1) value7),
+                    Xk1.a(fillElement, false, (Function1) value7),
                     ComposableLambdaFactory.create(1200550679,
                             new ChangePinSuccessScreenChangePinSuccessScreenInlinedConstraintLayoutClosure5(contentVersion, constraintSet,
                                     onHelpersChanged, onComplete), composerImpl),

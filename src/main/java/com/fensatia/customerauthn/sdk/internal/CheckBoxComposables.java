@@ -147,14 +147,14 @@ public abstract class CheckBoxComposables {
      * Displays a checkbox with a label taken from the given item.
      *
      * @param checked The current checked state of the checkbox.
-     * @param item The `ItemList` shown next to the checkbox.
+     * @param item The `Xb` shown next to the checkbox.
      * @param modifier Modifier applied to the whole layout.
      * @param onCheckedChange Callback passed to the checkbox content.
      * @param onTrailingClick Callback passed to the checkbox content.
      */
     public static final void CheckBoxWithTrailing(
             boolean checked,
-            ItemList item,
+            Xb item,
             ComposeModifier modifier,
             Function1 onCheckedChange,
             Function1 onTrailingClick,

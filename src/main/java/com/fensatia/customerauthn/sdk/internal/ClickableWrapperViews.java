@@ -12,7 +12,7 @@ public abstract class ClickableWrapperViews {
      * The caller's modifier is only kept when recomposition is skipped. Otherwise it is reset to
      * the base Modifier before the restart block captures it.
      */
-    public static final void wrapContent(int $changed, Composer composer, ModifierCompanion modifier, Function0 onClick) {
+    public static final void wrapContent(int $changed, ComposeRuntimeScope composer, ModifierCompanion modifier, Function0 onClick) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1862634577);
         // Skip recomposition when the click handler is unchanged

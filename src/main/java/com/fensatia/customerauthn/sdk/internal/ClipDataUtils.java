@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * attached as an annotation spanning its start and end offsets.
  */
 public abstract class ClipDataUtils {
-    public static final ClipDataHolder toClipData(ItemList itemList) {
+    public static final ClipDataHolder toClipData(Xb itemList) {
         List entries = itemList.entries;
         // A null entry list counts as empty, so the text goes onto the clipboard without spans.
         boolean empty = (entries == null ? EmptyList.INSTANCE : entries).isEmpty();
@@ -37,7 +37,7 @@ public abstract class ClipDataUtils {
             // Each style is written as tagged fields into a fresh parcel and attached base64-encoded as an annotation.
             for (int i = 0; i < size; i++) {
                 ConsentEntry consentEntry = (ConsentEntry) entries.get(i);
-                TextStyleBase spanStyle = (TextStyleBase) consentEntry.style;
+                xr1 spanStyle = (xr1) consentEntry.style;
                 ((Parcel) spanStyleWriter.parcel).recycle();
                 spanStyleWriter.parcel = Parcel.obtain();
                 long color = spanStyle.color.value();

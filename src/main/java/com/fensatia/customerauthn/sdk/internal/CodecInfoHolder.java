@@ -83,7 +83,7 @@ public abstract class CodecInfoHolder implements Holder, AnnotationProvider, Mar
             Objects.requireNonNull(capabilitiesForType);
             this.value = capabilitiesForType;
         } catch (RuntimeException e) {
-            throw new InvalidConfigException(MessageFormatter.concat("Unable to get CodecCapabilities for mime: ", str), e);
+            throw new InvalidConfigException(StringConcat.concat("Unable to get CodecCapabilities for mime: ", str), e);
         }
     }
 

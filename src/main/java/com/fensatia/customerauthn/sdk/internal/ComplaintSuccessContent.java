@@ -55,7 +55,7 @@ public abstract class ComplaintSuccessContent {
                 cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(cachedFlag);
             }
-            ObservableState flagState = (ObservableState) cachedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
             Object cachedConstraintSet = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer2)
@@ -67,7 +67,7 @@ public abstract class ComplaintSuccessContent {
                 cachedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.UPDATE_POLICY);
                 composer2.k0(cachedTrigger);
             }
-            ObservableState triggerState = (ObservableState) cachedTrigger;
+            androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) cachedTrigger;
             // The measure policy is rebuilt whenever the measurer changes, so it never measures
             // with an old measurer.
             boolean changed = composer2.j(measurer) | composer2.f(257);

@@ -161,7 +161,7 @@ public abstract class ComposableHelpers {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerRemembered == empty
                     ? unnamed.ConstraintLayoutSlots.createMeasurer(density, composerImpl) : measurerRemembered);
             Object scopeRemembered = composerImpl.N();
-            LayoutScope layoutScope = (LayoutScope) (scopeRemembered == empty
+            vK layoutScope = (vK) (scopeRemembered == empty
                     ? unnamed.ConstraintLayoutSlots.createScope(composerImpl) : scopeRemembered);
             Object flagRemembered = composerImpl.N();
             if (flagRemembered == empty) {
@@ -210,7 +210,7 @@ public abstract class ComposableHelpers {
                         measurer);
                 composerImpl.k0(semanticsRemembered);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) semanticsRemembered),
+            androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsRemembered),
                     ComposableLambdaFactory.remember(1200550679,
                     new UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure5(remeasureTick,
                     layoutScope, onHelpersChanged, navController, settingsActions, accountNumberLabel, iban, context,

@@ -94,7 +94,7 @@ public final class ComposableInvoker implements Function2 {
                 // Note the swap: callback goes in the fourth argument position and third in the
                 // fifth.
                 Function1 function15 = (Function1) this.third;
-                ItemListScreensKt.ItemListScreen(this.flag, (ItemList) this.first, composeModifier, function14, function15, composer6, interleaveBits6);
+                ItemListScreensKt.ItemListScreen(this.flag, (Xb) this.first, composeModifier, function14, function15, composer6, interleaveBits6);
                 return Unit.INSTANCE;
             case 6:
                 ComposeRuntimeScope composer7 = (ComposeRuntimeScope) obj;
@@ -168,7 +168,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Always builds kind 5, with the item list in first and the second Function1 in third.
      */
-    public ComposableInvoker(boolean z, ItemList itemList, ComposeModifier composeModifier, Function1 function1, Function1 function12, int i) {
+    public ComposableInvoker(boolean z, Xb itemList, ComposeModifier composeModifier, Function1 function1, Function1 function12, int i) {
         this.kind = 5;
         this.flag = z;
         this.first = itemList;

@@ -23,7 +23,7 @@ public abstract class ComposeHelpers3 {
             modifier = ModifierCompanion.INSTANCE;
             // Calls action on every recomposition in which the request result reports done, not
             // just the first one.
-            if (EqualityChecks.areEqual(((CardRequestState) ((ValueState) viewModel.formState).getValue()).result.isDone(), Boolean.TRUE)) {
+            if (EqualityChecks.areEqual(((CardRequestState) ((androidx.compose.runtime.State) viewModel.formState).getValue()).result.isDone(), Boolean.TRUE)) {
                 action.invoke();
             }
             androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.r.c, composer, 0);

@@ -101,7 +101,7 @@ public abstract class ComposeHelpers5 {
             rememberedSemantics = new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure4(measurer);
             composer.k0(rememberedSemantics);
          }
-         androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) rememberedSemantics),
+         androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) rememberedSemantics),
                ComposableLambdaFactory.rememberLambda(1200550679,
                new AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure5(contentState, scope,
                onHelpersChanged, navController, appPref), composer), measurePolicy, composer, 48, 0);
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers5 {
          Object rememberedClick = composer.N();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          if (clickChanged != 0 || rememberedClick == empty) {
-            rememberedClick = new ClickCallbackLambda(16, onClick);
+            rememberedClick = new ActionCallback5(16, onClick);
             composer.k0(rememberedClick);
          }
          Function0 clickHandler = (Function0) rememberedClick;
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers5 {
             rememberedSemantics = new SsnFaqDetailScreenKt$BubbleBackgroundWithNext$$inlined$ConstraintLayout$4(measurer);
             composer.k0(rememberedSemantics);
          }
-         androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics),
+         androidx.compose.ui.layout.d.a(Xk1.a(clickable, false, (Function1) rememberedSemantics),
                ComposableLambdaFactory.rememberLambda(1200550679,
                new SsnFaqDetailScreenKt$BubbleBackgroundWithNext$$inlined$ConstraintLayout$5(contentState, scope, onHelpersChanged, icon,
                text), composer), measurePolicy, composer, 48, 0);
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers5 {
             rememberedSemantics = new SsnFaqDetailScreenKt$SsnFaqDetailScreen$$inlined$ConstraintLayout$4(measurer);
             composer.k0(rememberedSemantics);
          }
-         androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(paddedModifier, false, (Function1) rememberedSemantics),
+         androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
                ComposableLambdaFactory.rememberLambda(1200550679,
                new SsnFaqDetailScreenKt$SsnFaqDetailScreen$$inlined$ConstraintLayout$5(contentState, scope, onHelpersChanged, navController, faqDetail),
                composer), measurePolicy, composer, 48, 0);

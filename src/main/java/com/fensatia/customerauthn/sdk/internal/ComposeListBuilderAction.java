@@ -48,7 +48,7 @@ public final class ComposeListBuilderAction implements Function1 {
      * message shown when the email is invalid, captured3 the validity state, captured4 the message
      * state and captured5 the error-visibility state.
      */
-    public ComposeListBuilderAction(com.telreZo.android.AccountSetupViewModel accountSetupViewModel, String invalidMessage, ValueState validState, ValueState messageState, ValueState errorVisibleState) {
+    public ComposeListBuilderAction(com.telreZo.android.AccountSetupViewModel accountSetupViewModel, String invalidMessage, androidx.compose.runtime.MutableState validState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorVisibleState) {
         this.selector = 2;
         this.captured1 = accountSetupViewModel;
         this.captured2 = invalidMessage;
@@ -67,7 +67,7 @@ public final class ComposeListBuilderAction implements Function1 {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) input;
                 // The list is read from the state when invoke runs, so the lazy list sees whatever
                 // the state holds at that moment; an empty list adds no rows.
-                List items = (List) ((ValueState) this.captured3).getValue();
+                List items = (List) ((androidx.compose.runtime.MutableState) this.captured3).getValue();
                 BankListSelectorScreenBankListSelectorScreenInvokeInlinedItemsDefaultClosure3x8x1x1 keyFactory = BankListSelectorScreenBankListSelectorScreenInvokeInlinedItemsDefaultClosure3x8x1x1.INSTANCE;
                 int size = items.size();
                 BankListSelectorScreenBankListSelectorScreenInvokeInlinedItemsDefaultClosure3x8x1x3 itemFactory = new BankListSelectorScreenBankListSelectorScreenInvokeInlinedItemsDefaultClosure3x8x1x3(keyFactory, items);
@@ -110,12 +110,12 @@ public final class ComposeListBuilderAction implements Function1 {
                 // string, so it tests exactly what was stored.
                 boolean matches = Patterns.EMAIL_ADDRESS.matcher(accountSetupViewModel.getResetEmail()).matches();
                 Boolean isValid = Boolean.valueOf(matches);
-                ((ValueState) this.captured3).setValue(isValid);
+                ((androidx.compose.runtime.MutableState) this.captured3).setValue(isValid);
                 androidx.compose.runtime.MutableState errorVisible = (androidx.compose.runtime.MutableState) this.captured5;
                 // The invalid-message text is set only on failure. On success only the error flag
                 // is cleared, and the old message stays in its state.
                 if (!matches) {
-                    ((ValueState) this.captured4).setValue((String) this.captured2);
+                    ((androidx.compose.runtime.MutableState) this.captured4).setValue((String) this.captured2);
                     errorVisible.setValue(Boolean.TRUE);
                 } else {
                     errorVisible.setValue(Boolean.FALSE);

@@ -37,8 +37,21 @@ public abstract class ComposeRouting {
         return (i1 * i2) + i3 + i4;
     }
 
-    public static NavRoute createKeyed(String str, Number n) {
-        n.intValue(); return new NavRoute(str);
+    public static Z70 createKeyed(String str, Number n) {
+        n.intValue(); return new Z70(str);
+    }
+
+    /** The same screen-view event under the names the route lambdas call. */
+    public static Z70 createRoute(String str, Number n) {
+        return createKeyed(str, n);
+    }
+
+    public static Z70 route(String str, Number n) {
+        return createKeyed(str, n);
+    }
+
+    public static Z70 screenEvent(String str, Number n) {
+        return createKeyed(str, n);
     }
 
     public static ComposeModifier rememberScrollableModifier(androidx.compose.runtime.d composer, ComposeModifier composeModifier, boolean b, int key1, int key2) {

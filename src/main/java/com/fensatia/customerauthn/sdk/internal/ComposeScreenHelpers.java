@@ -87,7 +87,7 @@ public abstract class ComposeScreenHelpers {
                 objN3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVarC.k0(objN3);
             }
-            ObservableState state = (ObservableState) objN3;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) objN3;
             Object objN4 = dVarC.N();
             androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (objN4 == empty
                     ? ConstraintHelpersKt.rememberConstraintScope(scopeHolder, dVarC) : objN4);
@@ -96,7 +96,7 @@ public abstract class ComposeScreenHelpers {
                 objN5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 dVarC.k0(objN5);
             }
-            ObservableState stateL = (ObservableState) objN5;
+            androidx.compose.runtime.MutableState stateL = (androidx.compose.runtime.MutableState) objN5;
             // The non-short-circuit | calls dVarC.f(257) on every pass, even when dVarC.j(cVar) is
             // true. Switching to || would skip that call.
             boolean zF = dVarC.j(cVar) | dVarC.f(257);

@@ -17,7 +17,7 @@ public abstract class ComposeScrollUtils {
      * Must be called from composition; the holder lives in the composer's slot table and survives
      * recomposition.
      */
-    public static final SourceHolder rememberScrollHelper(Composer composer) {
+    public static final SourceHolder rememberScrollHelper(ComposeRuntimeScope composer) {
         LocalValueKey localDensity = androidx.compose.ui.platform.m.h;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         dY density = (dY) composerImpl.l(localDensity);

@@ -12,7 +12,7 @@ public abstract class CompositionHost {
     public void finishComposing() {
     }
 
-    public LocalValuesMap getLocalValues() {
+    public o21 getLocalValues() {
         // Without an override, compositions see an empty set of local values.
         return LocalValuesDefaults.EMPTY;
     }

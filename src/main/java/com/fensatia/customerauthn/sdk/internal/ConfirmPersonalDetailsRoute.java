@@ -44,7 +44,7 @@ public final class ConfirmPersonalDetailsRoute implements ComposableContent {
         Object remembered = composer.N();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
             // The index argument comes first for this callback class.
-            remembered = new ClickCallbackLambda(20, onAssetSelected);
+            remembered = new ActionCallback5(20, onAssetSelected);
             composer.k0(remembered);
         }
         Function0 onBack = (Function0) remembered;

@@ -100,7 +100,7 @@ public final class ContactOptionsScreen implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
                     String title = StringResources.stringResource(com.telreZo.android.R.string.need_help, composer);
-                    AppThemeValues appTypography = AppTypography.DEFAULT;
+                    sF1 appTypography = AppTypography.DEFAULT;
                     // The title is 20 sp and strong. The description below it is 16 sp and
                     // regular, and both are taken from the default typography.
                     TextStyle titleStyle = TextStyle.copy(appTypography.baseStyle, ColorPalette.titleText, Dimens.sp(20), FontWeight.STRONG, null, 0L, null, null, 0, 0L, null, null, 16777208);
@@ -196,7 +196,7 @@ public final class ContactOptionsScreen implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
                     String title = StringResources.stringResource(com.telreZo.android.R.string.report_a_transaction, composer);
-                    AppThemeValues appTypography = AppTypography.DEFAULT;
+                    sF1 appTypography = AppTypography.DEFAULT;
                     TextStyle titleStyle = TextStyle.copy(appTypography.baseStyle, ColorPalette.titleText, Dimens.sp(20), FontWeight.STRONG, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0f, 0.0f, 0.0f, 4, 7);
                     TextFieldHelpers.title(titleModifier, 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);

@@ -5,7 +5,7 @@ package com.fensatia.customerauthn.sdk.internal;
  * whenever the state changes.
  */
 public final class ContextMenuState {
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ContextMenuState() {
         InitialMenuStatus initialStatus = InitialMenuStatus.INSTANCE;
@@ -23,7 +23,7 @@ public final class ContextMenuState {
         }
         // Reads both values at the moment of the call; a later state write can change the result.
         MenuStatus otherStatus = ((MenuStatus)((MutableState2)((ContextMenuState)obj).state).getValue());
-        ValueState ownState = this.state;
+        androidx.compose.runtime.MutableState ownState = this.state;
         MenuStatus status = ((MenuStatus)((MutableState2)ownState).getValue());
         return Objects2.areEqual(otherStatus, status);
     }

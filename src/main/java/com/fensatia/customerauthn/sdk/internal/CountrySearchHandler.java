@@ -37,12 +37,12 @@ public final class CountrySearchHandler implements Function1 {
             default:
                 String value = (String) obj;
                 ViewModelHolder viewModelHolder = this.holder;
-                ((MutableStateHolder) viewModelHolder.query).setValue(value);
-                ValueState state = viewModelHolder.filteredCountries;
+                ((androidx.compose.runtime.MutableState) viewModelHolder.query).setValue(value);
+                androidx.compose.runtime.MutableState state = viewModelHolder.filteredCountries;
                 // An empty query restores the full list in its original order, without sorting.
                 if (value.length() == 0) {
                     List list = viewModelHolder.countries;
-                    ((MutableStateHolder) state).setValue(list);
+                    ((androidx.compose.runtime.MutableState) state).setValue(list);
                 } else {
                     Iterable iterable = viewModelHolder.countries;
                     ArrayList arrayList = new ArrayList();
@@ -56,7 +56,7 @@ public final class CountrySearchHandler implements Function1 {
                     }
                     // Only filtered results are sorted, using the comparator built with 25.
                     List sortedWith = CollectionHelpers.sortedWith(arrayList, new CountryComparator(25));
-                    ((MutableStateHolder) state).setValue(sortedWith);
+                    ((androidx.compose.runtime.MutableState) state).setValue(sortedWith);
                 }
                 return Unit.INSTANCE;
         }

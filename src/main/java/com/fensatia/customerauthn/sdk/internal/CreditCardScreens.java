@@ -541,7 +541,7 @@ public abstract class CreditCardScreens {
             highlightText.append(rawSubtitle);
             // The span takes the current content colour, with every other style field left at its
             // default.
-            TextStyleBase spanStyle = new TextStyleBase(((ColorValue2) d1.l(androidx.compose.material.m.a)).content(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            xr1 spanStyle = new xr1(((ColorValue2) d1.l(androidx.compose.material.m.a)).content(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             highlightRanges.add(new AnnotationRange(spanStyle, highlightStart, highlightEnd, null, 8));
             String richText = highlightText.toString();
             ArrayList highlightSpans = new ArrayList(highlightRanges.size());
@@ -551,7 +551,7 @@ public abstract class CreditCardScreens {
                 // within the string.
                 highlightSpans.add(((AnnotationRange) highlightRanges.get(rangeIndex)).toRange(highlightText.length()));
             }
-            ItemList highlightedSubtitle = new ItemList(richText, highlightSpans);
+            Xb highlightedSubtitle = new Xb(richText, highlightSpans);
             d1.q(false);
 
             ComposeModifier layoutModifier = ComposeRouting.fillMaxWidth(stepModifier, 1.0f, d1, -1003410150, 212064437);

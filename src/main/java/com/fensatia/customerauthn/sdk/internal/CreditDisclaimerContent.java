@@ -91,7 +91,7 @@ public final class CreditDisclaimerContent implements Function3 {
                     skipComposer.T();
                 } else {
                     ComposeModifier padded = androidx.compose.foundation.layout.b.o(modifier, 24, 12);
-                    androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.columnAlignment, composer, 0);
+                    androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.columnAlignment, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     // The compound key must be read before the node is started, because it is
                     // written to the node as its key.
@@ -152,7 +152,7 @@ public final class CreditDisclaimerContent implements Function3 {
                     float horizontalPadding = 24;
                     float verticalPadding = 12;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.o(modifier, horizontalPadding, verticalPadding);
-                    androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.columnAlignment, composer, 0);
+                    androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.columnAlignment, composer, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int compoundKey = composerImpl.P;
                     o21 localMap = composerImpl.n();

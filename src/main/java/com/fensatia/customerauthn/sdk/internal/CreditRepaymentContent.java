@@ -29,7 +29,7 @@ public final class CreditRepaymentContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenSpacing screenSpacing = (ScreenSpacing) obj;
+        VZ0 screenSpacing = (VZ0) obj;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.runtime.d skipComposer;
@@ -43,7 +43,7 @@ public final class CreditRepaymentContent implements Function3 {
             // 20 gives 32. The final true is passed with the composer-derived state.
             ComposeModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.b(modifierCompanion,
                     1.0F), 0.0F, screenSpacing.getBottom() + 12, 0.0F, 0.0F, 13), androidx.compose.foundation.d.p(composeRuntimeScope), true);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composeRuntimeScope, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composeRuntimeScope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
             int keyHash = composer.P;
             o21 localMap = composer.n();

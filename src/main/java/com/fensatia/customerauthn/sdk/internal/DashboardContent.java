@@ -103,7 +103,7 @@ public final class DashboardContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 is the Compose composer and p2 is the changed-bits int that Compose passes to every
         // composable lambda.
-        Composer composer = (Composer) p1;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
         androidx.compose.runtime.d skippingComposer;
         // Skip the group when nothing it reads has changed.
         if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -16,10 +17,10 @@ public final class DebounceObserver implements Observer, Disposable {
         public final Observer downstream;
         public final long timeout;
         public final TimeUnit unit;
-        public final SchedulerWorker worker;
+        public final Scheduler.Worker worker;
         public final boolean delayError;
 
-        public DebounceObserver(Observer downstream, long timeout, TimeUnit unit, SchedulerWorker worker, boolean delayError) {
+        public DebounceObserver(Observer downstream, long timeout, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = unit;

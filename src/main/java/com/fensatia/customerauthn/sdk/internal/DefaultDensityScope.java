@@ -22,7 +22,7 @@ public final class DefaultDensityScope implements DensitySource {
     }
 
     @Override
-    public final DensityScope getDensity() {
+    public final dY getDensity() {
         return DefaultDensityScope.DEFAULT_DENSITY;
     }
 

@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.observers.SerializedObserver;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -28,9 +29,9 @@ public final class DelayedObservable2 extends ObservableBase {
         // Unless errors are delayed, the observer is wrapped so events arriving from timer and
         // source threads are serialized.
         if (!this.delayError) {
-            observer2 = new SerializedObserverWrapper(observer2);
+            observer2 = new SerializedObserver(observer2);
         }
         // Each subscription takes a fresh scheduler worker.
-        source.subscribe(new DebounceObserver(observer2, this.delay, this.unit, this.scheduler.b(), this.delayError));
+        source.subscribe(new DebounceObserver(observer2, this.delay, this.unit, this.scheduler.createWorker(), this.delayError));
     }
 }

@@ -23,11 +23,11 @@ public final class DelayedSingle extends Single {
     }
 
     @Override
-    public final void i(SingleObserver observer) {
+    public final void subscribeActual(SingleObserver observer) {
         SequentialDisposable sequentialDisposable = new SequentialDisposable();
         // The observer receives the SequentialDisposable before the source is subscribed, so it
         // can dispose before any result arrives.
         observer.onSubscribe(sequentialDisposable);
-        this.source.b(new ValueSource(this, sequentialDisposable, observer, 0));
+        this.source.subscribe(new ValueSource(this, sequentialDisposable, observer, 0));
     }
 }

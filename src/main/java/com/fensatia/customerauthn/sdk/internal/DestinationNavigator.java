@@ -36,7 +36,7 @@ public final class DestinationNavigator implements ComposableContent {
         switch (this.kind) {
             case 0:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) obj;
+                    ScreenScope configurableSource = (ScreenScope) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     ((Number) obj4).intValue();
@@ -66,7 +66,7 @@ public final class DestinationNavigator implements ComposableContent {
                 }
             case 1:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) obj;
+                    ScreenScope configurableSource = (ScreenScope) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     ((Number) obj4).intValue();
@@ -90,7 +90,7 @@ public final class DestinationNavigator implements ComposableContent {
                 }
             case 2:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) obj;
+                    ScreenScope configurableSource = (ScreenScope) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     ((Number) obj4).intValue();
@@ -114,7 +114,7 @@ public final class DestinationNavigator implements ComposableContent {
                 }
             case 3:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) obj;
+                    ScreenScope configurableSource = (ScreenScope) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     // Screens without arguments only log a screen-view event before hiding the
@@ -128,7 +128,7 @@ public final class DestinationNavigator implements ComposableContent {
                 }
             case 4:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) obj;
+                    ScreenScope configurableSource = (ScreenScope) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     Z70 event = new Z70("SendFeedbackScreen");
@@ -142,7 +142,7 @@ public final class DestinationNavigator implements ComposableContent {
             // hidden even if decoding throws.
             default:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) obj;
+                    ScreenScope configurableSource = (ScreenScope) obj;
                     androidx.navigation.b entry = (androidx.navigation.b) obj2;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                     ((Number) obj4).intValue();

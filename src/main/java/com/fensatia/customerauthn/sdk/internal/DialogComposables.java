@@ -259,7 +259,7 @@ public abstract class DialogComposables {
             long bodyColor = ColorPalette.BODY_TEXT;
             // pushStyle returns an index that pop must receive. The finally block keeps the
             // builder balanced even if the string lookup throws.
-            int agreeFirst = annotatedBuilder.pushStyle(new TextStyleBase(
+            int agreeFirst = annotatedBuilder.pushStyle(new xr1(
                 bodyColor, 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -272,7 +272,7 @@ public abstract class DialogComposables {
 
             // Link style
             composer.Z(923351819);
-            int linkFirst = annotatedBuilder.pushStyle(new TextStyleBase(
+            int linkFirst = annotatedBuilder.pushStyle(new xr1(
                 ColorPalette.LINK_TEXT, 0L, TextWeight.LINK_WEIGHT,
                 null, null, null, null, 0L, null, null, null, 0L,
                 TextDecorationValues.LINK_DECORATION, null, 61434));
@@ -286,7 +286,7 @@ public abstract class DialogComposables {
             // group and the link-style group.
             composer.q(false);
 
-            ItemList annotated = annotatedBuilder.toAnnotatedString();
+            Xb annotated = annotatedBuilder.toAnnotatedString();
             long textSize19 = Dimens.textUnit(19);
 
             TextAppearance baseStyle = AppTypography.DEFAULT.textStyle;
@@ -350,7 +350,7 @@ public abstract class DialogComposables {
             boxModifier = androidx.compose.foundation.d.i(boxModifier, false, null, null, doCheckedChange, 7);
 
             BorderSpec borderStroke = BorderFactory.create(1, ColorPalette.BORDER);
-            ComposeModifier boxWithBorder = BorderModifiers.border(
+            ComposeModifier boxWithBorder = androidx.compose.foundation.d.border(
                 boxModifier, borderStroke.width, borderStroke.brush, ShapeFactory.rounded(borderRadius8));
 
             // Inner box
@@ -428,7 +428,7 @@ public abstract class DialogComposables {
     }
 
     public static final void ActionCard(ModifierCompanion modifierCompanion, Function0 onClick,
-                                         ItemList headerText, String subText,
+                                         Xb headerText, String subText,
                                          ComposeRuntimeScope scope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
         composer.b0(-1426026508);

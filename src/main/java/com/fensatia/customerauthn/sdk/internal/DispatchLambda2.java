@@ -319,7 +319,7 @@ public final class DispatchLambda2 implements Function2 {
                 ComposeRuntimeScope composeRuntimeScope21 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits21 = VectorDrawableAttrs.interleaveBits(1);
-                DialogComposables.ActionCard((ModifierCompanion) this.capture1, (Function0) this.capture2, (ItemList) this.capture3, (String) this.capture4, composeRuntimeScope21, interleaveBits21);
+                DialogComposables.ActionCard((ModifierCompanion) this.capture1, (Function0) this.capture2, (Xb) this.capture3, (String) this.capture4, composeRuntimeScope21, interleaveBits21);
                 return Unit.INSTANCE;
             case 22:
                 ComposeRuntimeScope composeRuntimeScope22 = (ComposeRuntimeScope) obj;

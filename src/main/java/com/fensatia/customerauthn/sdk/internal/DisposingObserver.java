@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.observers.SerializedObserver;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.ArrayCompositeDisposable;
@@ -13,9 +14,9 @@ public final class DisposingObserver implements Observer {
     public final ArrayCompositeDisposable disposables;
     public final SubscriptionState state;
     public Disposable upstream;
-    public final ObserverOnSubscribeC downstream;
+    public final SerializedObserver downstream;
 
-    public DisposingObserver(ArrayCompositeDisposable compositeDisposable, SubscriptionState subscriptionState, ObserverOnSubscribeC observerOnSubscribe) {
+    public DisposingObserver(ArrayCompositeDisposable compositeDisposable, SubscriptionState subscriptionState, SerializedObserver observerOnSubscribe) {
         this.disposables = compositeDisposable;
         this.state = subscriptionState;
         this.downstream = observerOnSubscribe;
@@ -26,7 +27,7 @@ public final class DisposingObserver implements Observer {
         // validate refuses a second subscription, so upstream is assigned at most once.
         if (DisposableHelper.validate(this.upstream, upstream)) {
             this.upstream = upstream;
-            this.disposables.a(1, upstream);
+            this.disposables.setResource(1, upstream);
         }
     }
 

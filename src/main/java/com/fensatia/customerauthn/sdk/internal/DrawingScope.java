@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Drawing surface used by draw code; colors, offsets and sizes are packed into long values.
  */
-public interface DrawingScope extends DensityScope {
+public interface DrawingScope extends dY {
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style);
 
     void drawCircle(long color, long start, long end, float width, int cap, PathEffectSpec pathEffect);

@@ -12,7 +12,7 @@ public final class DumpNode {
      * indentation.
      */
     public final String dump(String str) {
-        String result = MessageFormatter.concatStrings(str, "<value>: null\n");
+        String result = StringConcat.concat(str, "<value>: null\n");
         HashMap hashMap = this.children;
         // A node with no children ends in "<empty>" with no trailing newline, unlike the per-child
         // lines.

@@ -4,14 +4,14 @@ package com.fensatia.customerauthn.sdk.internal;
  * Maps to the current value of the held state each time it is collected.
  */
 public final class DynamicValueHolder implements ResultMapper {
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DynamicValueHolder(ValueState state) {
+    public DynamicValueHolder(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 
     @Override
-    public final Object collect(CompositionContextRef compositionContextRef) {
+    public final Object map(o21 compositionContextRef) {
         // Reads the value at call time, so later state changes are seen.
         return ((androidx.compose.runtime.MutableState) this.state).getValue();
     }

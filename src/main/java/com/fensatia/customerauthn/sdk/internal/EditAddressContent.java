@@ -65,7 +65,7 @@ public final class EditAddressContent implements Function3 {
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.a.a, alignment, composer, 48);
                         int keyHash = composer.P;
-                        LocalValuesMap locals = composer.n();
+                        o21 locals = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
                         Function0 factory = androidx.compose.ui.node.d.b;
                         composer.d0();
@@ -138,7 +138,7 @@ public final class EditAddressContent implements Function3 {
                         androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.a.a, alignment, composer, 48);
                         int keyHash = composer.P;
-                        LocalValuesMap locals = composer.n();
+                        o21 locals = composer.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
                         Function0 factory = androidx.compose.ui.node.d.b;
                         composer.d0();

@@ -84,7 +84,7 @@ public final class EmploymentFormContent implements Function3 {
         Object remembered = composer.N();
         EmptyMarker empty = ComposerEmpty.SENTINEL;
         if (h2 || remembered == empty) {
-            remembered = new ClickCallbackLambda(7, onTooltipClick);
+            remembered = new ActionCallback5(7, onTooltipClick);
             composer.k0(remembered);
         }
         Function0 onEmploymentStatusTooltip = (Function0) remembered;
@@ -105,7 +105,7 @@ public final class EmploymentFormContent implements Function3 {
         boolean h3 = composer.h(onTooltipClick);
         Object remembered2 = composer.N();
         if (h3 || remembered2 == empty) {
-            remembered2 = new ClickCallbackLambda(8, onTooltipClick);
+            remembered2 = new ActionCallback5(8, onTooltipClick);
             composer.k0(remembered2);
         }
         Function0 onIndustryTooltip = (Function0) remembered2;
@@ -123,7 +123,7 @@ public final class EmploymentFormContent implements Function3 {
         boolean h4 = composer.h(onTooltipClick);
         Object remembered3 = composer.N();
         if (h4 || remembered3 == empty) {
-            remembered3 = new ClickCallbackLambda(9, onTooltipClick);
+            remembered3 = new ActionCallback5(9, onTooltipClick);
             composer.k0(remembered3);
         }
         Function0 onAnnualIncomeTooltip = (Function0) remembered3;

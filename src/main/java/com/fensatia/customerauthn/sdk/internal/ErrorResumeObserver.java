@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.Observer;
@@ -15,12 +16,12 @@ import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
  */
 public final class ErrorResumeObserver implements Observer {
     public final Observer downstream;
-    public final Mapper2 resumeFunction;
+    public final Function resumeFunction;
     public final SequentialDisposable disposable;
     public boolean terminated;
     public boolean done;
 
-    public ErrorResumeObserver(Observer downstream, Mapper2 resumeFunction) {
+    public ErrorResumeObserver(Observer downstream, Function resumeFunction) {
         this.downstream = downstream;
         this.resumeFunction = resumeFunction;
         this.disposable = new SequentialDisposable();

@@ -103,7 +103,7 @@ public abstract class ExchangeRateRow {
             }
             // The inner lambda captures every row input. That is why exchangeInfo, appPref and
             // function2 reach the content without being separate slots.
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new ExchangeRatesScreenKt$ExchangeRateItemView_T042LqI$$inlined$ConstraintLayout$5(remeasureState, constraintLayoutScope,
                     function0, appPref, exchangeInfo, modifierCompanion2, function2), composerImpl), measurePolicy, composerImpl, 48, 0);
@@ -179,7 +179,7 @@ public abstract class ExchangeRateRow {
                 semanticsSlot = new ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure4(chainScope);
                 composerImpl.k0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) semanticsSlot),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure5(remeasureState, constraintLayoutScope, function02,
                     function0, exchangeRateScreenViewModel, appPref, function2), composerImpl), measurePolicy, composerImpl, 48, 0);

@@ -63,7 +63,7 @@ public final class ExecutionDetails extends ExecutionBase {
 
    @Override
    public final String toString() {
-      return MessageFormatter.appendObject(new StringBuilder("Execution{threads=").append(threads).append(", exception=").append(exception)
+      return StringConcat.concat(new StringBuilder("Execution{threads=").append(threads).append(", exception=").append(exception)
               .append(", appExitInfo=").append(appExitInfo).append(", signal=").append(signal).append(", binaries="), binaries, "}");
    }
 }

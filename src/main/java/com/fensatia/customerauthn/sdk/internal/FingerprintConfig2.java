@@ -6,7 +6,7 @@ import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
 /**
  * The static block only reads a version companion and a stability level and keeps neither.
  */
-public final class FingerprintConfig2 extends FingerprintConfigBase {
+public final class FingerprintConfig2 extends TransactionStatusScreens {
 
     static {
         VersionCompanion companion = Fingerprinter.Version.Companion;

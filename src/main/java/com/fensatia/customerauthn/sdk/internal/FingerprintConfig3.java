@@ -9,7 +9,7 @@ import com.fingerprintjs.android.fingerprint.signal_providers.StabilityLevel;
  */
 public final class FingerprintConfig3 extends TransactionStatusScreens {
     static {
-        ConfigurableSource version = Fingerprinter.Version.Companion;
+        VersionCompanion version = Fingerprinter.Version.Companion;
         final StabilityLevel stable = StabilityLevel.STABLE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class FlagSetter implements Function0 {
     public final int kind;
-    public final ValueState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public FlagSetter(int kind, ValueState flag) {
+    public FlagSetter(int kind, androidx.compose.runtime.MutableState flag) {
         this.kind = kind;
         this.flag = flag;
     }

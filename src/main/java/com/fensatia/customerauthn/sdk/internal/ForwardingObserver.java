@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -32,7 +34,7 @@ public final class ForwardingObserver implements Observer {
                 ((Observer) this.observer).onComplete();
                 return;
             default:
-                ((ChannelProducer) ((ChannelSender) this.observer)).close((Throwable) null);
+                ((SendChannel) ((ProducerScope) this.observer)).close((Throwable) null);
                 return;
         }
     }
@@ -47,7 +49,7 @@ public final class ForwardingObserver implements Observer {
                 ((Observer) this.observer).onError(error);
                 return;
             default:
-                ((ChannelProducer) ((ChannelSender) this.observer)).close(error);
+                ((SendChannel) ((ProducerScope) this.observer)).close(error);
                 return;
         }
     }
@@ -68,7 +70,7 @@ public final class ForwardingObserver implements Observer {
                         throw (InterruptedException) null;
                     }
                     // An interrupt during the blocking send drops the value and returns quietly.
-                    kotlinx.coroutines.channels.d.c((ChannelSender) this.observer, value);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) this.observer, value);
                     return;
                 } catch (InterruptedException ignored) {
                     return;

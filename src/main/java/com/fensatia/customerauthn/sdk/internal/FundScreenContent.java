@@ -26,7 +26,7 @@ public final class FundScreenContent implements ComposableContent {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0 -> {
-                ConfigurableSource scope = (ConfigurableSource) p1;
+                ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) p2;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p3;
                 // The route is built from the screen name and p4 and tracked on every invocation,
@@ -63,7 +63,7 @@ public final class FundScreenContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
         }
-        ConfigurableSource scope = (ConfigurableSource) p1;
+        ScreenScope scope = (ScreenScope) p1;
         androidx.navigation.b backStackEntry = (androidx.navigation.b) p2;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) p3;
         ((Number) p4).intValue();

@@ -164,7 +164,7 @@ public final class FundingComposableLambda implements Function3 {
                     // q(false). Groups must stay nested in this order.
                     composerRef.Z(-1541384864);
                     // The annual income part is bold.
-                    int styleIndex = builder.pushStyle(new TextStyleBase(0L, 0L, TextWeight.W700Alias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.pushStyle(new xr1(0L, 0L, TextWeight.W700Alias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     // The pop runs in finally, so the pushed style is always popped, even if
                     // loading the string throws. Otherwise later text would stay bold.
                     try {
@@ -178,7 +178,7 @@ public final class FundingComposableLambda implements Function3 {
                     // style.
                     builder.append(", ");
                     builder.append(StringResources.stringResource(R.string.employment_details_screen_before_tax, composerRef));
-                    ItemList annotatedString = builder.toAnnotatedString();
+                    Xb annotatedString = builder.toAnnotatedString();
                     composerRef.q(false);
                     PromptComposables.PromptFieldWithAnnotated(modifier, annotatedString, composerRef, changed & 14);
                 }

@@ -42,6 +42,6 @@ public abstract class ImageUtils {
      * This always throws, using the type name in the message.
      */
     public static void throwUnsupportedType(String str) {
-        throw new IllegalArgumentException(MessageFormatter.format("Unsupported type: ", str, ". ", UtilityHelpers2.concatThree("If you wish to display this ", str, ", use androidx.compose.foundation.Image.")));
+        throw new IllegalArgumentException(StringConcat.concatFour("Unsupported type: ", str, ". ", UtilityHelpers2.concatThree("If you wish to display this ", str, ", use androidx.compose.foundation.Image.")));
     }
 }

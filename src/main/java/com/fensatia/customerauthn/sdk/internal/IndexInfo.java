@@ -85,6 +85,6 @@ public final class IndexInfo {
         sb.append(", columns=");
         sb.append(this.columns);
         sb.append(", orders=");
-        return MessageFormatter.finish(sb, this.orders, "'}");
+        return StringConcat.concat(sb, this.orders, "'}");
     }
 }

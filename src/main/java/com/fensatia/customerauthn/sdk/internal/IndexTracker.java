@@ -27,11 +27,11 @@ public abstract class IndexTracker {
      * original characters are checked at 0 to 99 and at 500. Any out-of-range result is reported
      * through ErrorReporter.fail.
      */
-    public static final MappedText transformWithMapping(ResultMapper2 resultMapper2, ItemList itemList) {
+    public static final MappedText transformWithMapping(ResultMapper2 resultMapper2, Xb itemList) {
         MappedText transformedText = resultMapper2.transform(itemList);
-        int length = itemList.tvTitle.length();
-        ItemList itemList2 = transformedText.text;
-        int length2 = itemList2.tvTitle.length();
+        int length = itemList.text.length();
+        Xb itemList2 = transformedText.text;
+        int length2 = itemList2.text.length();
         IndexMapper indexMapper = transformedText.offsetMapping;
         int iMin = Math.min(length, 100);
         for (int i = 0; i < iMin; i++) {
@@ -44,6 +44,6 @@ public abstract class IndexTracker {
         }
         checkTransformedToOriginal(indexMapper.transformedToOriginal(length2), length, length2);
         // Lengths are taken from both texts so later offsets can be checked against them.
-        return new MappedText(itemList2, new OffsetApplier(indexMapper, itemList.tvTitle.length(), itemList2.tvTitle.length()));
+        return new MappedText(itemList2, new OffsetApplier(indexMapper, itemList.text.length(), itemList2.text.length()));
     }
 }

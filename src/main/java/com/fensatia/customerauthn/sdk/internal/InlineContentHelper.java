@@ -22,7 +22,7 @@ public abstract class InlineContentHelper {
      * Reports whether any InlineContentTag annotation falls within the text range from 0 to
      * length. Null annotations give false.
      */
-    public static final boolean hasInlineContent(ItemList itemList) {
+    public static final boolean hasInlineContent(Xb itemList) {
         int length = itemList.text.length();
         List list = itemList.annotations;
         if (list != null) {

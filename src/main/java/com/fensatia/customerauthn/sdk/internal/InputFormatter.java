@@ -10,7 +10,7 @@ public final class InputFormatter implements TextTransform {
     }
 
     @Override
-    public final FormattedResult transform(ItemList shcDataWrapper) {
+    public final FormattedResult transform(Xb shcDataWrapper) {
         // Mode 0 cuts input to 11 characters and adds a dash after the 3rd, 6th and 9th, so
         // "12345678901" becomes "123-456-789-01".
         switch (this.mode) {
@@ -27,7 +27,7 @@ public final class InputFormatter implements TextTransform {
                         val = SeparatorAppender.appendSeparator(val, "-");
                     }
                 }
-                return new FormattedResult(new ItemList(val), new PaymentUtils(21));
+                return new FormattedResult(new Xb(val), new PaymentUtils(21));
             case 1:
                 String value1 = shcDataWrapper.text;
                 ArrayList<Character> masked = new ArrayList<>(value1.length());
@@ -40,7 +40,7 @@ public final class InputFormatter implements TextTransform {
                     // masked.
                     masked.add(index == value1.length() - 1 && index != 2 ? c : '*');
                 }
-                return new FormattedResult(new ItemList(CollectionsMerger.join(masked, "", null, null, null, 62)), SharedConstantsHolder.constants);
+                return new FormattedResult(new Xb(CollectionsMerger.join(masked, "", null, null, null, 62)), SharedConstantsHolder.constants);
             default:
                 // Other modes keep digits only and shape them as MM/YY.
                 StringBuilder extractedDigits = new StringBuilder();
@@ -61,7 +61,7 @@ public final class InputFormatter implements TextTransform {
                     // a slash and a two-digit year. For "1525" this gives "12/25".
                     val2 = val2.length() <= 4 ? InternalHelpers.concatThree(((TextChecks.isEmpty(StringUtils2.prefix(2, val2))) || Integer.parseInt(StringUtils2.prefix(2, val2)) < 12) ? StringUtils2.prefix(2, val2) : "12", "/", StringUtils2.suffix(2, val2)) : InternalHelpers.concatThree(((TextChecks.isEmpty(StringUtils2.prefix(2, val2))) || Integer.parseInt(StringUtils2.prefix(2, val2)) < 12) ? StringUtils2.prefix(2, val2) : "12", "/", StringUtils2.prefix(2, StringUtils2.suffix(2, val2)));
                 }
-                return new FormattedResult(new ItemList(val2), new ShapeKey(22));
+                return new FormattedResult(new Xb(val2), new ShapeKey(22));
         }
     }
 }

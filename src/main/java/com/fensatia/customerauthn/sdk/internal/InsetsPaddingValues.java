@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class InsetsPaddingValues implements InsetsProvider {
     public final String name;
-    public final ObservableState insets;
+    public final androidx.compose.runtime.MutableState insets;
 
     public InsetsPaddingValues(InsetsValues initial, String name) {
         this.name = name;
@@ -15,24 +15,24 @@ public final class InsetsPaddingValues implements InsetsProvider {
     }
 
     @Override
-    public final int getBottom(DensityScope density) {
+    public final int getBottom(dY density) {
         // dY and layout direction are ignored; the stored pixel values are returned as they
         // are.
         return getInsets().bottom;
     }
 
     @Override
-    public final int getLeft(DensityScope density, LayoutDirection layoutDirection) {
+    public final int getLeft(dY density, LayoutDirection layoutDirection) {
         return getInsets().left;
     }
 
     @Override
-    public final int getTop(DensityScope density) {
+    public final int getTop(dY density) {
         return getInsets().top;
     }
 
     @Override
-    public final int getRight(DensityScope density, LayoutDirection layoutDirection) {
+    public final int getRight(dY density, LayoutDirection layoutDirection) {
         return getInsets().right;
     }
 

@@ -46,7 +46,7 @@ public final class KeyframeInterpolator2 extends KeyframeBase {
                 // Stops are paired by index, so both ends must have the same number of colours.
                 if (startValue.colors.length != endValue.colors.length) {
                     final StringBuilder append = new StringBuilder("Cannot interpolate between gradients. Lengths vary (").append(startValue.colors.length).append(" vs ");
-                    String msg = MessageFormatter.appendInt(endValue.colors.length, ")", append);
+                    String msg = StringConcat.appendIntAndString(endValue.colors.length, ")", append);
                     throw new IllegalArgumentException(msg);
                 }
 

@@ -188,7 +188,7 @@ public final class LambdaCallback implements Function1, Callback {
                 // The tapped offset is passed as both the start and the end of the range. Only
                 // entries covering that single character match, and the first one wins. For
                 // example, a tap at offset 12 picks the first entry whose range includes 12.
-                ConsentEntry consentEntry = (ConsentEntry) CollectionHelpers.firstOrNull(((ItemList) ((ValueHolderImpl) ((GetStartedViewModel) value).linkText).getValue()).rangesAt(intValue, intValue));
+                ConsentEntry consentEntry = (ConsentEntry) CollectionHelpers.firstOrNull(((Xb) ((ValueHolderImpl) ((GetStartedViewModel) value).linkText).getValue()).rangesAt(intValue, intValue));
                 String url = consentEntry != null ? (String) consentEntry.item : null;
                 // A tap outside any linked range, or on an entry with no string item, opens
                 // nothing. The analytics event has still been tracked at that point.

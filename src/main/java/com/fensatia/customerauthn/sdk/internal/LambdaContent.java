@@ -122,7 +122,7 @@ public final class LambdaContent implements Function3 {
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
-                TextStyle captionTextStyle = ((TypographySet) composition2.l(theme)).captionStyle;
+                TextStyle captionTextStyle = ((sF1) composition2.l(theme)).captionStyle;
                 TextFieldHelpers.text(null, ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String backText = StringResources.getString(com.telreZo.android.R.string.back_to_login, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
-                TextStyle bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).bodyStyle;
+                TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(theme)).bodyStyle;
                 FontWeightSet semiBold = FontWeightSet.W600;
                 TextFieldHelpers.text(
                     null,
@@ -255,7 +255,7 @@ public final class LambdaContent implements Function3 {
 
                 String previousAddressTitle = StringResources.getString(com.telreZo.android.R.string.your_previous_home_address, composer);
 
-                TypographySet appTypoValue = AppTypography.styles;
+                sF1 appTypoValue = AppTypography.styles;
                 TextStyle bodyStyle = appTypoValue.bodyStyle;
                 FontWeightSet fontWeight700 = FontWeightSet.W700;
                 // The final mask 16777209 marks which copy arguments take effect. Here that is the
@@ -416,7 +416,7 @@ public final class LambdaContent implements Function3 {
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 // Mask 16777213 applies only the 14 sp size, so color and weight come from the
                 // theme body style.
-                TextStyle labelStyle = TextStyle.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle labelStyle = TextStyle.copy(((sF1) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long textColor = ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The same value is used on the left and right, and the vertical value on the top
@@ -454,7 +454,7 @@ public final class LambdaContent implements Function3 {
                 String callText = StringResources.getString(com.telreZo.android.R.string.call, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
-                TextStyle labelStyle = TextStyle.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle labelStyle = TextStyle.copy(((sF1) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long textColor = ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float horizontalPadding = 17;
@@ -542,7 +542,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String chooseCardSubtitle = StringResources.getString(com.telreZo.android.R.string.choose_card_to_report_subtitle, composer);
                 androidx.compose.runtime.n theme = androidx.compose.material.b0.b;
-                TextStyle captionTextStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).captionStyle;
+                TextStyle captionTextStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(theme)).captionStyle;
                 long fontSize40 = Dimens.sp(40);
                 // Mask 16646136 applies the color, the 40 sp size, the W600 weight and the 46 sp
                 // line height together. 46 over 40 gives a line spacing of 1.15.

@@ -9,7 +9,7 @@ public final class LayoutNodeHolder extends FocusEventBaseNode implements Action
      * Returns this node itself, whatever density and coordinates are passed.
      */
     @Override
-    public final Object dispatch(DensityScope density, Object layoutCoordinates) {
+    public final Object dispatch(dY density, Object layoutCoordinates) {
         return this;
     }
 }

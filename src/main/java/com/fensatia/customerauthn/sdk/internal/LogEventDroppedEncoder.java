@@ -17,10 +17,10 @@ public final class LogEventDroppedEncoder implements ObjectEncoder2 {
         // The two fields use tags 1 and 3, and no field here has tag 2. Changing a tag changes the
         // encoded output.
         descriptorBuilder.tag = 1;
-        eventsDroppedCountDescriptor = new FieldDescriptor("eventsDroppedCount", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder.build())));
+        eventsDroppedCountDescriptor = new FieldDescriptor("eventsDroppedCount", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder.build())));
         DescriptorBuilder descriptorBuilder2 = DescriptorBuilder.builder();
         descriptorBuilder2.tag = 3;
-        reasonDescriptor = new FieldDescriptor("reason", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder2.build())));
+        reasonDescriptor = new FieldDescriptor("reason", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder2.build())));
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class LogEventEncoder implements ObjectEncoder2 {
         LogEventEncoder logEventEncoder = new LogEventEncoder();
         INSTANCE = logEventEncoder;
         DescriptorBuilder builderNewBuilder = DescriptorBuilder.newBuilder();
-        builderNewBuilder.index = 1;
-        windowDescriptor = new FieldDescriptor("window", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder.build())));
+        builderNewBuilder.tag = 1;
+        windowDescriptor = new FieldDescriptor("window", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder.build())));
         DescriptorBuilder builderNewBuilder2 = DescriptorBuilder.newBuilder();
-        builderNewBuilder2.index = 2;
-        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder2.build())));
+        builderNewBuilder2.tag = 2;
+        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder2.build())));
         DescriptorBuilder builderNewBuilder3 = DescriptorBuilder.newBuilder();
-        builderNewBuilder3.index = 3;
-        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder3.build())));
+        builderNewBuilder3.tag = 3;
+        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder3.build())));
         DescriptorBuilder builderNewBuilder4 = DescriptorBuilder.newBuilder();
-        builderNewBuilder4.index = 4;
-        appNamespaceDescriptor = new FieldDescriptor("appNamespace", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder4.build())));
+        builderNewBuilder4.tag = 4;
+        appNamespaceDescriptor = new FieldDescriptor("appNamespace", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, builderNewBuilder4.build())));
     }
 
     /**

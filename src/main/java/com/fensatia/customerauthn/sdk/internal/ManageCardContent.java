@@ -54,7 +54,7 @@ public final class ManageCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object spacing, Object composer, Object changed) {
-        ScreenSpacing spacingObj = (ScreenSpacing) spacing;
+        VZ0 spacingObj = (VZ0) spacing;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
         int flags = ((Number) changed).intValue();
         // When the caller left the spacing bits unset (flags & 6 == 0), record whether spacing
@@ -101,7 +101,7 @@ public final class ManageCardContent implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(scope, columnMaterialized, setModifier);
 
-            EmptyModifier modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The card image box is fixed at 235 by 148.
             ComposeModifier cardBoxModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.q(modifier, 235), 148);
@@ -174,7 +174,7 @@ public final class ManageCardContent implements Function3 {
             } finally {
                 builder.pop(spanOpen2);
             }
-            ItemList annotatedString = builder.toAnnotatedString();
+            Xb annotatedString = builder.toAnnotatedString();
             composerImpl.q(false);
             TextFieldHelpers.AppTextFieldWithMap(null, 0L, AppTypography.defaultTextStyles.bodyStyle, null, 0L, 0,
                     annotatedString, null, scope, 0, 187);

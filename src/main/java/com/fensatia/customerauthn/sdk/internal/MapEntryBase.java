@@ -86,7 +86,7 @@ public abstract class MapEntryBase implements Map.Entry {
                 String value = String.valueOf((Object)this.getValue());
                 int keyLength = key.length();
                 int valueLength = value.length();
-                return MessageFormatter.appendAll(new StringBuilder(keyLength + 1 + valueLength), key, "=", value);
+                return StringConcat.appendAll(new StringBuilder(keyLength + 1 + valueLength), key, "=", value);
             }
             case 1: {
                 String key = String.valueOf((Object)this.getKey());
@@ -98,6 +98,6 @@ public abstract class MapEntryBase implements Map.Entry {
         String value = String.valueOf((Object)this.getValue());
         int keyLength = key.length();
         int valueLength = value.length();
-        return MessageFormatter.appendAll(new StringBuilder(keyLength + 1 + valueLength), key, "=", value);
+        return StringConcat.appendAll(new StringBuilder(keyLength + 1 + valueLength), key, "=", value);
     }
 }

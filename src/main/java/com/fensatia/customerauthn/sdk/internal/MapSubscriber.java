@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Observer;
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MapSubscriber extends BasicFuseableSubscriber2 {
     public final int mode;
@@ -60,10 +60,10 @@ public final class MapSubscriber extends BasicFuseableSubscriber2 {
     }
 
     @Override
-    public final Object poll() {
+    public final Object poll() throws Throwable {
         switch (this.mode) {
             case 0:
-                Object poll = this.queue.poll();
+                Object poll = this.qd.poll();
                 if (poll != null) {
                     Object mapped = this.mapper.apply(poll);
                     Objects.requireNonNull(mapped, "The mapper function returned a null value.");
@@ -71,7 +71,7 @@ public final class MapSubscriber extends BasicFuseableSubscriber2 {
                 }
                 return null;
             default:
-                Object poll2 = this.queue.poll();
+                Object poll2 = this.qd.poll();
                 if (poll2 == null) {
                     return null;
                 }
@@ -80,7 +80,7 @@ public final class MapSubscriber extends BasicFuseableSubscriber2 {
                 Optional optional = (Optional) mapped2;
                 // skip empty results until a present value or the end of the queue
                 while (!optional.isPresent()) {
-                    Object poll3 = this.queue.poll();
+                    Object poll3 = this.qd.poll();
                     if (poll3 == null) {
                         return null;
                     }

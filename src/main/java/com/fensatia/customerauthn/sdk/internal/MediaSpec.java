@@ -42,6 +42,6 @@ public final class MediaSpec {
         sb.append(", audioSpec=");
         sb.append(this.audioSpec);
         sb.append(", outputFormat=");
-        return MessageFormatter.appendAndBuild(this.outputFormat, "}", sb);
+        return StringConcat.appendIntAndString(this.outputFormat, "}", sb);
     }
 }

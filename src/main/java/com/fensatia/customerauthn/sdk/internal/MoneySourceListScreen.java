@@ -71,7 +71,7 @@ public final class MoneySourceListScreen implements ComposableContent {
      */
     @Override
     public Object invoke(Object animatedContentScope, Object navBackStackEntry, Object scope, Object changedFlags) {
-        ConfigurableSource $this$composable = (ConfigurableSource) animatedContentScope;
+        ScreenScope $this$composable = (ScreenScope) animatedContentScope;
         androidx.navigation.b it = (androidx.navigation.b) navBackStackEntry;
         ComposeRuntimeScope $this$invoke = (ComposeRuntimeScope) scope;
         ((Number) changedFlags).intValue();

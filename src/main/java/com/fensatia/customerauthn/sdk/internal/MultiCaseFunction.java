@@ -60,7 +60,7 @@ public final class MultiCaseFunction implements Function1 {
                 Integer index = (Integer) obj;
                 // Looks up only the single entry at the given index; an empty range yields null
                 // and nothing is invoked.
-                ConsentEntry consentEntry = (ConsentEntry) CollectionsMerger.firstOrNull(((ItemList) this.first).itemsInRange(index.intValue(), index.intValue()));
+                ConsentEntry consentEntry = (ConsentEntry) CollectionsMerger.firstOrNull(((Xb) this.first).itemsInRange(index.intValue(), index.intValue()));
                 // Only an entry tagged "terms" triggers the callback; any other tag or a missing
                 // entry is ignored.
                 if (consentEntry != null && Objects2.areEqual(consentEntry.tag, "terms")) {

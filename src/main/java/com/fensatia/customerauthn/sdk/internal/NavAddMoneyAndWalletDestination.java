@@ -59,7 +59,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
                 // The route arguments are decoded into the typed destination before any UI is
                 // built. A mismatch between the bundle and the serializer fails here.
                 AddMoneyStatusDestination addMoneyStatusDestination = (AddMoneyStatusDestination) BundleDecoder.decode(AddMoneyStatusDestination.Companion.serializer(), arguments, argumentTypes);
-                NavRoute navRoute = new NavRoute("AddMoneyStatusScreen");
+                Z70 navRoute = new Z70("AddMoneyStatusScreen");
                 Analytics.instance.track(navRoute);
                 // The bottom bar is hidden on every entry to this screen.
                 this.navController.setVisible(false);
@@ -105,7 +105,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) obj3;
-                NavRoute walletRoute = ScreenEvents.createRoute("CreateWalletScreen", (Number) obj4);
+                Z70 walletRoute = ScreenEvents.createRoute("CreateWalletScreen", (Number) obj4);
                 Analytics.instance.track(walletRoute);
                 this.navController.setVisible(false);
                 CreateWalletScreens.createWalletScreen(null, this.dashboardViewModel, this.onBack, this.onComplete, scope, 0);

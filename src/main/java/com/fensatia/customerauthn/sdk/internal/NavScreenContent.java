@@ -83,7 +83,7 @@ public final class NavScreenContent implements ComposableContent {
                 // entry.
                 CvvErrorScreenDestination cvvErrorScreenDestination = (CvvErrorScreenDestination) BundleDecoder.decode(CvvErrorScreenDestination.Companion.serializer(),
                         arguments, typeMap);
-                NavRoute navRoute = new NavRoute("CvvStatusScreen");
+                Z70 navRoute = new Z70("CvvStatusScreen");
                 // The route is tracked on every pass through this branch, including
                 // recompositions, not only the first time the screen is shown.
                 Analytics.tracker.track(navRoute);
@@ -112,14 +112,14 @@ public final class NavScreenContent implements ComposableContent {
                 ComposeRuntimeScope it = (ComposeRuntimeScope) o2;
                 // The route name is combined with the Number argument o3, so this cast fails if a
                 // caller passes a non-Number.
-                NavRoute navRoute = ComposeRouting.createRoute("UserVerificationPendingScreen", (Number) o3);
+                Z70 navRoute = ComposeRouting.createRoute("UserVerificationPendingScreen", (Number) o3);
                 Analytics.tracker.track(navRoute);
                 ComposeScreens.UserVerificationPendingScreen(0, this.navigator, it, null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope it = (ComposeRuntimeScope) o2;
-                NavRoute navRoute = ComposeRouting.createRoute("VerifyDetailConfirmationScreen", (Number) o3);
+                Z70 navRoute = ComposeRouting.createRoute("VerifyDetailConfirmationScreen", (Number) o3);
                 Analytics.tracker.track(navRoute);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1347365713);
@@ -161,7 +161,7 @@ public final class NavScreenContent implements ComposableContent {
             }
             case 3: {
                 ComposeRuntimeScope it = (ComposeRuntimeScope) o2;
-                NavRoute navRoute = ComposeRouting.createRoute("AddBankUpdateDetailsScreen", (Number) o3);
+                Z70 navRoute = ComposeRouting.createRoute("AddBankUpdateDetailsScreen", (Number) o3);
                 Analytics.tracker.track(navRoute);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1347102345);

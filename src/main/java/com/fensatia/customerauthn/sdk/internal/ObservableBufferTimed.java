@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.observers.SerializedObserver;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -39,7 +40,7 @@ public final class ObservableBufferTimed extends ObservableBase {
       // Equal span and shift with no size limit (Integer.MAX_VALUE) uses the unbounded exact
       // buffer. That path hands over the scheduler itself, so no worker is created.
       if (timeSpan == timeShift && this.bufferSize == Integer.MAX_VALUE) {
-         ObserverOnSubscribeC serialized = new ObserverOnSubscribeC(observer);
+         SerializedObserver serialized = new SerializedObserver(observer);
          Scheduler scheduler = this.scheduler;
          ListSupplier collectionSupplier = this.collectionSupplier;
          TimeUnit unit = this.unit;
@@ -47,12 +48,12 @@ public final class ObservableBufferTimed extends ObservableBase {
          return;
       }
 
-      SchedulerWorker worker = this.scheduler.createWorker();
+      Scheduler.Worker worker = this.scheduler.createWorker();
       long span = this.timeSpan;
       long shift = this.timeShift;
       // Equal span and shift with a size cap: buffers close on time or on reaching bufferSize.
       if (span == shift) {
-         ObserverOnSubscribeC serialized = new ObserverOnSubscribeC(observer);
+         SerializedObserver serialized = new SerializedObserver(observer);
          ListSupplier collectionSupplier = this.collectionSupplier;
          TimeUnit unit = this.unit;
          int bufferSize = this.bufferSize;
@@ -63,7 +64,7 @@ public final class ObservableBufferTimed extends ObservableBase {
 
       // When span and shift differ, buffers overlap (shift < span) or leave gaps (shift > span).
       // Here bufferSize and restartTimerOnMaxSize are not passed on.
-      ObserverOnSubscribeC serialized = new ObserverOnSubscribeC(observer);
+      SerializedObserver serialized = new SerializedObserver(observer);
       ListSupplier collectionSupplier = this.collectionSupplier;
       TimeUnit unit = this.unit;
       source.subscribe(new BufferSkipBoundedObserver(serialized, collectionSupplier, span, shift, unit, worker));

@@ -84,7 +84,7 @@ public abstract class OnboardingScreens {
             ComposeModifier composeModifierF = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(composeModifier, 1.0f), i3);
             float f = 16;
             ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(ck2.clip(composeModifierF, ug1.of(f)), CardColors.background, DefaultShapes.base)
-                    .then(provider == CreditHomeCardStateProvider.Current ? BorderModifiers.border(modifierCompanion, 1, ColorPalette.borderColor, ug1.of(f)) : modifierCompanion);
+                    .then(provider == CreditHomeCardStateProvider.Current ? androidx.compose.foundation.d.border(modifierCompanion, 1, ColorPalette.borderColor, ug1.of(f)) : modifierCompanion);
             composerImpl.Z(-1615501348);
             // The click handler is remembered with no key, so the fifth provider captured on first
             // composition stays in use even if the caller later passes another.

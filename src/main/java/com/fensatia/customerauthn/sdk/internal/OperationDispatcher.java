@@ -27,7 +27,7 @@ public final class OperationDispatcher implements Function2 {
         // takes the default branch.
         switch (this.selector) {
             case 0:
-                Composer composer = (Composer) param1;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 // Every composable branch passes the same changed flags; the Integer from the
                 // caller is unboxed but not used.
@@ -36,14 +36,14 @@ public final class OperationDispatcher implements Function2 {
 
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) param1;
+                ComposeRuntimeScope composer2 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed2 = VectorDrawableAttrs.interleaveBits(1);
                 BvnScreenComponents.BvnInfoContent(changed2, composer2);
 
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) param1;
+                ComposeRuntimeScope composer3 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed3 = VectorDrawableAttrs.interleaveBits(1);
                 BvnScreenComponents.BvnScreenContent(changed3, composer3);
@@ -113,7 +113,7 @@ public final class OperationDispatcher implements Function2 {
             case 10:
                 return ObjectEquality.areEqual(param1, param2);
             case 11:
-                Composer composer11 = (Composer) param1;
+                ComposeRuntimeScope composer11 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed11 = VectorDrawableAttrs.interleaveBits(1);
                 TermsAgreementViews.TermsAgreementContent(changed11, composer11);
@@ -126,21 +126,21 @@ public final class OperationDispatcher implements Function2 {
                 // Counts elements regardless of type, starting from the caller's initial Integer.
                 return (Integer)param1 + 1;
             case 13:
-                Composer composer13 = (Composer) param1;
+                ComposeRuntimeScope composer13 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed13 = VectorDrawableAttrs.interleaveBits(1);
                 CurrencyComposables.CurrencyListContent(changed13, composer13);
 
                 return Unit.INSTANCE;
             case 14:
-                Composer composer14 = (Composer) param1;
+                ComposeRuntimeScope composer14 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed14 = VectorDrawableAttrs.interleaveBits(1);
                 CurrencyComposables.CurrencyPickerContent(changed14, composer14);
 
                 return Unit.INSTANCE;
             case 15:
-                Composer composer15 = (Composer) param1;
+                ComposeRuntimeScope composer15 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed15 = VectorDrawableAttrs.interleaveBits(1);
                 SendMoneyScreens.SendMoneyContent(changed15, composer15);
@@ -169,7 +169,7 @@ public final class OperationDispatcher implements Function2 {
                     return element17 instanceof ThreadContextElement ? (ThreadContextElement) element17 : threadCtxElem17;
                 }
             default:
-                Composer composer18 = (Composer) param1;
+                ComposeRuntimeScope composer18 = (ComposeRuntimeScope) param1;
                 ((Integer) param2).intValue();
                 int changed18 = VectorDrawableAttrs.interleaveBits(1);
                 SendVerifier.SendVerifierContent(changed18, composer18);

@@ -36,7 +36,7 @@ public final class OverdueRepaymentRoute implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ConfigurableSource configurableSource = (ConfigurableSource) obj;
+        ScreenScope configurableSource = (ScreenScope) obj;
         androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
         ((Number) obj4).intValue();

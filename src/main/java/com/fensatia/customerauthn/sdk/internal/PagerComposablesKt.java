@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpersKt;
 
 public abstract class PagerComposablesKt {
-    public static final void PagerWithIndicator(List list, Composer composer, int changed) {
+    public static final void PagerWithIndicator(List list, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d rt = (androidx.compose.runtime.d) composer;
         rt.b0(-1608055125);
         // The list's changed bit is 4 when it differs from the last pass and 2 when it does not.

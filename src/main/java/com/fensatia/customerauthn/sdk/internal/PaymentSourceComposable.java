@@ -56,7 +56,7 @@ public final class PaymentSourceComposable implements Function2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                 ComposeModifier padded = androidx.compose.foundation.layout.b.q(fullWidth, 20, 16, 20, 20);
-                androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(
+                androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(
                         androidx.compose.foundation.layout.a.c, Alignments.horizontalAlignment, scope, 0);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // The key hash and locals are read before the node is started so they describe the
@@ -163,7 +163,7 @@ public final class PaymentSourceComposable implements Function2 {
                 }
 
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(
+                androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(
                         androidx.compose.foundation.layout.a.c, Alignments.horizontalAlignment, scope, 0);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int keyHash = composer.P;

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observer;
  * Wraps a Observer and runs one function on each value. Mode 0 peeks at values with a
  * ValueConsumer. Any other mode filters them with an ObjectPredicate.
  */
-public final class PeekFilterSubscriber extends SubscriberBase {
+public final class PeekFilterSubscriber extends BasicFuseableSubscriber2 {
     public final int mode;
     public final Object function;
 
@@ -22,10 +22,10 @@ public final class PeekFilterSubscriber extends SubscriberBase {
 
     // Mode 0 hands every value to the consumer; any other mode drops values the predicate rejects.
     @Override
-    public final Object poll() {
+    public final Object poll() throws Throwable {
         switch (this.mode) {
             case 0: {
-                Object poll = this.queue.poll();
+                Object poll = this.qd.poll();
                 if (poll != null) {
                     ((ValueConsumer) this.function).accept(poll);
                 }
@@ -34,7 +34,7 @@ public final class PeekFilterSubscriber extends SubscriberBase {
             default: {
                 Object poll;
                 do {
-                    poll = this.queue.poll();
+                    poll = this.qd.poll();
                 } while (poll != null && !((ObjectPredicate) this.function).test(poll));
                 return poll;
             }

@@ -35,7 +35,7 @@ public final class PeekSource implements Source, AutoCloseable {
     public final long read(Buffer sink, long byteCount) {
         boolean condition = byteCount < 0L;
         if (condition) {
-            String message = BitMath.withPrefix(byteCount, "byteCount < 0: ");
+            String message = InternalHelpers.appendLong(byteCount, "byteCount < 0: ");
             throw new IllegalArgumentException(message.toString());
         }
         if (this.closed) {

@@ -192,7 +192,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         Object $changed_0 = p3.N();
         if (i03_0 || $changed_0 == ComposerEmpty.EMPTY) {
             // The lambda is rebuilt only when the onPinSubmitted callback changes.
-            Object it = new ClickCallbackLambda(18, p1_1);
+            Object it = new ActionCallback5(18, p1_1);
             p3.k0(it);
             $changed_0 = it;
         }

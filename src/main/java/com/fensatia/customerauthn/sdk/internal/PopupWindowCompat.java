@@ -289,7 +289,7 @@ public abstract class PopupWindowCompat {
             long font0 = ColorPalette.textColor;
             // Each pushStyle must be paired with pop in finally so a failing append cannot leave a
             // style span open.
-            int i8 = ap0.pushStyle(new TextStyleBase(font0, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int i8 = ap0.pushStyle(new xr1(font0, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             try {
                 ap0.append("By checking this box, you agree to Nimbus Pay");
@@ -302,28 +302,28 @@ public abstract class PopupWindowCompat {
             FontWeight weight;
             // Accent color, W600 weight and the decoration mark the linked phrases; j, weight and
             // decoration are reused by the later spans.
-            int i9 = ap0.pushStyle(new TextStyleBase(j = ColorPalette.accentColor, 0L, weight = FontWeight.W600, null, null, null, null, 0L,
+            int i9 = ap0.pushStyle(new xr1(j = ColorPalette.accentColor, 0L, weight = FontWeight.W600, null, null, null, null, 0L,
                     null, null, null, 0L, decoration = TextFieldColors.decoration, null, 61434));
             try {
                 ap0.append(" terms and conditions ");
             } finally {
                 ap0.pop(i9);
             }
-            int i10 = ap0.pushStyle(new TextStyleBase(font0, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int i10 = ap0.pushStyle(new xr1(font0, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65530));
             try {
                 ap0.append(" and give consent to Nimbus Pay to query your ");
             } finally {
                 ap0.pop(i10);
             }
-            int i11 = ap0.pushStyle(new TextStyleBase(j, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
+            int i11 = ap0.pushStyle(new xr1(j, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                     61434));
             try {
                 ap0.append(" credit bureau file ");
             } finally {
                 ap0.pop(i11);
             }
-            int i12 = ap0.pushStyle(new TextStyleBase(font0, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int i12 = ap0.pushStyle(new xr1(font0, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65530));
             try {
                 ap0.append(" and transactional data");
@@ -331,7 +331,7 @@ public abstract class PopupWindowCompat {
                 ap0.pop(i12);
             }
 
-            ItemList postLabelValidationRules = ap0.toAnnotatedString();
+            Xb postLabelValidationRules = ap0.toAnnotatedString();
             long fontSize1 = Dimens.sp(19);
             TextStyle textStyle = AppTypography.defaults.body;
             FontWeight labelWeight = FontWeight.W500;

@@ -49,7 +49,7 @@ public final class RecoverAccountContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenSpacing paddingValues = (ScreenSpacing) obj;
+        VZ0 paddingValues = (VZ0) obj;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
         int i = ((Number) obj3).intValue();
         androidx.compose.runtime.d dVar;

@@ -35,7 +35,7 @@ public final class RepaymentCardContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            EmptyModifier modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), Palette.cardBackground, CardShapes.DEFAULT);
             // The same 16 sets the card padding and the gap before the details, so changing it

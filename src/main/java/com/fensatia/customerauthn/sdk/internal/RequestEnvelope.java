@@ -253,16 +253,16 @@ public final class RequestEnvelope implements Mapper, InstanceProvider {
             missingKeys = missingKeys.concat(" mimeType");
         }
         if ((Timebase) this.lock == null) {
-            missingKeys = MessageFormatter.concatStrings(missingKeys, " inputTimebase");
+            missingKeys = StringConcat.concat(missingKeys, " inputTimebase");
         }
         if ((Integer) this.second == null) {
-            missingKeys = MessageFormatter.concatStrings(missingKeys, " bitrate");
+            missingKeys = StringConcat.concat(missingKeys, " bitrate");
         }
         if ((Integer) this.third == null) {
-            missingKeys = MessageFormatter.concatStrings(missingKeys, " sampleRate");
+            missingKeys = StringConcat.concat(missingKeys, " sampleRate");
         }
         if ((Integer) this.fourth == null) {
-            missingKeys = MessageFormatter.concatStrings(missingKeys, " channelCount");
+            missingKeys = StringConcat.concat(missingKeys, " channelCount");
         }
         if (!missingKeys.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missingKeys));

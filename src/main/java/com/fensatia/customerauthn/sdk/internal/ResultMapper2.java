@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 /**
- * A single-method mapping from an ItemList to an ItemResult.
+ * A single-method mapping from an Xb to an ItemResult.
  */
 public interface ResultMapper2 {
-    ItemResult transform(ItemList input);
+    ItemResult transform(Xb input);
 }

@@ -93,7 +93,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier textModifier = g.a.a(modifierCompanion, AlignmentCenter.textAlignment);
                 // The last argument is a bit mask telling copyWith which parameters to keep at
                 // their defaults. It must match the arguments that are actually passed.
-                TextStyle textStyle = TextStyle.copyWith(((AppThemeValues)((d)scope).l(androidx.compose.material.b0.b)).avatarText, ColorValue2.avatarTextColor, Dimens.fromInt(14), FontWeights.avatarWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                TextStyle textStyle = TextStyle.copyWith(((sF1)((d)scope).l(androidx.compose.material.b0.b)).avatarText, ColorValue2.avatarTextColor, Dimens.fromInt(14), FontWeights.avatarWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
                 TextFieldHelpers.showText(textModifier, 0L, textStyle, null, 0, 0L, null, state.receiverAbbreviation, ((d)scope), 0, 122);
                 ((d)scope).q(true);
                 ((d)scope).q(false);
@@ -155,9 +155,9 @@ public final class ReviewContentLambda implements Function2 {
                         ComposeHelpersKt.emitComposable(rowKey, ((d)scope), rowKey, rowSetCompoundKey);
                     }
                     e.q(scope, rowModifier, androidx.compose.ui.node.d.d);
-                    TextStyle labelStyle = TextStyle.copyWith(((AppThemeValues)((d)scope).l(androidx.compose.material.b0.b)).bodyText, ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
+                    TextStyle labelStyle = TextStyle.copyWith(((sF1)((d)scope).l(androidx.compose.material.b0.b)).getBodyText(), ColorPalette.labelColor, Dimens.fromInt(14), FontWeights.labelWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
                     TextFieldHelpers.showText(null, 0L, labelStyle, null, 0, 0L, null, ((String)row.c()), scope, 0, 0x7B);
-                    TextStyle valueStyle = TextStyle.copyWith(((AppThemeValues)((d)scope).l(androidx.compose.material.b0.b)).bodyText, ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
+                    TextStyle valueStyle = TextStyle.copyWith(((sF1)((d)scope).l(androidx.compose.material.b0.b)).getBodyText(), ColorPalette.valueColor, Dimens.fromInt(14), FontWeights.valueWeight, null, Dimens.fromDouble(0.14), null, null, 0, 0L, null, null, 16777080);
                     TextFieldHelpers.showText(null, 0L, valueStyle, null, 0, 0L, null, ((String)row.d()), scope, 0, 0x7B);
                     ((d)scope).q(true);
                 }

@@ -86,7 +86,7 @@ public final class RowKeyIterator implements BlobRecord {
                             RowKeyIterator it = (RowKeyIterator) dispatchParams[0];
                             int state = sequenceState;
                             int masked = state & 0x6f;
-                            sequenceCounter = BitMath.modulo((state ^ 0x6f | masked) << 1, ~-(~masked & (state | 0x6f)), 1, 128);
+                            sequenceCounter = InternalHelpers.modulo((state ^ 0x6f | masked) << 1, ~-(~masked & (state | 0x6f)), 1, 128);
                             Iterator keys = it.keyIterator;
                             if (keys == null) {
                                 int next = state + 47;
@@ -110,7 +110,7 @@ public final class RowKeyIterator implements BlobRecord {
                         int key = ((Number) dispatchParams[2]).intValue();
                         int state = sequenceState;
                         int masked = state & 0x6d;
-                        sequenceCounter = BitMath.modulo(~masked & (state | 0x6d), ~(masked << 1), 1, 128);
+                        sequenceCounter = InternalHelpers.modulo(~masked & (state | 0x6d), ~(masked << 1), 1, 128);
                         it.getClass();
                         int next = ((state | 0x74) << 1) - (state ^ 0x74) - 1;
                         sequenceCounter = next % 128;

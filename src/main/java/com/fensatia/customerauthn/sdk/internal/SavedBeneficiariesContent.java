@@ -48,7 +48,7 @@ public final class SavedBeneficiariesContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ConfigurableSource source = (ConfigurableSource) obj;
+        ScreenScope source = (ScreenScope) obj;
         androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
         // The screen view is tracked on every invocation, including each recomposition.

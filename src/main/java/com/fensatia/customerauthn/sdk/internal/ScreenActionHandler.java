@@ -169,7 +169,7 @@ public final class ScreenActionHandler implements Function1 {
                             break;
                     }
                 } else if (Equality.areEqual(status, "REJECTED")) {
-                    ((ValueState) obj2).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.TRUE);
                 } else {
                     androidx.navigation.d.u(dVar, "pending_funding_verification_screen", null, 6);
                 }
@@ -198,7 +198,7 @@ public final class ScreenActionHandler implements Function1 {
                             R.string.confirm_your_password, 254));
                     androidx.navigation.d.u((androidx.navigation.d) obj3, "authenticate_user_screen", null, 6);
                 } else {
-                    ((ValueState) obj2).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.FALSE);
                     ((AppPreferences) ((NavigationHost) obj5)).setBiometricLoginEnabled(false);
                 }
                 return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ScreenActionHandler implements Function1 {
                 // The transfer is always tagged with the US card transfer service name, whatever
                 // the countries are.
                 SendMoneyAction sendMoneyAction = new SendMoneyAction(country, country2, maskedCard, id2, SendMoneyService.US_CARD_TRANSFER.getServiceName(), card2.getDomesticTransferType());
-                ((ValueState) obj2).setValue(sendMoneyAction);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(sendMoneyAction);
                 ((Function0) obj5).invoke();
                 return Unit.INSTANCE;
             case 8:
@@ -244,7 +244,7 @@ public final class ScreenActionHandler implements Function1 {
                         SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedItemsDefaultClosure2x1x5x1x1.INSTANCE, list6),
                         new androidx.compose.runtime.internal.a(
                                 new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedItemsDefaultClosure2x1x5x1x4(
-                                        list6, (SendMoneyViewModel2) obj3, (Function0) obj5, (ValueState) obj2), -632812321, true));
+                                        list6, (SendMoneyViewModel2) obj3, (Function0) obj5, (androidx.compose.runtime.MutableState) obj2), -632812321, true));
                 return Unit.INSTANCE;
             case 9:
                 SettingsMenuItem menuItem = (SettingsMenuItem) obj;
@@ -298,7 +298,7 @@ public final class ScreenActionHandler implements Function1 {
     /**
      * arg3 takes state and arg4 takes onClick, the reverse of the parameter order.
      */
-    public ScreenActionHandler(Object value, SendMoneyViewModel2 sendMoneyViewModel, Function0 onClick, ValueState state, int branch) {
+    public ScreenActionHandler(Object value, SendMoneyViewModel2 sendMoneyViewModel, Function0 onClick, androidx.compose.runtime.MutableState state, int branch) {
         this.branch = branch;
         this.arg1 = value;
         this.arg2 = sendMoneyViewModel;

@@ -151,7 +151,7 @@ class ScreenActionLambda(
             3 -> {
                 val virtualAccount = (extra as VirtualAccount)
                 val virtualAccountNumber = virtualAccount.accountNumber
-                val fullName = BitMath.concatThree(
+                val fullName = InternalHelpers.concatThree(
                     virtualAccount.firstName, " ", virtualAccount.lastName
                 )
                 val bankName = virtualAccount.bankName

@@ -17,7 +17,7 @@ public abstract class ScreenComposables4 {
      * Draws a title with two actions by hosting the content lambda; on recomposition it reuses the
      * same three arguments.
      */
-    public static final void titledActionBlock(String str, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+    public static final void titledActionBlock(String str, Function0 onPrimary, Function0 onSecondary, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(749521);
         // Skip when no argument changed and the composer allows skipping
@@ -41,7 +41,7 @@ public abstract class ScreenComposables4 {
      * Header for the user stored in prefs. Note that changed comes first in this signature, unlike
      * its siblings, and callers must pass it in that position.
      */
-    public static final void userHeader(int changed, AppPref prefs, Composer composer, Function0 onSignOut) {
+    public static final void userHeader(int changed, AppPref prefs, ComposeRuntimeScope composer, Function0 onSignOut) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(986020794);
         // Only two argument slots are checked here, so the mask is 0x13 and the target is 18 (2 |
@@ -64,7 +64,7 @@ public abstract class ScreenComposables4 {
      * Bar of three callbacks. Each callback occupies its own 3-bit slot (4/2, 32/16, 256/128) in
      * the dirty flags.
      */
-    public static final void threeButtonBar(Function0 onFirst, Function0 onSecond, Function0 onThird, Composer composer, int changed) {
+    public static final void threeButtonBar(Function0 onFirst, Function0 onSecond, Function0 onThird, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1235641732);
         if ((((composerImpl.j(onFirst) ? 4 : 2) | changed | (composerImpl.j(onSecond) ? 32 : 16) | (composerImpl.j(onThird) ? 256 : 128)) & 0x93) == 146
@@ -86,7 +86,7 @@ public abstract class ScreenComposables4 {
      * navController can invalidate it. When drawing, the passed modifier is always replaced by the
      * default.
      */
-    public static final void cardVerificationPendingScreen(int changed, androidx.navigation.d navController, Composer composer, ModifierCompanion modifierCompanion) {
+    public static final void cardVerificationPendingScreen(int changed, androidx.navigation.d navController, ComposeRuntimeScope composer, ModifierCompanion modifierCompanion) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1631923092);
         ModifierCompanion resolvedModifier;
@@ -169,7 +169,7 @@ public abstract class ScreenComposables4 {
      * Icon-and-two-texts header. Bit 4 of defaults means iconRes was not supplied and the email
      * outline drawable is used instead.
      */
-    public static final void emailHeader(String primary, String subtitle, int iconRes, Composer composer, int changed, int defaults) {
+    public static final void emailHeader(String primary, String subtitle, int iconRes, ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1491740713);
         int baseFlags = changed | (composerImpl.h(primary) ? 4 : 2) | (composerImpl.h(subtitle) ? 32 : 16);
@@ -281,7 +281,7 @@ public abstract class ScreenComposables4 {
      * neither alone triggers redraw. The description is always replaced with the default when
      * drawing fresh.
      */
-    public static final void clickableRowWithIcon(ModifierCompanion modifier, String primary, String subtitle, int descriptionRes, int iconRes, Function0 onClick, Composer composer, int changed) {
+    public static final void clickableRowWithIcon(ModifierCompanion modifier, String primary, String subtitle, int descriptionRes, int iconRes, Function0 onClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1617558661);
         int state = changed | 6 | (composerImpl.h(primary) ? 32 : 16) | (composerImpl.h(subtitle) ? 256 : 128) | 0x400 | (composerImpl.f(iconRes) ? 16384 : 8192)

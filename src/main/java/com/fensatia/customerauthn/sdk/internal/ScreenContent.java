@@ -23,7 +23,7 @@ public final class ScreenContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                ConfigurableSource AnimatedContent = (ConfigurableSource) obj;
+                ScreenScope AnimatedContent = (ScreenScope) obj;
                 boolean isInvalid = ((Boolean) obj2).booleanValue();
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                 ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class ScreenContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConfigurableSource AnimatedContent2 = (ConfigurableSource) obj;
+                ScreenScope AnimatedContent2 = (ScreenScope) obj;
                 boolean isExpired = ((Boolean) obj2).booleanValue();
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                 ((Number) obj4).intValue();
@@ -70,7 +70,7 @@ public final class ScreenContent implements ComposableContent {
             // The back-stack entry in obj2 is cast but not used. AccountCreationScreen receives
             // only the composer.
             default: {
-                ConfigurableSource UniversalNavHost = (ConfigurableSource) obj;
+                ScreenScope UniversalNavHost = (ScreenScope) obj;
                 androidx.navigation.b it = (androidx.navigation.b) obj2;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
                 ((Number) obj4).intValue();

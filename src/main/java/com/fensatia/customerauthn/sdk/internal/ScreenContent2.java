@@ -604,7 +604,7 @@ public final class ScreenContent2 implements ComposableContent {
                     // navController is a Function0, and extra must hold a Boolean state, since a
                     // null value would fail on unboxing. True shows the account limits; false
                     // shows the deposit limit.
-                    if ((Boolean) ((ValueState) this.extra).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) this.extra).getValue()) {
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                         composerImpl.Z(-399421203);
                         LimitDetailScreenKt.AccountLimitsContent(null, (V3Limits) this.host, (AppPref) this.appPref,

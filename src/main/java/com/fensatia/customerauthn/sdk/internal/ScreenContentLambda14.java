@@ -297,7 +297,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(value3);
                     }
-                    ObservableState mutableState1 = (ObservableState) value3;
+                    androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) value3;
                     Object value4 = composer.N();
                     androidx.constraintlayout.compose.b helpersListState = (androidx.constraintlayout.compose.b) (value4 == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
-                    ObservableState mutableState2 = (ObservableState) value5;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) value5;
                     // 257 is compared as an int key. A change in either the measurer or that value
                     // rebuilds the measure policy.
                     boolean changed1 = composer.j(constraintContext) | composer.f(257);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     IdentityScreenState screenState = (IdentityScreenState) secondCapture;
                     androidx.navigation.d navController = (androidx.navigation.d) firstCapture;
                     VerificationViewModel verifyViewModel = (VerificationViewModel) fourthCapture;
-                    ObservableState mutableState3 = (ObservableState) thirdCapture;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) thirdCapture;
                     androidx.compose.ui.layout.d.a(semanticsModifier,
                             ComposableLambdaFactory.rememberLambda(1200550679,
                             new VerifyIdentityScreenVerifyIdentityScreenInvokeInlinedConstraintLayoutClosure5x5(mutableState2,
@@ -368,7 +368,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(value3);
                     }
-                    ObservableState mutableState1 = (ObservableState) value3;
+                    androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) value3;
                     Object value4 = composer.N();
                     androidx.constraintlayout.compose.b helpersListState = (androidx.constraintlayout.compose.b) (value4 == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
-                    ObservableState mutableState2 = (ObservableState) value5;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) value5;
                     boolean changed1 = composer.j(constraintContext) | composer.f(257);
                     Object value6 = composer.N();
                     if (changed1 || value6 == empty) {
@@ -571,7 +571,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(value3);
                     }
-                    ObservableState mutableState1 = (ObservableState) value3;
+                    androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) value3;
                     Object value4 = composer.N();
                     androidx.constraintlayout.compose.b helpersListState = (androidx.constraintlayout.compose.b) (value4 == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
@@ -580,7 +580,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
-                    ObservableState mutableState2 = (ObservableState) value5;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) value5;
                     boolean changed1 = composer.j(constraintContext) | composer.f(257);
                     Object value6 = composer.N();
                     if (changed1 || value6 == empty) {
@@ -637,7 +637,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(value3);
                     }
-                    ObservableState mutableState1 = (ObservableState) value3;
+                    androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) value3;
                     Object value4 = composer.N();
                     androidx.constraintlayout.compose.b helpersListState = (androidx.constraintlayout.compose.b) (value4 == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
@@ -646,7 +646,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
-                    ObservableState mutableState2 = (ObservableState) value5;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) value5;
                     boolean changed1 = composer.j(constraintContext) | composer.f(257);
                     Object value6 = composer.N();
                     if (changed1 || value6 == empty) {
@@ -700,7 +700,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(value3);
                     }
-                    ObservableState mutableState1 = (ObservableState) value3;
+                    androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) value3;
                     Object value4 = composer.N();
                     androidx.constraintlayout.compose.b helpersListState = (androidx.constraintlayout.compose.b) (value4 == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
-                    ObservableState mutableState2 = (ObservableState) value5;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) value5;
                     boolean changed1 = composer.j(constraintContext) | composer.f(257);
                     Object value6 = composer.N();
                     if (changed1 || value6 == empty) {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(value3);
                     }
-                    ObservableState mutableState1 = (ObservableState) value3;
+                    androidx.compose.runtime.MutableState mutableState1 = (androidx.compose.runtime.MutableState) value3;
                     Object value4 = composer.N();
                     androidx.constraintlayout.compose.b helpersListState = (androidx.constraintlayout.compose.b) (value4 == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                         composer.k0(value5);
                     }
-                    ObservableState mutableState2 = (ObservableState) value5;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) value5;
                     boolean changed1 = composer.j(constraintContext) | composer.f(257);
                     Object value6 = composer.N();
                     if (changed1 || value6 == empty) {

@@ -114,7 +114,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 // The route name is paired with the incoming flags before it is tracked.
-                NavRoute route = ComposeRouting.route("VirtualCardDashboard", (Number) changedFlags);
+                Z70 route = ComposeRouting.route("VirtualCardDashboard", (Number) changedFlags);
                 Analytics.instance.track(route);
                 // This is the only destination that passes true, so the dashboard is the only
                 // screen drawn with this controller visible.
@@ -259,7 +259,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavRoute route = ComposeRouting.route("CardSettingsScreen", (Number) changedFlags);
+                Z70 route = ComposeRouting.route("CardSettingsScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 // Every destination other than the dashboard passes false here.
                 loadingController.setVisible(false);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 // per-argument types collected above.
                 TransactionDetailsDestination transactionDetailsDestination = (TransactionDetailsDestination) BundleDecoder.decode(
                         TransactionDetailsDestination.Companion.serializer(), bundle, argumentTypes);
-                NavRoute route = new NavRoute("TransactionDetailScreen");
+                Z70 route = new Z70("TransactionDetailScreen");
                 Analytics.instance.track(route);
                 loadingController.setVisible(false);
                 // A null country is allowed and only disables the country half of the test below.
@@ -510,7 +510,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
             }
             default: {
                 // Reached for kind 3. It is also reached for any kind value not handled above.
-                NavRoute route = ComposeRouting.route("ConvertMoneyHomeScreen", (Number) changedFlags);
+                Z70 route = ComposeRouting.route("ConvertMoneyHomeScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 loadingController.setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 if (clickChanged || clickValue == ComposerEmpty.empty) {
                     // Wraps the open callback in a no-argument action. The leading 25 selects the
                     // variant.
-                    clickValue = new ClickCallbackLambda(25, openCallback);
+                    clickValue = new ActionCallback5(25, openCallback);
                     composer.k0(clickValue);
                 }
                 Function0 clickAction = (Function0) clickValue;

@@ -79,7 +79,7 @@ public final class ScreenContentLambda22 implements Function3 {
                 androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                 // Emit the column node and apply its measure policy, locals and modifier.
                 int keyHash = impl.P;
-                LocalValuesMap localValues = impl.n();
+                o21 localValues = impl.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(composer, baseModifier);
                 androidx.compose.ui.node.d.INSTANCE.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;

@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // The click callback is rebuilt only when the onCheckedChange lambda changes or
                 // nothing is cached yet, so the same instance survives recompositions.
                 if (callbackChanged || cached == ComposerEmpty.EMPTY) {
-                    cached = new ClickCallbackLambda(3, onCheckedChange);
+                    cached = new ActionCallback5(3, onCheckedChange);
                     composer.k0(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String stringResource = StringResources.stringResource(
                         com.telreZo.android.R.string.no_it_s_a_different_address, scope);
                 androidx.compose.runtime.n bodyTextProvider = androidx.compose.material.b0.b;
-                TextStyle bodyTextStyle = ((AppThemeValues) ((androidx.compose.runtime.d) scope).l(bodyTextProvider)).bodyTextStyle;
+                TextStyle bodyTextStyle = ((sF1) ((androidx.compose.runtime.d) scope).l(bodyTextProvider)).getBodyTextStyle();
                 long fontSize = Dimens.sp(14);
                 FontWeightSpec weight500 = FontWeightSpec.W500;
                 // Mask 16777208 keeps the first three copy arguments (color, 14sp, W500) and
@@ -345,7 +345,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 // The content lambda receives the review data and flag, and it reads the tracker
                 // and scope created above.
-                androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) cachedSemantics),
+                androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) cachedSemantics),
                         ComposableLambdaFactory.composableLambda(1200550679,
                                 new TransactionReviewScreenChinaBankDetailsCardInvokeInlinedConstraintLayoutClosure1x5(
                                         contentTracker, layoutScope, onHelpersChanged,

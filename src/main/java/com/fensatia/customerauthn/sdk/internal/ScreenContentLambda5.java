@@ -58,7 +58,7 @@ public final class ScreenContentLambda5 implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.variant) {
          case 0: {
-            ScreenSpacing padding = (ScreenSpacing)arg1;
+            VZ0 padding = (VZ0)arg1;
             ComposeRuntimeScope composer = (ComposeRuntimeScope)arg2;
             int changed = ((Number)arg3).intValue();
             // When bits 1 and 2 of changed are both clear, the padding's change status is worked
@@ -155,7 +155,7 @@ public final class ScreenContentLambda5 implements Function3 {
             break;
          }
          default: {
-            ScreenSpacing padding = (ScreenSpacing)arg1;
+            VZ0 padding = (VZ0)arg1;
             ComposeRuntimeScope composer = (ComposeRuntimeScope)arg2;
             int changed = ((Number)arg3).intValue();
             int dirty;

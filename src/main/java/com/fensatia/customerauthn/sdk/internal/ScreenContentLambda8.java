@@ -290,7 +290,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                         float corner = 12;
                         // Here clipping and background come before the border; the secondary card
                         // borders first and then clips.
-                        ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.e(ck2.clip(sized,
+                        ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.border(androidx.compose.foundation.d.e(ck2.clip(sized,
                                 ug1.rounded(corner)), (BackgroundBrush) this.viewModel), (float) 0.5, Palette.outline, ug1.rounded(corner)), 14, corner);
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, rowComposer, false);
                         dY density = (dY) rowComposer.l(androidx.compose.ui.platform.m.h);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                             ComposeModifier sized = androidx.compose.foundation.layout.r.r(baseModifier, 330, 0.0F, 2);
                             long outlineColor = Palette.outline;
                             float corner = 12;
-                            ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.e(ck2.clip(BorderModifiers.border(sized,
+                            ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.e(ck2.clip(androidx.compose.foundation.d.border(sized,
                                     (float) 0.5, outlineColor, ug1.rounded(corner)), ug1.rounded(corner)), (BackgroundBrush) this.onAction), 14, corner);
                             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, rowComposer, false);
                             dY density = (dY) rowComposer.l(androidx.compose.ui.platform.m.h);

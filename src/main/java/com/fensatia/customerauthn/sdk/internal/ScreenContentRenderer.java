@@ -135,7 +135,7 @@ public final class ScreenContentRenderer implements Function3 {
                         rememberedSemantics = new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x1x8x4(measurer);
                         composer.k0(rememberedSemantics);
                     }
-                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics),
+                    androidx.compose.ui.layout.d.a(Xk1.a(fillMaxSize, false, (Function1) rememberedSemantics),
                             ComposableLambdaFactory.rememberLambda(1200550679,
                             new PrivacyChangesScreenPrivacyChangesScreenInvokeInlinedConstraintLayoutClosure1x1x8x5(contentTracker,
                             layoutScope, onHelpersChanged), composer), layoutPolicy, composer, 48, 0);
@@ -209,7 +209,7 @@ public final class ScreenContentRenderer implements Function3 {
                         rememberedSemantics = new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x1x9x4(measurer);
                         composer.k0(rememberedSemantics);
                     }
-                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) rememberedSemantics),
+                    androidx.compose.ui.layout.d.a(Xk1.a(fillMaxSize, false, (Function1) rememberedSemantics),
                             ComposableLambdaFactory.rememberLambda(1200550679,
                             new PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x1x9x5(contentTracker,
                             layoutScope, onHelpersChanged), composer), layoutPolicy, composer, 48, 0);
@@ -273,7 +273,7 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.Z(-904175177);
                     AnnotatedBuilder termsBuilder = new AnnotatedBuilder();
                     composer.Z(-904175041);
-                    int introIndex = termsBuilder.pushStyle(new TextStyleBase(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int introIndex = termsBuilder.pushStyle(new xr1(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     // The pop runs in finally so the style stack stays balanced even if fetching
                     // the string throws.
@@ -284,7 +284,7 @@ public final class ScreenContentRenderer implements Function3 {
                     }
                     composer.q(false);
                     FontWeights boldWeight = FontWeights.bold;
-                    int dayIndex = termsBuilder.pushStyle(new TextStyleBase(textColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
+                    int dayIndex = termsBuilder.pushStyle(new xr1(textColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530));
                     try {
                         // The day text is a literal with surrounding spaces so it sits between the
@@ -294,7 +294,7 @@ public final class ScreenContentRenderer implements Function3 {
                         termsBuilder.pop(dayIndex);
                     }
                     composer.Z(-904153062);
-                    int detailIndex = termsBuilder.pushStyle(new TextStyleBase(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int detailIndex = termsBuilder.pushStyle(new xr1(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
                         termsBuilder.append(StringResources.getString(com.telreZo.android.R.string.credit_repayment_text_2, scope));
@@ -303,7 +303,7 @@ public final class ScreenContentRenderer implements Function3 {
                     }
                     composer.q(false);
                     composer.Z(-904146466);
-                    int monthsIndex = termsBuilder.pushStyle(new TextStyleBase(textColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int monthsIndex = termsBuilder.pushStyle(new xr1(textColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     try {
                         // The month count is passed as the format argument of the localized
@@ -314,7 +314,7 @@ public final class ScreenContentRenderer implements Function3 {
                     }
                     composer.q(false);
                     composer.q(false);
-                    ItemList termsText = termsBuilder.build();
+                    Xb termsText = termsBuilder.build();
                     long termsSize = Dimens.sp(12);
                     TextFieldHelpers.annotatedText(null, 0L, TextStyle.copy(typography.bodyText, textColor, termsSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             null, 0L, 0, termsText, null, scope, 0, 187);
@@ -372,7 +372,7 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.Z(-1226708537);
                     AnnotatedBuilder agreementBuilder = new AnnotatedBuilder();
                     composer.Z(-1226707605);
-                    int agreeIndex = agreementBuilder.pushStyle(new TextStyleBase(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int agreeIndex = agreementBuilder.pushStyle(new xr1(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
                         agreementBuilder.append(StringResources.getString(com.telreZo.android.R.string.i_agree_to_lemfi_s, scope));
@@ -383,7 +383,7 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.Z(-1226699926);
                     // The link part is underlined and coloured differently from the surrounding
                     // agreement text.
-                    int linkIndex = agreementBuilder.pushStyle(new TextStyleBase(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int linkIndex = agreementBuilder.pushStyle(new xr1(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             TextDecorations.UNDERLINE, null, 61438));
                     try {
                         agreementBuilder.append(StringResources.getString(com.telreZo.android.R.string.credit_facility_terms_and_agreement, scope));
@@ -392,7 +392,7 @@ public final class ScreenContentRenderer implements Function3 {
                     }
                     composer.q(false);
                     composer.q(false);
-                    ItemList agreementText = agreementBuilder.build();
+                    Xb agreementText = agreementBuilder.build();
                     long lineHeight = Dimens.sp(19);
                     FontWeights mediumWeight = FontWeights.medium;
                     long agreementSize = Dimens.sp(12);

@@ -38,7 +38,7 @@ public final class ScreenRouteAction implements ComposableContent {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
                 // The fourth argument must be a Number or this cast throws ClassCastException
                 // before anything is tracked.
-                NavRoute screen = ComposeRouting.createRoute(str, (Number) changedArg);
+                Z70 screen = ComposeRouting.createRoute(str, (Number) changedArg);
                 Analytics.instance.track(screen);
                 // Visibility is set to false on every recomposition of the destination, not just
                 // on first entry.
@@ -54,7 +54,7 @@ public final class ScreenRouteAction implements ComposableContent {
                 ScreenScope composable = (ScreenScope) scopeArg;
                 androidx.navigation.b it = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                NavRoute screen = ComposeRouting.createRoute(str, (Number) changedArg);
+                Z70 screen = ComposeRouting.createRoute(str, (Number) changedArg);
                 Analytics.instance.track(screen);
                 this.owner.setVisible(false);
                 FundingViewModel fundingArgs = this.fundingArgs;
@@ -66,7 +66,7 @@ public final class ScreenRouteAction implements ComposableContent {
                 ScreenScope composable = (ScreenScope) scopeArg;
                 androidx.navigation.b it = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                NavRoute screen = ComposeRouting.createRoute(str, (Number) changedArg);
+                Z70 screen = ComposeRouting.createRoute(str, (Number) changedArg);
                 Analytics.instance.track(screen);
                 this.owner.setVisible(false);
                 FundingViewModel fundingArgs = this.fundingArgs;
@@ -78,7 +78,7 @@ public final class ScreenRouteAction implements ComposableContent {
                 ScreenScope composable = (ScreenScope) scopeArg;
                 androidx.navigation.b it = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                NavRoute screen = ComposeRouting.createRoute(str, (Number) changedArg);
+                Z70 screen = ComposeRouting.createRoute(str, (Number) changedArg);
                 Analytics.instance.track(screen);
                 this.owner.setVisible(false);
                 FundingViewModel fundingArgs = this.fundingArgs;
@@ -90,7 +90,7 @@ public final class ScreenRouteAction implements ComposableContent {
                 ScreenScope composable = (ScreenScope) scopeArg;
                 androidx.navigation.b it = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                NavRoute screen = ComposeRouting.createRoute(str, (Number) changedArg);
+                Z70 screen = ComposeRouting.createRoute(str, (Number) changedArg);
                 Analytics.instance.track(screen);
                 this.owner.setVisible(false);
                 FundingViewModel fundingArgs = this.fundingArgs;
@@ -104,7 +104,7 @@ public final class ScreenRouteAction implements ComposableContent {
                 ScreenScope composable = (ScreenScope) scopeArg;
                 androidx.navigation.b it = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                NavRoute screen = ComposeRouting.createRoute(str, (Number) changedArg);
+                Z70 screen = ComposeRouting.createRoute(str, (Number) changedArg);
                 Analytics.instance.track(screen);
                 this.owner.setVisible(false);
                 FundingViewModel fundingArgs = this.fundingArgs;

@@ -97,7 +97,7 @@ public abstract class SdkUtils {
       }
       IntState selectedIndex = (IntState) cachedState;
       composer.q(false);
-      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
       float spacing = 20;
       ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillModifier, spacing);

@@ -39,7 +39,7 @@ public final class SelectCardTypeContent implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
                     Object cachedScope = runtimeComposer.N();
-                    LayoutScope scope = (LayoutScope) (cachedScope == empty
+                    vK scope = (vK) (cachedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(runtimeComposer) : cachedScope);
                     Object cachedRemeasure = runtimeComposer.N();
                     if (cachedRemeasure == empty) {
@@ -79,7 +79,7 @@ public final class SelectCardTypeContent implements Function2 {
                                 measurer);
                         runtimeComposer.k0(cachedSemantics);
                     }
-                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
+                    androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) cachedSemantics),
                             ComposableLambdaFactory.composableLambda(1200550679,
                                     new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x11x5(
                                             contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
@@ -105,7 +105,7 @@ public final class SelectCardTypeContent implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
                     Object cachedScope = runtimeComposer.N();
-                    LayoutScope scope = (LayoutScope) (cachedScope == empty
+                    vK scope = (vK) (cachedScope == empty
                             ? unnamed.ComposeHelpersKt.rememberScope(runtimeComposer) : cachedScope);
                     Object cachedRemeasure = runtimeComposer.N();
                     if (cachedRemeasure == empty) {
@@ -145,7 +145,7 @@ public final class SelectCardTypeContent implements Function2 {
                                 measurer);
                         runtimeComposer.k0(cachedSemantics);
                     }
-                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
+                    androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) cachedSemantics),
                             ComposableLambdaFactory.composableLambda(1200550679,
                                     new SelectCardTypeScreenSelectCardTypeScreenInvokeInlinedConstraintLayoutClosure1x8x5(
                                             contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),

@@ -59,7 +59,7 @@ public final class SendMoneyHomeContent implements ComposableContent {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      ConfigurableSource contentScope = (ConfigurableSource) p1;
+      ScreenScope contentScope = (ScreenScope) p1;
       androidx.navigation.b navBackStackEntry = (androidx.navigation.b) p2;
       ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
       Z70 screenEvent = new Z70("SendMoneyHomeScreen");
@@ -76,7 +76,7 @@ public final class SendMoneyHomeContent implements ComposableContent {
       // The callback is rebuilt only when its inputs change or on first composition, when the slot
       // holds EMPTY; otherwise the cached instance is reused.
       if (selectedChanged || selectAction == empty) {
-         selectAction = new ClickCallbackLambda(23, onSelected);
+         selectAction = new ActionCallback5(23, onSelected);
          composer.k0(selectAction);
       }
 

@@ -54,7 +54,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
     @Override
     public final Object invoke(Object configurablesource, Object backstackentry, Object composablescope, Object obj) {
         // The trailing invoke argument is treated as a Number and tagged onto the tracked route.
-        NavRoute composablescreenevent = ScreenEvents.createRoute("SendMoneyMethodScreen", (Number) obj);
+        Z70 composablescreenevent = ScreenEvents.createRoute("SendMoneyMethodScreen", (Number) obj);
         Analytics.dispatch(composablescreenevent);
         // Unlike the card-PIN screen, tracking happens before the visibility flag is cleared.
         this.navigator.setVisible(false);

@@ -46,13 +46,13 @@ public final class SendMoneyScreenContent2 implements ComposableContent {
         switch (this.switchId) {
             case 0:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) animatedScope;
+                    ScreenScope configurableSource = (ScreenScope) animatedScope;
                     androidx.navigation.b entry = (androidx.navigation.b) backStackEntry;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                     ((Number) changed).intValue();
                     // Turns the visibility flag off each time this destination composes.
                     this.viewModel.setVisible(false);
-                    Analytics.instance.logScreen(new NavRoute("RecipientAddressScreen"));
+                    Analytics.instance.logScreen(new Z70("RecipientAddressScreen"));
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     // Opens a composer group; composer.q(false) below must close it, so the two
                     // calls stay paired.
@@ -71,7 +71,7 @@ public final class SendMoneyScreenContent2 implements ComposableContent {
                 }
             default:
                 {
-                    ConfigurableSource configurableSource = (ConfigurableSource) animatedScope;
+                    ScreenScope configurableSource = (ScreenScope) animatedScope;
                     androidx.navigation.b entry = (androidx.navigation.b) backStackEntry;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                     // Logs the screen before the visibility change, the reverse of the order in

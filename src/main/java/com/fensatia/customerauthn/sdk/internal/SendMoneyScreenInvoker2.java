@@ -41,7 +41,7 @@ public final class SendMoneyScreenInvoker2 implements ComposableContent {
         // is composed.
         switch (this.kind) {
             case 0: {
-                ConfigurableSource configurableSource = (ConfigurableSource) first;
+                ScreenScope configurableSource = (ScreenScope) first;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) second;
                 // Casting the fourth argument to Number throws ClassCastException for any other
                 // type.
@@ -77,7 +77,7 @@ public final class SendMoneyScreenInvoker2 implements ComposableContent {
                 return Unit.INSTANCE;
             }
             default: {
-                ConfigurableSource configurableSource = (ConfigurableSource) first;
+                ScreenScope configurableSource = (ScreenScope) first;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) second;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) third;
                 ((Number) fourth).intValue();

@@ -178,7 +178,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
                     Object rememberedValue3 = composerImpl.N();
                     EmptyMarker empty = ComposerEmpty.value;
                     if (navigateChanged || rememberedValue3 == empty) {
-                        Object clickAction = new ClickCallbackLambda(
+                        Object clickAction = new ActionCallback5(
                             24,
                             navigate
                         );

@@ -124,6 +124,6 @@ public final class Session extends SessionBase {
         StringBuilder builder = new StringBuilder("Session{generator=").append(this.generator).append(", identifier=").append(this.identifier).append(", appQualitySessionId=").append(this.appQualitySessionId).append(", startedAt=").append(this.startedAt).append(", endedAt=").append(this.endedAt).append(", crashed=").append(this.crashed).append(", app=").append(this.app).append(", user=").append(this.user).append(", os=").append(this.os).append(", device=").append(this.device).append(", events=").append(this.events);
         StringBuilder stringBuilder = builder.append(", generatorType=");
         // generatorType is appended as an int, followed by the closing brace.
-        return MessageFormatter.appendIntWithSuffix(this.generatorType, "}", stringBuilder);
+        return StringConcat.appendIntAndString(this.generatorType, "}", stringBuilder);
     }
 }

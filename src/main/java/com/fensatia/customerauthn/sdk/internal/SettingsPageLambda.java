@@ -95,7 +95,7 @@ public final class SettingsPageLambda implements ComposableContent {
                     TextFieldHelpers.AppTextField(
                             null,
                             ColorVariant,
-                            TextStyles.copy(((AppThemeValues) d3.l(androidx.compose.material.b0.b)).typography, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
+                            TextStyles.copy(((sF1) d3.l(androidx.compose.material.b0.b)).typography, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             null,
                             0,
                             0L,

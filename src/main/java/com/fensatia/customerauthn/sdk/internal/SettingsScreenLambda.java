@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 // Each branch tracks an analytics route and hides the visible view before
                 // rendering its screen.
-                NavRoute route = NavRouteFactory.create("CallCenterScreen", (Number)changedArg);
+                Z70 route = NavRouteFactory.create("CallCenterScreen", (Number)changedArg);
                 Analytics.INSTANCE.track(route);
                 // Kind 0 records two screen events, the call centre and message support, for one
                 // destination.
@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 NavContentScope scope = (NavContentScope)scopeArg;
                 androidx.navigation.b entry = (androidx.navigation.b)entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
-                NavRoute route = NavRouteFactory.create("ContactSupportDetailScreen", (Number)changedArg);
+                Z70 route = NavRouteFactory.create("ContactSupportDetailScreen", (Number)changedArg);
                 Analytics.INSTANCE.track(route);
                 this.navController.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d)composer;
@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 androidx.navigation.b entry = (androidx.navigation.b)entryArg;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 // Default also covers kind 2 and any other unlisted value.
-                NavRoute route = NavRouteFactory.create("RecentTransactionScreen", (Number)changedArg);
+                Z70 route = NavRouteFactory.create("RecentTransactionScreen", (Number)changedArg);
                 Analytics.INSTANCE.track(route);
                 this.navController.setVisible(false);
                 SettingsScreens.RecentTransactionScreen(null, this.callbacks, this.settingsViewModel, this.contextHolder, null, composer, 0);

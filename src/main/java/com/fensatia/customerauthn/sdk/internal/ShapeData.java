@@ -53,6 +53,6 @@ public final class ShapeData extends ShapeBase implements Iterable, MarkerIterat
     public final int hashCode() {
         // Hash folds label, the seven floats in declaration order, then points, then adds history;
         // label, points and history must be non-null here even though equals accepts nulls.
-        return this.history.hashCode() + CellMetrics.listHash(this.points, BitMath.hashFloat(BitMath.hashFloat(BitMath.hashFloat(BitMath.hashFloat(BitMath.hashFloat(BitMath.hashFloat(BitMath.hashFloat(this.label.hashCode() * 31, this.x, 31), this.y, 31), this.width, 31), this.height, 31), this.strokeWidth, 31), this.alpha, 31), this.scale, 31), 31);
+        return this.history.hashCode() + CellMetrics.listHash(this.points, InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(this.label.hashCode() * 31, this.x, 31), this.y, 31), this.width, 31), this.height, 31), this.strokeWidth, 31), this.alpha, 31), this.scale, 31), 31);
     }
 }

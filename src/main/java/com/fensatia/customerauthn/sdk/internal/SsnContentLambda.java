@@ -72,7 +72,7 @@ public final class SsnContentLambda implements Function2 {
                 }
                 androidx.constraintlayout.compose.c state = (androidx.constraintlayout.compose.c) cacheHolder;
                 Object scopeHolder = dVar2.N();
-                LayoutScope scope = (LayoutScope) (scopeHolder == emptySetup
+                vK scope = (vK) (scopeHolder == emptySetup
                         ? ComposeHelpersKt.createLayoutScope(dVar2) : scopeHolder);
                 Object cacheState = dVar2.N();
                 if (cacheState == emptySetup) {

@@ -5,7 +5,7 @@ public final class StateCopier extends FocusEventBaseNode implements ActionHandl
     public float scale;
 
     @Override // com.fensatia.customerauthn.sdk.internal.ActionHandler
-    public final Object dispatch(DensityScope markedScope, Object parentData) {
+    public final Object dispatch(dY markedScope, Object parentData) {
         // Reuses incoming ScaleData, or creates one when parentData is null or another type, then
         // overwrites both fields.
         if (!(parentData instanceof ScaleData)) {

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class StateUpdater2 implements Function2 {
     public final Modifier2 $analytics;
     public final TextStyle $config;
-    public final ItemList $cursorTimer;
+    public final Xb $cursorTimer;
     public final boolean $disableTips;
     public final int $endPoint;
     public final Function1 $logger;
     public final int $platform;
     public final int $startPoint;
 
-    public StateUpdater2(Modifier2 $analytics2, TextStyle $cursorColor, ItemList $cursorTimer2, int $alignment, int $appName, boolean $loadAssetsInMemory, Function1 $logger2, int $$dirty, int $platform2) {
+    public StateUpdater2(Modifier2 $analytics2, TextStyle $cursorColor, Xb $cursorTimer2, int $alignment, int $appName, boolean $loadAssetsInMemory, Function1 $logger2, int $$dirty, int $platform2) {
         this.$analytics = $analytics2;
         this.$config = $cursorColor;
         this.$cursorTimer = $cursorTimer2;
@@ -36,7 +36,7 @@ public final class StateUpdater2 implements Function2 {
         int $changed = RecomposeFlags.updateChangedFlags(1);
         ComposeModifier modifier2 = this.$analytics;
         TextStyle textStyle = this.$config;
-        ItemList itemList = this.$cursorTimer;
+        Xb itemList = this.$cursorTimer;
         int startPoint = this.$startPoint;
         int endPoint = this.$endPoint;
         boolean disableTips = this.$disableTips;

@@ -9,9 +9,9 @@ public final class StorageMetricsEncoder implements ObjectEncoder2 {
 
     static {
         // The descriptor is built once, and its annotation map is an unmodifiable copy.
-        ProtobufTagBuilder builder = ProtobufTagBuilder.builder();
+        DescriptorBuilder builder = DescriptorBuilder.builder();
         builder.tag = 1;
-        storageMetricsKey = new FieldDescriptor("storageMetrics", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, builder.build())));
+        storageMetricsKey = new FieldDescriptor("storageMetrics", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, builder.build())));
     }
 
     @Override

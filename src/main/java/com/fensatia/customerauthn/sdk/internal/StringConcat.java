@@ -27,6 +27,43 @@ public final class StringConcat {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** R8's outlined field-property map of the firebase encoders: one entry, annotation class -> its value. */
+    public static java.util.HashMap singletonClassMap(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** The unmodifiable copy of an encoder field's property map. */
+    public static java.util.Map unmodifiableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** The builder's text, then value's hex digits (lowercase, as Integer.toHexString). */
+    public static String appendHex(int value, StringBuilder builder) {
+        return builder.append(Integer.toHexString(value)).toString();
+    }
+
+    /** The builder's text, then value, then the character. */
+    public static String appendWithChar(StringBuilder builder, Object value, char ch) {
+        return builder.append(value).append(ch).toString();
+    }
+
+    /** The four parts one after another. */
+    public static String concatFour(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** The builder's text, then the three parts. */
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    /** A new builder starting with the text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
     /** The builder's text, then value, then the closing character. */
     public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();

@@ -89,7 +89,7 @@ public abstract class TermDetailsComposables {
                 semanticsValue = new TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure4(measurer);
                 composerImpl.k0(semanticsValue);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+            androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) semanticsValue),
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure5(remeasureState, layoutScope,
                     onHelpersChanged, text, onAction), composerImpl), measurePolicy, composerImpl, 48, 0);

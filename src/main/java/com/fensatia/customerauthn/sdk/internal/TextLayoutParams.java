@@ -78,12 +78,12 @@ public final class TextLayoutParams extends LayoutParamsBase {
         i = (this.items.hashCode() + i) * 31;
         IconSpec oq = this.startIcon;
         // Icons may be null and then contribute 0.
-        i = BitMath.hashFloatMix((i + (oq != null ? oq.hashCode() : 0)) * 31, this.startIconSize, 31);
+        i = InternalHelpers.hashFloatMix((i + (oq != null ? oq.hashCode() : 0)) * 31, this.startIconSize, 31);
         IconSpec oq2 = this.endIcon;
         int hp;
         // Fields mix in the order text, items, start icon and size, end icon and size, padding,
         // gravity, ellipsize mode, spacings, paddings, maxLines; keep it consistent with equals.
-        hp = BitMath.hashFloatMix(BitMath.hashFloatMix(BitMath.hashFloatMix(BitMath.hashFloatMix(((BitMath.hashFloatMix(BitMath.hashFloatMix((i + (oq2 != null ? oq2.hashCode() : 0)) * 31, this.endIconSize, 31), this.horizontalPadding, 31) + this.gravity) * 31 + this.ellipsizeMode) * 31, this.lineSpacing, 31), this.letterSpacing, 31), this.topPadding, 31), this.bottomPadding, 31) + this.maxLines;
+        hp = InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix(((InternalHelpers.hashFloatMix(InternalHelpers.hashFloatMix((i + (oq2 != null ? oq2.hashCode() : 0)) * 31, this.endIconSize, 31), this.horizontalPadding, 31) + this.gravity) * 31 + this.ellipsizeMode) * 31, this.lineSpacing, 31), this.letterSpacing, 31), this.topPadding, 31), this.bottomPadding, 31) + this.maxLines;
         return hp;
     }
 }

@@ -4,15 +4,15 @@ package com.fensatia.customerauthn.sdk.internal;
  * Pair of text values with a flag for which one is shown and an optional cached layout.
  */
 public final class TextSubstitutionValue {
-   public final ItemList original;
-   public ItemList substitution;
+   public final Xb original;
+   public Xb substitution;
    public boolean isShowingSubstitution;
    /**
     * Null until set elsewhere; equals and hashCode accept null here.
     */
    public TextLayoutCache layoutCache;
 
-   public TextSubstitutionValue(ItemList original, ItemList substitution) {
+   public TextSubstitutionValue(Xb original, Xb substitution) {
       this.original = original;
       this.substitution = substitution;
       // A new value starts by showing the original.
@@ -48,8 +48,8 @@ public final class TextSubstitutionValue {
 
    @Override
    public final String toString() {
-      ItemList original = this.original;
-      ItemList substitution = this.substitution;
+      Xb original = this.original;
+      Xb substitution = this.substitution;
       boolean showing = this.isShowingSubstitution;
       TextLayoutCache cache = this.layoutCache;
       return "TextSubstitutionValue(original=" + original + ", substitution=" + substitution + ", isShowingSubstitution=" + showing + ", layoutCache=" + cache + ")";

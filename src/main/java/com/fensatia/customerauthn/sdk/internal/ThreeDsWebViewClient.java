@@ -27,7 +27,7 @@ public final class ThreeDsWebViewClient extends WebViewClient {
         // Case-insensitive substring match, so a closing URL with extra query parameters still
         // ends the session.
         if (StringUtils.contains(str, model.pendingValue, false)) {
-            String message = MessageFormatter.concat("Closing 3ds session with closing url: ", model.pendingValue);
+            String message = StringConcat.concat("Closing 3ds session with closing url: ", model.pendingValue);
             Analytics.logger.log(message);
             model.navigate(NavigationTarget.closeSession);
         }

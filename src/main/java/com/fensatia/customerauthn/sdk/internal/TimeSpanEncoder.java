@@ -14,11 +14,11 @@ public final class TimeSpanEncoder implements ObjectEncoder2 {
         // Field numbers 1 and 2 are part of each descriptor. Renumbering changes how start and end
         // are identified in the encoded output.
         DescriptorBuilder descriptorBuilder = DescriptorBuilder.builder();
-        descriptorBuilder.fieldNumber = 1;
-        startMsKey = new FieldDescriptor("startMs", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder.build())));
+        descriptorBuilder.tag = 1;
+        startMsKey = new FieldDescriptor("startMs", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder.build())));
         DescriptorBuilder descriptorBuilder2 = DescriptorBuilder.builder();
-        descriptorBuilder2.fieldNumber = 2;
-        endMsKey = new FieldDescriptor("endMs", MessageFormatter.unmodifiableCopy(MessageFormatter.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder2.build())));
+        descriptorBuilder2.tag = 2;
+        endMsKey = new FieldDescriptor("endMs", StringConcat.unmodifiableCopy(StringConcat.singletonClassMap(PlaceholderAnnotation.class, descriptorBuilder2.build())));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TransactionActionsContent implements Function3 {
         if ((changedFlags & 17) == 16 && ((androidx.compose.runtime.d) composer).D()) {
             ((androidx.compose.runtime.d) composer).T();
         } else {
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // Full width, with 24 of top padding and 40 of bottom padding.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f), 0.0f, 24, 0.0f, 40, 5);
             androidx.compose.foundation.layout.i measurePolicy = MeasurePolicies.of(androidx.compose.foundation.layout.a.g(12), AlignmentCenter.horizontal, composer, 6);
@@ -93,7 +93,7 @@ public final class TransactionActionsContent implements Function3 {
                 String sendAgainLabel = StringResources.getString(com.telreZo.android.R.string.send_again, composer);
                 androidx.compose.runtime.n themeKey = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d styleComposer = (androidx.compose.runtime.d) composer;
-                TextAppearance textStyle = TextAppearance.copyWith(((AppThemeValues) styleComposer.l(themeKey)).textStyle, ((ColorProvider) styleComposer.l(androidx.compose.material.m.a)).color(), 0L, null, null, 0L, null, null, 3, 0L, null, null, 16744446);
+                TextAppearance textStyle = TextAppearance.copyWith(((sF1) styleComposer.l(themeKey)).getTextStyle(), ((ColorProvider) styleComposer.l(androidx.compose.material.m.a)).color(), 0L, null, null, 0L, null, null, 3, 0L, null, null, 16744446);
                 long buttonColor = AppColors.accent;
                 ComposeModifier sendAgainModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f);
                 composerImpl.Z(-2012125117);

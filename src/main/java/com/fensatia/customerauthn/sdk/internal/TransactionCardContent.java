@@ -60,7 +60,7 @@ public final class TransactionCardContent implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? unnamed.InlinedCode.createMeasurer(density, composer) : measurerValue);
                     Object scopeValue = composer.N();
-                    LayoutScope layoutScope = (LayoutScope) (scopeValue == empty ? unnamed.InlinedCode.createLayoutScope(composer) : scopeValue);
+                    vK layoutScope = (vK) (scopeValue == empty ? unnamed.InlinedCode.createLayoutScope(composer) : scopeValue);
                     Object remeasureValue = composer.N();
                     // The remeasure flag starts at false and is created once. The same object goes
                     // to the measure policy and to the helpers-changed callback, so both work on
@@ -113,7 +113,7 @@ public final class TransactionCardContent implements Function2 {
                     }
                     // The content lambda is rebuilt on every pass so that it captures the current
                     // transaction and context.
-                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+                    androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) semanticsValue),
                             ComposableLambdaFactory.wrapLambda(1200550679,
                             new InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x5(contentTracker,
                             layoutScope, onHelpersChanged, this.transaction, this.context), composer), measurePolicy, composer, 48, 0);
@@ -142,7 +142,7 @@ public final class TransactionCardContent implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? unnamed.InlinedCode.createMeasurer(density, composer) : measurerValue);
                     Object scopeValue = composer.N();
-                    LayoutScope layoutScope = (LayoutScope) (scopeValue == empty ? unnamed.InlinedCode.createLayoutScope(composer) : scopeValue);
+                    vK layoutScope = (vK) (scopeValue == empty ? unnamed.InlinedCode.createLayoutScope(composer) : scopeValue);
                     Object remeasureValue = composer.N();
                     if (remeasureValue == empty) {
                         remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class TransactionCardContent implements Function2 {
                         semanticsValue = new TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x4(measurer);
                         composer.k0(semanticsValue);
                     }
-                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+                    androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) semanticsValue),
                             ComposableLambdaFactory.wrapLambda(1200550679,
                             new TransactionHistoryItemViewDashboardTransactionItemViewInvokeInlinedConstraintLayoutClosure2x5(contentTracker,
                             layoutScope, onHelpersChanged, this.transaction, this.context), composer), measurePolicy, composer, 48, 0);

@@ -199,7 +199,7 @@ public abstract class TransactionComposables {
             }
             // The row content receives the resolved icon, amount, title and time, so preview
             // defaults reach the rendered text.
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(rowModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(Xk1.a(rowModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.remember(1200550679,
                     new ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(remeasureTrigger, constraintSetState, onRemeasure, iconId, currentAmount, currentTitle, currentTime),
                     composer), measurePolicy, composer, 48, 0);
@@ -406,7 +406,7 @@ public abstract class TransactionComposables {
             }
             // The closure takes the actions in the order fourth, third, first, second. Keep this
             // order if either side changes.
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(screenModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(Xk1.a(screenModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.remember(1200550679,
                     new VerifyDetailConfirmationScreenVerifyDetailConfirmationScreenInlinedConstraintLayoutClosure5(remeasureTrigger,
                     constraintSetState, onRemeasure, fourthAction, thirdAction, firstAction, secondAction), composer), measurePolicy, composer, 48, 0);

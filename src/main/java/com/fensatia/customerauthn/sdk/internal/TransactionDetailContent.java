@@ -60,7 +60,7 @@ public final class TransactionDetailContent implements Function3 {
             // The card is the available width minus the horizontal padding. For example, 360 - 32
             // gives a 328 dp card.
             float cardWidth = this.width - cardWidthHorizontalPadding;
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier widthModifier = androidx.compose.foundation.layout.r.h(
                     androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), cardWidth, 0.0F, 2);
             long backgroundColor = ColorPalette.background;

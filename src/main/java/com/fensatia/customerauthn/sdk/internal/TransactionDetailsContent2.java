@@ -63,7 +63,7 @@ public final class TransactionDetailsContent2 implements Function2 {
                 if ((((Number) num).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) handle).D()) {
                     skipComposer.T();
                 } else {
-                    EmptyModifier composeModifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion composeModifier = ModifierCompanion.INSTANCE;
                     androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, CpcTypography.columnAlignment, handle, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) handle;
                     int hash = composerImpl.P;

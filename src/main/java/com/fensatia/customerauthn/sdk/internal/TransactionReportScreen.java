@@ -55,7 +55,7 @@ public final class TransactionReportScreen implements Function3 {
             ModifierCompanion baseModifier = ModifierCompanion.instance;
             ComposeModifier horizontalPadding = androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.r.d(baseModifier, 1.0f), 0.0f, 24, 0.0f, 40, 5);
-            androidx.compose.foundation.layout.i rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i rowMeasurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.g(12), Alignments.columnAlignment, scope, 6);
             androidx.compose.runtime.d recomposer = (androidx.compose.runtime.d) scope;
             int groupId = recomposer.P;
@@ -113,7 +113,7 @@ public final class TransactionReportScreen implements Function3 {
                         String sendAgainText = StringResources.stringResource(com.telreZo.android.R.string.send_again, scope);
                         androidx.compose.runtime.n localsTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d recomposerSendAgain = (androidx.compose.runtime.d) scope;
-                        AppTextStyle textStyle = AppTextStyle.copyWith(((AppThemeValues) recomposerSendAgain.l(localsTypography)).buttonStyle,
+                        AppTextStyle textStyle = AppTextStyle.copyWith(((sF1) recomposerSendAgain.l(localsTypography)).buttonStyle,
                                 ((AppColors) recomposerSendAgain.l(androidx.compose.material.m.a)).contentColor(), 0L, null,
                                 null, 0L, null, null, 3, 0L, null, null, 16744446);
                         long contentAlpha = ColorPalette.buttonBackground;

@@ -113,7 +113,7 @@ public final class TransactionReviewContent implements Function2 {
                // value is formatted into the expiry message, so it should already be a
                // display-ready time.
                String expiryText = StringResources.stringResource(R.string.this_transaction_expires_at_x, new Object[]{this.value}, composer);
-             TextStyle baseStyle = ((AppThemeValues)composerImpl.l(androidx.compose.material.b0.b)).caption;
+             TextStyle baseStyle = ((sF1)composerImpl.l(androidx.compose.material.b0.b)).getCaption();
              long fontSize = Dimens.sp(14);
                // The caption style is overridden with the accent colour, 14sp size, emphasis
                // weight and 18sp line height.

@@ -27,7 +27,7 @@ public final class TransactionReviewLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Composer composer = (Composer) composerArg;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0:

@@ -29,7 +29,7 @@ public abstract class TransactionScreensKt {
      */
     public static final PackedArrayMap EMPTY_ITEMS = new PackedArrayMap(0, new long[0], new Object[0]);
 
-    public static final void EuropeTransactionSuccessScreen(SendMoneyViewModel2 viewModel, androidx.navigation.d navController, Composer composer, int i) {
+    public static final void EuropeTransactionSuccessScreen(SendMoneyViewModel2 viewModel, androidx.navigation.d navController, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2039626280);
         // Each j change adds 4 or 32, otherwise 2 or 16. With neither changed, the masked value is
@@ -109,7 +109,7 @@ public abstract class TransactionScreensKt {
         }
     }
 
-    public static final void SelectCardTransactionScreen(Function0 onClose, Function0 onSelected, Composer composer, int i) {
+    public static final void SelectCardTransactionScreen(Function0 onClose, Function0 onSelected, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1686839615);
         if ((((composerImpl.j(onClose) ? 4 : 2) | i | (composerImpl.j(onSelected) ? 32 : 16)) & 19) == 18 && composerImpl.D()) {
@@ -210,7 +210,7 @@ public abstract class TransactionScreensKt {
         }
     }
 
-    public static final void TransactionGroupList(ComposeModifier composeModifier, List list, Integer num, Function1 function1, Composer composer, int i) {
+    public static final void TransactionGroupList(ComposeModifier composeModifier, List list, Integer num, Function1 function1, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(2089751048);
         // list adds 256 if changed, else 128; num adds 2048 if h reports a change, else 1024.

@@ -145,7 +145,7 @@ public abstract class TransactionStatusScreenKt {
             // reused across recompositions.
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (objN4 == obj ? unnamed.ComposeHelpersKt.createMeasurer(density, dVar) : objN4);
             Object objN5 = dVar.N();
-            LayoutScope layoutScope = (LayoutScope) (objN5 == obj ? unnamed.ComposeHelpersKt.createLayoutScope(dVar) : objN5);
+            vK layoutScope = (vK) (objN5 == obj ? unnamed.ComposeHelpersKt.createLayoutScope(dVar) : objN5);
             Object objN6 = dVar.N();
             if (objN6 == obj) {
                 objN6 = androidx.compose.runtime.e.m(Boolean.FALSE);

@@ -79,7 +79,7 @@ public final class TransportFactory2 {
 
         // Extras are null only when both endpoint and key are null; a null key becomes an empty
         // string, and the whole value is encoded as UTF-8.
-        builder.extras = (str2 == null && str == null) ? null : MessageFormatter.concatFour("1$", str, "\\", str2 == null ? "" : str2).getBytes(Charset.forName("UTF-8"));
+        builder.extras = (str2 == null && str == null) ? null : StringConcat.concatFour("1$", str, "\\", str2 == null ? "" : str2).getBytes(Charset.forName("UTF-8"));
         TransportContext bearerToken = builder.build();
 
         return new TransportProvider(encodings, bearerToken, this);

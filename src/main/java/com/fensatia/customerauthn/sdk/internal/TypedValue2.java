@@ -13,26 +13,26 @@ public final class TypedValue2 {
     public static String formatHex(int i) {
         // Example: 255 gives "#000000ff" if appendHex writes lowercase; with the eight zeros in
         // front, short values still yield exactly eight digits.
-        String hex = StringBuilderUtils.appendHex(i, new StringBuilder("00000000"));
+        String hex = StringConcat.appendHex(i, new StringBuilder("00000000"));
         return "#" + hex.substring(hex.length() - 8);
     }
 
     @Override
     public final String toString() {
-        String prefix = StringBuilderUtils.appendWithChar(new StringBuilder(), this.label, ':');
+        String prefix = StringConcat.appendWithChar(new StringBuilder(), this.label, ':');
         switch (this.type) {
             // 900 prints intValue, 901 floatValue, 902 intValue as hex, 903 a null suffix; any
             // other type prints "????".
             case 900:
-                return MessageFormatter.builderOf(prefix).append(this.intValue).toString();
+                return StringConcat.builderOf(prefix).append(this.intValue).toString();
             case 901:
-                return MessageFormatter.builderOf(prefix).append(this.floatValue).toString();
+                return StringConcat.builderOf(prefix).append(this.floatValue).toString();
             case 902:
-                return MessageFormatter.builderOf(prefix).append(formatHex(this.intValue)).toString();
+                return StringConcat.builderOf(prefix).append(formatHex(this.intValue)).toString();
             case 903:
-                return MessageFormatter.concat(prefix, null);
+                return StringConcat.concat(prefix, null);
             default:
-                return MessageFormatter.concat(prefix, "????");
+                return StringConcat.concat(prefix, "????");
         }
     }
 }

@@ -62,7 +62,7 @@ public final class UnitValue {
         StringBuilder sb = new StringBuilder("TextRange(");
         sb.append((int) (j >> 32));
         sb.append(", ");
-        return MessageFormatter.appendIntAndChar(sb, (int) (4294967295L & j), ')');
+        return StringConcat.appendAndBuild(sb, (int) (4294967295L & j), ')');
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class VerificationScreens {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             if (rememberedMeasurer == empty) {

@@ -14,7 +14,7 @@ public final class WorkflowResultConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object value) {
-        IxsafenWorkflow.WorkflowException error = ((WorkflowResult) value).exception;
+        IxsafenWorkflow.WorkflowException error = ((FinishFlowTask) value).error;
         com.ixsafen.workflow.internal.ui.WorkflowViewModel owner = this.screen;
         // A null exception means success; only success calls trackFlowCompletion, and it runs
         // after the completed event is emitted.

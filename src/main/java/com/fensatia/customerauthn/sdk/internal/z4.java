@@ -77,7 +77,7 @@ public final class z4 implements FlowCollector {
                     PaymentSource paymentSource = ((PaymentSourceSelected) event).paymentSource;
                     // The amount is read from the current UI state at emit time, not captured when
                     // the collector was built.
-                    double amount = ((PaymentSourceUiState) ((ObservableState) this.third).getValue()).amount;
+                    double amount = ((PaymentSourceUiState) ((androidx.compose.runtime.MutableState) this.third).getValue()).amount;
                     Double boxedAmount = new Double(amount);
                     ((Function2) this.first).invoke(paymentSource, boxedAmount);
                 } else {
@@ -92,11 +92,11 @@ public final class z4 implements FlowCollector {
                 boolean booleanValue;
                 // A false emission always stores false without calling the stored predicate.
                 if ((Boolean) obj) {
-                    Function2 value = (Function2) ((ObservableState) this.third).getValue();
+                    Function2 value = (Function2) ((androidx.compose.runtime.MutableState) this.third).getValue();
                     androidx.compose.animation.core.g gVar = (androidx.compose.animation.core.g) this.second;
                     // The predicate is read from state on every emission, so a replaced predicate
                     // takes effect on the next value.
-                    booleanValue = (Boolean) value.invoke(gVar.a.a(), ((ValueState) gVar.d).getValue());
+                    booleanValue = (Boolean) value.invoke(gVar.a.a(), ((androidx.compose.runtime.State) gVar.d).getValue());
                 } else {
                     booleanValue = false;
                 }
@@ -150,7 +150,7 @@ public final class z4 implements FlowCollector {
                 BackEventCompat backEvent = (BackEventCompat) obj;
                 // Back progress is tracked only when the stack holds more than one entry; on the
                 // last entry the gesture leaves state unchanged.
-                if (((List) ((ObservableState) this.first).getValue()).size() > 1) {
+                if (((List) ((androidx.compose.runtime.MutableState) this.first).getValue()).size() > 1) {
                     Boolean inProgress = Boolean.TRUE;
                     ((MutableStateHolder) this.second).setValue(inProgress);
                     // The float state receives the gesture progress from the back event.

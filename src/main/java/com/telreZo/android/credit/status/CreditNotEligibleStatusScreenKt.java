@@ -17,7 +17,7 @@ public abstract class CreditNotEligibleStatusScreenKt {
      * The bit masks over i are the Compose changed-flags; when nothing has changed and the group
      * can skip, rendering is skipped entirely.
      */
-    public static final void showCreditDeniedStatus(boolean z, Function0 onSeeRepayments, Function0 contentDescriptionResId, Function0 modifier, Composer composer, int i) {
+    public static final void showCreditDeniedStatus(boolean z, Function0 onSeeRepayments, Function0 contentDescriptionResId, Function0 modifier, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1837519322);
         Function0 onBack;

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.AbstractBase2;
 import com.fensatia.customerauthn.sdk.internal.ActionInvoker3;
 import com.fensatia.customerauthn.sdk.internal.AddRecipientUiState;
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ArgInvoker;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
@@ -47,7 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.FormStepContentRecompose;
 import com.fensatia.customerauthn.sdk.internal.FormStepsState;
 import com.fensatia.customerauthn.sdk.internal.InfoTextRecompose;
 import com.fensatia.customerauthn.sdk.internal.KeyboardConfig;
-import com.fensatia.customerauthn.sdk.internal.LocalValuesMap;
+import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MultiStepRecompose;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
@@ -232,7 +232,7 @@ public abstract class AddRecipientScreenKt {
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
-            LocalValuesMap locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -359,7 +359,7 @@ public abstract class AddRecipientScreenKt {
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
-            LocalValuesMap locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -457,7 +457,7 @@ public abstract class AddRecipientScreenKt {
             q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.a,
                     com.fensatia.customerauthn.sdk.internal.cN0.l, composer, 0);
             int rowKey = composer.P;
-            LocalValuesMap rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, appliedModifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -480,7 +480,7 @@ public abstract class AddRecipientScreenKt {
             androidx.compose.foundation.layout.i columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int columnKey = composer.P;
-            LocalValuesMap columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, appliedModifier);
             composer.d0();
             if (composer.O) {
@@ -504,7 +504,7 @@ public abstract class AddRecipientScreenKt {
             // row.
             composer.q(true);
             com.fensatia.customerauthn.sdk.internal.SpacerComposable.Spacer(composer, r.q(appliedModifier, 5));
-            com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = ((AppThemeValues) composer.l(b0.b)).caption;
+            com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = ((sF1) composer.l(b0.b)).getCaption();
             TextComposables.StyledText(null, ColorPalette.titleColor, textStyle, null, 0, 0L, null, text, composer,
                     dirty << 18 & 0x1c00000 | 0x30, 121);
             composer.q(true);
@@ -767,7 +767,7 @@ public abstract class AddRecipientScreenKt {
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
-            LocalValuesMap locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, appliedModifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -861,7 +861,7 @@ public abstract class AddRecipientScreenKt {
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, com.fensatia.customerauthn.sdk.internal.cN0.o, composer, 0);
             int compositeKey = composer.P;
-            LocalValuesMap locals = composer.n();
+            o21 locals = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;

@@ -47,7 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
+import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda13;
@@ -296,7 +296,7 @@ public abstract class VirtualAccountComposables {
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The icon is clipped to a 16 dp circle. The currency name doubles as its content
             // description, so it is resolved twice: once here and once for the visible label.
-            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getFlagRes(), 0, composer), StringResources.stringResource(data.getLabelId(), composer), BorderModifiers.clip(r.m(companion, 16), com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE),
+            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getFlagRes(), 0, composer), StringResources.stringResource(data.getLabelId(), composer), ck2.clip(r.m(companion, 16), com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE),
                     null, null, 0.0F, null, composer, 0, 120);
             String currencyName = StringResources.stringResource(data.getLabelId(), composer);
             TextStyle bodyStyle = ((sF1) composer.l(b0.b)).bodyStyle;

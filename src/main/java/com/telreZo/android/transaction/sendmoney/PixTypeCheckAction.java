@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney;
 
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
-import com.fensatia.customerauthn.sdk.internal.BitMath;
+import com.fensatia.customerauthn.sdk.internal.InternalHelpers;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
 import com.fensatia.customerauthn.sdk.internal.FocusController;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
@@ -35,7 +35,7 @@ public final class PixTypeCheckAction implements Function0 {
         if (Objects2.areEqual(this.screenData.getRecipientCountry(), AppCurrencyConfig.PIX_COUNTRY)) {
             // Focus is requested before the modal coroutine is launched, so it happens on this
             // call rather than after the launch.
-            BitMath.requestFocus(this.state);
+            InternalHelpers.requestFocus(this.state);
             MobileMoneyViewModel viewModel = this.viewModel;
             // Launched in the view model's scope, so the work is cancelled with the view model; 3
             // is the flag value passed with both optional arguments left null.

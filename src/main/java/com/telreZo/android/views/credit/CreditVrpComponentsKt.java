@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.AppViewModel;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
@@ -110,7 +110,7 @@ public abstract class CreditVrpComponentsKt {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
-            AppThemeValues appThemeValues = AppTypography.defaults;
+            sF1 appThemeValues = AppTypography.defaults;
             // Shifting title's slot left by 18 places it at the text argument's slot position
             // (bits 21 to 23, mask 0x1c00000) in this call.
             TextFieldHelpers.AppTextField(null, 0L,
