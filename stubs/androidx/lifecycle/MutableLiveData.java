@@ -24,4 +24,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void k(T value) {
         setValue(value);
     }
+
+    /** postValue under its short name (AuthViewModel posts off the main thread). */
+    public void i(T value) {
+        postValue(value);
+    }
 }

@@ -93,6 +93,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     // --- identity and hosting ---
 
+    /** The fragment's enter shared-element callback; none is ever set here (no shared-element transitions). */
+    public androidx.core.app.SharedElementCallback getEnterTransitionCallback() {
+        return null;
+    }
+
     public final String getTag() {
         return tag;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one repeated field, items, under field number 1.
  */
-public final class AppConfig extends LiteMessage {
+public final class AppConfig extends AbstractProtoMessage {
    public RandomAccessList items = DefaultItemCollection.EMPTY;
    public static final AppConfig DEFAULT_INSTANCE;
    public static volatile ContextHolder parser;
@@ -20,7 +20,7 @@ public final class AppConfig extends LiteMessage {
    public final int getSerializedSize() {
       // A memoizedSerializedSize of -1 means not yet computed. The total is cached after the first
       // computation.
-      int size = this.memoizedSerializedSize;
+      int size = this.memoizedSize;
       if (size != -1) {
          int step = counterB + 97;
          counterA = step % 128;
@@ -39,15 +39,15 @@ public final class AppConfig extends LiteMessage {
             int step = counterA + 95;
             counterB = step % 128;
             if (step % 2 != 0) {
-               total -= CodedOutput.computeMessageSize(0, (Item)this.items.get(i));
+               total -= CodedOutput.computeMessageSize(0, (AbstractProtoMessage)this.items.get(i));
                i += 47;
             } else {
-               total += CodedOutput.computeMessageSize(1, (Item)this.items.get(i));
+               total += CodedOutput.computeMessageSize(1, (AbstractProtoMessage)this.items.get(i));
                ++i;
             }
          }
 
-         this.memoizedSerializedSize = total;
+         this.memoizedSize = total;
          return total;
       }
    }
@@ -61,7 +61,7 @@ public final class AppConfig extends LiteMessage {
       // Items are written in list order, each as field 1.
       while(i < this.items.size()) {
           counterB = (counterA - -115) % 128;
-         output.writeMessage(1, (Item)this.items.get(i));
+         output.writeMessage(1, (AbstractProtoMessage)this.items.get(i));
          ++i;
       }
 
@@ -69,7 +69,7 @@ public final class AppConfig extends LiteMessage {
 
    public static EventTag createDefault() {
        counterB = (counterA + 87) % 128;
-       EventTag tag = DEFAULT_INSTANCE.createMessage();
+       EventTag tag = DEFAULT_INSTANCE.getParserForType();
        int step = counterA + 101;
        counterB = step % 128;
        if (step % 2 != 0) {
@@ -79,7 +79,7 @@ public final class AppConfig extends LiteMessage {
    }
 
    @Override
-   public final Object dynamicMethod(LiteMessage.Operation method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(AbstractProtoMessage.Operation method, Object arg0, Object arg1) {
       switch(method) {
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
@@ -119,9 +119,9 @@ public final class AppConfig extends LiteMessage {
                      this.items = ((DefaultItemCollection)this.items).copyWithCapacity(this.items.size() == 0 ? 10 : this.items.size() * 2);
                   }
 
-                  RequestMessage.sequence = (RequestMessage.phase + 47) % 128;
-                  EventTag itemParser = RequestMessage.DEFAULT_INSTANCE.createMessage();
-                  RequestMessage.sequence = (RequestMessage.phase + 55) % 128;
+                  RequestMessage.state = (RequestMessage.scratch + 47) % 128;
+                  EventTag itemParser = RequestMessage.DEFAULT_INSTANCE.getParserForType();
+                  RequestMessage.state = (RequestMessage.scratch + 55) % 128;
                   this.items.add((RequestMessage)input.readMessage(itemParser, extensionRegistry));
                   break;
                default:
@@ -165,7 +165,7 @@ public final class AppConfig extends LiteMessage {
    static {
       // Built here so every branch returning DEFAULT_INSTANCE gets a ready object.
       DEFAULT_INSTANCE = new AppConfig();
-      DEFAULT_INSTANCE.initFields();
+      DEFAULT_INSTANCE.makeImmutable();
        counterB = (counterA + 41) % 128;
    }
 }

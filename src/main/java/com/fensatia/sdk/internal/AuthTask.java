@@ -5,6 +5,8 @@ import com.fensatia.customerauthn.sdk.internal.DataSource2;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.sdk.AuthCategory;
 
+import com.google.protobuf.ByteString;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
@@ -112,8 +114,8 @@ public final class AuthTask implements Runnable {
             Object[] recordArgs = {messageRecord};
             records.add(
                 OffsetAlignment.from(
-                    (ByteSequence)
-                        MessageRecord.invoke(
+                    (ByteString)
+                        MessageRecord.dispatch(
                             971274184,
                             -971274184,
                             System.identityHashCode(messageRecord),
@@ -128,7 +130,7 @@ public final class AuthTask implements Runnable {
           // IllegalArgumentException and no handler is called.
           byte[] idBytes = DatabaseCodec.uuidToBytes(UUID.fromString(requestId));
           DatabaseCodec.checkIndex = (DatabaseCodec.checkState + 117) % 128;
-          ByteSequence uuid = ByteSequence.fromBytes(idBytes);
+          ByteString uuid = ByteString.copyFrom(idBytes);
           int codecStep = DatabaseCodec.checkIndex + 93;
           DatabaseCodec.checkState = codecStep % 128;
           if (codecStep % 2 == 0) {
@@ -142,7 +144,7 @@ public final class AuthTask implements Runnable {
           while (entryIterator.hasNext()) {
             OffsetAlignment entry = (OffsetAlignment) entryIterator.next();
             int entryStep = OffsetAlignment.checkIndex + 57;
-            ByteSequence entryId = entry.id;
+            ByteString entryId = entry.id;
             OffsetAlignment.checkState = entryStep % 128;
             if (entryStep % 2 == 0) {
               throw null;

@@ -82,7 +82,7 @@ public abstract class ChainedTask implements Runnable {
         }
     }
 
-    public static ChainedTask attachCondition(final Object[] args) {
+    public static ChainedTask wrap(final Object[] args) {
         final ChainedTask task = (ChainedTask) args[0];
         final Condition condition = (Condition) args[1];
         final int n = ChainedTask.anrInstancesCount = (ChainedTask.issueCount + 61) % 128;

@@ -1,19 +1,21 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Message with an int state (field 1) and two byte fields (2 and 3); default values are left out
  * of the output.
  */
-public final class ChallengeMessage extends LiteMessage {
+public final class ChallengeMessage extends AbstractProtoMessage {
     public static int lastIndex = 0;
     public static final ChallengeMessage defaultInstance;
     public static int nextIndex = 1;
     public static volatile ContextHolder parser;
     public int state_;
-    public ByteSequence primaryChallenge_ = ByteSequence.EMPTY;
-    public ByteSequence secondaryChallenge_ = ByteSequence.EMPTY;
+    public ByteString primaryChallenge_ = ByteString.EMPTY;
+    public ByteString secondaryChallenge_ = ByteString.EMPTY;
 
     static {
         ChallengeMessage challengeMessage = new ChallengeMessage();
@@ -33,7 +35,7 @@ public final class ChallengeMessage extends LiteMessage {
         int i = nextIndex + 63;
         lastIndex = i % 128;
         int i2 = i % 2;
-        ChallengeMessage challengeMessage = (ChallengeMessage) LiteMessage.parseMessage(defaultInstance, bArr);
+        ChallengeMessage challengeMessage = (ChallengeMessage) AbstractProtoMessage.parseMessage(defaultInstance, bArr);
         if (i2 != 0) {
             throw null;
         }
@@ -46,11 +48,11 @@ public final class ChallengeMessage extends LiteMessage {
     }
 
     @Override
-    public final void writeFields(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutput codedOutput) {
         // A state equal to UNDEFINED is treated as unset and not written, so UNDEFINED must stay
         // the zero value to round-trip.
-        if (this.state_ != ChallengeState.UNDEFINED.getValue()) {
-            codedOutput.writeInt(1, this.state_);
+        if (this.state_ != ChallengeType.UNDEFINED.getValue()) {
+            codedOutput.writeEnum(1, this.state_);
         }
         if (this.primaryChallenge_.size() == 0) {
             nextIndex = (lastIndex + 67) % 128;
@@ -73,7 +75,7 @@ public final class ChallengeMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(AbstractProtoMessage.Operation operation, Object arg0, Object arg1) {
         boolean z = false;
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
@@ -93,8 +95,8 @@ public final class ChallengeMessage extends LiteMessage {
                     this.state_ = valueMerger.mergeInts(this.state_, challengeMessage.state_, this.state_ != 0, challengeMessage.state_ != 0);
                     // The byte merge checks identity with EMPTY, not length, so a distinct
                     // zero-length sequence counts as set.
-                    this.primaryChallenge_ = valueMerger.mergeBytes(this.primaryChallenge_ != ByteSequence.EMPTY, this.primaryChallenge_, challengeMessage.primaryChallenge_ != ByteSequence.EMPTY, challengeMessage.primaryChallenge_);
-                    this.secondaryChallenge_ = valueMerger.mergeBytes(this.secondaryChallenge_ != ByteSequence.EMPTY, this.secondaryChallenge_, challengeMessage.secondaryChallenge_ != ByteSequence.EMPTY, challengeMessage.secondaryChallenge_);
+                    this.primaryChallenge_ = valueMerger.mergeBytes(this.primaryChallenge_ != ByteString.EMPTY, this.primaryChallenge_, challengeMessage.primaryChallenge_ != ByteString.EMPTY, challengeMessage.primaryChallenge_);
+                    this.secondaryChallenge_ = valueMerger.mergeBytes(this.secondaryChallenge_ != ByteString.EMPTY, this.secondaryChallenge_, challengeMessage.secondaryChallenge_ != ByteString.EMPTY, challengeMessage.secondaryChallenge_);
                     return this;
                 }
             case MERGE_FROM_STREAM:
@@ -108,7 +110,7 @@ public final class ChallengeMessage extends LiteMessage {
                                 // Tag 8 is field 1 as a varint; 18 and 26 are fields 2 and 3,
                                 // length-delimited.
                                 if (tag == 8) {
-                                    this.state_ = codedInput.readInt();
+                                    this.state_ = codedInput.readEnum();
                                     continue;
                                 }
                                 if (tag == 18) {
@@ -165,10 +167,10 @@ public final class ChallengeMessage extends LiteMessage {
             return i2;
         }
         int size;
-        if (this.state_ != ChallengeState.UNDEFINED.getValue()) {
+        if (this.state_ != ChallengeType.UNDEFINED.getValue()) {
             // Example: state 1 takes 1 tag byte + 1 varint byte = 2; primary bytes of length 16
             // add 1 + 1 + 16 = 18.
-            size = CodedOutput.computeIntSize(1, this.state_);
+            size = CodedOutput.computeEnumSize(1, this.state_);
             nextIndex = (lastIndex + 57) % 128;
         } else {
             size = 0;
@@ -188,19 +190,19 @@ public final class ChallengeMessage extends LiteMessage {
     /**
      * A state value with no matching enum constant comes back as UNRECOGNIZED, never null.
      */
-    public final ChallengeState getState() {
+    public final ChallengeType getState() {
         Object[] objArr = {this};
         System.identityHashCode(this);
         ChallengeMessage challengeMessage = (ChallengeMessage) objArr[0];
         int i = lastIndex + 31;
         nextIndex = i % 128;
         if (i % 2 == 0) {
-            ChallengeState.fromValue(challengeMessage.state_);
+            ChallengeType.fromValue(challengeMessage.state_);
             throw null;
         }
-        ChallengeState state = ChallengeState.fromValue(challengeMessage.state_);
+        ChallengeType state = ChallengeType.fromValue(challengeMessage.state_);
         if (state == null) {
-            state = ChallengeState.UNRECOGNIZED;
+            state = ChallengeType.UNRECOGNIZED;
             lastIndex = (nextIndex + 3) % 128;
         }
         return state;

@@ -80,7 +80,7 @@ public final class ChallengePresenter implements AuthPresenter {
      */
     public void submitTask(CallbackProxy callbackProxy) {
         tickB = (tickA + 75) % 128;
-        ((ServiceClient) this.host).createPipeline().enqueue(callbackProxy);
+        ((ServiceClient) this.host).createPipeline().setNext(callbackProxy);
         callbackProxy.run();
         tickB = (tickA + 69) % 128;
     }

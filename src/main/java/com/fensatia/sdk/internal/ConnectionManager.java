@@ -4,6 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.ResultCallback;
 import com.fensatia.customerauthn.sdk.internal.CallbackListener;
 import com.fensatia.customerauthn.sdk.internal.TimerActionTask;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
+import com.fensatia.customerauthn.sdk.internal.RecordReadException;
 import com.fensatia.sdk.ConnectionContext$Action;
 import com.fensatia.sdk.ConnectionContext$Event;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
@@ -33,34 +34,40 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class  ConnectionManager
 {
-    public final CallbackRegistry callbacks;
+    public final PushConfigManager callbacks;
     public final Config3 dataStore;
     public final ConnectionState state;
     public final PreferenceStore prefs;
-    public final unnamed.Dispatcher workQueue;
-    public final ConnectionMonitor pinger;
-    public final ServerRegistry serverRegistry;
-    public final TokenRequester tokenRequester;
-    public final unnamed.Dispatcher pool;
-    public final HandshakeFlow handshakeFlow;
+    public final unnamed.ChallengeResponseHelper workQueue;
+    public final DeviceStatusMessageBuilder pinger;
+    public final SignatureHandler serverRegistry;
+    public final CertificateStore tokenRequester;
+    public final unnamed.ChallengeResponseHelper pool;
+    public final CertificateSigner handshakeFlow;
     public final RequestHandler requestHandler;
     public final KeyManager keyManager;
     public final DatabaseProvider databases;
-    public final ResponseHandler responseHandler;
+    public final ServiceAuthenticator responseHandler;
     public final AppProfile config;
-    public final Transport transport;
-    public final KeyProvider keyProvider;
+    public final KeystoreDatabase transport;
+    public final CipherService keyProvider;
     public final SessionHolder sessionHolder;
-    public final StateNotifier stateNotifier;
+    public final PendingCallbacks stateNotifier;
     public final Lifecycle2 lifecycle;
     public final Executor3 mainExecutor;
     public final Executor3 backgroundExecutor;
-    public final Pipeline pipeline;
+    public final PrimaryServerConnection pipeline;
     public final ChannelBinder channelBinder;
     public final HashMap connectionsByName = new HashMap();
     public final AtomicInteger attemptCount = new AtomicInteger(0);
     public static ConnectionManager instance;
     public static AccessPointConfig accessPointConfig;
+    // Step counters that other classes advance around their calls into the manager.
+    public static int flowCounter;
+    public static int flowState = 1;
+    public static int flowIndex;
+    public static int errorStep;
+    public static int errorCount = 1;
     public final SdkWorker poller;
     public final Timer scheduler;
     public static final long connectTimeoutMillis = TimeUnit.SECONDS.toMillis(5L);
@@ -69,9 +76,9 @@ public final class  ConnectionManager
     public boolean online;
     public TimerActionTask fallbackTask;
     
-    public ConnectionManager(final Executor3 backgroundExecutor, final Executor3 mainExecutor, final CryptoPool cryptoPool, final SdkWorker rng, final PreferenceStore prefs, final Config3 dataStore, final Transport transport, final DeviceRegistry deviceRegistry, final KeyProvider keyProvider, final unnamed.Dispatcher pool, final ChannelConfig channelConfig, final Lifecycle2 lifecycle, final AppProfile config, final DatabaseProvider databases, final SessionHolder sessionHolder, final CallbackRegistry callbacks, final unnamed.Dispatcher workQueue) {
+    public ConnectionManager(final Executor3 backgroundExecutor, final Executor3 mainExecutor, final CertificateChain cryptoPool, final SdkWorker rng, final PreferenceStore prefs, final Config3 dataStore, final KeystoreDatabase transport, final SignerConfig deviceRegistry, final CipherService keyProvider, final unnamed.ChallengeResponseHelper pool, final ChallengePresenter channelConfig, final Lifecycle2 lifecycle, final AppProfile config, final DatabaseProvider databases, final SessionHolder sessionHolder, final PushConfigManager callbacks, final unnamed.ChallengeResponseHelper workQueue) {
         this.scheduler = new Timer("VendorConnection");
-        this.stateNotifier = new StateNotifier(this);
+        this.stateNotifier = new PendingCallbacks(this);
         this.state = new ConnectionState();
         // The static instance is published before the remaining fields are set, so getInstance may
         // return a partly built manager during construction.
@@ -91,20 +98,20 @@ public final class  ConnectionManager
         this.workQueue = workQueue;
         this.poller = new SdkWorker(this, databases, 7);
         final SdkWorker connectionPingRng = new SdkWorker(21, this);
-        lifecycle.addObserver(new NetworkObserver(this));
-        final ServiceStore serviceStore = databases.getServiceStore();
+        lifecycle.observeNetwork(new ConnectionHelper(this));
+        final ServiceRepository serviceStore = databases.getServiceStore();
         final ServiceMessageHandler messageHandler = new ServiceMessageHandler(this, serviceStore);
-        this.pinger = new ConnectionMonitor(messageHandler, prefs, getAccessPointConfig().getConfig(), config, serviceStore, callbacks, pool);
+        this.pinger = new DeviceStatusMessageBuilder(messageHandler, prefs, getAccessPointConfig().getConfig(), config, serviceStore, callbacks, pool);
         try {
-            this.serverRegistry = new ServerRegistry(deviceRegistry);
+            this.serverRegistry = new SignatureHandler(deviceRegistry);
         }
         catch (StorageException e) {
             throw new RuntimeException(e);
         }
-        this.tokenRequester = new TokenRequester(this.serverRegistry);
+        this.tokenRequester = new CertificateStore(this.serverRegistry);
         final SecureRandom random = SecureRandoms.create();
         final SecretKeyGenerator secretKeyGenerator = new SecretKeyGenerator(random);
-        final RandomSource randomSource = new RandomSource(random);
+        final Supplier randomSource = new Supplier(random);
         this.keyManager = new KeyManager(transport, keyProvider);
         // reuse the stored secret key, otherwise generate and persist a new one
         final SecretKeySpec storedKey = KeyManager.loadSecretKey(new Object[] { this.keyManager });
@@ -152,22 +159,22 @@ public final class  ConnectionManager
         this.keyManager.keyPair = keyPair;
         if (keyPair == null) {
             // no stored key pair yet: create one off the calling thread
-            new Thread(new TaskRunner(this.keyManager, randomSource, 9), "TransaktGenerationThread").start();
+            new Thread(new TaskRunnable(this.keyManager, randomSource, 9), "TransaktGenerationThread").start();
         }
         else {
             // Waiters on keyPairReady can proceed immediately because the pair is already in
             // place.
             this.keyManager.keyPairReady.countDown();
         }
-        this.requestHandler = new RequestHandler(secretKeyGenerator, new KeyBinding(this.keyManager, new FixedValue(3)), new KeyBinding(this.keyManager, randomSource), this.tokenRequester, connectionPingRng);
-        this.handshakeFlow = new HandshakeFlow(new SenderIdProvider(config.senderId), this.tokenRequester, cryptoPool, rng);
+        this.requestHandler = new RequestHandler(secretKeyGenerator, new KeyUnwrapper(this.keyManager, new CallbackHandler(3)), new KeyUnwrapper(this.keyManager, randomSource), this.tokenRequester, connectionPingRng);
+        this.handshakeFlow = new CertificateSigner(new SenderIdProvider(config.serverUrl), this.tokenRequester, cryptoPool, rng);
         final SdkWorker keyPoller = new SdkWorker(transport, keyProvider, 1);
-        this.responseHandler = new ResponseHandler(new ConnectionManager2(this, backgroundExecutor, mainExecutor, this.tokenRequester, transport, keyProvider, config, new ChannelConfig(new ContextStoreObserver(databases.getContextStore()), this.sessionHolder.trustSettings, this.sessionHolder.sessionKeys)), keyPoller);
-        this.pipeline = new Pipeline(this, this.pinger, this.serverRegistry, this.tokenRequester, this.handshakeFlow);
+        this.responseHandler = new ServiceAuthenticator(new ConnectionManager2(this, backgroundExecutor, mainExecutor, this.tokenRequester, transport, keyProvider, config, new ChallengePresenter(new ContextStoreObserver(databases.getContextStore()), this.sessionHolder.trustSettings, this.sessionHolder.sessionKeys)), keyPoller);
+        this.pipeline = new PrimaryServerConnection(this, this.pinger, this.serverRegistry, this.tokenRequester, this.handshakeFlow);
         final String url = buildServiceUrl(this);
         this.pipeline.urls.addElement(url);
-        ((DispatchHandler) pool.handler).start();
-        this.channelBinder = new ChannelBinder(channelConfig, this.tokenRequester, new NetworkObserver(this), new ExecutorListener(backgroundExecutor, this));
+        ((BiometricEnrolmentHandler) pool.target).reset();
+        this.channelBinder = new ChannelBinder(channelConfig, this.tokenRequester, new ConnectionHelper(this), new ExecutorListener(backgroundExecutor, this));
         new ExecutorListener(backgroundExecutor, this);
     }
     
@@ -186,7 +193,7 @@ public final class  ConnectionManager
             case 4:
                 return obtainSession(args);
             case 5:
-                removeService((ConnectionManager) args[0], (ServiceRecord) args[1]);
+                removeService((ConnectionManager) args[0], (KeyedRecord) args[1]);
                 return null;
             case 6:
                 setAttemptCount((ConnectionManager) args[0], ((Number) args[1]).intValue());
@@ -195,15 +202,15 @@ public final class  ConnectionManager
                 applyDisconnect((ConnectionManager) args[0], (ConnectionContext$Action) args[1], (ConnectionContext$Event) args[2]);
                 return null;
             default:
-                return new StateLink((ConnectionManager) args[0], 0);
+                return new ConnectionTask((ConnectionManager) args[0], 0);
         }
     }
     
-    public final ArrayList notifyHandlers(final Serializable key, final ServiceRecord record) {
-        final ArrayList handlers = this.pipeline.handlersFor(key);
+    public final ArrayList notifyHandlers(final Serializable key, final KeyedRecord record) {
+        final ArrayList handlers = this.pipeline.drainOperations(key);
         final Iterator iterator = handlers.iterator();
         while (iterator.hasNext()) {
-            ((ServiceHandler) iterator.next()).bind(record);
+            ((SessionRunnable) iterator.next()).bind(record);
         }
         return handlers;
     }
@@ -228,7 +235,7 @@ public final class  ConnectionManager
         state.update(connectionContext$Action, connectionContext$Event);
         // The network flag is re-read and cached on every call, after the state update, so later
         // readers of online see the value from the latest transition.
-        final boolean online = this.online = this.lifecycle.isNetworkAvailable();
+        final boolean online = this.online = this.lifecycle.isConnectedToInternet();
         final Executor3 mainExecutor = this.mainExecutor;
         if (!online) {
             // With no network the event is forced to NO_DATA whatever was passed in, and the
@@ -243,15 +250,15 @@ public final class  ConnectionManager
             this.pipeline.reset();
             // The callback is registered before the chain runs, so a connect that finishes
             // synchronously still finds it in the notifier.
-            this.stateNotifier.addCallback(resultCallback);
-            final ChainLink connectLink = new ConnectLink(this);
-            connectLink.prepare();
-            final ChainLink nextLink;
-            connectLink.setNext(nextLink = new StateLink(this, 0));
+            this.stateNotifier.enqueue(resultCallback);
+            final ChainedTask connectLink = new ConnectLink(this);
+            connectLink.markDone();
+            final ChainedTask nextLink;
+            connectLink.setNext(nextLink = new ConnectionTask(this, 0));
             nextLink.run();
         }
         else if (this.shouldRetry(3)) {
-            this.stateNotifier.addCallback(resultCallback);
+            this.stateNotifier.enqueue(resultCallback);
         }
         else {
             // Reaching here means the count is 3 or more, i.e. already connected, so the action is
@@ -296,82 +303,82 @@ public final class  ConnectionManager
             // flush the next applyState always starts a new connect chain.
             setAttemptCount(this, 0);
             Log2.log();
-            final PendingRequest pendingRequest = this.sessionHolder.getPendingRequest();
+            final ObserverGroup pendingRequest = this.sessionHolder.getPendingRequest();
             if (pendingRequest == null) {
                 setAttemptCount(this, 0);
                 return;
             }
             // The pending request is replayed on the main executor, not on the calling thread.
-            this.mainExecutor.execute(new TaskRunner(this, pendingRequest, 6));
+            this.mainExecutor.execute(new TaskRunnable(this, pendingRequest, 6));
         }
         setAttemptCount(this, 0);
     }
     
-    public final ServiceConnection getSession(final String serviceId) {
+    public final ServiceClient getSession(final String serviceId) {
         return obtainSession(new Object[] { this, serviceId });
     }
     
-    public final void processRequest(final ServiceRequest request, final CallbackListener listener) {
-        final String serviceId = (String) ServiceRequest.dispatch(2007090475, -2007090472, System.identityHashCode(request), new Object[] { request });
-        final ServiceConnection connection = this.getSession(serviceId);
-        final SdkWorker poller = new SdkWorker(listener, connection.dispatcher, 18);
+    public final void processRequest(final AuthRequest request, final CallbackListener listener) {
+        final String serviceId = (String) AuthRequest.dispatch(2007090475, -2007090472, System.identityHashCode(request), new Object[] { request });
+        final ServiceClient connection = this.getSession(serviceId);
+        final SdkWorker poller = new SdkWorker(listener, connection.bus, 18);
         final SessionHolder sessionHolder = this.sessionHolder;
         com.fensatia.sdk.Error error = null;
-        final Button button = request.getSelectedButton();
-        final boolean bypassConnection = request.allowsOffline() && (Boolean) ServiceRequest.dispatch(1380031561, -1380031559, System.identityHashCode(request), new Object[] { request });
+        final Button2 button = request.getSelectedButton();
+        final boolean bypassConnection = request.allowsOffline() && (Boolean) AuthRequest.dispatch(1380031561, -1380031559, System.identityHashCode(request), new Object[] { request });
         if (bypassConnection || this.isConnected()) {
-            final ServiceConnection requestConnection = request.getConnection();
-            if (!(Boolean) ServiceConnection.dispatch(1944419111, -1944419106, System.identityHashCode(requestConnection), new Object[] { requestConnection })) {
+            final ServiceClient requestConnection = request.getAccount();
+            if (!(Boolean) ServiceClient.dispatch(1944419111, -1944419106, System.identityHashCode(requestConnection), new Object[] { requestConnection })) {
                 error = com.fensatia.sdk.Error.SERVICE_UNREGISTERED;
             }
             else if (button == null) {
                 error = com.fensatia.sdk.Error.AUTH_NO_BUTTON_SELECTED;
             }
-            else if (Button.requiresPin(System.identityHashCode(button), new Object[] { button }) && button.pin == null) {
+            else if (Button2.inlineMethod(System.identityHashCode(button), new Object[] { button }) && button.pendingInput == null) {
                 error = com.fensatia.sdk.Error.AUTH_NO_PIN_SET;
             }
         }
         else {
             error = com.fensatia.sdk.Error.SDK_DISCONNECTED;
         }
-        final ResponseHandler responseHandler = this.responseHandler;
+        final ServiceAuthenticator responseHandler = this.responseHandler;
         if (error != null) {
-            responseHandler.post(new ResultTask(request, poller, error));
+            responseHandler.setState(new ErrorResult2(request, poller, error));
             return;
         }
         if (!request.isDelegated()) {
-            if ((Boolean) ServiceRequest.dispatch(-673025802, 673025803, System.identityHashCode(request), new Object[] { request })) {
+            if ((Boolean) AuthRequest.dispatch(-673025802, 673025803, System.identityHashCode(request), new Object[] { request })) {
                 final Executor3 mainExecutor = this.mainExecutor;
                 final Executor3 backgroundExecutor = this.backgroundExecutor;
                 final SdkWorker executors = new SdkWorker(mainExecutor, backgroundExecutor, 14);
-                final HandshakeFlow handshakeFlow = new HandshakeFlow(executors, this.databases, responseHandler, sessionHolder.pinPolicy, 3);
-                final String targetId = (String) ServiceRequest.dispatch(2007090475, -2007090472, System.identityHashCode(request), new Object[] { request });
-                final ServiceConnection target = this.getSession(targetId);
+                final TertiaryComponent handshakeFlow = new TertiaryComponent(executors, this.databases, responseHandler, sessionHolder.pinPolicy, 3);
+                final String targetId = (String) AuthRequest.dispatch(2007090475, -2007090472, System.identityHashCode(request), new Object[] { request });
+                final ServiceClient target = this.getSession(targetId);
                 if (request.getOptions().isEnabled()) {
-                    final DeferredHandshake deferredHandshake = new DeferredHandshake(poller, request, handshakeFlow);
-                    ServiceConnection.dispatch(-530533123, 530533130, System.identityHashCode(target), new Object[] { target, deferredHandshake });
+                    final ComponentHolder deferredHandshake = new ComponentHolder(poller, request, handshakeFlow);
+                    ServiceClient.dispatch(-530533123, 530533130, System.identityHashCode(target), new Object[] { target, deferredHandshake });
                     return;
                 }
-                handshakeFlow.begin(request, poller);
+                handshakeFlow.submitRequest(request, poller);
                 return;
             }
             if (request.selection != null) {
-                final Button chosen = request.button;
-                if (chosen != null && chosen.needsAuthenticator()) {
-                    final Authenticator authenticator = sessionHolder.authenticator;
+                final Button2 chosen = request.primaryButton;
+                if (chosen != null && chosen.isMultifactorAllowed()) {
+                    final TreeNode authenticator = sessionHolder.authenticator;
                     if (authenticator != null) {
                         final Executor3 mainExecutor = this.mainExecutor;
                         final SdkWorker authenticationFlow = new SdkWorker(poller, authenticator, request, this.responseHandler, this.backgroundExecutor, mainExecutor);
-                        request.pendingFlow = authenticationFlow;
-                        mainExecutor.execute(new TaskRunner(authenticationFlow, new FixedValue(5), 10));
+                        request.poller = authenticationFlow;
+                        mainExecutor.execute(new TaskRunnable(authenticationFlow, new CallbackHandler(5), 10));
                         return;
                     }
                 }
             }
-            responseHandler.post(new ResultTask(request, poller));
+            responseHandler.setState(new ErrorResult2(request, poller));
             return;
         }
-        ((DispatchHandler) this.pool.handler).dispatch(request, poller, responseHandler, this.handshakeFlow);
+        ((BiometricEnrolmentHandler) this.pool.target).enrol(request, poller, responseHandler, this.handshakeFlow);
     }
     
     public final void scheduleReconnect() {
@@ -383,7 +390,7 @@ public final class  ConnectionManager
         }
         // Waiting callbacks are failed before the flush so none of them stays queued across the
         // reconnect.
-        this.stateNotifier.failAll(com.fensatia.sdk.Error.CONNECTION_FAILED);
+        this.stateNotifier.onError(com.fensatia.sdk.Error.CONNECTION_FAILED);
         this.flushPendingRequest();
         // Any earlier timer is cancelled first so at most one reconnect task is scheduled at a
         // time.
@@ -399,16 +406,16 @@ public final class  ConnectionManager
         return ConnectionManager.instance;
     }
     
-    public static ServiceConnection obtainSession(final Object[] args) {
+    public static ServiceClient obtainSession(final Object[] args) {
         final ConnectionManager connectionManager = (ConnectionManager) args[0];
         final String serviceId = (String) args[1];
-        ServiceConnection connection;
+        ServiceClient connection;
         // Locks on the class rather than the map, so one ServiceConnection per service id exists
         // across all callers of this static method.
         synchronized (ConnectionManager.class) {
-            connection = (ServiceConnection) connectionManager.connectionsByName.get(serviceId);
+            connection = (ServiceClient) connectionManager.connectionsByName.get(serviceId);
             if (connection == null) {
-                ServiceRecord record;
+                KeyedRecord record;
                 boolean unreadable;
                 try {
                     record = ((EntryStore)connectionManager.databases.getServiceStore()).find(serviceId);
@@ -421,11 +428,11 @@ public final class  ConnectionManager
                 // A missing record, whether absent or unreadable, is replaced by a new
                 // ServiceRecord carrying only the service id.
                 if (record == null) {
-                    record = new ServiceRecord(0);
-                    record.serviceId = serviceId;
+                    record = new KeyedRecord(0);
+                    record.key = serviceId;
                 }
-                final ServiceKeyStore serviceKeys = new ServiceKeyStore(serviceId, connectionManager.transport, connectionManager.keyProvider);
-                final ServiceConnection created = new ServiceConnection(connectionManager, connectionManager.pipeline, connectionManager.databases, record, connectionManager.tokenRequester, connectionManager.serverRegistry, connectionManager.handshakeFlow, connectionManager.prefs, connectionManager.dataStore, serviceKeys, connectionManager.pool, connectionManager.requestHandler, connectionManager.keyManager, connectionManager.mainExecutor, connectionManager.config, connectionManager.sessionHolder, unreadable, connectionManager.workQueue);
+                final SessionFactoryArgs serviceKeys = new SessionFactoryArgs(serviceId, connectionManager.transport, connectionManager.keyProvider);
+                final ServiceClient created = new ServiceClient(connectionManager, connectionManager.pipeline, connectionManager.databases, record, connectionManager.tokenRequester, connectionManager.serverRegistry, connectionManager.handshakeFlow, connectionManager.prefs, connectionManager.dataStore, serviceKeys, connectionManager.pool, connectionManager.requestHandler, connectionManager.keyManager, connectionManager.mainExecutor, connectionManager.config, connectionManager.sessionHolder, unreadable, connectionManager.workQueue);
                 connectionManager.connectionsByName.put(serviceId, created);
                 connection = created;
             }
@@ -444,20 +451,20 @@ public final class  ConnectionManager
     
     private static String buildServiceUrl(final ConnectionManager connectionManager) {
         final StringBuilder builder = new StringBuilder("esocket://");
-        final String host = getAccessPointConfig().getHost();
+        final String host = getAccessPointConfig().getAccessPoint();
         final AppProfile config = connectionManager.config;
-        return builder.append(UrlBuilder.join(host, config.endpoint)).toString();
+        return builder.append(Checks.join(host, config.endpoint)).toString();
     }
     
-    private static ResponseHandler getResponseHandler(final ConnectionManager connectionManager) {
+    private static ServiceAuthenticator getResponseHandler(final ConnectionManager connectionManager) {
         return connectionManager.responseHandler;
     }
     
-    private static void removeService(final ConnectionManager connectionManager, final ServiceRecord record) {
+    private static void removeService(final ConnectionManager connectionManager, final KeyedRecord record) {
         // The session is fetched (or created) first because the feature stores it holds must be
         // cleared before its rows are deleted.
-        final ServiceConnection connection = connectionManager.getSession(record.serviceId);
-        final String serviceId = record.serviceId;
+        final ServiceClient connection = connectionManager.getSession(record.key);
+        final String serviceId = record.key;
         if (connection.hasOtp(serviceId)) {
             ((FeatureStoreImpl) connection.otpPoller.target).clear(serviceId, FeatureType.OTP);
         }
@@ -508,7 +515,7 @@ public final class  ConnectionManager
         // The connection is closed only after all stored data for it is gone; the follow-up task
         // runs on the main executor.
         connection.close();
-        connectionManager.mainExecutor.execute(new TaskRunner(connectionManager, connection, 5));
+        connectionManager.mainExecutor.execute(new TaskRunnable(connectionManager, connection, 5));
     }
     
     private static void applyDisconnect(final ConnectionManager connectionManager, final ConnectionContext$Action connectionContext$Action, final ConnectionContext$Event connectionContext$Event) {
@@ -521,11 +528,11 @@ public final class  ConnectionManager
         }
         final Iterator iterator = connectionManager.connectionsByName.values().iterator();
         while (iterator.hasNext()) {
-            ((ServiceConnection) iterator.next()).close();
+            ((ServiceClient) iterator.next()).close();
         }
         // Connections are closed first, then the pipeline, then the timer is cancelled, so no
         // reconnect can start against half-closed connections before reset.
-        connectionManager.pipeline.closeAll();
+        connectionManager.pipeline.cancelAll();
         connectionManager.cancelReconnect();
         connectionManager.pipeline.reset();
     }
@@ -538,22 +545,22 @@ public final class  ConnectionManager
      * Builds the chain notifier, gate 0, state 3, ping handler, gate 1, state 2 (on main
      * executor), notification handler, gate 2, state 1, and returns only the last link.
      */
-    private static StateLink buildNotifierChain(final ConnectionManager connectionManager) {
-        final NotifierLink notifierLink = new NotifierLink(connectionManager, connectionManager.stateNotifier, connectionManager.mainExecutor);
-        final ChainLink notifierChain = ChainLink.chain(new Object[] { notifierLink, new ChainGate(connectionManager, 0) });
-        final ChainLink firstStep = new StateLink(connectionManager, 3);
+    private static ConnectionTask buildNotifierChain(final ConnectionManager connectionManager) {
+        final HandshakeEvent notifierLink = new HandshakeEvent(connectionManager, connectionManager.stateNotifier, connectionManager.mainExecutor);
+        final ChainedTask notifierChain = ChainedTask.wrap(new Object[] { notifierLink, new ChainGate(connectionManager, 0) });
+        final ChainedTask firstStep = new ConnectionTask(connectionManager, 3);
         notifierChain.setNext(firstStep);
-        final ServiceHandler pingHandler = new PingHandler(connectionManager);
+        final SessionRunnable pingHandler = new PingHandler(connectionManager);
         pingHandler.init();
         firstStep.setNext(pingHandler);
-        final ChainLink pingChain = ChainLink.chain(new Object[] { pingHandler, new ChainGate(connectionManager, 1) });
-        final ChainLink secondStep = new StateLink(connectionManager, 2);
+        final ChainedTask pingChain = ChainedTask.wrap(new Object[] { pingHandler, new ChainGate(connectionManager, 1) });
+        final ChainedTask secondStep = new ConnectionTask(connectionManager, 2);
         pingChain.setNext(secondStep);
         secondStep.setExecutor(connectionManager.mainExecutor);
         final NotificationHandler notificationHandler = new NotificationHandler(connectionManager);
         secondStep.setNext(notificationHandler);
-        final ChainLink notificationChain = ChainLink.chain(new Object[] { notificationHandler, new ChainGate(connectionManager, 2) });
-        final StateLink lastStep = new StateLink(connectionManager, 1);
+        final ChainedTask notificationChain = ChainedTask.wrap(new Object[] { notificationHandler, new ChainGate(connectionManager, 2) });
+        final ConnectionTask lastStep = new ConnectionTask(connectionManager, 1);
         notificationChain.setNext(lastStep);
         return lastStep;
     }

@@ -104,7 +104,7 @@ public final class ConnectionManager2 {
       final ServiceClient tenant = authRequest.getAccount();
       final SessionTask task = createSession(authRequest, level, context);
 
-      tenant.createPipeline().submit(task);
+      tenant.createPipeline().setNext(task);
       task.run();
       return;
     }
@@ -112,7 +112,7 @@ public final class ConnectionManager2 {
     final ServiceClient tenant = authRequest.getAccount();
     final SessionTask task = createSession(authRequest, level, context);
 
-    tenant.createPipeline().submit(task);
+    tenant.createPipeline().setNext(task);
     task.run();
     throw null;
   }

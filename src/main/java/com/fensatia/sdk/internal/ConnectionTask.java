@@ -68,26 +68,26 @@ public final class ConnectionTask extends ChainedTask {
                 state.setAction(action);
                 // Listeners are only told when the host is in state 3; the success notifier below
                 // runs either way.
-                if (host.isState(3)) {
+                if (host.shouldRetry(3)) {
                     int step = kindTwoTick + 11;
                     kindTwoTock = step % 128;
-                    ListenerProvider listeners = host.listenerSource;
-                    StateListener listener;
+                    SessionHolder listeners = host.sessionHolder;
+                    ObserverGroup listener;
                     if (step % 2 == 0) {
                         ConnectionManager.dispatch(1901428424, -1901428418, 4, new Object[]{host, 4});
                         Log2.log();
-                        listener = listeners.get();
+                        listener = listeners.getPendingRequest();
                         // The listener source may return null, in which case the change goes
                         // unreported.
                         if (listener != null) {
-                            listener.onStateChanged(state);
+                            listener.onStatusChanged(state);
                         }
                     } else {
                         ConnectionManager.dispatch(1901428424, -1901428418, 3, new Object[]{host, 3});
                         Log2.log();
-                        listener = listeners.get();
+                        listener = listeners.getPendingRequest();
                         if (listener != null) {
-                            listener.onStateChanged(state);
+                            listener.onStatusChanged(state);
                         }
                     }
                 }
@@ -115,7 +115,7 @@ public final class ConnectionTask extends ChainedTask {
                 // Both counter steps use the same starting tock, so only the second assignment
                 // survives.
                 kindZeroTick = (kindZeroTock + 95) % 128;
-                host.stateNotifier.onFailure(error);
+                host.stateNotifier.onError(error);
                 kindZeroTick = (kindZeroTock + 73) % 128;
                 return;
             case 1: {

@@ -1,6 +1,7 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.sdk.push.PushMessageType;
+import com.google.protobuf.ByteString;
 
 /**
  * Takes only CONTEXT messages.
@@ -22,21 +23,21 @@ public final class ContextMessageHandler implements Handler2 {
     @Override // com.fensatia.sdk.internal.Handler2
     public final void handle(ChallengeMessage challengeMessage, RequestContext requestContext) {
         try {
-            int next = ChallengeMessage.stateA = (ChallengeMessage.stateB + 9) % 128;
-            ByteString primary = challengeMessage.primaryChallenge;
-            ChallengeMessage.stateB = (next + 41) % 128;
+            int next = ChallengeMessage.lastIndex = (ChallengeMessage.nextIndex + 9) % 128;
+            ByteString primary = challengeMessage.primaryChallenge_;
+            ChallengeMessage.nextIndex = (next + 41) % 128;
             // The UUID from the primary challenge is used both to look up the connection and as
             // the key for the submitted request.
             String uuidStringOf = DatabaseCodec.uuidStringOf(primary);
             ChannelClient channelClient = new ChannelClient(this.repository.connection.lookup(uuidStringOf));
-            int sum = ChallengeMessage.stateA + 115;
-            ChallengeMessage.stateB = sum % 128;
+            int sum = ChallengeMessage.lastIndex + 115;
+            ChallengeMessage.nextIndex = sum % 128;
             ByteString secondary;
             if (sum % 2 != 0) {
-                secondary = challengeMessage.secondaryChallenge;
+                secondary = challengeMessage.secondaryChallenge_;
                 int trap = 16 / 0;
             } else {
-                secondary = challengeMessage.secondaryChallenge;
+                secondary = challengeMessage.secondaryChallenge_;
             }
             int sum2 = SessionRecord.lastCursor + 81;
             SessionRecord.cursor = sum2 % 128;
@@ -46,10 +47,10 @@ public final class ContextMessageHandler implements Handler2 {
             if (parity == 0) {
                 // The secondary challenge must parse as a SessionRecord. It is handed on as JSON,
                 // and handler must be an EventDispatcher.
-                record = (SessionRecord) LiteMessage.parseMessage(defaultRecord, secondary);
+                record = (SessionRecord) AbstractProtoMessage.parseMessage(defaultRecord, secondary);
                 int trap = 42 / 0;
             } else {
-                record = (SessionRecord) LiteMessage.parseMessage(defaultRecord, secondary);
+                record = (SessionRecord) AbstractProtoMessage.parseMessage(defaultRecord, secondary);
             }
             ((EventDispatcher) this.handler).submitRequest(DatabaseCodec.toJsonRecord(record), uuidStringOf);
             // Success is reported only after submission returns, so a failure there still goes to

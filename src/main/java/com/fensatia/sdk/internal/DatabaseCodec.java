@@ -59,4 +59,10 @@ public final class DatabaseCodec {
     public static byte[] uuidToBytes(UUID uuid) {
         return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
     }
+
+    /** The UUID string of 16 bytes laid out as uuidToBytes writes them (most significant half first). */
+    public static String uuidStringOf(com.google.protobuf.ByteString bytes) {
+        ByteBuffer buffer = bytes.asReadOnlyByteBuffer();
+        return new UUID(buffer.getLong(), buffer.getLong()).toString();
+    }
 }

@@ -154,7 +154,7 @@ public final class DeviceStatusMessageBuilder extends BvnComposables {
         }
         status.applicationName = appInfo.appLabel;
         // A null access point is sent as "" below.
-        status.accessPoint = ConnectionManager.getSharedState().resumeSessions();
+        status.accessPoint = ConnectionManager.getAccessPointConfig().getAccessPoint();
         Vector vector;
         try {
             JSONObject json = new JSONObject();

@@ -84,7 +84,7 @@ public final class EntryStore implements ServiceRepository, EntryRepository
     }
     
     @Override
-    public final synchronized void syncAll(final CipherService cipherService, final Callback2 callback, final ArrayList list) {
+    public final synchronized void onResponse(final CipherService cipherService, final Callback2 callback, final ArrayList list) {
         Object[] params = {cipherService};
         DatabaseCodec.dispatch(373333091, -373333090, (int) System.currentTimeMillis(), params);
         final ArrayList all = this.loadAll();

@@ -47,10 +47,10 @@ public final class FingerprintPolicyStore implements EntryRepository {
                 int next = readCount + 71;
                 writeCount = next % 128;
                 if (next % 2 == 0) {
-                    ConnectionManager.getSharedState().getConfig().getFingerprintPolicy();
+                    ConnectionManager.getAccessPointConfig().getConfig().getFingerprintPolicy();
                     throw null;
                 }
-                MultifactorConfig.FingerprintPolicy fallback = ConnectionManager.getSharedState().getConfig().getFingerprintPolicy();
+                MultifactorConfig.FingerprintPolicy fallback = ConnectionManager.getAccessPointConfig().getConfig().getFingerprintPolicy();
                 // If the shared configuration cannot supply a policy either, the failure
                 // propagates out of this method after the cursor is closed.
                 readCount = (writeCount + 33) % 128;

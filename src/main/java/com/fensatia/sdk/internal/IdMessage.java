@@ -1,12 +1,14 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Message with one enum field, field number 1, held in id. Size, writing and parsing all skip the
  * value equal to FAILED's number.
  */
-public final class IdMessage extends LiteMessage {
+public final class IdMessage extends AbstractProtoMessage {
     public static int stateA;
     public static int stateB = 1;
     public static final IdMessage defaultInstance = new IdMessage();
@@ -15,7 +17,7 @@ public final class IdMessage extends LiteMessage {
     public int id;
 
     @Override
-    public final int getId() {
+    public final int getSerializedSize() {
         // A memoizedSize of -1 means the size has not been computed yet. Once computed it is
         // cached, so a changed id is not reflected later.
         int serializedSize = this.memoizedSize;
@@ -53,7 +55,7 @@ public final class IdMessage extends LiteMessage {
      */
     public static IdMessage parseFrom(ByteString data) {
         stateA = (stateB + 109) % 128;
-        IdMessage messageA = (IdMessage) LiteMessage.parseMessage(defaultInstance, data);
+        IdMessage messageA = (IdMessage) AbstractProtoMessage.parseMessage(defaultInstance, data);
         stateB = (stateA + 65) % 128;
         return messageA;
     }
@@ -79,7 +81,7 @@ public final class IdMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(AbstractProtoMessage.Operation method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IdMessage();
@@ -89,7 +91,7 @@ public final class IdMessage extends LiteMessage {
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new MessageBuilder(7);
+                return new NaSelector(7);
             case VISIT: {
                 ValueMerger visitor = (ValueMerger) arg0;
                 IdMessage other = (IdMessage) arg1;

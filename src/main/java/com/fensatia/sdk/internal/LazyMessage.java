@@ -4,10 +4,10 @@ package com.fensatia.sdk.internal;
  * Builder that starts from a mutable instance of source. It hands out its current message without
  * copying until another mutation forces a private copy.
  */
-public abstract class LazyMessage extends AbstractLiteMessage.AbstractBuilder
+public abstract class LazyMessage extends AbstractProtoMessage.AbstractBuilder
 {
-    public final LiteMessage source;
-    public LiteMessage builder;
+    public final AbstractProtoMessage source;
+    public AbstractProtoMessage builder;
     public boolean dirty;
 
     @Override
@@ -22,17 +22,17 @@ public abstract class LazyMessage extends AbstractLiteMessage.AbstractBuilder
      */
     public final void ensureOwned() {
         if (dirty) {
-            LiteMessage old = builder;
-            builder = (LiteMessage)
-                    old.dispatch(LiteMessage.Operation.NEW_MUTABLE_INSTANCE, null, null);
+            AbstractProtoMessage old = builder;
+            builder = (AbstractProtoMessage)
+                    old.dynamicMethod(AbstractProtoMessage.Operation.NEW_MUTABLE_INSTANCE, null, null);
             builder.mergeFrom(old);
             dirty = false;
         }
     }
 
     @SuppressWarnings({"ConstantConditions", "unchecked"})
-    public final LiteMessage getMessage() {
-        LiteMessage result;
+    public final AbstractProtoMessage getMessage() {
+        AbstractProtoMessage result;
 
         if (dirty)
         {
@@ -52,7 +52,7 @@ public abstract class LazyMessage extends AbstractLiteMessage.AbstractBuilder
         // A null answer to IS_INITIALIZED means required fields are missing. The message is then
         // rejected instead of returned.
         if (result
-                .dispatch(LiteMessage.Operation.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                .dynamicMethod(AbstractProtoMessage.Operation.IS_INITIALIZED, Boolean.TRUE, null) == null) {
             throw new MessageNotInitializedException();
         }
 
@@ -72,9 +72,9 @@ public abstract class LazyMessage extends AbstractLiteMessage.AbstractBuilder
     public final LazyMessage copyMessage() {
 
         LazyMessage result = (LazyMessage)
-                source.dispatch(LiteMessage.Operation.NEW_BUILDER, null, null);
+                source.dynamicMethod(AbstractProtoMessage.Operation.NEW_BUILDER, null, null);
 
-        LiteMessage message;
+        AbstractProtoMessage message;
 
         if (dirty)
         {
@@ -94,7 +94,7 @@ public abstract class LazyMessage extends AbstractLiteMessage.AbstractBuilder
         return result;
     }
 
-    public final LiteMessage buildPartial() {
+    public final AbstractProtoMessage buildPartial() {
         if (dirty)
             return builder;
 
@@ -108,17 +108,17 @@ public abstract class LazyMessage extends AbstractLiteMessage.AbstractBuilder
      * ensureOwned must run first, or the merge would write into a message that may already have
      * been handed out.
      */
-    public final void mergeFrom(LiteMessage other) {
+    public final void mergeFrom(AbstractProtoMessage other) {
         ensureOwned();
         builder.mergeFrom(other);
     }
 
-    public LazyMessage(LiteMessage builder) {
+    public LazyMessage(AbstractProtoMessage builder) {
         super(0);
         this.source = builder;
         this.builder =
-                (LiteMessage)
-                        this.source.dispatch(LiteMessage.Operation.NEW_MUTABLE_INSTANCE, null, null);
+                (AbstractProtoMessage)
+                        this.source.dynamicMethod(AbstractProtoMessage.Operation.NEW_MUTABLE_INSTANCE, null, null);
         this.dirty = false;
     }
 

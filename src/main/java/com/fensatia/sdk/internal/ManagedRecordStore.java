@@ -59,7 +59,7 @@ public final class ManagedRecordStore {
      * writing. A null element stops the loop with an exception, leaving earlier records written.
      * The transport is reset in every case.
      */
-    public void writeRecords(StoreRecord[] recordArr) {
+    public void writeRecords(StoreRecord[] recordArr) throws RecordStoreException, IOException {
         try {
             initializeStore();
             this.recordStore = ((TokenLookup)(this.context)).lookup((String)(this.storeRef));
@@ -106,7 +106,7 @@ public final class ManagedRecordStore {
      * the record the transport's current count as its new id. The payload is encrypted first when
      * a cipher service is set.
      */
-    public void writeRecord(StoreRecord refactor) {
+    public void writeRecord(StoreRecord refactor) throws RecordStoreException, IOException {
         try {
             AbstractTransport transport = ((AbstractTransport)(this.recordStore));
             if (transport == null) {

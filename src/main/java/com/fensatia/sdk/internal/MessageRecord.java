@@ -1,5 +1,7 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.io.Serializable;
 
@@ -32,7 +34,7 @@ public final class MessageRecord extends AbstractProtoMessage {
 
     public MessageRecord() {
         status_ = ByteString.EMPTY;
-        items_ = DefaultItemCollection.DEFAULT;
+        items_ = DefaultItemCollection.EMPTY;
     }
 
     /**
@@ -78,7 +80,7 @@ public final class MessageRecord extends AbstractProtoMessage {
         int n6 = 0;
         // Fields holding their default (undefined enum, empty string, zero, empty bytes) add
         // nothing, matching what writeTo() skips.
-        if (messageRecord2.type_ != MessageType.UNDEFINED.getNumber()) {
+        if (messageRecord2.type_ != RecordType.UNDEFINED.getNumber()) {
             n6 = CodedOutput.computeEnumSize(1, messageRecord2.type_);
         }
         int n7 = n6;
@@ -114,7 +116,7 @@ public final class MessageRecord extends AbstractProtoMessage {
             if (n5 >= messageRecord2.items_.size() ) {
                 break;
             }
-            n6 += CodedOutput.computeMessageSize(6, (MessageLite) messageRecord2.items_.get(n5));
+            n6 += CodedOutput.computeMessageSize(6, (AbstractProtoMessage) messageRecord2.items_.get(n5));
             ++n5;
         }
         // Caches the size so later calls return it without recomputation.
@@ -124,7 +126,7 @@ public final class MessageRecord extends AbstractProtoMessage {
 
     @Override
     public final void writeTo(final CodedOutput codedOutput) {
-        if (this.type_ != MessageType.UNDEFINED.getNumber()) {
+        if (this.type_ != RecordType.UNDEFINED.getNumber()) {
             benchmarksRan = (benchmarkTimes + 61) % 128;
             codedOutput.writeEnum(1, this.type_);
         }
@@ -145,7 +147,7 @@ public final class MessageRecord extends AbstractProtoMessage {
         int i = 0;
         while (i < this.items_.size()) {
             benchmarkTimes = (benchmarksRan + 29) % 128;
-            codedOutput.writeMessage(6, (MessageLite) this.items_.get(i));
+            codedOutput.writeMessage(6, (AbstractProtoMessage) this.items_.get(i));
             ++i;
         }
     }
@@ -176,7 +178,7 @@ public final class MessageRecord extends AbstractProtoMessage {
                 return null;
             }
             case NEW_BUILDER: {
-                return new ProtoBuilder(10);
+                return new NaSelector(10);
             }
             case VISIT: {
                 final ValueMerger valueMerger = (ValueMerger) o;
@@ -197,7 +199,7 @@ public final class MessageRecord extends AbstractProtoMessage {
                         this.timestamp_ != 0L, this.timestamp_,
                         messageRecord.timestamp_ != 0L,
                         messageRecord.timestamp_);
-                this.status_ = valueMerger.mergeScrollbars(
+                this.status_ = valueMerger.mergeBytes(
                         this.status_ != ByteString.EMPTY, this.status_,
                         messageRecord.status_ != ByteString.EMPTY,
                         messageRecord.status_);
@@ -252,7 +254,7 @@ public final class MessageRecord extends AbstractProtoMessage {
                                     else {
                                         n = size * 2;
                                     }
-                                    this.items_ = ((DefaultItemCollection) items_).withCapacity(n);
+                                    this.items_ = ((DefaultItemCollection) items_).copyWithCapacity(n);
                                 }
                                 this.items_.add((TwoStringMessage) codedInput.readMessage(
                                         TwoStringMessage.getDefaultParser(),
@@ -321,19 +323,19 @@ public final class MessageRecord extends AbstractProtoMessage {
         return timestamp_;
     }
 
-    public final MessageType getType() {
+    public final RecordType getType() {
         final int n = benchmarkTimes + 11;
         benchmarksRan = n % 128;
         if (n % 2 == 0) {
-            MessageType.fromNumber(this.type_ );
+            RecordType.fromNumber(this.type_ );
             throw null;
         }
         else {
-            MessageType fromNumber;
+            RecordType fromNumber;
             // Numbers with no known MessageType map to UNRECOGNIZED instead of returning null.
-            if ((fromNumber = MessageType.fromNumber(this.type_)) == null ) {
+            if ((fromNumber = RecordType.fromNumber(this.type_)) == null ) {
                 benchmarksRan = (benchmarkTimes + 53) % 128;
-                fromNumber = MessageType.UNRECOGNIZED;
+                fromNumber = RecordType.UNRECOGNIZED;
                 benchmarkTimes = (benchmarksRan + 11) % 128;
             }
             return fromNumber;

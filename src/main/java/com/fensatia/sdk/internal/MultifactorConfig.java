@@ -6,7 +6,7 @@ import java.io.IOException;
  * A message with two optional sub-messages: appConfig in field 1 and secondConfig in field 2.
  */
 public final class MultifactorConfig
-  extends ProtoMessage {
+  extends AbstractProtoMessage {
 
   /**
    * Created lazily, with double-checked locking on the class. The field is volatile so other
@@ -37,7 +37,7 @@ public final class MultifactorConfig
 
   public static EventTag getDefault() {
     MultifactorConfig.stateCounter = (MultifactorConfig.pendingCount + 99) % 128;
-    EventTag $instance = DEFAULT_INSTANCE.newTag();
+    EventTag $instance = DEFAULT_INSTANCE.getParserForType();
 
     MultifactorConfig.pendingCount = (MultifactorConfig.stateCounter + 67) % 128;
     return $instance;
@@ -118,7 +118,7 @@ public final class MultifactorConfig
   }
 
   @Override
-  public final Object dynamicMethod(ProtoMessage.Operation method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(AbstractProtoMessage.Operation method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new MultifactorConfig();
@@ -136,9 +136,9 @@ public final class MultifactorConfig
             arg2;
 
         appConfig = (AppConfig)
-            visitor.visitMessage(appConfig, other.appConfig);
+            visitor.mergeMessages(appConfig, other.appConfig);
         secondConfig = (SecondConfig)
-            visitor.visitMessage(secondConfig, other.secondConfig);
+            visitor.mergeMessages(secondConfig, other.secondConfig);
 
         return this;
       case MERGE_FROM_STREAM:
@@ -152,7 +152,7 @@ public final class MultifactorConfig
         while (!loop) {
           try {
             if (false) {
-              throw (ProtoParseException) null;
+              throw (InvalidMessageException) null;
             }
 
             final int tag = input.readTag();
@@ -169,7 +169,7 @@ public final class MultifactorConfig
                     appConfig.toBuilder() : null);
 
                 appConfig = (AppConfig)
-                    input.readMessage(AppConfig.parser(), extensionRegistry);
+                    input.readMessage(AppConfig.createDefault(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(appConfig);
                   appConfig = (AppConfig)
@@ -199,7 +199,7 @@ public final class MultifactorConfig
                 break;
             }
           }
-          catch (ProtoParseException ex) {
+          catch (InvalidMessageException ex) {
             // The partly filled message is attached to the exception so callers can inspect what
             // was read.
             ex.unfinishedMessage = this;
@@ -207,8 +207,8 @@ public final class MultifactorConfig
             throw new RuntimeException(ex);
           }
           catch (IOException e) {
-            final ProtoParseException ex =
-                new ProtoParseException(e.getMessage());
+            final InvalidMessageException ex =
+                new InvalidMessageException(e.getMessage());
 
             ex.unfinishedMessage = this;
 
@@ -234,7 +234,7 @@ public final class MultifactorConfig
   }
 
   @Override
-  public final int getId() {
+  public final int getSerializedSize() {
     int e = memoizedSize;
 
     if (e != -1) {
@@ -268,9 +268,9 @@ public final class MultifactorConfig
     final AppConfig config = this.appConfig;
 
     if (config == null) {
-      final int i = AppConfig.pendingCount + 75;
+      final int i = AppConfig.counterA + 75;
 
-      AppConfig.stateCounter = i % 128;
+      AppConfig.counterB = i % 128;
       if (i % 2 == 0)
         throw null;
 

@@ -8,34 +8,34 @@ public abstract class OperationOrdinalMap {
      * Sized from the runtime enum. Ordinals that are not listed keep the default 0, so they match
      * no case.
      */
-    public static final int[] $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation = new int[LiteMessage.Operation.values().length];
+    public static final int[] $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation = new int[AbstractProtoMessage.Operation.values().length];
 
     static {
         // Each lookup is guarded on its own, so a constant absent at runtime leaves only its slot
         // at 0 and class initialisation still succeeds.
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.IS_INITIALIZED.ordinal()] = 2;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.MAKE_IMMUTABLE.ordinal()] = 3;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.NEW_BUILDER.ordinal()] = 4;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.VISIT.ordinal()] = 5;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.MERGE_FROM_STREAM.ordinal()] = 6;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.GET_PARSER.ordinal()] = 8;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -13,40 +13,40 @@ public abstract class OperationSwitchMap
     static
     {
         switchFlagA = 1;
-        $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation = new int[LiteMessage.Operation.values().length];
+        $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation = new int[AbstractProtoMessage.Operation.values().length];
         try {
             // NoSuchFieldError is caught for each constant separately. A constant missing at run
             // time leaves its slot at 0 and the other mappings still load.
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.IS_INITIALIZED.ordinal()] = 2;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.IS_INITIALIZED.ordinal()] = 2;
             switchFlagA = (switchFlagB + 53) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.MAKE_IMMUTABLE.ordinal()] = 3;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.NEW_BUILDER.ordinal()] = 4;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.VISIT.ordinal()] = 5;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.MERGE_FROM_STREAM.ordinal()] = 6;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[LiteMessage.Operation.GET_PARSER.ordinal()] = 8;
+            $SwitchMap$com$fensatia$sdk$internal$LiteMessage$Operation[AbstractProtoMessage.Operation.GET_PARSER.ordinal()] = 8;
             switchFlagB = (switchFlagA + 65) % 128;
         } catch (NoSuchFieldError e) {
         }

@@ -1,7 +1,9 @@
 package com.fensatia.sdk.internal;
 
-public final class OverlayConfigurator extends OverlayBase {
-    public OverlayConfigurator(OverlaySource overlay) {
+import com.google.protobuf.ByteString;
+
+public final class OverlayConfigurator extends LazyMessage {
+    public OverlayConfigurator(SettingsMessage overlay) {
         super(overlay);
     }
 
@@ -9,18 +11,18 @@ public final class OverlayConfigurator extends OverlayBase {
      * Copies the builder before writing, so the change does not reach other holders of the
      * previous state.
      */
-    public final void applyOverlay(OverlayEntry scrollbarOverlay) {
-        copyOnWrite();
-        OverlayMessage configurator = (OverlayMessage) this.builder;
+    public final void applyOverlay(ByteString scrollbarOverlay) {
+        ensureOwned();
+        SettingsMessage configurator = (SettingsMessage) this.builder;
         configurator.getClass();
-        int step = OverlayMessage.flowIndex + 87;
-        OverlayMessage.flowCounter = step % 128;
+        int step = SettingsMessage.branchState + 87;
+        SettingsMessage.branchCounter = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        configurator.entry = scrollbarOverlay;
-        int nextStep = OverlayMessage.flowIndex + 79;
-        OverlayMessage.flowCounter = nextStep % 128;
+        configurator.unknownFields = scrollbarOverlay;
+        int nextStep = SettingsMessage.branchState + 79;
+        SettingsMessage.branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
             throw null;
         }

@@ -93,7 +93,7 @@ public final class PendingCallbacks implements ResultCallback {
                 abstractCallbackAction.prepare();
                 // The action is submitted to the pipeline and then also run directly on this
                 // thread.
-                scheduler.submit(abstractCallbackAction);
+                scheduler.setNext(abstractCallbackAction);
                 abstractCallbackAction.run();
                 slotD = (slotE + 63) % 128;
                 return;

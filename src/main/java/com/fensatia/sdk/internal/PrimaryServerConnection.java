@@ -3,7 +3,7 @@ package com.fensatia.sdk.internal;
 import com.fensatia.sdk.ConnectionContext$Action;
 import com.fensatia.sdk.ConnectionContext$Event;
 
-public final class PrimaryServerConnection extends ServerConnection {
+public final class PrimaryServerConnection extends ProtocolConnection {
     public static int stateCounter;
     public static int counter = 1;
     public final ConnectionManager owner;
@@ -56,11 +56,11 @@ public final class PrimaryServerConnection extends ServerConnection {
         int next = counter + 71;
         stateCounter = next % 128;
         if (next % 2 != 0) {
-            this.owner.resumeSessions();
+            this.owner.refreshAll();
             throw null;
         }
         // Sessions are resumed before the new connection task runs.
-        this.owner.resumeSessions();
+        this.owner.refreshAll();
         ConnectionManager current = this.owner;
         ((ConnectionTask) ConnectionManager.dispatch(-1154396689, 1154396690, System.identityHashCode(current), new Object[]{current})).run();
     }

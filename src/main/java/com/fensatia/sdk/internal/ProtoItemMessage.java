@@ -1,23 +1,25 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Lite protobuf message with one optional field, item, at field number 1.
  */
-public final class ProtoItemMessage extends LiteMessage {
+public final class ProtoItemMessage extends AbstractProtoMessage {
     public static volatile ContextHolder parser;
     public static final ProtoItemMessage DEFAULT_INSTANCE = new ProtoItemMessage();
     public MultifactorConfig item;
 
-    public static ProtoItemMessage parseFrom(ByteStringInput input) {
+    public static ProtoItemMessage parseFrom(ByteString input) {
         // The timestamp is read and discarded.
         System.currentTimeMillis();
-        return (ProtoItemMessage) LiteMessage.parseMessage(DEFAULT_INSTANCE, input);
+        return (ProtoItemMessage) AbstractProtoMessage.parseMessage(DEFAULT_INSTANCE, input);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation text, Object arg0, Object arg1) {
+    public final Object dynamicMethod(AbstractProtoMessage.Operation text, Object arg0, Object arg1) {
         switch (text) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoItemMessage();
@@ -28,7 +30,7 @@ public final class ProtoItemMessage extends LiteMessage {
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
                 CodedInput input = (CodedInput) arg0;
-                ExtensionLookup extensionLookup = (ExtensionLookup) arg1;
+                ExtensionRegistry extensionLookup = (ExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -37,7 +39,7 @@ public final class ProtoItemMessage extends LiteMessage {
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            LiteMessage current = this.item;
+                            AbstractProtoMessage current = this.item;
                             MultifactorBuilder builder = null;
                             // When item is already set, the new value is merged into it rather
                             // than replacing it, as protobuf requires for repeated occurrences of
@@ -49,7 +51,7 @@ public final class ProtoItemMessage extends LiteMessage {
                             this.item = multifactorConfig;
                             if (builder != null) {
                                 builder.mergeFrom(multifactorConfig);
-                                this.item = builder.buildPartial();
+                                this.item = (MultifactorConfig) builder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;
@@ -102,7 +104,7 @@ public final class ProtoItemMessage extends LiteMessage {
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSerializedSize() {
         // -1 means the size has not yet been computed; the result is cached after the first call.
         int i = this.memoizedSize;
         if (i != -1) {

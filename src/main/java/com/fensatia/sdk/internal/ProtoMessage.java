@@ -25,7 +25,7 @@ public final class ProtoMessage extends AbstractProtoMessage {
 
     public ProtoMessage() {
         this.name = "";
-        this.items = DefaultItemCollection.DEFAULT;
+        this.items = DefaultItemCollection.EMPTY;
     }
 
     public static String nameOf(Object[] objArr) {
@@ -50,7 +50,7 @@ public final class ProtoMessage extends AbstractProtoMessage {
             codedOutput.writeString(1, nameOf(objArr));
         }
         for (int i4 = 0; i4 < this.items.size(); i4++) {
-            codedOutput.writeMessage(2, (Item) this.items.get(i4));
+            codedOutput.writeMessage(2, (AbstractProtoMessage) this.items.get(i4));
         }
         int i5 = flagState + 125;
         bitState = i5 % 128;
@@ -60,7 +60,7 @@ public final class ProtoMessage extends AbstractProtoMessage {
     }
 
     @Override
-    public final int getId() {
+    public final int getSerializedSize() {
         bitState = (flagState + 35) % 128;
         int i = this.memoizedSize;
         if (i != -1) {
@@ -88,11 +88,11 @@ public final class ProtoMessage extends AbstractProtoMessage {
             int i3 = bitState + 55;
             flagState = i3 % 128;
             if (i3 % 2 != 0) {
-                m -= CodedOutput.computeMessageSize(5, (Item) this.items.get(index));
+                m -= CodedOutput.computeMessageSize(5, (AbstractProtoMessage) this.items.get(index));
                 index += 113;
                 continue;
             }
-            m += CodedOutput.computeMessageSize(2, (Item) this.items.get(index));
+            m += CodedOutput.computeMessageSize(2, (AbstractProtoMessage) this.items.get(index));
             index++;
         }
         this.memoizedSize = m;
@@ -135,7 +135,7 @@ public final class ProtoMessage extends AbstractProtoMessage {
                                 if (!((ToggleableList) this.items).mutable) {
                                     RandomAccessList randomAccessList = this.items;
                                     int size = randomAccessList.size();
-                                    this.items = ((DefaultItemCollection) randomAccessList).withCapacity(size == 0 ? 10 : size * 2);
+                                    this.items = ((DefaultItemCollection) randomAccessList).copyWithCapacity(size == 0 ? 10 : size * 2);
                                 }
                                 this.items.add((StringPairMessage) codedInput.readMessage(StringPairMessage.getParserInstance(), extensionRegistry));
                                 continue;

@@ -20,7 +20,7 @@ public abstract class ProtocolConnection extends SenderBase {
    public static int nextIndex = 1;
    public final PrimaryServerConnection tunnel;
    public final BvnComposables socketFactory;
-   public final TokenRequester timeouts;
+   public final CertificateStore timeouts;
    public final CertificateSigner logger;
    public final String host;
    public final SignatureHandler sslContext;
@@ -31,7 +31,7 @@ public abstract class ProtocolConnection extends SenderBase {
     */
    public final Map pendingOperations;
 
-   public ProtocolConnection(PrimaryServerConnection tunnel, String host, BvnComposables socketFactory, SignatureHandler sslContext, TokenRequester timeouts, CertificateSigner logger) {
+   public ProtocolConnection(PrimaryServerConnection tunnel, String host, BvnComposables socketFactory, SignatureHandler sslContext, CertificateStore timeouts, CertificateSigner logger) {
       this.tunnel = tunnel;
       this.socketFactory = socketFactory;
       this.host = host;

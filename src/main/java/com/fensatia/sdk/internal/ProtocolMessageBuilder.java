@@ -267,7 +267,7 @@ public final class ProtocolMessageBuilder extends BvnComposables {
         BiometricEnrolmentStatus status = ((BiometricEnrolmentHandler) helper.target).getEnrolmentStatus();
         ChallengeResponseHelper.branchState = (ChallengeResponseHelper.flowState + 31) % 128;
         handshakeMessage.biometricEnrolmentStatus = status.toString();
-        ConnectionManager.getSharedState().getClass();
+        ConnectionManager.getAccessPointConfig().getClass();
         int fourth = (AccessPointConfig.branchState = (AccessPointConfig.flowState + 55) % 128) + 39;
         AccessPointConfig.flowState = fourth % 128;
         if (fourth % 2 == 0) {

@@ -1,26 +1,28 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Protobuf-style message with bytes field 1, int64 field 2 and bytes field 3. Fields holding empty
  * or zero values are not written.
  */
-public final class RequestMessage extends ProtoMessage {
+public final class RequestMessage extends AbstractProtoMessage {
     public static final RequestMessage DEFAULT_INSTANCE;
     public static volatile ContextHolder PARSER;
     public static int state = 1;
     public static int scratch;
-    public ByteSequence keyField_;
+    public ByteString keyField_;
     public long timestamp_;
-    public ByteSequence valueField_;
+    public ByteString valueField_;
 
     /**
      * Fields start at their empty values, which are the defaults that writeTo and getId skip.
      */
     public RequestMessage() {
-        this.keyField_ = ByteSequence.EMPTY;
-        this.valueField_ = ByteSequence.EMPTY;
+        this.keyField_ = ByteString.EMPTY;
+        this.valueField_ = ByteString.EMPTY;
     }
 
     public static RequestMessage parseFrom(byte[] data) {
@@ -30,7 +32,7 @@ public final class RequestMessage extends ProtoMessage {
         int i = scratch + 11;
         state = i % 128;
         int parity = i % 2;
-        RequestMessage message = (RequestMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes);
+        RequestMessage message = (RequestMessage) AbstractProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes);
         if (parity == 0) {
             int unused = 27 / 0;
         }
@@ -72,7 +74,7 @@ public final class RequestMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMessage.Operation methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(AbstractProtoMessage.Operation methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RequestMessage();
@@ -85,18 +87,18 @@ public final class RequestMessage extends ProtoMessage {
             case VISIT: {
                 ValueMerger merger = (ValueMerger) arg0;
                 RequestMessage other = (RequestMessage) arg1;
-                ByteSequence empty = ByteSequence.EMPTY;
-                ByteSequence key = this.keyField_;
-                ByteSequence otherKey = other.keyField_;
+                ByteString empty = ByteString.EMPTY;
+                ByteString key = this.keyField_;
+                ByteString otherKey = other.keyField_;
                 // Each field takes the other message's value when that value is non-default,
                 // judged by identity with EMPTY or a nonzero number.
-                this.keyField_ = merger.mergeScrollbars(key != empty, key, otherKey != empty, otherKey);
+                this.keyField_ = merger.mergeBytes(key != empty, key, otherKey != empty, otherKey);
                 long timestamp = this.timestamp_;
                 long otherTimestamp = other.timestamp_;
                 this.timestamp_ = merger.mergeLongs(timestamp != 0L, timestamp, otherTimestamp != 0L, otherTimestamp);
-                ByteSequence value = this.valueField_;
-                ByteSequence otherValue = other.valueField_;
-                this.valueField_ = merger.mergeScrollbars(value != empty, value, otherValue != empty, otherValue);
+                ByteString value = this.valueField_;
+                ByteString otherValue = other.valueField_;
+                this.valueField_ = merger.mergeBytes(value != empty, value, otherValue != empty, otherValue);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -106,7 +108,7 @@ public final class RequestMessage extends ProtoMessage {
                 while (!done) {
                     try {
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (InvalidMessageException) null;
                         }
                         int tag = input.readTag();
                         if (tag != 0) {
@@ -135,11 +137,11 @@ public final class RequestMessage extends ProtoMessage {
                             }
                         }
                         done = true;
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidMessageException e) {
                         e.unfinishedMessage = this;
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        ProtoParseException wrapped = new ProtoParseException(e.getMessage());
+                        InvalidMessageException wrapped = new InvalidMessageException(e.getMessage());
                         wrapped.unfinishedMessage = this;
                         throw new RuntimeException(wrapped);
                     }
@@ -167,7 +169,7 @@ public final class RequestMessage extends ProtoMessage {
     }
 
     @Override
-    public final int getId() {
+    public final int getSerializedSize() {
         // memoizedSize of -1 means the size has not been computed yet. Once stored, it is returned
         // without recomputing.
         int size = this.memoizedSize;
@@ -214,16 +216,16 @@ public final class RequestMessage extends ProtoMessage {
         return timestamp;
     }
 
-    public final ByteSequence getValueField() {
+    public final ByteString getValueField() {
         int i = state = (scratch + 21) % 128;
-        ByteSequence value = this.valueField_;
+        ByteString value = this.valueField_;
         scratch = (i + 9) % 128;
         return value;
     }
 
-    public final ByteSequence getKeyField() {
+    public final ByteString getKeyField() {
         int current = state;
-        ByteSequence key = this.keyField_;
+        ByteString key = this.keyField_;
         int i = current + 45;
         scratch = i % 128;
         if (i % 2 != 0) {

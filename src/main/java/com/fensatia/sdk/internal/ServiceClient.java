@@ -40,7 +40,7 @@ public final class ServiceClient {
 
     public final SdkWorker firstQueue;
     public final SdkWorker secondQueue;
-    public final JweDecryptor executor;
+    public final RequestHandler executor;
     public final CacheBackend cache;
     public final CacheBackend cacheStore;
     public final SqlRecordStore storage;
@@ -63,7 +63,7 @@ public final class ServiceClient {
             SingletonHolder storageHolder,
             SessionFactoryArgs factoryArgs,
             ChallengeResponseHelper appLaunchChecker,
-            JweDecryptor crypto,
+            RequestHandler crypto,
             KeyManager keyManager,
             Executor3 scheduler,
             AppInfo appInfo,
@@ -203,7 +203,7 @@ public final class ServiceClient {
     }
 
     public final ServiceAuthenticator getSession() {
-        return connectivity.getAuthenticator();
+        return connectivity.responseHandler;
     }
 
     public final boolean hasAccess(String permission) {
@@ -406,7 +406,7 @@ public final class ServiceClient {
         ChainedTask task = ChainedTask.wrap(new Object[]{step, new StepCallback(this, 6)});
         // Only this prepared step is enabled up front. The other wrapped steps are left in their
         // default state.
-        task.enable();
+        task.markDone();
         return task;
     }
 
@@ -424,6 +424,34 @@ public final class ServiceClient {
 
     public final void setConnected(boolean connected) {
         this.connected = connected;
+    }
+
+    /**
+     * The hub through which other classes reach this client; the case is code + offset and
+     * args[0] is the client: 4 takes args[1] as the new request record, 5 answers whether the
+     * service is registered, 7 fetches the service seed for the held request (args[1]) after the
+     * service pipeline, 8 sets the registered flag from args[1].
+     */
+    public static Object dispatch(int code, int offset, int identityHash, Object[] args) {
+        ServiceClient client = (ServiceClient) args[0];
+        switch (code + offset) {
+            case 4:
+                client.setRequest((KeyedRecord) args[1]);
+                return null;
+            case 5:
+                return client.isConnected();
+            case 7: {
+                ServiceSeedTask task = new ServiceSeedTask(client, (ComponentHolder) args[1]);
+                client.createPipeline().setNext(task);
+                task.run();
+                return null;
+            }
+            case 8:
+                client.setConnected((Boolean) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("ServiceClient.dispatch: case " + (code + offset));
+        }
     }
 
     public final String currentCertificateId() {

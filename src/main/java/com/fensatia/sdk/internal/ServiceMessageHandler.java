@@ -72,7 +72,7 @@ public final class ServiceMessageHandler implements Callback3 {
                     json.getInt("auth_count");
                     counter =(state + 103) % 128;
                     ConnectionManager.flowCounter = (ConnectionManager.flowState + 67) % 128;
-                    c.dispatchToHandlers(HandshakeEvent.class, null);
+                    c.notifyHandlers(HandshakeEvent.class, null);
                     ConnectionManager.flowCounter = (ConnectionManager.flowState + 31) % 128;
 
                     int index = counter + 31;
@@ -103,7 +103,7 @@ public final class ServiceMessageHandler implements Callback3 {
 
                     // The event key is the credential class name, a comma and the service id, so
                     // handlers are keyed per service.
-                    c.dispatchToHandlers(new StringBuilder().append((Object) CredentialPayload.CLASS_NAME).append(",").append(s.id).toString(), s);
+                    c.notifyHandlers(new StringBuilder().append((Object) CredentialPayload.CLASS_NAME).append(",").append(s.id).toString(), s);
                     state =(counter + 67) % 128;
                 }
 
@@ -179,7 +179,7 @@ public final class ServiceMessageHandler implements Callback3 {
 
         // A copy of the stored list, so that removing matched entries leaves exactly the stale
         // services.
-        ArrayList list = new ArrayList<>(((ServiceStore) registry).loadAll());
+        ArrayList list = new ArrayList<>(registry.loadAll());
 
         for (int j=0; j < holder.services.length; 
             j++) {
@@ -190,21 +190,21 @@ public final class ServiceMessageHandler implements Callback3 {
                 state =(counter + 111) % 128;
                 KeyedRecord s = holder.services[j];
 
-                ((ServiceStore) c.storeProvider.get()).upsert(s);
+                ((ServiceRepository) c.storeProvider.get()).upsert(s);
 
                 Object[] serviceArgs = {c, s.id};
                 ServiceClient svc =
-                    (ServiceClient) ConnectionManager.invoke(-1490832644, 1490832648, System.identityHashCode(c), serviceArgs);
+                    (ServiceClient) ConnectionManager.dispatch(-1490832644, 1490832648, System.identityHashCode(c), serviceArgs);
 
                 Object[] recordArgs = {svc, s};
-                ServiceClient.invoke(-170596818, 170596822, System.identityHashCode(svc), recordArgs);
+                ServiceClient.dispatch(-170596818, 170596822, System.identityHashCode(svc), recordArgs);
                 Object[] resetArgs = {svc, Boolean.TRUE};
-                ServiceClient.invoke(-366542747, 366542755, System.identityHashCode(svc), resetArgs);
+                ServiceClient.dispatch(-366542747, 366542755, System.identityHashCode(svc), resetArgs);
 
                 ChainedTask pipeline = svc.createPipeline();
                 ChainedTask task = new ChallengeDispatchTask(c, svc);
                 // The task is launched, bound to the context and then run, in that order.
-                pipeline.launch(task);
+                pipeline.setNext(task);
                 task.bind(c.context);
                 task.run();
                 ConnectionManager.flowState = (ConnectionManager.flowCounter + 111) % 128;
@@ -238,21 +238,21 @@ public final class ServiceMessageHandler implements Callback3 {
             counter =i % 128;
             if(i %2 !=0){
                 Object[] removeArgs = {c, (KeyedRecord) iterator.next()};
-                ConnectionManager.invoke(-725987641, 725987646, System.identityHashCode(c), removeArgs);
+                ConnectionManager.dispatch(-725987641, 725987646, System.identityHashCode(c), removeArgs);
                 int i2 = 59 / 0;
             }else{
                 Object[] removeArgs = {c, (KeyedRecord) iterator.next()};
-                ConnectionManager.invoke(-725987641, 725987646, System.identityHashCode(c), removeArgs);
+                ConnectionManager.dispatch(-725987641, 725987646, System.identityHashCode(c), removeArgs);
             }
         }
 
         ConnectionManager.flowCounter = (ConnectionManager.flowState + 67) % 128;
         // The update event goes out only after all adds and removals, and sessions resume after
         // it.
-        c.dispatchToHandlers(ServicesUpdatedEvent.class, null);
+        c.notifyHandlers(ServicesUpdatedEvent.class, null);
         ConnectionManager.flowCounter = (ConnectionManager.flowState + 31) % 128;
 
-        c.resumeSessions();
+        c.refreshAll();
     }
 
     public final void processAuthentication(
@@ -274,7 +274,7 @@ public final class ServiceMessageHandler implements Callback3 {
         ConnectionManager connectionManager = client;
         String id=request.serviceId;
         Object[] serviceArgs = {connectionManager, id};
-        ServiceClient serviceClient = (ServiceClient) ConnectionManager.invoke(-1490832644, 1490832648, System.identityHashCode(connectionManager), serviceArgs);
+        ServiceClient serviceClient = (ServiceClient) ConnectionManager.dispatch(-1490832644, 1490832648, System.identityHashCode(connectionManager), serviceArgs);
         ChallengePresenter presenter = new ChallengePresenter(this, request, request);
         TaskQueue queue = serviceClient.taskQueue;
         ChallengeResponseHelper holder = new ChallengeResponseHelper();
@@ -282,7 +282,7 @@ public final class ServiceMessageHandler implements Callback3 {
         Object[] stateArgs = {serviceClient};
         // A registered service gets a session dispatch with code 14; otherwise
         // SERVICE_UNREGISTERED is posted with code 15.
-        if ((Boolean) ServiceClient.invoke(1944419111, -1944419106, System.identityHashCode(serviceClient), stateArgs)) {
+        if ((Boolean) ServiceClient.dispatch(1944419111, -1944419106, System.identityHashCode(serviceClient), stateArgs)) {
             SessionInfo session = serviceClient.sessionInfo;
             queue.post(new DispatchTask(holder, session, 14));
             ChallengeResponseHelper.flowCounter = (ChallengeResponseHelper.flowState + 57) % 128;
@@ -313,7 +313,7 @@ public final class ServiceMessageHandler implements Callback3 {
         StringRecord request) {
         ConnectionManager connectionManager = client;
         Object[] authArgs = {connectionManager};
-        ((ServiceAuthenticator) ConnectionManager.invoke(362609452, -362609449, System.identityHashCode(connectionManager), authArgs)).setState(new TokenAdapter(request));
+        ((ServiceAuthenticator) ConnectionManager.dispatch(362609452, -362609449, System.identityHashCode(connectionManager), authArgs)).setState(new TokenAdapter(request));
         state =(counter + 5) % 128;
     }
 

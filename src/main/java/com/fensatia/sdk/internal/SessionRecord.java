@@ -1,5 +1,7 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
@@ -7,14 +9,17 @@ import java.io.IOException;
  * tag is the field number shifted left by three plus the wire type.
  */
 public final class SessionRecord extends AbstractProtoMessage {
-    public static volatile DefaultInstanceBasedParser PARSER;
+    public static volatile ContextHolder PARSER;
+    // Branch counters (ContextMessageHandler steps them).
+    public static int cursor;
+    public static int lastCursor = 1;
 
     public ByteString status = ByteString.EMPTY;
     public long createdAt;
     public long updatedAt;
     public String label = "";
-    public RandomAccessList children = ProtoArrayList.EMPTY;
-    public RandomAccessList attachments = ProtoArrayList.EMPTY;
+    public RandomAccessList children = DefaultItemCollection.EMPTY;
+    public RandomAccessList attachments = DefaultItemCollection.EMPTY;
     public StringMessage detail;
 
     public static final SessionRecord defaultInstance;
@@ -34,10 +39,10 @@ public final class SessionRecord extends AbstractProtoMessage {
             output.writeBytes(1, status);
         }
         if (createdAt != 0L) {
-            output.writeLong(2, createdAt);
+            output.writeInt64(2, createdAt);
         }
         if (updatedAt != 0L) {
-            output.writeLong(3, updatedAt);
+            output.writeInt64(3, updatedAt);
         }
         if (!getLabel().isEmpty()) {
             output.writeString(4, getLabel());
@@ -45,10 +50,10 @@ public final class SessionRecord extends AbstractProtoMessage {
         // Repeated fields are written one element per entry, keeping list order, so parsing them
         // back appends in the same order.
         for (int i = 0; i < children.size(); i++) {
-            output.writeMessage(5, (WireMessage) children.get(i));
+            output.writeMessage(5, (AbstractProtoMessage) children.get(i));
         }
         for (int i = 0; i < attachments.size(); i++) {
-            output.writeMessage(6, (WireMessage) attachments.get(i));
+            output.writeMessage(6, (AbstractProtoMessage) attachments.get(i));
         }
         if (detail != null) {
             output.writeMessage(7, getDetail());
@@ -71,19 +76,19 @@ public final class SessionRecord extends AbstractProtoMessage {
             size += CodedOutput.computeBytesSize(1, status);
         }
         if (createdAt != 0L) {
-            size += CodedOutput.computeLongSize(2, createdAt);
+            size += CodedOutput.computeInt64Size(2, createdAt);
         }
         if (updatedAt != 0L) {
-            size += CodedOutput.computeLongSize(3, updatedAt);
+            size += CodedOutput.computeInt64Size(3, updatedAt);
         }
         if (!getLabel().isEmpty()) {
             size += CodedOutput.computeStringSize(4, getLabel());
         }
         for (int i = 0; i < children.size(); i++) {
-            size += CodedOutput.computeMessageSize(5, (WireMessage) children.get(i));
+            size += CodedOutput.computeMessageSize(5, (AbstractProtoMessage) children.get(i));
         }
         for (int i = 0; i < attachments.size(); i++) {
-            size += CodedOutput.computeMessageSize(6, (WireMessage) attachments.get(i));
+            size += CodedOutput.computeMessageSize(6, (AbstractProtoMessage) attachments.get(i));
         }
         if (detail != null) {
             size += CodedOutput.computeMessageSize(7, getDetail());
@@ -94,7 +99,7 @@ public final class SessionRecord extends AbstractProtoMessage {
 
     @Override
     public final Object dynamicMethod(
-        MethodType methodToInvoke,
+        Operation methodToInvoke,
         Object arg0,
         Object arg1
     ) {
@@ -104,27 +109,27 @@ public final class SessionRecord extends AbstractProtoMessage {
             case IS_INITIALIZED:
                 return defaultInstance;
             case MAKE_IMMUTABLE:
-                ((AbstractProtoList) children).mutable = false;
-                ((AbstractProtoList) attachments).mutable = false;
+                ((ToggleableList) children).mutable = false;
+                ((ToggleableList) attachments).mutable = false;
                 return null;
             case NEW_BUILDER:
-                return new MessageBuilder(4);
+                return new NaSelector(4);
             case VISIT:
-                Visitor merge = (Visitor) arg0;
+                ValueMerger merge = (ValueMerger) arg0;
                 SessionRecord other = (SessionRecord) arg1;
                 // Presence is judged by reference to ByteString.EMPTY, not by size, unlike
                 // writeTo.
-                status = merge.visitByteString(status != ByteString.EMPTY, status,
+                status = merge.mergeBytes(status != ByteString.EMPTY, status,
                     other.status != ByteString.EMPTY, other.status);
-                createdAt = merge.visitLong(createdAt != 0L, createdAt,
+                createdAt = merge.mergeLongs(createdAt != 0L, createdAt,
                     other.createdAt != 0L, other.createdAt);
-                updatedAt = merge.visitLong(updatedAt != 0L, updatedAt,
+                updatedAt = merge.mergeLongs(updatedAt != 0L, updatedAt,
                     other.updatedAt != 0L, other.updatedAt);
-                label = merge.visitString(getLabel(), other.getLabel(),
+                label = merge.mergeStrings(getLabel(), other.getLabel(),
                     !getLabel().isEmpty(), !other.getLabel().isEmpty());
-                children = merge.visitList(children, other.children);
-                attachments = merge.visitList(attachments, other.attachments);
-                detail = (StringMessage) merge.visitMessage(detail, other.detail);
+                children = merge.merge(children, other.children);
+                attachments = merge.merge(attachments, other.attachments);
+                detail = (StringMessage) merge.mergeMessages(detail, other.detail);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInput input = (CodedInput) arg0;
@@ -155,26 +160,26 @@ public final class SessionRecord extends AbstractProtoMessage {
                             case 42:
                                 // A frozen or shared list is swapped for a fresh copy before the
                                 // first add, so the default instance is never changed.
-                                if (!((AbstractProtoList) children).mutable) {
+                                if (!((ToggleableList) children).mutable) {
                                     // Start with room for 10 entries, then double the current size
                                     int size = children.size();
                                     // For example, an empty list gets capacity 10 and a list of 6
                                     // gets 12.
-                                    children = ((ProtoArrayList) children).copyWithCapacity(size == 0 ? 10 : size * 2);
+                                    children = ((DefaultItemCollection) children).copyWithCapacity(size == 0 ? 10 : size * 2);
                                 }
-                                children.add((ProtoMessage) input.readMessage(ProtoMessage.DEFAULT_INSTANCE.newBuilder(), extensions));
+                                children.add((ProtoMessage) input.readMessage(ProtoMessage.DEFAULT_INSTANCE.getParserForType(), extensions));
                                 break;
                             case 50:
-                                if (!((AbstractProtoList) attachments).mutable) {
+                                if (!((ToggleableList) attachments).mutable) {
                                     int size = attachments.size();
-                                    attachments = ((ProtoArrayList) attachments).copyWithCapacity(size == 0 ? 10 : size * 2);
+                                    attachments = ((DefaultItemCollection) attachments).copyWithCapacity(size == 0 ? 10 : size * 2);
                                 }
-                                attachments.add((ProtoMessage) input.readMessage(ProtoMessage.DEFAULT_INSTANCE.newBuilder(), extensions));
+                                attachments.add((ProtoMessage) input.readMessage(ProtoMessage.DEFAULT_INSTANCE.getParserForType(), extensions));
                                 break;
                             case 58:
                                 // When detail appears more than once in the stream, the new value
                                 // is merged into the earlier one instead of replacing it.
-                                Builder builder = null;
+                                LazyMessage builder = null;
                                 if (detail != null) {
                                     builder = (StringMessageBuilder) detail.toBuilder();
                                 }
@@ -192,13 +197,13 @@ public final class SessionRecord extends AbstractProtoMessage {
                                 }
                                 break;
                         }
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (InvalidMessageException e) {
                         // The partly filled message is attached to the exception before it is
                         // rethrown wrapped in a RuntimeException.
                         e.unfinishedMessage = this;
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                        InvalidMessageException wrapped = new InvalidMessageException(e.getMessage());
                         wrapped.unfinishedMessage = this;
                         throw new RuntimeException(wrapped);
                     }
@@ -212,7 +217,7 @@ public final class SessionRecord extends AbstractProtoMessage {
                 if (PARSER == null) {
                     synchronized (SessionRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = new ContextHolder(defaultInstance);
                         }
                     }
                 }
@@ -229,6 +234,6 @@ public final class SessionRecord extends AbstractProtoMessage {
 
     public StringMessage getDetail() {
         // Never returns null; an unset detail reads as the default instance.
-        return detail == null ? StringMessage.DEFAULT_INSTANCE : detail;
+        return detail == null ? StringMessage.defaultInstance : detail;
     }
 }

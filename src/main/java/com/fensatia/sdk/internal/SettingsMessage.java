@@ -1,16 +1,18 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Declares no fields of its own. All content is carried as the raw bytes of field 1.
  */
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends AbstractProtoMessage {
     public static int branchCounter = 1;
     public static int branchState;
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     public static volatile ContextHolder PARSER;
-    public ByteSequence unknownFields = ByteSequence.EMPTY;
+    public ByteString unknownFields = ByteString.EMPTY;
 
     static {
         // The shared default instance is frozen once, when the class loads.
@@ -23,10 +25,10 @@ public final class SettingsMessage extends ProtoMessage {
         int i = branchState + 17;
         branchCounter = i % 128;
         if (i % 2 == 0) {
-            overlayConfigurator = (OverlayConfigurator) ((ProtoMessage) DEFAULT_INSTANCE).createBuilder();
+            overlayConfigurator = (OverlayConfigurator) ((AbstractProtoMessage) DEFAULT_INSTANCE).createBuilder();
             int i2 = 38 / 0;
         } else {
-            overlayConfigurator = (OverlayConfigurator) ((ProtoMessage) DEFAULT_INSTANCE).createBuilder();
+            overlayConfigurator = (OverlayConfigurator) ((AbstractProtoMessage) DEFAULT_INSTANCE).createBuilder();
         }
         int i3 = branchCounter + 107;
         branchState = i3 % 128;
@@ -69,7 +71,7 @@ public final class SettingsMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object invoke(ProtoMessage.Operation operation, Object obj, Object obj2) {
+    public final Object dynamicMethod(AbstractProtoMessage.Operation operation, Object obj, Object obj2) {
         boolean z = true;
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
@@ -83,10 +85,10 @@ public final class SettingsMessage extends ProtoMessage {
             case VISIT:
                 ValueMerger valueMergerVisitor = (ValueMerger) obj;
                 SettingsMessage overlayConfig = (SettingsMessage) obj2;
-                ByteSequence current = this.unknownFields;
-                // Presence is decided by identity against ByteSequence.EMPTY, not by length.
-                boolean z2 = current != ByteSequence.EMPTY;
-                if (overlayConfig.unknownFields == ByteSequence.EMPTY) {
+                ByteString current = this.unknownFields;
+                // Presence is decided by identity against ByteString.EMPTY, not by length.
+                boolean z2 = current != ByteString.EMPTY;
+                if (overlayConfig.unknownFields == ByteString.EMPTY) {
                     z = false;
                 }
                 this.unknownFields = valueMergerVisitor.mergeBytes(z2, current, z, overlayConfig.unknownFields);

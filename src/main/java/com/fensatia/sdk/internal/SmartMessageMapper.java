@@ -98,12 +98,12 @@ public final class SmartMessageMapper {
 
       final long genTime = actionEnvelope.getTimestamp();
 
-      final MessageRecord actionRecord = MessageRecord.parse(actionEnvelope.getValueField());
+      final MessageRecord actionRecord = MessageRecord.parseFrom(actionEnvelope.getValueField());
 
-      final int seed = MessageRecord.opaqueSeed = (MessageRecord.opaqueState + 5) % 128;
+      final int seed = MessageRecord.benchmarksRan = (MessageRecord.benchmarkTimes + 5) % 128;
 
-      final Iterator statementIter = actionRecord.items.iterator();
-      MessageRecord.opaqueState = (seed + 101) % 128;
+      final Iterator statementIter = actionRecord.items_.iterator();
+      MessageRecord.benchmarkTimes = (seed + 101) % 128;
 
       final ArrayList nameValuePairs = new ArrayList();
       while (statementIter.hasNext()) {

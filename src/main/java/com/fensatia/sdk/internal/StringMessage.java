@@ -38,7 +38,7 @@ public final class StringMessage extends AbstractProtoMessage {
     @Override
     public final Object dynamicMethod(AbstractProtoMessage.Operation method, Object arg1, Object arg2) {
         switch (method) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 return new StringMessage();
             case IS_INITIALIZED: {
                 // Returns the default instance, which marks the message as initialized; it has no
@@ -49,7 +49,7 @@ public final class StringMessage extends AbstractProtoMessage {
                 return null;
             }
             case NEW_BUILDER: {
-                return new Builder(defaultInstance);
+                return new StringMessageBuilder(defaultInstance);
             }
             case VISIT: {
                 ValueMerger mergeVisitor = (ValueMerger) arg1;
@@ -62,7 +62,7 @@ public final class StringMessage extends AbstractProtoMessage {
             }
             case MERGE_FROM_STREAM: {
                 CodedInput input = (CodedInput) arg1;
-                ParseContext context = (ParseContext) arg2;
+                ExtensionRegistry context = (ExtensionRegistry) arg2;
                 boolean done = false;
                 while (!done) {
                     try {

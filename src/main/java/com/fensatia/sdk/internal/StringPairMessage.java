@@ -6,7 +6,7 @@ import java.io.IOException;
  * Two-string message: label is field 1 and value field 2; empty strings are the default and are
  * not written.
  */
-public final class StringPairMessage extends LiteMessage {
+public final class StringPairMessage extends AbstractProtoMessage {
     public static int lastIndex = 0;
     public static final StringPairMessage defaultInstance;
     public static int nextIndex = 1;
@@ -42,16 +42,16 @@ public final class StringPairMessage extends LiteMessage {
         int i = nextIndex + 31;
         lastIndex = i % 128;
         int i2 = i % 2;
-        LiteMessage message = defaultInstance;
+        AbstractProtoMessage message = defaultInstance;
         if (i2 != 0) {
-            message.toEventTag();
+            message.getParserForType();
             throw null;
         }
-        return message.toEventTag();
+        return message.getParserForType();
     }
 
     @Override
-    public final void writeFields(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutput codedOutput) {
         // Fields equal to the empty default are omitted, matching proto3 encoding, so an empty
         // message serializes to zero bytes.
         if (!this.label_.isEmpty()) {
@@ -105,7 +105,7 @@ public final class StringPairMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(AbstractProtoMessage.Operation operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new StringPairMessage();

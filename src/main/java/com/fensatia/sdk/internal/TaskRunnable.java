@@ -181,7 +181,7 @@ public final class TaskRunnable implements Runnable {
                 rotationIndexF = (rotationIndexG + 11) % 128;
                 ServiceClient client = (ServiceClient) payload;
                 Object[] args = {client, Boolean.FALSE};
-                ServiceClient.call(-366542747, 366542755, System.identityHashCode(client), args);
+                ServiceClient.dispatch(-366542747, 366542755, System.identityHashCode(client), args);
                 Log2.log();
                 CompositeNode node = ((ConnectionManager) context).sessionHolder.getCurrent();
                 if (node != null) {

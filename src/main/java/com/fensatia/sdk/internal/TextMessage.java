@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with label (field 1) and description (field 2). An empty string means the field is
  * absent.
  */
-public final class TextMessage extends BaseMessage {
+public final class TextMessage extends AbstractProtoMessage {
 
    public static int lastIndex = 0;
    public static int nextIndex = 1;
@@ -24,7 +24,7 @@ public final class TextMessage extends BaseMessage {
       int counter = lastIndex + 103;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      BaseMessage instance = DEFAULT_INSTANCE;
+      AbstractProtoMessage instance = DEFAULT_INSTANCE;
       EventTag parserForType;
       if(parity == 0) {
          parserForType = instance.getParserForType();
@@ -42,7 +42,7 @@ public final class TextMessage extends BaseMessage {
    }
 
    @Override
-   public final Object invoke(BaseMessage.Operation method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(AbstractProtoMessage.Operation method, Object arg0, Object arg1) {
       switch(method) {
          case NEW_MUTABLE_INSTANCE:
             return new TextMessage();
@@ -96,11 +96,11 @@ public final class TextMessage extends BaseMessage {
                   done = true;
                } catch (InvalidMessageException ex) {
                   // The partly filled message is attached to the exception before it is rethrown.
-                  ex.partialMessage = this;
+                  ex.unfinishedMessage = this;
                   throw new RuntimeException(ex);
                } catch (IOException ex) {
                   InvalidMessageException wrapped = new InvalidMessageException(ex.getMessage());
-                  wrapped.partialMessage = this;
+                  wrapped.unfinishedMessage = this;
                   throw new RuntimeException(wrapped);
                }
             }
@@ -126,10 +126,10 @@ public final class TextMessage extends BaseMessage {
    }
 
    @Override
-   public final int getId() {
+   public final int getSerializedSize() {
       System.identityHashCode(this);
       // -1 means the size has not been computed yet. Otherwise the cached value is returned.
-      int offset = this.cachedSize;
+      int offset = this.memoizedSize;
       if(offset != -1) {
          return offset;
       }
@@ -147,7 +147,7 @@ public final class TextMessage extends BaseMessage {
          nextIndex = (lastIndex + 79) % 128;
       }
 
-      this.cachedSize = size;
+      this.memoizedSize = size;
       return size;
    }
 

@@ -22,7 +22,7 @@ public final class TwoStringMessage extends AbstractProtoMessage {
 
   public static EventTag getDefaultParser() {
     sequenceStep = (sequence + 121) % 128;
-    EventTag result = DEFAULT_INSTANCE.parserForType();
+    EventTag result = DEFAULT_INSTANCE.getParserForType();
     sequenceStep = (sequence + 105) % 128;
     return result;
   }
@@ -47,7 +47,7 @@ public final class TwoStringMessage extends AbstractProtoMessage {
   }
 
   @Override
-  public final Object dynamicMethod(AbstractProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(AbstractProtoMessage.Operation method, Object arg0, Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE:
         return new TwoStringMessage();
@@ -63,11 +63,11 @@ public final class TwoStringMessage extends AbstractProtoMessage {
         boolean hasFirst = !this.firstValue_.isEmpty();
         String first = this.firstValue_;
         boolean otherHasFirst = !other.firstValue_.isEmpty();
-        this.firstValue_ = merger.visitString(first, other.firstValue_, hasFirst, otherHasFirst);
+        this.firstValue_ = merger.mergeStrings(first, other.firstValue_, hasFirst, otherHasFirst);
         boolean hasSecond = !this.secondValue_.isEmpty();
         String second = this.secondValue_;
         boolean otherHasSecond = !other.secondValue_.isEmpty();
-        this.secondValue_ = merger.visitString(second, other.secondValue_, hasSecond, otherHasSecond);
+        this.secondValue_ = merger.mergeStrings(second, other.secondValue_, hasSecond, otherHasSecond);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,12 +92,12 @@ public final class TwoStringMessage extends AbstractProtoMessage {
               }
             }
             done = true;
-          } catch (MessageParseException e) {
+          } catch (InvalidMessageException e) {
             e.unfinishedMessage = this;
             throw new RuntimeException(e);
           } catch (IOException e) {
             String message = e.getMessage();
-            MessageParseException wrapped = new MessageParseException(message);
+            InvalidMessageException wrapped = new InvalidMessageException(message);
             wrapped.unfinishedMessage = this;
             throw new RuntimeException(wrapped);
           }
@@ -123,7 +123,7 @@ public final class TwoStringMessage extends AbstractProtoMessage {
   }
 
   @Override
-  public final int getId() {
+  public final int getSerializedSize() {
     Object[] holder = new Object[1];
     int size = 0;
     holder[0] = this;

@@ -1,5 +1,7 @@
 package com.fensatia.sdk.internal;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Merges pairs of field values.
  */
@@ -63,7 +65,7 @@ public interface ValueMerger
      * @param value2 The message to be merged.
      * @return The merged value.
      */
-    Item mergeMessages(Item value1, LiteMessage value2);
+    AbstractProtoMessage mergeMessages(AbstractProtoMessage value1, AbstractProtoMessage value2);
 
     /**
      * Merge two optional values.
@@ -74,9 +76,9 @@ public interface ValueMerger
      * @param value2 The second value.
      * @return The merged value.
      */
-    FieldValue mergeFieldValues
+    ByteString mergeBytes
     (
-        boolean hasValue1, FieldValue value1,
-        boolean hasValue2, FieldValue value2
+        boolean hasValue1, ByteString value1,
+        boolean hasValue2, ByteString value2
     );
 }

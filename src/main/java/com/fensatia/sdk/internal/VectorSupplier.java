@@ -45,7 +45,7 @@ public final class VectorSupplier extends SessionRunnable {
         return vector;
     }
 
-    public VectorSupplier(ServerConnection parent) {
+    public VectorSupplier(ProtocolConnection parent) {
         super(parent);
     }
 }

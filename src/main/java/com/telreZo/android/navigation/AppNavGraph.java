@@ -52,23 +52,23 @@ import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ValentinePopViewModel;
 import com.fensatia.customerauthn.sdk.internal.WeChatViewModel;
-import com.fensatia.customerauthn.sdk.internal.PM0;
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.YB;
-import com.fensatia.customerauthn.sdk.internal.ZJ;
-import com.fensatia.customerauthn.sdk.internal.aP;
+import com.fensatia.customerauthn.sdk.internal.ConsentViewModel;
+import com.fensatia.customerauthn.sdk.internal.CreditCardSettingsViewModel;
 import com.fensatia.customerauthn.sdk.internal.CardFaqItem;
 import com.fensatia.customerauthn.sdk.internal.CvvState;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.kx;
-import com.fensatia.customerauthn.sdk.internal.mF0;
+import com.fensatia.customerauthn.sdk.internal.ScreenNavigationAction;
 import com.fensatia.customerauthn.sdk.internal.SsnStartLambda;
-import com.fensatia.customerauthn.sdk.internal.pG1;
+import com.fensatia.customerauthn.sdk.internal.ChecklistViewModel;
 import com.fensatia.customerauthn.sdk.internal.SendMoneyFlow;
-import com.fensatia.customerauthn.sdk.internal.SsnVerificationFlow;
+import com.fensatia.customerauthn.sdk.internal.UserViewModel;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.xF0;
 import com.fensatia.customerauthn.sdk.internal.EddViewModel;
@@ -181,7 +181,7 @@ import com.telreZo.android.presentation.dashboard.TransactionsHistoryDestination
 import com.telreZo.android.presentation.onboarding.AccountVerificationStatusDestination;
 import com.telreZo.android.presentation.onboarding.GlobalAccountCreationDestination;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.TrackInvitesViewModel;
+import com.telreZo.android.referrals.europe.EuropeRewardViewModel;
 import com.telreZo.android.settings.EditProfileViewModel;
 import com.telreZo.android.settings.ExchangeRateScreenViewModel;
 import com.telreZo.android.termsandcondition.PrivacyViewModel;
@@ -261,9 +261,9 @@ import com.telreZo.android.referrals.ReferralScreensKt;
 import androidx.compose.runtime.d;
 import com.fensatia.customerauthn.sdk.internal.Mk0;
 import com.fensatia.customerauthn.sdk.internal.LinkOpener;
-import com.fensatia.customerauthn.sdk.internal.RM;
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.hg;
+import com.fensatia.customerauthn.sdk.internal.ScreenActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.i52;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ExternalLinkAction;
@@ -348,7 +348,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            SsnVerificationFlow homeViewModel = (SsnVerificationFlow) Qh0.h(SsnVerificationFlow.class, owner2, extras2, composer);
+            UserViewModel homeViewModel = (UserViewModel) Qh0.h(UserViewModel.class, owner2, extras2, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner3 == null) {
@@ -435,7 +435,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras12 = owner12 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner12).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            ZJ billsViewModel = (ZJ) Qh0.h(ZJ.class, owner12, extras12, composer);
+            ConsentViewModel billsViewModel = (ConsentViewModel) Qh0.h(ConsentViewModel.class, owner12, extras12, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner13 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner13 == null) {
@@ -534,7 +534,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras23 = owner23 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner23).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            PM0 paymentViewModel = (PM0) Qh0.h(PM0.class, owner23, extras23, composer);
+            WalletIntroViewModel paymentViewModel = (WalletIntroViewModel) Qh0.h(WalletIntroViewModel.class, owner23, extras23, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner24 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner24 == null) {
@@ -726,7 +726,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras45 = owner45 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner45).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            pG1 statementsViewModel = (pG1) Qh0.h(pG1.class, owner45, extras45, composer);
+            ChecklistViewModel statementsViewModel = (ChecklistViewModel) Qh0.h(ChecklistViewModel.class, owner45, extras45, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner46 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner46 == null) {
@@ -892,7 +892,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras64 = owner64 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner64).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            aP creditScoreViewModel = (aP) Qh0.h(aP.class, owner64, extras64, composer);
+            CreditCardSettingsViewModel creditScoreViewModel = (CreditCardSettingsViewModel) Qh0.h(CreditCardSettingsViewModel.class, owner64, extras64, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner65 = androidx.lifecycle.viewmodel.compose.a.a(composer);
             if (owner65 == null) {
@@ -962,7 +962,7 @@ public abstract class AppNavGraph {
             }
             CreationExtras extras72 = owner72 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner72).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            TrackInvitesViewModel europeReferralsViewModel = (TrackInvitesViewModel) Qh0.h(TrackInvitesViewModel.class,
+            EuropeRewardViewModel europeReferralsViewModel = (EuropeRewardViewModel) Qh0.h(EuropeRewardViewModel.class,
                     owner72, extras72, composer);
             composer.a0(1729797275);
             ViewModelStoreOwner owner73 = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -1038,10 +1038,10 @@ public abstract class AppNavGraph {
             boolean navigateActionChanged = composer.j(navController);
             Object rememberedNavigateAction = composer.N();
             if (navigateActionChanged || rememberedNavigateAction == emptyValue) {
-                // mF0 is built twice from the same navController, with 4 here and 5 for
+                // ScreenNavigationAction is built twice from the same navController, with 4 here and 5 for
                 // secondNavigateAction. The two differ only by that index, and each has its own
                 // group key.
-                rememberedNavigateAction = new mF0(navController, 4);
+                rememberedNavigateAction = new ScreenNavigationAction(navController, 4);
                 composer.k0(rememberedNavigateAction);
             }
             Function0 navigateAction = (Function0) rememberedNavigateAction;
@@ -1102,7 +1102,7 @@ public abstract class AppNavGraph {
             boolean secondNavigateActionChanged = composer.j(navController);
             Object rememberedSecondNavigateAction = composer.N();
             if (secondNavigateActionChanged || rememberedSecondNavigateAction == emptyValue) {
-                rememberedSecondNavigateAction = new mF0(navController, 5);
+                rememberedSecondNavigateAction = new ScreenNavigationAction(navController, 5);
                 composer.k0(rememberedSecondNavigateAction);
             }
             Function0 secondNavigateAction = (Function0) rememberedSecondNavigateAction;
@@ -1348,7 +1348,7 @@ public abstract class AppNavGraph {
             final CreditApplicationViewModel creditApplicationViewModel,
             final ReviewApplicationViewModel reviewApplicationViewModel,
             final CreditContractViewModel creditContractViewModel,
-            final aP cardSettingsViewModel,
+            final CreditCardSettingsViewModel cardSettingsViewModel,
             final AddToGoogleWalletViewModel addToGoogleWalletViewModel,
             final CreditCardPinViewModel creditCardPinViewModel,
             final LegacyCreditDashboardViewModel legacyCreditDashboardViewModel,
@@ -1384,7 +1384,7 @@ public abstract class AppNavGraph {
             final WeChatViewModel mainOptions,
             final AccountSetupViewModel accountSetupViewModel,
             final TransactionLimitsViewModel transactionLimitsViewModel,
-            final pG1 usAccountArgs,
+            final ChecklistViewModel usAccountArgs,
             final AnalyticsTracker analyticsTracker,
             final MobileMoneyViewModel mobileMoneyViewModel,
             final EuropeSendViaIbanViewModel europeSendViaIbanViewModel,
@@ -1404,12 +1404,12 @@ public abstract class AppNavGraph {
             final UkEuropeBankDetailsInputViewModel ukEuropeBankDetailsInputViewModel,
             final Cg0 windowSizeClass,
             final SsnViewModel ssnViewModel,
-            final ZJ privacyArgs,
+            final ConsentViewModel privacyArgs,
             final EditProfileViewModel editProfileViewModel,
             final Function0 navigateToProfileSettings,
             final SelectLanguageViewModel accountInfoArgs,
             final ReferralsHomeViewModel referralsHomeViewModel,
-            final TrackInvitesViewModel trackInvitesViewModel,
+            final EuropeRewardViewModel trackInvitesViewModel,
             final ReferralsNavigator referralsNavigator,
             final UserInputViewModel userInputViewModel,
             final ScreenController screenController,
@@ -1421,12 +1421,12 @@ public abstract class AppNavGraph {
             final CreateCardPinViewModel createCardPinViewModel,
             final RequestVirtualCardViewModel requestCardViewModel,
             final Function0 navigateToMyvirtualCards,
-            final SsnVerificationFlow ssnVerificationFlow,
+            final UserViewModel ssnVerificationFlow,
             final UserInputViewModel userInputViewModel2,
             final AccountLimitViewModel accountLimitViewModel,
             final int index,
             final VerifyBvnViewModel verifyBvnViewModel,
-            final PM0 fundState,
+            final WalletIntroViewModel fundState,
             final androidx.compose.runtime.MutableState state,
             final EddViewModel eddState,
             final CvvState cvvState,
@@ -2702,10 +2702,10 @@ public abstract class AppNavGraph {
         boolean navAction16Changed = lv.B(composer, false, -1916404172, navController);
         Object navAction16Remembered = composer.N();
         if (navAction16Changed || navAction16Remembered == empty) {
-            // Several mF0 instances differ only in their integer argument. Each gets its own slot,
+            // Several ScreenNavigationAction instances differ only in their integer argument. Each gets its own slot,
             // so swapping two integers changes which callback lands at which argument position of
             // DashboardScreen.
-            navAction16Remembered = new mF0(navController, 16);
+            navAction16Remembered = new ScreenNavigationAction(navController, 16);
             composer.k0(navAction16Remembered);
         }
         Function0 navAction16 = (Function0) navAction16Remembered;
@@ -2719,7 +2719,7 @@ public abstract class AppNavGraph {
         boolean navAction18Changed = lv.B(composer, false, -1916383820, navController);
         Object navAction18Remembered = composer.N();
         if (navAction18Changed || navAction18Remembered == empty) {
-            navAction18Remembered = new mF0(navController, 18);
+            navAction18Remembered = new ScreenNavigationAction(navController, 18);
             composer.k0(navAction18Remembered);
         }
         Function0 navAction18 = (Function0) navAction18Remembered;
@@ -2745,21 +2745,21 @@ public abstract class AppNavGraph {
         boolean navAction1Changed = lv.B(composer, false, -1916368543, navController);
         Object navAction1Remembered = composer.N();
         if (navAction1Changed || navAction1Remembered == empty) {
-            navAction1Remembered = new mF0(navController, 1);
+            navAction1Remembered = new ScreenNavigationAction(navController, 1);
             composer.k0(navAction1Remembered);
         }
         Function0 navAction1 = (Function0) navAction1Remembered;
         boolean navAction2Changed = lv.B(composer, false, -1916197348, navController);
         Object navAction2Remembered = composer.N();
         if (navAction2Changed || navAction2Remembered == empty) {
-            navAction2Remembered = new mF0(navController, 2);
+            navAction2Remembered = new ScreenNavigationAction(navController, 2);
             composer.k0(navAction2Remembered);
         }
         Function0 navAction2 = (Function0) navAction2Remembered;
         boolean navAction3Changed = lv.B(composer, false, -1916363721, navController);
         Object navAction3Remembered = composer.N();
         if (navAction3Changed || navAction3Remembered == empty) {
-            navAction3Remembered = new mF0(navController, 3);
+            navAction3Remembered = new ScreenNavigationAction(navController, 3);
             composer.k0(navAction3Remembered);
         }
         Function0 navAction3 = (Function0) navAction3Remembered;
@@ -2786,14 +2786,14 @@ public abstract class AppNavGraph {
         boolean navAction13Changed = lv.B(composer, false, -1916253951, navController);
         Object navAction13Remembered = composer.N();
         if (navAction13Changed || navAction13Remembered == empty) {
-            navAction13Remembered = new mF0(navController, 13);
+            navAction13Remembered = new ScreenNavigationAction(navController, 13);
             composer.k0(navAction13Remembered);
         }
         Function0 navAction13 = (Function0) navAction13Remembered;
         boolean navAction14Changed = lv.B(composer, false, -1916259858, navController);
         Object navAction14Remembered = composer.N();
         if (navAction14Changed || navAction14Remembered == empty) {
-            navAction14Remembered = new mF0(navController, 14);
+            navAction14Remembered = new ScreenNavigationAction(navController, 14);
             composer.k0(navAction14Remembered);
         }
         Function0 navAction14 = (Function0) navAction14Remembered;
@@ -2809,7 +2809,7 @@ public abstract class AppNavGraph {
         boolean navAction15Changed = lv.B(composer, false, -1916214956, navController);
         Object navAction15Remembered = composer.N();
         if (navAction15Changed || navAction15Remembered == empty) {
-            navAction15Remembered = new mF0(navController, 15);
+            navAction15Remembered = new ScreenNavigationAction(navController, 15);
             composer.k0(navAction15Remembered);
         }
         Function0 navAction15 = (Function0) navAction15Remembered;
@@ -2866,7 +2866,7 @@ public abstract class AppNavGraph {
         boolean navAction17Changed = lv.B(composer, false, -1916190890, navController);
         Object navAction17Remembered = composer.N();
         if (navAction17Changed || navAction17Remembered == empty) {
-            navAction17Remembered = new mF0(navController, 17);
+            navAction17Remembered = new ScreenNavigationAction(navController, 17);
             composer.k0(navAction17Remembered);
         }
         Function0 navAction17 = (Function0) navAction17Remembered;
@@ -3162,7 +3162,7 @@ public abstract class AppNavGraph {
         boolean navAction0Changed = lv.B(composer, false, -1915989612, navController);
         Object navAction0Remembered = composer.N();
         if (navAction0Changed || navAction0Remembered == empty) {
-            navAction0Remembered = new mF0(navController, 0);
+            navAction0Remembered = new ScreenNavigationAction(navController, 0);
             composer.k0(navAction0Remembered);
         }
         Function0 navAction0 = (Function0) navAction0Remembered;
@@ -3206,7 +3206,7 @@ public abstract class AppNavGraph {
         // A new callback is built either when the navigator changed or when the stored slot still
         // holds WH.a, so the first composition always creates one.
         if (invalid$iv || it$iv == ComposerEmpty.a) {
-            it$iv = new mF0(navigator, 7);
+            it$iv = new ScreenNavigationAction(navigator, 7);
             $composer2.k0(it$iv);
         }
         Function0 onNavigateBack = (Function0) it$iv;
@@ -3222,14 +3222,14 @@ public abstract class AppNavGraph {
         boolean z$iv = lv.B($composer2, false, 26622073, navigator);
         Object it$iv3 = $composer2.N();
         if (z$iv || it$iv3 == ComposerEmpty.a) {
-            it$iv3 = new mF0(navigator, 8);
+            it$iv3 = new ScreenNavigationAction(navigator, 8);
             $composer2.k0(it$iv3);
         }
         Function0 onNavigateToCards = (Function0) it$iv3;
         boolean z$iv2 = lv.B($composer2, false, 26636943, navigator);
         Object it$iv4 = $composer2.N();
         if (z$iv2 || it$iv4 == ComposerEmpty.a) {
-            it$iv4 = new mF0(navigator, 9);
+            it$iv4 = new ScreenNavigationAction(navigator, 9);
             $composer2.k0(it$iv4);
         }
         Function0 onNavigateToTransactionHistory = (Function0) it$iv4;
@@ -3247,7 +3247,7 @@ public abstract class AppNavGraph {
         boolean z$iv3 = lv.B($composer2, false, 26678837, navigator);
         Object it$iv6 = $composer2.N();
         if (z$iv3 || it$iv6 == ComposerEmpty.a) {
-            it$iv6 = new mF0(navigator, 10);
+            it$iv6 = new ScreenNavigationAction(navigator, 10);
             $composer2.k0(it$iv6);
         }
         Function0 onNavigateToReferrals = (Function0) it$iv6;
@@ -3273,7 +3273,7 @@ public abstract class AppNavGraph {
      * Chooses between the Europe referral screen and the general referrals screen, based on the
      * stored country.
      */
-    public static final void ReferralHomeScreen(final AppPref appPref, final ReferralsHomeViewModel referralsViewModel, final TrackInvitesViewModel trackInvitesViewModel, final ReferralsNavigator referralsNavigator, final androidx.navigation.d referralsNavigator2, final Context context, ComposeRuntimeScope $composer) {
+    public static final void ReferralHomeScreen(final AppPref appPref, final ReferralsHomeViewModel referralsViewModel, final EuropeRewardViewModel trackInvitesViewModel, final ReferralsNavigator referralsNavigator, final androidx.navigation.d referralsNavigator2, final Context context, ComposeRuntimeScope $composer) {
 
         d $composer2;
         $composer2 = (d) $composer;
@@ -3294,19 +3294,19 @@ public abstract class AppNavGraph {
             String strValueOf = String.valueOf(referralsViewModel.getUiState().invites.size());
             // rewardsState is assumed to be a Wq1 holding a DataResponse; getData may still return
             // null, which the amount below allows for.
-            DataResponse dataResponse = (DataResponse) ((Wq1) trackInvitesViewModel.rewardsState).getValue();
+            DataResponse dataResponse = (DataResponse) ((Wq1) trackInvitesViewModel.getSpendState()).getValue();
             GetCashBackSummaryResponse getCashBackSummaryResponse = (GetCashBackSummaryResponse) dataResponse.getData();
             GetCashBackSummary cashBackSummary;
             // Falls back to zero when no cash-back summary has been loaded yet
             double amount = (getCashBackSummaryResponse != null && (cashBackSummary = getCashBackSummaryResponse.getData()) != null) ? cashBackSummary.getBonusPointEarnedValue() : 0.0d;
             // The amount is formatted here, so the screen only ever receives a display string.
-            String amountToDisplay = io2.u(amount, RM.Z.d());
+            String amountToDisplay = io2.formatCurrencySymbolAmount(amount, AppCurrencyConfig.EUROPE.getCurrencySymbol());
             t userDetails = referralsNavigator.p;
             $composer2.Z(-1573902604);
             boolean invalid$iv = $composer2.j(referralsNavigator2);
             Object it$iv = $composer2.N();
             if (invalid$iv || it$iv == ComposerEmpty.a) {
-                it$iv = new mF0(referralsNavigator2, 11);
+                it$iv = new ScreenNavigationAction(referralsNavigator2, 11);
                 $composer2.k0(it$iv);
             }
             Function0 onNavigateBack = (Function0) it$iv;
@@ -3317,7 +3317,7 @@ public abstract class AppNavGraph {
             boolean invalid$iv2 = $composer2.j(referralsNavigator) | $composer2.j(referralsViewModel) | $composer2.j(context) | $composer2.j(trackInvitesViewModel);
             Object it$iv2 = $composer2.N();
             if (invalid$iv2 || it$iv2 == ComposerEmpty.a) {
-                it$iv2 = new hg(referralsNavigator, referralsViewModel, context, trackInvitesViewModel, 7);
+                it$iv2 = new ScreenActionDispatcher(referralsNavigator, referralsViewModel, context, trackInvitesViewModel, 7);
                 $composer2.k0(it$iv2);
             }
             Function0 onInviteFriends = (Function0) it$iv2;
@@ -3344,7 +3344,7 @@ public abstract class AppNavGraph {
             boolean z$iv = lv.B($composer2, false, -1573858305, referralsNavigator2);
             Object it$iv5 = $composer2.N();
             if (z$iv || it$iv5 == ComposerEmpty.a) {
-                it$iv5 = new mF0(referralsNavigator2, 12);
+                it$iv5 = new ScreenNavigationAction(referralsNavigator2, 12);
                 $composer2.k0(it$iv5);
             }
             Function0 onNavigateToSend = (Function0) it$iv5;

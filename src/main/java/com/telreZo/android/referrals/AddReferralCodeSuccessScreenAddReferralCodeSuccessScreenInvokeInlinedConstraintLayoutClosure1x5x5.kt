@@ -3,22 +3,21 @@ package com.telreZo.android.referrals
 import androidx.compose.material.b0
 
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.AppTypography
+import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.FocusAndSpreadLambda
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
-import com.fensatia.customerauthn.sdk.internal.ReferenceConstraintBlock
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as NavControllerAction
+import com.fensatia.customerauthn.sdk.internal.RefConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.TextFieldShape
+import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.telreZo.android.AppPrefImpl
 
@@ -42,7 +41,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
         } else {
             // The tracker is written before reset so this content is read as changed on each full
             // run.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val helpersHashCode = scope.helpersHashCode
             scope.reset()
             val composerImpl = composer as androidx.compose.runtime.d
@@ -53,7 +52,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             val buttonRef = refs.createRef()
             val title = StringResources.getString(com.telreZo.android.R.string.success, composerImpl)
             val textStyle = TextStyle.copyOf(
-                (composerImpl.l(b0.b) as AppTypography).titleStyle,
+                (composerImpl.l(b0.b) as ThemeHolder).headline,
                 0L,
                 Dimens.sp(21),
                 null,
@@ -69,9 +68,9 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             )
             composerImpl.Z(-709113405)
             var titleConstraints = composerImpl.N()
-            val empty = ComposerEmpty.marker
+            val empty = ComposerEmpty.MARKER
             if (titleConstraints === empty) {
-                titleConstraints = FocusAndSpreadLambda.titleConstraints
+                titleConstraints = ConstrainBlocks.titleConstraints
                 composerImpl.k0(titleConstraints)
             }
             TextFieldHelpers.AppHintText(
@@ -82,7 +81,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
                 0L,
                 composerImpl,
                 ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, textRef, titleConstraints as Function1<*, *>),
-                TextFieldShape(3),
+                ColumnAlignment(3),
                 textStyle,
                 title
             )
@@ -122,14 +121,14 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             // The message is anchored to the title reference, so its constraints are rebuilt if
             // that reference changes.
             if (textRefChanged || messageConstraints === empty) {
-                messageConstraints = ReferenceConstraintBlock(textRef, 12)
+                messageConstraints = RefConstraintBlock(textRef, 12)
                 composerImpl.k0(messageConstraints)
             }
             TextFieldHelpers.AppTextField(
                 ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, editTextRef, messageConstraints as Function1<*, *>),
                 0L,
                 null,
-                TextFieldShape(3),
+                ColumnAlignment(3),
                 0,
                 messageFontSize,
                 null,
@@ -145,7 +144,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             // The button hangs below the message field, so its block depends on the message
             // reference.
             if (editTextRefChanged || buttonConstraints === empty) {
-                buttonConstraints = ReferenceConstraintBlock(editTextRef, 13)
+                buttonConstraints = RefConstraintBlock(editTextRef, 13)
                 composerImpl.k0(buttonConstraints)
             }
             // This ends the button-constraints group and opens the group for the click action in

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.L5
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.W1
+import com.fensatia.customerauthn.sdk.internal.ScreenItemsLambda
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.jb1
@@ -29,7 +29,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
         } else {
             // Writing the tracker first makes anything reading it see that this content has been
             // composed again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper counter is captured before the reset so a change made while building
             // constraints can be detected at the end.
             val helpersBefore = scope.b
@@ -50,7 +50,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
                 constrainBlock = jb1(anchorRef, 15)
                 runtimeComposer.k0(constrainBlock)
             }
-            val listModifier = ComposeHelpersKt.constrainedModifier(
+            val listModifier = ComposeHelpersKt.constrainAndStartGroup(
                 runtimeComposer, false, listRef, constrainBlock as (Any?) -> Unit, 203047508
             )
             // Each dependency is checked with the non-short-circuiting or, so every input is
@@ -62,7 +62,8 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
             // A new list content lambda is stored only when an input changed, so an unchanged list
             // keeps the same lambda across recompositions.
             if (itemsChanged || listContent == empty) {
-                val content = W1(viewModel, navController, appPref, bottomSheetType, showBottomSheetCallback, anchorRef)
+                // The referrals home list (ScreenItemsLambda selector 4: header, then one row per referral).
+                val content = ScreenItemsLambda(viewModel, navController, showBottomSheetCallback, appPref, bottomSheetType, anchorRef, 4)
                 runtimeComposer.k0(content)
                 listContent = content
             }

@@ -1,20 +1,20 @@
 package com.telreZo.android.wallet
 
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.ClickLambda
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
-import com.fensatia.customerauthn.sdk.internal.ContentScaleDefaults
-import com.fensatia.customerauthn.sdk.internal.ImageRenderer
+import com.fensatia.customerauthn.sdk.internal.DL
+import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.LottieComposition
 import com.fensatia.customerauthn.sdk.internal.RawResourceSpec
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.StaticConstraintLambdas
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
-import unnamed.ConstraintGroups
+import unnamed.ComposeHelpersKt as ConstraintGroups
 
 /** Lays out the back button and the Lottie animation of a FAQ page. */
 class CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosure1x2x5(
@@ -39,7 +39,7 @@ class CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosu
             val refScope = scope.createRefs().owner as ConstraintSetState
             val backRef = refScope.createRef()
             val animationRef = refScope.createRef()
-            val painter = ImageRenderer.painterResource(R.drawable.v2_back_nav_arrow, 0, composer)
+            val painter = dm2.c(R.drawable.v2_back_nav_arrow, 0, composer)
             val description = StringResources.stringResource(R.string.go_back, composer)
             composer.Z(1384712154)
             var backConstraints = composer.N()
@@ -47,10 +47,10 @@ class CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosu
             // The back-button constraints have no inputs, so they are remembered once and never
             // rebuilt.
             if (backConstraints == empty) {
-                backConstraints = StaticConstraintLambdas.backButtonConstraints
+                backConstraints = ConstrainBlocks.backButtonConstraints
                 composer.k0(backConstraints)
             }
-            val backModifier = ConstraintGroups.constrainAndStart(
+            val backModifier = ConstraintGroups.constrainAndStartGroup(
                 composer,
                 false,
                 backRef,
@@ -62,7 +62,7 @@ class CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosu
             val backChanged = composer.h(onBackPressed)
             var clickHandler = composer.N()
             if (backChanged || clickHandler == empty) {
-                clickHandler = ClickLambda(3, onBackPressed)
+                clickHandler = ClickActionWrapper(3, onBackPressed)
                 composer.k0(clickHandler)
             }
             val onClick = clickHandler as () -> Unit
@@ -81,14 +81,14 @@ class CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosu
                 120,
             )
             val compositionResult = com.airbnb.lottie.compose.b.e(RawResourceSpec(R.raw.lottie_zero_charges), composer)
-            val contentScale = ContentScaleDefaults.scale
+            val contentScale = DL.b
             // The cast assumes that the result holds a LottieComposition; while it is still
             // loading the value may be null.
             val lottieComposition = compositionResult.value as LottieComposition
             composer.Z(1384731877)
             var animationConstraints = composer.N()
             if (animationConstraints == empty) {
-                animationConstraints = StaticConstraintLambdas.animationConstraints
+                animationConstraints = ConstrainBlocks.animationConstraints
                 composer.k0(animationConstraints)
             }
             com.airbnb.lottie.compose.b.b(

@@ -111,7 +111,7 @@ public final class AccountStatementContent implements Function2 {
                             rememberedSemantics = new AccountStatementScreenAccountStatementScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                             composer.k0(rememberedSemantics);
                         }
-                        ComposeModifier layoutModifier = SemanticsModifiers.semantics(composeModifier, false, (Function1) rememberedSemantics);
+                        ComposeModifier layoutModifier = Xk1.a(composeModifier, false, (Function1) rememberedSemantics);
                         SettingsViewModel viewModel = this.viewModel;
                         Function0 onChooseCurrency = this.onChooseCurrency;
                         androidx.navigation.d navController = this.navController;

@@ -404,7 +404,7 @@ public final class ActionDispatcher4 implements Function2 {
             case 23:
                 ComposeRuntimeScope composeRuntimeScope23 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                GhsKesWalletIntroScreenKt.walletIntroScreen((ModifierCompanion) this.first, (FundState) this.second, (AppPref) this.third, (Function0) this.fifth, (Function0) this.fourth, composeRuntimeScope23, VectorDrawableAttrs.interleaveBits(1));
+                GhsKesWalletIntroScreenKt.walletIntroScreen((ModifierCompanion) this.first, (WalletIntroViewModel) this.second, (AppPref) this.third, (Function0) this.fifth, (Function0) this.fourth, composeRuntimeScope23, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 24:
                 ComposeRuntimeScope composeRuntimeScope24 = (ComposeRuntimeScope) obj;

@@ -60,6 +60,14 @@ class kL1(private val anchor: Any?, private val kind: Int) : (ConstrainScope) ->
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }
 
+/**
+ * One-anchor blocks under their rewritten name (referral, interac, send-money and credit screens: several R8 classes
+ * that the rewriter gave one name, told apart by `kind` only within each screen).
+ */
+class RefConstraintBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
 /** Anchor-less blocks (R8 constants) of the card screens. */
 object cL1 {
     private val topStart: (ConstrainScope) -> Unit = ::placeAtTopStart

@@ -132,7 +132,7 @@ public abstract class CardTransactionDetailSections {
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             af rowArrangement = androidx.compose.foundation.layout.a.g;
             Kn verticalAlignment = cN0.l;
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier rowFillMaxWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
@@ -236,7 +236,7 @@ public abstract class CardTransactionDetailSections {
             long labelSize = Dimens.sp(14);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             cf spacedArrangement = androidx.compose.foundation.layout.a.g(8);
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.q innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             int innerKeyHash = composer.P;
             o21 innerLocalMap = composer.n();
@@ -275,10 +275,10 @@ public abstract class CardTransactionDetailSections {
      * Lays out the detail content in a constraint layout; the passed modifier is replaced by an
      * empty one when the body runs.
      */
-    public static final void cardTransactionDetailContent(EmptyModifier modifier, final CardTransactionData cardTransaction, ComposeRuntimeScope entry, final int i) {
+    public static final void cardTransactionDetailContent(ModifierCompanion modifier, final CardTransactionData cardTransaction, ComposeRuntimeScope entry, final int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) entry;
         composer.b0(839055732);
-        EmptyModifier resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // The modifier slot is treated as always unchanged (| 6), so only the transaction decides
         // whether the body can be skipped.
         if (((i | 6 | (composer.h(cardTransaction) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
@@ -354,11 +354,11 @@ public abstract class CardTransactionDetailSections {
     /**
      * Status chip whose colours and label depend on the transaction status.
      */
-    public static final void cardTransactionDetailStatusView(EmptyModifier modifier, final CardTransactionData transaction, ComposeRuntimeScope entry, final int i) {
+    public static final void cardTransactionDetailStatusView(ModifierCompanion modifier, final CardTransactionData transaction, ComposeRuntimeScope entry, final int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) entry;
         composer.b0(-518970828);
         int changed = i | 6;
-        EmptyModifier resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // The transaction's changed bits are computed only when the caller did not already supply
         // them in i.
         if ((((i & 0x30) == 0 ? changed | (composer.h(transaction) ? 32 : 16) : changed) & 0x13) == 18 && composer.D()) {
@@ -527,7 +527,7 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
             String merchantLogo = transactionDetail.getMerchantLogo();
             String merchantName = transactionDetail.getMerchantName();
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             RemoteImages.asyncImage(merchantLogo, merchantName, androidx.compose.foundation.layout.r.m(emptyModifier, 49), null, composer, 384, 2040);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
             // Zero-charge authorisations show the verified prompt instead of the title and amount.
@@ -602,7 +602,7 @@ public abstract class CardTransactionDetailSections {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier rowFillMaxWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.q rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(8), cN0.k, composer, 6);
             int rowKeyHash = composer.P;
@@ -653,7 +653,7 @@ public abstract class CardTransactionDetailSections {
     /**
      * Modal bottom sheet that shows the view model's selected transaction.
      */
-    public static final void transactionDetailsSheet(EmptyModifier modifier, com.telreZo.android.virtualcard.VirtualCardViewModel viewModel, Function1<? super String, Unit> onFlagTransaction,
+    public static final void transactionDetailsSheet(ModifierCompanion modifier, com.telreZo.android.virtualcard.VirtualCardViewModel viewModel, Function1<? super String, Unit> onFlagTransaction,
             Function0<Unit> onDismiss, ComposeRuntimeScope entry, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) entry;
         composer.b0(1223675435);
@@ -680,7 +680,7 @@ public abstract class CardTransactionDetailSections {
             com.telreZo.android.views.BottomSheetComposables.modalBottomSheet(null, TransferComposables.sheetContent,
                     ComposableLambdaFactory.composableLambda(-1826554952, new ScreenComposableLambda(onDismiss, transaction, onFlagTransaction, 25), composer), bottomSheetState, false, null, composer, 4528, 49);
         }
-        EmptyModifier restartModifier = modifier;
+        ModifierCompanion restartModifier = modifier;
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SheetRecomposer(restartModifier, viewModel, onFlagTransaction, onDismiss, i, 14);

@@ -22,15 +22,15 @@ internal class ChecklistViewModel : ViewModel() {
 
 
         setState(
-            getState().copy(enableBtn = enableBtn)
+            USAccountIssuingTermsScreenData.`copy$default`(getState(), false, false, false, false, false, enableBtn, 31)
         )
     }
 
-    private fun getState(): USAccountIssuingTermsScreenData {
-        return state.value
+    fun getState(): USAccountIssuingTermsScreenData {
+        return state.value as USAccountIssuingTermsScreenData
     }
 
-    private fun setState(data: USAccountIssuingTermsScreenData) {
+    fun setState(data: USAccountIssuingTermsScreenData) {
         state.value = data
     }
 }

@@ -4,8 +4,11 @@ import android.app.Application;
 
 import com.fensatia.sdk.ConnectionContext$Action;
 import com.fensatia.sdk.ConnectionContext$Event;
+import com.fensatia.sdk.internal.ChannelClient;
 import com.fensatia.sdk.internal.ConnectionManager;
+import com.fensatia.sdk.internal.CoreComponent;
 import com.fensatia.sdk.internal.Lifecycle2;
+import com.fensatia.sdk.internal.PushConfigManager;
 import com.fensatia.sdk.internal.SdkWorker;
 
 /**
@@ -23,6 +26,8 @@ public final class ComponentRegistry implements ConnectivityMonitor {
     public final Starter starter = new Starter();
     public final Listeners listeners = new Listeners();
     private volatile boolean started;
+    /** The push pipeline, built by SdkContext on the first push and kept here for later ones. */
+    public CoreComponent pushPipeline;
 
     private ComponentRegistry(Application application) {
         this.application = application;
@@ -42,6 +47,35 @@ public final class ComponentRegistry implements ConnectivityMonitor {
             throw new IllegalStateException("ComponentRegistry.init(Application) must be called first");
         }
         return registry;
+    }
+
+    /** The core runtime the push pipeline works on: the connection manager, once one exists. */
+    public ConnectionManager getRuntime() {
+        return ConnectionManager.getInstance();
+    }
+
+    /**
+     * The channel to one service (SdkContext hands it to its session, ack and engage handlers): the connection
+     * manager's session for that service id, wrapped as ChannelClient, as the core's push handlers do.
+     */
+    public ChannelClient connectionFor(String serviceId) {
+        ConnectionManager manager = ConnectionManager.getInstance();
+        if (manager == null) {
+            throw new IllegalStateException("No connection manager for service " + serviceId);
+        }
+        return new ChannelClient(manager.getSession(serviceId));
+    }
+
+    /**
+     * The core's push registration store (SdkContext.setPushConfig writes the push token, sender id and type into
+     * it): the connection manager's PushConfigManager.
+     */
+    public PushConfigManager getPushSettings() {
+        ConnectionManager manager = ConnectionManager.getInstance();
+        if (manager == null) {
+            throw new IllegalStateException("No connection manager for the push settings");
+        }
+        return manager.callbacks;
     }
 
     public boolean isStarted() {

@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && (current = (androidx.compose.runtime.d) composer).D()) {
                     current.T();
                 } else {
-                    EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F),
                             SurfaceColors.background, BaseShape.INSTANCE);
                     LocalKey spacingKey = ComposeHost.spacingKey;
@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements Function2 {
                         unnamed.ComposeHelpersKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
-                    EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                     // Top, left and right padding are 12 and the bottom is 13; the points block
                     // below reuses the same values so both sections line up.
@@ -330,7 +330,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedSemantics = new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x4(measurer);
                         impl.k0(rememberedSemantics);
                     }
-                    ComposeModifier semanticsModifier = SemanticsModifiers.withSemantics(amountModifier, false, (Function1) rememberedSemantics);
+                    ComposeModifier semanticsModifier = Xk1.a(amountModifier, false, (Function1) rememberedSemantics);
                     // The item is cast here; a wrong second type fails only when this body first
                     // composes, not at construction.
                     TransactionHistoryItemUiModel item = (TransactionHistoryItemUiModel) this.second;
@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedPointsSemantics = new DebitTransactionDetailScreenTransactionDetailAmountViewInvokeLambdaInlinedConstraintLayoutClosure1x9x15x9(pointsMeasurer);
                             impl.k0(rememberedPointsSemantics);
                         }
-                        ComposeModifier pointsSemanticsModifier = SemanticsModifiers.withSemantics(pointsModifier, false, (Function1) rememberedPointsSemantics);
+                        ComposeModifier pointsSemanticsModifier = Xk1.a(pointsModifier, false, (Function1) rememberedPointsSemantics);
                         boolean flag = this.flag;
                         androidx.compose.ui.layout.d.a(pointsSemanticsModifier,
                                 ComposableLambdaFactory.create(1200550679,
@@ -742,7 +742,7 @@ public final class ComposeLambda2 implements Function2 {
                         n9 = new VirtualCardDashboardPhysicalCardUpgradeCardViewInvokeInlinedConstraintLayoutClosure1x4(c2);
                         md2.k0(n9);
                     }
-                    ComposeModifier semanticsModifier = SemanticsModifiers.withSemantics(modifier8, false, (Function1) n9);
+                    ComposeModifier semanticsModifier = Xk1.a(modifier8, false, (Function1) n9);
                     // Both fields are read as Strings here, so constructors using id 3 must pass
                     // Strings for first and second.
                     String string = (String) this.second;
@@ -811,7 +811,7 @@ public final class ComposeLambda2 implements Function2 {
                         n50 = new WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x4(c3);
                         composeScope2.k0(n50);
                     }
-                    ComposeModifier semanticsModifier2 = SemanticsModifiers.withSemantics(modifier13, false, (Function1) n50);
+                    ComposeModifier semanticsModifier2 = Xk1.a(modifier13, false, (Function1) n50);
                     String s4 = (String) this.second;
                     // Any switchId outside 0 to 3 ends here and casts first to CurrencyData.
                     CurrencyData currencyData = (CurrencyData) this.first;

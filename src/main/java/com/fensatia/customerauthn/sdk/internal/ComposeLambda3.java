@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Object emptyComposerValue = ComposerEmpty.VALUE;
         Object onAction = this.onAction;
         Object state = this.state;
@@ -145,7 +145,7 @@ public final class ComposeLambda3 implements Function2 {
                             composerImpl.k0(rememberedSemantics);
                         }
                         UsdTermsViewModel viewModel;
-                        androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(cardModifier, false, (Function1) rememberedSemantics),
+                        androidx.compose.ui.layout.d.a(Xk1.a(cardModifier, false, (Function1) rememberedSemantics),
                                 ComposableLambdaFactory.create(1200550679,
                                 new UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x2x5(contentTracker,
                                 scope, onHelpersChanged, viewModel = (UsdTermsViewModel) state), composer), measurePolicy, composer, 48, 0);
@@ -338,7 +338,7 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedSemantics = new V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x4(measurer);
                             composerImpl.k0(rememberedSemantics);
                         }
-                        androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(itemModifier, false, (Function1) rememberedSemantics),
+                        androidx.compose.ui.layout.d.a(Xk1.a(itemModifier, false, (Function1) rememberedSemantics),
                                 ComposableLambdaFactory.create(1200550679,
                                 new V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x5(contentTracker, scope,
                                 onHelpersChanged, (SendAgainRecipient) state, (SendAgainActions) onAction), composerImpl),

@@ -13,7 +13,7 @@ import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
 import com.telreZo.android.physicalcard.AddToGoogleWalletViewModel;
 import com.telreZo.android.presentation.library.BaseViewModel;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.europe.TrackInvitesViewModel;
+import com.telreZo.android.referrals.europe.EuropeRewardViewModel;
 import com.telreZo.android.transaction.pin.TransactionPinViewModel;
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel;
 
@@ -147,7 +147,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
      * casts fail.
      */
     public ComposeScreenContent2(VisibilityViewModel screenContext, ReferralsHomeViewModel referralsHomeViewModel,
-            TrackInvitesViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator,
+            EuropeRewardViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator,
             androidx.navigation.d navController, Context context, TransactionHistoryViewModel transactionHistoryViewModel) {
         variant = 10;
         $screenContext = screenContext;

@@ -297,7 +297,7 @@ public abstract class ComposeScreens {
                 nextValue8 = new UserVerificationPendingScreenUserVerificationPendingScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(nextValue8);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(paddingModifier, false, (Function1) nextValue8),
+            androidx.compose.ui.layout.d.a(Xk1.a(paddingModifier, false, (Function1) nextValue8),
                     ComposableLambdaFactory.rememberLambda(1200550679,
                     new UserVerificationPendingScreenUserVerificationPendingScreenInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, navController), composer), measurePolicy, composer, 48, 0);

@@ -236,7 +236,7 @@ public final class DispatchingAction0 implements Function0 {
                 androidx.navigation.d.t((androidx.navigation.d) this.target, new RequestMoneyStartDestination(walletId2, transactionId2, amount2, currency2, countryName2, isSendMoney2, methodId2, methodId), null, 6);
                 return Unit.INSTANCE;
             case 20:
-                ((UsAccountTermsViewModel) this.target).setTermsData(new USAccountIssuingTermsScreenData());
+                ((ChecklistViewModel) this.target).setState(new USAccountIssuingTermsScreenData());
                 androidx.navigation.d.u((androidx.navigation.d) this.argument, "us_account_issuing_terms_and_conditions_screen", null, 6);
                 return Unit.INSTANCE;
             case 21:

@@ -30,7 +30,7 @@ public abstract class EddTokenWebView {
      * Each cached value below is rebuilt only when the slot read back equals ComposerSlots.EMPTY,
      * or when its change flag is true.
      */
-    public static final void renderEddTokenView(EddTokenViewModel y30Var, androidx.navigation.d dVar, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void renderEddTokenView(EddViewModel y30Var, androidx.navigation.d dVar, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(1588722816);
         // The bit added for each argument depends on h or j returning true: 4 or 2 for y30Var, 32
@@ -82,9 +82,9 @@ public abstract class EddTokenWebView {
                 // state do not change the URL until the slot is cleared.
                 String urlPrefix = ((AppPreferences) appPref).getEddUrlPrefix();
                 String token = null;
-                ResultState value = (ResultState) ((ValueStateFlow) y30Var.stateFlow).getValue();
+                OnceValue value = (OnceValue) y30Var.tokenState.getValue();
                 if (value != null) {
-                    DataResponse response = (DataResponse) value.response;
+                    DataResponse response = (DataResponse) value.peekContent();
                     if (response != null) {
                         EddTokenResponse data = (EddTokenResponse) response.getData();
                         if (data != null) {

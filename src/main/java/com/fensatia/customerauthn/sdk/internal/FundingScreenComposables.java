@@ -681,7 +681,7 @@ public abstract class FundingScreenComposables {
                         measurer);
                 $composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(contentModifier, false,
+            androidx.compose.ui.layout.d.a(Xk1.a(contentModifier, false,
                     (Function1) rememberedSemantics),
                     ComposableLambdaFactory.create(1200550679,
                             new InteracResolveSuccessScreenInteracResolveSuccessScreenInlinedConstraintLayoutClosure5(

@@ -50,7 +50,7 @@ public final class GhsKesWalletIntroRoute implements ComposableContent {
         Function0 onBack = (Function0) remembered;
         composer.q(false);
         composer.Z(-1349341857);
-        FundState fundState = (FundState) this.model;
+        WalletIntroViewModel fundState = (WalletIntroViewModel) this.model;
         // fundState and the asset callback are compared by equality. The view models and
         // the navigator are compared by instance.
         boolean invalid2 = composer.h(fundState) | composer.j(navigator);
@@ -60,7 +60,7 @@ public final class GhsKesWalletIntroRoute implements ComposableContent {
         boolean invalid4 = invalid3 | composer.j(dashboardViewModel);
         Object remembered2 = composer.N();
         if (invalid4 || remembered2 == empty) {
-            CapturedActionLambda action = new CapturedActionLambda(fundState, navigator, onAssetSelected, dashboardViewModel, 11);
+            ScreenActionDispatcher action = new ScreenActionDispatcher(fundState, navigator, onAssetSelected, dashboardViewModel, 11);
             composer.k0(action);
             remembered2 = action;
         }

@@ -4,13 +4,18 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Constrain blocks that capture nothing (R8 merged them into one class; the static field picks the
- * block, named by its letter: t = 19, u = 20, z = 25, A = 26). Only the blocks whose screens are written are here.
+ * block, named by its letter: f = 5, t = 19, u = 20, z = 25, A = 26). Only the blocks whose screens are written are here.
  * A is not a constrain block: the create-password closure hands it to onFocusChanged (R8 merged every
  * capture-less one-argument lambda of those files here); the focus stand-in never calls it.
  */
 class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         when (kind) {
+            // f: the saved-card row's card logo, at the row's start, centred vertically.
+            5 -> {
+                scope.start.linkTo(scope.parent.start)
+                scope.centerVerticallyTo(scope.parent)
+            }
             // k: the contacts permission-denied sheet's close cross, at the top end.
             10 -> {
                 scope.top.linkTo(scope.parent.top)
@@ -44,6 +49,7 @@ class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
     }
 
     companion object {
+        @JvmField val f = LJ(5)
         @JvmField val k_2 = LJ(10)
         @JvmField val l = LJ(11)
         @JvmField val t = LJ(19)

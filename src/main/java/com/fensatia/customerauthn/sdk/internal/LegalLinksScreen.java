@@ -100,7 +100,7 @@ public abstract class LegalLinksScreen {
                 rememberedSemantics = new AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.withSemantics(paddedModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdas.composableLambdaInstance(1200550679,
                     new AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, navController, linkLauncher),
                     composer), measurePolicy, composer, 48, 0);

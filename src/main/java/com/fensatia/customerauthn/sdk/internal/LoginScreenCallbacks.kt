@@ -64,11 +64,19 @@ class iO(@JvmField val appPref: Any?, @JvmField val kind: Int) : () -> Any? {
 }
 
 /**
+ * X0 2: the add card location permission screen's enable access button (PermissionStateHolder, MutableState<Boolean> clicked).
  * X0 27: the login button: logs in with the number typed (+country code and national number of the parsed number) and
  * the password (AccountSetupViewModel.login). GUESS: the preferences it also captures are not used.
  */
 class X0(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
+        if (kind == 2) {
+            // The location permission screen's enable access button: marks the request as made, then asks.
+            @Suppress("UNCHECKED_CAST")
+            (b as androidx.compose.runtime.MutableState<Boolean>).value = true
+            (a as PermissionStateHolder).launchPermissionRequest()
+            return Unit
+        }
         if (kind != 27) throw IllegalArgumentException("X0: no kind $kind")
         val viewModel = a as AccountSetupViewModel
         val login = viewModel.loginState

@@ -983,7 +983,7 @@ public final class NavigationScreenLambda implements ComposableContent {
                 Z70 route = new Z70("PrivacyChangesScreen");
                 X70.b.p(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
-                PrivacyChangesViewModel privacyViewModel = (PrivacyChangesViewModel) this.third;
+                ConsentViewModel privacyViewModel = (ConsentViewModel) this.third;
                 PrivacyChangesScreens.PrivacyChangesScreen(null, (androidx.navigation.d) this.second, privacyViewModel, runtimeScope, 0);
                 return Unit.INSTANCE;
             }

@@ -177,7 +177,7 @@ public abstract class PaymentFormSections {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(
-                    SemanticsModifiers.semantics(paddedModifier, false, (Function1) rememberedSemantics),
+                    Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.remember(1200550679,
                             new UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintLayoutClosure5(
                                     remeasureRequest, constraintScope, onHelpersChanged, onEditBank, onDismiss,

@@ -209,7 +209,7 @@ public abstract class PhoneNumberFieldKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
-            EmptyModifier emptyModifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // row holding the country button and the number field
             ComposeModifier rowModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), 56);

@@ -49,7 +49,7 @@ public final class PinAuthenticationContent implements ComposableContent {
     public final DataRefresher analyticsTracker;
     public final FormValidator errorHandler;
     public final Function0 onDismiss;
-    public final CardDetailsValidator stringResolver;
+    public final CreditCardSettingsViewModel stringResolver;
     public final Function1 onPinSubmitted;
     public final Function1 onBiometricToggle;
     public final DashboardViewModel dashboardViewModel;
@@ -57,7 +57,7 @@ public final class PinAuthenticationContent implements ComposableContent {
     public final FundingViewModel fundController;
     public final Function0 onClose;
 
-    public PinAuthenticationContent(VisibilityViewModel visibilityViewModel, AppPref appPreferences, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, SendMoneyViewModel2 sendMoneyViewModel, SendMoneyViewModel sendMoneyViewModel2, LoginViewModel loginViewModel, AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, TransferViewModel transferViewModel, LegacyCreditDashboardViewModel legacyCreditDashboardViewModel, CardSettingsViewModel cardSettingsViewModel, LemfiCardConfirmAddressViewModel cardConfirmAddressViewModel, CreateCardPinViewModel createCardPinViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, CreditOnboardingViewModel creditOnboardingViewModel, CreditCardPinViewModel creditCardPinViewModel, ManageCardViewModel manageCardViewModel, DataRefresher analyticsManager, FormValidator accountErrorHandler, Function0 onBackClick, CardDetailsValidator cardDetailsValidator, Function1 onPinVerified, Function1 onBiometricToggle, DashboardViewModel dashboardViewModel, Function0 onForgotPin, FundingViewModel fundingViewModel, Function0 onCancel) {
+    public PinAuthenticationContent(VisibilityViewModel visibilityViewModel, AppPref appPreferences, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, SendMoneyViewModel2 sendMoneyViewModel, SendMoneyViewModel sendMoneyViewModel2, LoginViewModel loginViewModel, AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, TransferViewModel transferViewModel, LegacyCreditDashboardViewModel legacyCreditDashboardViewModel, CardSettingsViewModel cardSettingsViewModel, LemfiCardConfirmAddressViewModel cardConfirmAddressViewModel, CreateCardPinViewModel createCardPinViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, CreditOnboardingViewModel creditOnboardingViewModel, CreditCardPinViewModel creditCardPinViewModel, ManageCardViewModel manageCardViewModel, DataRefresher analyticsManager, FormValidator accountErrorHandler, Function0 onBackClick, CreditCardSettingsViewModel cardDetailsValidator, Function1 onPinVerified, Function1 onBiometricToggle, DashboardViewModel dashboardViewModel, Function0 onForgotPin, FundingViewModel fundingViewModel, Function0 onCancel) {
         this.stateHolder = visibilityViewModel;
         this.host = appPreferences;
         this.navigator = navController;
@@ -167,7 +167,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         boolean i011 = i01 | p3.j(p019);
         Function0 p020 = this.onDismiss;
         boolean i022 = i011 | p3.h(p020);
-        CardDetailsValidator p021 = this.stringResolver;
+        CreditCardSettingsViewModel p021 = this.stringResolver;
         boolean i021 = i022 | p3.h(p021);
         // The activity and the biometrics title are checked too, since the action captures both.
         boolean i03 = i021 | p3.j(activity);

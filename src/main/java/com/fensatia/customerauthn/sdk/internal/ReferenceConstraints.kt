@@ -81,4 +81,10 @@ object ConstrainBlocks {
         scope.top.linkTo(scope.parent.top, 24f)
         scope.centerHorizontallyTo(scope.parent)
     }
+
+    /** The wallet FAQ page's Lottie animation, centred in the page (GUESS). */
+    @JvmField
+    val animationConstraints: (ConstrainScope) -> Unit = { scope ->
+        scope.centerTo(scope.parent)
+    }
 }

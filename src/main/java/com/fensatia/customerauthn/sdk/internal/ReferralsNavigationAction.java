@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telreZo.android.navigation.AppNavGraph;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.TrackInvitesViewModel;
+import com.telreZo.android.referrals.europe.EuropeRewardViewModel;
 
 import kotlin.Unit;
 
@@ -16,12 +16,12 @@ public final class ReferralsNavigationAction implements ComposableContent {
     public final int kind;
     public final Context context;
     public final AppPref host;
-    public final TrackInvitesViewModel europeReferrals;
+    public final EuropeRewardViewModel europeReferrals;
     public final ReferralsNavigator referralsSource;
     public final ReferralsHomeViewModel referralsHome;
     public final androidx.navigation.d navigator;
 
-    public ReferralsNavigationAction(AppPref appPref, ReferralsHomeViewModel referralsHomeViewModel, TrackInvitesViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator, androidx.navigation.d screenNavigator, Context context, int i) {
+    public ReferralsNavigationAction(AppPref appPref, ReferralsHomeViewModel referralsHomeViewModel, EuropeRewardViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator, androidx.navigation.d screenNavigator, Context context, int i) {
         this.kind = i;
         this.host = appPref;
         this.referralsHome = referralsHomeViewModel;

@@ -96,7 +96,7 @@ public abstract class RepaymentComposables2 {
             }
             // 48 tells the layout call that the content lambda is stable, so it is not compared on
             // each pass.
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(layoutModifier, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.rememberLambda(1200550679,
                     new UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(contentTracker, scope, onHelpersChanged, schedule,
                     expanded), compose), measurePolicy, compose, 48, 0);

@@ -24,7 +24,7 @@ import com.telreZo.android.data.idvconfig.getStarted.GetStartedFormOption;
 import com.telreZo.android.data.virtualcard.VirtualCardData;
 import com.telreZo.android.navigation.AddCardLocationPermissionDestination;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.TrackInvitesViewModel;
+import com.telreZo.android.referrals.europe.EuropeRewardViewModel;
 import com.telreZo.android.settings.ConnectedAccountsSettingsViewModel;
 import com.telreZo.android.transaction.SendMoneyBankDetailsViewModel;
 import com.telreZo.android.transaction.fund.FundingViewModel;
@@ -343,7 +343,7 @@ public final class ScreenActionDispatcher implements Function0 {
                 // The referral link is loaded with the same context that is then used to open it.
                 referralsHomeViewModel.loadReferralLink(context);
                 referralsHomeViewModel.getState();
-                TrackInvitesViewModel trackInvitesViewModel = (TrackInvitesViewModel) this.fourth;
+                EuropeRewardViewModel trackInvitesViewModel = (EuropeRewardViewModel) this.fourth;
                 trackInvitesViewModel.getUiState();
                 trackInvitesViewModel.getState();
                 referralsNavigator.openReferralLink(context);
@@ -422,7 +422,7 @@ public final class ScreenActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                FundState fundState = (FundState) this.first;
+                WalletIntroViewModel fundState = (WalletIntroViewModel) this.first;
                 // On success the screen pops back; on failure the callback retries with the
                 // dashboard's selected wallet.
                 if (fundState.getState().hasSucceeded) {

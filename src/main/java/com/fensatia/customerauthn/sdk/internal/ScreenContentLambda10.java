@@ -11,16 +11,16 @@ public final class ScreenContentLambda10 implements ComposableContent {
    public final int selector;
    public final VisibilityViewModel $visibilityViewModel;
    public final androidx.navigation.d $navController;
-   public final ScreenState $screenState;
+   public final ChecklistViewModel $screenState;
 
-   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, ScreenState screenState, androidx.navigation.d navController) {
+   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, ChecklistViewModel screenState, androidx.navigation.d navController) {
       this.selector = 0;
       this.$visibilityViewModel = visibilityViewModel;
       this.$screenState = screenState;
       this.$navController = navController;
    }
 
-   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, ScreenState screenState) {
+   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, ChecklistViewModel screenState) {
       this.selector = 1;
       this.$visibilityViewModel = visibilityViewModel;
       this.$navController = navController;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda10 implements ComposableContent {
          Function0 clickAction = (Function0)remembered;
          composer.q(false);
          composer.Z(-1354441567);
-         ScreenState screenState = this.$screenState;
+         ChecklistViewModel screenState = this.$screenState;
          // A single | is used so that both j() calls always run; each call advances the composer's
          // slot reading, so a short-circuiting || would skip one of them.
          boolean inputsChanged = composer.j(screenState) | composer.j(navController);

@@ -180,7 +180,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 // The screen view is recorded before visibility changes and before rendering.
                 X70.b.p(route);
                 ((VisibilityViewModel) this.state).setVisible(false);
-                FundState fundState = (FundState) this.onClick;
+                WalletIntroViewModel fundState = (WalletIntroViewModel) this.onClick;
                 FundingViewModel fundingViewModel = (FundingViewModel) this.onBack;
                 // The trailing null leaves the screen's optional modifier argument at its default.
                 RequestMoneyCurrencyScreenKt.RequestMoneyCurrencyScreen((androidx.navigation.d) this.onAction, (Function0) this.viewModel, (AppPref) this.navigator, (DashboardViewModel) this.screenData, (VerificationViewModel) this.country, fundingViewModel, fundState, null, uiComposer, 0);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
     /**
      * switchIndex 1: the request money currency screen.
      */
-    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, Function0 function0, AppPref appPref, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, FundingViewModel fundingViewModel, FundState fundState) {
+    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, Function0 function0, AppPref appPref, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, FundingViewModel fundingViewModel, WalletIntroViewModel fundState) {
         this.switchIndex = 1;
         this.state = visibilityViewModel;
         this.onAction = navController;

@@ -113,10 +113,10 @@ public final class ScreenContentRouter implements ComposableContent {
         String addressText = address == null ? "" : address;
         FundingViewModel fundingViewModel = (FundingViewModel) this.navigator;
         DataResponse confirmResponse = (DataResponse) androidx.compose.runtime.livedata.a.a(fundingViewModel.confirmDetailsState, scope).getValue();
-        ConsumableEvent confirmEvent = (ConsumableEvent) androidx.compose.runtime.livedata.a.a(fundingViewModel.confirmDetailsEvent, scope).getValue();
+        OnceValue confirmEvent = (OnceValue) androidx.compose.runtime.livedata.a.a(fundingViewModel.confirmDetailsEvent, scope).getValue();
         // Null when no confirm event has arrived yet. Otherwise it is the DataResponse wrapped in
         // the event.
-        DataResponse eventResponse = confirmEvent != null ? (DataResponse) confirmEvent.content : null;
+        DataResponse eventResponse = confirmEvent != null ? (DataResponse) confirmEvent.peekContent() : null;
         ((d) scope).Z(-1347252201);
         androidx.navigation.d navController = (androidx.navigation.d) owner;
         boolean navChanged = ((d) scope).j(navController);
@@ -480,7 +480,7 @@ public final class ScreenContentRouter implements ComposableContent {
         }
         Function1 dashboardCallback = (Function1) dashboardAction;
         ((d) scope).q(false);
-        TransactionDetailViewsKt.WechatAliPayFaqScreen(firstNavCallback, secondNavCallback, thirdNavCallback, dashboardCallback,
+        TransactionDetailViewsKt.TransactionActionButton(firstNavCallback, secondNavCallback, thirdNavCallback, dashboardCallback,
                 (TransactionHistoryViewModel) host, (d) scope, 0);
         return Unit.INSTANCE;
     }
@@ -513,7 +513,7 @@ public final class ScreenContentRouter implements ComposableContent {
         ((d) scope).q(false);
         // The navigator field holds a SendMoneyViewModel2 here, and the owner field holds the
         // cards view model.
-        SendToCardsScreens.SendMoneyCardDetails(null, (SendMoneyViewModel2) navigator,
+        CardPayoutComposables.ModalSheetHost(null, (SendMoneyViewModel2) navigator,
                 (SendMoneyToCardsViewModel) owner, firstNavCallback, secondNavCallback, (d) scope, 0);
         return Unit.INSTANCE;
     }
@@ -894,7 +894,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
                 // The flag value 221568 is passed as given. It is not 0 like the other calls, so
                 // keep it unchanged if the arguments stay the same.
-                ScreenHostContainer.ScreenHost(null, successNavigateBackCallback, iconClickCallback,
+                ComposeSerializerUtils.ConstraintScreenContent(null, successNavigateBackCallback, iconClickCallback,
                         finishActivityCallback, navigateBackCallback, clickCallback,
                         successCountryAction, successConfirmAction, (d) successRuntimeScope, 221568);
                 return Unit.INSTANCE;
@@ -925,13 +925,13 @@ public final class ScreenContentRouter implements ComposableContent {
                 AnalyticsEvent pinClickedEvent = new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_CREATE_CARD_PIN_CLICKED);
                 manageCardViewModel.getAnalyticsTracker().logEvent(pinClickedEvent);
                 // The application id comes from the decoded destination. It must be decoded before
-                // startNewPin is called.
+                // updateCreatePinData is called.
                 String applicationId = requestCardDestination.getApplicationId();
                 NewPinPath path = NewPinPath.CREATE_PIN;
                 CreditCardPinViewModel creditCardPinViewModel = (CreditCardPinViewModel) navRef;
-                // startNewPin must come before CreatePinContent so the content sees the new flow.
+                // updateCreatePinData must come before CreatePinContent so the content sees the new flow.
                 // The third argument is passed as null.
-                creditCardPinViewModel.startNewPin(path, applicationId, null);
+                creditCardPinViewModel.updateCreatePinData(path, applicationId, null);
                 CreditPinFlow.CreatePinContent((VisibilityViewModel) ownerRef, creditCardPinViewModel, (androidx.navigation.d) hostRef, requestCardRuntimeScope);
                 return Unit.INSTANCE;
             }
@@ -1032,7 +1032,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) ownerRef;
                 // Account selection gets the navigator from the navigator field, the limit view
                 // model from the owner field and the preferences from the host field.
-                AccountSelectionScreens.AccountSelectionScreen(null, (androidx.navigation.d) navRef, accountLimitViewModel,
+                ScreenComposables.showAccountSelectionScreen(null, (androidx.navigation.d) navRef, accountLimitViewModel,
                         (AppPref) hostRef, accountSelRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1143,7 +1143,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 // The EDD URL data is read from the navigator field. It must already hold an
                 // EddUrlData when this case runs.
-                EddBrowserComposables.EddBrowserScreen((EddViewModel) navRef, (androidx.navigation.d) ownerRef, (AppPref) hostRef, eddBrowserScope, 0);
+                EddTokenWebView.renderEddTokenView((EddViewModel) navRef, (androidx.navigation.d) ownerRef, (AppPref) hostRef, eddBrowserScope, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1357,7 +1357,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Function0 complaintNavCallback = (Function0) complaintNavAction;
                 ((d) complaintRuntimeScope).q(false);
 
-                AgreementLinkComposables.ComplaintScreen(null, (VirtualCardViewModel) navRef, complaintInitCallback,
+                CardTransactionDetailSections.transactionDetailsSheet(null, (VirtualCardViewModel) navRef, complaintInitCallback,
                         complaintNavCallback, (d) complaintRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1574,7 +1574,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Function0 ukEuropeFlowCallback = (Function0) ukEuropeFlowAction;
                 ((d) ukEuropeRuntimeScope).q(false);
 
-                PaymentFormSections.UkEuropeBankDetailsInput(null, ukEuropeNavigateCallback,
+                PaymentFormSections.showUnableToConfirmDialog(null, ukEuropeNavigateCallback,
                         ukEuropeFlowCallback, ukEuropeViewModel, (d) ukEuropeRuntimeScope, 0);
                 return Unit.INSTANCE;
             }

@@ -45,21 +45,21 @@ import com.fensatia.customerauthn.sdk.callback.StartInteractionCallback
 import com.fensatia.customerauthn.sdk.config.Config
 import com.fensatia.customerauthn.sdk.internal.challengecustomer.ChallengeDTO
 import com.fensatia.customerauthn.sdk.InputFieldsImpl
-import com.fensatia.sdk.internal.CompositePushStep
+import com.fensatia.sdk.internal.RequestRouter
 import com.fensatia.sdk.internal.CoreComponent
 import com.fensatia.sdk.internal.CoreContainer
 import com.fensatia.sdk.internal.AccessPointConfig
 import com.fensatia.sdk.internal.CoreRuntime
 import com.fensatia.sdk.internal.DefaultPushStep
-import com.fensatia.sdk.internal.KeyStorePushStep
-import com.fensatia.sdk.internal.MessageParser
-import com.fensatia.sdk.internal.PushDecoder
-import com.fensatia.sdk.internal.PushRequest
-import com.fensatia.sdk.internal.PushSettings
-import com.fensatia.sdk.internal.PushStep
-import com.fensatia.sdk.internal.RuntimeAdapter
-import com.fensatia.sdk.internal.StoragePushStep
-import com.fensatia.sdk.internal.TransportPushStep
+import com.fensatia.sdk.internal.ContextMessageHandler
+import com.fensatia.sdk.internal.MessageClassifier
+import com.fensatia.sdk.internal.PushTypeResolver
+import com.fensatia.sdk.internal.RequestContext
+import com.fensatia.sdk.internal.PushRegistration
+import com.fensatia.sdk.internal.MessageProcessor
+import com.fensatia.sdk.internal.ConnectionHelper
+import com.fensatia.sdk.internal.PushMessageHandler
+import com.fensatia.sdk.internal.EncryptedPayloadHandler
 import com.fensatia.sdk.push.config.PushConfigType
 import kotlin.coroutines.CoroutineContext
 import okhttp3.OkHttpClient
@@ -79,9 +79,9 @@ class SdkContext(
     lateinit var startInteractionHandler: StartInteractionHandler
     lateinit var joinInteractionHandler: InteractionHandlerFactory
     lateinit var serverSettings: ServerSettings
-    internal lateinit var session: SessionState
+    internal lateinit var session: SessionTimer
     lateinit var sessionComponent: SessionComponent
-    var sdkSession: SdkSession? = null
+    var sdkSession: PushRegistrar? = null
 
     private var pushConfig = PushConfig()
 
@@ -145,8 +145,8 @@ class SdkContext(
             val created = HandlerRegistry()
             initializeHandlers.registry = created
             val ackHandler = AckHandler(ackErrors, timeoutGuard)
-            created.register(AckStatus.ACK, ackHandler)
-            created.register(AckStatus.NAK, ackHandler)
+            created.register(MessageType.ACK, ackHandler)
+            created.register(MessageType.NAK, ackHandler)
             created
         }
         router.route(MessageName.initialize, initializeRegistry)
@@ -158,7 +158,7 @@ class SdkContext(
         router.route(MessageName.interactionCompleted, completedHandlers)
         // Engage results and endpointEngaged messages are handled by the same factory's handlers.
         val engagedFactory = InteractionHandlerFactory(errorFactory, timeoutGuard)
-        val engageResultHandler = EngageResultHandler(connection, errorFactory, engagedFactory.engagedHandlers())
+        val engageResultHandler = ServiceHolder(connection, errorFactory, engagedFactory.engagedHandlers())
         router.route(MessageName.endpointEngaged, engagedFactory.engagedHandlers())
         val engageHandlers = RequestHandlerFactory(
             challengeState,
@@ -240,7 +240,7 @@ class SdkContext(
 
     // Returns an empty string when there is no session, no registration or the token lookup fails.
     suspend fun registrationToken(): String {
-        val registration = sdkSession?.awaitRegistration() ?: return ""
+        val registration = sdkSession?.getOrCreateRegistration() ?: return ""
         // getOrDefault covers a failed lookup and the elvis covers a successful lookup that
         // returned null. Both fall back to "".
         return EndpointRegistration.fetchToken(registration).getOrDefault("") ?: ""
@@ -259,7 +259,7 @@ class SdkContext(
         )
         // Risk signals are sent on every start with default callbacks, so a missing collector URL
         // is reported to those callbacks and nowhere else.
-        sendRiskSignals(RiskSignalsCallback(0), CollectRiskSignalsBlock())
+        sendRiskSignals(RiskSignalsCallback(0), CollectRiskSignalsBlock() as Function2<*, *, *>)
         val startupCallback = NoOpRiskSignalsCallback(0)
         val runnerContext = backgroundContext
         val launchedClosure = InitializeClosure25(this, startupCallback)
@@ -280,7 +280,7 @@ class SdkContext(
      * and token are taken as they are now. Later token changes reach the session only through
      * setPushConfig.
      */
-    fun createSession(): SdkSession {
+    fun createSession(): PushRegistrar {
         val client = httpClient
         val settings = serverSettings
         val sdkConfig = config
@@ -294,7 +294,7 @@ class SdkContext(
         val keyValues = keyValueStore
         val sdkVersion = getSdkInfo().sdkVersion
         val pushToken = pushTokenSource.currentToken()
-        return SdkSession(
+        return PushRegistrar(
             applicationContext,
             connection,
             requestFactory,
@@ -340,10 +340,10 @@ class SdkContext(
     override fun setPushConfig(config: PushConfig?) {
         if (config == null) return
         val settingsStore = components.pushSettings
-        val settings = settingsStore.edit()
-        PushConfigWriter.write(config, settings)
-        PushSettings.setType(arrayOf<Any?>(settings, PushConfigType.FIREBASE_CLOUD_MESSAGING))
-        settingsStore.save(settings)
+        val settings = settingsStore.getConfig()
+        PaymentMethodContent.applyPushConfig(config, settings)
+        PushRegistration.applyType(arrayOf<Any?>(settings, PushConfigType.FIREBASE_CLOUD_MESSAGING))
+        settingsStore.applyConfig(settings)
         // The merge is field by field: a null sender id, token or type keeps the existing value.
         // Passing an all-null PushConfig therefore leaves the in-memory config as it was.
         val current = pushConfig
@@ -358,7 +358,7 @@ class SdkContext(
         val currentSession = sdkSession
         if (currentSession != null) {
             currentSession.pushConfig = updated
-            currentSession.registration?.updatePushConfig(updated)
+            currentSession.cachedRegistration?.applyConfig(updated)
         }
     }
 
@@ -368,19 +368,19 @@ class SdkContext(
         // not synchronized, so two concurrent first pushes can each build one.
         val pipeline = registry.pushPipeline ?: run {
             val runtime = registry.runtime
-            val adapter = RuntimeAdapter(runtime)
-            val decoder = PushDecoder(0)
+            val adapter = ConnectionHelper(runtime)
+            val decoder = PushTypeResolver(0)
             val steps = ArrayList<Any?>()
             val keySteps = ArrayList<Any?>()
             val storage = registry.storage
-            keySteps.add(StoragePushStep(adapter, storage, decoder))
-            keySteps.add(KeyStorePushStep(adapter, runtime.keyStore))
+            keySteps.add(PushMessageHandler(adapter, storage, decoder))
+            keySteps.add(ContextMessageHandler(adapter, runtime.keyStore))
             // Step order matters: the storage and key-store steps are tried, as one composite,
             // before the default and transport steps.
-            steps.add(CompositePushStep(keySteps))
+            steps.add(RequestRouter(keySteps))
             steps.add(DefaultPushStep(0))
-            steps.add(TransportPushStep(runtime.transport, adapter, storage))
-            val created = CoreComponent(MessageParser(0), steps, 12)
+            steps.add(EncryptedPayloadHandler(runtime.requestHandler, adapter, storage))
+            val created = CoreComponent(MessageClassifier(0), steps, 12)
             registry.pushPipeline = created
             created
         }
@@ -389,11 +389,11 @@ class SdkContext(
         val pushData = PushData(data)
         val responseCallback = ChainCall(responder, callback, 7)
         val steps = pipeline.steps as ArrayList<*>
-        val parser = pipeline.parser as MessageParser
-        val payload = parser.parse(data)
+        val parser = pipeline.parser as MessageClassifier
+        val payload = parser.classify(data)
         // The first step that accepts the payload processes it.
-        val step = steps.first { (it as PushStep).canHandle(payload) } as PushStep
-        step.process(PushRequest(pushData, responseCallback))
+        val step = steps.first { (it as MessageProcessor).canHandle(payload) } as MessageProcessor
+        step.handle(RequestContext(pushData, responseCallback))
     }
 
     override fun getRequireEndpointPinAuthenticationFactor(): LiveData<RequireEndpointPinAuthenticationFactor?> {
@@ -585,7 +585,7 @@ class SdkContext(
         // The session is set only after initialization. Until then this reports OPERATION_INVALID
         // instead of throwing UninitializedPropertyAccessException.
         if (::session.isInitialized) {
-            callback.onSuccess(SessionInfo(session.sessionId()))
+            callback.onSuccess(SessionInfo(session.sessionId))
             return
         }
         callback.onError(

@@ -11,10 +11,10 @@ public final class ServiceConfig {
     public static int counter = 1;
     public final ChannelClient settingsStore;
     public final String encryptedHybridKey;
-    public final KeyMaterial publicKey;
+    public final HandlerRegistry publicKey;
     public final ErrorFactory settingsKey;
 
-    public ServiceConfig(ChannelClient settingsStore, String encryptedHybridKey, KeyMaterial publicKey, ErrorFactory settingsKey) {
+    public ServiceConfig(ChannelClient settingsStore, String encryptedHybridKey, HandlerRegistry publicKey, ErrorFactory settingsKey) {
         super();
         this.settingsStore = settingsStore;
         this.encryptedHybridKey = encryptedHybridKey;

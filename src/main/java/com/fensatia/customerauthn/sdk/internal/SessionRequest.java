@@ -9,11 +9,11 @@ public final class SessionRequest {
     public static int state;
     public static int counter = 1;
 
-    public final com.fensatia.sdk.internal.ob sdkContext;
+    public final com.fensatia.sdk.internal.ChannelClient sdkContext;
     public final String sessionId;
     public final ErrorFactory requestOptions;
 
-    public SessionRequest(com.fensatia.sdk.internal.ob sdkContext, String sessionId, ErrorFactory requestOptions) {
+    public SessionRequest(com.fensatia.sdk.internal.ChannelClient sdkContext, String sessionId, ErrorFactory requestOptions) {
         this.sdkContext = sdkContext;
         this.sessionId = sessionId;
         this.requestOptions = requestOptions;

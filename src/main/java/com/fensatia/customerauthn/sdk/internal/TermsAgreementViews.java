@@ -118,7 +118,7 @@ public abstract class TermsAgreementViews {
             // The flag value 48 tells the layout call that its content lambda is stable. The
             // content lambda keeps agreementId, agreement, isEnabled and onTap, so the children
             // see the current arguments.
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(content, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(Xk1.a(content, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.create(1200550679,
                     new UsdTermsAndConditionsScreenAcceptAgreementViewInlinedConstraintLayoutClosure5(tracker,
                     layoutScope, onHelpersChanged, agreementId, contextHelper, agreement, isEnabled, onTap),
@@ -220,7 +220,7 @@ public abstract class TermsAgreementViews {
                         measurer);
                 composerImpl.k0(rememberedSemantics);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillElement, false, (Function1) rememberedSemantics),
+            androidx.compose.ui.layout.d.a(Xk1.a(fillElement, false, (Function1) rememberedSemantics),
                     ComposableLambdaFactory.create(1200550679,
                     new UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, onReject, bounds, onAccept), composerImpl),

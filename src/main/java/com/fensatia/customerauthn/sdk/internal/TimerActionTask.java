@@ -77,7 +77,7 @@ public final class TimerActionTask extends TimerTask {
                 ConnectionHelper target = (ConnectionHelper) payload;
                 // The error is reported before the state transition so listeners see the cause
                 // first.
-                target.connection.stateNotifier.report(com.fensatia.sdk.Error.SDK_NO_DATA);
+                target.connection.stateNotifier.onError(com.fensatia.sdk.Error.SDK_NO_DATA);
                 ConnectionManager connection = target.connection;
                 // moves the connection back to CONNECTING because no data arrived
                 Object[] args = {connection, ConnectionContext$Action.CONNECTING, ConnectionContext$Event.NO_DATA};

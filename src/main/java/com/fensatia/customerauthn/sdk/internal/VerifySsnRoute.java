@@ -67,11 +67,11 @@ public final class VerifySsnRoute implements ComposableContent {
         boolean invalid3 = composer.j(ssnViewModel) | composer.j(navigator);
         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
         boolean invalid4 = invalid3 | composer.j(dashboardViewModel);
-        SsnVerificationFlow ssnVerificationFlow = (SsnVerificationFlow) this.third;
+        UserViewModel ssnVerificationFlow = (UserViewModel) this.third;
         boolean invalid5 = invalid4 | composer.j(ssnVerificationFlow);
         Object remembered3 = composer.N();
         if (invalid5 || remembered3 == empty) {
-            CapturedActionLambda action = new CapturedActionLambda(ssnViewModel, navigator, dashboardViewModel, ssnVerificationFlow, 8);
+            ScreenActionDispatcher action = new ScreenActionDispatcher(ssnViewModel, navigator, dashboardViewModel, ssnVerificationFlow, 8);
             composer.k0(action);
             remembered3 = action;
         }

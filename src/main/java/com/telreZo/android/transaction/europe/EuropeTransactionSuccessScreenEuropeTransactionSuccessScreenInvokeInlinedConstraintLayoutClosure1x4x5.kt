@@ -73,7 +73,8 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedC
                 0L,
                 0L,
                 composer,
-                composer.createTransition(
+                createTransition(
+                    composer,
                     false,
                     title_ref,
                     rememberedValue as Function1<Any?, Unit>,
@@ -82,12 +83,12 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedC
                 null,
                 waitingText,
             )
-            // getHomeScreenData() is called twice, so amount and currency come from separate
-            // calls. The text is built as amount, then a space, then the currency label, e.g.
+            // homeScreenData is read twice, so amount and currency come from separate
+            // reads. The text is the sender amount, then a space, then the currency label, e.g.
             // "25.00 EUR".
             val text =
-                "${sendMoneyViewModel.getHomeScreenData().getAmount()} " +
-                    "${sendMoneyViewModel.getHomeScreenData().getCurrency().label()}"
+                "${sendMoneyViewModel.homeScreenData.senderAmount} " +
+                    "${sendMoneyViewModel.homeScreenData.senderCurrency.label}"
             composer.Z(1185793921)
             val titleChanged = composer.h(title_ref)
             var text1Constraints = composer.N()
@@ -100,7 +101,7 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedC
                 )
             }
             val text1Modifier =
-                composer.createTransition(false, text1_ref, text1Constraints as Function1<Any?, Unit>)
+                createTransition(composer, false, text1_ref, text1Constraints as Function1<Any?, Unit>)
             Vk2.h(
                 0,
                 0,
@@ -127,7 +128,8 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedC
                 )
             }
             Vk2.a(
-                composer.createTransition(
+                createTransition(
+                    composer,
                     false,
                     text2_ref,
                     text2Constraints as Function1<Any?, Unit>,
@@ -157,7 +159,8 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedC
                 )
             }
             val attachedConstrainedLayoutParent =
-                composer.createTransitionAt(
+                createTransitionAt(
+                    composer,
                     false,
                     button_ref,
                     buttonConstraints as Function1<Any?, Unit>,

@@ -39,7 +39,7 @@ class FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeIn
       scope.reset()
       val composerImpl = composer as androidx.compose.runtime.d
       composerImpl.Z(-1524054331)
-      val refsScope = this.scope.createRefs().layoutScope as ConstraintLayoutScope
+      val refsScope = this.scope.createRefs().scope as ConstraintLayoutScope
       val titleRef = refsScope.createRef()
       val messageRef = refsScope.createRef()
       val buttonRef = refsScope.createRef()
@@ -63,7 +63,7 @@ class FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeIn
       )
       composerImpl.Z(1059224081)
       var titleConstraints = composerImpl.N()
-      val empty = ComposerEmpty.marker
+      val empty = ComposerEmpty.MARKER
       // The title constraints depend on nothing, so they are stored once in the slot table.
       if (titleConstraints === empty) {
         titleConstraints = ConstrainBlocks.titleConstraints
@@ -110,7 +110,7 @@ class FailedResolveInteracPaymentScreenFailedResolveInteracPaymentScreenInvokeIn
       composerImpl.Z(1059266560)
       var buttonConstraints = composerImpl.N()
       if (buttonConstraints === empty) {
-        buttonConstraints = ConstrainBlocks.buttonConstraints
+        buttonConstraints = ConstrainBlocks.continueButtonConstraints
         composerImpl.k0(buttonConstraints)
       }
       // Ends the constraint group and starts a new group for the remembered retry action in a

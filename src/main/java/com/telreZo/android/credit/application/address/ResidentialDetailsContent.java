@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerLambdaTwo;
 import com.fensatia.customerauthn.sdk.internal.ContentCallback;
 import com.fensatia.customerauthn.sdk.internal.DefaultTextColor;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.KeyboardSettings;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.OwnerAction;
@@ -70,7 +70,7 @@ public final class ResidentialDetailsContent implements Function3 {
         if ((((Number) changedFlags).intValue() & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            EmptyModifier modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.INSTANCE;
             // Outer column gets 24 of horizontal padding; the trailing 2 is the default mask
             // telling the helper the second padding value was not supplied.
             com.fensatia.customerauthn.sdk.internal.ComposeModifier outerModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);

@@ -4,7 +4,7 @@ package com.fensatia.sdk.internal;
  * The condition checked depends on kind: 0 tests state 2, 1 tests state 3, any other value tests
  * state 4 plus a stored value.
  */
-public final class StateCheck implements Condition {
+public final class ChainGate implements Condition {
 
     public static int mixLow = 0;
     public static int mixHigh = 1;
@@ -13,7 +13,7 @@ public final class StateCheck implements Condition {
     public final int kind;
     public final ConnectionManager owner;
 
-    public StateCheck(ConnectionManager manager, int kind) {
+    public ChainGate(ConnectionManager manager, int kind) {
         this.kind = kind;
         this.owner = manager;
     }
@@ -24,16 +24,16 @@ public final class StateCheck implements Condition {
         switch (kind) {
             case 0:
                 mixHigh = (mixLow + 57) % 128;
-                result = owner.isInState(2);
+                result = owner.shouldRetry(2);
                 mixLow = (mixHigh + 89) % 128;
                 break;
             case 1:
-                result = owner.isInState(3);
+                result = owner.shouldRetry(3);
                 break;
             default:
                 ConnectionManager manager = owner;
                 // A null or empty stored value makes the default case false whatever the state.
-                String value = manager.settings.get().getValue();
+                String value = manager.callbacks.getConfig().getToken();
                 boolean hasValue = false;
                 if (value != null) {
                     altLow = (altHigh + 53) % 128;
@@ -41,7 +41,7 @@ public final class StateCheck implements Condition {
                         hasValue = true;
                     }
                 }
-                if (manager.isInState(4)) {
+                if (manager.shouldRetry(4)) {
                     altHigh = (altLow + 109) % 128;
                     if (hasValue) {
                         int step = altLow + 47;

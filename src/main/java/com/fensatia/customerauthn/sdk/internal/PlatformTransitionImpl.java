@@ -14,7 +14,7 @@ import java.util.List;
  * Maps the Object-typed transition calls onto android.transition. Every Object argument is cast to
  * Transition, and canHandle reports when that holds.
  */
-public final class TransitionAdapter extends TransitionImpl {
+public final class PlatformTransitionImpl extends TransitionImpl {
 
     @Override
     public final boolean canHandle(Object obj) {

@@ -1,13 +1,13 @@
 package com.fensatia.sdk.internal;
 
-public final class LazyMessageSelector extends LazyMessage {
+public final class NaSelector extends LazyMessage {
 
-    public LazyMessageSelector(int which) {
+    public NaSelector(int which) {
         super(defaultInstanceFor(which));
     }
 
     @SuppressWarnings("unchecked")
-    private static LiteMessage defaultInstanceFor(
+    private static AbstractProtoMessage defaultInstanceFor(
         int n) {
         // Any number outside 1 to 11, including 0 and negatives, selects GenericMessage.
         switch (n) {
@@ -16,25 +16,25 @@ public final class LazyMessageSelector extends LazyMessage {
         case 2:
             return ProtoMessage.DEFAULT_INSTANCE;
         case 3:
-            return ContentMessage.defaultInstance;
+            return StringPairMessage.defaultInstance;
         case 4:
             return SessionRecord.defaultInstance;
         case 5:
-            return ChallengeMessage.DEFAULT_INSTANCE;
+            return ChallengeMessage.defaultInstance;
         case 6:
             return ProtoItemMessage.DEFAULT_INSTANCE;
         case 7:
-            return EntryMessage.DEFAULT_INSTANCE;
+            return IdMessage.defaultInstance;
         case 8:
             return RequestMessage.DEFAULT_INSTANCE;
         case 9:
             return MessageSchema.defaultInstance;
         case 10:
-            return MessageRecord.defaultInstance;
+            return MessageRecord.DEFAULT_INSTANCE;
         case 11:
             return TwoStringMessage.DEFAULT_INSTANCE;
         default:
-            return GenericMessage.DEFAULT_INSTANCE;
+            return TextMessage.DEFAULT_INSTANCE;
         }
     }
 }
