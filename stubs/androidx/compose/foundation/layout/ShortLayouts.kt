@@ -154,6 +154,8 @@ object e {
 class g private constructor() : ColumnScope {
     fun a(modifier: ComposeModifier, alignment: Any?): ComposeModifier = modifier.then(HorizontalAlignElement(alignment))
     fun b(modifier: ComposeModifier, weight: Float, fill: Boolean): ComposeModifier = modifier.then(LayoutWeightElement(weight, fill))
+    /** BoxScope.matchParentSize(modifier) (added by hubD: SCL15's rewards background image in a Box): sized to the box, as fillMaxSize. */
+    fun b(modifier: ComposeModifier): ComposeModifier = modifier.then(FillElement(2, 1f))
 
     companion object {
         @JvmField val a = g()

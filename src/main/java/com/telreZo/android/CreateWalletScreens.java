@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.bO;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.j2;
-import com.fensatia.customerauthn.sdk.internal.kL;
+import com.fensatia.customerauthn.sdk.internal.ContentMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.qr0;
@@ -114,7 +114,7 @@ public abstract class CreateWalletScreens {
             boolean changed = h.j(measurer) | h.f(257);
             Object policyValue = h.N();
             if (changed || policyValue == empty) {
-                kL policy = new kL(snapshotState2, measurer, constraintScope, snapshotState, 27);
+                ContentMeasurePolicy policy = new ContentMeasurePolicy(snapshotState2, measurer, constraintScope, snapshotState, 27);
                 h.k0(policy);
                 policyValue = policy;
             }
@@ -181,7 +181,7 @@ public abstract class CreateWalletScreens {
             // string.
             androidx.compose.runtime.MutableState snapshotState2 = (androidx.compose.runtime.MutableState) rememberValue;
             h.q(false);
-            androidx.compose.runtime.State collectAsState = androidx.compose.runtime.livedata.a.a(dashboardViewModel.badgeCount, h);
+            androidx.compose.runtime.State collectAsState = androidx.compose.runtime.livedata.a.a(dashboardViewModel.getBadgeCount(), h);
             // Countries whose currency has no account yet; the restricted country only for its own users
             Iterable countryOptions = (Iterable) countries;
             ArrayList arrayList = new ArrayList<>();
@@ -290,7 +290,7 @@ public abstract class CreateWalletScreens {
                     Function0 refreshFunction = (Function0) refreshCallback;
                     h.q(false);
                     // Refresh the dashboard before leaving the screen, then pop the back stack.
-                    DashboardViewModel.refreshV2Dashboard(dashboardViewModel, refreshFunction);
+                    dashboardViewModel.refreshV2Dashboard(false, refreshFunction);
                     navController.v();
                     h.q(false);
                     break;

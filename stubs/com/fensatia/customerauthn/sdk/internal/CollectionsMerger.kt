@@ -46,4 +46,8 @@ object CollectionsMerger {
     @JvmStatic
     fun joinToString(elements: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
         elements.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+
+    /** Iterable.drop(1): all elements but the first (added by leftovers, for SwitchedLambda's name splits). */
+    @JvmStatic
+    fun <T> dropFirst(elements: Iterable<T>): List<T> = elements.drop(1)
 }

@@ -47,6 +47,9 @@ class Vb @JvmOverloads constructor(capacity: Int = 16) {
     fun pushStyle(style: Any?) = h(style)
     fun pop() = e()
     fun toAnnotatedString() = j()
+    /** pop(index) and toAnnotatedString() under the names the readable closures give them (added by hubD). */
+    fun pop(index: Int) = f(index)
+    fun build() = j()
     val length: Int get() = text.length
 
     private fun close(i: Int) {

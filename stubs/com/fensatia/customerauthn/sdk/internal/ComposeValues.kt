@@ -232,6 +232,10 @@ open class sF1 @JvmOverloads constructor(
     @JvmField val primaryText: TextStyle = i
     @JvmField val secondaryText: TextStyle = j
     @JvmField val labelStyle: TextStyle = l
+    // caption, button and h6 under the names ReviewSheetContent, ScreenLambda5, ConfirmDetailsScreen read (added by leftovers).
+    @JvmField val captionStyle: TextStyle = l
+    @JvmField val buttonStyle: TextStyle = k
+    @JvmField val headingStyle: TextStyle = f
     // More readable names the screens' rewritten closures give the same styles (they cast LocalTypography to ThemeHolder).
     val headline get() = f
     val heading get() = f
@@ -318,6 +322,8 @@ open class ColorValue2 @JvmOverloads constructor(
     fun isLight() = light
     // Readable names some screens give the colours.
     fun textColor() = onSurface
+    /** The theme's background colour (added by hubD: ComposeLambda's full-size surface). */
+    fun backgroundColor() = background
     fun errorColor() = error
     /** The app theme's success colour (an extension on Colors in the app): the secondary colour. */
     fun successColor() = secondary

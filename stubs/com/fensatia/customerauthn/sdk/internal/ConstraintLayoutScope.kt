@@ -13,6 +13,9 @@ typealias ConstraintSetState = vK
 /** constrainAs's modifier element under its R8 name (uK(ref, constrainBlock)). */
 typealias uK = ConstrainAsElement
 
+/** A guideline's anchor (createGuidelineFrom* results) under its R8 name rK; the stand-in gives every guideline an [androidx.constraintlayout.compose.Anchor]. */
+typealias rK = androidx.constraintlayout.compose.Anchor
+
 /** A constrained layout reference (also guidelines and barriers). */
 open class Cx0(@JvmField val id: Any?) {
     @JvmField val start = Anchor(this, "start")

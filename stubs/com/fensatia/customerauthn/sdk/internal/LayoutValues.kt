@@ -53,6 +53,9 @@ class VZ0(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
     /** calculateBottomPadding() under the readable name some screens call. */
     fun getBottom(): Float = bottom
     fun getTop(): Float = top
+    /** calculateTopPadding() under the names ScreenContentLambda7 / ScreenLambda5 call (added by leftovers). */
+    fun topInset(): Float = top
+    fun getTopInset(): Float = top
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 

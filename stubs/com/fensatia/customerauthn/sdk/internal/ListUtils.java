@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt as the shrunk code names it (ListUtils); only the members called.
+// Stand-in for kotlin.collections.CollectionsKt as the shrunk code names it (ListUtils), and Coil's coil3.util.toImmutableList; only the members called.
 package com.fensatia.customerauthn.sdk.internal;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class ListUtils {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    /** Coil's toImmutableList: an unmodifiable copy (the image loader's component lists). */
+    public static <T> List<T> toImmutableList(List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
     }
 }

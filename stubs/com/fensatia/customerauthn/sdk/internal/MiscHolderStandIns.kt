@@ -55,6 +55,10 @@ object NodeOrdering {
 object ErrorReporter {
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Compose's throwIllegalStateException under its other R8 name (LayoutHelpers, OffsetApplier). */
+    @JvmStatic
+    fun reportError(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object ExecutorUtils {

@@ -36,6 +36,9 @@ class PermissionStateHolder(@JvmField val permission: String, private val contex
 /** accompanist's PermissionState under the name the readable closures give it (what rememberPermissionState returns). */
 typealias PermissionState = PermissionStateHolder
 
+/** The same state under its R8 short name (the camera/contacts permission closures' captures; ScreenContentLambda17 passes a PermissionStateHolder there). */
+typealias e21 = PermissionStateHolder
+
 /** accompanist's PermissionStatus. */
 interface PermissionStatus
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, L = lastOrNull, m0 = toMutableSet, E = getOrNull.
+// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith, B = firstOrNull, L = lastOrNull, m0 = toMutableSet, E = getOrNull, k0 = toList.
 package com.fensatia.customerauthn.sdk.internal
 
 object XB {
@@ -21,4 +21,8 @@ object XB {
     /** list.getOrNull(index): the element, or null outside the list. */
     @JvmStatic
     fun <T> E(index: Int, elements: List<T>): T? = elements.getOrNull(index)
+
+    /** iterable.toList() (the option pickers list a map's keys in its order). */
+    @JvmStatic
+    fun <T> k0(elements: Iterable<T>): List<T> = elements.toList()
 }

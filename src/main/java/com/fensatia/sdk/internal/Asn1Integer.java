@@ -51,7 +51,7 @@ public final class Asn1Integer extends Asn1Object {
         try {
             // A security manager denying property access leaves allowUnsafe false, so redundant
             // encodings are then rejected.
-            allowUnsafe = PropertyUtil.isTrue(PropertyUtil.getPropertyValue("org.bouncycastle.asn1.allow_unsafe_integer"));
+            allowUnsafe = org.bouncycastle.util.Properties.isOverrideSet("org.bouncycastle.asn1.allow_unsafe_integer");
         } catch (final AccessControlException ignored) {
         }
         return !allowUnsafe;

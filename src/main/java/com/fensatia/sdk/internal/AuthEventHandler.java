@@ -26,14 +26,14 @@ public final class AuthEventHandler extends AuthFlowState {
             // On an even counter step the dispatch still runs before NullPointerException is
             // thrown.
             if (step % 2 == 0) {
-                Object[] args = {authenticator, ((TokenAdapter) channelKeys).payload};
+                Object[] args = {authenticator, ((TokenAdapter) channelKeys).source};
                 System.identityHashCode(authenticator);
-                ServiceAuthenticator.dispatch(args);
+                ServiceAuthenticator.startWorker(args);
                 throw null;
             }
-            Object[] args = {authenticator, ((TokenAdapter) channelKeys).payload};
+            Object[] args = {authenticator, ((TokenAdapter) channelKeys).source};
             System.identityHashCode(authenticator);
-            ServiceAuthenticator.dispatch(args);
+            ServiceAuthenticator.startWorker(args);
             return this;
         }
         if (channelKeys instanceof SourceWrapper) {
@@ -42,16 +42,16 @@ public final class AuthEventHandler extends AuthFlowState {
             Object[] dataArgs = {authRequest};
             // The request data and the request id come from the same reflected call with the same
             // arguments, so both hold the same string.
-            stringRecord.requestData = (String) AuthRequest.invoke(2007090475, -2007090472,
+            stringRecord.requestData = (String) AuthRequest.dispatch(2007090475, -2007090472,
                     System.identityHashCode(authRequest), dataArgs);
             stringRecord.responseDate = authRequest.getResponseDate();
-            SessionContext context = authenticator.context;
+            ConnectionManager2 context = authenticator.store;
             String serviceId = authRequest.getAuthenticationService();
             Object[] idArgs = {authRequest};
-            String requestId = (String) AuthRequest.invoke(2007090475, -2007090472,
+            String requestId = (String) AuthRequest.dispatch(2007090475, -2007090472,
                     System.identityHashCode(authRequest), idArgs);
-            SessionFactoryArgs keyManager = new SessionFactoryArgs(requestId, (CertificateStore) context.store,
-                    (SecuritySettings) context.settings);
+            SessionFactoryArgs keyManager = new SessionFactoryArgs(requestId, context.keyStore,
+                    context.configStore);
             Object[] lookupArgs = {keyManager, serviceId};
             System.identityHashCode(keyManager);
             SessionFactoryArgs lookupManager = (SessionFactoryArgs) lookupArgs[0];
@@ -97,12 +97,12 @@ public final class AuthEventHandler extends AuthFlowState {
                 throw null;
             }
             int result = status.id;
-            ChannelHandler channel = authenticator.initChannel;
+            ConnectionManager2 channel = authenticator.store;
             // Status id 0 means the certificate was found or not required. Any other id reports
             // auth_unavailable and a channel error.
             if (result == 0) {
                 Object[] startArgs = {authRequest};
-                if (!!(Boolean) AuthRequest.invoke(1380031561, -1380031559, System.identityHashCode(authRequest),
+                if (!!(Boolean) AuthRequest.dispatch(1380031561, -1380031559, System.identityHashCode(authRequest),
                         startArgs)) {
                     // The reflected boolean decides whether a "started" record is sent before
                     // "delivered".
@@ -110,37 +110,37 @@ public final class AuthEventHandler extends AuthFlowState {
                     channel.connect(stringRecord);
                 }
                 String requestData = stringRecord.requestData;
-                ChannelHandler.stepIndex = (ChannelHandler.stepNext + 71) % 128;
+                ConnectionManager2.flowIndex = (ConnectionManager2.flowCounter + 71) % 128;
                 // Auto-response selects the first option whose type is "positive" and posts an
                 // AuthTask on the main queue. Otherwise the request data goes to the background
                 // queue for delivery.
                 if (authRequest.isAutoResponse()) {
-                    int next = ChannelHandler.stepIndex + 95;
-                    ChannelHandler.stepNext = next % 128;
+                    int next = ConnectionManager2.flowIndex + 95;
+                    ConnectionManager2.flowCounter = next % 128;
                     if (next % 2 == 0) {
                         Object[] optionArgs = {authRequest};
-                        ((List) AuthRequest.invoke(-2092642627, 2092642627, System.identityHashCode(authRequest),
+                        ((List) AuthRequest.dispatch(-2092642627, 2092642627, System.identityHashCode(authRequest),
                                 optionArgs)).iterator();
                         throw null;
                     }
                     Object[] optionArgs = {authRequest};
-                    for (ResponseOption option : (List<ResponseOption>) AuthRequest.invoke(-2092642627, 2092642627,
+                    for (ResponseOption option : (List<ResponseOption>) AuthRequest.dispatch(-2092642627, 2092642627,
                             System.identityHashCode(authRequest), optionArgs)) {
                         if (option.getType().equals("positive")) {
                             option.select();
                             break;
                         }
                     }
-                    AuthTask task = new AuthTask(channel, authRequest, 11);
-                    channel.mainQueue.post(task);
+                    TaskRunnable task = new TaskRunnable(channel, authRequest, 11);
+                    channel.secondaryChannel.execute(task);
                 } else {
-                    DeliveryTask task = new DeliveryTask(channel, requestData, authRequest, 2);
-                    channel.backgroundQueue.post(task);
+                    AuthTask task = new AuthTask(channel, requestData, authRequest, 2);
+                    channel.primaryChannel.execute(task);
                 }
                 stringRecord.tertiary = "delivered";
                 channel.connect(stringRecord);
                 // Only the delivered path moves to a new state. Every other branch returns this.
-                return new DeliveredState(authenticator, stringRecord, 0);
+                return new AuthState(authenticator, stringRecord, 0);
             }
             int retry = phase + 43;
             cycle = retry % 128;
@@ -148,22 +148,22 @@ public final class AuthEventHandler extends AuthFlowState {
             if (retry % 2 != 0) {
                 stringRecord.tertiary = "auth_unavailable";
                 channel.connect(stringRecord);
-                channel.onChannelError(authRequest, status, null);
+                channel.dispatch(authRequest, status, null);
                 int length = 6 / 0;
             } else {
                 stringRecord.tertiary = "auth_unavailable";
                 channel.connect(stringRecord);
-                channel.onChannelError(authRequest, status, null);
+                channel.dispatch(authRequest, status, null);
             }
         } else {
             if (channelKeys instanceof ErrorResult2) {
                 ErrorResult2 errorResult = (ErrorResult2) channelKeys;
                 ContextMode status = new ContextMode(0);
-                ChannelHandler channel = authenticator.initChannel;
+                ConnectionManager2 channel = authenticator.store;
                 // Error results always fail the channel with AUTH_INVALID and an empty status.
                 com.fensatia.sdk.Error error = com.fensatia.sdk.Error.AUTH_INVALID;
-                SessionContext entry = errorResult.entry;
-                channel.fail(errorResult.key, status, entry, error);
+                SdkWorker entry = errorResult.message;
+                channel.fail(errorResult.callback, status, entry, error);
                 return this;
             }
             // KeyStoreAccessor input only marks its record auth_unavailable and forwards it.
@@ -173,12 +173,12 @@ public final class AuthEventHandler extends AuthFlowState {
                 if (step % 2 != 0) {
                     StringRecord record = ((KeyStoreAccessor) channelKeys).record;
                     record.tertiary = "auth_unavailable";
-                    authenticator.initChannel.connect(record);
+                    authenticator.store.connect(record);
                     throw null;
                 }
                 StringRecord record = ((KeyStoreAccessor) channelKeys).record;
                 record.tertiary = "auth_unavailable";
-                authenticator.initChannel.connect(record);
+                authenticator.store.connect(record);
                 return this;
             }
         }

@@ -6,10 +6,10 @@ import com.fensatia.sdk.Error;
 public final class AuthState extends AuthFlowState
 {
     private final int mode;
-    private final ResponseHandler context;
+    private final ServiceAuthenticator context;
     private final StringRecord request;
 
-    public AuthState(ResponseHandler accessor, StringRecord request, int mode)
+    public AuthState(ServiceAuthenticator accessor, StringRecord request, int mode)
     {
         this.mode = mode;
         this.context = accessor;
@@ -22,7 +22,7 @@ public final class AuthState extends AuthFlowState
     @Override
     public final AuthFlowState withConfig(State2 events)
     {
-        ResponseHandler accessor = context;
+        ServiceAuthenticator accessor = context;
         StringRecord receipt = request;
 
         switch (mode)
@@ -35,15 +35,15 @@ public final class AuthState extends AuthFlowState
 
                     ContextMode context = new ContextMode(0);
                     Error error = rejection.error;
-                    AuthRequest message = rejection.message;
+                    AuthRequest message = rejection.callback;
                     // A rejection with no error is still refused as AUTH_INVALID when the event
                     // does not match this receipt's service id and request id.
-                    if (error == null && !ResponseHandler.authenticate(receipt, message.getServiceId(), message.getId()))
+                    if (error == null && !ServiceAuthenticator.checkCredentials(receipt, message.getServiceId(), message.getId()))
                     {
                         error = Error.AUTH_INVALID;
                     }
 
-                    SdkWorker callback = rejection.callback;
+                    SdkWorker callback = rejection.message;
                     if (error == null)
                     {
                         // A new record marked "answered" is built instead of changing receipt,
@@ -54,16 +54,16 @@ public final class AuthState extends AuthFlowState
                         response.quaternary = receipt.quaternary;
                         response.tertiary = "answered";
 
-                        accessor.store.recordAnswer(message, context, callback);
-                        accessor.store.persist(response);
+                        accessor.store.dispatch(message, context, callback);
+                        accessor.store.connect(response);
                         return new AuthState(accessor, response, 1);
                     }
                     // On error the request stays unanswered in mode 0.
-                    accessor.store.reportError(message, context, callback, error);
+                    accessor.store.fail(message, context, callback, error);
                 }
                 else if (events instanceof TokenAdapter)
                 {
-                    if (accessor.matches(receipt, ((TokenAdapter) events).source))
+                    if (accessor.authenticate(receipt, ((TokenAdapter) events).source))
                     {
                         return new End(accessor);
                     }
@@ -71,13 +71,13 @@ public final class AuthState extends AuthFlowState
                 else if (events instanceof Ping)
                 {
                     AuthRequest message = ((Ping) events).request;
-                    if (!ResponseHandler.authenticate(receipt, message.getServiceId(), message.getId()))
+                    if (!ServiceAuthenticator.checkCredentials(receipt, message.getServiceId(), message.getId()))
                     {
                         // A different request has arrived: end this one and let the new state handle it.
                         End end = new End(accessor);
                         // The End state is installed as current before it handles the forwarded
                         // Ping.
-                        accessor.currentState = end;
+                        accessor.handler = end;
                         return end.withConfig(new Ping(message));
                     }
                 }
@@ -89,19 +89,19 @@ public final class AuthState extends AuthFlowState
                 {
                     ErrorResult2 cancellation = (ErrorResult2) events;
                     ContextMode context = new ContextMode(0);
-                    AuthRequest message = cancellation.message;
+                    AuthRequest message = cancellation.callback;
 
                     // Once answered, another answer for the same request is reported as
                     // AUTH_ALREADY_ANSWERED and any other as AUTH_INVALID. The state does not
                     // change.
-                    Error error = ResponseHandler.authenticate(receipt, message.getServiceId(), message.getId()) ? Error.AUTH_ALREADY_ANSWERED : Error.AUTH_INVALID;
+                    Error error = ServiceAuthenticator.checkCredentials(receipt, message.getServiceId(), message.getId()) ? Error.AUTH_ALREADY_ANSWERED : Error.AUTH_INVALID;
 
-                    accessor.store.reportError(message, context, cancellation.callback, error);
+                    accessor.store.fail(message, context, cancellation.message, error);
                     return this;
                 }
                 if (events instanceof TokenAdapter)
                 {
-                    if (accessor.matches(receipt, ((TokenAdapter) events).source))
+                    if (accessor.authenticate(receipt, ((TokenAdapter) events).source))
                     {
                         return new End(accessor);
                     }
@@ -111,14 +111,14 @@ public final class AuthState extends AuthFlowState
                     SecureChannel eventProcessingState = (SecureChannel) events;
 
                     StringRecord id = eventProcessingState.source;
-                    if (ResponseHandler.authenticate(receipt, id.primary, id.secondary))
+                    if (ServiceAuthenticator.checkCredentials(receipt, id.primary, id.secondary))
                     {
                         AnswerContext accepted = eventProcessingState.keys;
                         accepted.dispatcher.dispatch(new CallbackTask(accepted, 0));
 
                         // The receipt is updated in place and persisted before the state ends.
                         receipt.tertiary = "responded";
-                        accessor.store.persist(receipt);
+                        accessor.store.connect(receipt);
                         return new End(accessor);
                     }
                 }
@@ -129,7 +129,7 @@ public final class AuthState extends AuthFlowState
                     String serviceId = opContext.service.getServiceId();
                     AuthRequest requestData = opContext.original;
 
-                    if (ResponseHandler.authenticate(receipt, serviceId, requestData.getId()))
+                    if (ServiceAuthenticator.checkCredentials(receipt, serviceId, requestData.getId()))
                     {
                         Error error = result.error;
                         // The operation is finished with the error before the next state is
@@ -140,7 +140,7 @@ public final class AuthState extends AuthFlowState
                         {
                             case AUTH_INVALID:
                                 receipt.tertiary = "auth_unavailable";
-                                accessor.store.persist(receipt);
+                                accessor.store.connect(receipt);
                                 return new End(accessor);
 
                             case OPERATION_TIMED_OUT:

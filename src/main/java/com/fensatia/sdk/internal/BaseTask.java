@@ -9,11 +9,11 @@ public abstract class BaseTask {
     public static int rotationCount = 1;
     public boolean started;
     public final AuthRequest listener;
-    public final ResponseHandler callback;
+    public final ServiceAuthenticator callback;
     public final SdkWorker session;
     public final Handler handler;
 
-    public BaseTask(AuthRequest request, SdkWorker worker, ResponseHandler responseHandler, Handler handler2) {
+    public BaseTask(AuthRequest request, SdkWorker worker, ServiceAuthenticator responseHandler, Handler handler2) {
         this.started = false;
         this.listener = request;
         this.session = worker;

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public final class ByteArrays2 {
+    public static int stateCounter; public static int stateIndex = 1; // step counters other files advance
     public static int sampleCount = 0;
     public static int lastAverage = 1;
 

@@ -49,7 +49,7 @@ public final class CallbackProxy extends BaseCommand {
         ProtocolMessageBuilder protocolMessageBuilder = this.messageBuilder;
         Object[] objArr = new Object[]{protocolMessageBuilder, this.challenge};
         // The builder and the challenge are passed in this order.
-        Serializable dispatch = ProtocolMessageBuilder.dispatch(592019438, -592019437, System.identityHashCode(protocolMessageBuilder), objArr);
+        Serializable dispatch = ProtocolMessageBuilder.getOutputBufferSize(592019438, -592019437, System.identityHashCode(protocolMessageBuilder), objArr);
         int i = seed + 29;
         state = i % 128;
         if (i % 2 != 0) {

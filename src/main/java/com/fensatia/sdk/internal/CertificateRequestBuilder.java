@@ -1,7 +1,6 @@
 package com.fensatia.sdk.internal;
 
 import com.fensatia.customerauthn.sdk.internal.Sha1Digest;
-import com.fensatia.customerauthn.sdk.internal.DerWriter;
 import com.fensatia.customerauthn.sdk.internal.RsaContentSigner;
 
 import java.io.ByteArrayInputStream;
@@ -87,7 +86,7 @@ public final class CertificateRequestBuilder {
 
                     // The RSAPublicKey SEQUENCE { modulus, exponent } goes inside a BIT STRING, in
                     // the same buffer right after the AlgorithmIdentifier.
-                    ados.writeBitString(MessageEncoder.derEncoding(48, pbos.toByteArray()));
+                    ados.writeBitString(MessageEncoder.encodeMessage(48, pbos.toByteArray()));
                     ados.flush();
                 }
 
@@ -209,16 +208,16 @@ public final class CertificateRequestBuilder {
                 serialNumbersWriter.flush();
 
                 // extension value
-                extensionWriter.write(MessageEncoder.derEncoding(4, MessageEncoder.derEncoding(48, serialNumberBytesStream.toByteArray())));
+                extensionWriter.write(MessageEncoder.encodeMessage(4, MessageEncoder.encodeMessage(48, serialNumberBytesStream.toByteArray())));
                 extensionWriter.flush();
 
-                extensionsBytes = MessageEncoder.derEncoding(48, extensionsStream.toByteArray());
+                extensionsBytes = MessageEncoder.encodeMessage(48, extensionsStream.toByteArray());
             }
 
             // attributes
             if (extensionsBytes != null) {
                 // Wraps the single Extension in the Extensions SEQUENCE.
-                extensionsBytes = MessageEncoder.derEncoding(48, extensionsBytes);
+                extensionsBytes = MessageEncoder.encodeMessage(48, extensionsBytes);
 
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 DerWriter dos = new DerWriter(bos, 1);
@@ -230,7 +229,7 @@ public final class CertificateRequestBuilder {
                 dos.flush();
                 byte[] bytes = bos.toByteArray();
 
-                extensionsBytes = MessageEncoder.derEncoding(48, bytes);
+                extensionsBytes = MessageEncoder.encodeMessage(48, bytes);
             }
 
             tbsWriter.writeAttributes(extensionsBytes);
@@ -239,7 +238,7 @@ public final class CertificateRequestBuilder {
 
         // Despite the name, this holds the complete DER CertificationRequestInfo, which is exactly
         // the byte range that gets signed.
-        byte[] encAlgId = MessageEncoder.derEncoding(48, tbsOut.toByteArray());
+        byte[] encAlgId = MessageEncoder.encodeMessage(48, tbsOut.toByteArray());
 
         //create signature
         ByteArrayOutputStream sigOut = new ByteArrayOutputStream();
@@ -270,7 +269,7 @@ public final class CertificateRequestBuilder {
         certWriter.write(sigOut.toByteArray());
         certWriter.flush();
 
-        return MessageEncoder.derEncoding(48, certOut.toByteArray());
+        return MessageEncoder.encodeMessage(48, certOut.toByteArray());
     }
 
     // OID followed by a NULL parameter

@@ -68,7 +68,7 @@ public final class CertificateSigner {
      * other than -49 fails with IOException.
      */
     public void exchangeAndSend(byte[] requestBytes, byte[] keyExchangeBytes) throws CryptoException, IOException {
-        SdkWorker userKeyPair = RandomBytes.nextKey(2048);
+        SdkWorker userKeyPair = RandomBytes.generateKeyPair(2048);
         byte[] certificateRequest = CertificateRequestBuilder.buildSignedRequest(SUBJECT_NAME, userKeyPair, CertificateValidator.toIntegers(((CertificateChain) this.recordStore).certificates));
         CertificateStore certificateStore = ((CertificateStore) this.storeRef);
         KeyRepository keyRepository = certificateStore.keyRepository;
@@ -76,7 +76,7 @@ public final class CertificateSigner {
         if (certificateStore.keyId == null) {
             // pick a random key id that is not yet in use
             while (true) {
-                byte[] candidateId = RandomBytes.nextBytes(32);
+                byte[] candidateId = RandomBytes.generateRandomBytes(32);
                 try {
                     if (keyRepository.find(candidateId) != null) {
                         continue;
@@ -245,14 +245,14 @@ public final class CertificateSigner {
      */
     public void initializeStore() {
         try {
-                    SdkWorker keyPair = RandomBytes.nextKey(2048);
+                    SdkWorker keyPair = RandomBytes.generateKeyPair(2048);
                     byte[] csr = CertificateRequestBuilder.buildSignedRequest(SUBJECT_NAME, keyPair, CertificateValidator.toIntegers(((CertificateChain)(this.recordStore)).certificates));
                     CertificateStore certificateStore = (CertificateStore)(this.storeRef);
                     KeyRepository keyRepository = certificateStore.keyRepository;
                     if (certificateStore.keyId == null) {
                         // pick a random key id that is not yet in use
                         while (true) {
-                            byte[] candidateId = RandomBytes.nextBytes(32);
+                            byte[] candidateId = RandomBytes.generateRandomBytes(32);
                             try {
                                 if (keyRepository.find(candidateId) != null) {
                                     continue;

@@ -4,6 +4,7 @@ package com.fensatia.sdk.internal;
  * A plain holder that its owner fills in. The int constructors ignore their argument.
  */
 public final class ChannelState {
+    public static int stateCounter; public static int stateIndex = 1; // step counters other files advance
     public KeyInfo2 keyInfo;
     public Flags flags;
     public Marker chainInfo;

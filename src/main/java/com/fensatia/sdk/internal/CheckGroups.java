@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class CheckGroups {
+    public static int stateA; public static int stateB = 1; // step counters other files advance
     public static int mixLow = 0;
     public static int mixHigh = 1;
 
@@ -14,11 +15,11 @@ public final class CheckGroups {
     /**
      * Groups the two blacklist checks under the name "blacklist_apps".
      */
-    public static ServiceInfo2 blacklistChecks(Context context) {
+    public static TaskRunner blacklistChecks(Context context) {
         ArrayList checks = new ArrayList();
         checks.add(new BlacklistAppCheck(context));
         checks.add(new BlacklistPackageCheck(context));
-        ServiceInfo2 group = new ServiceInfo2("blacklist_apps", checks);
+        TaskRunner group = new TaskRunner("blacklist_apps", checks);
         int step = mixLow + 11;
         mixHigh = step % 128;
         // When this counter sum is even, the method throws NullPointerException instead of
@@ -32,7 +33,7 @@ public final class CheckGroups {
     /**
      * Gathers the root detection checks, in this order, under the name "root".
      */
-    public static ServiceInfo2 rootChecks(Context context) {
+    public static TaskRunner rootChecks(Context context) {
         ArrayList checks = new ArrayList();
         checks.add(new RootAppCheck(context));
         checks.add(new RootPackageCheck(context));
@@ -48,7 +49,7 @@ public final class CheckGroups {
         checks.add(new MountCheck(0));
         checks.add(new RootNativeCheck(context));
         checks.add(new EmulatorCheck(0));
-        ServiceInfo2 group = new ServiceInfo2("root", checks);
+        TaskRunner group = new TaskRunner("root", checks);
         mixHigh = (mixLow + 49) % 128;
         return group;
     }

@@ -32,6 +32,7 @@ import unnamed.ChallengeResponseHelper;
  * shared by every instance.
  */
 public final class ConfigHost implements Callback3 {
+    public static int mixHigh = 1; public static int mixLow; // step counters other files advance
     public static int stateCounter = 0;
     public static int stateIndex = 1;
     public final Executor3 executor;

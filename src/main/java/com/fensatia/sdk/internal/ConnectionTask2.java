@@ -1,6 +1,6 @@
 package com.fensatia.sdk.internal;
 
-import com.fensatia.customerauthn.sdk.internal.ConnectionTask;
+import com.fensatia.customerauthn.sdk.internal.TimerActionTask;
 import com.fensatia.sdk.ConnectionContext$Action;
 import com.fensatia.sdk.ConnectionContext$Event;
 
@@ -66,7 +66,7 @@ public final class ConnectionTask2 implements Runnable {
       if (online) {
         owner.connection.online = false;
 
-        ConnectionTask retryTask = new ConnectionTask(2, owner);
+        TimerActionTask retryTask = new TimerActionTask(2, owner);
         owner.connection.fallbackTask = retryTask;
         owner.connection.scheduler.schedule(
                 retryTask,
@@ -74,7 +74,7 @@ public final class ConnectionTask2 implements Runnable {
         );
 
         int rotation = ConnectionHelper.rotationIndexC + 9;
-        ConnectionHelper.rotationState = rotation % 128;
+        ConnectionHelper.rotationIndexB = rotation % 128;
 
         if (rotation % 2 != 0) {
           throw null;

@@ -45,6 +45,39 @@ public class DerWriter extends FilterOutputStream {
         write(body.toByteArray());
     }
 
+    /** An INTEGER (tag 2) from its two's-complement big-endian bytes (BigInteger.toByteArray()). */
+    public void writeInteger(byte[] value) throws IOException {
+        write(2);
+        writeLength(value.length);
+        write(value);
+    }
+
+    /** A BIT STRING (tag 3) holding whole bytes: the count of unused bits, 0, comes first. */
+    public void writeBitString(byte[] bits) throws IOException {
+        write(3);
+        writeLength(bits.length + 1);
+        write(0);
+        write(bits);
+    }
+
+    /** A SET (tag 0x31) around content that is already DER encoded. */
+    public void writeSet(byte[] content) throws IOException {
+        write(0x31);
+        writeLength(content.length);
+        write(content);
+    }
+
+    /** A certification request's attributes, [0] (tag 0xA0) around the encoded attributes; null writes the empty [0]. */
+    public void writeAttributes(byte[] attributes) throws IOException {
+        write(0xA0);
+        if (attributes == null) {
+            writeLength(0);
+            return;
+        }
+        writeLength(attributes.length);
+        write(attributes);
+    }
+
     private static void writeArc(ByteArrayOutputStream body, long value) {
         int shift = 0;
         while ((value >>> (shift + 7)) != 0) shift += 7;

@@ -55,7 +55,7 @@ public final class FallbackSignTask extends BaseTask {
         }
     }
 
-    public FallbackSignTask(Session fingerprintAuthenticator, AuthRequest authRequest, SdkWorker sdkWorker, ResponseHandler serviceAuthenticator, Handler handler, CertificateSigner managedRecordStore, byte[] bArr) {
+    public FallbackSignTask(Session fingerprintAuthenticator, AuthRequest authRequest, SdkWorker sdkWorker, ServiceAuthenticator serviceAuthenticator, Handler handler, CertificateSigner managedRecordStore, byte[] bArr) {
         super(authRequest, sdkWorker, serviceAuthenticator, handler);
         this.session2 = fingerprintAuthenticator;
         this.callback2 = managedRecordStore;

@@ -22,7 +22,7 @@ public final class FingerprintSignTask extends BaseTask {
     public final CertificateSigner callback3;
 
     public FingerprintSignTask(final Session fingerprintAuthenticator, final AuthRequest authRequest,
-            final SdkWorker sdkWorker, final ResponseHandler serviceAuthenticator,
+            final SdkWorker sdkWorker, final ServiceAuthenticator serviceAuthenticator,
             final Handler handler, final CertificateSigner managedRecordStore) {
         super(authRequest, sdkWorker, serviceAuthenticator, handler);
         this.config = fingerprintAuthenticator;

@@ -40,10 +40,10 @@ public final class HandshakeEvent extends Command {
         int parity = i % 2;
         DeviceStatusMessageBuilder deviceStatusMessageBuilder = this.messageBuilder;
         if (parity == 0) {
-            deviceStatusMessageBuilder.build();
+            deviceStatusMessageBuilder.buildHandshake();
             throw null;
         }
-        return deviceStatusMessageBuilder.build();
+        return deviceStatusMessageBuilder.buildHandshake();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import java.util.concurrent.TimeUnit;
 
 public final class LocationMonitor {
+    public static int offsetCounter; public static int stateCounter; // step counters other files advance
 
     public final Context context;
     public final Looper looper;

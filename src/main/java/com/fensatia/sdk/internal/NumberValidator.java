@@ -1,6 +1,7 @@
 package com.fensatia.sdk.internal;
 
 public final class NumberValidator {
+    public static int flowCounter; public static int flowState = 1; // step counters other files advance
     public static int state = 1;
     public static int scratch;
 

@@ -10,6 +10,7 @@ import java.io.DataOutputStream;
  * in base 10 or base 16 from a moving factor and a key.
  */
 public final class OtpGenerator {
+    public static int flowCounter; public static int flowState = 1; // step counters other files advance
   public static int opaqueState;
   public static int opaqueSeed = 1;
   public final SignatureRequest config;

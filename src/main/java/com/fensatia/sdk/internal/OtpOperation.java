@@ -8,6 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class OtpOperation extends BaseCommand {
+    public static int stateCounter; // step counters other files advance
     public static int opCounter = 64;
     public static int opIndex = 1;
 
@@ -54,8 +55,8 @@ public final class OtpOperation extends BaseCommand {
         timestamp.value = System.currentTimeMillis() / 1000;
         Object[] args = { messageBuilder };
         Vector result;
-        if ((Boolean) ProtocolMessageBuilder.dispatch(354330329, -354330326, System.identityHashCode(messageBuilder), args)) {
-            ProtocolMessageBuilder.flowState = (ProtocolMessageBuilder.flowSeed + 73) % 128;
+        if ((Boolean) ProtocolMessageBuilder.getOutputBufferSize(354330329, -354330326, System.identityHashCode(messageBuilder), args)) {
+            ProtocolMessageBuilder.flowState = (ProtocolMessageBuilder.branchState + 73) % 128;
             Version session = messageBuilder.getSession();
             int flagValue = StaticFlags.value;
             try {
@@ -69,7 +70,7 @@ public final class OtpOperation extends BaseCommand {
                 throw new RuntimeException(e.toString());
             }
             int next = ProtocolMessageBuilder.flowState + 63;
-            ProtocolMessageBuilder.flowSeed = next % 128;
+            ProtocolMessageBuilder.branchState = next % 128;
             if (next % 2 != 0) {
                 throw null;
             }

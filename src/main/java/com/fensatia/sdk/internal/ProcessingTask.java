@@ -5,6 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.ChallengeHolder;
 import java.io.Serializable;
 
 public final class ProcessingTask extends BaseCommand {
+    public static int stateCounter; public static int stateIndex = 1; // step counters other files advance
     public static int state = 120;
     public static int scratch = 1;
     public final Executor3 notifier;

@@ -4,6 +4,7 @@ package com.fensatia.sdk.internal;
  * Pairs a start value with a count; submitRequest fills them with an interval and a retry limit.
  */
 public final class RecordRange {
+    public static int flowCounter = 1; public static int flowState = 1; // step counters other files advance
     public static int state = 1;
     public static int counter = 0;
 

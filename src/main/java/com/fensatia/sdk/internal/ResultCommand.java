@@ -5,6 +5,7 @@ import com.fensatia.sdk.Error;
 import java.util.Vector;
 
 public final class ResultCommand extends BaseCommand {
+    public static int stateCounter; // step counters other files advance
 	public ServiceConfig request;
 
 	public boolean isAvailable() {

@@ -11,6 +11,7 @@ import org.json.JSONObject;
  * Builds and parses result tokens of the form header.body.signature.
  */
 public final class ResultTokens extends ReceiptParser {
+    public static int stateCounter; // step counters other files advance
     public static final Version VERSION_1_4 = new Version("1.4");
     public static final Version VERSION_1_6 = new Version("1.6");
 

@@ -4,7 +4,7 @@ package com.fensatia.sdk.internal;
  * Adds nothing to LazyMessage and only passes the source through.
  */
 public final class SecondConfigBuilder extends LazyMessage {
-    public SecondConfigBuilder(MessageSource source)
+    public SecondConfigBuilder(SecondConfig source)
     {
         super(source);
     }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
  * Holds a sender id string. The Context constructor reads it from string resources.
  */
 public final class SenderIdProvider implements KeyParams {
+    public static int flowCounter; public static int flowState = 1; // step counters other files advance
     public static int getSenderId;
     public static int senderId;
     public static int senderId1 = 1;

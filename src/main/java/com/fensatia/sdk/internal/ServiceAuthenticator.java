@@ -30,9 +30,9 @@ public final class ServiceAuthenticator {
 
         ConnectionManager2 store = self.store;
         String name = provided.primary;
-        ChainedTask chain = (ChainedTask) ConnectionManager.dispatch(-1490832644, 1490832648,
+        ServiceClient chain = (ServiceClient) ConnectionManager.dispatch(-1490832644, 1490832648,
                 System.identityHashCode(store.connection), new Object[]{store.connection, name});
-        TaskScheduler scheduler = chain.getScheduler();
+        ChainedTask scheduler = chain.createPipeline();
 
         VectorCommand command = new VectorCommand(chain);
         command.request = holder;
@@ -40,7 +40,7 @@ public final class ServiceAuthenticator {
         // this thread.
         command.prepare();
 
-        scheduler.schedule(command);
+        scheduler.setNext(command);
         command.run();
 
         // The connection is made only after the command has run.

@@ -7,6 +7,7 @@ import java.util.Vector;
  * counters are updated on each call and do not feed the returned values.
  */
 public final class ServiceSeedTask extends BaseCommand {
+    public static int stateCounter; // step counters other files advance
     public static int stateHigh = 48;
     public static int stateLow = 1;
     public final ComponentHolder request;

@@ -107,7 +107,7 @@ public final class Session implements BiometricEnrolmentHandler {
     }
 
     @Override
-    public final void enrol(final AuthRequest request, final SdkWorker worker, final ResponseHandler responseHandler, final Callback2 callback2) {
+    public final void enrol(final AuthRequest request, final SdkWorker worker, final ServiceAuthenticator responseHandler, final CertificateSigner callback2) {
         if (!this.isEnrolled()) {
             previousStep = (currentStep + 85) % 128;
             Session.reportError(request, responseHandler, worker, "Fingerprint not supported");
@@ -200,7 +200,7 @@ public final class Session implements BiometricEnrolmentHandler {
             signature = this.keyHelper.createSignature();
         }
         catch (final InvalidAlgorithmParameterException | NoSuchProviderException | NoSuchAlgorithmException | UnrecoverableKeyException | KeyStoreException | IOException | InvalidKeyException | CertificateException e) {
-            task.onError(e.getMessage());
+            task.start(e.getMessage());
             return;
         }
         previousStep = (currentStep + 123) % 128;
@@ -247,7 +247,7 @@ public final class Session implements BiometricEnrolmentHandler {
      * Wraps the message as the request's error callback and moves the response handler to an error
      * state.
      */
-    public static void reportError(final AuthRequest request, final ResponseHandler responseHandler, final SdkWorker worker, final String s) {
+    public static void reportError(final AuthRequest request, final ServiceAuthenticator responseHandler, final SdkWorker worker, final String s) {
         request.setCallback(ErrorFactory.create(new SenderIdProvider(s)));
         responseHandler.setState(new ErrorResult2(request, worker));
         int step = currentStep + 9;

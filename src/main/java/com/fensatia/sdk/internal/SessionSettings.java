@@ -5,6 +5,7 @@ package com.fensatia.sdk.internal;
  * differ from their sources.
  */
 public final class SessionSettings {
+    public static int flowCounter = 1; public static int flowSeed = 1; public static int flowState = 1; // step counters other files advance
     public static int counter;
     public static int parity = 1;
     public final int limit;

@@ -111,7 +111,7 @@ public final class SignatureHandler
                     BigInteger exponent = (BigInteger) keySequence.elementAt(1);
                     PublicKeyParams params = new PublicKeyParams(false, modulus, exponent);
                     // Sign a random nonce with the stored key and verify it with the certificate's key.
-                    byte[] nonce = RandomBytes.generate(32);
+                    byte[] nonce = RandomBytes.generateRandomBytes(32);
                     RsaContentSigner cipher = new RsaContentSigner(new Sha1Digest());
                     cipher.init(true, publicKey);
                     cipher.update(nonce.length, nonce);

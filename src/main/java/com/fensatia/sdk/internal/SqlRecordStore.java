@@ -90,7 +90,7 @@ public final class SqlRecordStore implements EntryRepository {
         }
     }
 
-    public final void removeRecord(final String key) {
+    public final void remove(final String key) {
         final int step = tick + 57;
         tock = step % 128;
         final SQLiteDatabase database = this.database;

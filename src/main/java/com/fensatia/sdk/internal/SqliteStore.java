@@ -10,6 +10,7 @@ import java.io.Closeable;
 import java.nio.charset.Charset;
 
 public final class SqliteStore implements SqlStore {
+    public static int stateCounter; public static int stateIndex = 1; // step counters other files advance
     public final SQLiteDatabase database;
 
     public SqliteStore(SQLiteDatabase database) {

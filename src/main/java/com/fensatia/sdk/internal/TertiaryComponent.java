@@ -63,7 +63,7 @@ public final class TertiaryComponent {
     public void submitRequest(AuthRequest authRequest, SdkWorker cryptoOperation) {
         DatabaseProvider databaseStore = (DatabaseProvider)(this.storeRef);
         DatabaseHandle dbHandle = databaseStore.openHandle();
-        SecureRandom secureRandom = RandomBytes.secureRandom();
+        SecureRandom secureRandom = RandomBytes.getSecureRandom();
         JweCrypto jweCrypto = new JweCrypto(secureRandom);
         RequestContext requestContext = new RequestContext(databaseStore.getConfig(), authRequest);
         SdkWorker worker = (SdkWorker)(this.context);

@@ -3,6 +3,7 @@ package com.fensatia.sdk.internal;
 import java.util.Vector;
 
 public final class VectorRequest extends BaseCommand {
+    public static int stateCounter; // step counters other files advance
     public ConnectionDetails clientRequest;
     public ContextMode target;
 

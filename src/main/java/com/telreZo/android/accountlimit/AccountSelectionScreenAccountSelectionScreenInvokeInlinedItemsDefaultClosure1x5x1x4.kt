@@ -15,7 +15,7 @@ class AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosu
     private val appPref: Ie,
     private val viewModel: AccountLimitViewModel,
     private val navController: androidx.navigation.d
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
-import com.telreZo.android.AppState;
+import com.telreZo.android.ComplaintViewModel;
 import com.telreZo.android.R;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void AboutScreen(ComposeModifier modifier, androidx.navigation.d navController, AppState appState, ScreenViewModel screenViewModel, ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void AboutScreen(ComposeModifier modifier, androidx.navigation.d navController, ComplaintViewModel appState, ScreenViewModel screenViewModel, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1093866505);
         ComposeModifier modifier2;

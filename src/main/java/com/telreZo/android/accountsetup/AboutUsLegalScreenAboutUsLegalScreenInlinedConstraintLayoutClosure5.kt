@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.DashboardState
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.ResponseHandler
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 
@@ -100,7 +100,7 @@ class AboutUsLegalScreenAboutUsLegalScreenInlinedConstraintLayoutClosure5(
         composer.q(false)
         // The trailing 0 and 2 are the change and default masks; 2 leaves the second parameter at
         // its default, which is passed as null.
-        SearchBar.render(h, null, legalLabel, l2, composer, 0, 2)
+        pr0.a(h, null, legalLabel, l2, composer, 0, 2)
         // Full-width content clipped with shape 8 and filled with the background color forms the
         // list container.
         val h2 = androidx.compose.foundation.d.f(

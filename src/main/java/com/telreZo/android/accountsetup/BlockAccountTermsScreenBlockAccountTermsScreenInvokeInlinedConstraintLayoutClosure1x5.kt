@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.Effects
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.ItemList
+import com.fensatia.customerauthn.sdk.internal.Xb as ItemList
 import com.fensatia.customerauthn.sdk.internal.MessageFormatter
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraintLambda
@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextColors
 import com.fensatia.customerauthn.sdk.internal.TextFieldColors
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.TextStyleBase
+import com.fensatia.customerauthn.sdk.internal.xr1 as TextStyleBase
 import com.fensatia.customerauthn.sdk.internal.ThemeColors
 import com.fensatia.customerauthn.sdk.internal.ViewModelActionLambda
 import com.telreZo.android.R

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Up
 import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.WH
-import com.fensatia.customerauthn.sdk.internal.Wp
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6 as Wp
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xk1
 import com.fensatia.customerauthn.sdk.internal.YB
@@ -197,7 +197,7 @@ class CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(
                 lx1.i(
                     1200550679,
                     CallCenterScreenCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure1x14x5(
-                        innerContentTracker,
+                        innerContentTracker as androidx.compose.runtime.MutableState<Any?>,
                         innerScope,
                         innerOnHelpersChanged as () -> Unit,
                         callCenterNumber,

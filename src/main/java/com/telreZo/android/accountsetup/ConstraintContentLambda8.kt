@@ -16,9 +16,6 @@ import com.fensatia.customerauthn.sdk.internal.wW0
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 import com.telreZo.android.SetupEvent
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 

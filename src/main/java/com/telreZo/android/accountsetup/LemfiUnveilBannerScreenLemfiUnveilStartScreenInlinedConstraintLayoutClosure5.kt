@@ -3,7 +3,7 @@ package com.telreZo.android.accountsetup
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerConstants
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambdas
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope

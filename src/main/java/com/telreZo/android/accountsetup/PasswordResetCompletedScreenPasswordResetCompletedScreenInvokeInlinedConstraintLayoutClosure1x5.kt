@@ -21,9 +21,6 @@ import com.fensatia.customerauthn.sdk.internal.SwitchLambda as oD0
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 
@@ -44,7 +41,7 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
         } else {
             // Writing the tracker on every run makes readers of it, such as the measure policy,
             // see that the content was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is captured before the scope is reset so a change made during this
             // run can be detected at the end.
             val previousHelpersHash = scope.b

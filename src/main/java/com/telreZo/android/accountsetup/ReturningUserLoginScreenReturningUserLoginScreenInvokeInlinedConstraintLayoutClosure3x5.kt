@@ -146,7 +146,7 @@ class ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLay
             Vk2.i(0, 0, 62, 0L, 0L, composerImpl, vK.b(modifier, welcomeRef, welcomeConstraintsBlock), null, null, welcomeText)
 
             // Password prompt
-            val promptText = Qh0.o(modifier, 40, composerImpl, R.string.msg_enter_password, composerImpl)
+            val promptText = Qh0.o(modifier, 40f, composerImpl, R.string.msg_enter_password, composerImpl)
             composerImpl.Z(-161516552)
             val welcomeRefChanged = composerImpl.h(welcomeRef)
             var promptConstraints = composerImpl.N()

@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.ThemeColors
 import com.fensatia.customerauthn.sdk.internal.TopBarComponents
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import com.fensatia.customerauthn.sdk.internal.ViewModelAction
 import com.fensatia.customerauthn.sdk.internal.ViewModelTextAction
 import com.telreZo.android.ComplaintViewModel

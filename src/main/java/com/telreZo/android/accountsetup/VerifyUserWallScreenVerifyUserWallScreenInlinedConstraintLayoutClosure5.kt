@@ -2,7 +2,7 @@ package com.telreZo.android.accountsetup
 
 import com.fensatia.customerauthn.sdk.internal.D91
 import com.fensatia.customerauthn.sdk.internal.DL
-import com.fensatia.customerauthn.sdk.internal.GC1
+import com.fensatia.customerauthn.sdk.internal.NavigationAction2 as GC1
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.Ie
 import androidx.compose.runtime.MutableState

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.CardLambdas
 import com.fensatia.customerauthn.sdk.internal.ClickLambda
 import com.fensatia.customerauthn.sdk.internal.ColorConstants

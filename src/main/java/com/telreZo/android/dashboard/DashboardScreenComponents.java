@@ -58,7 +58,7 @@ import com.fensatia.customerauthn.sdk.internal.EmptyValueMarker;
 import com.fensatia.customerauthn.sdk.internal.EqualityUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda21;
 import com.fensatia.customerauthn.sdk.internal.GradientBrush;
-import com.fensatia.customerauthn.sdk.internal.HorizontalArrangement;
+import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.ListUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenRecomposer;
@@ -72,8 +72,8 @@ import com.fensatia.customerauthn.sdk.internal.PermissionStatus;
 import com.fensatia.customerauthn.sdk.internal.ProfileSectionUpdate;
 import com.fensatia.customerauthn.sdk.internal.ReadOnlyList;
 import com.fensatia.customerauthn.sdk.internal.RecentActivityUpdate;
-import com.fensatia.customerauthn.sdk.internal.RefreshState;
-import com.fensatia.customerauthn.sdk.internal.RoundedShape;
+import com.fensatia.customerauthn.sdk.internal.Hv1;
+import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.RowMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ScreenActions;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
@@ -82,7 +82,7 @@ import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
 import com.fensatia.customerauthn.sdk.internal.ServiceListUpdate;
 import com.fensatia.customerauthn.sdk.internal.ShapeDefaults;
 import com.fensatia.customerauthn.sdk.internal.ShapeModifiers;
-import com.fensatia.customerauthn.sdk.internal.SpacedArrangement;
+import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
 import com.fensatia.customerauthn.sdk.internal.StateCallbackAction;
 import com.fensatia.customerauthn.sdk.internal.StateHolder;
@@ -172,7 +172,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
+            tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(-623983581);
             boolean capture = (dirty & 0x70) == 32;
@@ -334,7 +334,7 @@ public abstract class DashboardScreenComponents {
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl,
                     ComposeUtilsKt.gesturesDisabled(androidx.compose.foundation.layout.b.r(il, spacing, 0.0F, 0.0F, 0.0F, 14), false), null, textStyle, stringResource);
             ComposeModifier listModifier = r.d(il, 1.0F);
-            SpacedArrangement verticalArrangement = androidx.compose.foundation.layout.a.g(12);
+            cf verticalArrangement = androidx.compose.foundation.layout.a.g(12);
             ContentPadding contentPadding = androidx.compose.foundation.layout.b.c(2, spacing, 0.0F);
             composerImpl.Z(695905584);
             // The list content is rebuilt when the layout mode, state, preferences, flag, country,
@@ -372,7 +372,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             ActionCardModel model = (ActionCardModel) cardProvider.invoke();
-            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
+            tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(825919048);
             boolean capture = (dirty & 0x380) == 256 | composerImpl.h(model);
@@ -512,7 +512,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
+            tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(1460920270);
             boolean capture = (dirty & 0x380) == 256;
@@ -586,7 +586,7 @@ public abstract class DashboardScreenComponents {
             // Without it the do-while style loop would run once even for an empty range.
             if (step > 0 && rowStart <= last || step < 0 && last <= rowStart) {
                 while (true) {
-                    HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
+                    af arrangement = androidx.compose.foundation.layout.a.g;
                     VerticalAlignment top = AlignmentValues.TOP;
                     ComposeModifier rowModifier = r.d(il, 1.0F);
                     q rowPolicy = RowMeasurer.measure(arrangement, top, composerImpl, 54);
@@ -691,7 +691,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             long indicatorColor = ColorPalette.badgeBackground;
-            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16);
+            tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16);
             BorderSpec border = BorderStrokeFactory.create(1, ColorConstants.BORDER_COLOR);
             ThemeUtils.AppSurface(r.f(r.q(modifier, 55), 18), shape, indicatorColor, 0L, border, 0, DashboardComposableSingletons.badgeContent, composerImpl, 1794432, 8);
         }
@@ -934,7 +934,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.q(true);
             // The horizontal list is fixed at height 111 after a 16 spacer.
             ComposeModifier listModifier = r.f(ComposeShortcuts.spacerThenFillMaxWidth(il, 16, composerImpl, il, 1.0F), 111);
-            SpacedArrangement horizontalArrangement = androidx.compose.foundation.layout.a.g(8);
+            cf horizontalArrangement = androidx.compose.foundation.layout.a.g(8);
             composerImpl.Z(694163819);
             // The item content captures list, preferences and function, and the flag slot is
             // checked too. A change to any of them rebuilds the content.
@@ -969,7 +969,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
+            tg1 shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             float elevation = 0;
             long color = ColorPalette.surfaceColor;
             ComposeModifier profileModifier = ShapeModifiers.clip(r.b(r.q(modifier, 115), 1.0F), shape);
@@ -1364,7 +1364,7 @@ public abstract class DashboardScreenComponents {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(hashFold, composerImpl, hashFold, setCompose);
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
-            RefreshState refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().refreshing, composerImpl);
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().refreshing, composerImpl);
             composerImpl.Z(-520544150);
             // The refresh action is rebuilt when the view model or handler44 changes.
             boolean refreshChanged = composerImpl.j(viewModel) | (dirty4 & 0x1c00000) == 8388608;

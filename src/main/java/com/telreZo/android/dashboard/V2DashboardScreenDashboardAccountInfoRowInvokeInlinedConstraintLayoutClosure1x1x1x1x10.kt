@@ -20,14 +20,14 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.f2
+import com.fensatia.customerauthn.sdk.internal.ScreenActions as f2
 import com.fensatia.customerauthn.sdk.internal.hI1
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.accountsetup.Country
-import com.telreZo.android.util.gesturesDisabled
+import com.telreZo.android.util.ComposeUtilsKt.gesturesDisabled
 
 class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x10(
     private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
@@ -64,7 +64,7 @@ class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosu
         val amountRef = cs.m()
         val viewAllRef = cs.m()
         val chevronRef = cs.m()
-        val flagPainter = dm2.c(primaryCountry.getFlagRes(), 0, startComposer)
+        val flagPainter = dm2.c(primaryCountry.flagRes, 0, startComposer)
         val flagDescription = primaryCountry.name
         val chevronShape = DL.a
         val modifierCompanion = eN0.a
@@ -91,7 +91,7 @@ class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosu
         // The amount label formats two values, spent and total, into one string resource.
         val totalLabel = Uf2.d(
             com.telreZo.android.R.string.formatter_amount_spent_out_of_total, arrayOf<Any?>(
-                accountLimitDashboardData.a, accountLimitDashboardData.b), startComposer
+                accountLimitDashboardData.dailyRemainingLimit, accountLimitDashboardData.dailyPayoutLimit), startComposer
         )
         val typographyLocal = b0.b
         val contentTypography = (startComposer.l(typographyLocal) as sF1).i

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.ZH1
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.ck2
-import com.fensatia.customerauthn.sdk.internal.d80
+import com.fensatia.customerauthn.sdk.internal.ScreenState as d80
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.hI1
@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.accountsetup.Country
-import com.telreZo.android.util.gesturesDisabled
+import com.telreZo.android.util.ComposeUtilsKt.gesturesDisabled
 
 class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x5(
     private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
@@ -69,7 +69,7 @@ class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosu
         val viewRatesRef = cs.m()
         val chevronRef = cs.m()
         // The rate text is shown as given, without formatting here.
-        val text = exchangeRateDashboardData.c
+        val text = exchangeRateDashboardData.exchangeRate
         val typographyLocal = b0.b
         val contentTypography = (startComposer.l(typographyLocal) as sF1).i
         val mediumTextStyle = My1.a(
@@ -107,7 +107,7 @@ class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosu
             text
         )
         val primaryFlagPainter = dm2.c(
-            primaryCountry.getFlagRes(), 0, startComposer
+            primaryCountry.flagRes, 0, startComposer
         )
         val primaryFlagDesc = primaryCountry.name
         val chevronShape = DL.a
@@ -132,7 +132,7 @@ class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosu
             ), null, chevronShape, 0.0f, null, startComposer, 24576, 104
         )
         val destinationFlagPainter = dm2.c(
-            destinationCountry.getFlagRes(), 0, startComposer
+            destinationCountry.flagRes, 0, startComposer
         )
         val destinationFlagName = destinationCountry.name
         // The destination flag is one unit larger than the primary flag and carries an extra

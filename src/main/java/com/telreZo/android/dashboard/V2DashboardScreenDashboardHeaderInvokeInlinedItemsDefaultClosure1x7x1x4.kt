@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerConstants
 import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.ItemCallbackWrapper
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.QuadFunction
+import com.fensatia.customerauthn.sdk.internal.Cg0
 
 /** Renders one carousel card: the rewards card for reward balances, a wallet card otherwise. */
 class V2DashboardScreenDashboardHeaderInvokeInlinedItemsDefaultClosure1x7x1x4(
@@ -18,7 +18,7 @@ class V2DashboardScreenDashboardHeaderInvokeInlinedItemsDefaultClosure1x7x1x4(
     private val onRewardsClicked: () -> Unit,
     private val onWalletClicked: (Any?) -> Unit,
     private val hideBalanceProvider: () -> Boolean,
-) : QuadFunction<c, Int, ComposeRuntimeScope, Int, Unit> {
+) : Cg0<c, Int, ComposeRuntimeScope, Int, Unit> {
 
     /**
      * Bits of changed encode which parameters are already known to be stable; unknown ones are
@@ -64,7 +64,7 @@ class V2DashboardScreenDashboardHeaderInvokeInlinedItemsDefaultClosure1x7x1x4(
                 }
                 val onClick = rewardsClick as () -> Unit
                 composer.q(false)
-                DashboardScreenComponents.ActionCard(cardModifier, item, onClick, composer, 6)
+                DashboardScreenComponents.ActionCard1(cardModifier, item, onClick, composer, 6)
                 composer.q(false)
             } else {
                 composer.Z(-567039070)
@@ -80,7 +80,7 @@ class V2DashboardScreenDashboardHeaderInvokeInlinedItemsDefaultClosure1x7x1x4(
                 }
                 val onAction = itemCallback as () -> Any?
                 composer.q(false)
-                DashboardScreenComponents.ActionableCard(6, composer, cardModifier, onAction, hideBalanceProvider, onWalletClicked)
+                DashboardScreenComponents.ActionableCard1(6, composer, cardModifier, onAction, hideBalanceProvider, onWalletClicked)
                 composer.q(false)
             }
             composer.q(false)

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.CountrySelectedEvent
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.telreZo.android.util.gesturesDisabled
+import com.telreZo.android.util.ComposeUtilsKt.gesturesDisabled
 
 class V2DashboardScreenSendAgainDashboardRowLambdaLambdaLambdaInlinedItemsDefaultClosure55x54x53x4(
     internal val items: List<Any?>,
@@ -44,7 +44,7 @@ class V2DashboardScreenSendAgainDashboardRowLambdaLambdaLambdaInlinedItemsDefaul
             val beneficiary = items[itemIndex] as CountrySelectedEvent
             d1.Z(-374216085)
             // While the loader shows, gestures on the entry are disabled.
-            DashboardScreenComponents.ProfileSection(
+            DashboardScreenComponents.ProfileSection1(
                 gesturesDisabled(ModifierCompanion, showLoader),
                 beneficiary,
                 appPref,

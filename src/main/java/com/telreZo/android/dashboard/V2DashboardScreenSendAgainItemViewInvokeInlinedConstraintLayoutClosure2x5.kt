@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.ListHelpers
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ObjectUtils
-import com.fensatia.customerauthn.sdk.internal.ObservableValue
+import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.PaddingBlockLambda
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraint
@@ -38,7 +38,7 @@ import java.util.Locale
 import unnamed.ComposeHelpersKt
 
 class V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x5(
-    internal val contentTracker: ObservableValue,
+    internal val contentTracker: PO0,
     internal val scope: ConstraintScopeHolder,
     internal val onHelpersChanged: Function0<Any?>,
     internal val beneficiary: CountrySelectedEvent,

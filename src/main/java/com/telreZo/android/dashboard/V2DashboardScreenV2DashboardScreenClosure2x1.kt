@@ -10,6 +10,8 @@ import com.fensatia.customerauthn.sdk.internal.NotificationsPermissionState
 import com.fensatia.customerauthn.sdk.internal.ReferralRewardsBannerAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.AppHelpers
+import com.telreZo.android.seenKenyaCampaign
+import com.telreZo.android.seenUSCampaign
 import com.telreZo.android.data.referral.ReferralRemoteConfigKeySource
 import kotlinx.coroutines.CoroutineScope
 
@@ -56,7 +58,7 @@ internal class V2DashboardScreenV2DashboardScreenClosure2x1(
                     ?.any { AppHelpers.findCountryByName(it) == AppCurrencyConfig.TRANSFER_COUNTRY } == true
         // Without a prior sighting the US campaign may always show. After one, it needs at least 7
         // whole days and canShowBanner(). For example, 6.9 days truncates to 6 and stays hidden.
-        val isAbleToShowAction = if (viewModel.userSession.hasSeenUSCampaign()) {
+        val isAbleToShowAction = if (viewModel.userSession.seenUSCampaign()) {
             val daysSinceLastUSCampaign = TimeUnit.MILLISECONDS.toDays(
                 System.currentTimeMillis() - viewModel.userSession.usCampaignLastSeenDay,
             )
@@ -88,7 +90,7 @@ internal class V2DashboardScreenV2DashboardScreenClosure2x1(
                             // on the device locale.
                             CountryMatching.matches(AppCurrencyConfig.KENYA, Locale.ROOT, it.lowercase(Locale.ROOT))
                         } == true
-                    val showKenyaCampaignPopup = !viewModel.userSession.hasSeenKenyaCampaign() &&
+                    val showKenyaCampaignPopup = !viewModel.userSession.seenKenyaCampaign() &&
                         viewModel.userSession.shouldShowKenyaPaybillPopup()
                     // walletCreated is written even when false, so an earlier true is cleared on
                     // each run.

@@ -5,7 +5,7 @@ import androidx.navigation.d
 
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerEmptySlots
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.LanguageViewModel
 import com.fensatia.customerauthn.sdk.internal.RefConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.RoundedShapes
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SettingsContentLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -65,7 +65,7 @@ class AccountInformationScreenAccountInformationScreenInlinedConstraintLayoutClo
                 composerImpl.updateRememberedValue(appBarBlock)
             }
             // Closes the group above and constrains the modifier to the reference.
-            SearchBar.AppSearchBar(
+            pr0.a(
                 ConstraintOutlines.endGroupAndConstrainAs(composerImpl, false, appBar, appBarBlock as Function1<*, *>),
                 null, title, onBackPressed, composerImpl, 0, 2
             )

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.GuidelineConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.RefConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.SearchBarKt
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
@@ -65,7 +65,7 @@ class AuthenticateUserScreenAuthenticateUserScreenInlinedConstraintLayoutClosure
                 titleConstraints = GuidelineConstrainBlock(topGuideline, 12)
                 composerImpl.k0(titleConstraints)
             }
-            SearchBarKt.SearchBar(
+            pr0.a(
                 ConstraintOutlines.constrainAfterGroup(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
                 null,
                 title,

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.KeyboardOptions
 import com.fensatia.customerauthn.sdk.internal.Modifier
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.ResponseHandler
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SpreadInvoker
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -92,7 +92,7 @@ class ChangeEmailInputScreenChangeEmailInputScreenInlinedConstraintLayoutClosure
             }
             val responseHandler = backBlock as Function0<*>
             runtimeComposer.q(false)
-            SearchBar.TitleBar(titleBarModifier, null, changeEmailTitle, responseHandler, runtimeComposer, 0, 2)
+            pr0.a(titleBarModifier, null, changeEmailTitle, responseHandler, runtimeComposer, 0, 2)
             val newEmailTitle = StringResources.stringResource(R.string.new_email_address, runtimeComposer)
             val colorOnSurface: Long = ColorPalette.onSurface
             runtimeComposer.Z(1229079215)

@@ -113,7 +113,7 @@ class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure
             )
             val subMessage = Uf2.d(
                 R.string.ticket_success_sub_message,
-                arrayOf<Any?>((appPref as AppPreferences).getUserResponse().data.user.email),
+                arrayOf<Any?>((appPref as AppPreferences).getUser()?.email),
                 composerImpl
             )
             val textColor = bC.t

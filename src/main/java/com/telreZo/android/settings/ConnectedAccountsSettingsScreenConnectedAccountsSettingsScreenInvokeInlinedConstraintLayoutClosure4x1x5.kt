@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
 import com.fensatia.customerauthn.sdk.internal.DimensionCallback
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraintCallback
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.ViewModelCallback
@@ -75,7 +75,7 @@ class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInline
             }
             val onBack = onBackCallback as Function0<Any?>
             composerImpl.q(false)
-            SearchBar.render(topBarModifier, null, title, onBack, composerImpl, 0, 2)
+            pr0.a(topBarModifier, null, title, onBack, composerImpl, 0, 2)
             val tabTitles = ArrayUtils.listOf(
                 arrayOf(
                     com.telreZo.android.R.string.bank_accounts,

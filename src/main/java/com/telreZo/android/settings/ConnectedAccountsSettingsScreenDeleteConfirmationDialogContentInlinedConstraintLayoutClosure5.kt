@@ -13,16 +13,16 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.ForwardingAction
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as ForwardingAction
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.RelativeConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
+import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ModifierOutlines
+import unnamed.ComposeHelpersKt as ModifierOutlines
 
 /**
  * Content of the delete confirmation dialog's constraint layout: dismiss icon, title, warning icon, body text and
@@ -118,7 +118,7 @@ class ConnectedAccountsSettingsScreenDeleteConfirmationDialogContentInlinedConst
             }
             val titleBlock = titleConstraints as (Any?) -> Unit
             composer.q(false)
-            TextFieldHelpers.titleText(
+            Vk2.a(
                 ConstraintSetState.constrainAs(this.modifier, titleRef, titleBlock),
                 0L,
                 titleStyle,
@@ -208,7 +208,7 @@ class ConnectedAccountsSettingsScreenDeleteConfirmationDialogContentInlinedConst
 
             // The button reuses titleText as its label, so the title and confirm label always
             // match.
-            ComposeButtons.primaryButton(
+            ComposeButtons.ColoredButton(
                 ConstraintSetState.constrainAs(this.modifier, confirmRef, confirmBlock),
                 true,
                 this.titleText,

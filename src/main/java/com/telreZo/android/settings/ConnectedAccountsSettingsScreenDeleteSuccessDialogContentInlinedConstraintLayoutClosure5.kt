@@ -12,13 +12,13 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.ForwardingAction
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as ForwardingAction
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.RelativeConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
-import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
+import com.fensatia.customerauthn.sdk.internal.Vk2
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
@@ -112,7 +112,7 @@ class ConnectedAccountsSettingsScreenDeleteSuccessDialogContentInlinedConstraint
             }
             val titleBlock = titleConstraints as (Any?) -> Unit
             composer.q(false)
-            TextFieldHelpers.titleText(
+            Vk2.a(
                 ConstraintSetState.constrainAs(this.modifier, titleRef, titleBlock),
                 0L,
                 titleStyle,
@@ -214,7 +214,7 @@ class ConnectedAccountsSettingsScreenDeleteSuccessDialogContentInlinedConstraint
             )
 
             // Closing and dismissing share onDismiss, so both controls have the same effect.
-            ComposeButtons.primaryButton(
+            ComposeButtons.ColoredButton(
                 closeButtonModifier,
                 true,
                 closeButtonTxt,

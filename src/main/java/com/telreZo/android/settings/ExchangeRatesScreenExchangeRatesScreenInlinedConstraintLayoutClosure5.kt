@@ -29,7 +29,7 @@ class ExchangeRatesScreenExchangeRatesScreenInlinedConstraintLayoutClosure5(
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,
-    private val viewModel: ExchangeRatesViewModel,
+    private val viewModel: ExchangeRateScreenViewModel,
     private val appPref: Ie,
     private val openSendMoneyScreen: Function2<*, *, *>
 ) : Function2<Any?, Any?, Unit> {

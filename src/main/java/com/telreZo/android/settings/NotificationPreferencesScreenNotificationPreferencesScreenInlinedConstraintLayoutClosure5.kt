@@ -19,9 +19,6 @@ import com.fensatia.customerauthn.sdk.internal.SwitchLambda
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 import com.telreZo.android.R
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 

@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DashboardState
 import com.fensatia.customerauthn.sdk.internal.FooterLinkClickHandler
-import com.fensatia.customerauthn.sdk.internal.ItemList
+import com.fensatia.customerauthn.sdk.internal.Xb as ItemList
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldColors
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.TextStyleBase
+import com.fensatia.customerauthn.sdk.internal.xr1 as TextStyleBase
 import com.fensatia.customerauthn.sdk.internal.TextUnits
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R

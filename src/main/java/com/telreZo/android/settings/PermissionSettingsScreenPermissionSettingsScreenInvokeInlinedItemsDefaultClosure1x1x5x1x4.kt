@@ -18,7 +18,7 @@ class PermissionSettingsScreenPermissionSettingsScreenInvokeInlinedItemsDefaultC
     private val contactsPermissionState: PermissionState,
     private val notificationsPermissionState: PermissionState,
     private val galleryPermissionState: PermissionState
-) : Lambda<Unit>(4), ComposableContent {
+) : Lambda<Any?>(4), ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         val lazyItemScope = p1 as c
         val index = p2 as Int
@@ -65,7 +65,7 @@ class PermissionSettingsScreenPermissionSettingsScreenInvokeInlinedItemsDefaultC
             composer.q(false)
             // settingItems.size is passed as the count, so it must match the list items index into
             // for the last-item divider rule to hold.
-            PaymentMethodContent.renderList(null, itemData, itemCount, (itemKey as Function1<Any?, Any?>), composer, 0)
+            PaymentMethodContent.PermissionSettingView(null, itemData, itemCount, (itemKey as Function1<Any?, Any?>), composer, 0)
             composer.q(false)
         } else {
             composer.T()

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.NavControllerAction
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator
 import com.fensatia.customerauthn.sdk.internal.RecentTransactionScreenData
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraint
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.UiStateHolder
@@ -84,7 +84,7 @@ class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosu
             composer.q(false)
             // The title text depends on ticket type: transfer shows one string, every other type
             // shows the wallet funding string.
-            SearchBar.Content(titleModifier, null, titleText, onNavigateUp, composer, 0, 2)
+            pr0.a(titleModifier, null, titleText, onNavigateUp, composer, 0, 2)
             val recentTransactionUiData = (viewModel.uiState as UiStateHolder).value as RecentTransactionScreenData
             // This group wraps the optional subtitle so the slot table stays aligned whether or
             // not it is emitted.

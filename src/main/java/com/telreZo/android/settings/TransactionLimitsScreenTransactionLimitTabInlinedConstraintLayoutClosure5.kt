@@ -27,7 +27,7 @@ class TransactionLimitsScreenTransactionLimitTabInlinedConstraintLayoutClosure5(
     private val onHelpersChanged: Function0<Unit>,
     private val tab2Currency: CurrencyData?,
     private val onTabSelected: Function1<CurrencyData, Unit>,
-    private val tab1Currency: CurrencyData?,
+    private val tab1Currency: CurrencyData,
     private val activeCurrency: CurrencyData,
     private val activeTextColor: Long,
     private val inactiveTextColor: Long,

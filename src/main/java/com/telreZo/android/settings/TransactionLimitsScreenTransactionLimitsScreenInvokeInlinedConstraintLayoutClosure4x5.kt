@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.cC1
 import com.fensatia.customerauthn.sdk.internal.f5
 import com.fensatia.customerauthn.sdk.internal.fC1
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.o61
+import com.fensatia.customerauthn.sdk.internal.NavigationAction4 as o61
 import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK

@@ -158,7 +158,7 @@ class EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedC
         // a placeholder for it.
         val prompt = Uf2.d(
             R.string.email_verification_success_prompt_new,
-            arrayOf(verificationViewModel.email),
+            arrayOf(verificationViewModel.getEmail()),
             composer,
         )
         composer.Z(-931581442)
@@ -223,7 +223,7 @@ class EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedC
         var onResendClick = composer.N()
         // A change in either the view model or the preferences replaces the resend handler.
         if (resendInputsChanged || onResendClick === empty) {
-            onResendClick = VerificationClickAction(verificationViewModel, appPref, 0)
+            onResendClick = ResendVerificationCallback(verificationViewModel, appPref, 0)
             composer.k0(onResendClick)
         }
         composer.q(false)

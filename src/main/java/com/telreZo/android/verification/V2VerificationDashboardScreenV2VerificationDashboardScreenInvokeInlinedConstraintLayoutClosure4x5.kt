@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
@@ -253,7 +253,7 @@ class V2VerificationDashboardScreenV2VerificationDashboardScreenInvokeInlinedCon
                 124,
             )
 
-            Vk2.a(null, 0L, null, null, 0, 0L, null, CL0.k(modifier, 12, composer, R.string.verification_screen_info_prompt, composer), composer, 0, 127)
+            Vk2.a(null, 0L, null, null, 0, 0L, null, CL0.k(modifier, 12f, composer, R.string.verification_screen_info_prompt, composer), composer, 0, 127)
             // Closes the row node that was opened above with the icon and the prompt text inside
             // it.
             composer.q(true)

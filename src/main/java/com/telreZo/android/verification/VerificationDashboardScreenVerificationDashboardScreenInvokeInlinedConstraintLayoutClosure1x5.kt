@@ -166,7 +166,7 @@ class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstra
             }
             androidx.compose.runtime.e.q(composer2, materialized, androidx.compose.ui.node.d.d)
             androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_verification_info, 0, composer2), null, null, null, null, 0.0f, null, composer2, 48, 124)
-            Vk2.a(null, 0L, null, null, 0, 0L, null, CL0.k(modifierCompanion, 12, composer2, R.string.verification_screen_info_prompt, composer2), composer2, 0, 127)
+            Vk2.a(null, 0L, null, null, 0, 0L, null, CL0.k(modifierCompanion, 12f, composer2, R.string.verification_screen_info_prompt, composer2), composer2, 0, 127)
             // Closes the row node; the true argument ends the node group that began before the
             // emit.
             composer2.q(true)

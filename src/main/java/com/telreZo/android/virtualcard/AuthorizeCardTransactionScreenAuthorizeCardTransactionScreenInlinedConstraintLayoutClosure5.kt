@@ -20,21 +20,21 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.DensityInfo
 import com.fensatia.customerauthn.sdk.internal.Effects
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as EmptyModifier
 import com.fensatia.customerauthn.sdk.internal.Equality
 import com.fensatia.customerauthn.sdk.internal.GuidelineConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.LayoutMeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.LinkConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.LoadingIndicator
 import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
-import com.fensatia.customerauthn.sdk.internal.SemanticsModifiers
+import com.fensatia.customerauthn.sdk.internal.Xk1
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 import com.fensatia.customerauthn.sdk.internal.Spacers
 import com.fensatia.customerauthn.sdk.internal.StatePolicies
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 import com.fensatia.customerauthn.sdk.internal.TitleBar
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import unnamed.ComposeHelpersKt
 class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: MutableStateHolder<Unit>,
@@ -157,7 +157,7 @@ class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstra
             @Suppress("UNCHECKED_CAST")
             val designInfoBlock = designInfo as (SemanticsReceiver) -> Unit
             androidx.compose.ui.layout.d.a(
-                SemanticsModifiers.semantics(layoutModifier, false, designInfoBlock),
+                Xk1.a(layoutModifier, false, designInfoBlock),
                 ComposableLambdas.composableLambda(
                     1200550679,
                     AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenLambdaInlinedConstraintLayoutClosure13x5(

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.TrackedCallback
 import com.fensatia.customerauthn.sdk.internal.VirtualCardPinHandler
-import com.telreZo.android.transaction.pin.TransactionPinView
+import com.telreZo.android.transaction.pin.TransactionPinScreenKt.TransactionPinView
 import unnamed.ComposeHelpersKt.createTransition
 import unnamed.ComposeHelpersKt.createTransitionAt
 import kotlin.jvm.internal.Lambda

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DefaultCallbacks
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.DimensionCallback
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SlotMeasureFunction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -71,7 +71,7 @@ class CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure5(
 			val titleColor = backAction as () -> Unit
 			composer.q(false)
 			// The bar gets an empty string and uses the remembered back action as its callback.
-			SearchBar.render(mod, null, "", titleColor, composer, 384, 2)
+			pr0.a(mod, null, "", titleColor, composer, 384, 2)
 			val title = StringResources.stringResource(R.string.create_card_pin, composer)
 			val titleStyle = (composer.l(b0.b) as ThemeHolder).titleTextStyle
 			// Only the font size changes to 28sp; the mask marks which fields keep the original
@@ -158,7 +158,7 @@ class CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure5(
 			}
 			val onComplete = completeAction as () -> Unit
 			composer.q(false)
-			com.telreZo.android.transaction.pin.TransactionPinView(contentModifier, onEnter, null, false, onComplete, false, composer, 24576, 44)
+			com.telreZo.android.transaction.pin.TransactionPinScreenKt.TransactionPinView(contentModifier, onEnter, null, false, onComplete, false, composer, 24576, 44)
 			composer.q(false)
 			// If building the layout changed the helper version, the callback runs as a
 			// composition effect so measurement is requested again.

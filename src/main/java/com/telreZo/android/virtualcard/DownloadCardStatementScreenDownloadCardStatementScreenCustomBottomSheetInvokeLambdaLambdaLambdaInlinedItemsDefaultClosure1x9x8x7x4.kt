@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.tx
 import com.telreZo.android.wallet.CurrencyData
 import kotlin.jvm.functions.Function1
 
-class DownloadCardStatementScreenDownloadCardStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x4(private val items:List<Any>,private val viewModel:tx):Cg0{
+class DownloadCardStatementScreenDownloadCardStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x4(private val items:List<Any>,private val viewModel:tx): Cg0<Any?, Any?, Any?, Any?, Any?>{
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope:Any?,index:Any?,composer:Any?,changed:Any?):Any? {
         val lazyItemScope = itemScope as androidx.compose.foundation.lazy.c

@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.RefConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.RefPairLambda
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents
-import com.fensatia.customerauthn.sdk.internal.SearchBars
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SpreadLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResolver
@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextFieldShape
 import com.fensatia.customerauthn.sdk.internal.ViewModelLambda
 import com.telreZo.android.R
-import com.telreZo.android.transaction.pin.PinViews
+import com.telreZo.android.transaction.pin.TransactionPinScreenKt
 import unnamed.ComposeHelpersKt
 /**
  * Content body of [EnterCardPinScreen].
@@ -83,7 +83,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             sp1Val = SpreadLambda(fiveAndHalfPercent, 7)
             d2.updateRememberedValue(sp1Val)
         }
-        SearchBars.SearchBar(
+        pr0.a(
             ComposeHelpersKt.createTransition(d2, false, image, sp1Val as Function1<*, *>),
             null,
             "",
@@ -207,7 +207,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
         // Closes the group opened for the PIN modifier before the PIN view is emitted, keeping
         // group nesting balanced.
         d2.end(false)
-        PinViews.TransactionPinView(
+        TransactionPinScreenKt.TransactionPinView(
             pinModifier,
             pinInputEmptySemanticsVal as Function1<*, *>,
             "",

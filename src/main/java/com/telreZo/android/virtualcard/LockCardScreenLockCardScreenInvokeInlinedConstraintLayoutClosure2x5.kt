@@ -2,9 +2,8 @@ package com.telreZo.android.virtualcard
 
 import unnamed.ComposeHelpersKt
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.BorderStrokeFactory
-import com.fensatia.customerauthn.sdk.internal.CallbackAdapter
-import com.fensatia.customerauthn.sdk.internal.ClickHandlerConstants
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper
+import com.fensatia.customerauthn.sdk.internal.ComposeLambda
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
@@ -12,12 +11,12 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ContentColors
-import com.fensatia.customerauthn.sdk.internal.LayoutReferenceScope
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.LayoutSpacingLambda
-import com.fensatia.customerauthn.sdk.internal.LockCardSurfaceContent
-import com.fensatia.customerauthn.sdk.internal.ObservableValue
+import com.fensatia.customerauthn.sdk.internal.th2
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 import com.telreZo.android.R
@@ -27,8 +26,8 @@ import com.telreZo.android.R
  * surface, report card surface and lock button, chained top to bottom.
  */
 class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: ObservableValue,
-    private val scope: LayoutReferenceScope,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
+    private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,
     private val onReportCardClicked: () -> Unit,
@@ -52,7 +51,7 @@ class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
         val previousState = scope.helpersHashCode
         scope.reset()
         composer.Z(-1170764668)
-        val scope1 = scope.createRefs().scope as LayoutReferenceScope
+        val scope1 = scope.createRefs().scope as ConstraintLayoutScope
         val topBarRef = scope1.createRef()
         val cardImageRef = scope1.createRef()
         val cardNumberRef = scope1.createRef()
@@ -66,10 +65,10 @@ class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
         composer.Z(1347705234)
         var topBarConstraints: Any? = composer.N()
         if (topBarConstraints == ComposerEmpty.EMPTY) {
-            topBarConstraints = ClickHandlerConstants.topBarConstraints
+            topBarConstraints = ConstrainBlocks.backButtonConstraints
             composer.k0(topBarConstraints)
         }
-        SearchBar.Render(
+        pr0.a(
             ComposeHelpersKt.createTransition(composer, false, topBarRef, topBarConstraints as Function1<*, *>),
             null,
             title,
@@ -112,7 +111,7 @@ class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
         val cardShape = ContentColors.rounded(cardCornerRadius)
         val cardBorderWidth = 1.0f
         val cardBorderColor = ColorPalette.border
-        val cardBorderStroke = BorderStrokeFactory.create(cardBorderWidth, cardBorderColor)
+        val cardBorderStroke = th2.a(cardBorderWidth, cardBorderColor)
 
         composer.Z(1347736600)
         val cardImageRefChanged = composer.h(cardImageRef)
@@ -130,14 +129,14 @@ class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
             0L,
             cardBorderStroke,
             0.0f,
-            LockCardSurfaceContent.cardContent,
+            ComposeLambda.lockCardLayout,
             composer,
             1597824,
             40,
         )
 
         val cardNumberShape = ContentColors.rounded(cardCornerRadius)
-        val cardNumberBorderStroke = BorderStrokeFactory.create(cardBorderWidth, cardBorderColor)
+        val cardNumberBorderStroke = th2.a(cardBorderWidth, cardBorderColor)
 
         composer.Z(1347932461)
         val cardNumberRefChanged = composer.h(cardNumberRef)
@@ -154,7 +153,7 @@ class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
         // The click wrapper is remembered against the callback so a new callback instance replaces
         // the stale one.
         if (reportCardClickChanged || reportCardClickHandler == ComposerEmpty.EMPTY) {
-            reportCardClickHandler = CallbackAdapter(9, onReportCardClicked)
+            reportCardClickHandler = ClickActionWrapper(9, onReportCardClicked)
             composer.k0(reportCardClickHandler)
         }
         val reportCardClick = reportCardClickHandler as Function0<*>
@@ -167,7 +166,7 @@ class LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x5(
             0L,
             cardNumberBorderStroke,
             0.0f,
-            LockCardSurfaceContent.reportCardContent,
+            ComposeLambda.lockCardLayoutAlt,
             composer,
             1597824,
             40,

@@ -5,7 +5,6 @@ import androidx.constraintlayout.compose.b
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.ComposeRouting
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
@@ -14,8 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy4
 import com.fensatia.customerauthn.sdk.internal.ContextValue
 import com.fensatia.customerauthn.sdk.internal.Density
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
-import com.fensatia.customerauthn.sdk.internal.MutableState2
-import com.fensatia.customerauthn.sdk.internal.NoOpCallbacks
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
 import com.fensatia.customerauthn.sdk.internal.State
@@ -52,7 +50,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
         // Every remembered slot follows this pattern: compare with the empty marker, store on
         // first pass, reuse later.
         val value3 = (if (rememberedSource == composerScope) {
-            val source = NoOpCallbacks.contentConstraints
+            val source = ConstrainBlocks.titleConstraints
             composer.k0(source)
             source
         } else {
@@ -191,13 +189,13 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
         composer.q(false)
 
         val cardTypeState = viewModel.cardTypeState
-        val isBandwidthScore = (cardTypeState as MutableState2).value as CardType
+        val isBandwidthScore = (cardTypeState as androidx.compose.runtime.MutableState<*>).value as CardType
         // Any card type other than PHYSICAL, including future values, falls through to the virtual
         // card label.
         val isEnabledByUserOrError2 = (if (isBandwidthScore == CardType.PHYSICAL) {
             // Each branch uses its own group key so the two string lookups occupy separate
             // composer groups.
-            ComposeRouting.groupedString(
+            ComposeHelpersKt.stringInGroup(
                 composer,
                 -2003980586,
                 R.string.create_a_physical_card,
@@ -205,7 +203,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
                 false,
             )
         } else {
-            ComposeRouting.groupedString(
+            ComposeHelpersKt.stringInGroup(
                 composer,
                 -2003854974,
                 R.string.create_a_virtual_card,
@@ -217,7 +215,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
         composer.Z(-1034465861)
         val rememberedSource10 = composer.N()
         val freeformReceiveContentBehavior = (if (rememberedSource10 == composerScope) {
-            val source = NoOpCallbacks.buttonConstraints
+            val source = ConstrainBlocks.continueButtonConstraints
             composer.k0(source)
             source
         } else {

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Ve0
 import com.fensatia.customerauthn.sdk.internal.Vk2
@@ -28,7 +28,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenLambdaInlinedCon
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,
-    private val viewModel: viewProperties
+    private val viewModel: RequestVirtualCardViewModel
 ) : Function2<XH, Int, Unit> {
     override fun invoke(composer: XH, changed: Int) {
         // Bits 0-1 of changed carry this lambda's own change state; the value 2 means nothing
@@ -94,7 +94,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenLambdaInlinedCon
 
             // The currency decides which drawable is loaded; each branch has its own group key so
             // the two outcomes keep separate slot positions.
-            val imagePainter = if (viewModel.currency == RM.f.b()) {
+            val imagePainter = if (viewModel.currency == AppCurrencyConfig.UNITED_KINGDOM.currencyCode) {
                 composer.Z(-622104075)
                 val painter4 = dm2.c(2131232875, 0, composer)
 

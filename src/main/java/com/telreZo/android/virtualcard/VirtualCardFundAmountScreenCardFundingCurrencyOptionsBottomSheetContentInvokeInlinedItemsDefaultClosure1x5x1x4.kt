@@ -18,7 +18,7 @@ class VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInv
     private val activeWallet: Account?,
     private val onWalletSelected: (Account) -> Unit,
     private val appPref: Ie,
-) : Cg0 {
+) : Cg0<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         arg1: Any?,
         arg2: Any?,

@@ -6,10 +6,10 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DelegatingAction
-import com.fensatia.customerauthn.sdk.internal.LegalScreenConstraints
-import com.fensatia.customerauthn.sdk.internal.LinkText
-import com.fensatia.customerauthn.sdk.internal.SearchBar
-import com.fensatia.customerauthn.sdk.internal.SlotLambda
+import com.fensatia.customerauthn.sdk.internal.ComposeSerializerUtils
+import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
+import com.fensatia.customerauthn.sdk.internal.pr0
+import com.fensatia.customerauthn.sdk.internal.RefConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.accountsetup.Country
@@ -42,7 +42,7 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
             composer.Z(-434836534)
             // Refs are created in a fixed order; reordering them changes which slot each
             // constraint and link is tied to.
-            val refsScope = scope.createRefs().parentScope as ConstraintLayoutScope
+            val refsScope = scope.createRefs().scope as ConstraintLayoutScope
             val titleRef = refsScope.createSlot()
             val cfsbRef = refsScope.createSlot()
             val commsRef = refsScope.createSlot()
@@ -56,10 +56,10 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
             // Title constraints depend on nothing, so they are computed once and then reused from
             // the composer slot.
             if (titleConstraints === empty) {
-                titleConstraints = LegalScreenConstraints.topBar
+                titleConstraints = ConstrainBlocks.backButtonConstraints
                 composer.k0(titleConstraints)
             }
-            SearchBar.show(ConstraintHelpers.constrain(composer, false, titleRef, titleConstraints as Function1<*, *>), null, title, onBackPressed, composer, 0, 2)
+            pr0.a(ConstraintHelpers.constrain(composer, false, titleRef, titleConstraints as Function1<*, *>), null, title, onBackPressed, composer, 0, 2)
 
             composer.Z(-2092218427)
             val titleRefChanged = composer.h(titleRef)
@@ -69,10 +69,10 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
             if (titleRefChanged || agreementConstraints === empty) {
                 // The agreement link hangs below the title ref, and each later link chains to the
                 // previous one: privacy to agreement, comms to privacy, cfsb to comms.
-                agreementConstraints = SlotLambda(titleRef, 4)
+                agreementConstraints = RefConstraintBlock(titleRef, 4)
                 composer.k0(agreementConstraints)
             }
-            val agreementModifier = ConstraintHelpers.constrainThenStartGroup(composer, false, agreementRef, agreementConstraints as Function1<*, *>, -2092210745)
+            val agreementModifier = ConstraintHelpers.createTransitionAt(composer, false, agreementRef, agreementConstraints as Function1<*, *>, -2092210745)
             val agreementClickChanged = composer.h(onCardAgreementClicked)
             var agreementClick = composer.N()
             // Click wrappers are cached per callback, so a new lambda is created only when the
@@ -83,17 +83,17 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
             }
             val onAgreementClick = agreementClick as Function0<*>
             composer.q(false)
-            LinkText.show(com.telreZo.android.R.string.card_account_agreements, 0, composer,
+            ComposeSerializerUtils.ChevronRow(com.telreZo.android.R.string.card_account_agreements, 0, composer,
                 androidx.compose.foundation.d.i(agreementModifier, false, null, null, onAgreementClick, 7))
 
             composer.Z(-2092204272)
             val agreementRefChanged = composer.h(agreementRef)
             var privacyConstraints = composer.N()
             if (agreementRefChanged || privacyConstraints === empty) {
-                privacyConstraints = SlotLambda(agreementRef, 5)
+                privacyConstraints = RefConstraintBlock(agreementRef, 5)
                 composer.k0(privacyConstraints)
             }
-            val privacyModifier = ConstraintHelpers.constrainThenStartGroup(composer, false, privacyRef, privacyConstraints as Function1<*, *>, -2092196249)
+            val privacyModifier = ConstraintHelpers.createTransitionAt(composer, false, privacyRef, privacyConstraints as Function1<*, *>, -2092196249)
             val privacyClickChanged = composer.h(onPrivacyPolicyClicked)
             var privacyClick = composer.N()
             if (privacyClickChanged || privacyClick === empty) {
@@ -102,17 +102,17 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
             }
             val onPrivacyClick = privacyClick as Function0<*>
             composer.q(false)
-            LinkText.show(com.telreZo.android.R.string.privacy_policy, 0, composer,
+            ComposeSerializerUtils.ChevronRow(com.telreZo.android.R.string.privacy_policy, 0, composer,
                 androidx.compose.foundation.d.i(privacyModifier, false, null, null, onPrivacyClick, 7))
 
             composer.Z(-2092189616)
             val privacyRefChanged = composer.h(privacyRef)
             var commsConstraints = composer.N()
             if (privacyRefChanged || commsConstraints === empty) {
-                commsConstraints = SlotLambda(privacyRef, 6)
+                commsConstraints = RefConstraintBlock(privacyRef, 6)
                 composer.k0(commsConstraints)
             }
-            val commsModifier = ConstraintHelpers.constrainThenStartGroup(composer, false, commsRef, commsConstraints as Function1<*, *>, -2092181581)
+            val commsModifier = ConstraintHelpers.createTransitionAt(composer, false, commsRef, commsConstraints as Function1<*, *>, -2092181581)
             val commsClickChanged = composer.h(onElectronicCommsDisclosureClicked)
             var commsClick = composer.N()
             if (commsClickChanged || commsClick === empty) {
@@ -121,22 +121,22 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
             }
             val onCommsClick = commsClick as Function0<*>
             composer.q(false)
-            LinkText.show(com.telreZo.android.R.string.electronic_comms_disclosure, 0, composer,
+            ComposeSerializerUtils.ChevronRow(com.telreZo.android.R.string.electronic_comms_disclosure, 0, composer,
                 androidx.compose.foundation.d.i(commsModifier, false, null, null, onCommsClick, 7))
 
             // This group wraps the conditional block so the slot layout stays the same whether or
             // not the country matches.
             composer.Z(-2092179183)
             // The CFSB privacy notice is only shown for one country
-            if (country == AppCurrencyConfig.cfsbCountry) {
+            if (country == AppCurrencyConfig.UNITED_STATES) {
                 composer.Z(-2092172996)
                 val commsRefChanged = composer.h(commsRef)
                 var cfsbConstraints = composer.N()
                 if (commsRefChanged || cfsbConstraints === empty) {
-                    cfsbConstraints = SlotLambda(commsRef, 7)
+                    cfsbConstraints = RefConstraintBlock(commsRef, 7)
                     composer.k0(cfsbConstraints)
                 }
-                val cfsbModifier = ConstraintHelpers.constrainThenStartGroup(composer, false, cfsbRef, cfsbConstraints as Function1<*, *>, -2092164482)
+                val cfsbModifier = ConstraintHelpers.createTransitionAt(composer, false, cfsbRef, cfsbConstraints as Function1<*, *>, -2092164482)
                 val cfsbClickChanged = composer.h(onCfsbClicked)
                 var cfsbClick = composer.N()
                 if (cfsbClickChanged || cfsbClick === empty) {
@@ -145,7 +145,7 @@ class VirtualCardLegalScreenVirtualCardLegalScreenInlinedConstraintLayoutClosure
                 }
                 val onCfsbClick = cfsbClick as Function0<*>
                 composer.q(false)
-                LinkText.show(com.telreZo.android.R.string.cfsb_privacy_notice, 0, composer,
+                ComposeSerializerUtils.ChevronRow(com.telreZo.android.R.string.cfsb_privacy_notice, 0, composer,
                     androidx.compose.foundation.d.i(cfsbModifier, false, null, null, onCfsbClick, 7))
             }
             // These two calls close the groups opened by the country check and by the outer layout

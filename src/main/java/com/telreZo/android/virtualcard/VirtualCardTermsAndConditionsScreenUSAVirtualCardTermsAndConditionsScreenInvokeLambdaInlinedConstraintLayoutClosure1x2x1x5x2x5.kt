@@ -2,7 +2,7 @@ package com.telreZo.android.virtualcard
 
 import androidx.compose.material.A
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeDefaultCallbacks
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers

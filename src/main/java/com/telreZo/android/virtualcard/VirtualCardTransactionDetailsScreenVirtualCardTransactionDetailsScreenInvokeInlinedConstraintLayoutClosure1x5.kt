@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.CornerShapes
 import com.fensatia.customerauthn.sdk.internal.MutableState
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SideEffects
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
@@ -64,7 +64,7 @@ class VirtualCardTransactionDetailsScreenVirtualCardTransactionDetailsScreenInvo
                 constrainTopBar = AnchorConstrainBlock(searchBarHeight, 17)
                 composer.k0(constrainTopBar)
             }
-            SearchBar.show(
+            pr0.a(
                 ConstrainModifiers.createTransition(
                     composer,
                     false,

@@ -2,7 +2,7 @@ package com.telreZo.android.virtualcard
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DelegatingAction
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FontWeight
-import com.fensatia.customerauthn.sdk.internal.ItemList
+import com.fensatia.customerauthn.sdk.internal.Xb as ItemList
 import com.fensatia.customerauthn.sdk.internal.LayoutSpreadAction
 import com.fensatia.customerauthn.sdk.internal.MarginOffsetBlock
 import com.fensatia.customerauthn.sdk.internal.Maths
@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.StyledRange
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
-import com.fensatia.customerauthn.sdk.internal.TextStyleBase
+import com.fensatia.customerauthn.sdk.internal.xr1 as TextStyleBase
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 import com.telreZo.android.R

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextSpanBuilder
-import com.fensatia.customerauthn.sdk.internal.TextStyleBase
+import com.fensatia.customerauthn.sdk.internal.xr1 as TextStyleBase
 import com.fensatia.customerauthn.sdk.internal.ZeroBlocks
 import com.telreZo.android.R
 import com.telreZo.android.util.getResourceText

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.SlotUpdater
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.FundState
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel
 import com.fensatia.customerauthn.sdk.internal.ColorPalette as Palette
 import com.telreZo.android.R
 
@@ -37,7 +37,7 @@ class GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosu
         internal val scope: ConstraintLayoutScope,
         internal val onHelpersChanged: () -> Unit,
         internal val onBackPressed: () -> Unit,
-        internal val viewModel: FundState,
+        internal val viewModel: WalletIntroViewModel,
         internal val onContinueClicked: () -> Unit) : (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(composer0: ComposeRuntimeScope, changed: Int) {
         val composer = composer0 as ComposerImpl

@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.c;
 
 import com.fensatia.customerauthn.sdk.internal.Dh0;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.PM0;
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bC;
@@ -218,7 +218,7 @@ public abstract class GhsKesWalletIntroScreenKt {
      * Hosts one constraint layout wired to both actions and paymentState. It also starts a side
      * effect that depends on appPrefs.
      */
-    public static final void GhsKesWalletIntroScreen(final ModifierCompanion modifier, final PM0 paymentState, final AppPref appPrefs, final Function0 onFirstAction, final Function0 onSecondAction, ComposeRuntimeScope composeRuntimeScope, final int flags) {
+    public static final void GhsKesWalletIntroScreen(final ModifierCompanion modifier, final WalletIntroViewModel paymentState, final AppPref appPrefs, final Function0 onFirstAction, final Function0 onSecondAction, ComposeRuntimeScope composeRuntimeScope, final int flags) {
         d composer = (d) composeRuntimeScope;
         composer.b0(639801193);
         // Here 0x2493 = 9363. If all four arguments are unchanged, dirty is 6|16|128|1024|8192 =

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.m
 import androidx.constraintlayout.compose.b
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.AnchorConstrainBlock
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.BusyIndicator
 import com.fensatia.customerauthn.sdk.internal.CallbackInvoker
 import com.fensatia.customerauthn.sdk.internal.CardSurface
@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasureHandler
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
-import com.fensatia.customerauthn.sdk.internal.DensityScope
+import com.fensatia.customerauthn.sdk.internal.dY as DensityScope
 import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.HeaderBar
@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
 import com.fensatia.customerauthn.sdk.internal.RefConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.ReviewDetailsContent
 import com.fensatia.customerauthn.sdk.internal.RoundedShapes
-import com.fensatia.customerauthn.sdk.internal.SemanticsModifiers
+import com.fensatia.customerauthn.sdk.internal.Xk1
 import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 import com.fensatia.customerauthn.sdk.internal.StatePolicies
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -156,7 +156,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
             }
 
             androidx.compose.ui.layout.d.a(
-                SemanticsModifiers.semantics(clickableMod, false, helpersBuilder as Function1<Any?, Unit>),
+                Xk1.a(clickableMod, false, helpersBuilder as Function1<Any?, Unit>),
                 ComposableLambdaFactory.rememberLambda(1200550679, { composer2: ComposeRuntimeScope, flags: Int ->
                     val composerArg = composer2 as d
                     // Same skip rule as the outer pass, using the nested lambda's own flags.

@@ -33,12 +33,12 @@ public final class AccountSelectionHandler implements Function1 {
                 Account it = (Account) p1;
                 // The account must be stored before navigating, because the destination argument
                 // below reads its id from the view model.
-                this.fundViewModel.account = it;
+                this.fundViewModel.setAccount(it);
                 MoneySourceFlow$AddMoneySourceListDestination destination = MoneySourceFlow$AddMoneySourceListDestination.INSTANCE;
                 // After navigating, the current back stack entry is the new destination. The
                 // argument is saved into that entry's state under "param_add_money_source".
                 androidx.navigation.d.t(this.navController, destination, null, 6);
-                AddMoneySourceListDestination argument = new AddMoneySourceListDestination(this.fundViewModel.account.getId());
+                AddMoneySourceListDestination argument = new AddMoneySourceListDestination(this.fundViewModel.getAccount().getId());
                 androidx.navigation.b backStackEntry = this.navController.g();
                 // If there is no current entry or no saved state, the argument is silently dropped
                 // and no error is raised.

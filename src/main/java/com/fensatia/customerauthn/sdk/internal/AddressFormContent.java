@@ -76,7 +76,7 @@ public final class AddressFormContent implements Function2 {
             ComposeModifier scrollModifier = androidx.compose.foundation.d.q(
                     androidx.compose.foundation.layout.b.p(fillElement, largeSpacing, 0.0F, 2),
                     androidx.compose.foundation.d.p(composer), true);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(
                     androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
             androidx.compose.runtime.d impl2 = (androidx.compose.runtime.d) composer;
             int keyHash = impl2.P;

@@ -59,7 +59,7 @@ abstract class AddressSearchScreens : UiComponent {
                 val suggestionList = suggestions.invoke() as List<AddressSuggestionData>
                 val arrangementTop = androidx.compose.foundation.layout.a.c
                 val alignStart = Alignments.start
-                val outerPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, composer, 0)
+                val outerPolicy = rC.measurePolicy(arrangementTop, alignStart, composer, 0)
                 // The compound key hash has to be read before the node is started, so the new
                 // layout node can be compared against the slot's stored hash below.
                 val outerHash = composer.P
@@ -86,7 +86,7 @@ abstract class AddressSearchScreens : UiComponent {
                 }
                 val setModifier = androidx.compose.ui.node.d.d
                 androidx.compose.runtime.e.q(composer, outerModifier, setModifier)
-                val innerPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, composer, 0)
+                val innerPolicy = rC.measurePolicy(arrangementTop, alignStart, composer, 0)
                 val innerHash = composer.P
                 val innerLocals = composer.n()
                 val innerModifier = androidx.compose.ui.b.c(composer, modifier)
@@ -230,7 +230,7 @@ abstract class AddressSearchScreens : UiComponent {
                         manualModifier, false, null, null, onManualClick, 7
                     )
                     val alignCenterHorizontally = Alignments.centerHorizontally
-                    val manualPolicy = ColumnLayout.measurePolicy(
+                    val manualPolicy = rC.measurePolicy(
                         androidx.compose.foundation.layout.a.c, alignCenterHorizontally, composer, 48
                     )
                     val manualHash = composer.P
@@ -475,7 +475,7 @@ abstract class AddressSearchScreens : UiComponent {
                 }
                 val setModifier = androidx.compose.ui.node.d.d
                 androidx.compose.runtime.e.q(composer, boxNodeModifier, setModifier)
-                val columnPolicy = ColumnLayout.measurePolicy(
+                val columnPolicy = rC.measurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.start, composer, 0
                 )
                 val columnHash = composer.P

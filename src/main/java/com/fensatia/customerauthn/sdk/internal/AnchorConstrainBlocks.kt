@@ -68,6 +68,14 @@ class RefConstraintBlock(private val anchor: Any?, private val kind: Int) : (Con
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }
 
+/** The same blocks under the rewriter's other spelling (9 closures: settings, about-us, feedback, bvn, kes/ghs review...). */
+typealias RefConstrainBlock = RefConstraintBlock
+
+/** One-anchor blocks (ssn verification success, track invites rows, the virtual card things-to-note notes). */
+class gs1(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
 /** Anchor-less blocks (R8 constants) of the card screens. */
 object cL1 {
     private val topStart: (ConstrainScope) -> Unit = ::placeAtTopStart

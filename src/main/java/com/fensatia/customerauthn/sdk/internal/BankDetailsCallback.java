@@ -70,7 +70,7 @@ public final class BankDetailsCallback implements Function1 {
                 // ignored.
                 if (viewModel.getScreenData().getManualBankName()) {
                     // Only the bank name is real. The other text fields are empty strings.
-                    Bank bank = new Bank("", bankName, "", "", false, null, false, 112, null);
+                    Bank bank = new Bank("", bankName, "", "", false, "", false);
                     SendMoneyBankDetailsScreenData screenData = viewModel.getScreenData();
                     // Routing validity is recomputed against the new bank, because it depends on
                     // the bank as well as on the stored routing number and account type.

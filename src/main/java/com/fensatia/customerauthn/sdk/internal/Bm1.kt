@@ -29,4 +29,8 @@ object Bm1 {
     /** SetupTransactionPinStartScreen: its back arrow, top start (GUESS, as p). */
     @JvmField
     val i: (ConstrainScope) -> Unit = p
+
+    /** ThingsToNoteVirtualCardScreen: its close (go back) icon, top start (GUESS, as p). */
+    @JvmField
+    val A: (ConstrainScope) -> Unit = p
 }

@@ -166,7 +166,7 @@ public final class CardStatementContentLambda implements Function2 {
                         float f = 24;
                         // Example: 24 on the left and right, 48 on top and 0 at the bottom.
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillElement, f, 48, f, 0.0f, 8);
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n,
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n,
                                 composer, 0);
                         int compositeKeyHash = composer.P;
                         CompositionLocals compositionLocals = composer.n();

@@ -296,7 +296,7 @@ public abstract class CardTransactionDetailSections {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            LayoutScope layoutScope = (LayoutScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createLayoutScope(composer) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createLayoutScope(composer) : rememberedScope);
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -411,7 +411,7 @@ public abstract class CardTransactionDetailSections {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            LayoutScope layoutScope = (LayoutScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createLayoutScope(composer) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createLayoutScope(composer) : rememberedScope);
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.e.m(Boolean.FALSE);

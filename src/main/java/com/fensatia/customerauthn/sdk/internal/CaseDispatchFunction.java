@@ -471,7 +471,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 23: {
                 SentinelMarker scope = (SentinelMarker) arg;
-                bL1 viewModel = (bL1) second;
+                CvvState viewModel = (CvvState) second;
                 VerifyCvvScreenDestination destination = (VerifyCvvScreenDestination) third;
                 VerifyCvvLifecycleObserver observer = new VerifyCvvLifecycleObserver(viewModel,
                         destination);

@@ -36,7 +36,7 @@ public abstract class ComposeComponents {
             composer.T();
         } else {
             long color = ColorConstants.primary;
-            ContentColor shape = ug1.rounded(12);
+            tg1 shape = ug1.rounded(12);
             Surfaces.surface(androidx.compose.foundation.layout.b.r(
                     AlphaModifiers.alpha(ModifierCompanion.INSTANCE, dimmed ? 0.6F : 1.0F), 0.0F, 0.0F, 0.0F, 16, 7),
                     shape, color, 0L, null, 0, content, composer, 1769856, 24);
@@ -88,7 +88,7 @@ public abstract class ComposeComponents {
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.T();
         } else {
-            ContentColor shape = ug1.rounded(0);
+            tg1 shape = ug1.rounded(0);
             composer.Z(413531762);
             ComposeModifier modifier = ModifierCompanion.INSTANCE;
             // A disabled card gets no click modifier, so taps on it do nothing.
@@ -184,7 +184,7 @@ public abstract class ComposeComponents {
         addLazyItems(listScope, titleRes, items, onEvent, (mask & 8) != 0 ? null : selected, false);
     }
 
-    public static final void PullRefreshContainer(ScreenSpacing screenSpacing, PaymentSourceListener onEvent,
+    public static final void PullRefreshContainer(VZ0 screenSpacing, PaymentSourceListener onEvent,
             Currency state, Function2 content, Function1 onAction, ComposeRuntimeScope composeRuntimeScope,
             int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -216,7 +216,7 @@ public abstract class ComposeComponents {
         } else {
             // The swipe-refresh indicator follows state.isLoading(), so it shows exactly while the
             // state reports loading.
-            RefreshState refreshState = com.google.accompanist.swiperefresh.d.b(state.isLoading(), composer);
+            Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(state.isLoading(), composer);
             composer.Z(790214357);
             // The refresh callback is rebuilt when onEvent is known to have changed, or, under
             // instance comparison, when the composer reports a new instance.
@@ -286,7 +286,7 @@ public abstract class ComposeComponents {
             // an 8 dp gap before the images.
             if (recommended) {
                 long badgeColor = ColorPalette.badgeBackground;
-                ContentColor defaultShape = ug1.DEFAULT;
+                tg1 defaultShape = ug1.DEFAULT;
                 RoundedCorners corner = new RoundedCorners(50);
                 ComposeModifier badgeModifier = androidx.compose.foundation.layout.b.o(
                         androidx.compose.foundation.d.f(modifierCompanion, badgeColor,

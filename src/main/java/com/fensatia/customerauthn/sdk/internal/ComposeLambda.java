@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
    * short-circuits.
    */
   private Object transactionSearchField(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     // The flag value arrives boxed as a Number; passing anything else as changedArg fails the
     // cast. With flags 2 (binary 10) skipping is possible; with 0, 1 or 3 the content is always
@@ -166,15 +166,15 @@ public final class ComposeLambda implements Function2 {
     } else {
       // Copies the caption style with only the font size replaced by 18 sp; the final mask marks
       // which of the copy arguments are left at their defaults.
-      final TextStyle style = TextStyle.copy(AppTypography.typography.caption, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+      final TextStyle style = TextStyle.copy(AppTypography.defaultTextStyles.getCaption(), 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
       final String text = StringResources.stringResource(R.string.transaction_purpose_search, composer);
-      TextFieldHelpers.text(null, ColorPalette.labelColor, style, null, 0, 0L, null, text, composer, 48, 121);
+      Vk2.a(null, ColorPalette.labelColor, style, null, 0, 0L, null, text, composer, 48, 121);
     }
     return Unit.INSTANCE;
   }
 
   private Object searchIcon(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -186,37 +186,37 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object gbpLabel(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final TextStyle style = AppTypography.typography.body1;
+      final TextStyle style = AppTypography.defaultTextStyles.getBody1();
       final String text = StringResources.stringResource(R.string.gbp, composer);
       final long color = ColorPalette.labelColor;
       // Pads the label 12 on its end side only, leaving the other three sides at zero, so the
       // currency text sits clear of whatever follows it.
-      TextFieldHelpers.text(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), color, style,
+      Vk2.a(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), color, style,
           new wx1(3), 0, 0L, null, text, composer, 54, 112);
     }
     return Unit.INSTANCE;
   }
 
   private Object amountPlaceholder(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final TextStyle style = AppTypography.typography.body1;
+      final TextStyle style = AppTypography.defaultTextStyles.getBody1();
       final String text = StringResources.stringResource(R.string.enter_an_amount, composer);
-      TextFieldHelpers.text(null, ColorPalette.labelColor, style, new wx1(3), 0, 0L, null, text, composer, 48, 113);
+      Vk2.a(null, ColorPalette.labelColor, style, new wx1(3), 0, 0L, null, text, composer, 48, 113);
     }
     return Unit.INSTANCE;
   }
 
   private Object closeButton(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     // Same skip rule as the other methods, with the operands of the AND written in the other
     // order; the result is identical.
@@ -226,14 +226,14 @@ public final class ComposeLambda implements Function2 {
       // The close icon is scaled with the inside content scale, so it is shrunk to fit its bounds
       // but never enlarged past its own size.
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
-          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+          StringResources.stringResource(R.string.close, composer), null, null, DL.e, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
   }
 
   private Object recommendedLabel(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
       final Kn alignment = cN0.l;
       final float horizontalPadding = 8;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-      final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
+      final androidx.compose.foundation.layout.q measurePolicy = Eg1.rowMeasurePolicy(arrangement, alignment, composer, 54);
       // The node below is built by hand: d0 opens the node group, then either a new node is
       // created (when O says the composer is inserting) or the existing one is reused via n0. The
       // measure policy, composition locals, key hash and modifier are then set, and q(true) at the
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
       // unbalanced.
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
-      final CompositionLocalMap localMap = activeComposer.n();
+      final o21 localMap = activeComposer.n();
       final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       // Row node: create or reuse, then apply measure policy, locals and modifier
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function2 {
         unnamed.ComposeHelpersKt.updateCompositeKeyHash(keyHash, activeComposer, keyHash, setKeyHash);
       }
       androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-      TextFieldHelpers.labelText(0, 0, 63, 0L, 0L, composer, null, null, null,
+      Vk2.d(0, 0, 63, 0L, 0L, composer, null, null, null,
           StringResources.stringResource(R.string.recommended, composer));
       // Closes the node group opened by d0 above; it must run after the row's children are
       // emitted.
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object instantLabel(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -290,10 +290,10 @@ public final class ComposeLambda implements Function2 {
       final Kn alignment = cN0.l;
       final float horizontalPadding = 8;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-      final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
+      final androidx.compose.foundation.layout.q measurePolicy = Eg1.rowMeasurePolicy(arrangement, alignment, composer, 54);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
-      final CompositionLocalMap localMap = activeComposer.n();
+      final o21 localMap = activeComposer.n();
       final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
       // announcements and only the label text is read.
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_lightning, 0, composer), null,
           null, null, null, 0.0F, null, composer, 48, 124);
-      TextFieldHelpers.labelText(0, 0, 63, 0L, 0L, composer, null, null, null,
+      Vk2.d(0, 0, 63, 0L, 0L, composer, null, null, null,
           StringResources.stringResource(R.string.instant, composer));
       activeComposer.q(true);
     }
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object inviteTrackingTitle(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
       final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
-      final CompositionLocalMap localMap = activeComposer.n();
+      final o21 localMap = activeComposer.n();
       final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
@@ -352,15 +352,15 @@ public final class ComposeLambda implements Function2 {
       final androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
       final String text = StringResources.stringResource(R.string.title_track_your_invites, composer);
       final ComposeModifier alignedModifier = boxScope.a(modifierCompanion, cN0.f);
-      final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
-      final TextStyle baseStyle = ((ThemeHolder) activeComposer.l(typographyLocal)).body2;
-      final long color = ((OklchColor) activeComposer.l(androidx.compose.material.m.a)).textColor();
+      final androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+      final TextStyle baseStyle = ((sF1) activeComposer.l(typographyLocal)).getBody2();
+      final long color = ((ColorValue2) activeComposer.l(androidx.compose.material.m.a)).textColor();
       final FontWeight weight = FontWeight.MEDIUM;
       // Line height 20.3 sp against a 14 sp font gives a line spacing of 1.45 times the font size.
       final long lineHeight = Dimens.spFromDouble(20.3);
       // The colour passed directly is 0L and the theme text colour is placed inside the copied
       // style, so the style's colour is what the text uses.
-      TextFieldHelpers.text(alignedModifier, 0L,
+      Vk2.a(alignedModifier, 0L,
           TextStyle.copy(baseStyle, color, Dimens.sp(14), weight, null, 0L, null, null, 0, lineHeight, null, null, 16646136),
           null, 0, 0L, null, text, composer, 0, 122);
       activeComposer.q(true);
@@ -369,20 +369,20 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object closeIcon(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
-          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+          StringResources.stringResource(R.string.close, composer), null, null, DL.e, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
   }
 
   private Object spacer(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -394,24 +394,24 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object backgroundFill(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       final FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-      final ProvidableLocal colorsLocal = androidx.compose.material.m.a;
+      final androidx.compose.runtime.n colorsLocal = androidx.compose.material.m.a;
       // A full-size surface in the theme background colour whose content comes from
-      // ThemeConfig.content.
+      // ThemeConfig.composableFirst.
       androidx.compose.material.b.i(fillMaxSize, null,
-          ((OklchColor) ((androidx.compose.runtime.d) composer).l(colorsLocal)).backgroundColor(), 0L, null, 0.0F,
-          ThemeConfig.content, composer, 1572870, 58);
+          ((ColorValue2) ((androidx.compose.runtime.d) composer).l(colorsLocal)).backgroundColor(), 0L, null, 0.0F,
+          ThemeConfig.composableFirst, composer, 1572870, 58);
     }
     return Unit.INSTANCE;
   }
 
   private Object playVideoRow(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -419,8 +419,8 @@ public final class ComposeLambda implements Function2 {
       // The view intent is remembered in the slot table on first composition only; later
       // recompositions reuse it even if the URL resource now resolves differently, because no key
       // is compared.
-      final Object empty = ComposerSlots.EMPTY;
-      final ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.b_3;
+      final Object empty = ComposerEmpty.EMPTY;
+      final androidx.compose.runtime.n contextLocal = AndroidCompositionLocals_androidKt.b_3;
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final Context context = (Context) activeComposer.l(contextLocal);
       final String videoUrl = StringResources.stringResource(R.string.recorded_video_url, activeComposer);
@@ -436,10 +436,10 @@ public final class ComposeLambda implements Function2 {
       activeComposer.q(false);
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 16);
-      final androidx.compose.foundation.layout.q measurePolicy = RowMeasurer.rowMeasurePolicy(
+      final androidx.compose.foundation.layout.q measurePolicy = Eg1.rowMeasurePolicy(
           androidx.compose.foundation.layout.a.a, cN0.k, activeComposer, 0);
       final int keyHash = activeComposer.P;
-      final CompositionLocalMap localMap = activeComposer.n();
+      final o21 localMap = activeComposer.n();
       final ComposeModifier materializedModifier = androidx.compose.ui.b.c(activeComposer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
@@ -458,15 +458,15 @@ public final class ComposeLambda implements Function2 {
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_play_button, 0, activeComposer),
           StringResources.stringResource(R.string.playbutton, activeComposer),
           androidx.compose.foundation.layout.r.m(modifierCompanion, 20), null, null, 0.0F, null, activeComposer, 384, 120);
-      SpacerHelpers.spacer(activeComposer, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
+      SpacerComposable.spacer(activeComposer, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
       activeComposer.Z(-1165848766);
       // The notice is built from three strings: the leading text, an underlined coloured link
       // part, and a closing text.
-      final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+      final Vb builder = new Vb();
       builder.append(StringResources.stringResource(R.string.still_having_trouble, activeComposer));
       activeComposer.Z(-1165844610);
       // the video link part is styled separately from the surrounding text
-      final int styleIndex = builder.pushStyle(new TextStyleBase(ColorResources.colorResource(R.color.grey_00A55E, activeComposer), 0L, null,
+      final int styleIndex = builder.pushStyle(new xr1(SecondaryButtonScreen.colorResource(R.color.grey_00A55E, activeComposer), 0L, null,
           null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438));
       // Pop runs in finally so the pushed style is always removed, even if resolving the string
       // throws; otherwise the underline and colour would spill over onto the rest of the text.
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function2 {
       }
       activeComposer.q(false);
       builder.append(StringResources.stringResource(R.string.how_verify_your_identity_here, activeComposer));
-      final AnnotatedText annotatedText = builder.build();
+      final Xb annotatedText = builder.build();
       activeComposer.q(false);
       activeComposer.Z(-1165826522);
       // Both are checked with a non-short-circuit OR so each argument's slot is compared and
@@ -488,14 +488,14 @@ public final class ComposeLambda implements Function2 {
       if (inputsChanged || rememberedOnClick == empty) {
         // The click handler is rebuilt only when the context or the intent changes, or on first
         // composition, so the same handler instance survives ordinary recompositions.
-        rememberedOnClick = new ContextLambda(context, intent, 12);
+        rememberedOnClick = new ActionThunk(context, intent, 12);
         activeComposer.k0(rememberedOnClick);
       }
       final Function0 onClick = (Function0) rememberedOnClick;
       activeComposer.q(false);
       // The whole text is clickable, not only the underlined link part; the click opens the
       // remembered intent through the context.
-      TextFieldHelpers.annotatedText(androidx.compose.foundation.d.i(modifierCompanion, false, null, null, onClick, 7), 0L, null, null,
+      Vk2.b(androidx.compose.foundation.d.i(modifierCompanion, false, null, null, onClick, 7), 0L, null, null,
           Dimens.sp(22), 0, annotatedText, null, activeComposer, 24576, 174);
       activeComposer.q(true);
     }
@@ -503,7 +503,7 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object importantNotice(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -513,7 +513,7 @@ public final class ComposeLambda implements Function2 {
           androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int keyHash = activeComposer.P;
-      final CompositionLocalMap localMap = activeComposer.n();
+      final o21 localMap = activeComposer.n();
       final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
@@ -532,9 +532,9 @@ public final class ComposeLambda implements Function2 {
       // The heading is placed in an annotated string so the semi-bold 16 sp style applies just to
       // it, while the second line keeps the default text style.
       activeComposer.Z(-1606293029);
-      final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+      final Vb builder = new Vb();
       activeComposer.Z(-1606291474);
-      final int styleIndex = builder.pushStyle(new TextStyleBase(0L, Dimens.sp(16), FontWeight.SEMI_BOLD, null, null, null, null, 0L, null,
+      final int styleIndex = builder.pushStyle(new xr1(0L, Dimens.sp(16), FontWeight.SEMI_BOLD, null, null, null, null, 0L, null,
           null, null, 0L, null, null, 65529));
       try {
         builder.append(StringResources.stringResource(R.string.important, composer));
@@ -542,10 +542,10 @@ public final class ComposeLambda implements Function2 {
         builder.pop(styleIndex);
       }
       activeComposer.q(false);
-      final AnnotatedText annotatedText = builder.build();
+      final Xb annotatedText = builder.build();
       activeComposer.q(false);
-      TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, annotatedText, null, composer, 0, 191);
-      TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null,
+      Vk2.b(null, 0L, null, null, 0L, 0, annotatedText, null, composer, 0, 191);
+      Vk2.a(null, 0L, null, null, 0, 0L, null,
           StringResources.stringResource(R.string.check_document_date, composer), composer, 0, 127);
       activeComposer.q(true);
     }
@@ -553,32 +553,32 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object dismissIcon(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
-          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+          StringResources.stringResource(R.string.close, composer), null, null, DL.e, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
   }
 
   private Object searchLabel(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       final String text = StringResources.stringResource(R.string.search, composer);
-      TextFieldHelpers.text(null, ColorPalette.hintColor, null, null, 0, 0L, null, text, composer, 48, 125);
+      Vk2.a(null, ColorPalette.hintColor, null, null, 0, 0L, null, text, composer, 48, 125);
     }
     return Unit.INSTANCE;
   }
 
   private Object searchIconBox(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -590,20 +590,20 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object dismissButton(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
-          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+          StringResources.stringResource(R.string.close, composer), null, null, DL.e, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
   }
 
   private Object trustIndicatorA(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -614,7 +614,7 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object trustIndicatorB(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -625,13 +625,13 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object closeIconPadded(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       final androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer);
-      final BorderColors contentScale = DefaultShape.FIT;
+      final ContentScaleValue contentScale = DL.b;
       // The painter is sized to 10 and then padded by 10 on every side, so the touch-free area
       // around the icon is larger than the icon itself.
       final float size = 10;
@@ -649,14 +649,14 @@ public final class ComposeLambda implements Function2 {
    * object.
    */
   private Object lockCardLayout(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final Object empty = ComposerSlots.EMPTY;
+      final Object empty = ComposerEmpty.EMPTY;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
-          androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, DefaultTextColor.SURFACE, ComposeStrokeStyle.RECTANGLE), 16);
+          androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ColorConstants.SURFACE, s42.a), 16);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       // Opens the two replaceable groups this layout needs; they are closed by the single q(false)
       // at the end of this branch.
@@ -675,7 +675,7 @@ public final class ComposeLambda implements Function2 {
         rememberedInitialized = androidx.compose.runtime.e.m(Boolean.FALSE);
         activeComposer.k0(rememberedInitialized);
       }
-      final MutableState constraintsInitialized = (MutableState) rememberedInitialized;
+      final androidx.compose.runtime.MutableState constraintsInitialized = (androidx.compose.runtime.MutableState) rememberedInitialized;
       final Object rememberedConstraintSet = activeComposer.N();
       final androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
           ? unnamed.ComposeHelpersKt.createConstraintSet(scope, activeComposer) : rememberedConstraintSet);
@@ -686,7 +686,7 @@ public final class ComposeLambda implements Function2 {
         rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.NEVER_EQUAL);
         activeComposer.k0(rememberedRemeasure);
       }
-      final MutableState remeasureRequester = (MutableState) rememberedRemeasure;
+      final androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRemeasure;
       // The policy is rebuilt when the measurer object changes or when the composer reports a
       // change for the value 257; both checks always run so the slots stay aligned.
       final boolean measurerChanged = activeComposer.j(measurer) | activeComposer.f(257);
@@ -728,14 +728,14 @@ public final class ComposeLambda implements Function2 {
    * classes used for the content.
    */
   private Object lockCardLayoutAlt(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final Object empty = ComposerSlots.EMPTY;
+      final Object empty = ComposerEmpty.EMPTY;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
-          androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, DefaultTextColor.SURFACE, ComposeStrokeStyle.RECTANGLE), 16);
+          androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, ColorConstants.SURFACE, s42.a), 16);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, activeComposer, false);
       final dY density = (dY) activeComposer.l(androidx.compose.ui.platform.m.h);
@@ -750,7 +750,7 @@ public final class ComposeLambda implements Function2 {
         rememberedInitialized = androidx.compose.runtime.e.m(Boolean.FALSE);
         activeComposer.k0(rememberedInitialized);
       }
-      final MutableState constraintsInitialized = (MutableState) rememberedInitialized;
+      final androidx.compose.runtime.MutableState constraintsInitialized = (androidx.compose.runtime.MutableState) rememberedInitialized;
       final Object rememberedConstraintSet = activeComposer.N();
       final androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
           ? unnamed.ComposeHelpersKt.createConstraintSet(scope, activeComposer) : rememberedConstraintSet);
@@ -759,7 +759,7 @@ public final class ComposeLambda implements Function2 {
         rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.NEVER_EQUAL);
         activeComposer.k0(rememberedRemeasure);
       }
-      final MutableState remeasureRequester = (MutableState) rememberedRemeasure;
+      final androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRemeasure;
       final boolean measurerChanged = activeComposer.j(measurer) | activeComposer.f(257);
       Object rememberedPolicy = activeComposer.N();
       if (measurerChanged || rememberedPolicy == empty) {
@@ -794,12 +794,12 @@ public final class ComposeLambda implements Function2 {
    * and 24 vertical padding and uses policy variant 6.
    */
   private Object lockedDashboardLayout(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final Object empty = ComposerSlots.EMPTY;
+      final Object empty = ComposerEmpty.EMPTY;
       final ComposeModifier modifier = androidx.compose.foundation.layout.b.o(
           androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 16, 24);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
@@ -816,7 +816,7 @@ public final class ComposeLambda implements Function2 {
         rememberedInitialized = androidx.compose.runtime.e.m(Boolean.FALSE);
         activeComposer.k0(rememberedInitialized);
       }
-      final MutableState constraintsInitialized = (MutableState) rememberedInitialized;
+      final androidx.compose.runtime.MutableState constraintsInitialized = (androidx.compose.runtime.MutableState) rememberedInitialized;
       final Object rememberedConstraintSet = activeComposer.N();
       final androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
           ? unnamed.ComposeHelpersKt.createConstraintSet(scope, activeComposer) : rememberedConstraintSet);
@@ -825,7 +825,7 @@ public final class ComposeLambda implements Function2 {
         rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.NEVER_EQUAL);
         activeComposer.k0(rememberedRemeasure);
       }
-      final MutableState remeasureRequester = (MutableState) rememberedRemeasure;
+      final androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRemeasure;
       final boolean measurerChanged = activeComposer.j(measurer) | activeComposer.f(257);
       Object rememberedPolicy = activeComposer.N();
       if (measurerChanged || rememberedPolicy == empty) {
@@ -856,14 +856,14 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object messageHint(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       final String text = StringResources.stringResource(R.string.hint_enter_your_message, composer);
-      final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
-      final TextStyle style = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).body1;
+      final androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+      final TextStyle style = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).getBody1();
       androidx.compose.material.a0.b(text, null, ColorPalette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, style, composer, 384, 0, 65530);
     }
@@ -876,7 +876,7 @@ public final class ComposeLambda implements Function2 {
    * with d0 and closes with q(true).
    */
   private Object deleteCardContent(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -884,11 +884,11 @@ public final class ComposeLambda implements Function2 {
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 16, 0.0F,
           2);
-      final androidx.compose.foundation.layout.q rowPolicy = RowMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.g,
+      final androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.g,
           cN0.l, composer, 54);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final int rowKeyHash = activeComposer.P;
-      final CompositionLocalMap rowLocals = activeComposer.n();
+      final o21 rowLocals = activeComposer.n();
       final ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
       final Function0 nodeFactory = androidx.compose.ui.node.d.b;
       activeComposer.d0();
@@ -907,10 +907,10 @@ public final class ComposeLambda implements Function2 {
       }
       final Function2 setModifier = androidx.compose.ui.node.d.d;
       androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
-      final androidx.compose.foundation.layout.q innerRowPolicy = RowMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
+      final androidx.compose.foundation.layout.q innerRowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
           cN0.k, composer, 0);
       final int innerRowKeyHash = activeComposer.P;
-      final CompositionLocalMap innerRowLocals = activeComposer.n();
+      final o21 innerRowLocals = activeComposer.n();
       final ComposeModifier innerRowMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion);
       activeComposer.d0();
       if (activeComposer.O) {
@@ -931,7 +931,7 @@ public final class ComposeLambda implements Function2 {
       final androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c,
           cN0.n, composer, 0);
       final int columnKeyHash = activeComposer.P;
-      final CompositionLocalMap columnLocals = activeComposer.n();
+      final o21 columnLocals = activeComposer.n();
       final ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
       activeComposer.d0();
       if (activeComposer.O) {
@@ -946,16 +946,16 @@ public final class ComposeLambda implements Function2 {
       }
       androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
       final String title = StringResources.stringResource(R.string.delete_card, composer);
-      final ThemeHolder typography = AppTypography.typography;
-      TextFieldHelpers.styledText(null, 0L, 0L,
-          TextStyle.copy(typography.body1, ColorPalette.headingColor, Dimens.sp(16), FontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null, 16777208),
+      final sF1 typography = AppTypography.defaultTextStyles;
+      TextFieldHelpers.AppStyledText(null, 0L, 0L,
+          TextStyle.copy(typography.getBody1(), ColorPalette.headingColor, Dimens.sp(16), FontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null, 16777208),
           null, title, composer, 0, 23);
       final String description = StringResources.stringResource(R.string.delete_credit_card_desc, composer);
       final long descriptionColor = ColorPalette.descriptionColor;
       final long descriptionSize = Dimens.sp(14);
       final FontWeight descriptionWeight = FontWeight.REGULAR;
-      TextFieldHelpers.text(null, 0L,
-          TextStyle.copy(typography.body1, descriptionColor, descriptionSize, descriptionWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+      Vk2.a(null, 0L,
+          TextStyle.copy(typography.getBody1(), descriptionColor, descriptionSize, descriptionWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
           null, 0, 0L, null, description, composer, 0, 123);
       // The first q(true) closes the text column and the second closes the inner row; the arrow
       // icon after them therefore belongs to the outer row.
@@ -970,46 +970,46 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object closeIconContent(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
           StringResources.stringResource(R.string.close, composer),
-          androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 28), null, DefaultShape.INSIDE, 0.0F, null,
+          androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 28), null, DL.e, 0.0F, null,
           composer, 24960, 104);
     }
     return Unit.INSTANCE;
   }
 
   private Object dashPlaceholder(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       // A literal dash shown as a placeholder, drawn in the hint colour with the same alignment
       // value used by the amount placeholder.
-      TextFieldHelpers.text(null, ColorPalette.hintColor, null, new wx1(3), 0, 0L, null, "-", composer, 12582960, 117);
+      Vk2.a(null, ColorPalette.hintColor, null, new wx1(3), 0, 0L, null, "-", composer, 12582960, 117);
     }
     return Unit.INSTANCE;
   }
 
   private Object p2pSearchLabel(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       final String text = StringResources.stringResource(R.string.p2p_search_hint, composer);
-      TextFieldHelpers.text(null, ColorPalette.hintColor, null, null, 0, 0L, null, text, composer, 48, 125);
+      Vk2.a(null, ColorPalette.hintColor, null, null, 0, 0L, null, text, composer, 48, 125);
     }
     return Unit.INSTANCE;
   }
 
   private Object searchIconBox2(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
@@ -1021,18 +1021,18 @@ public final class ComposeLambda implements Function2 {
   }
 
   private Object p2pSearchField(final Object composerArg, final Object changedArg) {
-    final Composer composer = (Composer) composerArg;
+    final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
     androidx.compose.runtime.d composerImpl;
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
       final String text = StringResources.stringResource(R.string.p2p_search_hint, composer);
-      final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
-      final TextStyle baseStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).body1;
+      final androidx.compose.runtime.n typographyLocal = androidx.compose.material.b0.b;
+      final TextStyle baseStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).getBody1();
       final long fontSize = Dimens.sp(14);
       // Uses the theme body style with only colour and size replaced, unlike p2pSearchLabel, which
       // shows the same string with the hint colour passed directly and no style.
-      TextFieldHelpers.text(null, 0L,
+      Vk2.a(null, 0L,
           TextStyle.copy(baseStyle, ColorPalette.hintColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
           null, 0, 0L, null, text, composer, 0, 123);
     }

@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The lambda is rebuilt only when the callback instance changes or the slot is
                     // still empty, so the checkbox gets a stable onClick across recompositions.
                     if (changed || remembered == ComposerState.EMPTY) {
-                        remembered = new ClickCallbackLambda(2, onCheckedChange);
+                        remembered = new ActionCallback5(2, onCheckedChange);
                         impl.k0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -546,7 +546,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (callbackChanged || n26 == empty) {
                         // Ids 13, 14, 15 and 12 route the shared callback per row: number, expiry,
                         // CVV and address in that order.
-                        n26 = new ClickCallbackLambda(13, function1);
+                        n26 = new ActionCallback5(13, function1);
                         impl.k0(n26);
                     }
                     Function0 function18 = (Function0) n26;
@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean callbackChanged2 = impl.h(function1);
                     Object n31 = impl.N();
                     if (callbackChanged2 || n31 == empty) {
-                        n31 = new ClickCallbackLambda(14, function1);
+                        n31 = new ActionCallback5(14, function1);
                         impl.k0(n31);
                     }
                     Function0 function23 = (Function0) n31;
@@ -630,7 +630,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean callbackChanged3 = impl.h(function1);
                     Object n36 = impl.N();
                     if (callbackChanged3 || n36 == empty) {
-                        n36 = new ClickCallbackLambda(15, function1);
+                        n36 = new ActionCallback5(15, function1);
                         impl.k0(n36);
                     }
                     Function0 function28 = (Function0) n36;
@@ -672,7 +672,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean callbackChanged4 = impl.h(function1);
                     Object n41 = impl.N();
                     if (callbackChanged4 || n41 == empty) {
-                        n41 = new ClickCallbackLambda(12, function1);
+                        n41 = new ActionCallback5(12, function1);
                         impl.k0(n41);
                     }
                     Function0 function33 = (Function0) n41;

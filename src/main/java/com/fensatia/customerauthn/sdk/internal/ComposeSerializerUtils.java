@@ -162,10 +162,10 @@ public abstract class ComposeSerializerUtils {
             long tint = ColorPalette.ICON_TINT;
             // The body style is copied with 16sp size, MEDIUM weight, 0.02em letter spacing and
             // 21sp line height.
-            TextFieldHelpers.text(null, 0L, 0L, TextStyle.copyWith(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, fontSize, FontWeight.MEDIUM, null, letterSpacing, null, null, 0, lineHeight, null, null, 16646009), null, title, composer, 0, 23);
+            TextFieldHelpers.AppStyledText(null, 0L, 0L, TextStyle.copyWith(((sF1) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, fontSize, FontWeight.MEDIUM, null, letterSpacing, null, null, 0, lineHeight, null, null, 16646009), null, title, composer, 0, 23);
             androidx.compose.ui.graphics.painter.a chevron = PainterResourceResolver.painterResource(R.drawable.v2_ic_chevron_right, 0, composer);
             // The chevron is tinted with ICON_TINT through a BlendColorFilter built with mode 5.
-            androidx.compose.foundation.d.b(chevron, null, null, null, null, 0.0f, new BlendColorFilter(5, tint), composer, 1572912, 60);
+            androidx.compose.foundation.d.b(chevron, null, null, null, null, 0.0f, new Mo(5, tint), composer, 1572912, 60);
             composer.q(true);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
@@ -179,16 +179,16 @@ public abstract class ComposeSerializerUtils {
         try {
             // Enums get the generic enum serializer only when neither Serializable2 nor
             // PolymorphicMarker is present. Annotated enums fall through to the later lookups.
-            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(PolymorphicMarker.class) == null) {
-                return new kotlinx.serialization.internal.a(cls.getCanonicalName(), (Enum[]) cls.getEnumConstants());
+            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(kotlinx.serialization.Polymorphic.class) == null) {
+                return new kotlinx.serialization.internal.EnumSerializer(cls.getCanonicalName(), (Enum[]) cls.getEnumConstants());
             }
             if (cls.isInterface()) {
                 kotlinx.serialization.Serializable serializable2 = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
-                kotlinx.serialization.b interfaceSerializer = null;
+                kotlinx.serialization.PolymorphicSerializer interfaceSerializer = null;
                 // An interface gets kotlinx.serialization.b unless @Serializable2 names another
                 // serializer. In that case lookup continues with the companion.
-                if (serializable2 == null || Objects2.areEqual(KClassProvider.FACTORY.getOrCreateKotlinClass(serializable2.with()), KClassProvider.FACTORY.getOrCreateKotlinClass(kotlinx.serialization.b.class))) {
-                    interfaceSerializer = new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls));
+                if (serializable2 == null || Objects2.areEqual(KClassProvider.FACTORY.getOrCreateKotlinClass(serializable2.with()), KClassProvider.FACTORY.getOrCreateKotlinClass(kotlinx.serialization.PolymorphicSerializer.class))) {
+                    interfaceSerializer = new kotlinx.serialization.PolymorphicSerializer(KClassProvider.FACTORY.getOrCreateKotlinClass(cls));
                 }
                 if (interfaceSerializer != null) {
                     return interfaceSerializer;
@@ -212,7 +212,7 @@ public abstract class ComposeSerializerUtils {
             KSerializer objectSerializer = null;
             // Classes without a canonical name, such as local or anonymous ones, and types under
             // java. or kotlin. are never treated as objects.
-            if (canonicalName != null && !StringHelper.startsWith(canonicalName, "java.", false) && !StringHelper.startsWith(canonicalName, "kotlin.", false)) {
+            if (canonicalName != null && !kotlin.text.StringsKt.startsWith(canonicalName, "java.", false) && !kotlin.text.StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                 // Ровно одно статическое поле INSTANCE типа самого класса.
                 Field instanceField = null;
                 boolean instanceFieldFound = false;
@@ -261,7 +261,7 @@ public abstract class ComposeSerializerUtils {
             for (Class candidate : cls.getDeclaredClasses()) {
                 // Only the first declared class carrying NamedCompanionMarker is used. Its field
                 // is looked up under that class's simple name.
-                if (candidate.getAnnotation(NamedCompanionMarker.class) != null) {
+                if (candidate.getAnnotation(kotlinx.serialization.internal.NamedCompanion.class) != null) {
                     namedCompanionClass = candidate;
                     break;
                 }
@@ -311,11 +311,11 @@ public abstract class ComposeSerializerUtils {
             // Last resort: with PolymorphicMarker this always returns kotlinx.serialization.b.
             // Otherwise the interface rule applies, and null comes back when Serializable2 names
             // another serializer.
-            if (cls.getAnnotation(PolymorphicMarker.class) == null) {
+            if (cls.getAnnotation(kotlinx.serialization.Polymorphic.class) == null) {
                 kotlinx.serialization.Serializable serializable22 = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
-                return (serializable22 == null || Objects2.areEqual(KClassProvider.FACTORY.getOrCreateKotlinClass(serializable22.with()), KClassProvider.FACTORY.getOrCreateKotlinClass(kotlinx.serialization.b.class))) ? new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls)) : null;
+                return (serializable22 == null || Objects2.areEqual(KClassProvider.FACTORY.getOrCreateKotlinClass(serializable22.with()), KClassProvider.FACTORY.getOrCreateKotlinClass(kotlinx.serialization.PolymorphicSerializer.class))) ? new kotlinx.serialization.PolymorphicSerializer(KClassProvider.FACTORY.getOrCreateKotlinClass(cls)) : null;
             }
-            return new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls));
+            return new kotlinx.serialization.PolymorphicSerializer(KClassProvider.FACTORY.getOrCreateKotlinClass(cls));
         } catch (Throwable thrown) {
             // Checked reflection exceptions propagate unchanged, without being wrapped or
             // declared.
@@ -369,11 +369,11 @@ public abstract class ComposeSerializerUtils {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = MissingFieldHelper.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 throw new IllegalArgumentException(UtilityHelpers2.concatIntSuffix(size, "negative size: "));
             } else {
-                message = MissingFieldHelper.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -394,7 +394,7 @@ public abstract class ComposeSerializerUtils {
             // before start.
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? (end >= 0 && end <= size
-                    ? MissingFieldHelper.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
                     : badPositionIndex(end, size, "end index"))
                     : badPositionIndex(start, size, "start index"));
         }
@@ -402,12 +402,12 @@ public abstract class ComposeSerializerUtils {
 
     public static String badPositionIndex(int index, int size, String description) {
         if (index < 0) {
-            return MissingFieldHelper.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size < 0) {
             throw new IllegalArgumentException(UtilityHelpers2.concatIntSuffix(size, "negative size: "));
         }
-        return MissingFieldHelper.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+        return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     /**

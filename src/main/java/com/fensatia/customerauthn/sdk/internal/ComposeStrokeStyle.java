@@ -26,7 +26,7 @@ public abstract class ComposeStrokeStyle {
         RecomposeScopeHolder recomposeScopeHolderU = composer.u();
         if (recomposeScopeHolderU != null) {
             // Re-runs this composable when its scope is recomposed.
-            recomposeScopeHolderU.block = new ComposableRestarter(modifierCompanion2, progressViewModel, function0, function02, i, 27);
+            recomposeScopeHolderU.block = new DispatchingFunction(modifierCompanion2, progressViewModel, function0, function02, i, 27);
         }
     }
 

@@ -51,7 +51,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // and applied to it just after. The header and footer columns repeat this
                         // same sequence.
                         int outerKeyHash = composerImpl.P;
-                        LocalValuesMap outerLocals = composerImpl.n();
+                        o21 outerLocals = composerImpl.n();
                         ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                         androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -79,7 +79,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         np2 innerArrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i headerPolicy = ColumnMeasurePolicies.create(innerArrangement, startAlignment, composer, 0);
                         int headerKeyHash = composerImpl.P;
-                        LocalValuesMap headerLocals = composerImpl.n();
+                        o21 headerLocals = composerImpl.n();
                         ComposeModifier headerModifier = androidx.compose.ui.b.c(composer, fillWidth);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -123,11 +123,11 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // The title is a literal string, while the other labels come from string
                         // resources.
                         TextComposable.text(null, 0L,
-                                TextStyles.copy(((TypographySet) typographyComposer.l(localTypography)).headingStyle, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyles.copy(((sF1) typographyComposer.l(localTypography)).headingStyle, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), null, 0, 0L, null, "Confirm your details", composer, 12582912, 123);
                         String prompt = SpacerHelpers.spacerThenString(modifier, 12, composer, com.telreZo.android.R.string.confirm_prompt, composer);
                         TextComposable.text(null, 0L,
-                                TextStyles.copy(((TypographySet) typographyComposer.l(localTypography)).bodyStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyles.copy(((sF1) typographyComposer.l(localTypography)).bodyStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), null, 0, 0L, null, prompt, composer, 0, 123);
                         ComposeModifier cardModifier = LayoutHelpers.spacerThenFillMaxWidth(modifier, sectionSpacing, composer, modifier, 1.0F);
                         long cardColor = BaseColors.cardBackground;
@@ -139,7 +139,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         composerImpl.q(true);
                         androidx.compose.foundation.layout.i footerPolicy = ColumnMeasurePolicies.create(innerArrangement, startAlignment, composer, 0);
                         int footerKeyHash = composerImpl.P;
-                        LocalValuesMap footerLocals = composerImpl.n();
+                        o21 footerLocals = composerImpl.n();
                         ComposeModifier footerModifier = androidx.compose.ui.b.c(composer, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {

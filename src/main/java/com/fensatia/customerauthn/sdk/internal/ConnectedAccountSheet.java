@@ -72,7 +72,7 @@ public final class ConnectedAccountSheet implements Function2 {
                     // P is read before d0() and compared with N() after the node is set up.
                     // emitComposable runs when O is set or the two differ.
                     int i = ((androidx.compose.runtime.d) composeRuntimeScope).P;
-                    CompositionContextRef localMap = ((androidx.compose.runtime.d) composeRuntimeScope).n();
+                    o21 localMap = ((androidx.compose.runtime.d) composeRuntimeScope).n();
                     ComposeModifier nodeModifier = androidx.compose.ui.b.c(composeRuntimeScope, paddedModifier);
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     ((androidx.compose.runtime.d) composeRuntimeScope).d0();
@@ -205,7 +205,7 @@ public final class ConnectedAccountSheet implements Function2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     androidx.compose.foundation.layout.i outerPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, cN0.o, composeRuntimeScope2, 0);
                     int i4 = ((androidx.compose.runtime.d) composeRuntimeScope2).P;
-                    CompositionContextRef outerLocalMap = ((androidx.compose.runtime.d) composeRuntimeScope2).n();
+                    o21 outerLocalMap = ((androidx.compose.runtime.d) composeRuntimeScope2).n();
                     ComposeModifier outerNodeModifier = androidx.compose.ui.b.c(composeRuntimeScope2, modifierCompanion2);
                     Function0 function02 = androidx.compose.ui.node.d.b;
                     ((androidx.compose.runtime.d) composeRuntimeScope2).d0();

@@ -41,7 +41,7 @@ public final class CreditAddressSearchRoute implements ComposableContent {
         // used instead so the equality checks below and the captured actions always get a
         // non-null value. For example, a null id becomes "", and the cached callbacks stay
         // valid until a real id appears.
-        String orEmpty = ((CreditOnboardingViewModel) this.second).getApplicationDetails().id;
+        String orEmpty = ((CreditOnboardingViewModel) this.second).getApplicationDetails().applicationId;
         if (orEmpty == null) {
             orEmpty = "";
         }

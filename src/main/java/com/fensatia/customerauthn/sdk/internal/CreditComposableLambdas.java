@@ -100,7 +100,7 @@ public final class CreditComposableLambdas implements Function3 {
             annotatedBuilder.append(StringResources.stringResource(com.telreZo.android.R.string.snpl_boost_credit_with, composer));
             annotatedBuilder.append(" ");
             composerImpl.Z(-207668917);
-            int styleIndex = annotatedBuilder.pushStyle(new TextStyleBase(ColorPalette.creditHighlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = annotatedBuilder.pushStyle(new xr1(ColorPalette.creditHighlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the pushed style is always removed, even if reading the
             // string throws, keeping the builder's style stack balanced.
             try {
@@ -109,7 +109,7 @@ public final class CreditComposableLambdas implements Function3 {
                 annotatedBuilder.pop(styleIndex);
             }
             composerImpl.q(false);
-            ItemList title = annotatedBuilder.build();
+            Xb title = annotatedBuilder.build();
             composerImpl.q(false);
             LocalThemeKey themeKey = ComposeHost.tvTitle;
             TextFieldHelpers.annotatedText(null, 0L, ((ThemeValues) composerImpl.l(themeKey)).titleStyle, new wx1(3), 0L, 0, title, null, composer, 0, 179);
@@ -133,7 +133,7 @@ public final class CreditComposableLambdas implements Function3 {
             ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(StringFormat.spacedFillMaxWidth(modifier, spacing, composer, modifier, 1.0F), 24, 0.0F, 2);
             long borderColor = ColorPalette.cardBorder;
             float corner = 12;
-            ComposeModifier borderedModifier = androidx.compose.foundation.layout.b.p(BorderModifiers.border(cardModifier, 1, borderColor, ug1.rounded(corner)), spacing, 0.0F, 2);
+            ComposeModifier borderedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.border(cardModifier, 1, borderColor, ug1.rounded(corner)), spacing, 0.0F, 2);
             androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
@@ -916,7 +916,7 @@ public final class CreditComposableLambdas implements Function3 {
                         androidx.compose.runtime.e.q(composer, datesRowMaterialized, setModifier);
                         AnnotatedBuilder lastUpdatedBuilder = new AnnotatedBuilder();
                         long labelColor;
-                        int labelStyleIndex = lastUpdatedBuilder.pushStyle(new TextStyleBase(labelColor = ColorPalette.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        int labelStyleIndex = lastUpdatedBuilder.pushStyle(new xr1(labelColor = ColorPalette.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));
                         try {
                             lastUpdatedBuilder.append("Last updated: ");
@@ -925,14 +925,14 @@ public final class CreditComposableLambdas implements Function3 {
                         }
                         FontWeight valueWeight;
                         long valueColor;
-                        int valueStyleIndex = lastUpdatedBuilder.pushStyle(new TextStyleBase(valueColor = scoreColor, 0L, valueWeight = FontWeight.headingWeight, null, null, null, null, 0L, null, null, null,
+                        int valueStyleIndex = lastUpdatedBuilder.pushStyle(new xr1(valueColor = scoreColor, 0L, valueWeight = FontWeight.headingWeight, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65530));
                         try {
                             lastUpdatedBuilder.append(" 21 Jul 2024");
                         } finally {
                             lastUpdatedBuilder.pop(valueStyleIndex);
                         }
-                        ItemList lastUpdated = lastUpdatedBuilder.build();
+                        Xb lastUpdated = lastUpdatedBuilder.build();
                         TextStyle datesBaseStyle = typography.body;
                         FontWeight captionWeight = FontWeight.captionWeight;
                         TextStyle lastUpdatedStyle = TextStyle.copy(datesBaseStyle, labelColor, Dimens.sp(12), captionWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
@@ -947,21 +947,21 @@ public final class CreditComposableLambdas implements Function3 {
                         // text to the end of the row.
                         SpacerHelpers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         AnnotatedBuilder nextUpdateBuilder = new AnnotatedBuilder();
-                        int nextLabelStyleIndex = nextUpdateBuilder.pushStyle(new TextStyleBase(labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int nextLabelStyleIndex = nextUpdateBuilder.pushStyle(new xr1(labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534));
                         try {
                             nextUpdateBuilder.append("Next update: ");
                         } finally {
                             nextUpdateBuilder.pop(nextLabelStyleIndex);
                         }
-                        int nextValueStyleIndex = nextUpdateBuilder.pushStyle(new TextStyleBase(valueColor, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int nextValueStyleIndex = nextUpdateBuilder.pushStyle(new xr1(valueColor, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65530));
                         try {
                             nextUpdateBuilder.append(" 28 Jul 2024");
                         } finally {
                             nextUpdateBuilder.pop(nextValueStyleIndex);
                         }
-                        ItemList nextUpdate = nextUpdateBuilder.build();
+                        Xb nextUpdate = nextUpdateBuilder.build();
                         TextStyle nextUpdateStyle = TextStyle.copy(typography.body, labelColor, Dimens.sp(12), captionWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
                         TextFieldHelpers.annotatedText(androidx.compose.foundation.layout.b.r(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 0L, nextUpdateStyle, null, 0L, 0,
                                 nextUpdate, null, composer, 6, 186);

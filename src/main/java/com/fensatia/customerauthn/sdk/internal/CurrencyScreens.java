@@ -62,7 +62,7 @@ public abstract class CurrencyScreens {
             float f = 20;
             // The items are spaced 20 apart with 20 of vertical content padding, so the first and
             // last rows also get that gap.
-            SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(f);
+            cf arrangement = androidx.compose.foundation.layout.a.g(f);
             ArrangeSpacingAndSize modifierCompanion4 = androidx.compose.foundation.layout.b.e(0.0f, f, 0.0f, f, 5);
             composerImpl3.Z(1143698528);
             // The list content is recreated when either the view model or the controller changes,

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import com.telreZo.android.transaction.fund.usecase.TransactionPayHelper
 import com.telreZo.android.transaction.fund.usecase.VerifyCvvUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The CVV check screen's view model (ViewModelFactory id 139; VerifyCvvViewModel in its closures):
@@ -15,7 +19,19 @@ class CvvState(
     @JvmField val transactionPayHelper: TransactionPayHelper,
     @JvmField val resourceProvider: StartupTracker,
     @JvmField val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+
+    /** The screen state; seeded from the destination when the screen is created. */
+    @JvmField val uiStateFlow = MutableStateFlow(VerifyCvvUiState(0.0, "", "", null, null, "", "", "", 255))
+    @JvmField val uiState = uiStateFlow.asStateFlow()
+
+    /** Card status results of the payment; no replay, so the screen collects while shown. */
+    @JvmField val cardStatusFlow = MutableSharedFlow<Any?>()
+    @JvmField val events = cardStatusFlow.asSharedFlow()
+
+    /** A result with card details, held to be delivered again when the screen resumes. */
+    @JvmField var pendingCardStatus: CardStatusResult? = null
+}
 
 /** The CVV check view model under the name its closures give it. */
 typealias VerifyCvvViewModel = CvvState

@@ -200,7 +200,7 @@ public final class DispatchingFunction implements Function2 {
                 Function0 secondAction = (Function0) this.secondArg;
                 Function0 thirdAction = (Function0) this.thirdArg;
                 String text = (String) this.fourthArg;
-                ProgressIndicator.Indicator(firstAction, secondAction, thirdAction, text, engine, changedFlags10);
+                ComposableSupport.renderContent(firstAction, secondAction, thirdAction, text, engine, changedFlags10);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -260,7 +260,7 @@ public final class DispatchingFunction implements Function2 {
                 ConnectedAccountTab connectedAccountTab = (ConnectedAccountTab) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
-                SettingsScreens.ConnectedAccountsScreen(modifier11, connectedAccountTab, firstAction, secondAction, engine, changedFlags15);
+                SettingsScreens.DeleteConfirmationDialogContent(modifier11, connectedAccountTab, firstAction, secondAction, engine, changedFlags15);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -272,7 +272,7 @@ public final class DispatchingFunction implements Function2 {
                 List list = (List) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
-                ListItemComposables.ListItems(viewModelHolder, list, action, callback, engine, changedFlags16);
+                CountrySearchHost.CountrySearchContent(viewModelHolder, list, action, callback, engine, changedFlags16);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -284,7 +284,7 @@ public final class DispatchingFunction implements Function2 {
                 CreateCardPinViewModel createCardPinViewModel = (CreateCardPinViewModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
-                SendMoneyScreenHost.Screen(modifier12, createCardPinViewModel, firstAction, secondAction, engine, changedFlags17);
+                SendMoneyScreenHost.CreateCardPinScreen(modifier12, createCardPinViewModel, firstAction, secondAction, engine, changedFlags17);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -296,7 +296,7 @@ public final class DispatchingFunction implements Function2 {
                 CreditCardPinViewModel creditCardPinViewModel = (CreditCardPinViewModel) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
-                OnboardingScreens.CardPinScreen(modifier13, creditCardPinViewModel, action, callback, engine, changedFlags18);
+                OnboardingScreens.CreateCreditCardPinScreen(modifier13, creditCardPinViewModel, action, callback, engine, changedFlags18);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -322,7 +322,7 @@ public final class DispatchingFunction implements Function2 {
                 CreditOnboardingViewModel creditOnboardingViewModel = (CreditOnboardingViewModel) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
-                OnboardingScreens.AddToWalletScreen(addToGoogleWalletViewModel, creditOnboardingViewModel, action, callback, engine, changedFlags20);
+                OnboardingScreens.AddToGoogleWalletScreen(addToGoogleWalletViewModel, creditOnboardingViewModel, action, callback, engine, changedFlags20);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -334,7 +334,7 @@ public final class DispatchingFunction implements Function2 {
                 Function0 action = (Function0) this.secondArg;
                 Function1 firstCallback = (Function1) this.thirdArg;
                 Function1 secondCallback = (Function1) this.fourthArg;
-                ContractOfferScreens.ContractOfferScreen(creditContractViewModel, action, firstCallback, secondCallback, engine, changedFlags21);
+                ContractOfferScreens.CreditContractOfferScreen(creditContractViewModel, action, firstCallback, secondCallback, engine, changedFlags21);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -346,7 +346,7 @@ public final class DispatchingFunction implements Function2 {
                 CreditInfoCardPresentation$InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation$InfoCard) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
-                CreditDashboardKt.CreditInfoCard(composeModifier, creditInfoCardPresentation$InfoCard, firstAction, secondAction, engine, changedFlags22);
+                CreditDashboardKt.InfoCard(composeModifier, creditInfoCardPresentation$InfoCard, firstAction, secondAction, engine, changedFlags22);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -358,7 +358,7 @@ public final class DispatchingFunction implements Function2 {
                 Transaction transaction = (Transaction) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
-                TransactionDetailViewsKt.TransactionDetails(modifier15, transaction, firstAction, secondAction, engine, changedFlags23);
+                TransactionDetailViewsKt.SendAgainPopupSheetContent(modifier15, transaction, firstAction, secondAction, engine, changedFlags23);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -382,7 +382,7 @@ public final class DispatchingFunction implements Function2 {
                 ArrayList arrayList = (ArrayList) this.secondArg;
                 String text = (String) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
-                WelcomeScreen.Content(action, arrayList, text, callback, engine, changedFlags25);
+                WelcomeScreen.SelectionSheet(action, arrayList, text, callback, engine, changedFlags25);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -404,9 +404,9 @@ public final class DispatchingFunction implements Function2 {
                 int changedFlags27 = VectorDrawableAttrs.interleaveBits(1);
                 Function0 firstAction = (Function0) this.firstArg;
                 Function0 secondAction = (Function0) this.secondArg;
-                Function0 thirdAction = (Function0) this.thirdArg;
+                ModifierCompanion modifier = (ModifierCompanion) this.thirdArg;
                 EmploymentDetailsViewModel viewModel = (EmploymentDetailsViewModel) this.fourthArg;
-                EmploymentDetailsScreenKt.EmploymentDetailsScreen(firstAction, secondAction, thirdAction, viewModel, engine, changedFlags27);
+                EmploymentDetailsScreenKt.EmploymentDetailsScreen(firstAction, secondAction, modifier, viewModel, engine, changedFlags27);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -418,7 +418,7 @@ public final class DispatchingFunction implements Function2 {
                 ProgressViewModel progressViewModel = (ProgressViewModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
-                ComposeStrokeStyle.ProgressScreen(modifier18, progressViewModel, firstAction, secondAction, engine, changedFlags28);
+                ComposeStrokeStyle.progressScreen(modifier18, progressViewModel, firstAction, secondAction, engine, changedFlags28);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -443,7 +443,7 @@ public final class DispatchingFunction implements Function2 {
                 androidx.navigation.d navigation = (androidx.navigation.d) this.secondArg;
                 FundingViewModel fundingViewModel = (FundingViewModel) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
-                FundingScreens.FundingScreen(modifier19, navigation, fundingViewModel, action, engine, changedFlags30);
+                FundingFaqScreens.FundingVerificationFaq(modifier19, navigation, fundingViewModel, action, engine, changedFlags30);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
  * One observer class serves two roles picked by kind; downstream and t change type with it, so
  * every method must branch on kind before casting.
  */
-public final class DoOnEventObserver implements ErrorCallback, Disposable, SingleSubscriber {
+public final class DoOnEventObserver implements ErrorCallback, Disposable, io.reactivex.rxjava3.core.SingleObserver {
     // 0: runs the DoOnEventHandlers around a completable; 1: filters a single value through a predicate
     public final int kind;
     public final Object downstream;
@@ -34,7 +34,7 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
             b = ((FilterPredicate) this.t).test(t);
         } catch (Throwable ex) {
             // Fatal errors are rethrown so only recoverable ones reach the downstream.
-            FatalErrorChecker.throwIfFatal(ex);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex);
             actual.onError(ex);
             return;
         }
@@ -67,7 +67,7 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                 try {
                     ((DoOnEventHandlers) this.t).onSubscribe.accept(d);
                 } catch (Throwable ex) {
-                    FatalErrorChecker.throwIfFatal(ex);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex);
                     d.dispose();
                     // Marking DISPOSED makes later onComplete or onError calls from the upstream
                     // no-ops or routes them to the global reporter.
@@ -105,7 +105,7 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                 observer.onComplete.run();
                 observer.onTerminate.run();
             } catch (Throwable t) {
-                FatalErrorChecker.throwIfFatal(t);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(t);
                 actual.onError(t);
                 return;
             }
@@ -118,8 +118,8 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                 // only checks that the handler is set
                 observer.onAfterTerminate.getClass();
             } catch (Throwable ex) {
-                FatalErrorChecker.throwIfFatal(ex);
-                ErrorReporter.onError(ex);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
             }
         }
     }
@@ -133,8 +133,8 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                     // only checks that the handler is set
                     observer.onDispose.getClass();
                 } catch (Throwable ex) {
-                    FatalErrorChecker.throwIfFatal(ex);
-                    ErrorReporter.onError(ex);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                 }
                 // Kind 0 disposes upstream without marking DISPOSED; isDisposed then depends on
                 // the upstream's own state.
@@ -170,13 +170,13 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                 // After disposal errors cannot go downstream and are sent to the global reporter
                 // instead.
                 if (this.d == DisposableHelper.DISPOSED) {
-                    ErrorReporter.onError(t);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
                 } else {
                     try {
                         observer.onError.accept(t);
                         observer.onTerminate.run();
                     } catch (Throwable ex) {
-                        FatalErrorChecker.throwIfFatal(ex);
+                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex);
                         // Both the original error and the handler's failure are kept in one
                         // CompositeException.
                         t = new CompositeException(t, ex);
@@ -188,8 +188,8 @@ public final class DoOnEventObserver implements ErrorCallback, Disposable, Singl
                         // only checks that the handler is set
                         observer.onAfterTerminate.getClass();
                     } catch (Throwable ex) {
-                        FatalErrorChecker.throwIfFatal(ex);
-                        ErrorReporter.onError(ex);
+                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ex);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(ex);
                     }
                 }
                 break;

@@ -38,9 +38,9 @@ public final class DocumentSelectionMaybe extends Maybe implements ListSupplier 
         } catch (Throwable error) {
             // Fatal errors are rethrown; other errors go to the observer, or to the global handler
             // if the subscription is already disposed.
-            FatalErrorChecker.throwIfFatal(error);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
             if (disposable.isDisposed()) {
-                RxErrorHandler.onError(error);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
             } else {
                 completionObserver.onError(error);
             }

@@ -174,7 +174,7 @@ public abstract class FundingScreenComposables {
                 }
                 androidx.compose.runtime.e.q($composer, headerRowModifier, setModifier);
                 String title = StringResources.getString(titleRes, $composer);
-                TypographySet typography = AppTypography.typography;
+                sF1 typography = AppTypography.typography;
                 TextStyle bodyStyle = typography.bodyStyle;
                 FontWeight mediumWeight = FontWeight.medium;
                 TextComposable.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.title, Dimens.toSp(16), mediumWeight,

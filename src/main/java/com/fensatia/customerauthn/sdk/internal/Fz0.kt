@@ -44,6 +44,11 @@ object Ez0 {
         scope.start.linkTo(scope.parent.start)
         scope.end.linkTo(scope.parent.end)
     }
+    /** The support message's attached image: its delete (close) icon, at the top end of the item (GUESS, from the element). */
+    @JvmField val D: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.end.linkTo(scope.parent.end)
+    }
     @JvmField val q: (Any?) -> Unit = {}
     @JvmField val t: (Any?) -> Unit = {}
 }

@@ -58,7 +58,7 @@ public final class IdVerificationScreenContent implements Function2 {
             // Applies 24 start padding, 51 top padding and 25 end padding, and leaves bottom
             // padding at 0. The trailing 8 marks which arguments fall back to their defaults.
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
-            androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+            androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
             composerImpl = (androidx.compose.runtime.d) composer;
             int compositeKeyHash = composerImpl.P;
             o21 compositionContext = composerImpl.n();
@@ -442,7 +442,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     // Branch 2 is the information menu: 24, 51 and 25 padding over the background,
                     // with a title and five menu items.
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors), 24, 51, 25, 0.0F, 8);
-                    androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+                    androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     o21 compositionContext = composerImpl.n();
@@ -548,7 +548,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors);
                     float paddingLarge = 24;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
-                    androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+                    androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     o21 compositionContext = composerImpl.n();
@@ -599,7 +599,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors);
                     float paddingLarge = 24;
                     ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
-                    androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+                    androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     o21 compositionContext = composerImpl.n();
@@ -663,7 +663,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     // Branch 5 adds vertical scrolling before the background, so the long step
                     // list can scroll within the padded column.
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c, androidx.compose.foundation.d.p(composer), true), ColorConstants.BACKGROUND, indicatorColors), 24, 51, 25, 0.0F, 8);
-                    androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
+                    androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     o21 compositionContext = composerImpl.n();

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Constrain blocks that capture nothing (R8 merged them into one class; the static field picks the
- * block, named by its letter: f = 5, t = 19, u = 20, z = 25, A = 26). Only the blocks whose screens are written are here.
+ * block, named by its letter: f = 5, i = 8, j = 9, t = 19, u = 20, z = 25, A = 26). Only the blocks whose screens are written are here.
  * A is not a constrain block: the create-password closure hands it to onFocusChanged (R8 merged every
  * capture-less one-argument lambda of those files here); the focus stand-in never calls it.
  */
@@ -15,6 +15,18 @@ class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
             5 -> {
                 scope.start.linkTo(scope.parent.start)
                 scope.centerVerticallyTo(scope.parent)
+            }
+            // i: the contacts permission screen's app bar, across the top (GUESS, hubC).
+            8 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
+            }
+            // j: the contacts permission card's title, across the top; the subtitle hangs below it (GUESS, hubC).
+            9 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
             }
             // k: the contacts permission-denied sheet's close cross, at the top end.
             10 -> {
@@ -50,6 +62,8 @@ class LJ(private val kind: Int) : (ConstrainScope) -> Unit {
 
     companion object {
         @JvmField val f = LJ(5)
+        @JvmField val i = LJ(8)
+        @JvmField val j = LJ(9)
         @JvmField val k_2 = LJ(10)
         @JvmField val l = LJ(11)
         @JvmField val t = LJ(19)

@@ -152,7 +152,7 @@ public abstract class LegalLinksScreen {
             HorizontalAlign startAlignment = DeleteGuard.startHorizontal;
             androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int columnKeyHash = composer.P;
-            CompositionContextRef columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             ComposeNodeHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -180,7 +180,7 @@ public abstract class LegalLinksScreen {
             androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.h(8, startAlignment), DeleteGuard.centerVertical, composer,
                     54);
             int rowKeyHash = composer.P;
-            CompositionContextRef rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, rowFillWidth);
             composer.d0();
             if (composer.O) {

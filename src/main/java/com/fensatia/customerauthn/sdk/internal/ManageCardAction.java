@@ -27,22 +27,23 @@ public final class ManageCardAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         if (this.classId == 0) {
             // Cases 0, 1, 4 and 5 all just dismiss any open bottom sheet.
-            ManageCardViewModel.hideBottomSheet(this.viewModel);
+            this.viewModel.dismissBottomSheet();
         } else if (this.classId == 1) {
-            ManageCardViewModel.hideBottomSheet(this.viewModel);
+            this.viewModel.dismissBottomSheet();
         } else if (this.classId == 2) {
             // Flips showCardDetails on a copy of the current screen data and stores the copy.
             // Passing 16375 as the copy mask means every other argument is ignored and keeps its
             // current value, so only this one flag changes. The flag is read from the state at the
             // moment of invocation, so two quick calls toggle it twice.
-            this.viewModel.setScreenData(ManageCardScreenData.copy$default(this.viewModel.getScreenData(), null, null, !this.viewModel.getScreenData().getShowCardDetails(), false, false, false, null, null, null, null, null, null, 16375));
+            ManageCardScreenData data = this.viewModel.getScreenData();
+            this.viewModel.setScreenData(data.copy(data.getCardID(), data.getCardDetails(), data.getBillingAddress(), !data.getShowCardDetails(), data.getShowLoader(), data.getShowBottomSheet(), data.isCardDisabled(), data.getBottomSheetType(), data.getErrorMessage(), data.getActiveTab(), data.getGoToViewPinScreen(), data.getGoToCardDeletedScreen(), data.getSettingsList(), data.getOtherSettingsList()));
         } else if (this.classId == 3) {
             // The true argument makes the delete-card sheet visible.
             this.viewModel.showBottomSheet(true, BottomSheetType.DeleteCardSheet);
         } else if (this.classId == 4) {
-            ManageCardViewModel.hideBottomSheet(this.viewModel);
+            this.viewModel.dismissBottomSheet();
         } else if (this.classId == 5) {
-            ManageCardViewModel.hideBottomSheet(this.viewModel);
+            this.viewModel.dismissBottomSheet();
         } else {
             this.viewModel.showBottomSheet(true, BottomSheetType.DeleteCardSheet);
         }

@@ -277,8 +277,8 @@ public abstract class MapsCreatorLoader {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             String status = StringResources.string(repayment.isAutopayActive() ? R.string.credit_dashboard_autopay_active
                     : R.string.credit_dashboard_autopay_inactive, composerImpl);
-            TypographySet typography = AppTypography.current;
-            TextStyle body = typography.body;
+            sF1 typography = AppTypography.current;
+            TextStyle body = typography.getBody();
             FontWeight statusWeight = FontWeight.emphasis;
             long statusSize = Dimens.sp(16);
             TextComposables.AppText(element, 0L, TextStyle.copy(body, ColorPalette.statusText, statusSize, statusWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
@@ -296,7 +296,7 @@ public abstract class MapsCreatorLoader {
                 FontWeight accountWeight = FontWeight.W500;
                 long accountSize = Dimens.sp(14);
                 long accountColor = ColorPalette.secondaryText;
-                TextComposables.AppText(null, 0L, TextStyle.copy(typography.body, accountColor, accountSize, accountWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
+                TextComposables.AppText(null, 0L, TextStyle.copy(typography.getBody(), accountColor, accountSize, accountWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                         null, maskedAccount, composerImpl, 0, 123);
             }
             composerImpl.q(false);

@@ -36,8 +36,8 @@ public final class ModalClickAction implements Function0 {
                     // continues.
                     CreditAnalyticsEvents events = CreditAnalyticsEvents.CREDIT_CONTINUE_INCOME_POST_WARNING;
                     EmploymentDetailsViewModel model = viewModel;
-                    CreditTrackingEvent event = new CreditTrackingEvent(events);
-                    model.analyticsTracker.track(event);
+                    AnalyticsEvent event = new AnalyticsEvent(events);
+                    model.getAnalyticsTracker().track(event);
                     model.dismissModal();
                     model.continueApplication();
                     return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class MoneySourceListScreen implements ComposableContent {
         if (variant == 0) {
             // Observes the send-money destination as state, so a new value on the back-stack entry
             // recomposes this screen.
-            ObservedState destinationState = androidx.compose.runtime.livedata.a.a(
+            androidx.compose.runtime.State destinationState = androidx.compose.runtime.livedata.a.a(
                     it.b().f("param_send_money_source"), $this$invoke);
 
             // Runs on every recomposition, hiding the loading indicator whenever this screen is

@@ -13,7 +13,7 @@ public class NumberParsing extends NumberParser {
         CharSequence str = given;
         // The digits accumulate as negatives so that MIN_VALUE can be parsed without overflow. The
         // sign is flipped at the end.
-        RadixChecker.check(10);
+        kotlin.text.CharsKt.checkRadix(10);
 
         int length = str.length();
 
@@ -86,7 +86,7 @@ public class NumberParsing extends NumberParser {
 
     public static Long parseLongOrNull(String given) {
         CharSequence str = given;
-        RadixChecker.check(10);
+        kotlin.text.CharsKt.checkRadix(10);
 
         int length = str.length();
 

@@ -62,7 +62,7 @@ public abstract class OnboardingScreens {
                 // reuse the same instance instead of a new one.
                 Object objDefault = composerImpl.N();
                 if (objDefault == ComposerEmpty.EMPTY) {
-                    objDefault = new DefaultAttributeWrapper(15);
+                    objDefault = new SwitchingSupplier(15);
                     composerImpl.k0(objDefault);
                 }
                 function06 = (Function0) objDefault;
@@ -80,10 +80,10 @@ public abstract class OnboardingScreens {
             } else {
                 i3 = 100;
             }
-            HorizontalArranger qVar = provider == creditHomeCardStateProvider ? androidx.compose.foundation.layout.a.g : androidx.compose.foundation.layout.a.a;
+            So2 qVar = provider == creditHomeCardStateProvider ? androidx.compose.foundation.layout.a.g : androidx.compose.foundation.layout.a.a;
             ComposeModifier composeModifierF = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(composeModifier, 1.0f), i3);
             float f = 16;
-            ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(ck2.clip(composeModifierF, ug1.of(f)), CardColors.background, DefaultShapes.base)
+            ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(ck2.clip(composeModifierF, ug1.of(f)), ColorConstants.CARD_BACKGROUND, s42.a)
                     .then(provider == CreditHomeCardStateProvider.Current ? androidx.compose.foundation.d.border(modifierCompanion, 1, ColorPalette.borderColor, ug1.of(f)) : modifierCompanion);
             composerImpl.Z(-1615501348);
             // The click handler is remembered with no key, so the fifth provider captured on first
@@ -96,7 +96,7 @@ public abstract class OnboardingScreens {
             Function0 function08 = (Function0) objN;
             composerImpl.q(false);
             ComposeModifier composeModifierI = androidx.compose.foundation.d.i(composeModifierF2, false, null, null, function08, 7);
-            VerticalAligner app2 = DeleteGuard.rowAlignment;
+            Kn app2 = cN0.l;
             androidx.compose.foundation.layout.q qVarA = Eg1.a(qVar, app2, composerImpl, 48);
             // The compound key is read before the layout node opens; it is compared below to
             // decide whether the key hash must be rewritten.
@@ -116,7 +116,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.e.q(composerImpl, qVarA, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composerImpl, compositionContextRefN, androidx.compose.ui.node.d.f);
             Function2 function2 = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !ValueChecks.equalsInt(composerImpl.N(), i7)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), i7)) {
                 unnamed.ComposeHelpersKt.updateKeyHash(i7, composerImpl, i7, function2);
             }
             androidx.compose.runtime.e.q(composerImpl, composeModifierC, androidx.compose.ui.node.d.d);
@@ -132,7 +132,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.e.q(composerImpl, qVarA2, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composerImpl, compositionContextRefN2, androidx.compose.ui.node.d.f);
-            if (composerImpl.O || !ValueChecks.equalsInt(composerImpl.N(), i8)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), i8)) {
                 unnamed.ComposeHelpersKt.updateKeyHash(i8, composerImpl, i8, function2);
             }
             androidx.compose.runtime.e.q(composerImpl, composeModifierC2, androidx.compose.ui.node.d.d);
@@ -144,7 +144,7 @@ public abstract class OnboardingScreens {
             // For a finished step the title sits in the same column as the icon; for other steps
             // it goes into its own row below.
             if (provider == creditHomeCardStateProvider) {
-                TextStyle my1A = TextStyle.copy(AppTypography.defaultTextStyles.heading, ColorPalette.textColor, Dimens.sp(16), FontWeights.strong, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                TextStyle my1A = TextStyle.copy(AppTypography.defaultTextStyles.getHeading(), ColorPalette.textColor, Dimens.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777208);
                 String strC = StringResources.get(iIntValue2, composerImpl);
                 ComposeModifier modifierP = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0f, 2);
                 TextFieldHelpers.AppTextField(modifierP, 0L, my1A, null, 0, 0L, null, strC, composerImpl, 6, 122);
@@ -154,7 +154,7 @@ public abstract class OnboardingScreens {
             composerImpl.Z(1571767866);
             if (provider != creditHomeCardStateProvider) {
                 ComposeModifier composeModifierP = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0f, 2);
-                androidx.compose.foundation.layout.i iVarA = RowLayout.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composerImpl, 0);
+                androidx.compose.foundation.layout.i iVarA = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
                 int i9 = composerImpl.P;
                 o21 compositionContextRefN3 = composerImpl.n();
                 ComposeModifier composeModifierC3 = androidx.compose.ui.b.c(composerImpl, composeModifierP);
@@ -166,11 +166,11 @@ public abstract class OnboardingScreens {
                 }
                 androidx.compose.runtime.e.q(composerImpl, iVarA, androidx.compose.ui.node.d.g);
                 androidx.compose.runtime.e.q(composerImpl, compositionContextRefN3, androidx.compose.ui.node.d.f);
-                if (composerImpl.O || !ValueChecks.equalsInt(composerImpl.N(), i9)) {
+                if (composerImpl.O || !qr0.b(composerImpl.N(), i9)) {
                     unnamed.ComposeHelpersKt.updateKeyHash(i9, composerImpl, i9, function2);
                 }
                 androidx.compose.runtime.e.q(composerImpl, composeModifierC3, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(AppTypography.defaultTextStyles.heading, ColorPalette.textColor, Dimens.sp(16), FontWeights.strong, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, StringResources.get(iIntValue2, composerImpl), composerImpl, 0, 123);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(AppTypography.defaultTextStyles.getHeading(), ColorPalette.textColor, Dimens.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, StringResources.get(iIntValue2, composerImpl), composerImpl, 0, 123);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
@@ -187,7 +187,7 @@ public abstract class OnboardingScreens {
         // the default chosen here.
         RecomposeScopeHolder recomposeScopeHolderU = composerImpl.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.block = new CreditHomeCardRestart(composeModifier, function0, function02, function03, function06, function05, i, i2);
+            recomposeScopeHolderU.block = new ComposeFunctionInvoker(composeModifier, function0, function02, function03, function06, function05, i, i2);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class OnboardingScreens {
             modifierCompanion2 = modifierCompanion;
         } else {
             modifierCompanion2 = ModifierCompanion.INSTANCE;
-            PlatformController qd0 = (PlatformController) composerImpl2.l(androidx.compose.ui.platform.m.i);
+            Qd0 qd0 = (Qd0) composerImpl2.l(androidx.compose.ui.platform.m.i);
             User user = ((AppPreferences) appPref).getLoginPayload().getData().getUser();
             composerImpl2.Z(-435047505);
             Object objN = composerImpl2.N();
@@ -216,27 +216,27 @@ public abstract class OnboardingScreens {
                 objN = androidx.compose.runtime.e.m(Patterns.EMAIL_ADDRESS.matcher(verificationViewModel.getEmail()).matches());
                 composerImpl2.k0(objN);
             }
-            MutableHolder state = (MutableHolder) objN;
-            Object objG = ComposeRouting.nextGroupValue(-435042579, composerImpl2, false);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) objN;
+            Object objG = lv.g(-435042579, composerImpl2, false);
             if (objG == multiRoleHandler) {
                 objG = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl2.k0(objG);
             }
-            MutableHolder state2 = (MutableHolder) objG;
-            Object objG2 = ComposeRouting.nextGroupValue(-435040787, composerImpl2, false);
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) objG;
+            Object objG2 = lv.g(-435040787, composerImpl2, false);
             if (objG2 == multiRoleHandler) {
                 objG2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl2.k0(objG2);
             }
-            MutableHolder state3 = (MutableHolder) objG2;
-            Object objG3 = ComposeRouting.nextGroupValue(-435038902, composerImpl2, false);
+            androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) objG2;
+            Object objG3 = lv.g(-435038902, composerImpl2, false);
             if (objG3 == multiRoleHandler) {
                 objG3 = androidx.compose.runtime.e.m("");
                 composerImpl2.k0(objG3);
             }
-            MutableHolder state4 = (MutableHolder) objG3;
+            androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) objG3;
             composerImpl2.q(false);
-            ObservedState cVarA = androidx.compose.runtime.livedata.a.a(verificationViewModel.emailVerifyState, composerImpl2);
+            androidx.compose.runtime.State cVarA = androidx.compose.runtime.livedata.a.a(verificationViewModel.getEmailVerifyState(), composerImpl2);
             OnceValue onceValue = (OnceValue) cVarA.getValue();
             // take() consumes the event, so each response is handled only once; a later
             // recomposition gets null and changes no state.
@@ -266,11 +266,11 @@ public abstract class OnboardingScreens {
                 state3.setValue(Boolean.TRUE);
             }
             composerImpl2.q(false);
-            ComposeHost.show(ComposableLambdaFactory.lambda(43452058, new ScreenLambda3(dVar, verificationViewModel, qd0, user, state3, state, state4, state2, 3), composerImpl2), composerImpl2, 6);
+            Zy1.a(ComposableLambdaFactory.lambda(43452058, new ScreenLambda3(dVar, verificationViewModel, qd0, user, state3, state, state4, state2, 3), composerImpl2), composerImpl2, 6);
         }
         RecomposeScopeHolder recomposeScopeHolderU = composerImpl2.u();
         if (recomposeScopeHolderU != null) {
-            recomposeScopeHolderU.block = new ScreenRestart(modifierCompanion2, dVar, appPref, verificationViewModel, i, 2);
+            recomposeScopeHolderU.block = new VerificationStepAction(modifierCompanion2, dVar, appPref, verificationViewModel, i, 2);
         }
     }
 

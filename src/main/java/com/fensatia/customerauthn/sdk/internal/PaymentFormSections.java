@@ -387,7 +387,7 @@ public abstract class PaymentFormSections {
             }
             // Closes the group opened with Z(1121002343), then the column node, then the group
             // opened with Z(-517754495). This must match the opening order.
-            MessageFormatter.endGroups(composerImpl, false, true, false);
+            lv.endGroups(composerImpl, false, true, false);
         } else {
             composerImpl.Z(-515424473);
             LayoutSpacers.spacer(composerImpl, modifier);

@@ -149,7 +149,7 @@ public abstract class PaymentResolveScreens {
             }
             Function0 layoutDirection = (Function0) cachedValue;
             composer.q(false);
-            ObservedState flow = androidx.compose.runtime.livedata.a.a(viewModel.pendingCount, composer);
+            androidx.compose.runtime.State flow = androidx.compose.runtime.livedata.a.a(viewModel.pendingCount, composer);
             OnceValue oProvider = (OnceValue) flow.getValue();
             String str = null;
             DataResponse record;

@@ -107,7 +107,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
                         String methodId = source.getMethodId();
                         SendMoneySourceListDestination amountDestination = (SendMoneySourceListDestination)destinationState.getValue();
                         Double destinationAmount = amountDestination != null ? Double.valueOf(amountDestination.getAmount()) : null;
-                        androidx.navigation.d.t(navController, new InteracStartDestination(currencyCode, null, transactionId, destinationAmount, methodName, methodId, false, null, null, 448, null), null, 6);
+                        androidx.navigation.d.t(navController, new InteracStartDestination(currencyCode, null, transactionId, destinationAmount, methodName, methodId, true, "", ""), null, 6);
                      }
                   } else {
                      SendMoneySourceListDestination destination = (SendMoneySourceListDestination)destinationState.getValue();

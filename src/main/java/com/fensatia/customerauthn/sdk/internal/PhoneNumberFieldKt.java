@@ -183,7 +183,7 @@ public abstract class PhoneNumberFieldKt {
             PermissionStatus contactsPermission = com.google.accompanist.permissions.a.b(0, composerImpl,
                     "android.permission.READ_CONTACTS", onPermissionResult);
             // outer column
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.measurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             o21 columnLocals = composerImpl.n();

@@ -137,7 +137,7 @@ public final class PlatformTransitionImpl extends TransitionImpl {
     }
 
     @Override
-    public final void addEndListener(Object obj, TaskRunnable3 runnable4) {
+    public final void addEndListener(Object obj, Runnable runnable4) {
         ((Transition) obj).addListener(new TransitionEndListener(runnable4));
     }
 

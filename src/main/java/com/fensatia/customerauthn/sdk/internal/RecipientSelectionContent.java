@@ -196,7 +196,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ScreenSpacing screenSpacing = (ScreenSpacing) obj;
+                    VZ0 screenSpacing = (VZ0) obj;
                     ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
                     int intValue = ((Number) obj3).intValue();
                     androidx.compose.runtime.d skipComposer;
@@ -258,13 +258,13 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         float smallSpacing = 8;
                         ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(clickableModifier, searchBackground, ug1.rounded(smallSpacing));
                         float borderWidth = 1;
-                        ComposeModifier borderedModifier = BorderModifiers.border(backgroundModifier, borderWidth, ColorPalette.borderColor, ug1.rounded(smallSpacing));
+                        ComposeModifier borderedModifier = androidx.compose.foundation.d.border(backgroundModifier, borderWidth, ColorPalette.borderColor, ug1.rounded(smallSpacing));
                         float largeSpacing = 16;
                         ComposeModifier searchRowModifier = androidx.compose.foundation.layout.b.n(borderedModifier, largeSpacing);
                         RowArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
                         androidx.compose.foundation.layout.q searchRowPolicy = Eg1.a(rowArrangement, cN0.k, composerImpl, 0);
                         int searchRowKeyHash = composerImpl.P;
-                        LocalValuesMap searchRowLocals = composerImpl.n();
+                        o21 searchRowLocals = composerImpl.n();
                         ComposeModifier searchRowMaterialized = androidx.compose.ui.b.c(composerImpl, searchRowModifier);
                         androidx.compose.ui.node.d.INSTANCE.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
@@ -294,8 +294,8 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         float mediumSpacing = 12;
                         String searchHint = StringBuilderFactory.spacedString(modifierCompanion, mediumSpacing, composerImpl,
                                 com.telreZo.android.R.string.recipient_selection_search_hint, composerImpl);
-                        AppThemeValues appThemeValues = AppTypography.defaultTextStyles;
-                        TextStyle bodyStyle = appThemeValues.body;
+                        sF1 appThemeValues = AppTypography.defaultTextStyles;
+                        TextStyle bodyStyle = appThemeValues.getBody();
                         FontWeight mediumWeight = FontWeight.W500;
                         TextFieldHelpers.AppTextField(null, 0L,
                                 TextStyle.copy(bodyStyle, ColorPalette.hintText, Dimens.sp(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
@@ -322,7 +322,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         Ln topStart = cN0.b;
                         MeasurePolicy addBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                         int addBoxKeyHash = contentComposer.P;
-                        LocalValuesMap addBoxLocals = contentComposer.n();
+                        o21 addBoxLocals = contentComposer.n();
                         ComposeModifier addBoxMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, addClickModifier);
                         contentComposer.d0();
                         if (contentComposer.O) {
@@ -341,7 +341,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         ComposeModifier addRowModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, f, smallSpacing);
                         androidx.compose.foundation.layout.q addRowPolicy = Eg1.a(rowArrangement, verticalCenter, contentComposer, 48);
                         int addRowKeyHash = contentComposer.P;
-                        LocalValuesMap addRowLocals = contentComposer.n();
+                        o21 addRowLocals = contentComposer.n();
                         ComposeModifier addRowMaterialized = androidx.compose.ui.b.c(contentComposer, addRowModifier);
                         contentComposer.d0();
                         if (contentComposer.O) {
@@ -360,7 +360,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                                 mediumSpacing);
                         MeasurePolicy plusBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                         int plusBoxKeyHash = contentComposer.P;
-                        LocalValuesMap plusBoxLocals = contentComposer.n();
+                        o21 plusBoxLocals = contentComposer.n();
                         ComposeModifier plusBoxMaterialized = androidx.compose.ui.b.c(contentComposer, plusCircleModifier);
                         contentComposer.d0();
                         if (contentComposer.O) {
@@ -384,7 +384,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                         String addRecipientLabel = StringResources.stringResource(com.telreZo.android.R.string.recipient_selection_add_recipient_cta,
                                 contentComposer);
                         long addLabelSize = Dimens.sp(18);
-                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.body, primaryText, addLabelSize, mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.getBody(), primaryText, addLabelSize, mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, addRecipientLabel, contentComposer, 0, 123);
                         // Weight must be positive; the constant 1.0 always passes.
                         if (1.0f <= 0.0d) {
@@ -412,7 +412,7 @@ public final class RecipientSelectionContent implements Function2, Function3 {
                             ComposeModifier recentLabelModifier = androidx.compose.foundation.layout.b.p(modifierCompanion, f, 0.0F, 2);
                             FontWeight normalWeight = FontWeight.W400;
                             long recentLabelSize = Dimens.sp(18);
-                            TextFieldHelpers.AppTextField(recentLabelModifier, 0L, TextStyle.copy(appThemeValues.body, primaryText, recentLabelSize, normalWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                            TextFieldHelpers.AppTextField(recentLabelModifier, 0L, TextStyle.copy(appThemeValues.getBody(), primaryText, recentLabelSize, normalWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                                     null, 0, 0L, null, recentLabel, composeRuntimeScope, 6, 122);
                             StringConcat.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
                             ListState recentPadding = androidx.compose.foundation.layout.b.c(2, f, 0.0F);

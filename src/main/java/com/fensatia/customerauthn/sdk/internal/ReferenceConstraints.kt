@@ -82,6 +82,26 @@ object ConstrainBlocks {
         scope.centerHorizontallyTo(scope.parent)
     }
 
+    /** Connected accounts' delete confirmation / delete success dialogs: the close (cross) icon at the top end (GUESS). */
+    @JvmField
+    val DELETE_CONFIRMATION_DISMISS: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.end.linkTo(scope.parent.end)
+    }
+
+    @JvmField
+    val DELETE_SUCCESS_DISMISS: (ConstrainScope) -> Unit = DELETE_CONFIRMATION_DISMISS
+
+    /** The same dialogs' centred title, at the top (GUESS, as titleConstraints). */
+    @JvmField
+    val DELETE_CONFIRMATION_TITLE: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top, 24f)
+        scope.centerHorizontallyTo(scope.parent)
+    }
+
+    @JvmField
+    val DELETE_SUCCESS_TITLE: (ConstrainScope) -> Unit = DELETE_CONFIRMATION_TITLE
+
     /** The wallet FAQ page's Lottie animation, centred in the page (GUESS). */
     @JvmField
     val animationConstraints: (ConstrainScope) -> Unit = { scope ->

@@ -84,7 +84,7 @@ public final class ReferralScreenLambda implements Function2 {
                             rememberedReset = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer.k0(rememberedReset);
                         }
-                        ObservableState resetState = (ObservableState) rememberedReset;
+                        androidx.compose.runtime.MutableState resetState = (androidx.compose.runtime.MutableState) rememberedReset;
                         Object rememberedContentPolicy = composer.N();
                         androidx.constraintlayout.compose.b contentPolicy = (androidx.constraintlayout.compose.b) (rememberedContentPolicy == sentinel
                                 ? ComposeHelpersKt.rememberContentPolicy(scopeTracker, composer) : rememberedContentPolicy);
@@ -93,7 +93,7 @@ public final class ReferralScreenLambda implements Function2 {
                             rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composer.k0(rememberedRemeasure);
                         }
-                        ObservableState remeasureState = (ObservableState) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         // The measure policy is rebuilt when the measurer changes or when the flag
                         // check for 257 reports a change, so layout never uses a stale measurer.
                         boolean measurerChanged = composer.j(measurer) | composer.f(257);

@@ -136,7 +136,7 @@ public final class ReferralsScreenContent implements Function2 {
                     RewardReferralsViewModel rewardReferralsViewModel = this.viewModel;
                     // The refresh spinner follows the view model's loading state directly, not the
                     // isLoading field.
-                    Hv1 refreshState = com.google.accompanist.swiperefresh.d.b((Boolean) ((ObservableState) rewardReferralsViewModel.isLoading).getValue(), composeRuntimeScope);
+                    Hv1 refreshState = com.google.accompanist.swiperefresh.d.b((Boolean) ((androidx.compose.runtime.MutableState) rewardReferralsViewModel.isLoading).getValue(), composeRuntimeScope);
                     androidx.compose.runtime.d group = (androidx.compose.runtime.d) composeRuntimeScope;
                     // This group must be closed by q(false) before the refresh call, so that its
                     // memoised callback stays in its own scope.

@@ -119,7 +119,7 @@ public abstract class RepaymentComposables {
             composer.q(false);
             ComposeModifier o = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.i(s, false, null, null, function03, 7), 12, 16);
             RowAlignment rowAlignment = DeleteGuard.rowVerticalAlignment;
-            HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.a;
+            So2 arrangement = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q a = Eg1.a(arrangement, rowAlignment, composer, 48);
             int i10 = composer.P;
             o21 n = composer.n();

@@ -129,7 +129,7 @@ public abstract class RepaymentComposables2 {
         } else {
             currentModifier = Modifier.INSTANCE;
             // Refresh state follows the view model's isRefreshing flag on every recomposition.
-            SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().isRefreshing(), compose);
+            Hv1 swipeRefreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getUiState().isRefreshing(), compose);
             compose.Z(54935194);
             boolean viewModelChanged = compose.j(viewModel);
             Object rememberedRefresh = compose.N();
@@ -217,7 +217,7 @@ public abstract class RepaymentComposables2 {
             SpacerComposable.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 20));
             ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
             float cornerRadius = 8;
-            ContentColor shapeA = ug1.rounded(cornerRadius);
+            tg1 shapeA = ug1.rounded(cornerRadius);
             long cardBackground = BaseColors.card;
             ThemeUtils.AppSurface(fullWidthModifier, shapeA, cardBackground, 0L, null, zeroDp,
                     ComposableLambdaFactory.rememberLambda(1638351002,

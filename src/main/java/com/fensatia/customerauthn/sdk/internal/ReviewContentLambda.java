@@ -67,7 +67,7 @@ public final class ReviewContentLambda implements Function2 {
                 // policy and locals are applied; the node's key is set only when it is new or has
                 // changed.
                 int compoundKey = ((d)scope).P;
-                CompositionContextRef localMap = ((d)scope).n();
+                o21 localMap = ((d)scope).n();
                 ComposeModifier boxModifier = androidx.compose.ui.b.c(((d)scope), fillElement);
                 ColorConstants.companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -111,7 +111,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier paddedModifier = b.n(r.d(modifierCompanion, 1f), 12f);
                 androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measure(a.g(12f), AlignmentCenter.columnAlignment, scope, 6);
                 int compoundKey = ((d)scope).P;
-                CompositionContextRef localMap = ((d)scope).n();
+                o21 localMap = ((d)scope).n();
                 ComposeModifier columnModifier = androidx.compose.ui.b.c(scope, paddedModifier);
                 ColorConstants.companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -137,7 +137,7 @@ public final class ReviewContentLambda implements Function2 {
                     ComposeModifier rowFill = r.d(modifierCompanion, 1f);
                     androidx.compose.foundation.layout.q rowPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, scope, 6);
                     int rowKey = ((d)scope).P;
-                    CompositionContextRef rowLocalMap = ((d)scope).n();
+                    o21 rowLocalMap = ((d)scope).n();
                     ComposeModifier rowModifier = androidx.compose.ui.b.c(scope, rowFill);
                     ColorConstants.companion.getClass();
                     Function0 rowNodeFactory = androidx.compose.ui.node.d.b;
@@ -180,7 +180,7 @@ public final class ReviewContentLambda implements Function2 {
                 // by the other rows because the alignment here is passed explicitly.
                 androidx.compose.foundation.layout.q rowPolicy = Eg1.a(a.a, iconRowAlignment, scope, 0x30);
                 int compoundKey = ((d)scope).P;
-                CompositionContextRef localMap = ((d)scope).n();
+                o21 localMap = ((d)scope).n();
                 ComposeModifier rowModifier = androidx.compose.ui.b.c(scope, paddedModifier);
                 ColorConstants.companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -223,7 +223,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier paddedModifier = b.n(fillModifier, 12f);
                 androidx.compose.foundation.layout.i columnPolicy = RowMeasurer.measure(a.g(12f), AlignmentCenter.columnAlignment, scope, 6);
                 int compoundKey = ((d)scope).P;
-                CompositionContextRef localMap = ((d)scope).n();
+                o21 localMap = ((d)scope).n();
                 ComposeModifier columnModifier = androidx.compose.ui.b.c(((d)scope), paddedModifier);
                 ColorConstants.companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -244,7 +244,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier savedFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q savedPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int savedKey = ((d)scope).P;
-                CompositionContextRef savedLocalMap = ((d)scope).n();
+                o21 savedLocalMap = ((d)scope).n();
                 ComposeModifier savedModifier = androidx.compose.ui.b.c(((d)scope), savedFill);
                 ((d)scope).d0();
                 if(((d)scope).O) {
@@ -269,7 +269,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier payFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q payPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int payKey = ((d)scope).P;
-                CompositionContextRef payLocalMap = ((d)scope).n();
+                o21 payLocalMap = ((d)scope).n();
                 ComposeModifier payModifier = androidx.compose.ui.b.c(((d)scope), payFill);
                 ((d)scope).d0();
                 if(((d)scope).O) {
@@ -296,7 +296,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier feesFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q feesPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int feesKey = ((d)scope).P;
-                CompositionContextRef feesLocalMap = ((d)scope).n();
+                o21 feesLocalMap = ((d)scope).n();
                 ComposeModifier feesModifier = androidx.compose.ui.b.c(((d)scope), feesFill);
                 ((d)scope).d0();
                 if(((d)scope).O) {
@@ -318,7 +318,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier convertFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q convertPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int convertKey = ((d)scope).P;
-                CompositionContextRef convertLocalMap = ((d)scope).n();
+                o21 convertLocalMap = ((d)scope).n();
                 ComposeModifier convertModifier = androidx.compose.ui.b.c(((d)scope), convertFill);
                 ((d)scope).d0();
                 if(((d)scope).O) {
@@ -342,7 +342,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier rateFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q ratePolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, ((d)scope), 6);
                 int rateKey = ((d)scope).P;
-                CompositionContextRef rateLocalMap = ((d)scope).n();
+                o21 rateLocalMap = ((d)scope).n();
                 ComposeModifier rateModifier = androidx.compose.ui.b.c(((d)scope), rateFill);
                 ((d)scope).d0();
                 if(((d)scope).O) {
@@ -366,7 +366,7 @@ public final class ReviewContentLambda implements Function2 {
                 ComposeModifier recipientFill = r.d(modifierCompanion, 1f);
                 androidx.compose.foundation.layout.q recipientPolicy = Eg1.a(a.g, AlignmentCenter.rowAlignment, scope, 6);
                 int recipientKey = ((d)scope).P;
-                CompositionContextRef recipientLocalMap = ((d)scope).n();
+                o21 recipientLocalMap = ((d)scope).n();
                 ComposeModifier recipientModifier = androidx.compose.ui.b.c(scope, recipientFill);
                 ((d)scope).d0();
                 if(((d)scope).O) {

@@ -154,7 +154,7 @@ public final class ReviewSheetContent implements Function2 {
                         String title = StringResources.formattedStringResource(com.telreZo.android.R.string.send_x_a_reminder, new Object[]{friendName}, composer);
                         ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d consumer = (androidx.compose.runtime.d) composer;
-                        TextStyle titleStyle = ((TypographySet) consumer.l(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((sF1) consumer.l(typographyLocal)).titleStyle;
                         Jn centerAlignment = cN0.o;
                         TextComposables.text(new HorizontalAlignElement(centerAlignment), 0L, titleStyle, new TextAlignValue(3), 0, 0L, null, title, composer, 0, 114);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 20));
@@ -164,7 +164,7 @@ public final class ReviewSheetContent implements Function2 {
                                 1.0F)), ug1.rounded(spacing));
                         float borderWidth = (float) 0.5;
                         long borderColor = AppColors.borderColor;
-                        ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, ug1.rounded(spacing));
+                        ComposeModifier bordered = androidx.compose.foundation.d.border(clipped, borderWidth, borderColor, ug1.rounded(spacing));
                         af centerArrangement = androidx.compose.foundation.layout.a.e;
                         androidx.compose.foundation.layout.i cardPolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
                         int cardKeyHash = composerImpl.P;
@@ -246,7 +246,7 @@ public final class ReviewSheetContent implements Function2 {
                         // The note box sits under the card with only its bottom corners rounded,
                         // so together they read as a single shape. Its background follows
                         // highlighted.
-                        ComposeModifier noteModifier = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier,
+                        ComposeModifier noteModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.border(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0F), highlighted ? AppColors.highlightedBackground : AppColors.normalBackground, shape), borderWidth, borderColor,
                                 ug1.roundedCorners(0.0F, 0.0F, spacing, spacing, 3)), spacing, spacing);
                         androidx.compose.foundation.layout.i notePolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
@@ -269,7 +269,7 @@ public final class ReviewSheetContent implements Function2 {
                                 new Object[]{friendName}, composer);
                         // Body style with an 11sp size and medium weight; the mask selects which
                         // fields are overridden.
-                        TextStyle pointsStyle = TextStyle.copyStyle(((TypographySet) consumer.l(typographyLocal)).bodyStyle, 0L, Dimens.sp(11), FontWeights.medium, null, 0L, null, null, 0, 0L, null,
+                        TextStyle pointsStyle = TextStyle.copyStyle(((sF1) consumer.l(typographyLocal)).bodyStyle, 0L, Dimens.sp(11), FontWeights.medium, null, 0L, null, null, 0, 0L, null,
                                 null, 16777209);
                         long pointsColor = highlighted ? AppColors.accent : AppColors.normalText;
                         TextComposables.text(androidx.compose.foundation.layout.r.d(modifier, 1.0F), pointsColor, pointsStyle, new TextAlignValue(3), 0, 0L, null, pointsText, composer,
@@ -280,7 +280,7 @@ public final class ReviewSheetContent implements Function2 {
                         float sectionSpacing = 24;
                         String tipsTitle = LayoutHelpers.spacedStringResource(modifier, sectionSpacing, composer, com.telreZo.android.R.string.tips, composer);
                         TextComposables.text(null, 0L,
-                                TextStyle.copyStyle(((TypographySet) consumer.l(typographyLocal)).titleStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyle.copyStyle(((sF1) consumer.l(typographyLocal)).titleStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), new TextAlignValue(3), 0, 0L, null, tipsTitle, composer, 0, 115);
                         float tipSpacing = 14;
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, tipSpacing));
@@ -294,7 +294,7 @@ public final class ReviewSheetContent implements Function2 {
                         composerImpl.q(false);
                         String limitNote = StringResources.stringResource(com.telreZo.android.R.string.reminders_are_limited_to_once_per_month_per_friend_to_avoid_spamming,
                                 composer);
-                        TextStyle noteStyle = ((TypographySet) consumer.l(androidx.compose.material.b0.b)).captionStyle;
+                        TextStyle noteStyle = ((sF1) consumer.l(androidx.compose.material.b0.b)).captionStyle;
                         long noteColor = ColorPalette.noteText;
                         TextComposables.text(androidx.compose.foundation.layout.b.p(modifier, 0.0F, 8, 1), noteColor, noteStyle, null, 0, 0L, null, limitNote, composer,
                                 54, 120);

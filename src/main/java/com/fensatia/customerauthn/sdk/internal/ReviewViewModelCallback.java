@@ -32,11 +32,11 @@ public final class ReviewViewModelCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String newPin = (String) obj;
-                kotlinx.coroutines.flow.w stateFlow = this.viewModel.reviewState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.reviewState;
                 // Copies the current state with only the PIN field replaced; the trailing mask
                 // selects which fields keep their current values, so it must match the copy
                 // parameter list.
-                stateFlow.k(null, ReviewScreenUiState.copy((ReviewScreenUiState) stateFlow.getValue(), 0.0d, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, null, null, false, false, null, false, null, newPin, false, null, null, null, false, false, null, 2139095039));
+                stateFlow.setValue(ReviewScreenUiState.copy((ReviewScreenUiState) stateFlow.getValue(), 0.0d, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, null, null, false, false, null, false, null, newPin, false, null, null, null, false, false, null, 2139095039));
                 return Unit.INSTANCE;
         }
     }

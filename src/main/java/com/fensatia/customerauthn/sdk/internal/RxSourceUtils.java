@@ -142,7 +142,7 @@ public abstract class RxSourceUtils {
         return false;
     }
 
-    public static boolean subscribeMaybe(Object obj, Function12 function12, Observer2 observer2) {
+    public static boolean subscribeMaybe(Object obj, Function12 function12, io.reactivex.rxjava3.core.Observer observer2) {
         MaybeSource source;
         if (obj instanceof ListSupplier) {
             ListSupplier lazy = (ListSupplier) obj;
@@ -159,11 +159,11 @@ public abstract class RxSourceUtils {
                 }
             } catch (Throwable th) {
                 ErrorChecks.throwIfFatal(th);
-                EmptyDisposable.d(th, observer2);
+                EmptyDisposable.error(th, observer2);
                 return true;
             }
             if (source == null) {
-                EmptyDisposable.b(observer2);
+                EmptyDisposable.complete(observer2);
                 return true;
             }
             source.b(io.reactivex.rxjava3.internal.operators.maybe.d.c(observer2));
@@ -172,7 +172,7 @@ public abstract class RxSourceUtils {
         return false;
     }
 
-    public static boolean subscribeSingle(Object obj, Function12 function12, Observer2 observer2) {
+    public static boolean subscribeSingle(Object obj, Function12 function12, io.reactivex.rxjava3.core.Observer observer2) {
         SingleSource source;
         if (obj instanceof ListSupplier) {
             ListSupplier lazy = (ListSupplier) obj;
@@ -189,11 +189,11 @@ public abstract class RxSourceUtils {
                 }
             } catch (Throwable th) {
                 ErrorChecks.throwIfFatal(th);
-                EmptyDisposable.d(th, observer2);
+                EmptyDisposable.error(th, observer2);
                 return true;
             }
             if (source == null) {
-                EmptyDisposable.b(observer2);
+                EmptyDisposable.complete(observer2);
                 return true;
             }
             source.b(h.c(observer2));

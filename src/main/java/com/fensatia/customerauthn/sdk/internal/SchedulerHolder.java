@@ -23,7 +23,7 @@ public abstract class SchedulerHolder {
             if (scheduler == null)
                 throw new NullPointerException("Scheduler Callable returned null");
         } catch (Throwable e) {
-            throw io.reactivex.rxjava3.internal.util.b.f(e);
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e);
         }
         SCHEDULER = scheduler;
     }

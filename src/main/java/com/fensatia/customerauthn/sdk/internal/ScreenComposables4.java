@@ -51,7 +51,7 @@ public abstract class ScreenComposables4 {
         } else {
             // The user is read only when drawing. A skipped recomposition keeps the header built
             // from the earlier read.
-            User user = BitMath.getUser2((AppPreferences) prefs);
+            User user = InternalHelpers.getUser2((AppPreferences) prefs);
             ComposeHost.setContent(ComposableLambdaFactory.composableLambda(-650302083, new UserHeaderContent(onSignOut, user, 1), composerImpl), composerImpl, 6);
         }
         RecomposeScopeHolder recomposeScope = composerImpl.u();

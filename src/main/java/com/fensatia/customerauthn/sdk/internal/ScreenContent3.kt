@@ -150,7 +150,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                         rememberedSemantics = CardSettingsScreenCardSettingsScreenInvokeInlinedConstraintLayoutClosure3x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val modifier = SemanticsModifiers.semantics(fillMaxSize, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val modifier = Xk1.a(fillMaxSize, false, rememberedSemantics as Function1<Any?, Unit>)
                     // In variant 0 the view model sits in `ninth` and every other slot holds a
                     // callback, matching the variant-0 constructor.
                     val viewModel = ninth as CardSettingsViewModel
@@ -287,7 +287,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                         rememberedSemantics = InteracOtpScreenInteracOtpScreenInvokeInlinedConstraintLayoutClosure1x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val modifier = SemanticsModifiers.semantics(paddedModifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val modifier = Xk1.a(paddedModifier, false, rememberedSemantics as Function1<Any?, Unit>)
                     // In variant 2, every slot except `first` (navigator) and `second` (view
                     // model) must be a MutableStateHolder.
                     val fundingViewModel = second as FundingViewModel
@@ -480,7 +480,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                         rememberedSemantics = UserAccountDetailScreenUSAccountDetailCardInvokeInlinedConstraintLayoutClosure1x2x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val modifier = SemanticsModifiers.semantics(paddedModifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val modifier = Xk1.a(paddedModifier, false, rememberedSemantics as Function1<Any?, Unit>)
                     // Variant 5 slots are nullable Strings, except `third`, which is a Context. A
                     // null in any slot passes these casts.
                     val sixthText = sixth as String?
@@ -555,7 +555,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                         rememberedSemantics = UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayoutClosure4x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val modifier = SemanticsModifiers.semantics(scrollModifier, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val modifier = Xk1.a(scrollModifier, false, rememberedSemantics as Function1<Any?, Unit>)
                     // In variant 6, `eighth` holds the view model, `ninth` holds the AppPref, and
                     // every other slot holds a callback, matching the variant-6 constructor.
                     val limitsViewModel = eighth as AccountLimitsViewModel
@@ -628,7 +628,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                         rememberedSemantics = VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstraintLayoutClosure1x4(measurer)
                         composerImpl.k0(rememberedSemantics)
                     }
-                    val modifier = SemanticsModifiers.semantics(fillMaxSize, false, rememberedSemantics as Function1<Any?, Unit>)
+                    val modifier = Xk1.a(fillMaxSize, false, rememberedSemantics as Function1<Any?, Unit>)
                     // `sixth` must be an AtomicReference. The variant-7 constructor stores one
                     // there.
                     val objectRef = sixth as AtomicReference<Any?>

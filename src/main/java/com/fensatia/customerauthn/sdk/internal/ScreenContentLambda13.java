@@ -234,7 +234,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    LocalValuesMap localValues = composer.n();
+                    o21 localValues = composer.n();
                     // The modifier is materialized before the node is started, while the composer
                     // is still positioned at the parent.
                     ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, fillElement);
@@ -782,7 +782,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             androidx.compose.foundation.layout.a.g(spacing), cN0.n, composeRuntimeScope, 6);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
-                    LocalValuesMap localValues = composer.n();
+                    o21 localValues = composer.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composeRuntimeScope, scrollable);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -921,7 +921,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
                             cN0.l, composer, 54);
                     int keyHash = composer.P;
-                    LocalValuesMap localValues = composer.n();
+                    o21 localValues = composer.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -971,7 +971,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int outerKeyHash = composer.P;
-                    LocalValuesMap outerLocals = composer.n();
+                    o21 outerLocals = composer.n();
                     ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, companion);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     // A single constructor, measure-policy setter, locals setter, key setter and
@@ -999,7 +999,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.foundation.layout.i innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);
                     int innerKeyHash = composer.P;
-                    LocalValuesMap innerLocals = composer.n();
+                    o21 innerLocals = composer.n();
                     ComposeModifier innerMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, halfHeight);
                     composer.d0();
                     if (composer.O) {
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                     LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                     int boxKeyHash = composer.P;
-                    LocalValuesMap boxLocals = composer.n();
+                    o21 boxLocals = composer.n();
                     ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, fullWidth);
                     composer.d0();
                     if (composer.O) {
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.foundation.layout.i closeColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start,
                             composeRuntimeScope, 0);
                     int closeKeyHash = composer.P;
-                    LocalValuesMap closeLocals = composer.n();
+                    o21 closeLocals = composer.n();
                     ComposeModifier closeMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, closePadding);
                     composer.d0();
                     if (composer.O) {
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.foundation.layout.i centeredColumnPolicy = ColumnLayouts.columnMeasurePolicy(
                             androidx.compose.foundation.layout.a.e, centerHorizontally, composeRuntimeScope, 54);
                     int centeredKeyHash = composer.P;
-                    LocalValuesMap centeredLocals = composer.n();
+                    o21 centeredLocals = composer.n();
                     ComposeModifier centeredMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, closeClickable);
                     composer.d0();
                     if (composer.O) {
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.foundation.layout.i textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top,
                             centerHorizontally, composeRuntimeScope, 48);
                     int textKeyHash = composer.P;
-                    LocalValuesMap textLocals = composer.n();
+                    o21 textLocals = composer.n();
                     ComposeModifier textMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, fillElement);
                     composer.d0();
                     if (composer.O) {

@@ -87,7 +87,7 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(modifier,
                     background, s42.a), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
             np2 arrangement = androidx.compose.foundation.layout.a.c;
-            androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(arrangement, cN0.n, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
             o21 locals = composer.n();
@@ -120,7 +120,7 @@ public final class ScreenContentLambda15 implements Function2 {
             boolean dismissChanged = composer.h(onDismiss);
             Object cachedDismiss = composer.N();
             if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
-                cachedDismiss = new DismissLambda(20, onDismiss);
+                cachedDismiss = new UnitCallbackWrapper(20, onDismiss);
                 composer.k0(cachedDismiss);
             }
             Function0 dismissAction = (Function0) cachedDismiss;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda15 implements Function2 {
 
             // Content
             ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
+            androidx.compose.foundation.layout.i contentPolicy = rC.a(arrangement, cN0.o, scope, 48);
             int contentKey = composer.P;
             o21 contentLocals = composer.n();
             ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
@@ -151,21 +151,21 @@ public final class ScreenContentLambda15 implements Function2 {
             float spacing = 24;
             // The 24 spacer comes before the full-width fill, and the icon box is then sized to 98
             // and centered within it.
-            ComposeModifier bankIconModifier = androidx.compose.foundation.layout.r.m(ComposeShortcuts.spaceThenFillWidth(modifier, spacing, scope, modifier, 1.0F), 98);
+            ComposeModifier bankIconModifier = androidx.compose.foundation.layout.r.m(lv.e(modifier, spacing, (androidx.compose.runtime.d) scope, modifier, 1.0F), 98);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_green_bank, 0, scope), null,
-                    bankIconModifier, DeleteGuard.centerContentAlignment, null, 0.0F, null, scope, 3504, 112);
+                    bankIconModifier, cN0.f, null, 0.0F, null, scope, 3504, 112);
             SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
 
             // Text content
             composer.Z(1840567609);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            Vb annotatedBuilder = new Vb();
             annotatedBuilder.append(StringResources.stringResource(R.string.income_confirmation_pre, scope));
             annotatedBuilder.append(" ");
             composer.Z(1840572703);
             long highlightColor;
             // highlightColor is assigned inside the call so that the okay button below can reuse
             // the same onPrimary value.
-            int pushStyle = annotatedBuilder.pushStyle(new TextStyleBase(highlightColor = ColorPalette.onPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int pushStyle = annotatedBuilder.pushStyle(new xr1(highlightColor = ColorPalette.onPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             // The pop runs in a finally block, so the builder's style stack stays balanced even if
             // resolving the string throws.
@@ -178,17 +178,17 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.q(false);
             annotatedBuilder.append(" ");
             annotatedBuilder.append(StringResources.stringResource(R.string.income_confirmation_post, scope));
-            ItemList annotatedString = annotatedBuilder.toAnnotatedString();
+            Xb annotatedString = annotatedBuilder.toAnnotatedString();
             composer.q(false);
-            ThemeHolder textStyles = AppTypography.defaultTextStyles;
+            sF1 textStyles = AppTypography.defaultTextStyles;
             TextStyle titleStyle = textStyles.titleStyle;
-            FontWeights titleWeight = FontWeights.title;
+            FontWeight titleWeight = FontWeight.SemiBold;
             // The bit mask applies only the size, the weight and the alignment value 3 to the
             // title style.
             TextFieldHelpers.AppTextFieldWithMap(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441), null, 0L,
                     0, annotatedString, null, scope, 0, 187);
-            String labelText = ScreenEvents.labelText(modifier, 16, scope, R.string.income_confirmation_dialog_warning, scope);
-            FontWeights bodyWeight = FontWeights.body;
+            String labelText = lv.k(modifier, 16, (androidx.compose.runtime.d) scope, R.string.income_confirmation_dialog_warning, (androidx.compose.runtime.d) scope);
+            FontWeight bodyWeight = FontWeight.Normal;
             long bodySize = Dimens.sp(16);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441), null, 0, 0L,
                     null, labelText, scope, 0, 123);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda15 implements Function2 {
             long okayTextSize = Dimens.sp(20);
             // The okay label is drawn in the dialog background color on an onPrimary button,
             // matching the highlighted word.
-            ComposeButtons.ActionButton(okayModifier, true, okayLabel, 0.0F, highlightColor, false,
+            ComposeButtons.FilledButton(okayModifier, true, okayLabel, 0.0F, highlightColor, false,
                     TextStyle.copyWith(textStyles.bodyStyle, background, okayTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope, 24630, 40);
             SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 14));
             ComposeButtons.ColoredLabel(androidx.compose.foundation.layout.r.f(modifier, buttonHeight), true,
@@ -224,7 +224,7 @@ public final class ScreenContentLambda15 implements Function2 {
             skipped.T();
         } else {
             TextStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
-            FontWeights titleWeight = FontWeights.title;
+            FontWeight titleWeight = FontWeight.SemiBold;
             AuthnComposables.CommonHeader(null, R.string.lemfi_card, 0, 0, true, false, true, false,
                     TextStyle.copyWith(textStyle, 0L, Dimens.sp(20), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), HelpType.QUESTION,
                     0.0F, 0.0F, onDismiss, onConfirm, scope, 819683328, 0, 3085);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(modifier,
                     ColorConstants.background, s42.a), 25, 0.0F, 2), 0.0F, 28, 0.0F, 45, 5);
             np2 arrangement = androidx.compose.foundation.layout.a.c;
-            androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.a(arrangement, cN0.n, scope, 0);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
             o21 locals = composer.n();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda15 implements Function2 {
             // cache below compare against it.
             Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new CallbackLambda(3, onDismiss);
+                cachedDismiss = new UnitCallbackWrapper(3, onDismiss);
                 composer.k0(cachedDismiss);
             }
             Function0 dismissAction = (Function0) cachedDismiss;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda15 implements Function2 {
             androidx.compose.foundation.d.b(crossPainter, dismissLabel, androidx.compose.foundation.d.i(iconModifier, false, null, null, dismissAction, 7),
                     null, null, 0.0F, null, scope, 0, 120);
             ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
+            androidx.compose.foundation.layout.i contentPolicy = rC.a(arrangement, cN0.o, scope, 48);
             int contentKey = composer.P;
             o21 contentLocals = composer.n();
             ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
@@ -329,20 +329,20 @@ public final class ScreenContentLambda15 implements Function2 {
             SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_warning, 0, scope), null,
                     null, null, null, 0.0F, null, scope, 48, 124);
-            String labelText = ScreenEvents.labelText(modifier, 24, scope, R.string.are_you_sure, scope);
-            ThemeHolder textStyles = AppTypography.defaultTextStyles;
+            String labelText = lv.k(modifier, 24, (androidx.compose.runtime.d) scope, R.string.are_you_sure, (androidx.compose.runtime.d) scope);
+            sF1 textStyles = AppTypography.defaultTextStyles;
             TextStyle titleStyle = textStyles.titleStyle;
-            FontWeights titleWeight = FontWeights.title;
-            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new TextAlignValue(3),
+            FontWeight titleWeight = FontWeight.SemiBold;
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3),
                     0, 0L, null, labelText, scope, 0, 115);
-            String labelText2 = ScreenEvents.labelText(modifier, 8, scope, R.string.confirm_delete_card_prompt, scope);
-            FontWeights bodyWeight = FontWeights.body;
+            String labelText2 = lv.k(modifier, 8, (androidx.compose.runtime.d) scope, R.string.confirm_delete_card_prompt, (androidx.compose.runtime.d) scope);
+            FontWeight bodyWeight = FontWeight.Normal;
             long bodySize = Dimens.sp(16);
             long mutedText = ColorPalette.mutedText;
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, mutedText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L,
                     null, labelText2, scope, 0, 123);
             float buttonHeight = 55;
-            String labelText3 = ScreenEvents.labelText(modifier, buttonHeight, scope, R.string.delete_cta, scope);
+            String labelText3 = lv.k(modifier, buttonHeight, (androidx.compose.runtime.d) scope, R.string.delete_cta, (androidx.compose.runtime.d) scope);
             long errorColor = ColorPalette.errorColor;
             // The mask applies only the error color, so the delete label keeps the body size and
             // weight.
@@ -356,7 +356,7 @@ public final class ScreenContentLambda15 implements Function2 {
             // The confirm wrapper is rebuilt only when the onConfirm instance changes, which keeps
             // the label's click handler stable.
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new CallbackLambda(4, onConfirm);
+                cachedConfirm = new UnitCallbackWrapper(4, onConfirm);
                 composer.k0(cachedConfirm);
             }
             Function0 confirmAction = (Function0) cachedConfirm;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda15 implements Function2 {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
-                ConstraintPolicyLambda policy = new ConstraintPolicyLambda(contentTracker, measurer, constraintSet, remeasureRequested, 12);
+                ConstraintLayoutMeasurePolicy5 policy = new ConstraintLayoutMeasurePolicy5(contentTracker, measurer, constraintSet, remeasureRequested, 12);
                 composer.k0(policy);
                 cachedPolicy = policy;
             }
@@ -575,7 +575,7 @@ public final class ScreenContentLambda15 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipped = (androidx.compose.runtime.d) scope).D()) {
             skipped.T();
         } else {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
                     ug1.rounded(16), 0L, 0L, null, 0.0F,
                     ComposableLambdaFactory.composableLambdaFactory(-186554110, new ScreenContentLambda15(onDismiss, onConfirm, 17), scope), scope, 1572870, 60);
         }
@@ -655,7 +655,7 @@ public final class ScreenContentLambda15 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipped = (androidx.compose.runtime.d) scope).D()) {
             skipped.T();
         } else {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
                     ug1.rounded(16), 0L, 0L, null, 0.0F,
                     ComposableLambdaFactory.composableLambdaFactory(21705759, new ScreenContentLambda15(onDismiss, onConfirm, 19), scope), scope, 1572870, 60);
         }
@@ -742,21 +742,21 @@ public final class ScreenContentLambda15 implements Function2 {
             Object cachedDismiss = composer.N();
             Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new ClickLambda(26, onDismiss);
+                cachedDismiss = new UnitCallbackWrapper(26, onDismiss);
                 composer.k0(cachedDismiss);
             }
             Function0 dismissAction = (Function0) cachedDismiss;
-            boolean dismissKeyChanged = ComposeShortcuts.restartGroupChanged(composer, false, -1771433077, onDismiss);
+            boolean dismissKeyChanged = lv.B(composer, false, -1771433077, onDismiss);
             Function0 onConfirm = this.onConfirm;
             boolean callbacksChanged = dismissKeyChanged | composer.h(onConfirm);
             Object cachedPair = composer.N();
             if (callbacksChanged || cachedPair == empty) {
-                cachedPair = new CallbackPair(onDismiss, onConfirm, 7);
+                cachedPair = new ActionRunner2(onDismiss, onConfirm, 7);
                 composer.k0(cachedPair);
             }
             Function0 pairAction = (Function0) cachedPair;
             composer.q(false);
-            TermsComposables.TermsCheckboxCard(null, dismissAction, pairAction, composer, 0);
+            DialogComposables.TermsCheckboxCard(null, dismissAction, pairAction, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -773,7 +773,7 @@ public final class ScreenContentLambda15 implements Function2 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeModifier boxModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorPalette.rewardsBackground, s42.a);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             int compositeKey = composer.P;
             o21 locals = composer.n();
@@ -866,16 +866,16 @@ public final class ScreenContentLambda15 implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && (skipped = (androidx.compose.runtime.d) scope).D()) {
                 skipped.T();
             } else {
-                CrossAxisAlignment startAlignment = DeleteGuard.startAlignment;
+                Kn startAlignment = cN0.l;
                 RowArrangement defaultArrangement = androidx.compose.foundation.layout.a.a;
                 CompositionLocalKey configLocal = ComposeHost.configLocal;
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // The item spacing and the padding both come from the configuration local, so this
                 // row follows the host's settings rather than fixed values.
-                cf itemArrangement = androidx.compose.foundation.layout.a.h(((ConfigHolder) composer.l(configLocal)).itemSpacing, DeleteGuard.centerAlignment);
+                cf itemArrangement = androidx.compose.foundation.layout.a.h(((ConfigHolder) composer.l(configLocal)).itemSpacing, cN0.o);
                 ModifierCompanion modifier = ModifierCompanion.Default;
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(modifier, ((ConfigHolder) composer.l(configLocal)).padding);
-                androidx.compose.foundation.layout.q rowPolicy = RowLayoutHelper.rowMeasurePolicy(itemArrangement, startAlignment, scope, 48);
+                androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(itemArrangement, startAlignment, scope, 48);
                 int compositeKey = composer.P;
                 o21 locals = composer.n();
                 ComposeModifier materialized = androidx.compose.ui.b.c(scope, rowModifier);
@@ -961,11 +961,11 @@ public final class ScreenContentLambda15 implements Function2 {
                     } else {
                         // The bit mask tells copyWith which arguments to apply. Here only the font
                         // weight is taken, and the caption style keeps its own color and size.
-                        TextStyle captionStyle = TextStyle.copyWith(AppTypography.defaultTextStyles.captionStyle, 0L, 0L, FontWeights.caption, null, 0L, null, null, 0, 0L, null, null, 16777211);
+                        TextStyle captionStyle = TextStyle.copyWith(AppTypography.defaultTextStyles.captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, null, 0, 0L, null, null, 16777211);
                         float spacing = 24;
                         // The same 24 is used for both spacing arguments, so the gap and the
                         // padding stay in step.
-                        ButtonRowHelper.buttonRow(this.onDismiss, onConfirm, null, spacing, null, false, captionStyle, spacing, scope, 12782592, 20);
+                        ac2.d(this.onDismiss, onConfirm, null, spacing, null, false, captionStyle, spacing, scope, 12782592, 20);
                     }
                     return Unit.INSTANCE;
                 }
@@ -985,7 +985,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // dialog-style branches.
                         ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
                         np2 arrangement = androidx.compose.foundation.layout.a.c;
-                        androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(arrangement, cN0.n, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
                         o21 locals = composer.n();
@@ -1025,7 +1025,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         boolean dismissChanged = composer.h(onDismiss);
                         Object cachedDismiss = composer.N();
                         if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
-                            cachedDismiss = new ComposerLambdaThree(24, onDismiss);
+                            cachedDismiss = new UnitCallbackWrapper(24, onDismiss);
                             composer.k0(cachedDismiss);
                         }
                         Function0 dismissAction = (Function0) cachedDismiss;
@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 androidx.compose.foundation.d.i(iconModifier, false, null, null, dismissAction, 7), null, null, 0.0F,
                                 null, scope, 0, 120);
                         ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
+                        androidx.compose.foundation.layout.i contentPolicy = rC.a(arrangement, cN0.o, scope, 48);
                         int contentKey = composer.P;
                         o21 contentLocals = composer.n();
                         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
@@ -1053,16 +1053,16 @@ public final class ScreenContentLambda15 implements Function2 {
                         SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 10));
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_green_bank, 0,
                                 scope), null, null, null, null, 0.0F, null, scope, 48, 124);
-                        String labelText = ScreenEvents.labelText(modifier, 24, scope,
-                                R.string.connect_account_modal_warning_prompt, scope);
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
+                        String labelText = lv.k(modifier, 24, (androidx.compose.runtime.d) scope,
+                                R.string.connect_account_modal_warning_prompt, (androidx.compose.runtime.d) scope);
+                        sF1 textStyles = AppTypography.defaultTextStyles;
                         TextStyle titleStyle = textStyles.titleStyle;
-                        FontWeights titleWeight = FontWeights.title;
+                        FontWeight titleWeight = FontWeight.SemiBold;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
-                                new TextAlignValue(3), 0, 0L, null, labelText, scope, 0, 115);
-                        String labelText2 = ScreenEvents.labelText(modifier, 8, scope,
-                                R.string.lemfi_credit_support_disclaimer_prompt, scope);
-                        FontWeights bodyWeight = FontWeights.body;
+                                new wx1(3), 0, 0L, null, labelText, scope, 0, 115);
+                        String labelText2 = lv.k(modifier, 8, (androidx.compose.runtime.d) scope,
+                                R.string.lemfi_credit_support_disclaimer_prompt, (androidx.compose.runtime.d) scope);
+                        FontWeight bodyWeight = FontWeight.Normal;
                         long bodySize = Dimens.sp(16);
                         long mutedText = ColorPalette.mutedText;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, mutedText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null,
@@ -1072,7 +1072,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         String continueLabel = StringResources.stringResource(R.string.i_understand_continue, scope);
                         long buttonColor = ColorPalette.onPrimary;
                         long buttonTextSize = Dimens.sp(20);
-                        ComposeButtons.ActionButton(buttonModifier, true, continueLabel, 0.0F, buttonColor, false,
+                        ComposeButtons.FilledButton(buttonModifier, true, continueLabel, 0.0F, buttonColor, false,
                                 TextStyle.copyWith(textStyles.bodyStyle, background, buttonTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope,
                                 24630, 40);
                         composer.q(true);
@@ -1089,7 +1089,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         np2 arrangement = androidx.compose.foundation.layout.a.c;
-                        androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(arrangement, cN0.n, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
                         o21 locals = composer.n();
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         boolean dismissChanged = composer.h(onDismiss);
                         Object cachedDismiss = composer.N();
                         if (dismissChanged || cachedDismiss == ComposerEmpty.EMPTY) {
-                            cachedDismiss = new ComposerLambdaThree(27, onDismiss);
+                            cachedDismiss = new UnitCallbackWrapper(27, onDismiss);
                             composer.k0(cachedDismiss);
                         }
                         Function0 dismissAction = (Function0) cachedDismiss;
@@ -1130,7 +1130,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 androidx.compose.foundation.d.i(iconModifier, false, null, null, dismissAction, 7), null, null, 0.0F,
                                 null, scope, 0, 120);
                         ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
+                        androidx.compose.foundation.layout.i contentPolicy = rC.a(arrangement, cN0.o, scope, 48);
                         int contentKey = composer.P;
                         o21 contentLocals = composer.n();
                         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
@@ -1151,16 +1151,16 @@ public final class ScreenContentLambda15 implements Function2 {
                                 scope), null, null, null, null, 0.0F, null, scope, 48, 124);
                         float spacing = 24;
                         SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, spacing));
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
+                        sF1 textStyles = AppTypography.defaultTextStyles;
                         TextStyle titleStyle = textStyles.titleStyle;
-                        FontWeights titleWeight = FontWeights.title;
+                        FontWeight titleWeight = FontWeight.SemiBold;
                         // This title is a literal string rather than a resource, so it is not
                         // localized. The embedded newline forces a two-line title.
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209),
-                                new TextAlignValue(3), 0, 0L, null, "Enable your transaction \nPIN to continue", scope, 12582912, 115);
-                        String labelText = ScreenEvents.labelText(modifier, 8, scope, R.string.enable_transaction_pin_prompt,
-                                scope);
-                        FontWeights bodyWeight = FontWeights.body;
+                                new wx1(3), 0, 0L, null, "Enable your transaction \nPIN to continue", scope, 12582912, 115);
+                        String labelText = lv.k(modifier, 8, (androidx.compose.runtime.d) scope, R.string.enable_transaction_pin_prompt,
+                                (androidx.compose.runtime.d) scope);
+                        FontWeight bodyWeight = FontWeight.Normal;
                         long bodySize = Dimens.sp(16);
                         long bodyText = ColorPalette.bodyText;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, bodyText, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         long buttonColor = ColorPalette.onPrimary;
                         long buttonTextSize = Dimens.sp(20);
                         long background = ColorConstants.background;
-                        ComposeButtons.ActionButton(buttonModifier, true, enableLabel, 0.0F, buttonColor, false,
+                        ComposeButtons.FilledButton(buttonModifier, true, enableLabel, 0.0F, buttonColor, false,
                                 TextStyle.copyWith(textStyles.bodyStyle, background, buttonTextSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), onConfirm, scope,
                                 24630, 40);
                         SpacerComposable.Spacer(scope, androidx.compose.foundation.layout.r.f(modifier, 12));
@@ -1205,13 +1205,13 @@ public final class ScreenContentLambda15 implements Function2 {
                         Object cachedPair = composer.N();
                         Object empty = ComposerEmpty.EMPTY;
                         if (callbacksChanged || cachedPair == empty) {
-                            cachedPair = new CallbackPair(onDismiss, onConfirm, 1);
+                            cachedPair = new ActionRunner2(onDismiss, onConfirm, 1);
                             composer.k0(cachedPair);
                         }
                         Function0 pairAction = (Function0) cachedPair;
                         // A second cached wrapper, keyed on onDismiss alone, is built for the
                         // sheet's other action.
-                        boolean dismissKeyChanged = ComposeShortcuts.restartGroupChanged(composer, false, 2095589012, onDismiss);
+                        boolean dismissKeyChanged = lv.B(composer, false, 2095589012, onDismiss);
                         Object cachedDismiss = composer.N();
                         if (dismissKeyChanged || cachedDismiss == empty) {
                             cachedDismiss = new UnitCallbackWrapper(26, onDismiss);
@@ -1234,7 +1234,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // Only vertical padding of 14 is applied. The zero horizontal value and
                         // the mask 1 leave the sides unpadded.
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0F, 14, 1);
-                        androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.centerAlignment, scope,
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, scope,
                                 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
@@ -1262,8 +1262,8 @@ public final class ScreenContentLambda15 implements Function2 {
                         // Both rows share one arrangement and one vertical alignment, so the label
                         // and value columns line up between the name row and the birth-date row.
                         af rowArrangement = androidx.compose.foundation.layout.a.g;
-                        CrossAxisAlignment rowAlignment = DeleteGuard.verticalAlignment;
-                        androidx.compose.foundation.layout.q nameRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
+                        Kn rowAlignment = cN0.k;
+                        androidx.compose.foundation.layout.q nameRowPolicy = Eg1.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
                         int nameRowKey = composer.P;
                         o21 nameRowLocals = composer.n();
                         ComposeModifier nameRowMaterialized = androidx.compose.ui.b.c(scope, nameRowModifier);
@@ -1280,11 +1280,11 @@ public final class ScreenContentLambda15 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(scope, nameRowMaterialized, setModifier);
                         String nameLabel = StringResources.stringResource(R.string.legal_name, scope);
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
+                        sF1 textStyles = AppTypography.defaultTextStyles;
                         TextStyle bodyStyle = textStyles.bodyStyle;
                         long nameLabelSize = Dimens.sp(14);
                         long mutedText = ColorPalette.mutedText;
-                        FontWeights detailWeight = FontWeights.detail;
+                        FontWeight detailWeight = FontWeight.Medium;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(bodyStyle, mutedText, nameLabelSize, detailWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                                 0, 0L, null, nameLabel, scope, 0, 123);
                         // In this branch onDismiss supplies the legal-name text instead of acting
@@ -1298,8 +1298,8 @@ public final class ScreenContentLambda15 implements Function2 {
                         // Closes the name row before the birth-date row opens. Moving this call
                         // would nest the second row inside the first.
                         composer.q(true);
-                        ComposeModifier birthRowModifier = ComposeShortcuts.spaceThenFillWidth(modifier, 6, scope, modifier, 1.0F);
-                        androidx.compose.foundation.layout.q birthRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
+                        ComposeModifier birthRowModifier = lv.e(modifier, 6, (androidx.compose.runtime.d) scope, modifier, 1.0F);
+                        androidx.compose.foundation.layout.q birthRowPolicy = Eg1.rowMeasurePolicy(rowArrangement, rowAlignment, scope, 6);
                         int birthRowKey = composer.P;
                         o21 birthRowLocals = composer.n();
                         ComposeModifier birthRowMaterialized = androidx.compose.ui.b.c(scope, birthRowModifier);
@@ -1344,7 +1344,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         float horizontalPadding = 25;
                         ComposeModifier dialogModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, horizontalPadding, 28, horizontalPadding, 45);
                         np2 arrangement = androidx.compose.foundation.layout.a.c;
-                        androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.centerAlignment, scope, 0);
+                        androidx.compose.foundation.layout.i columnPolicy = rC.a(arrangement, cN0.n, scope, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         int compositeKey = composer.P;
                         o21 locals = composer.n();
@@ -1385,7 +1385,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 androidx.compose.foundation.d.i(iconModifier, false, null, null, dismissAction, 7), null, null, 0.0F,
                                 null, scope, 0, 120);
                         ComposeModifier contentModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-                        androidx.compose.foundation.layout.i contentPolicy = BoxLayoutHelper.boxMeasurePolicy(arrangement, DeleteGuard.bottomAlignment, scope, 48);
+                        androidx.compose.foundation.layout.i contentPolicy = rC.a(arrangement, cN0.o, scope, 48);
                         int contentKey = composer.P;
                         o21 contentLocals = composer.n();
                         ComposeModifier contentMaterialized = androidx.compose.ui.b.c(scope, contentModifier);
@@ -1404,18 +1404,18 @@ public final class ScreenContentLambda15 implements Function2 {
                         float spacing = 24;
                         // The warning icon is laid out at full width after a 24 spacer, then sized
                         // to 75 and centered.
-                        ComposeModifier warningModifier = androidx.compose.foundation.layout.r.m(ComposeShortcuts.spaceThenFillWidth(modifier, spacing, scope, modifier, 1.0F), 75);
+                        ComposeModifier warningModifier = androidx.compose.foundation.layout.r.m(lv.e(modifier, spacing, (androidx.compose.runtime.d) scope, modifier, 1.0F), 75);
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_warning, 0,
-                                scope), null, warningModifier, DeleteGuard.centerContentAlignment, null, 0.0F, null, scope, 3504, 112);
-                        String labelText = ScreenEvents.labelText(modifier, spacing, scope, R.string.unable_to_perform_action, scope);
-                        ThemeHolder textStyles = AppTypography.defaultTextStyles;
+                                scope), null, warningModifier, cN0.f, null, 0.0F, null, scope, 3504, 112);
+                        String labelText = lv.k(modifier, spacing, (androidx.compose.runtime.d) scope, R.string.unable_to_perform_action, (androidx.compose.runtime.d) scope);
+                        sF1 textStyles = AppTypography.defaultTextStyles;
                         TextStyle titleStyle = textStyles.titleStyle;
-                        FontWeights titleWeight = FontWeights.title;
+                        FontWeight titleWeight = FontWeight.SemiBold;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(titleStyle, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, labelText, scope, 0, 123);
-                        String labelText2 = ScreenEvents.labelText(modifier, 16, scope,
-                                R.string.unable_to_edit_current_address_prompt, scope);
-                        FontWeights bodyWeight = FontWeights.body;
+                        String labelText2 = lv.k(modifier, 16, (androidx.compose.runtime.d) scope,
+                                R.string.unable_to_edit_current_address_prompt, (androidx.compose.runtime.d) scope);
+                        FontWeight bodyWeight = FontWeight.Normal;
                         long bodySize = Dimens.sp(16);
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copyWith(textStyles.bodyStyle, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, labelText2, scope, 0, 123);
@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object cachedPolicy = composer.N();
                         if (policyChanged || cachedPolicy == empty) {
-                            ConstraintPolicyFactory policy = new ConstraintPolicyFactory(contentTracker, measurer, constraintSet, remeasureRequested, 17);
+                            ConstraintLayoutMeasurePolicy policy = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 17);
                             composer.k0(policy);
                             cachedPolicy = policy;
                         }
@@ -1592,16 +1592,16 @@ public final class ScreenContentLambda15 implements Function2 {
                         Object cachedPair = composer.N();
                         Object empty = ComposerEmpty.EMPTY;
                         if (callbacksChanged || cachedPair == empty) {
-                            cachedPair = new CallbackPair(onDismiss, onConfirm, 5);
+                            cachedPair = new ActionRunner2(onDismiss, onConfirm, 5);
                             composer.k0(cachedPair);
                         }
                         Function0 pairAction = (Function0) cachedPair;
                         // The result wrapper is keyed only on onDismiss, separately from the pair
                         // built above.
-                        boolean dismissKeyChanged = ComposeShortcuts.restartGroupChanged(composer, false, -1912182000, onDismiss);
+                        boolean dismissKeyChanged = lv.B(composer, false, -1912182000, onDismiss);
                         Object cachedResult = composer.N();
                         if (dismissKeyChanged || cachedResult == empty) {
-                            cachedResult = new ResultLambda(3, onDismiss);
+                            cachedResult = new UnitCallbackWrapper(3, onDismiss);
                             composer.k0(cachedResult);
                         }
                         Function0 resultAction = (Function0) cachedResult;
@@ -1674,7 +1674,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         boolean policyChanged = composer.j(measurer) | composer.f(257);
                         Object cachedPolicy = composer.N();
                         if (policyChanged || cachedPolicy == empty) {
-                            ConstraintPolicyProvider policy = new ConstraintPolicyProvider(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+                            ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
                             composer.k0(policy);
                             cachedPolicy = policy;
                         }

@@ -540,7 +540,7 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
             composer.Z(650081157);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            Vb builder = new Vb();
             builder.append(StringResources.c(com.telreZo.android.R.string.congratulations, handle));
             builder.append("\n");
             builder.append(StringResources.c(com.telreZo.android.R.string.you_have_been_approved_for, handle));
@@ -548,17 +548,17 @@ public final class ScreenContentLambda17 implements Function2 {
             long accent;
             // The accent style covers only the offer amount; pop in finally restores the style
             // stack even if append throws, so later text is not styled by mistake.
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(accent = ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(new xr1(accent = ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             try {
                 builder.append(offer.amount);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.pop(styleIndex);
+                builder.f(styleIndex);
             }
             builder.append(" ");
             builder.append(StringResources.c(com.telreZo.android.R.string.contract_screen_credit_limit, handle));
-            StyledText approvalText = builder.build();
+            Xb approvalText = builder.j();
             composer.q(false);
             sF1 typography = AppTypography.defaultTextStyles;
             TextStyle titleStyle = typography.e;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda17 implements Function2 {
             long ink = ColorPalette.textPrimary;
             // The 16777210 bit mask tells copy which arguments to keep from the base style and
             // which to replace with the color and weight given here.
-            TextComposables.styledText(null, 0L, TextStyle.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(3), 0L, 0,
+            Vk2.b(null, 0L, TextStyle.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(3), 0L, 0,
                     approvalText, null, handle, 0, 179);
             float itemSpacing = 16;
             String ratePrompt = lv.k(modifierBase, itemSpacing, (androidx.compose.runtime.d) handle, com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt, (androidx.compose.runtime.d) handle);
@@ -802,7 +802,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 composer.k0(semanticsSlot);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollModifier, false, (Function1) semanticsSlot);
-            EddState eddState = (EddState) this.capturedThird;
+            EddViewModel eddState = (EddViewModel) this.capturedThird;
             androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             androidx.compose.ui.layout.d.a(layoutModifier,
@@ -920,7 +920,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ArrayList decoders = new ArrayList<>();
             ImageDecoderFactory decoderFactory = new ImageDecoderFactory(1);
             decoders.add(new DecoderRegistration(decoderFactory, 0));
-            loaderBuilder.components = new ImageComponents(ListCopies.immutable(interceptors), ListCopies.immutable(mappers), ListCopies.immutable(keyers), ListCopies.immutable(fetchers), ListCopies.immutable(decoders));
+            loaderBuilder.components = new coil3.ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
             coil3.a imageLoader = loaderBuilder.build();
             RemoteImages.asyncImage(imageUrl, item.name, imageLoader, imageModifier, null, handle, 3072, 0, 4080);
             float gap = 8;
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda17 implements Function2 {
             // the unknown-error string if that is null.
             if (!Equality.areEqual(error, invalidDetails) && !Equality.areEqual(error, AccountMismatch.instance)) {
                 if (error instanceof LinkFailure) {
-                    message = ComposeUtils.groupedString(composer, -683232162,
+                    message = unnamed.ComposeHelpersKt.stringInGroup(composer, -683232162,
                             com.telreZo.android.R.string.we_could_not_link_bank_account_please_try_again_text,
                             composer, false);
                 } else {
@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     composer.q(false);
                 }
             } else {
-                message = ComposeUtils.groupedString(composer, -683379598,
+                message = unnamed.ComposeHelpersKt.stringInGroup(composer, -683379598,
                         com.telreZo.android.R.string.we_could_not_link_bank_account_please_confirm_and_try_again_text,
                         composer, false);
             }
@@ -1313,16 +1313,16 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.Z(-1020148502);
             boolean createStep = uiState.isEnteringFirstPin;
             String title = createStep
-                    ? ComposeUtils.groupedString(composer, -132862952, com.telreZo.android.R.string.create_transaction_pin_create_pin_title,
+                    ? unnamed.ComposeHelpersKt.stringInGroup(composer, -132862952, com.telreZo.android.R.string.create_transaction_pin_create_pin_title,
                     composer, false)
-                    : ComposeUtils.groupedString(composer, -132777609,
+                    : unnamed.ComposeHelpersKt.stringInGroup(composer, -132777609,
                     com.telreZo.android.R.string.create_transaction_pin_confirm_pin_title, composer, false);
             composer.q(false);
             composer.Z(46320090);
             String subtitle = createStep
-                    ? ComposeUtils.groupedString(composer, -741298311,
+                    ? unnamed.ComposeHelpersKt.stringInGroup(composer, -741298311,
                     com.telreZo.android.R.string.create_transaction_pin_create_pin_subtitle, composer, false)
-                    : ComposeUtils.groupedString(composer, -741209992,
+                    : unnamed.ComposeHelpersKt.stringInGroup(composer, -741209992,
                     com.telreZo.android.R.string.create_transaction_pin_confirm_pin_subtitle, composer, false);
             composer.q(false);
             composer.Z(-77529117);

@@ -161,7 +161,7 @@ public final class ScreenContentLambda6 implements Function2 {
             impl.q(true);
             String title = StringResources.stringResource(com.telreZo.android.R.string.easy_bank_transfer, composer);
             LocalKey typographyKey = androidx.compose.material.b0.b;
-            TextStyle titleStyle = TextStyle.copy(((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).heading, 0L, Dimens.sp(28), null, null, 0L, null, null,
+            TextStyle titleStyle = TextStyle.copy(((sF1) ((androidx.compose.runtime.d) composer).l(typographyKey)).getHeading(), 0L, Dimens.sp(28), null, null, 0L, null, null,
                     0, 0L, null, null, 16777213);
             ComposeModifier titleWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             float smallSpacing = 8;
@@ -1443,8 +1443,8 @@ public final class ScreenContentLambda6 implements Function2 {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_send_again_china,
                                 0, composer), null, imageModifier, cN0.f, null, 0.0F, null, composer, 3504, 112);
                         String title = StateHolderKeys.spacedStringResource(companion, sectionSpacing, composer, com.telreZo.android.R.string.sending_to_china_title, composer);
-                        TypographySet typography = AppTypography.DEFAULT;
-                        TextStyle titleBase = typography.title;
+                        sF1 typography = AppTypography.DEFAULT;
+                        TextStyle titleBase = typography.getTitle();
                         FontWeightSpec titleWeight = FontWeightSpec.TITLE;
                         TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, title, composer, 0, 123);
@@ -1452,7 +1452,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         String description = StateHolderKeys.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.sending_to_china_desc, composer);
                         FontWeightSpec bodyWeight = FontWeightSpec.BODY;
                         long bodySize = Dimens.sp(16);
-                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.body, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.getBody(), 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, description, composer, 0, 123);
                         androidx.compose.foundation.layout.i optionPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
                         int optionKey = impl.P;
@@ -1505,7 +1505,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         String hideLabel = StringResources.stringResource(com.telreZo.android.R.string.dont_show_this_message_again, composer);
                         long labelColor = ColorPalette.SECONDARY_TEXT;
                         long labelSize = Dimens.sp(16);
-                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.body, labelColor, labelSize, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.getBody(), labelColor, labelSize, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
                                 null, 0, 0L, null, hideLabel, composer, 0, 123);
                         impl.q(true);
                         impl.q(true);
@@ -1516,7 +1516,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         long primary = ColorPalette.PRIMARY;
                         long okSize = Dimens.sp(20);
                         ComposeButtons.FilledButton(okModifier, true, okLabel, 0.0F, primary, false,
-                                TextStyle.copy(typography.body, white, okSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
+                                TextStyle.copy(typography.getBody(), white, okSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
                                 (Function0) captured2, composer, 24630, 40);
                         String learnMoreLabel = StateHolderKeys.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.action_learn_more, composer);
                         ComposeModifier learnMoreModifier = androidx.compose.foundation.layout.r.f(companion, buttonHeight);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda7 implements Function3 {
     }
 
     private final Object instalmentsSection(Object receiver, Object composerArg, Object flags) {
-        ScreenSpacing screenSpacing = (ScreenSpacing) receiver;
+        VZ0 screenSpacing = (VZ0) receiver;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
         int intValue = ((Number) flags).intValue();
         // The 6 bits are clear when the caller did not report whether screenSpacing changed. In
@@ -309,7 +309,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The label comes from spacedString, which is also given the spacing of 8. In
                     // this case no separate spacer call places the text after the icon.
                     String label = StringFormat.spacedString(modifierCompanion, 8, composer, R.string.enter_address_manually, composer);
-                    TextStyle textStyle = TextStyle.copy(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).body, 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle textStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).getBody(), 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     TextFieldHelpers.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).content(), textStyle, null, 0, 0L, null, label, composer, 0, 121);
                     // Closes the row node opened at 230.
                     composer.q(true);
@@ -504,8 +504,8 @@ public final class ScreenContentLambda7 implements Function3 {
                         unnamed.ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, rowMaterialized, setModifier);
-                    AppThemeValues typography = TextStyles.typography;
-                    TextStyle bodyStyle = typography.body;
+                    sF1 typography = TextStyles.typography;
+                    TextStyle bodyStyle = typography.getBody();
                     FontWeight medium = FontWeight.MEDIUM;
                     // The title, the score word, the hint and the button label are fixed English
                     // strings, not resources.
@@ -514,13 +514,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     FontWeight bold = FontWeight.BOLD;
                     long primary = ColorPalette.primary;
                     long scoreSize = Dimens.sp(16);
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.body, primary, scoreSize, bold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Excellent", composeRuntimeScope, 12582912, 123);
+                    TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.getBody(), primary, scoreSize, bold, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Excellent", composeRuntimeScope, 12582912, 123);
                     composer.q(true);
                     ComposeModifier hintModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(companion, 1.0f), horizontal, 0.0f, 2);
                     FontWeight normal = FontWeight.NORMAL;
                     long hintColor = ColorPalette.textSecondary;
                     long hintSize = Dimens.sp(14);
-                    TextFieldHelpers.text(hintModifier, 0L, TextStyle.copy(typography.body, hintColor, hintSize, normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "See ways to maintain a perfect credit score.", composeRuntimeScope, 12582918, 122);
+                    TextFieldHelpers.text(hintModifier, 0L, TextStyle.copy(typography.getBody(), hintColor, hintSize, normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "See ways to maintain a perfect credit score.", composeRuntimeScope, 12582918, 122);
                     SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, horizontal));
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.r(companion, horizontal, 0.0f, horizontal, 0.0f, 10), 35);
                     // colorWithGroup takes a group key. The q(false) at 451 is the closing call
@@ -614,7 +614,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // the bar runs the shared action.
                     SearchBar.titleBar(fillWidth, null, title, onClick, composer, 6, 2);
                     String subtitle = ColorProvider.spacedString(modifierCompanion, 29, composer, R.string.msg_interac_fund_detail_sub_title, composer);
-                    TextStyle headingStyle = TextStyle.copy(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).heading, 0L, Dimens.sp(26), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle headingStyle = TextStyle.copy(((sF1) composer.l(androidx.compose.material.b0.b)).getHeading(), 0L, Dimens.sp(26), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     // The subtitle uses font size 26 with a line height of 32.
                     TextFieldHelpers.textWithLineHeight(0, 24582, 14, 0L, Dimens.sp(32), composer, androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), null, headingStyle, subtitle);
                 } else {
@@ -673,7 +673,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenSpacing screenSpacing = (ScreenSpacing) receiver;
+                VZ0 screenSpacing = (VZ0) receiver;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 int intValue = ((Number) flags).intValue();
                 // This uses the same 6, 4 and 2 bit logic as instalmentsSection, applied to
@@ -826,7 +826,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_failed_identity_verification, 0, composeRuntimeScope), null, null, null, null, 0.0f, null, composeRuntimeScope, 48, 124);
                     String message = ScreenEvents.spacedString(modifierCompanion, startPadding, composeRuntimeScope, R.string.request_access_contact_need_message, composeRuntimeScope);
                     LocalKey typographyKey = androidx.compose.material.b0.b;
-                    TextStyle bodyStyle = ((AppThemeValues) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyKey)).body;
+                    TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyKey)).getBody();
                     long fontSize = Dimens.sp(16);
                     long lineHeight = Dimens.sp(23);
                     // This is the only style in the class that also sets 3 and a line height, here

@@ -679,7 +679,7 @@ public final class ScreenContentRouter implements ComposableContent {
 
                 // The null sits between the callbacks and the view model, which is the order
                 // EmploymentDetailsScreen expects.
-                BundleDecoder.EmploymentDetailsScreen(fundingAction1, complexAction1, null,
+                EmploymentDetailsScreenKt.EmploymentDetailsScreen(fundingAction1, complexAction1, null,
                         employmentDetailsViewModel, (d) runtimeDest1, 0);
                 return Unit.INSTANCE;
             }
@@ -932,7 +932,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // updateCreatePinData must come before CreatePinContent so the content sees the new flow.
                 // The third argument is passed as null.
                 creditCardPinViewModel.updateCreatePinData(path, applicationId, null);
-                CreditPinFlow.CreatePinContent((VisibilityViewModel) ownerRef, creditCardPinViewModel, (androidx.navigation.d) hostRef, requestCardRuntimeScope);
+                CreditOnboardingScreens.CreditPinScreen((VisibilityViewModel) ownerRef, creditCardPinViewModel, (androidx.navigation.d) hostRef, requestCardRuntimeScope);
                 return Unit.INSTANCE;
             }
 
@@ -1126,7 +1126,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Function0 kesGhsSubmitCallback = (Function0) kesGhsSubmitAction;
                 ((d) kesGhsRuntimeScope).q(false);
 
-                BranchUtils.KesGhsAddMoneyReview(null, kesGhsNavCallback,
+                com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenKt.KesGhsAddMoneyReview(null, kesGhsNavCallback,
                         kesGhsInitCallback, kesGhsSubmitCallback, mobileMoneyViewModel, (d) kesGhsRuntimeScope, 0);
                 return Unit.INSTANCE;
             }

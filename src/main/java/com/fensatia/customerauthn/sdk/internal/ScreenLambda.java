@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
      * kind 5. text goes to arg6 and secondaryText to arg2, which keeps them in the order
      * showCountryItem expects.
      */
-    public ScreenLambda(ComposeModifier modifier, CountryState countryState, String text, String secondaryText, ContentColor color, Function0 onClick, int changed) {
+    public ScreenLambda(ComposeModifier modifier, CountryState countryState, String text, String secondaryText, tg1 color, Function0 onClick, int changed) {
         this.kind = 5;
         this.arg1 = modifier;
         this.arg5 = countryState;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 // This branch passes 1769473 where most branches pass 1, and kind 0 passes 7.
-                IdentityCountryComposables.showCountryItem(((ComposeModifier)this.arg1), ((CountryState)this.arg5), ((String)this.arg6), ((String)this.arg2), ((ContentColor)this.arg3), this.arg4, composer, VectorDrawableAttrs.interleaveBits(1769473));
+                IdentityCountryComposables.showCountryItem(((ComposeModifier)this.arg1), ((CountryState)this.arg5), ((String)this.arg6), ((String)this.arg2), ((tg1)this.arg3), this.arg4, composer, VectorDrawableAttrs.interleaveBits(1769473));
                 return Unit.INSTANCE;
             }
             case 6: {

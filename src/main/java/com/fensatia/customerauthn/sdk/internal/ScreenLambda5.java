@@ -114,7 +114,7 @@ public final class ScreenLambda5 implements Function3 {
         Object multiRoleHandler = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
-                ScreenSpacing screenSpacing = (ScreenSpacing) obj;
+                VZ0 screenSpacing = (VZ0) obj;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
                 int intValue = ((Number) obj3).intValue();
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -219,7 +219,7 @@ public final class ScreenLambda5 implements Function3 {
                     SpacerHelper.Spacer(dVar, androidx.compose.foundation.layout.r.q(modifierCompanion, 4));
 
                     String forgotBvnHint = StringUtils.getString(com.telreZo.android.R.string.forgot_bvn_info_text, dVar);
-                    TypographySet textStyles = AppTypography.defaultTextStyles;
+                    sF1 textStyles = AppTypography.defaultTextStyles;
                     AppTextStyle bodyStyle = textStyles.bodyStyle;
                     TextFieldHelpers.AppTextField(null, ColorPalette.textSecondary, bodyStyle, null, 0, 0L, null, forgotBvnHint, dVar, 48, 121);
 
@@ -336,7 +336,7 @@ public final class ScreenLambda5 implements Function3 {
                     androidx.compose.runtime.e.q(dVar, modifierWithId2, setter4);
 
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                    TypographySet textStyles = AppTypography.defaultTextStyles;
+                    sF1 textStyles = AppTypography.defaultTextStyles;
                     AppTextStyle labelStyle = textStyles.labelStyle;
                     FontWeights emphasis = FontWeights.EMPHASIS;
                     long textPrimary = ColorPalette.textPrimary;
@@ -515,7 +515,7 @@ public final class ScreenLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenSpacing screenSpacing = (ScreenSpacing) obj;
+                VZ0 screenSpacing = (VZ0) obj;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When neither bit 2 nor bit 4 is set, the mask gets 4 if dVar.h(screenSpacing) is
@@ -606,7 +606,7 @@ public final class ScreenLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScreenSpacing screenSpacing = (ScreenSpacing) obj;
+                VZ0 screenSpacing = (VZ0) obj;
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj2;
                 int offsetMask = ((Number) obj3).intValue();
                 // Same mask widening as in kind 2. The widened value is reused at 584, where it is

@@ -9,7 +9,7 @@ import com.telreZo.android.wallet.CurrencyData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance handles one input kind chosen by mode: 0 the send amount text, 1 the payment
@@ -35,7 +35,7 @@ public final class SendMoneyAmountHandler implements Function1 {
                 // still fails to parse counts as 0.0.
                 Double parsed = NumberParsing.toDoubleOrNull(TextReplace.replace(amountText, ",", "", false));
                 double amount = parsed != null ? parsed : 0.0;
-                w uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 boolean canContinue;
                 // The previous canContinue is kept only when the parsed amount equals the stored
                 // send amount; any change clears it until the quote is refreshed.
@@ -54,7 +54,7 @@ public final class SendMoneyAmountHandler implements Function1 {
                         : Integer.valueOf(R.string.select_recipient_currency_prompt);
                 // The two trailing ints are copy masks that decide which fields keep their current
                 // values, so they must change whenever the argument list is reordered.
-                uiState.k(null,
+                uiState.setValue(
                         V2SendMoneyScreenUiState.copy((V2SendMoneyScreenUiState) uiState.getValue(), false, false, false,
                         amountText, amount, null, null, true, null, false, false, null, null, 0.0, null, !canContinue,
                         null, null, null, 0.0, false, false, 0.0, 0.0, false, null, null, null, 0.0, 0.0, null,
@@ -84,7 +84,7 @@ public final class SendMoneyAmountHandler implements Function1 {
                 // The payment option flag was toggled.
                 boolean enabled = (Boolean) input;
                 SendMoneyViewModel viewModel = this.viewModel;
-                w uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 V2SendMoneyScreenUiState state = (V2SendMoneyScreenUiState) uiState.getValue();
                 // The error and canContinue are recomputed from the stored send amount, because
                 // only the flag changed.
@@ -92,7 +92,7 @@ public final class SendMoneyAmountHandler implements Function1 {
                         state.getSendAmount(), enabled, state.getBalance(), state.getLimits());
                 boolean canContinue = SendMoneyViewModel.canContinue(state.getSendAmount(), errorType,
                         state.getSenderCurrency(), state.getRecipientCurrency(), true);
-                uiState.k(null,
+                uiState.setValue(
                         V2SendMoneyScreenUiState.copy((V2SendMoneyScreenUiState) uiState.getValue(), false, false, false,
                         null, 0.0, null, null, false, null, false, false, null, null, 0.0, null, false, null, null,
                         null, 0.0, enabled, false, 0.0, 0.0, false, null, null, null, 0.0, 0.0, null, canContinue,
@@ -124,7 +124,7 @@ public final class SendMoneyAmountHandler implements Function1 {
                 SendMoneyViewModel viewModel = this.viewModel;
                 Double parsed = NumberParsing.toDoubleOrNull(TextReplace.replace(amountText, ",", "", false));
                 double amount = parsed != null ? parsed : 0.0;
-                w uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 boolean canContinue;
                 // Same rule as the send branch, compared against the stored receive amount
                 // instead.
@@ -138,7 +138,7 @@ public final class SendMoneyAmountHandler implements Function1 {
                         : amount == 0.0
                         ? Integer.valueOf(R.string.enter_amount_to_continue)
                         : Integer.valueOf(R.string.select_recipient_currency_prompt);
-                uiState.k(null,
+                uiState.setValue(
                         V2SendMoneyScreenUiState.copy((V2SendMoneyScreenUiState) uiState.getValue(), false, false, false,
                         null, 0.0, null, null, false, null, !canContinue, false, amountText, null, amount, null, false,
                         null, null, null, 0.0, false, false, 0.0, 0.0, false, null, null, null, 0.0, 0.0, null,

@@ -32,11 +32,11 @@ public final class SendMoneyCurrencyAction implements Function0 {
             case 0:
                 // Focus is requested before submitting, so focus changes settle before the view
                 // model acts.
-                BitMath.requestFocus(this.scope);
+                InternalHelpers.requestFocus(this.scope);
                 this.screen.submit();
                 return Unit.INSTANCE;
             default:
-                BitMath.requestFocus(this.scope);
+                InternalHelpers.requestFocus(this.scope);
                 sendMoneyViewModel = this.screen;
                 // The event is emitted before the state update, so collectors see the event first
                 // and the modal state after.

@@ -24,8 +24,8 @@ class SendMoneyFlowAction(
     val sendMoneyArgs: ChooseRecipientViewModel,
     val onAchConfirm: () -> Unit,
     val onDismiss: () -> Unit,
-    val channelState: ObservableState<SendMoneyChannelState?>,
-    val bottomSheetState: ObservableState<SendMoneyMethodScreenBottomSheetType?>,
+    val channelState: androidx.compose.runtime.MutableState<SendMoneyChannelState?>,
+    val bottomSheetState: androidx.compose.runtime.MutableState<SendMoneyMethodScreenBottomSheetType?>,
 ) : () -> Unit {
     
     /**

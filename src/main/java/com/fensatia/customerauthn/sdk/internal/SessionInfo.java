@@ -24,12 +24,12 @@ public final class SessionInfo {
         int sessionCheck = sessionFlag % 2;
         ViewConfiguration.getMinimumFlingVelocity();
 
-        kotlinx.coroutines.flow.w flag = PrimaryFlagHolder.primaryFlag;
+        kotlinx.coroutines.flow.MutableStateFlow flag = PrimaryFlagHolder.primaryFlag;
         Object value;
         do {
             value = flag.getValue();
             Boolean bool = (Boolean) value;
-        } while (!flag.j(value, Boolean.TRUE));
+        } while (!flag.compareAndSet(value, Boolean.TRUE));
         sessionFlagB = (sessionFlagA + 17) % 128;
     }
 

@@ -99,7 +99,7 @@ public final class SourceObservable extends Observable {
                     // A null element stops emission with an error naming its index, so an array of
                     // length 3 with a null at index 1 emits one item and then fails.
                     if (o == null) {
-                        qd.queue.onError(new NullPointerException(MessageFormatter.format(i, "The element at index ", " is null")));
+                        qd.queue.onError(new NullPointerException(StringConcat.format(i, "The element at index ", " is null")));
                         return;
                     }
 

@@ -97,4 +97,9 @@ public final class StringConcat {
     public static void applyChainStyles(Object w, String ws, androidx.constraintlayout.compose.ConstrainScope scope, Object h, String hs) {
         concatTagged(w, ws, scope, h, hs);
     }
+
+    /** prefix, then value, then suffix (R8's outlined message of MessageFormatter.format). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

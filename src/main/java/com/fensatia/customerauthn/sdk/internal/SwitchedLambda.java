@@ -251,7 +251,7 @@ public final class SwitchedLambda implements Function1 {
                     Analytics.instance.track("Add_Money clicked");
                     ((FundingViewModel) this.primary).account = account;
                     AppPreferences appPreferences = (AppPreferences) this.secondary;
-                    User user = BitMath.getUser2(appPreferences);
+                    User user = InternalHelpers.getUser2(appPreferences);
                     Function1 function13 = (Function1) this.callback;
                     BoundCallback onAccount = new BoundCallback(function13, account, 0);
                     androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;

@@ -105,7 +105,7 @@ public final class TabIndicatorContent implements Function3 {
                 if (h || N == composerEmpty) {
                     // Case 10 is wired to the first option and 11 to the second, matching the two
                     // halves.
-                    N = new ClickCallbackLambda(10, function1);
+                    N = new ActionCallback5(10, function1);
                     dVar2.k0(N);
                 }
                 Function0 function02 = (Function0) N;
@@ -117,7 +117,7 @@ public final class TabIndicatorContent implements Function3 {
                 boolean h2 = dVar2.h(function1);
                 Object N2 = dVar2.N();
                 if (h2 || N2 == composerEmpty) {
-                    N2 = new ClickCallbackLambda(11, function1);
+                    N2 = new ActionCallback5(11, function1);
                     dVar2.k0(N2);
                 }
                 Function0 function03 = (Function0) N2;

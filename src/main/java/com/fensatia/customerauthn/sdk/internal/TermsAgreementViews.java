@@ -24,7 +24,7 @@ public abstract class TermsAgreementViews {
      * children placed by a constraint layout. When recomposition is skipped, the current arguments
      * are still stored so the row can be recomposed later.
      */
-    public static final void acceptAgreementView(int agreementId, int $changed, Composer composer, ComposeModifier modifier,
+    public static final void acceptAgreementView(int agreementId, int $changed, ComposeRuntimeScope composer, ComposeModifier modifier,
                                                  String agreement, Function1 onTap, boolean isEnabled) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1596544397);
@@ -138,7 +138,7 @@ public abstract class TermsAgreementViews {
      * Preview stub. When $changed is 0 and skipping is allowed, it skips. Otherwise it draws
      * nothing. In both cases it sets up its own restart.
      */
-    public static final void acceptAgreementPreview(int $changed, Composer composer) {
+    public static final void acceptAgreementPreview(int $changed, ComposeRuntimeScope composer) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1863959402);
         if ($changed == 0 && composerImpl.D()) {
@@ -156,7 +156,7 @@ public abstract class TermsAgreementViews {
      * skipped. Otherwise the base Modifier is used.
      */
     public static final void usaTermsView(ModifierCompanion modifier, Bounds bounds, Function0 onAccept,
-                                          Function0 onReject, Composer composer, int $changed) {
+                                          Function0 onReject, ComposeRuntimeScope composer, int $changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1907047796);
         ModifierCompanion appliedModifier;

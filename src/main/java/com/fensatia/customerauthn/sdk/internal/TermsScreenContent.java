@@ -117,7 +117,7 @@ public final class TermsScreenContent implements Function2 {
                     androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int compoundKey = impl.P;
-                    LocalValuesMap localValues = impl.n();
+                    o21 localValues = impl.n();
                     ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     impl.d0();

@@ -74,7 +74,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 ScreenScope screen = (ScreenScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
-                NavRoute entry = ComposeRouting.screenEvent("SetupTransactionPinStartScreen", (Number) obj4);
+                Z70 entry = ComposeRouting.screenEvent("SetupTransactionPinStartScreen", (Number) obj4);
                 Analytics.shared.track(entry);
                 // Every branch hides the navigator's visible element before drawing its screen.
                 this.navigator.setVisible(false);
@@ -119,7 +119,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 ScreenScope screen = (ScreenScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
-                NavRoute entry = ComposeRouting.screenEvent("ConfirmTransactionPinScreen", (Number) obj4);
+                Z70 entry = ComposeRouting.screenEvent("ConfirmTransactionPinScreen", (Number) obj4);
                 Analytics.shared.track(entry);
                 this.navigator.setVisible(false);
                 ConfirmTransactionPinScreenKt.ConfirmTransactionPinScreen(null, this.viewModel, this.pinSettingsState, composer, 0);
@@ -130,7 +130,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 ScreenScope screen = (ScreenScope) obj;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) obj2;
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
-                NavRoute entry = ComposeRouting.screenEvent("EnterOldPinScreen", (Number) obj4);
+                Z70 entry = ComposeRouting.screenEvent("EnterOldPinScreen", (Number) obj4);
                 Analytics.shared.track(entry);
                 this.navigator.setVisible(false);
                 ParcelFieldReader.EnterOldPinScreen(null, this.viewModel, this.pinSettingsState, composer, 0);
@@ -176,7 +176,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(-1345940623);
 
-                ObservedState liveDataWrapper = null;
+                androidx.compose.runtime.State liveDataWrapper = null;
 
                 if (paymentSourceLiveData != null) {
                     liveDataWrapper = androidx.compose.runtime.livedata.a.a(paymentSourceLiveData, composerImpl);

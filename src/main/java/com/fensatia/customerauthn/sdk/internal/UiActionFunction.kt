@@ -175,7 +175,7 @@ internal class UiActionFunction(
                 val event = AnalyticsEvent(CreditAnalyticsEvents.CREDIT_I_UNDERSTAND_TRANSFER_OB)
                 onboardingVm.preferenceStore.logEvent(event)
                 onboardingVm.initOpenBanking(
-                    OpenBankingAction(extra as Function1<*, *>, argument as ValueState<*>, 3)
+                    OpenBankingAction(extra as Function1<*, *>, argument as androidx.compose.runtime.MutableState<*>, 3)
                 )
             }
             8 -> {
@@ -193,13 +193,13 @@ internal class UiActionFunction(
             }
             // The flag is set to true before the beneficiary callback runs.
             10 -> {
-                (subject as ValueState<Boolean>).value = true
+                (subject as androidx.compose.runtime.MutableState<Boolean>).value = true
                 (extra as Function1<SavedBeneficiary, *>).invoke(argument as SavedBeneficiary)
             }
             11 -> {
                 // The index comes from the state's current value. An index outside the list throws
                 // IndexOutOfBoundsException.
-                val index = ((argument as ValueState<*>).value as Number).toInt()
+                val index = ((argument as androidx.compose.runtime.MutableState<*>).value as Number).toInt()
                 val item = (extra as List<*>)[index]
                 (subject as Function1<Any?, *>).invoke(item)
             }
@@ -265,7 +265,7 @@ internal class UiActionFunction(
                             if ((showBannerCount ?: 0) < 2) {
                                 val currentCount = rewardsBanner.showBannerCount
                                 userSession.setReferralRewardsBanner(rewardsBanner.copy(showBannerCount = currentCount?.plus(1)))
-                                (argument as ValueState<Boolean>).value = true
+                                (argument as androidx.compose.runtime.MutableState<Boolean>).value = true
                                 return
                             }
                         }
@@ -282,7 +282,7 @@ internal class UiActionFunction(
                 } else {
                     showBanner = false
                 }
-                (argument as ValueState<Boolean>).value = showBanner
+                (argument as androidx.compose.runtime.MutableState<Boolean>).value = showBanner
             }
             else -> {
                 // Every mode not matched above lands here, including negative ones. The toast

@@ -35,7 +35,7 @@ public final class UkEuropeBankActions implements Function0 {
             case 0:
                 // Opening the input screen: the labels and the IBAN flag depend on whether the
                 // recipient country is Europe.
-                Country recipientCountry = this.sendMoneyScreen.recipientCountry;
+                Country recipientCountry = this.sendMoneyScreen.getRecipientCountry();
                 UkEuropeBankDetailsInputViewModel inputViewModel = this.sendMoneyState;
                 Country europe = AppCurrencyConfig.EUROPE;
                 int codeLabel = recipientCountry.equals(europe) ? com.telreZo.android.R.string.title_bic
@@ -44,12 +44,13 @@ public final class UkEuropeBankActions implements Function0 {
                         : com.telreZo.android.R.string.account_number;
                 boolean showIbanCode = recipientCountry.equals(europe);
                 // May be null when there are no account types.
-                String accountType = (String) CollectionsMerger.firstOrNull(inputViewModel.accountTypes);
-                // Kotlin default-arguments constructor: the last values are the defaults mask and marker
-                inputViewModel.setScreenData(new UkEuropeBankInputScreenData(null, null, null, null, null, null, null,
-                        false, false, false, null, 0, false, false, null, null, null, codeLabel, numberLabel,
-                        showIbanCode, false, 0, false, false, false, false, false, null, false, false, null, false,
-                        null, accountType, 0, -917505, 5, null));
+                String accountType = (String) CollectionsMerger.firstOrNull(inputViewModel.getAccountTypes());
+                // Kotlin default-arguments constructor (masks -917505, 5): every field at its default but the two
+                // labels, the optional-BIC flag and the account type
+                inputViewModel.setScreenData(new UkEuropeBankInputScreenData("", "", "", "", "", "", "",
+                        true, false, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), com.telreZo.android.R.string.account_type, false, false, "", "", "", codeLabel, numberLabel,
+                        showIbanCode, false, com.telreZo.android.R.string.sort_code_length_error, false, false, false, false, false, new OnceValue(false), false, false, "", false,
+                        "", accountType, com.telreZo.android.R.string.send_to_own_account_error));
                 // Cache before navigating so the new screen reads the fresh data.
                 inputViewModel.cacheScreenData();
                 androidx.navigation.d.u(this.navController, "uk_europe_bank_details_input_screen", null, 6);

@@ -51,7 +51,7 @@ public final class VerifyAddressContent implements Function2 {
                     final androidx.compose.foundation.layout.i outerPolicy = LayoutInsetsKt.rememberInsets(arrangement, alignment, composer, 6);
                     final androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) composer;
                     final int outerKeyHash = $composer.P;
-                    final CompositionContextRef outerLocals = $composer.n();
+                    final o21 outerLocals = $composer.n();
                     final ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                     androidx.compose.ui.node.d.INSTANCE.getClass();
                     final Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -80,7 +80,7 @@ public final class VerifyAddressContent implements Function2 {
                     final ComposeModifier columnModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                     final androidx.compose.foundation.layout.i innerPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, alignment, composer, 0);
                     final int innerKeyHash = $composer.P;
-                    final CompositionContextRef innerLocals = $composer.n();
+                    final o21 innerLocals = $composer.n();
                     final ComposeModifier innerModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     $composer.d0();
                     if ($composer.O) {

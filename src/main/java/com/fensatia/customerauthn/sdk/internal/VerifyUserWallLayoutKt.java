@@ -104,14 +104,14 @@ public abstract class VerifyUserWallLayoutKt {
         return (int) (float) (f >= 0.0F ? Math.ceil(f) : Math.floor(f)) * -1;
     }
 
-    public static final Object getCurrentValue(CompositionContextRef compositionContextRef, androidx.compose.runtime.n local) {
+    public static final Object getCurrentValue(o21 compositionContextRef, androidx.compose.runtime.n local) {
         Object value = compositionContextRef.get(local);
         // Falls back to the local's default when the context holds no value. The result is then
         // mapped against the context.
         return ((ResultMapper) (value == null ? local.b() : value)).map(compositionContextRef);
     }
 
-    public static final PersistentLocalMap mergeProviders(InMemoryCache[] inMemoryCacheArr, CompositionContextRef compositionContextRef, CompositionContextRef compositionContextRef2) {
+    public static final PersistentLocalMap mergeProviders(InMemoryCache[] inMemoryCacheArr, o21 compositionContextRef, o21 compositionContextRef2) {
         PersistentLocalMap emptyMap = PersistentLocalMap.EMPTY;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(emptyMap);
         // Builder starts empty; it is not seeded from either context.

@@ -194,7 +194,7 @@ public abstract class WelcomeScreen {
             ComposeModifier padded = androidx.compose.foundation.layout.b.n(background, f);
             np2 top = androidx.compose.foundation.layout.a.c;
             Jn start = cN0.n;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnLayout.create(top, start, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.create(top, start, composer, 0);
             int columnHash = composer.P;
             LocalsMap columnLocals = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, padded);
@@ -253,7 +253,7 @@ public abstract class WelcomeScreen {
             // into the slot the text field expects for its text argument.
             TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0L, AppTypography.DEFAULT.title, new TextFieldShape(3), 0, 0L, null, title, composer, flags << 15 & 0x1c00000 | 6, 114);
             // Closes the header row and adds a 20 dp gap, the same value as the outer padding.
-            BitMath.closeAndSpace(composer, true, modifierCompanion, f, composer);
+            InternalHelpers.applyPaddingModifier(composer, true, modifierCompanion, f, composer);
             String currentQuery = (String) state.getValue();
             composer.Z(-1518008053);
             Object setterHolder = composer.N();
@@ -270,7 +270,7 @@ public abstract class WelcomeScreen {
             // A 10 dp gap sits above the list column and another at the top inside it, so items
             // start 20 dp below the search field.
             Spacing.spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f2));
-            androidx.compose.foundation.layout.i listPolicy = ColumnLayout.create(top, start, composer, 0);
+            androidx.compose.foundation.layout.i listPolicy = rC.create(top, start, composer, 0);
             int listHash = composer.P;
             LocalsMap listLocals = composer.n();
             ComposeModifier listMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);

@@ -46,4 +46,22 @@ object ZH1 {
         scope.start.linkTo(scope.parent.start)
         scope.end.linkTo(scope.parent.end)
     }
+
+    /** V2DashboardScreen exchange-rate card: the rate text, first element, top start (the flags and labels hang off it). */
+    @JvmField val l: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+
+    /** V2DashboardScreen limits card: the flag, first element, top start. */
+    @JvmField val m: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
+
+    /** V2DashboardScreen limits card: the amount label, top start (GUESS: no anchor captured). */
+    @JvmField val n: (ConstrainScope) -> Unit = { scope ->
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+    }
 }

@@ -19,6 +19,12 @@ object nf1 {
         scope.end.linkTo(scope.parent.end)
     }
 
+    /** Verify identity country search bar (SearchLayoutContent): the back/close icon at the bar's start, centred vertically (GUESS). */
+    @JvmField val C: (ConstrainScope) -> Unit = { scope ->
+        scope.start.linkTo(scope.parent.start)
+        scope.centerVerticallyTo(scope.parent)
+    }
+
     /** RewardViews RewardsBanner: the dismiss cross, the banner's top end. */
     @JvmField val j: (ConstrainScope) -> Unit = topEnd
 

@@ -35,7 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StyleSpec
 import com.fensatia.customerauthn.sdk.internal.TextFieldViews
 import com.fensatia.customerauthn.sdk.internal.TextViews
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.R
 

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import com.fensatia.customerauthn.sdk.internal.ViewModelActionInvoker
 import com.fensatia.customerauthn.sdk.internal.ViewModelInputCallback
 import com.telreZo.android.R

@@ -3,7 +3,7 @@ package com.telreZo.android.accountsetup.recoveraccount
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.BackgroundShape
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ColorPalette

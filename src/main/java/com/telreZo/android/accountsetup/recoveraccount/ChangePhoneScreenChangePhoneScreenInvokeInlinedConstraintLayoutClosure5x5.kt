@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.MeasureLambdas
 import com.fensatia.customerauthn.sdk.internal.MutableState
 import com.fensatia.customerauthn.sdk.internal.PhoneNumberEntry
 import com.fensatia.customerauthn.sdk.internal.PhoneNumberFormatAction
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SpreadInvoker
 import com.fensatia.customerauthn.sdk.internal.StaticActions
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -97,7 +97,7 @@ class ChangePhoneScreenChangePhoneScreenInvokeInlinedConstraintLayoutClosure5x5(
                 backAction as () -> Unit
             composer.q(false)
             // The search bar shows an empty query and only offers the back action here.
-            SearchBar.render(topBarModifier, null, "", onBack, composer, 384, 2)
+            pr0.a(topBarModifier, null, "", onBack, composer, 384, 2)
             val title =
                 StringResources.stringResource(
                     viewModel.getPhoneScreenUiModel().getTitleRes(),

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.V32;
 import com.fensatia.customerauthn.sdk.internal.XB;
 import com.fensatia.customerauthn.sdk.internal.CreditPersonalInfoScreenData;
-import com.fensatia.customerauthn.sdk.internal.p40;
+import com.fensatia.customerauthn.sdk.internal.ModalClickAction;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.R;
 import com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel;
@@ -48,7 +48,7 @@ public final class EmploymentDetailsContent implements Function2 {
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Any other sheet kind draws nothing but still opens and closes a group, so slot
             // positions stay consistent.
-            switch (state.p.ordinal()) {
+            switch (state.modalType.ordinal()) {
                 case 1: {
                     d composer = (d) composeRuntimeScope;
                     String title = ComposeHelpersKt.stringResourceAt(composer, -2091797984, R.string.income_source, composer, 348169032);
@@ -63,7 +63,7 @@ public final class EmploymentDetailsContent implements Function2 {
                     composer.q(false);
                     // Picker options are the map's keys in its iteration order; the three pickers
                     // use maps a, c and b of the state, in that order.
-                    BottomSheetComposables.ListSelectionBottomSheet(null, null, XB.k0((Iterable) state.a.keySet()), title, (Function1) onSelected, null, composer, 0, 35);
+                    BottomSheetComposables.ListSelectionBottomSheet(null, null, XB.k0((Iterable) state.employmentStatuses.keySet()), title, (Function1) onSelected, null, composer, 0, 35);
                     composer.q(false);
                     break;
                 }
@@ -78,7 +78,7 @@ public final class EmploymentDetailsContent implements Function2 {
                     }
                     KFunction onSelected = (KFunction) remembered;
                     composer.q(false);
-                    BottomSheetComposables.ListSelectionBottomSheet(null, null, XB.k0((Iterable) state.c.keySet()), title, (Function1) onSelected, null, composer, 0, 35);
+                    BottomSheetComposables.ListSelectionBottomSheet(null, null, XB.k0((Iterable) state.industryTypes.keySet()), title, (Function1) onSelected, null, composer, 0, 35);
                     composer.q(false);
                     break;
                 }
@@ -93,7 +93,7 @@ public final class EmploymentDetailsContent implements Function2 {
                     }
                     KFunction onSelected = (KFunction) remembered;
                     composer.q(false);
-                    BottomSheetComposables.ListSelectionBottomSheet(null, null, XB.k0((Iterable) state.b.keySet()), title, (Function1) onSelected, null, composer, 0, 35);
+                    BottomSheetComposables.ListSelectionBottomSheet(null, null, XB.k0((Iterable) state.financialStatusConfirmation.keySet()), title, (Function1) onSelected, null, composer, 0, 35);
                     composer.q(false);
                     break;
                 }
@@ -120,12 +120,12 @@ public final class EmploymentDetailsContent implements Function2 {
                     if (changed || remembered == empty) {
                         // The p40 tag 3 chooses the retry action; tags 1 and 2 below choose the
                         // two actions of the other sheet.
-                        remembered = new p40(employmentDetailsViewModel, 3);
+                        remembered = new ModalClickAction(employmentDetailsViewModel, 3);
                         composer.k0(remembered);
                     }
                     Function0 onRetry = (Function0) remembered;
                     composer.q(false);
-                    BottomSheetComposables.ErrorBottomSheet(0, 3, composer, null, null, errorMessage, onRetry);
+                    BottomSheetComposables.GenericErrorBottomSheetContent(0, 3, composer, null, null, errorMessage, onRetry);
                     composer.q(false);
                     break;
                 }
@@ -138,7 +138,7 @@ public final class EmploymentDetailsContent implements Function2 {
                     boolean changed = composer.j(employmentDetailsViewModel);
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
-                        remembered = new p40(employmentDetailsViewModel, 1);
+                        remembered = new ModalClickAction(employmentDetailsViewModel, 1);
                         composer.k0(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -147,7 +147,7 @@ public final class EmploymentDetailsContent implements Function2 {
                     boolean changedAgain = composer.j(employmentDetailsViewModel);
                     Object rememberedSecond = composer.N();
                     if (changedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new p40(employmentDetailsViewModel, 2);
+                        rememberedSecond = new ModalClickAction(employmentDetailsViewModel, 2);
                         composer.k0(rememberedSecond);
                     }
                     Function0 secondAction = (Function0) rememberedSecond;

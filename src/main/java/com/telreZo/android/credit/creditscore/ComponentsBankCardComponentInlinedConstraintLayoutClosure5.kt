@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Nk2
+import com.fensatia.customerauthn.sdk.internal.CreditScoreCards
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ve0
@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.yx
 import com.telreZo.android.R
-import unnamed.CompositeKeyUpdater
+import unnamed.ComposeHelpersKt
 
 /**
  * Two-argument content lambda: the first argument must be the composer and the second an
@@ -201,7 +201,7 @@ class ComponentsBankCardComponentInlinedConstraintLayoutClosure5(
             // from P.
             if (composer.O || composer.N() != compositeKey) {
                 val key = compositeKey
-                CompositeKeyUpdater.applyCompositeKey(key, composer, key, retryBlock)
+                ComposeHelpersKt.setCompositeKeyHash(key, composer, key, retryBlock)
             }
             val modifierBlock = androidx.compose.ui.node.d.d
             e.q(
@@ -211,7 +211,7 @@ class ComponentsBankCardComponentInlinedConstraintLayoutClosure5(
             )
             // Both rows use the same fixed strings and flags; 1797552 is passed unchanged as the
             // flags argument.
-            Nk2.c(
+            CreditScoreCards.CreditReportItem(
                 R.drawable.visa_icon,
                 "HSBC",
                 "Credit card",
@@ -223,7 +223,7 @@ class ComponentsBankCardComponentInlinedConstraintLayoutClosure5(
                 1797552,
                 0
             )
-            Nk2.c(
+            CreditScoreCards.CreditReportItem(
                 R.drawable.mastercard_icon,
                 "Barclays",
                 "Credit card",

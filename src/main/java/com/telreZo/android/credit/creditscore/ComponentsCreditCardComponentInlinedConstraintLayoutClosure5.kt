@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Nk2
+import com.fensatia.customerauthn.sdk.internal.CreditScoreCards
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ve0
@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.yx
 import com.telreZo.android.R
-import unnamed.CompositeKeyUpdater
+import unnamed.ComposeHelpersKt
 
 /**
  * Two-argument content lambda; the first argument must be the composer and the second a Number of
@@ -190,7 +190,7 @@ class ComponentsCreditCardComponentInlinedConstraintLayoutClosure5(
             // The key is rewritten when inserting or when the stored value no longer equals P.
             if (composer.O || composer.N() != compositeKey) {
                 val key = compositeKey
-                CompositeKeyUpdater.applyCompositeKey(key, composer, key, retryBlock)
+                ComposeHelpersKt.setCompositeKeyHash(key, composer, key, retryBlock)
             }
             val modifierBlock = androidx.compose.ui.node.d.d
             e.q(
@@ -200,7 +200,7 @@ class ComponentsCreditCardComponentInlinedConstraintLayoutClosure5(
             )
             // A single row whose three Boolean flags are true, true, false, unlike the bank card
             // rows' false, false, true.
-            Nk2.c(
+            CreditScoreCards.CreditReportItem(
                 R.drawable.mastercard_icon,
                 "American Express",
                 "Credit card",

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.Nk2
+import com.fensatia.customerauthn.sdk.internal.CreditScoreCards
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Ve0
@@ -154,7 +154,7 @@ class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure5(
                 ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
             }
             e.q(c, materializedModifier, androidx.compose.ui.node.d.d)
-            Nk2.c(
+            CreditScoreCards.CreditReportItem(
                 R.drawable.v2_ic_round_home,
                 "Vodafone LTD Device",
                 null,

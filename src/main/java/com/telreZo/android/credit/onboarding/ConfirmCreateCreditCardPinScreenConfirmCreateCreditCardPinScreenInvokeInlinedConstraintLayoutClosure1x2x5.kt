@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.DimensionCallback
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.TrackedCallback
 import com.telreZo.android.R
-import com.telreZo.android.transaction.pin.TransactionPinView
+import com.telreZo.android.transaction.pin.TransactionPinScreenKt.TransactionPinView
 import kotlin.reflect.KFunction
 import unnamed.ComposeHelpersKt
 
@@ -87,7 +87,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		// Closes the group opened by constrainAsThenStartGroup. Start and end calls must stay
 		// paired.
 		composer.q(false)
-		SearchBar.show(
+		pr0.a(
 			createTransitionAt,
 			null,
 			"",

@@ -14,13 +14,13 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.DimensionCallback
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.telreZo.android.R
-import com.telreZo.android.transaction.pin.TransactionPinView
+import com.telreZo.android.transaction.pin.TransactionPinScreenKt.TransactionPinView
 import unnamed.ComposeHelpersKt
 
 class CreateCreditCardPinScreenCreateCreditCardPinScreenInlinedConstraintLayoutClosure5(
@@ -75,7 +75,7 @@ class CreateCreditCardPinScreenCreateCreditCardPinScreenInlinedConstraintLayoutC
                 composer.k0(backClick)
             }
             composer.q(false)
-            SearchBar.render(bottom, null, "", backClick as () -> Unit, composer, 384, 2)
+            pr0.a(bottom, null, "", backClick as () -> Unit, composer, 384, 2)
             val painterResourceCreator = PainterResourceResolver.resolve(R.drawable.v2_card_pin_image, 0, composer)
             composer.Z(2001403515)
             val backRefChanged = composer.h(createRefFor)

@@ -14,9 +14,9 @@ import com.fensatia.customerauthn.sdk.internal.U5;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.kL;
+import com.fensatia.customerauthn.sdk.internal.ContentMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.VerificationPayload;
-import com.fensatia.customerauthn.sdk.internal.p;
+import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -50,7 +50,7 @@ public abstract class OnboardingScreens {
         } else {
             // The result is delivered only when resultReady is TRUE and the result is non-null,
             // and this check runs on every recomposition that reaches it.
-            if (qr0.b(addToGoogleWalletViewModel.getUiState().resultReady.a(), Boolean.TRUE) && (result = addToGoogleWalletViewModel.getUiState().result) != null) {
+            if (qr0.b(addToGoogleWalletViewModel.getUiState().getProvisionEvent().getContentIfNotHandled(), Boolean.TRUE) && (result = addToGoogleWalletViewModel.getUiState().getPushRequest()) != null) {
                 onResult.invoke(result);
             }
             composer.Z(1017121434);
@@ -80,7 +80,7 @@ public abstract class OnboardingScreens {
         // otherwise the lambda recomposes with the original changed value.
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new p(addToGoogleWalletViewModel, creditOnboardingViewModel, onAction, onResult, changed, 19);
+            scope.d = new DispatchingFunction(addToGoogleWalletViewModel, creditOnboardingViewModel, onAction, onResult, changed, 19);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class OnboardingScreens {
             boolean policyStale = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (policyStale || rememberedPolicy == composerEmpty) {
-                rememberedPolicy = new kL(triggerState, measurer, constraintSet, flagState, 19);
+                rememberedPolicy = new ContentMeasurePolicy(triggerState, measurer, constraintSet, flagState, 19);
                 composer.k0(rememberedPolicy);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
@@ -170,7 +170,7 @@ public abstract class OnboardingScreens {
         }
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
-            scope.d = new p(usedModifier, creditCardPinViewModel, onAction, onResult, changed, 17);
+            scope.d = new DispatchingFunction(usedModifier, creditCardPinViewModel, onAction, onResult, changed, 17);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.FontWeight
 import com.fensatia.customerauthn.sdk.internal.LambdaHolder
 import com.fensatia.customerauthn.sdk.internal.LinkText
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SlotReader
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResolver
@@ -79,7 +79,7 @@ class CreditCardTermsAndConditionsScreenCreditCardTermsAndConditionsScreenInline
                 topBarConstraints = LambdaHolder.topBarConstraints
                 k0(topBarConstraints)
             }
-            SearchBar.render(
+            pr0.a(
                 ConstraintOutlines.createTransition(this, false, topBarRef, topBarConstraints as (Any?) -> Unit),
                 titleStyle, title, onBackPressed, this, 0, 0
             )

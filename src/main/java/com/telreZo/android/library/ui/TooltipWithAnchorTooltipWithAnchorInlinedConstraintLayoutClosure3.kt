@@ -1,7 +1,7 @@
 package com.telreZo.android.library.ui
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import kotlin.jvm.internal.Lambda
 
 class TooltipWithAnchorTooltipWithAnchorInlinedConstraintLayoutClosure3(

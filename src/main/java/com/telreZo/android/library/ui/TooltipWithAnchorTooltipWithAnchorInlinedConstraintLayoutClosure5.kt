@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.LayoutModifier
-import com.fensatia.customerauthn.sdk.internal.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda7
 import com.fensatia.customerauthn.sdk.internal.TextBinder
 import com.fensatia.customerauthn.sdk.internal.TooltipTextLambda

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 
 import com.fensatia.customerauthn.sdk.internal.AlignmentValues
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.BonusEarningsContent
 import com.fensatia.customerauthn.sdk.internal.CallbackLambda
 import com.fensatia.customerauthn.sdk.internal.ColorConstants

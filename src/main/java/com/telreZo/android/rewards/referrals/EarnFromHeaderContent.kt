@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.AppColors
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ComposerSentinels
 import com.fensatia.customerauthn.sdk.internal.Effects
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as EmptyModifier
 import com.fensatia.customerauthn.sdk.internal.FontWeights
 import com.fensatia.customerauthn.sdk.internal.HeaderConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.LayoutConstraintScope
@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextComposables
 import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import com.fensatia.customerauthn.sdk.internal.UiNodeFactory
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R

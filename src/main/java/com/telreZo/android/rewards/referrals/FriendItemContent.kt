@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextComposables
 import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 import kotlin.jvm.internal.Lambda

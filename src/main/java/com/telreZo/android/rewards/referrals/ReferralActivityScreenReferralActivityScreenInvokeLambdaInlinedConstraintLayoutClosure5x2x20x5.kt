@@ -1,7 +1,7 @@
 package com.telreZo.android.rewards.referrals
 
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope

@@ -5,7 +5,7 @@ import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.AppTextFieldThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColorFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.FontWeight

@@ -4,7 +4,7 @@ import androidx.compose.runtime.e
 import androidx.navigation.d
 
 import com.fensatia.customerauthn.sdk.internal.AnchorConstraints
-import com.fensatia.customerauthn.sdk.internal.ColumnLayout
+import com.fensatia.customerauthn.sdk.internal.rC as ColumnLayout
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers

@@ -51,7 +51,7 @@ import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MultiStepRecompose;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
-import com.fensatia.customerauthn.sdk.internal.ObservedState;
+import androidx.compose.runtime.State;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.PendingValue2;
 import com.fensatia.customerauthn.sdk.internal.Preconditions;
@@ -157,7 +157,7 @@ public abstract class AddRecipientScreenKt {
             composer.q(false);
             com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, effectKey, startEffect);
             DensityHolder density = (DensityHolder) composer.l(m.i);
-            ObservedState uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, composer);
+            State uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, composer);
             composer.Z(-363344612);
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composer.Z(831604712);

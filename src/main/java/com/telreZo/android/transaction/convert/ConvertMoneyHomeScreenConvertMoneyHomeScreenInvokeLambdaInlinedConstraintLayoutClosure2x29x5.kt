@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.CornerShape
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SingleRefConstraint
 import com.fensatia.customerauthn.sdk.internal.SpreadLayoutAction
 import com.fensatia.customerauthn.sdk.internal.State
@@ -105,7 +105,7 @@ class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeLambdaInlinedConstraintL
                 composerImpl.k0(backAction)
             }
             composerImpl.q(false)
-            SearchBar.show(titleModifier, null, title, backAction as Function0<*>, composerImpl, 0, 2)
+            pr0.a(titleModifier, null, title, backAction as Function0<*>, composerImpl, 0, 2)
 
             val subtitle: String = StringResources.stringResource(R.string.convert_money_screen_subtitle, composerImpl)
             // Only the font size is overridden, to 15 sp; the trailing mask marks every other

@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.europe
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.BiasedBlock
 import com.fensatia.customerauthn.sdk.internal.BiasedEndBlock
 import com.fensatia.customerauthn.sdk.internal.ColorConstants

@@ -17,7 +17,7 @@ import com.telreZo.android.eventtracking.EventType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AddCardCallback implements Function0 {
     public final int index;
@@ -36,7 +36,7 @@ public final class AddCardCallback implements Function0 {
                 EventType eventType = EventType.Button;
                 AnalyticsEvent2 clickEvent = new AnalyticsEvent2(eventType, "AddCardScreen", "Add_Money clicked");
                 X70.b.i(clickEvent);
-                w formStateFlow = addCardViewModelHolder.b1;
+                MutableStateFlow formStateFlow = addCardViewModelHolder.b1;
                 L4 formState = (L4) formStateFlow.getValue();
                 String cardNumber = formState.k;
                 String firstName = ((L4) formStateFlow.getValue()).z ? formState.b : "";

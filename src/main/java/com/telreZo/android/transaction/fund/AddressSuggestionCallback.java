@@ -12,7 +12,7 @@ import com.telreZo.android.data.AddressSuggestionData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.w;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AddressSuggestionCallback implements Function1 {
     public final Uw viewModel;
@@ -51,10 +51,10 @@ public final class AddressSuggestionCallback implements Function1 {
                 postalCodePart = String.valueOf(addressSuggestionData.getPostalCode());
             }
             String address = xe.l(new StringBuilder().append(line1Part).append(" ").append(line2Part).append(" ").append(cityPart), statePart, " ", postalCodePart);
-            w stateFlow = fundViewModel.a1;
+            MutableStateFlow stateFlow = fundViewModel.a1;
             Tw cardBillingAddressUiState = (Tw) stateFlow.getValue();
             String id = addressSuggestionData.getId();
-            stateFlow.k(null, Tw.a(cardBillingAddressUiState, null, null, null, true, false, false, false, false, null, null, address, id == null ? "" : id, null, false, null, -229409));
+            stateFlow.setValue(Tw.a(cardBillingAddressUiState, null, null, null, true, false, false, false, false, null, null, address, id == null ? "" : id, null, false, null, -229409));
         } else {
             Bh2.g(y52.a(fundViewModel), null, null, new CardBillingAddressViewModel$fetchSuggestion$1(fundViewModel, addressSuggestionData.getId(), null), 3);
         }

@@ -102,7 +102,7 @@ class CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x5(
                 composerImpl.k0(buttonConstraints)
             }
             // Also opens the group that the click callback is remembered in
-            val buttonModifier: uK = ConstrainAsGroups.endGroupConstrainAsStartGroup(
+            val buttonModifier = ConstrainAsGroups.endGroupConstrainAsStartGroup(
                 composerImpl, false, buttonRef, buttonConstraints as (Any?) -> Unit, -303265533
             )
             // Both values are checked with a non-short-circuit or so the composer records each

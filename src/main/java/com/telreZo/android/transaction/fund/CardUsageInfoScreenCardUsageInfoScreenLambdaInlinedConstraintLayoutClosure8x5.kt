@@ -1,10 +1,10 @@
 package com.telreZo.android.transaction.fund
 
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
-import com.fensatia.customerauthn.sdk.internal.Composer
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope as Composer
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstraintBinder
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutReference

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.ck2
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.DashboardNavigationAction as fJ
-import com.fensatia.customerauthn.sdk.internal.iJ
+import com.fensatia.customerauthn.sdk.internal.FundingClickAction
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.t70
 import com.fensatia.customerauthn.sdk.internal.ug1
@@ -319,7 +319,7 @@ internal class FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInl
         val fundingViewModelChanged = composer.j(fundingViewModel)
         var onVerifyClick = composer.N()
         if (fundingViewModelChanged || onVerifyClick === empty) {
-            onVerifyClick = iJ(fundingViewModel, 1)
+            onVerifyClick = FundingClickAction(fundingViewModel, 1)
             composer.k0(onVerifyClick)
         }
         composer.q(false)

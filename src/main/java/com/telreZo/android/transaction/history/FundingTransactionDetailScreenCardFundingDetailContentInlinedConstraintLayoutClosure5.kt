@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wh0
 import com.fensatia.customerauthn.sdk.internal.xM
-import com.fensatia.customerauthn.sdk.internal.yc2
+import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.R
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
@@ -89,7 +89,7 @@ class FundingTransactionDetailScreenCardFundingDetailContentInlinedConstraintLay
             }
             val amountConstraints = amountBlock as Function1<Any?, Unit>
             composerImpl.q(false)
-            yc2.d(vK.b(modifier, amountRef, amountConstraints), data, onDownloadReceiptClicked, composerImpl, 0)
+            FundingTransactionDetailContent.FundingDetailAmountView(vK.b(modifier, amountRef, amountConstraints), data, onDownloadReceiptClicked, composerImpl, 0)
             val sourceLabel = Uf2.c(R.string.source, composerImpl)
             val secondaryTextColor = bC.t
             composerImpl.Z(-626066500)

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wh0
 import com.fensatia.customerauthn.sdk.internal.xh0
-import com.fensatia.customerauthn.sdk.internal.yc2
+import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.R
@@ -87,7 +87,7 @@ class FundingTransactionDetailScreenExchangeFundingTransactionDetailContentInlin
                 composer2.k0(amountConstraints)
             }
             composer2.q(false)
-            yc2.d(
+            FundingTransactionDetailContent.FundingDetailAmountView(
                 vK.b(modifier, ref3, amountConstraints as (Any?) -> Unit),
                 data,
                 onDownloadReceiptClicked,

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.gu1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xM
-import com.fensatia.customerauthn.sdk.internal.yc2
+import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.AppHelpers
@@ -84,8 +84,8 @@ class FundingTransactionDetailScreenInteracFundingDetailContentInlinedConstraint
             }
             val function = o2 as (Any?) -> Unit
             d1.q(false)
-            yc2.d(vK.b(a1, k3, function), dataInlined, onDownloadReceiptClicked, d1, 0)
-            val s = yc2.l(contextInlined, dataInlined.rawTransaction)
+            FundingTransactionDetailContent.FundingDetailAmountView(vK.b(a1, k3, function), dataInlined, onDownloadReceiptClicked, d1, 0)
+            val s = FundingTransactionDetailContent.sourceName(contextInlined, dataInlined.rawTransaction)
             // The Interac email label, value and divider appear only when the derived string is
             // not blank. Otherwise an empty placeholder is constrained on k6, so later rows still
             // have that anchor.

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.yc2
+import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
 import com.fensatia.customerauthn.sdk.internal.ConstraintLambda3 as yh0
 import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as zV
 import com.fensatia.customerauthn.sdk.internal.zh0
@@ -78,7 +78,7 @@ class FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailSc
             }
             val function = o1 as (Any?) -> Unit
             d1.q(false)
-            yc2.d(vK.b(a1, k2, function), dataInlined, onDownloadReceiptClicked, d1, 0)
+            FundingTransactionDetailContent.FundingDetailAmountView(vK.b(a1, k2, function), dataInlined, onDownloadReceiptClicked, d1, 0)
             d1.Z(-67282963)
             val h1 = d1.h(k2)
             var o2 = d1.N()
@@ -138,7 +138,7 @@ class FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailSc
             val a3 = dm2.c(R.drawable.v2_ic_faq_outlined, 0, d1)
             val a4 = DL.a
             androidx.compose.foundation.d.b(a3, null, r.m(a1, 18), null, a4, 0.0f, null, d1, 25008, 104)
-            val s = CL0.k(a1, 4, d1, R.string.how_to_accept_a_mobile_money_request, d1)
+            val s = CL0.k(a1, 4f, d1, R.string.how_to_accept_a_mobile_money_request, d1)
             Vk2.a(null, 0L, null, null, 0, 0L, Ix1.c, s, d1, 1572864, 63)
             // Closes the node group that was opened by the start call above.
             d1.q(true)

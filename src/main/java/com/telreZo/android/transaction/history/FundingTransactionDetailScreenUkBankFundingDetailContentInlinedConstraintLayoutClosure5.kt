@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xM
-import com.fensatia.customerauthn.sdk.internal.yc2
+import com.fensatia.customerauthn.sdk.internal.FundingTransactionDetailContent
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.R
@@ -102,7 +102,7 @@ class FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintL
                 composerImpl.k0(headerConstraints)
             }
             composerImpl.q(false)
-            yc2.d(
+            FundingTransactionDetailContent.FundingDetailAmountView(
                 vK.b(modifier, headerRef, headerConstraints as Function1<*, *>),
                 data,
                 onDownloadReceiptClicked,

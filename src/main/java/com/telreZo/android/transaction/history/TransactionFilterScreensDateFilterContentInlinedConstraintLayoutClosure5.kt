@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.history
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.fragment.app.FragmentActivity
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ComposerCompanion

@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.pin
 
+import com.telreZo.android.transaction.pin.TransactionPinScreenKt.TransactionPinView
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.H71
 import com.fensatia.customerauthn.sdk.internal.My1

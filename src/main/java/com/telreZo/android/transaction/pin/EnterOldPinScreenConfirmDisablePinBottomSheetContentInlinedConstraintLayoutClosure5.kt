@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.pin
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.a0
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier

@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.pin
 
+import com.telreZo.android.transaction.pin.TransactionPinScreenKt.TransactionPinView
 import androidx.compose.ui.platform.u
 import com.fensatia.customerauthn.sdk.internal.ChildContent
 import com.fensatia.customerauthn.sdk.internal.ColorPalette

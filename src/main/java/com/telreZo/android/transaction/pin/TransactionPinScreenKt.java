@@ -7,17 +7,17 @@ import com.fensatia.customerauthn.sdk.internal.ActionDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.Rp1;
+import com.fensatia.customerauthn.sdk.internal.ScreenController;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.kL;
+import com.fensatia.customerauthn.sdk.internal.ContentMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.u4;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
-import com.fensatia.customerauthn.sdk.internal.vO;
-import com.fensatia.customerauthn.sdk.internal.wJ;
+import com.fensatia.customerauthn.sdk.internal.PinEntryComposableLambda;
+import com.fensatia.customerauthn.sdk.internal.ConfirmTransactionPinScreenData;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public abstract class TransactionPinScreenKt {
      * Composable entry for PIN creation; parameters are compared for change through the bit flags
      * in dirty.
      */
-    public static final void CreateTransactionPinScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, TransactionPinViewModel viewModel, UserInputViewModel inputViewModel, Rp1 screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
+    public static final void CreateTransactionPinScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, TransactionPinViewModel viewModel, UserInputViewModel inputViewModel, ScreenController screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1106396843);
         // Each parameter takes a two-bit slot; the higher bit means changed, e.g. 32 for
@@ -63,8 +63,8 @@ public abstract class TransactionPinScreenKt {
             usedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The navigation event is consumed once, so recomposition does not navigate twice; the
             // screen state is reset first so the confirm screen starts empty.
-            if (qr0.b(viewModel.getOtpState().navigateToConfirm.getContentIfNotHandled(), Boolean.TRUE)) {
-                viewModel.setPinScreenState(new wJ());
+            if (qr0.b(viewModel.getOtpState().canGoToNextScreen.getContentIfNotHandled(), Boolean.TRUE)) {
+                viewModel.setPinScreenState(new ConfirmTransactionPinScreenData());
                 androidx.navigation.d.u(navController, "confirm_transaction_pin_screen", null, 6);
             }
             Unit unit = Unit.INSTANCE;
@@ -77,7 +77,7 @@ public abstract class TransactionPinScreenKt {
             Object effectSlot = composerImpl.N();
             uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new CreateTransactionPinScreenKt$CreateTransactionPinScreen$1$1(viewModel, inputViewModel, screenController, null);
+                effectSlot = new CreateTransactionPinScreenCreateTransactionPinScreenClosure1x1(viewModel, inputViewModel, screenController);
                 composerImpl.k0(effectSlot);
             }
             Function2 function2 = (Function2) effectSlot;
@@ -138,7 +138,7 @@ public abstract class TransactionPinScreenKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new kL(contentTracker, measurer, constraintSet, remeasure, 22);
+                policySlot = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasure, 22);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -164,7 +164,7 @@ public abstract class TransactionPinScreenKt {
         // alone.
         com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new u4(usedModifier, navController, viewModel, inputViewModel, screenController, i, 14);
+            restartScope.d = new ActionDispatcher4(usedModifier, navController, viewModel, inputViewModel, screenController, i, 14);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class TransactionPinScreenKt {
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new kL(contentTracker, measurer, constraintSet, remeasure, 23);
+                policySlot = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasure, 23);
                 composerImpl.k0(policySlot);
             }
             com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
@@ -283,7 +283,7 @@ public abstract class TransactionPinScreenKt {
         if (restartScope != null) {
             // The restart lambda receives pin as resolved here, so a later restart passes it
             // explicitly.
-            restartScope.d = new vO(modifier, onValueChange, pin, isError, onDone, visible, i, i2);
+            restartScope.d = new PinEntryComposableLambda(modifier, onValueChange, pin, isError, onDone, visible, i, i2);
         }
     }
 }

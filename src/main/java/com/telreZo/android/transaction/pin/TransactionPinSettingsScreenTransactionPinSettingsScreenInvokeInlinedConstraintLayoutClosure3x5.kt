@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.MutableState2
 import com.fensatia.customerauthn.sdk.internal.NavigationAction4
 import com.fensatia.customerauthn.sdk.internal.PinSettingsUiState
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
@@ -90,7 +90,7 @@ class TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConst
             // Closes the group opened for the toolbar's remembered values; every Z call needs a
             // matching q(false) or group nesting breaks.
             composer.q(false)
-            SearchBar.Render(toolbarModifier, null, title, navigateBack, composer, 0, 2)
+            pr0.a(toolbarModifier, null, title, navigateBack, composer, 0, 2)
             val surfaceColor = ColorConstants.surface
             val shape = ContentColors.shape(8)
             val elevation = 0f

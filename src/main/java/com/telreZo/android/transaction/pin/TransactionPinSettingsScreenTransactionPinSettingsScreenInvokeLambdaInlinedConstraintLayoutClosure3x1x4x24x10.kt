@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.ConstraintRefScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as EmptyModifier
 import androidx.compose.runtime.MutableState as ObservableState
 import com.fensatia.customerauthn.sdk.internal.PairConstrainBlock
 import com.fensatia.customerauthn.sdk.internal.StringResources

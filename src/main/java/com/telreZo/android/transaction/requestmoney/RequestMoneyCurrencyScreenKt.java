@@ -10,7 +10,7 @@ import androidx.navigation.d;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.PM0;
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.U;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class RequestMoneyCurrencyScreenKt {
     public static final void RequestMoneyCurrencyScreen(d navController, Function0 onBack, AppPref appPreferences,
             DashboardViewModel dashboardVm, VerificationViewModel verificationVm, FundingViewModel fundingVM,
-            PM0 fundUIState, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+            WalletIntroViewModel fundUIState, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(554249056);
         // Seven tracked parameters each take two bits; 0xc00000 marks the modifier slot as always

@@ -5,8 +5,8 @@ import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.MobileMoneyIntro
-import com.fensatia.customerauthn.sdk.internal.MobileMoneyIntroViewModel
 import com.fensatia.customerauthn.sdk.internal.MutableIntState
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel
 import androidx.compose.runtime.MutableState
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.dashboard.DashboardViewModel
@@ -24,7 +24,7 @@ internal class RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenClosure4x1(
     private val selectedCurrency: MutableState<CurrencyData?>,
     private val retryTimes: MutableIntState,
     private val bottomSheetType: MutableState<RequestMoneyBottomSheetTyp>,
-    private val mobileMoneyIntroScreenViewModel: MobileMoneyIntroViewModel,
+    private val mobileMoneyIntroScreenViewModel: WalletIntroViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

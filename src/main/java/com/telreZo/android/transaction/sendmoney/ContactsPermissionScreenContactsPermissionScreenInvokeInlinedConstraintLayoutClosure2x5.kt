@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.e21
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.o4
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda17
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uy
@@ -116,7 +116,7 @@ class ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLay
                 vK.b(baseModifier, contentRef, contentConstraints), contentShape, surfaceColor, 0L, null, elevation,
                 lx1.i(
                     -1609520786,
-                    o4(contactsPermissionClicked, contactsPermissionState, onBackPressed, 12),
+                    ScreenContentLambda17(contactsPermissionClicked, contactsPermissionState, onBackPressed as Any, 12),
                     composerImpl
                 ), composerImpl, 1769904, 24
             )

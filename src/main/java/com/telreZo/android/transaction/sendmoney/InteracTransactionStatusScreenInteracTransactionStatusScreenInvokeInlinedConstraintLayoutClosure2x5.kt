@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.ContentShape
 import com.fensatia.customerauthn.sdk.internal.ContentShapes
 import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.EmptyMarker
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as EmptyModifier
 import com.fensatia.customerauthn.sdk.internal.HeaderShape
 import com.fensatia.customerauthn.sdk.internal.HeaderShapes
 import com.fensatia.customerauthn.sdk.internal.HorizontalGuideline

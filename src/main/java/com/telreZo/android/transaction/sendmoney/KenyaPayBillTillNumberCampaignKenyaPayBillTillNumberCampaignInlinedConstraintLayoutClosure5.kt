@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.ContentScaling
 import com.fensatia.customerauthn.sdk.internal.ContentScalings
 import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.EmptyMarker
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as EmptyModifier
 import com.fensatia.customerauthn.sdk.internal.FontWeights
 import com.fensatia.customerauthn.sdk.internal.LayoutReference
 import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1 as TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextComponents
 import com.fensatia.customerauthn.sdk.internal.TextStyle as TextStyling
 import com.fensatia.customerauthn.sdk.internal.TextUnits
-import com.fensatia.customerauthn.sdk.internal.TypographySet
+import com.fensatia.customerauthn.sdk.internal.sF1 as TypographySet
 import com.fensatia.customerauthn.sdk.internal.UiModifier
 import com.fensatia.customerauthn.sdk.internal.VerticalGuideline
 import com.fensatia.customerauthn.sdk.internal.VerticalGuidelineLambda

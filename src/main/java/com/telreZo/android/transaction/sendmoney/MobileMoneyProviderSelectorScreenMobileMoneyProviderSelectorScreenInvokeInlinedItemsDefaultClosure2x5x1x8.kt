@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer
 import com.fensatia.customerauthn.sdk.internal.ComposableContent
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
-import com.fensatia.customerauthn.sdk.internal.EmptyModifier
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion as EmptyModifier
 import com.fensatia.customerauthn.sdk.internal.EqualityChecks
 import com.fensatia.customerauthn.sdk.internal.NetworkImage
 import com.fensatia.customerauthn.sdk.internal.RowMeasurer

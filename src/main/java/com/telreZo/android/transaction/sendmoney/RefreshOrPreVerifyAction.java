@@ -39,10 +39,10 @@ public final class RefreshOrPreVerifyAction implements Function0 {
                 V2SendMoneyViewModel v2SendMoneyViewModel = (V2SendMoneyViewModel) this.viewModel;
                 // Read before the launch, so pre-verify uses the user's country at tap time.
                 boolean userInDefaultCountry = WalletHelpers.isUserInDefaultCountry(((DefaultWalletGeneratorLocal) v2SendMoneyViewModel.accountProvider).getUser());
-                kotlinx.coroutines.flow.w uiState = v2SendMoneyViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = v2SendMoneyViewModel.uiState;
                 // Copies the UI state with only the third flag set to true; -5 and -1 are the
                 // default masks that keep every other field.
-                uiState.k(null,
+                uiState.setValue(
                         V2SendMoneyScreenUiState.copy$default((V2SendMoneyScreenUiState) uiState.getValue(), false, false, true,
                         null, 0.0, null, null, false, null, false, false, null, null, 0.0, null, false, null, null,
                         null, 0.0, false, false, 0.0, 0.0, false, null, null, null, 0.0, 0.0, null, false, 0.0,

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.EffectHelpers
 import com.fensatia.customerauthn.sdk.internal.ModifierAction
 import com.fensatia.customerauthn.sdk.internal.NavigationAction4
 import com.fensatia.customerauthn.sdk.internal.ProgressIndicator
-import com.fensatia.customerauthn.sdk.internal.SearchBar
+import com.fensatia.customerauthn.sdk.internal.pr0
 import com.fensatia.customerauthn.sdk.internal.SearchCallback
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
@@ -73,7 +73,7 @@ class SavedUkBankBeneficiaryScreenSavedUkBankBeneficiaryScreenInvokeInlinedConst
             }
             val onBackAction = onBack as Function0<*>
             composer.q(false)
-            SearchBar.TitleBar(titleModifier, null, title, onBackAction, composer, 0, 2)
+            pr0.a(titleModifier, null, title, onBackAction, composer, 0, 2)
             val contentPadding = androidx.compose.foundation.layout.a.g(20)
             composer.Z(-63277080)
             val titleRefChanged = composer.h(titleRef)

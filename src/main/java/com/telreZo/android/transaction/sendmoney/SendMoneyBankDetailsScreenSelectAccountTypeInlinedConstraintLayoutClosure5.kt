@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.Eg1 as RowLayouts
 import com.fensatia.customerauthn.sdk.internal.SelectAndCloseAction
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextComponents
-import com.fensatia.customerauthn.sdk.internal.ValueState
+import androidx.compose.runtime.MutableState as ValueState
 import com.telreZo.android.R
 
 import java.util.Locale

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintDimensionFunction
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.ContinueClickHandler
-import com.fensatia.customerauthn.sdk.internal.DensityScope
+import com.fensatia.customerauthn.sdk.internal.dY as DensityScope
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.ModifierAction
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents

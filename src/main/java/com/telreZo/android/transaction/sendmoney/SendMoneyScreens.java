@@ -212,10 +212,10 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
+import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ColorProvider;
 import com.fensatia.customerauthn.sdk.internal.Intrinsics;
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
 import com.telreZo.android.data.p2p.LemonadeFriend;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -234,7 +234,7 @@ import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.P2pScreenWhenMappings;
 import com.fensatia.customerauthn.sdk.internal.PurposeFieldRecompose;
 import com.fensatia.customerauthn.sdk.internal.RecipientFieldsRecompose;
-import com.fensatia.customerauthn.sdk.internal.RefreshIndicatorState;
+import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda6;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.SpacerHelpers;
@@ -249,7 +249,7 @@ import com.fensatia.customerauthn.sdk.internal.ValueSource;
 import com.fensatia.customerauthn.sdk.internal.WorkInfoMapper;
 import com.fensatia.customerauthn.sdk.internal.WorkInfoSnapshot;
 import com.fensatia.customerauthn.sdk.internal.WorkSpecQueries;
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.d;
 import com.telreZo.android.AppDataStore;
 import com.telreZo.android.data.p2p.P2pContactsData;
 import com.telreZo.android.transaction.sendmoney.data.P2pScreenData;
@@ -3542,7 +3542,7 @@ public abstract class SendMoneyScreens {
         } else if (Intrinsics.areEqual(selectedCurrencySymbolProvider.invoke(), AppCurrencyConfig.CNY)) {
             $composer2.Z(-695756031);
             String value = StringResources.stringResource(R.string.china_name_requirement_prompt, $composer2);
-            TextFieldHelpers.Text(name, 0L, TextStyle.copy(((AppThemeValues) $composer2.l(b0.b)).bodyStyle, 0L, Dimens.sp(14),
+            TextFieldHelpers.Text(name, 0L, TextStyle.copy(((sF1) $composer2.l(b0.b)).bodyStyle, 0L, Dimens.sp(14),
                     null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null,
                     value, $composer2,
                     $dirty & 14, 122);
@@ -3588,7 +3588,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.foundation.layout.q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.a(androidx.compose.foundation.layout.a.g(f),
                     DeleteGuard.verticalAlignment, $composer2, 6);
             int compoundKeyHash = $composer2.P;
-            CompositionContextRef currentCompositionLocalMap = $composer2.n();
+            o21 currentCompositionLocalMap = $composer2.n();
             ComposeModifier materialized = androidx.compose.ui.b.c($composer2, Modifier3);
             androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -3913,7 +3913,7 @@ public abstract class SendMoneyScreens {
             FillElement fillMaxSize = SizeKt.c;
             // The refresh indicator spins while showSwipeRefreshProgress is true in the current
             // screen data.
-            RefreshIndicatorState refreshState = SwipeRefreshKt.b(
+            Hv1 refreshState = d.b(
                     recipientViewModel.getP2pScreenData().getShowSwipeRefreshProgress(), composer);
             composer.Z(2125115549);
             boolean viewModelChanged2 = composer.j(recipientViewModel);
@@ -3926,7 +3926,7 @@ public abstract class SendMoneyScreens {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.q(false);
-            SwipeRefreshKt.a(refreshState, onRefresh, fillMaxSize, false, 0.0F, null, null, null, false,
+            d.a(refreshState, onRefresh, fillMaxSize, false, 0.0F, null, null, null, false,
                     ComposableLambdaFactory.composableLambda(-1719679188, new ScreenContentLambda6(navController,
                             recipientViewModel, appPreferences, sendMoneyViewModel, onNavigateToKeypad, 15), composer),
                     composer, 805306368, 504);

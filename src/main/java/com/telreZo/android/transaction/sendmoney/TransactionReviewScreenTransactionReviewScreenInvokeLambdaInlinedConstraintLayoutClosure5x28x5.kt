@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintsScope
 import com.fensatia.customerauthn.sdk.internal.Countries
 import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.Function0Holder
-import com.fensatia.customerauthn.sdk.internal.ItemList
+import com.fensatia.customerauthn.sdk.internal.Xb as ItemList
 import com.fensatia.customerauthn.sdk.internal.ItemListBuilder
 import com.fensatia.customerauthn.sdk.internal.LayoutConstraintApplier
 import com.fensatia.customerauthn.sdk.internal.MerchantScreens
@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.Text2
 import com.fensatia.customerauthn.sdk.internal.TextStyle as TextStyleBase2
 import com.fensatia.customerauthn.sdk.internal.TextWeights
 import com.fensatia.customerauthn.sdk.internal.TransactionReviewViewModel
-import com.fensatia.customerauthn.sdk.internal.ValueState
+import androidx.compose.runtime.MutableState as ValueState
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country

@@ -77,7 +77,7 @@ class V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayou
             1769856,
             24,
         )
-        val countryName = Uf2.c(currencyData.getCountryNameId(), composerImpl)
+        val countryName = Uf2.c(currencyData.countryNameId, composerImpl)
         composerImpl.Z(1081023918)
         // The name and code constraints capture startId, so they are rebuilt whenever that
         // reference changes.
@@ -90,7 +90,7 @@ class V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayou
         val nameConstraint = rememberedValue as (Any?) -> Unit
         composerImpl.q(false)
         Vk2.a(vK.b(modifier, topId, nameConstraint), 0L, null, null, 0, 0L, null, countryName, composerImpl, 0, 126)
-        val code = currencyData.getCode()
+        val code = currencyData.code
         composerImpl.Z(1081033019)
         val changed2 = composerImpl.h(startId)
         var rememberedValue2 = composerImpl.N()

@@ -3,7 +3,7 @@ package com.telreZo.android.verification.bvn
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.BvnFaqData
 import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper
 import com.fensatia.customerauthn.sdk.internal.ColorPalette

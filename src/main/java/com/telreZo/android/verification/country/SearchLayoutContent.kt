@@ -129,7 +129,7 @@ class SearchLayoutContent(
             Vk2.h(0, 0, 30, 0L, 0L, composer, vK.b(companion, titleRef, titleConstraints), null, titleStyle, title)
 
             //SearchField
-            val searchText = verificationViewModel.getStatusScreenData().getSearchText()
+            val searchText = verificationViewModel.statusScreenData.searchQuery
             composer.Z(-425658153)
             // The handler captures the view model, so it is rebuilt when the view model instance
             // changes.

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.material.b0
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.d
-import com.fensatia.customerauthn.sdk.internal.GC1
+import com.fensatia.customerauthn.sdk.internal.NavigationAction2 as GC1
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.ML
 import com.fensatia.customerauthn.sdk.internal.My1

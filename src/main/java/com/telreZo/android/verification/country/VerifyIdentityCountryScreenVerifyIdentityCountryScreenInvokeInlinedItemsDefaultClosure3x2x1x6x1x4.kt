@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0
 import com.telreZo.android.data.verification.IdentityDocument
 import com.telreZo.android.verification.VerificationViewModel
 
-class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedItemsDefaultClosure3x2x1x6x1x4(internal val items: List<Any?>, internal val verificationViewModel: VerificationViewModel) : Cg0
+class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedItemsDefaultClosure3x2x1x6x1x4(internal val items: List<Any?>, internal val verificationViewModel: VerificationViewModel) : Cg0<Any?, Any?, Any?, Any?, Any?>
 {
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
 	{

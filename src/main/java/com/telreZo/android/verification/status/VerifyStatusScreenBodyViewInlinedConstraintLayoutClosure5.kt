@@ -23,8 +23,9 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.fL1
 import com.fensatia.customerauthn.sdk.internal.pH
+import com.telreZo.android.verification.status.VerifyStatusScreenKt.HeaderView
 import com.fensatia.customerauthn.sdk.internal.qC
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -113,16 +114,16 @@ class VerifyStatusScreenBodyViewInlinedConstraintLayoutClosure5(
             androidx.compose.foundation.d.b(backArrow, goBackText, backIconModifier, null, null, 0.0f, null, composer, 0, 120)
 
             // Once identity or selfie has been accepted, ask to resubmit whichever one is still missing
-            val status = verificationViewModel.statusScreenData.g()
+            val status = verificationViewModel.statusScreenData.providerVerificationStatus
             var titleRes = R.string.verify_your_identity
 
             // Title rule: with neither part accepted, the plain title. With identity accepted, the
             // selfie resubmit title. With only selfie accepted, the photo ID resubmit title. If
             // both are accepted, the plain title stays. A null status counts as not accepted.
-            if (status?.identity == "True" || verificationViewModel.statusScreenData.g()?.selfie == "True") {
-                if (verificationViewModel.statusScreenData.g()?.identity != "True") {
+            if (status?.identity == "True" || verificationViewModel.statusScreenData.providerVerificationStatus?.selfie == "True") {
+                if (verificationViewModel.statusScreenData.providerVerificationStatus?.identity != "True") {
                     titleRes = R.string.resubmit_photo_id_your_identity
-                } else if (verificationViewModel.statusScreenData.g()?.selfie != "True") {
+                } else if (verificationViewModel.statusScreenData.providerVerificationStatus?.selfie != "True") {
                     titleRes = R.string.resubmit_selfie_your_identity
                 }
             }
@@ -155,7 +156,7 @@ class VerifyStatusScreenBodyViewInlinedConstraintLayoutClosure5(
             )
             // The subtitle is shown only while neither identity nor selfie equals "True"; in the
             // other case only a placeholder is placed.
-            val condition = verificationViewModel.statusScreenData.g()?.identity == "True" || verificationViewModel.statusScreenData.g()?.selfie == "True"
+            val condition = verificationViewModel.statusScreenData.providerVerificationStatus?.identity == "True" || verificationViewModel.statusScreenData.providerVerificationStatus?.selfie == "True"
             if (!condition) {
                 composer.Z(-1816740297)
                 val subtitle = Uf2.c(R.string.verify_your_identity_subtitle, composer)
@@ -202,7 +203,7 @@ class VerifyStatusScreenBodyViewInlinedConstraintLayoutClosure5(
                 Qh0.y(modifier, subtitleRef, arg as Function1<Any, Unit>, composer, false)
             }
 
-            val status2 = verificationViewModel.statusScreenData.g()
+            val status2 = verificationViewModel.statusScreenData.providerVerificationStatus
             // The photo ID card is shown until identity equals "True"; the selfie card below it
             // stays anchored to photoIdRef in both cases.
             if (status2?.identity != "True") {
@@ -239,7 +240,7 @@ class VerifyStatusScreenBodyViewInlinedConstraintLayoutClosure5(
 
                 Qh0.y(modifier, photoIdRef, arg as Function1<Any, Unit>, composer, false)
             }
-            val status3 = verificationViewModel.statusScreenData.g()
+            val status3 = verificationViewModel.statusScreenData.providerVerificationStatus
 
             // The selfie card follows the same rule with selfie and is anchored to photoIdRef.
             if (status3?.selfie != "True") {

@@ -3,7 +3,7 @@ package com.telreZo.android.verification.status
 import android.content.Context
 import androidx.navigation.d
 import com.fensatia.customerauthn.sdk.internal.Ek2
-import com.fensatia.customerauthn.sdk.internal.GC1
+import com.fensatia.customerauthn.sdk.internal.NavigationAction2 as GC1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

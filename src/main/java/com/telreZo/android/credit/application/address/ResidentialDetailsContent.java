@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r;
 
 import com.fensatia.customerauthn.sdk.internal.AppFontWeight;
 import com.fensatia.customerauthn.sdk.internal.AppTextStyle;
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables;
@@ -120,7 +120,7 @@ public final class ResidentialDetailsContent implements Function3 {
                 strResolve = com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.confirm_personal_info_prompt, composer);
                 composerImpl.q(false);
             }
-            AppThemeValues appThemeValues = AppTypography.defaultTextStyles;
+            sF1 appThemeValues = AppTypography.defaultTextStyles;
             AppTextStyle textStyle = appThemeValues.bodyStyle;
             AppFontWeight boldWeight = AppFontWeight.W700;
             // Title is the body style copied with a 28 sp bold W700 weight; the 16777209 mask

@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.aL1;
-import com.fensatia.customerauthn.sdk.internal.bL1;
+import com.fensatia.customerauthn.sdk.internal.CvvState;
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvUiState;
 import com.fensatia.customerauthn.sdk.internal.y52;
 
 /**
@@ -15,10 +15,10 @@ import com.fensatia.customerauthn.sdk.internal.y52;
  */
 public final class VerifyCvvLifecycleObserver implements LifecycleEventObserver {
 
-    public final bL1 viewModel;
+    public final CvvState viewModel;
     public final VerifyCvvScreenDestination destination;
 
-    public VerifyCvvLifecycleObserver(bL1 viewModel, VerifyCvvScreenDestination cvvScreenDestination) {
+    public VerifyCvvLifecycleObserver(CvvState viewModel, VerifyCvvScreenDestination cvvScreenDestination) {
         this.viewModel = viewModel;
         this.destination = cvvScreenDestination;
     }
@@ -32,7 +32,7 @@ public final class VerifyCvvLifecycleObserver implements LifecycleEventObserver 
             if (event.ordinal() == 2) {
                 // Launched in the view model's scope, so the work outlives this observer call and
                 // is cancelled with the view model.
-                Bh2.g(y52.a(this.viewModel), null, null, new VerifyCvvViewModelOnResumeClosure(this.viewModel, null), 3);
+                Bh2.g(y52.a(this.viewModel), null, null, new VerifyCvvViewModelOnResumeClosure(this.viewModel), 3);
             }
         } else {
             // ON_CREATE: seed the UI state from the navigation arguments
@@ -45,7 +45,7 @@ public final class VerifyCvvLifecycleObserver implements LifecycleEventObserver 
             String method = this.destination.getMethod();
             // Sets the state from the destination, so any state typed before a re-create is
             // overwritten. The final constant is a default mask for the fields that are left out.
-            this.viewModel.b1.k(null, new aL1(amount, this.destination.getCurrencyCode(), instrumentId, walletId, transactionId, method, cardLast4, methodName, 16128));
+            this.viewModel.uiStateFlow.setValue(new VerifyCvvUiState(amount, this.destination.getCurrencyCode(), instrumentId, walletId, transactionId, method, cardLast4, methodName, 16128));
         }
     }
 }

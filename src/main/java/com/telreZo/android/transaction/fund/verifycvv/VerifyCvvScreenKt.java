@@ -11,8 +11,8 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.TH1;
 import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.aL1;
-import com.fensatia.customerauthn.sdk.internal.bL1;
+import com.fensatia.customerauthn.sdk.internal.CvvState;
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvUiState;
 import com.fensatia.customerauthn.sdk.internal.dl;
 import com.fensatia.customerauthn.sdk.internal.xH0;
 import com.telreZo.android.views.BottomSheetComposables;
@@ -32,7 +32,7 @@ public abstract class VerifyCvvScreenKt {
      * Wires the view model to the stateless content. Results reach onSuccess and onFailure through
      * a launched effect, and onClose is passed straight to the content.
      */
-    public static final void VerifyCvvScreen(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final bL1 viewModel, final Function0 onClose, final Function1 onSuccess, final Function1 onFailure, final VerifyCvvScreenDestination verifyCvvScreenDestination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
+    public static final void VerifyCvvScreen(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final CvvState viewModel, final Function0 onClose, final Function1 onSuccess, final Function1 onFailure, final VerifyCvvScreenDestination verifyCvvScreenDestination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-2050969643);
         // Modifier bits are forced to "static" (6) and every other parameter is compared once. The
@@ -54,7 +54,7 @@ public abstract class VerifyCvvScreenKt {
                 resolvedModifier = modifier;
             }
             composerImpl.r();
-            final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.a.a(viewModel.c1, composerImpl);
+            final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, composerImpl);
             composerImpl.Z(1520808304);
             final Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composerImpl.Z(2037944508);
@@ -119,7 +119,7 @@ public abstract class VerifyCvvScreenKt {
             composerImpl.q(false);
             // Passes the static modifier flag plus onClose's change bits, shifted from slot 2 to
             // slot 1 of the content's parameter list.
-            VerifyCvvContent(resolvedModifier, onClose, onCvvChange, onSubmit, (Function0) dismissFunction, (aL1) uiState.getValue(), composerImpl, 6 | ((dirty >> 3) & 112));
+            VerifyCvvContent(resolvedModifier, onClose, onCvvChange, onSubmit, (Function0) dismissFunction, (VerifyCvvUiState) uiState.getValue(), composerImpl, 6 | ((dirty >> 3) & 112));
         } else {
             composerImpl.T();
             resolvedModifier = modifier;
@@ -136,7 +136,7 @@ public abstract class VerifyCvvScreenKt {
      * Stateless sheet UI: all input arrives as uiState and callbacks, and nothing here holds the
      * CVV.
      */
-    public static final void VerifyCvvContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final Function0 onClose, final Function1 onCvvChange, final Function0 onSubmit, final Function0 onDismiss, final aL1 uiState, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
+    public static final void VerifyCvvContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final Function0 onClose, final Function1 onCvvChange, final Function0 onSubmit, final Function0 onDismiss, final VerifyCvvUiState uiState, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
         int dirty;
         d composerImpl = (d) composer;
         composerImpl.b0(1530071542);

@@ -1,14 +1,14 @@
 package com.telreZo.android.transaction.fund.verifycvv
 
-import com.fensatia.customerauthn.sdk.internal.Qw
-import com.fensatia.customerauthn.sdk.internal.bL1
-import com.fensatia.customerauthn.sdk.internal.mh0
+import com.fensatia.customerauthn.sdk.internal.CardStatusResult
+import com.fensatia.customerauthn.sdk.internal.SealedEventCollector
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvViewModel
 import com.telreZo.android.navigation.AddMoneyStatusDestination
 import kotlinx.coroutines.CoroutineScope
 
 internal class VerifyCvvScreenVerifyCvvScreenClosure2x1(
-    private val viewModel: bL1,
-    private val openSuccessScreen: (mh0) -> Unit,
+    private val viewModel: VerifyCvvViewModel,
+    private val openSuccessScreen: (CardStatusResult) -> Unit,
     private val openAddMoneyStatusScreen: (AddMoneyStatusDestination) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -17,8 +17,8 @@ internal class VerifyCvvScreenVerifyCvvScreenClosure2x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the view model's event flow until cancelled; it never completes normally
-        viewModel.e1.collect(
-            Qw(openSuccessScreen, openAddMoneyStatusScreen, 1)
+        viewModel.events.collect(
+            SealedEventCollector(openSuccessScreen, openAddMoneyStatusScreen, 1)
         )
     }
 }

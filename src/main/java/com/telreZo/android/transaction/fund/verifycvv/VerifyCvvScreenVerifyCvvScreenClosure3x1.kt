@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.fund.verifycvv
 
-import com.fensatia.customerauthn.sdk.internal.aL1
-import com.fensatia.customerauthn.sdk.internal.bL1
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvUiState
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvViewModel
 import com.fensatia.customerauthn.sdk.internal.gu1
 
 // Bound reference to the view model's onCvvEdited
@@ -13,12 +13,12 @@ internal class VerifyCvvScreenVerifyCvvScreenClosure3x1(
      * characters, so longer input is dropped without changing state.
      */
     override fun invoke(cvv: String) {
-        val viewModel = receiver as bL1
+        val viewModel = receiver as VerifyCvvViewModel
         if (gu1.x(cvv) || cvv.length <= 3) {
-            val uiState = viewModel.b1
+            val uiState = viewModel.uiStateFlow
             // The enabled flag is true only at exactly three characters; "12" stores the text but
             // keeps the button disabled.
-            uiState.k(null, aL1.a(uiState.value as aL1, false, false, null, null, cvv.length == 3, cvv, 4095))
+            uiState.value = VerifyCvvUiState.copy(uiState.value, false, false, null, null, cvv.length == 3, cvv, 4095)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.fund.verifycvv
 
-import com.fensatia.customerauthn.sdk.internal.aL1
-import com.fensatia.customerauthn.sdk.internal.bL1
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvUiState
+import com.fensatia.customerauthn.sdk.internal.VerifyCvvViewModel
 
 // Bound reference to the view model's hideErrorModal
 internal class VerifyCvvScreenVerifyCvvScreenClosure5x1(
@@ -12,7 +12,7 @@ internal class VerifyCvvScreenVerifyCvvScreenClosure5x1(
      * are kept by the mask.
      */
     override fun invoke() {
-        val uiState = (receiver as bL1).b1
-        uiState.k(null, aL1.a(uiState.value as aL1, false, false, null, null, false, null, 15871))
+        val uiState = (receiver as VerifyCvvViewModel).uiStateFlow
+        uiState.value = VerifyCvvUiState.copy(uiState.value, false, false, null, null, false, null, 15871)
     }
 }

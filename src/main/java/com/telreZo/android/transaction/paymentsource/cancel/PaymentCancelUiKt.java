@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
-import com.fensatia.customerauthn.sdk.internal.ScreenSpacing;
+import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.SpacerHelper;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
@@ -261,7 +261,7 @@ public abstract class PaymentCancelUiKt {
         }
     }
 
-    public static final void PaymentCancelContent(final ScreenSpacing screenSpacing, final PaymentCancelViewModel paymentCancelViewModel, ComposeRuntimeScope dVar, final int i) {
+    public static final void PaymentCancelContent(final VZ0 screenSpacing, final PaymentCancelViewModel paymentCancelViewModel, ComposeRuntimeScope dVar, final int i) {
         int i2;
         CancelMarker columnScope = CancelMarker.INSTANCE;
         androidx.compose.runtime.d startRestartGroup = (androidx.compose.runtime.d) dVar;

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal.endpointauthentication.data
 
-import com.fensatia.customerauthn.sdk.internal.HandleUniversalLinkCallback
+import com.fensatia.customerauthn.sdk.internal.OsType
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,7 +12,7 @@ internal data class MobileDevice(
     val manufacturer: String,
     val brand: String,
     val model: String,
-    val osName: HandleUniversalLinkCallback,
+    val osName: OsType,
     val osVersion: String,
     val osBuild: String,
     val osPrivilegeRating: Byte,

@@ -1,6 +1,7 @@
 package com.telreZo.android.transaction.review.entity.destination
 
 import com.fensatia.customerauthn.sdk.internal.Destination
+import com.fensatia.customerauthn.sdk.internal.ProviderInterface
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -31,7 +32,7 @@ data class ReviewTransactionDestination(
     val isDisplayImage: Boolean = false,
     val sla: String,
     val paymentSourceString: String,
-): Destination{
+): Destination, ProviderInterface{
 
     companion object{
         /**

@@ -14,13 +14,13 @@ import java.util.Map;
  * Stores ChunkHeader entries in table a, one row per entry id in column b; every other column
  * holds encoded values.
  */
-public final class SqliteEntryRepository implements EntryRepository {
+public final class RegistrationTable implements EntryRepository {
     // Rolling branch counters; some parities deliberately throw.
     public static int branchCounter;
     public static int branchState = 1;
     public final SQLiteDatabase database;
 
-    public SqliteEntryRepository(SQLiteDatabase database) {
+    public RegistrationTable(SQLiteDatabase database) {
         this.database = database;
         branchState = (branchCounter + 39) % 128;
         System.identityHashCode(this);

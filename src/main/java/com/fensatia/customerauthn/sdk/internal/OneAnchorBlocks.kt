@@ -1,0 +1,44 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/*
+ * More R8-merged one-anchor constrain blocks (as rL1/CN1/kL1 in AnchorConstrainBlocks.kt and uy.kt): every use is
+ * NAME(ref or guideline, kind) stored as a constrain block; GUESS: bodies lost, the element is placed by its anchor
+ * (see placeByAnchor).
+ */
+
+/** Verification screens: ssn, postal code, verify status (kinds 1-29). */
+class fL1(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Assistant address search (kinds 4-6...), authorize card transaction (11). */
+class uc(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Returning user login (kinds 20-23). */
+class td1(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Connected accounts delete dialogs (kinds 0-4), under the rewriter's name. */
+class RelativeConstrainBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Address search setup (kinds 18-22), under the rewriter's name. */
+class ConstraintSetLambda(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Privacy changes screen (kinds 23-25, on guidelines), under the rewriter's name. */
+class GuidelineConstraintBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
+
+/** Connected accounts delete confirmation dialog: the warning icon under the title (kind 29), under the rewriter's name. */
+class AnchoredConstrainBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
+}
