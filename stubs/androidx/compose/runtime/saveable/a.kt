@@ -20,4 +20,9 @@ object a {
         c.endReplaceGroup()
         return v
     }
+
+    /** The same, as the R8 build calls it without the key parameter: (inputs, saver, init, composer, changed, defaults). */
+    @JvmStatic
+    fun c(inputs: Array<out Any?>, saver: Any?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? =
+        c(inputs, saver, null, init, composer, changed, defaults)
 }

@@ -16,3 +16,5 @@ fun painterResource(id: Int): Painter = Painter(id)
 fun dimensionResource(id: Int): androidx.compose.ui.unit.Dp =
     androidx.compose.ui.unit.Dp(context().resources.getDimension(id) / context().resources.displayMetrics.density)
 fun colorResource(id: Int): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(context().resources.getColor(id, null))
+/** resources(): the composition's Resources (LocalContext's), as the inlined vectorResource reads them (added by hubD). */
+fun resources(composer: Any?): android.content.res.Resources = context().resources

@@ -108,6 +108,8 @@ object bC {
     @JvmField val b: Long = Colors.named("bC.b")
     @JvmStatic fun d(): Long = Colors.named("bC.d")
     @JvmStatic fun e(): Long = Colors.named("bC.e")
+    /** The same colour read as a field (Kotlin callers write `bC.e`). */
+    @JvmField val e: Long = Colors.named("bC.e")
     @JvmStatic fun g(): Long = Colors.named("bC.g")
 }
 

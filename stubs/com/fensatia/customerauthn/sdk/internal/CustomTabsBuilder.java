@@ -22,6 +22,25 @@ public final class CustomTabsBuilder {
         return this;
     }
 
+    /** Builder.setShowTitle(true), under the name NavigationCallback2 calls. */
+    public CustomTabsBuilder showTitle() {
+        return setShowTitle();
+    }
+
+    /** Builder.setUrlBarHidingEnabled(true), under the name NavigationCallback2 calls. */
+    public CustomTabsBuilder hideUrlBarOnScroll() {
+        return setUrlBarHiding();
+    }
+
+    /** Builder.setInstantAppsEnabled: the instant-apps extra (true unless set false). */
+    public boolean instantAppsEnabled = true;
+
+    /** Builder.setShareState(SHARE_STATE_OFF). */
+    public CustomTabsBuilder setShareStateOff() {
+        shareEnabled = false;
+        return applyDefaults();
+    }
+
     /** Writes the share state chosen through shareEnabled. */
     public CustomTabsBuilder applyDefaults() {
         options.putInt("androidx.browser.customtabs.extra.SHARE_STATE", shareEnabled ? 1 : 2);
@@ -34,6 +53,9 @@ public final class CustomTabsBuilder {
         session.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(session);
         intent.putExtras(options);
+        if (!instantAppsEnabled) {
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", false);
+        }
         if (defaultColorSchemeBundle != null) {
             intent.putExtras(defaultColorSchemeBundle);
         }

@@ -107,7 +107,7 @@ public final class CertificateRequestBuilder {
 
             // worker.context must be a PrivateKeyProvider; the signer gets it together with the
             // random source.
-            final SecureRandomParameters srp = new SecureRandomParameters((PrivateKeyProvider) worker.context, SecureRandomSource.get());
+            final SecureRandomParameters srp = new SecureRandomParameters((Completion) worker.context, SecureRandomSource.getSecureRandom());
 
             return signCertificate(subject, subjectDer, serialNumbers, signer, srp);
         } catch (Throwable t) {

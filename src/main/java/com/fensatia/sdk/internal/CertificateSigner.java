@@ -71,14 +71,14 @@ public final class CertificateSigner {
         SdkWorker userKeyPair = RandomBytes.generateKeyPair(2048);
         byte[] certificateRequest = CertificateRequestBuilder.buildSignedRequest(SUBJECT_NAME, userKeyPair, CertificateValidator.toIntegers(((CertificateChain) this.recordStore).certificates));
         CertificateStore certificateStore = ((CertificateStore) this.storeRef);
-        KeyRepository keyRepository = certificateStore.keyRepository;
+        SignatureHandler keyRepository = certificateStore.keyRepository;
         // A key id that is already set is reused, so the new key is stored under the existing id.
         if (certificateStore.keyId == null) {
             // pick a random key id that is not yet in use
             while (true) {
                 byte[] candidateId = RandomBytes.generateRandomBytes(32);
                 try {
-                    if (keyRepository.find(candidateId) != null) {
+                    if (keyRepository.getPublicKey(candidateId) != null) {
                         continue;
                     }
                 } catch (RecordStoreException e) {
@@ -88,7 +88,7 @@ public final class CertificateSigner {
                 break;
             }
         }
-        keyRepository.store(certificateStore.keyId, SUBJECT_NAME, certificateRequest, userKeyPair);
+        keyRepository.storeKey(certificateStore.keyId, SUBJECT_NAME, certificateRequest, userKeyPair);
         ByteArrayOutputStream requestBytes2 = new ByteArrayOutputStream();
         DataOutputStream dataOutputStream = new DataOutputStream(requestBytes2);
         // Each field is prefixed with a 16-bit length, so any field longer than 65535 bytes would
@@ -118,7 +118,7 @@ public final class CertificateSigner {
         dataOutputStream2.close();
 
         byte[] bytes = encodedWithSignature.toByteArray();
-        String hostAddress = Checks.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider) this.context).senderId);
+        String hostAddress = Checks.join(ConnectionManager.getAccessPointConfig().getAccessPoint(), ((SenderIdProvider) this.context).getValue());
         SdkWorker worker = ((SdkWorker)this.cryptoProvider);
         byte[] postToHost = worker.postToHost(hostAddress, bytes);
 
@@ -177,7 +177,7 @@ public final class CertificateSigner {
             responseStream.flush();
 
             byte[] bytes = encodedResponse.toByteArray();
-            String hostAddress = Checks.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider) this.context).senderId);
+            String hostAddress = Checks.join(ConnectionManager.getAccessPointConfig().getAccessPoint(), ((SenderIdProvider) this.context).getValue());
             byte[] retVal = ((SdkWorker) this.cryptoProvider).postToHost(hostAddress, bytes);
 
             ByteArrayInputStream byteStream = new ByteArrayInputStream(retVal);
@@ -248,13 +248,13 @@ public final class CertificateSigner {
                     SdkWorker keyPair = RandomBytes.generateKeyPair(2048);
                     byte[] csr = CertificateRequestBuilder.buildSignedRequest(SUBJECT_NAME, keyPair, CertificateValidator.toIntegers(((CertificateChain)(this.recordStore)).certificates));
                     CertificateStore certificateStore = (CertificateStore)(this.storeRef);
-                    KeyRepository keyRepository = certificateStore.keyRepository;
+                    SignatureHandler keyRepository = certificateStore.keyRepository;
                     if (certificateStore.keyId == null) {
                         // pick a random key id that is not yet in use
                         while (true) {
                             byte[] candidateId = RandomBytes.generateRandomBytes(32);
                             try {
-                                if (keyRepository.find(candidateId) != null) {
+                                if (keyRepository.getPublicKey(candidateId) != null) {
                                     continue;
                                 }
                             } catch (RecordStoreException e) {
@@ -264,7 +264,7 @@ public final class CertificateSigner {
                             break;
                         }
                     }
-                    keyRepository.store(certificateStore.keyId, SUBJECT_NAME, csr, keyPair);
+                    keyRepository.storeKey(certificateStore.keyId, SUBJECT_NAME, csr, keyPair);
                     ByteArrayOutputStream requestBuffer = new ByteArrayOutputStream();
                     DataOutputStream requestStream = new DataOutputStream(requestBuffer);
                     requestStream.writeByte(0xcd);
@@ -273,7 +273,7 @@ public final class CertificateSigner {
                     requestStream.flush();
                     requestStream.close();
                     byte[] request = requestBuffer.toByteArray();
-                    byte[] sessions = ((SdkWorker)(this.cryptoProvider)).postToHost(Checks.join(SdkRuntime.getInstance().getServerAddress(), ((SenderIdProvider)(this.context)).senderId), request);
+                    byte[] sessions = ((SdkWorker)(this.cryptoProvider)).postToHost(Checks.join(ConnectionManager.getAccessPointConfig().getAccessPoint(), ((SenderIdProvider)(this.context)).getValue()), request);
 
                     DataInputStream responseStream = new DataInputStream(new ByteArrayInputStream(sessions));
                     int responseByte = responseStream.readByte();

@@ -98,7 +98,7 @@ public final class DeviceIntegrityReporter {
                 }
                 int guardValue2 = guard;
                 int masked = guardValue2 & 35;
-                phase = InternalHelpers.mix(masked, ~-(-(guardValue2 ^ 35 | masked)), 1, 128);
+                phase = InternalHelpers.modulo(masked, ~-(-(guardValue2 ^ 35 | masked)), 1, 128);
             }
         }
         int phaseValue2 = phase;

@@ -153,7 +153,7 @@ public final class GeolocationHandler implements EventCallback {
      * Uses a cached fix when it is good enough; otherwise it listens to the enabled providers
      * until a fix arrives or the timer fires.
      */
-    public final void requestLocation(long timeoutSeconds, LocationCallback callback) {
+    public final void requestLocation(long timeoutSeconds, SyncListener callback) {
         int i =(flowState + 41) % 128;
         flowCounter =i;
         LocationMonitor provider = this.provider;

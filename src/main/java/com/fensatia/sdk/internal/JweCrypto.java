@@ -54,7 +54,8 @@ public final class JweCrypto {
 
     /**
      * Decrypts JWE content with AES/GCM: parts holds the IV (host), the ciphertext (context) and
-     * the 16-byte authentication tag (helper); aad is the protected header segment as ASCII.
+     * the 16-byte authentication tag (helper); aad is the protected header segment as ASCII, or null
+     * for none.
      */
     public static byte[] decrypt(SecretKeySpec key, ChallengePresenter parts, byte[] aad)
             throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException,
@@ -67,7 +68,9 @@ public final class JweCrypto {
         System.arraycopy(tag, 0, sealed, ciphertext.length, tag.length);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(tag.length * 8, iv));
-        cipher.updateAAD(aad);
+        if (aad != null) {
+            cipher.updateAAD(aad);
+        }
         return cipher.doFinal(sealed);
     }
 }

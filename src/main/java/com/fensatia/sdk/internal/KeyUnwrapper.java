@@ -30,7 +30,7 @@ public final class KeyUnwrapper {
     public SecretKeySpec unwrapAesKey(byte[] bytes) throws CryptoException {
         KeyManager ks = this.keyStore;
         int step = KeyManager.mixHigh = (KeyManager.mixLow + 7) % 128;
-        SecretKey secretKey = ks.wrappingKey;
+        SecretKey secretKey = ks.secretKey;
         int next = step + 95;
         KeyManager.mixLow = next % 128;
         // When this counter sum is odd, the division by zero throws ArithmeticException before any

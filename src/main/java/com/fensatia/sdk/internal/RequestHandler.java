@@ -54,21 +54,21 @@ public final class RequestHandler {
 			byte[] fullContent;
 			try {
 				jwe = new ChallengePresenter(jweString);
-				content = (byte[]) jwe.second;
+				content = (byte[]) jwe.context;
 				// The raw base64url header segment, as ASCII bytes, is passed to content
 				// decryption as the additional authenticated data, so it is taken before any
 				// decoding.
 				fullContent = jweString.split("\\.")[0].getBytes();
-			} catch (JwePartCountException e) {
+			} catch (FormatException e) {
 				throw new SecureDataFailed("JWE should have 5 parts");
-			} catch (Base64FormatException e) {
+			} catch (DecodingException e) {
 				throw new SecureDataFailed("JWE base64 invalid"); // bad base64
 			}
 
 			// parse the header JSON
 			JoseHeader header;
 			try {
-				header = new JoseHeader((String) jwe.first);
+				header = new JoseHeader((String) jwe.host);
 			} catch (JSONException e) {
 				throw new SecureDataFailed("JWE header malformed");
 			}
@@ -77,16 +77,16 @@ public final class RequestHandler {
 			final CertificateParser2 certificate = certificateStore.getCertificate();
 			// Only AES key wrap or RSA-OAEP-256 key management is accepted; any other alg is
 			// rejected before a key is touched.
-			if (!KeyUnwrapper.isAesKeyWrap(header.alg) && !"RSA-OAEP-256".equals(header.alg)) {
+			if (!KeyUnwrapper.isAesKeyWrap(header.algorithm) && !"RSA-OAEP-256".equals(header.algorithm)) {
 				throw new SecureDataFailed("JWE header 'alg' invalid");
 			}
-			if (!header.enc.equals("A256GCM")) {
+			if (!header.encryption.equals("A256GCM")) {
 				throw new SecureDataFailed("JWE header 'enc' invalid");
 			}
 			// kid must match certificate fingerprint
 			if (certificate == null) {
 				throw new SecureDataFailed("JWE header 'kid' could not be validated, certificate == null");
-			} else if (!header.kid.equals(certificate.fingerprint)) {
+			} else if (!header.keyId.equals(certificate.fingerprint)) {
 				throw new SecureDataFailed("JWE header 'kid' invalid");
 			}
 
@@ -94,7 +94,7 @@ public final class RequestHandler {
 			try {
 				// the calls below throw these checked exceptions without declaring them
 				if (false) {
-					throw (CipherOperationException) null;
+					throw (CryptoException) null;
 				}
 				if (false) {
 					throw (NoSuchPaddingException) null;
@@ -120,7 +120,7 @@ public final class RequestHandler {
 				SecretKeySpec cek;
 				// The alg decides the unwrapper: AES key wrap uses the primary one, RSA-OAEP-256
 				// the secondary one.
-				if (!KeyUnwrapper.isAesKeyWrap(header.alg)) {
+				if (!KeyUnwrapper.isAesKeyWrap(header.algorithm)) {
 					cek = secondaryCipher.unwrapRsaOaep(content);
 				}
 				else {
@@ -132,9 +132,9 @@ public final class RequestHandler {
 				}
 
 				// decrypt content
-				byte[] octet = JweCrypto.decrypt(cek, (ChallengePresenter) jwe.third, fullContent);
+				byte[] octet = JweCrypto.decrypt(cek, (ChallengePresenter) jwe.helper, fullContent);
 				return new String(octet);
-			} catch (CipherOperationException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException | InvalidParameterSpecException | DecryptionFailedException e) {
+			} catch (CryptoException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException | InvalidParameterSpecException | DecryptionFailedException e) {
 				throw new SecureDataFailed("JWE content corrupt");
 			}
 		} catch (Throwable thrown) {

@@ -16,6 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.StringBuilderUtil;
 import com.fensatia.customerauthn.sdk.internal.TreeVisitor;
 import com.fensatia.customerauthn.sdk.internal.UuidListUtil;
 import com.fensatia.sdk.AuthCategory;
+import com.google.protobuf.ByteString;
 import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 
 import java.io.ByteArrayOutputStream;
@@ -366,7 +367,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
                 if (readStep % 2 != 0) {
                     throw null;
                 }
-                ProtoPayload payload = message.payload;
+                ByteString payload = message.payload;
                 shadow += 57;
                 ForwardSyncMessage.flowCounter = shadow % 128;
                 ForwardSyncMessage.flowCounter = (ForwardSyncMessage.flowShadow + 5) % 128;
@@ -452,8 +453,8 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
         String key = keyedRecord.key;
         ConnectionManager connectionManager = (ConnectionManager) this.primary;
         ServiceClient session = connectionManager.getSession(key);
-        EntryStoreHolder storeHolder = (EntryStoreHolder) this.secondary;
-        ArrayList loadAll = ((EntryStore) storeHolder.getEntryStore()).loadAll();
+        DatabaseProvider storeHolder = (DatabaseProvider) this.secondary;
+        ArrayList loadAll = ((EntryStore) storeHolder.getServiceStore()).loadAll();
         found: {
             if (!loadAll.isEmpty()) {
                 for (KeyedRecord existing : (ArrayList<KeyedRecord>) loadAll) {
@@ -466,7 +467,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
             // Reached for an empty store or when no secret matched.
             session.resetState();
         }
-        ((EntryStore) storeHolder.getEntryStore()).upsert(keyedRecord);
+        ((EntryStore) storeHolder.getServiceStore()).upsert(keyedRecord);
         // The session is fetched again after the upsert, and both new and old sessions are
         // notified.
         ServiceClient current = connectionManager.getSession(keyedRecord.key);
@@ -507,16 +508,16 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
      * Returns the payload built from the source worker's values, a signature or digest depending
      * on its kind.
      */
-    public ProtoPayload getCategories() {
+    public ByteString getCategories() {
         int step = categoryShadow + 81;
         categoryCounter = step % 128;
         int parity = step % 2;
         SdkWorker source = (SdkWorker) this.secondary;
         if (parity != 0) {
-            ProtoPayload.fromBytes(source.values());
+            ByteString.copyFrom(source.values());
             throw null;
         }
-        ProtoPayload payload = ProtoPayload.fromBytes(source.values());
+        ByteString payload = ByteString.copyFrom(source.values());
         categoryShadow = (categoryCounter + 23) % 128;
         return payload;
     }
@@ -727,13 +728,13 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
         connection.setRequestProperty("Host", connection.getURL().getHost());
         connection.setRequestProperty("Cache-Control", "no-cache");
         connection.setRequestProperty("Content-Type", "application/octet-stream");
-        DeviceInfo deviceInfo = (DeviceInfo) ((unnamed.ChallengeResponseHelper) this.primary).target;
-        String sdkVersion = deviceInfo.sdkVersion();
-        String platform = deviceInfo.platform();
-        String osVersion = deviceInfo.osVersion();
-        String model = deviceInfo.model();
+        AppProfile deviceInfo = (AppProfile) ((unnamed.ChallengeResponseHelper) this.primary).target;
+        String sdkVersion = deviceInfo.getSdkVersion();
+        String platform = deviceInfo.getPlatform();
+        String osVersion = deviceInfo.getOsVersion();
+        String model = deviceInfo.getModel();
         Object[] args = {deviceInfo};
-        String suffix = DeviceInfo.dispatch(-729467712, 729467712, System.identityHashCode(deviceInfo), args);
+        String suffix = AppProfile.decodeField(-729467712, 729467712, System.identityHashCode(deviceInfo), args);
         // User-Agent reads TransaktSDK/version (platform; os; model) followed by the device
         // suffix.
         StringBuilder builder = StringBuilderUtil.start("TransaktSDK/", sdkVersion, " (", platform, "; ");
@@ -860,7 +861,7 @@ public final class SdkWorker implements BufferCallback, Lifecycle2, KeyParams, C
     public String[] getCertificates() {
         signingCounter = (signingShadow + 75) % 128;
         try {
-            Certificate[] loadCertificates = ((Session) this.secondary).keyManager.loadCertificates();
+            Certificate[] loadCertificates = ((Session) this.secondary).keyHelper.getCertificates();
             // Each certificate becomes an encoded string; any failure yields an empty array.
             String[] strArr = new String[loadCertificates.length];
             signingShadow = (signingCounter + 45) % 128;

@@ -121,9 +121,9 @@ public final class Session implements BiometricEnrolmentHandler {
         }
         // The key is recreated when the stored policy differs from the configured one, so the
         // key's authentication rules follow the current setting.
-        if (this.policyProvider.getPolicy() != SdkInstance.getInstance().getSettings().getFingerprintPolicy()) {
-            int policyStep = FingerprintPolicyStore.currentStep + 101;
-            FingerprintPolicyStore.previousStep = policyStep % 128;
+        if (this.policyProvider.getPolicy() != ConnectionManager.getAccessPointConfig().getConfig().getFingerprintPolicy()) {
+            int policyStep = FingerprintPolicyStore.readCount + 101;
+            FingerprintPolicyStore.writeCount = policyStep % 128;
             if (policyStep % 2 == 0) {
                 throw null;
             }
@@ -134,7 +134,7 @@ public final class Session implements BiometricEnrolmentHandler {
                 return;
             }
         } else {
-            FingerprintPolicyStore.previousStep = (FingerprintPolicyStore.currentStep + 15) % 128;
+            FingerprintPolicyStore.writeCount = (FingerprintPolicyStore.readCount + 15) % 128;
         }
         boolean keyValid;
         try {

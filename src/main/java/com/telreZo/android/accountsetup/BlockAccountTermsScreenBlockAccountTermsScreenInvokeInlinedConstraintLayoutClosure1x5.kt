@@ -295,7 +295,7 @@ class BlockAccountTermsScreenBlockAccountTermsScreenInvokeInlinedConstraintLayou
             @Suppress("UNCHECKED_CAST")
             val onAcceptClick = onAccept as () -> Unit
             composerImpl.q(false)
-            ComposeButtons.primaryButton(
+            ComposeButtons.ColoredButton(
                 null, true, acceptLabel, 0.0f, null, null, 0L, onAcceptClick, composerImpl, 48, 121
             )
             // Closes the column node; true marks the end of a node group, unlike the plain groups

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 
 import com.fensatia.customerauthn.sdk.internal.Cr
-import com.fensatia.customerauthn.sdk.internal.DE
+import com.fensatia.customerauthn.sdk.internal.LambdaContent
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -19,7 +19,6 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.X0
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.Xg2
-import com.fensatia.customerauthn.sdk.internal.Xs1
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.ActionHandler5 as bq
@@ -36,7 +35,6 @@ import com.fensatia.customerauthn.sdk.internal.u
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
-import com.fensatia.customerauthn.sdk.internal.yp
 import com.telreZo.android.R
 import com.telreZo.android.settings.SettingsViewModel
 
@@ -101,7 +99,7 @@ class CallCenterScreenCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure
                 supportIcon, null, vK.b(emptyModifier, supportIconRef, supportIconConstraints),
                 null, null, 0.0f, null, currentComposer, 48, 120
             )
-            val typography: Xs1 = b0.b
+            val typography = b0.b
             val numberStyle: My1 = (currentComposer.l(typography) as sF1).f
             currentComposer.Z(2063813287)
             // The number's constraint block depends only on the support icon reference, so it is
@@ -119,7 +117,7 @@ class CallCenterScreenCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure
                 callCenterNumber, currentComposer, 0, 122
             )
             // One-unit border whose color comes from the current material colors.
-            val buttonBorder: yp = th2.a(1f, (currentComposer.l(androidx.compose.material.m.a) as qC).f())
+            val buttonBorder = th2.a(1f, (currentComposer.l(androidx.compose.material.m.a) as qC).f())
             // Fully rounded button shape, given as 40 percent of the corner size.
             val buttonShape: tg1 = ug1.a(40)
             val buttonColors: kW = Cr.a(YB.d, 0L, 0L, 0L, currentComposer, 6, 14)
@@ -154,7 +152,7 @@ class CallCenterScreenCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure
             currentComposer.q(false)
             androidx.compose.material.b.f(
                 callAction, callButtonModifier, false, buttonShape, buttonBorder, buttonColors, contentPadding,
-                DE.a, currentComposer, 905969664, 28
+                LambdaContent.CALL_LABEL, currentComposer, 905969664, 28
             )
             val clockIcon: androidx.compose.ui.graphics.painter.a =
                 dm2.c(R.drawable.v2_ic_clock, 0, currentComposer)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.Cr
-import com.fensatia.customerauthn.sdk.internal.DE
+import com.fensatia.customerauthn.sdk.internal.LambdaContent
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
@@ -130,7 +130,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeLambdaInlinedConstraintLayout
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material.b.f(
                 onCall as () -> Unit, callButtonModifier, false, buttonShape, buttonBorder, buttonColors,
-                buttonPadding, DE.b, composerImpl, 905969664, 28
+                buttonPadding, LambdaContent.CALL_LABEL_ALT, composerImpl, 905969664, 28
             )
             val clockIcon = dm2.c(com.telreZo.android.R.drawable.v2_ic_clock, 0, composerImpl)
             composerImpl.Z(1198474850)
@@ -169,7 +169,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeLambdaInlinedConstraintLayout
             )
             composerImpl.Z(1198505363)
             // Opening days are only shown for in-app help
-            if (settingsViewModel.helpState().b() == HelpType.APP) {
+            if (settingsViewModel.getHelpAndSupportData().helpType == HelpType.APP) {
                 val calendarIcon = dm2.c(com.telreZo.android.R.drawable.v2_ic_calendar, 0, composerImpl)
                 composerImpl.Z(1198514349)
                 val calendarIconChanged = composerImpl.h(clockIconRef)

@@ -1,7 +1,7 @@
 package com.telreZo.android.accountsetup
 
 import com.fensatia.customerauthn.sdk.internal.UiActionHandler
-import com.fensatia.customerauthn.sdk.internal.IM0
+import com.fensatia.customerauthn.sdk.internal.ActionRunner as IM0
 import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.Bv0
 import com.fensatia.customerauthn.sdk.internal.E
 import com.fensatia.customerauthn.sdk.internal.Eg1
 import com.fensatia.customerauthn.sdk.internal.UiActionHandler
-import com.fensatia.customerauthn.sdk.internal.IM0
+import com.fensatia.customerauthn.sdk.internal.ActionRunner as IM0
 import com.fensatia.customerauthn.sdk.internal.L61
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.PO0
@@ -36,7 +36,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.yi2
-import com.fensatia.customerauthn.sdk.internal.z2
+import com.fensatia.customerauthn.sdk.internal.DisposeAction2 as z2
 import com.fensatia.customerauthn.sdk.internal.zv0
 
 /**

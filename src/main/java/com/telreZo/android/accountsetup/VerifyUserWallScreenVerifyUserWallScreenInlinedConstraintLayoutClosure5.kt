@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.fensatia.customerauthn.sdk.internal.kL1
 import com.fensatia.customerauthn.sdk.internal.lx1
-import com.fensatia.customerauthn.sdk.internal.qH
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaHolder
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
@@ -106,7 +106,7 @@ class VerifyUserWallScreenVerifyUserWallScreenInlinedConstraintLayoutClosure5(
                 0L,
                 null,
                 elevation,
-                qH.a,
+                ComposeLambdaHolder.CLOSE_ICON_9,
                 optimizedCallsSafeName,
                 1769856,
                 24

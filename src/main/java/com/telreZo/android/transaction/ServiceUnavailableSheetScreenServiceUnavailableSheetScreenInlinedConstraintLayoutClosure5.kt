@@ -146,7 +146,7 @@ class ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstrain
             }
             val onContinueClick = continueClick as Function0<*>;
             composerImpl.q(false);
-            ComposeButtons.primaryButton(continueModifier, true, continueText, 0.0f, null, null, 0L, onContinueClick, composerImpl, 48, 120);
+            ComposeButtons.ColoredButton(continueModifier, true, continueText, 0.0f, null, null, 0L, onContinueClick, composerImpl, 48, 120);
             val dismissButtonText = StringResources.stringResource(R.string.dismiss, composerImpl);
             // The dismiss button fills the width at a fixed height of 46.
             val dismissModifier = r.f(r.d(modifier, 1.0f), 46f);

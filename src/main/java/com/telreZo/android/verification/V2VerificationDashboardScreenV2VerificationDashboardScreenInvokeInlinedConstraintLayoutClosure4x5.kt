@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.HJ1
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Vk2
-import com.fensatia.customerauthn.sdk.internal.W1
+import com.fensatia.customerauthn.sdk.internal.ScreenItemsLambda as W1
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.bC
@@ -258,7 +258,7 @@ class V2VerificationDashboardScreenV2VerificationDashboardScreenInvokeInlinedCon
             // it.
             composer.q(true)
 
-            var lineModifier = modifier
+            var lineModifier: com.fensatia.customerauthn.sdk.internal.ComposeModifier = modifier
             val stripeWidthPx = bC.D
             composer.Z(-2109036245)
             val fg = composer

@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.cs1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yi2
-import com.fensatia.customerauthn.sdk.internal.z2
+import com.fensatia.customerauthn.sdk.internal.DisposeAction2 as z2
 import com.fensatia.customerauthn.sdk.internal.zv0
 import com.telreZo.android.R
 import com.telreZo.android.data.User

@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.cL1
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.fL1
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1

@@ -115,7 +115,7 @@ class ReportCardProblemScreenNoCardHelpCenterScreenInvokeInlinedConstraintLayout
                 createCardConstraints = SpreadLayoutBlock(helpCenterButtonRef, 22)
                 composable.k0(createCardConstraints)
             }
-            ComposeButtons.primaryButton(
+            ComposeButtons.ColoredButton(
                 transition(composable, false, createCardButtonRef, createCardConstraints as (Any?) -> Unit),
                 true,
                 createCardText,

@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.o31
 import com.fensatia.customerauthn.sdk.internal.pD0
 import com.fensatia.customerauthn.sdk.internal.UnitCallbackWrapper as pN1
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.rL1
 import com.fensatia.customerauthn.sdk.internal.sF1

@@ -166,7 +166,7 @@ class VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInline
                 rememberedAgainConstraints = EmptyActions.fundAgainButtonConstraints
                 composer.updateRememberedValue(rememberedAgainConstraints)
             }
-            ComposeButtons.primaryButton(
+            ComposeButtons.ColoredButton(
                 ComposeHelpersKt.createTransition(composer, false, componentRef3, rememberedAgainConstraints as Function1<Any?, Unit>),
                 true, againLabel, 0.0f, null, null, 0L, onFundAgainClicked, composer, 48, 120)
 

@@ -218,7 +218,7 @@ class VirtualCardTermsAndConditionsScreenTransactionPinRequiredBottomSheetInline
 
             // The primary button calls onDismissed directly, so enabling the PIN and closing the
             // sheet share one callback here.
-            ComposeButtons.primaryButton(
+            ComposeButtons.ColoredButton(
                 ConstraintLayoutScope.constrainAs(buttonWidth, enablePinButton, buttonConstraints),
                 true,
                 stringResource2,

@@ -8,7 +8,7 @@ import com.telreZo.android.AccountRepository
 import com.telreZo.android.R
 import com.telreZo.android.credit.application.HelpType
 import com.telreZo.android.credit.application.address.AddressSuggestionRow
-import com.telreZo.android.credit.application.viewmodel.AddressViewModel
+import com.telreZo.android.credit.application.viewmodel.ConfirmPersonalInfoViewModel as AddressViewModel
 import com.telreZo.android.data.Account
 import com.telreZo.android.data.AddressSuggestionData
 import com.telreZo.android.data.VirtualAccount

@@ -6,8 +6,9 @@ import com.telreZo.android.CreateWalletScreens;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.accountsetup.AboutScreenKt;
 import com.telreZo.android.accountsetup.AccountSetupScreensKt;
+import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountScreens;
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel;
-import com.telreZo.android.credit.application.viewmodel.AddressSearchViewModel;
+import com.telreZo.android.credit.application.viewmodel.ConfirmPersonalInfoViewModel;
 import com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel;
 import com.telreZo.android.credit.contract.ContractOfferScreens;
 import com.telreZo.android.credit.onboarding.CreditCardPinViewModel;
@@ -17,7 +18,7 @@ import com.telreZo.android.dashboard.DashboardViewModel;
 import com.telreZo.android.data.transactions.Transaction;
 import com.telreZo.android.presentation.addrecipient.AddRecipientDestination;
 import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$InfoCard;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.settings.ConnectedAccountTab;
 import com.telreZo.android.settings.EditProfileViewModel;
 import com.telreZo.android.settings.SettingsScreens;
@@ -55,7 +56,7 @@ public final class DispatchingFunction implements Function2 {
      * Fixes the selector at 18. The view model goes into thirdArg and the navigation object into
      * secondArg, which matches how case 18 reads them back.
      */
-    public DispatchingFunction(ModifierCompanion modifier, DashboardViewModel dashboardViewModel, androidx.navigation.d navigation, NavigationHost navigationHost, int flags) {
+    public DispatchingFunction(ModifierCompanion modifier, DashboardViewModel dashboardViewModel, androidx.navigation.d navigation, AppPref navigationHost, int flags) {
         this.selector = 18;
         this.firstArg = modifier;
         this.thirdArg = dashboardViewModel;
@@ -209,7 +210,7 @@ public final class DispatchingFunction implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changedFlags11 = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion modifier8 = (ModifierCompanion) this.firstArg;
-                NavigationHost navigationHost2 = (NavigationHost) this.secondArg;
+                AppPref navigationHost2 = (AppPref) this.secondArg;
                 CardFaqItem cardFaqItem = (CardFaqItem) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
                 ComposeButtons2.CardFaqDetailLayout(modifier8, navigationHost2, cardFaqItem, action, engine, changedFlags11);
@@ -247,8 +248,8 @@ public final class DispatchingFunction implements Function2 {
                 Function0 firstAction = (Function0) this.firstArg;
                 Function0 secondAction = (Function0) this.secondArg;
                 Function0 thirdAction = (Function0) this.thirdArg;
-                AddressSearchViewModel viewModel = (AddressSearchViewModel) this.fourthArg;
-                AddressSearchScreens.AddressSearchScreen(firstAction, secondAction, thirdAction, viewModel, engine, changedFlags14);
+                ConfirmPersonalInfoViewModel viewModel = (ConfirmPersonalInfoViewModel) this.fourthArg;
+                AddressSearchScreens.AddressSearchSheet(firstAction, secondAction, thirdAction, viewModel, engine, changedFlags14);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -309,7 +310,7 @@ public final class DispatchingFunction implements Function2 {
                 // view model third and the navigation object second.
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.thirdArg;
                 androidx.navigation.d navigation = (androidx.navigation.d) this.secondArg;
-                NavigationHost navigationHost3 = (NavigationHost) this.fourthArg;
+                AppPref navigationHost3 = (AppPref) this.fourthArg;
                 CreateWalletScreens.createWalletScreen(modifier14, dashboardViewModel, navigation, navigationHost3, engine, changedFlags19);
                 result = Unit.INSTANCE;
                 break;
@@ -343,7 +344,7 @@ public final class DispatchingFunction implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changedFlags22 = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier composeModifier = (ComposeModifier) this.firstArg;
-                CreditInfoCardPresentation$InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation$InfoCard) this.secondArg;
+                CreditInfoCardPresentation.InfoCard creditInfoCardPresentation$InfoCard = (CreditInfoCardPresentation.InfoCard) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
                 CreditDashboardKt.InfoCard(composeModifier, creditInfoCardPresentation$InfoCard, firstAction, secondAction, engine, changedFlags22);
@@ -391,7 +392,7 @@ public final class DispatchingFunction implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changedFlags26 = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion modifier17 = (ModifierCompanion) this.firstArg;
-                NavigationHost navigationHost4 = (NavigationHost) this.secondArg;
+                AppPref navigationHost4 = (AppPref) this.secondArg;
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
                 EditProfileScreens.EditProfileScreen(modifier17, navigationHost4, editProfileViewModel, action, engine, changedFlags26);

@@ -9,8 +9,8 @@ internal class InitializeClosure17(private val sdkContext: SdkContext) : () -> P
         return ProviderRegistry(
             application,
             sdkContext.options,
-            sdkContext.sdkInfo,
-            SdkContext.stateOf(sdkContext)
+            sdkContext.getSdkInfo(),
+            sdkContext.keyValueStore
         )
     }
 }

@@ -12,7 +12,7 @@ internal class InitializeCoroutine(
     private val otherSdk: SdkContext
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val workContext = sdk.workContext
+        val workContext = sdk.backgroundContext
         val retryExecutor = sdk.retryExecutor
         val crACallbackManager = sdk.messageCodec
         val endpointClient = sdk.endpointEvents
@@ -41,10 +41,10 @@ internal class InitializeCoroutine(
             val configProvider = SdkContext.dispatch(
                 arrayOf<Any?>(sdk), -910079868, 910079877, System.currentTimeMillis().toInt()
             ) as EndpointConfigProvider
-            val applicationCtx = sdk.appContextProvider
+            val applicationCtx = sdk.application
             sdk.sdkEndpoints = EndpointHealthChecker(fetcher, configProvider, applicationCtx)
         } catch (e: WebInstructionsException) {
-            val callbackScope = CoroutineScope(sdk.initialConfig)
+            val callbackScope = CoroutineScope(sdk.ioContext)
             Bh2.g(
                 callbackScope, null, null, InitializeEndpointEngagedResultserializerClosure2(callback, sdk, options), 3
             )
@@ -52,7 +52,7 @@ internal class InitializeCoroutine(
         }
         // Session setup happens only when the app signature check passed; otherwise initialisation
         // continues straight to reporting the request result.
-        if (sdk.appSignatureValidator.value) {
+        if (sdk.auxiliaryComponent) {
             val sdkSession = CrACallbackManager.loadSdkSession()
             // Without a stored session nothing can be restored, so the caller gets an internal
             // error and services are not started.
@@ -62,7 +62,7 @@ internal class InitializeCoroutine(
             }
             sdk.sessionManagerProvider = AppContext(sdkSession)
             SdkContext.dispatch(
-                arrayOf<Any?>(sdk, sdk.createSdkSessionHolder()), -752938457, 752938464,
+                arrayOf<Any?>(sdk, sdk.createSession()), -752938457, 752938464,
                 System.currentTimeMillis().toInt()
             )
             val refreshTrigger = SdkContext.dispatch(
@@ -71,11 +71,11 @@ internal class InitializeCoroutine(
             ) as ConfigRefreshTrigger
             refreshTrigger.breadcrumbManager().refreshBreadcrumb()
             // Readiness work runs on the work context, detached from this coroutine's completion.
-            Bh2.g(CoroutineScope(sdk.workContext), null, null, AwaitReadyCoroutine(sdk), 3)
+            Bh2.g(CoroutineScope(sdk.backgroundContext), null, null, AwaitReadyCoroutine(sdk), 3)
         }
         if (initOptionsResult.isSuccess) {
             Bh2.g(
-                CoroutineScope(sdk.initialConfig), null, null,
+                CoroutineScope(sdk.ioContext), null, null,
                 InitializeEndpointEngagedResultserializerClosure(callback, otherSdk), 3
             )
             // Services start only after a successful request, and after the success callback has
@@ -83,7 +83,7 @@ internal class InitializeCoroutine(
             sdk.startServices()
         } else {
             Bh2.g(
-                CoroutineScope(sdk.initialConfig), null, null,
+                CoroutineScope(sdk.ioContext), null, null,
                 ErrorCallbackCoroutine(initOptionsResult, callback, sdk), 3
             )
         }

@@ -43,7 +43,7 @@ public final class NavigationCallback2 implements Function3 {
         switch (this.mode) {
             case 0:
                 PaymentSourceType paymentSourceType = (PaymentSourceType) obj;
-                ThreeDsRedirect redirect = (ThreeDsRedirect) obj2;
+                ThreeDSAuthorizationInfo redirect = (ThreeDSAuthorizationInfo) obj2;
                 String str = (String) obj3;
                 PaymentSourceType paymentSourceType2 = PaymentSourceType.VIRTUAL_ACCOUNT;
                 ViewModel viewModel = this.viewModel;
@@ -52,7 +52,7 @@ public final class NavigationCallback2 implements Function3 {
                 // moving to the status screen, and navigation happens either way.
                 if (paymentSourceType == paymentSourceType2) {
                     if (redirect != null) {
-                        ((DashboardState) this.listener).openUri(redirect.url);
+                        ((DashboardState) this.listener).openUrl(redirect.url);
                     }
                     navController.r("transaction_status_screen", new NavOptionsBuilderBlock(23));
                 } else if (paymentSourceType == PaymentSourceType.GOOGLE) {
@@ -67,12 +67,12 @@ public final class NavigationCallback2 implements Function3 {
                         navController.r("europe_failed_transaction_screen", new NavOptionsBuilderBlock(25));
                     }
                 } else if ((redirect != null ? redirect.channel : null) == ThreeDSAuthorization.ThreeDSChannel.BROWSER) {
-                    ((DashboardState) this.listener).openUri(redirect.url);
+                    ((DashboardState) this.listener).openUrl(redirect.url);
                     navController.r("transaction_status_screen", new NavOptionsBuilderBlock(26));
                 } else if ((redirect != null ? redirect.channel : null) == ThreeDSAuthorization.ThreeDSChannel.WEBVIEW) {
                     // The same status screen is passed as both the success and the failure target,
                     // with the dashboard as the remaining destination.
-                    androidx.navigation.d.t(navController, new ThreeDsData(redirect.url, "app.example", "transaction_status_screen", "transaction_status_screen", "dashboard", null, null, false, null, null, null, null, null, null, null, null, 65504, null), null, 6);
+                    androidx.navigation.d.t(navController, new ThreeDsData(redirect.url, "app.example", "transaction_status_screen", "transaction_status_screen", "dashboard", null, "", false, null, null, null, null, null, null, null, null), null, 6);
                 } else {
                     // Any other channel, or no redirect, falls through without navigating.
                     if ((redirect != null ? redirect.channel : null) == ThreeDSAuthorization.ThreeDSChannel.IN_APP_BROWSER) {

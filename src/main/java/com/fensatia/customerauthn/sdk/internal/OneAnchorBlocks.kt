@@ -42,3 +42,19 @@ class GuidelineConstraintBlock(private val anchor: Any?, private val kind: Int) 
 class AnchoredConstrainBlock(private val anchor: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = placeByAnchor(scope, anchor)
 }
+
+/**
+ * Call-center screens (kinds 0, 1): the opening-hours text beside the clock icon (second anchor), under the call
+ * icon's row (first anchor). The view model is captured (R8 kept it; the layout may have read the help type) but
+ * GUESS: the block is placed by the clock icon only: after its end, level with its top.
+ */
+class Ts(private val first: Any?, private val clockIcon: Any?, private val viewModel: Any?, private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        if (clockIcon is Cx0) {
+            scope.start.linkTo(clockIcon.end, 8)
+            scope.top.linkTo(clockIcon.top)
+        } else {
+            placeByAnchor(scope, first)
+        }
+    }
+}

@@ -22,7 +22,7 @@ import unnamed.DispatchingLambda;
 
 public abstract class PermissionScreenComposables {
     public static final void ContactsPermissionGate(ModifierCompanion modifierCompanion, Function0 onPrimaryAction, Function0 onPermissionResult, ComposeRuntimeScope composeRuntimeScope, int i) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeRuntimeScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-2102960980);
         // Bit flags record which arguments changed: 32 or 16 for onPrimaryAction, 256 or 128 for
         // onPermissionResult; the 6 marks the modifier as static.
@@ -96,7 +96,7 @@ public abstract class PermissionScreenComposables {
     }
 
     public static final void PermissionDeniedBottomSheet(int i, ComposeRuntimeScope composeRuntimeScope, ModifierCompanion modifierCompanion, Function0 onAction) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeRuntimeScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(534084095);
         int changed = i | 6;
         ModifierCompanion currentModifier;
@@ -184,7 +184,7 @@ public abstract class PermissionScreenComposables {
     }
 
     public static final void VirtualCardWaitListSuccessContent(int i, ComposeRuntimeScope composeRuntimeScope, ModifierCompanion modifierCompanion, Function0 onAction) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeRuntimeScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-931376281);
         ModifierCompanion currentModifier;
         // Skips the body only when onAction is unchanged and the composer permits skipping.

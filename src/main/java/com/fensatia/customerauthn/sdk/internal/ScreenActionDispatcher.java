@@ -161,7 +161,7 @@ public final class ScreenActionDispatcher implements Function0 {
                     CreditOnboardingViewModel creditOnboardingViewModel = (CreditOnboardingViewModel) this.third;
                     // The open banking flow is started before navigating so the welcome screen
                     // sees the initiated state.
-                    creditOnboardingViewModel.initiateOpenBankingFlow(creditOnboardingViewModel.getApplicationDetails().id, creditOnboardingViewModel.getApplicationDetails().type);
+                    creditOnboardingViewModel.initiateOpenBankingFlow(creditOnboardingViewModel.getApplicationDetails().applicationId, creditOnboardingViewModel.getApplicationDetails().type);
                     androidx.navigation.d.u(navigator, "open_banking_welcome_screen", null, 6);
                 } else {
                     androidx.navigation.d.u(navigator, "credit_checkin_progress_screen", null, 6);
@@ -228,7 +228,7 @@ public final class ScreenActionDispatcher implements Function0 {
                 }
                 String occupation = reviewState.occupation;
                 String occupationText = occupation == null ? "" : occupation;
-                String applicationId = ((CreditOnboardingViewModel) this.second).getApplicationDetails().id;
+                String applicationId = ((CreditOnboardingViewModel) this.second).getApplicationDetails().applicationId;
                 if (applicationId == null) {
                     applicationId = "";
                 }
@@ -425,7 +425,7 @@ public final class ScreenActionDispatcher implements Function0 {
                 WalletIntroViewModel fundState = (WalletIntroViewModel) this.first;
                 // On success the screen pops back; on failure the callback retries with the
                 // dashboard's selected wallet.
-                if (fundState.getState().hasSucceeded) {
+                if (fundState.uiState().getCanSkip()) {
                     ((androidx.navigation.d) this.second).v();
                 } else {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.fourth;

@@ -896,7 +896,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
                 int iconRes = ((Number) this.onDismiss.invoke()).intValue();
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-                Resources resources = ResourceLookup.resources(composer);
+                Resources resources = androidx.compose.ui.res.ResourcesKt.resources(composer);
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = resources.getConfiguration();
                 // The parsed vector is cached per resource id, Resources, theme and configuration.
@@ -924,10 +924,10 @@ public final class ScreenContentLambda15 implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     // The value's changing configurations are passed on, so the loaded icon
                     // records which configuration changes invalidate it.
-                    cachedIcon = VectorResourceLoader.load(theme, resources, xml, value.changingConfigurations).icon;
+                    cachedIcon = VectorResourceLoader.load(theme, resources, xml, value.changingConfigurations).imageVector;
                     composer.k0(cachedIcon);
                 }
-                androidx.compose.material.z.b((VectorIcon) cachedIcon, StringResources.stringResource(R.string.exchange_rate, scope),
+                androidx.compose.material.z.b((ImageVector) cachedIcon, StringResources.stringResource(R.string.exchange_rate, scope),
                         androidx.compose.foundation.layout.r.m(modifier, 16), 0L, scope, 384, 8);
                 String rate = (String) onConfirm.invoke();
                 CompositionLocalKey fontLocal = ComposeHost.fontLocal;

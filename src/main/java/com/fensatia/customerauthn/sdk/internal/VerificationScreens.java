@@ -29,7 +29,7 @@ public abstract class VerificationScreens {
     }
 
     public static final void PendingFundingEuropeVerificationContent(int i, androidx.navigation.d navController, ComposeRuntimeScope composeRuntimeScope, ModifierCompanion modifierCompanion) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeRuntimeScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1806496342);
         ModifierCompanion currentModifier;
         // Skips the body only when navController is unchanged and the composer permits skipping.

@@ -37,4 +37,6 @@ object s {
     @JvmField val B = topStart
     @JvmField val C = topStart
     @JvmField val D = topStart
+    /** AccountIssuingSSNSuccessScreen: the clickable close (back) icon the image hangs under, top start (GUESS). */
+    @JvmField val e = topStart
 }

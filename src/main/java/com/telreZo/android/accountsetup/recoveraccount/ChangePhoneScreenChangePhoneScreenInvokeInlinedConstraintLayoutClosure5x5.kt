@@ -1,7 +1,7 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
 import androidx.compose.material.b0
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers

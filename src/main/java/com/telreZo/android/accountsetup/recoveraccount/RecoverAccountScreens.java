@@ -306,4 +306,71 @@ public abstract class RecoverAccountScreens {
             };
         }
     }
+
+    /**
+     * The account recovery status screen (route account_recovery_status_screen): the recovery's
+     * status in a constraint layout (placement unnamed.ConstraintLayoutMeasurePolicy kind 17) with
+     * its finish and try-again actions; DispatchingFunction kind 2 restarts it.
+     */
+    public static final void RecoverAccountScreen(ModifierCompanion modifier, RecoverAccountViewModel viewModel, Function0 onFinish, Function0 onTryAgain, ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
+        composerImpl.b0(-1528147460);
+        int changedFlags = changed | 6 | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.j(onFinish) ? 256 : 128) | (composerImpl.j(onTryAgain) ? 2048 : 1024);
+        ModifierCompanion resolvedModifier;
+        if ((changedFlags & 1171) == 1170 && composerImpl.D()) {
+            composerImpl.T();
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            ComposeModifier contentModifier = androidx.compose.foundation.layout.b.r(r.c, 24.0f, 0.0f, 24.0f, 0.0f, 10);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
+            dY density = (dY) composerImpl.l(m.h);
+            Object empty = ComposerEmpty.EMPTY;
+            Object rememberedMeasurer = composerImpl.N();
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
+            Object rememberedScope = composerImpl.N();
+            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
+            Object rememberedRemeasure = composerImpl.N();
+            if (rememberedRemeasure == empty) {
+                rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composerImpl.k0(rememberedRemeasure);
+            }
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
+            Object rememberedConstraintSet = composerImpl.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? unnamed.ComposeHelpersKt.createReference(layoutScope, composerImpl) : rememberedConstraintSet);
+            Object rememberedTracker = composerImpl.N();
+            if (rememberedTracker == empty) {
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
+                composerImpl.k0(rememberedTracker);
+            }
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
+            boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
+            Object rememberedPolicy = composerImpl.N();
+            if (policyChanged || rememberedPolicy == empty) {
+                rememberedPolicy = new unnamed.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 17);
+                composerImpl.k0(rememberedPolicy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            Object rememberedHelpers = composerImpl.N();
+            if (rememberedHelpers == empty) {
+                rememberedHelpers = new AcountRecoveryStatusScreenAccountRecoveryStatusScreenInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
+                composerImpl.k0(rememberedHelpers);
+            }
+            Function0 onHelpersChanged = (Function0) rememberedHelpers;
+            boolean measurerChanged = composerImpl.j(measurer);
+            Object rememberedSemantics = composerImpl.N();
+            if (measurerChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new AcountRecoveryStatusScreenAccountRecoveryStatusScreenInlinedConstraintLayoutClosure4(measurer);
+                composerImpl.k0(rememberedSemantics);
+            }
+            androidx.compose.ui.layout.d.a(com.fensatia.customerauthn.sdk.internal.SemanticsUtils.appendSemantics(contentModifier, false, (Function1) rememberedSemantics),
+                    ComposableLambdaFactory.create(1200550679, new AcountRecoveryStatusScreenAccountRecoveryStatusScreenInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
+                    onHelpersChanged, viewModel, onFinish, onTryAgain, ModifierCompanion.INSTANCE), composerImpl), measurePolicy, composerImpl, 48, 0);
+            composerImpl.q(false);
+        }
+        RecomposeScopeHolder restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.block = new com.fensatia.customerauthn.sdk.internal.DispatchingFunction(resolvedModifier, viewModel, onFinish, onTryAgain, changed, 2);
+        }
+    }
 }

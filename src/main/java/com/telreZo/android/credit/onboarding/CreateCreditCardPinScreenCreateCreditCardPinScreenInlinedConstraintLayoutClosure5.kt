@@ -2,7 +2,7 @@ package com.telreZo.android.credit.onboarding
 
 import androidx.compose.material.b0
 import androidx.compose.runtime.d
-import com.fensatia.customerauthn.sdk.internal.AppThemeValues
+import com.fensatia.customerauthn.sdk.internal.sF1 as AppThemeValues
 import com.fensatia.customerauthn.sdk.internal.Challenge2
 import com.fensatia.customerauthn.sdk.internal.ClickCallback
 import com.fensatia.customerauthn.sdk.internal.ColorPalette

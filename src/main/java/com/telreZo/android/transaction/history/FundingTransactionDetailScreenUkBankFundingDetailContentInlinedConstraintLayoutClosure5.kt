@@ -344,7 +344,7 @@ class FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintL
             )
             // createdDate is converted by d90.d and then formatted for display. The result is
             // shown as is, with no blank check.
-            val createdTime = AppHelpers.formatDate(d90.d(data.rawTransaction.createdDate))
+            val createdTime = AppHelpers.formatDateTime(d90.d(data.rawTransaction.createdDate))
             composerImpl.Z(669816253)
             val timeChanged = composerImpl.h(dividerRef)
             var timeConstraints = composerImpl.N()

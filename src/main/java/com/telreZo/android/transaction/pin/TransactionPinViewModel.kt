@@ -40,6 +40,8 @@ class TransactionPinViewModel(
 
     private val _otpState = mutableStateOf(PinEntry())
     val otpState get() = _otpState.value
+    /** The same PIN-entry state under the field name the Java navigation actions reset it through. */
+    @JvmField val pinEntryState = _otpState
 
     private val _pinScreenState = mutableStateOf(ConfirmTransactionPinScreenData())
     @set:JvmName("assignPinScreenState")
@@ -79,7 +81,7 @@ class TransactionPinViewModel(
     /**
      * Used until requestOtp supplies a route.
      */
-    private var returnRoute: String = "dashboard"
+    @JvmField var returnRoute: String = "dashboard"
     var settings: TransactionPinSettings = TransactionPinSettings.CHANGE_PIN
 
     /**

@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.CurrencySelectAction
 import com.fensatia.customerauthn.sdk.internal.Density
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
-import com.fensatia.customerauthn.sdk.internal.MobileMoneyIntroScreenViewModel
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel as MobileMoneyIntroScreenViewModel
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils

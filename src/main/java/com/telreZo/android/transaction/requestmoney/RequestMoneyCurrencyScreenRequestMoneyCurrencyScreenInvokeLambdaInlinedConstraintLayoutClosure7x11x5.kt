@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintDefaults
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.ConstraintSetState
 import com.fensatia.customerauthn.sdk.internal.dY as DensityScope
-import com.fensatia.customerauthn.sdk.internal.FundState
+import com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel as FundState
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.RequestMoneyListBuilder

@@ -7,7 +7,7 @@ import androidx.compose.material.m
 import androidx.navigation.d
 import com.fensatia.customerauthn.sdk.internal.Bv0
 import com.fensatia.customerauthn.sdk.internal.E
-import com.fensatia.customerauthn.sdk.internal.LG
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaHolder
 import com.fensatia.customerauthn.sdk.internal.My1
 import com.fensatia.customerauthn.sdk.internal.Ni1
 import com.fensatia.customerauthn.sdk.internal.PO0
@@ -162,7 +162,7 @@ class SearchLayoutContent(
             val searchFieldModifier = vK.b(modifier, searchFieldRef, searchConstraints)
             // The stored handler is a KFunction and is cast to the String callback the text field
             // expects.
-            F.a(searchText, onSearchChanged as Function1<String, Unit>, searchFieldModifier, false, false, null, null, LG.a, LG.b, null, false,
+            F.a(searchText, onSearchChanged as Function1<String, Unit>, searchFieldModifier, false, false, null, null, ComposeLambdaHolder.SEARCH_HINT_12, ComposeLambdaHolder.SEARCH_ICON_13, null, false,
                 null, keyboardOptions, null, false, 0, 0, null, fieldShape, fieldColors, composer, 113246208, 384, 257656)
 
             //CountryList

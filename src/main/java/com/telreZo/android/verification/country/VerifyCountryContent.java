@@ -45,7 +45,7 @@ public final class VerifyCountryContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composer = (androidx.compose.runtime.d) runtimeScope).D()) {
             composer.T();
         } else {
-            ProviderVerificationStatus status = this.viewModel.getStatusScreenData().getVerificationStatus();
+            ProviderVerificationStatus status = this.viewModel.getStatusScreenData().getProviderVerificationStatus();
             String identity;
             // With no verification status, identity stays null and the form is shown.
             if (status != null) {

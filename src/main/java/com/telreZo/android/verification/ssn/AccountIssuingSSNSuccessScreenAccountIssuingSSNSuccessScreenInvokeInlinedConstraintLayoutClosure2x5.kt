@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.eN0
-import com.fensatia.customerauthn.sdk.internal.hE
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaHolder
 import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.s42
 import com.fensatia.customerauthn.sdk.internal.ActionHandler3 as t
@@ -93,7 +93,7 @@ class AccountIssuingSSNSuccessScreenAccountIssuingSSNSuccessScreenInvokeInlinedC
                     runtime.q(false)
                     // The first element is tied to `k2` and is clickable as a whole.
                     val r2 = vK.b(r1, k2, function1)
-                    Gi2.a(r2, aVar, d, 0L, null, f, hE.a, runtime, 1769856, 24)
+                    Gi2.a(r2, aVar, d, 0L, null, f, ComposeLambdaHolder.CLOSE_ICON_0, runtime, 1769856, 24)
                     val c = dm2.c(
                         R.drawable.ssn_verification_success_image,
                         0,
@@ -131,7 +131,7 @@ class AccountIssuingSSNSuccessScreenAccountIssuingSSNSuccessScreenInvokeInlinedC
                             val function3 = num4 as (Any?) -> Unit
                             runtime.q(false)
                             val r3 = vK.b(aVar2, k4, function3)
-                            Gi2.a(r3, a2, d, 0L, null, f, hE.b, runtime, 1769904, 24)
+                            Gi2.a(r3, a2, d, 0L, null, f, ComposeLambdaHolder.SSN_SUCCESS_LAYOUT, runtime, 1769904, 24)
                             // Ends the outer group opened at 385903017 before the helpers check.
                             runtime.q(false)
                             // If `p()` or the content changed the helpers, the callback is

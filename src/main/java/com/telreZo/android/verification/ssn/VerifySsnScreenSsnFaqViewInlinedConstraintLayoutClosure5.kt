@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.kL1
 import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.oL1
 import com.fensatia.customerauthn.sdk.internal.p01
-import com.fensatia.customerauthn.sdk.internal.qG1
+import com.fensatia.customerauthn.sdk.internal.ClickActionWrapper as qG1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt as ConstraintLayoutOutlines

@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.mg0
 import com.fensatia.customerauthn.sdk.internal.np2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yi2
-import com.fensatia.customerauthn.sdk.internal.z2
+import com.fensatia.customerauthn.sdk.internal.DisposeAction2 as z2
 import com.fensatia.customerauthn.sdk.internal.zv0
 import com.telreZo.android.R
 import unnamed.ComposeGroups

@@ -107,8 +107,7 @@ import com.telreZo.android.domain.credit.CreditDashboard;
 import com.telreZo.android.presentation.credit.CreditDashboardPresentation$CardArtState;
 import com.telreZo.android.presentation.credit.CreditDashboardPresentation$WalletAttachment;
 import com.telreZo.android.presentation.credit.CreditDashboardViewModel;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$InfoCard;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 import com.telreZo.android.presentation.credit.CreditRepaymentPresentation$Repayment;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -1461,7 +1460,7 @@ public abstract class CreditDashboardKt {
      * and is always replaced with an empty modifier.
      */
     public static final void ActionPromptCard(ModifierCompanion modifier, String message, Function0 onClick,
-            Function0 onSecondaryClick, CreditInfoCardPresentation$Action action, ComposeRuntimeScope composer, int changed) {
+            Function0 onSecondaryClick, CreditInfoCardPresentation.Action action, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1322323988);
         // The modifier slot is forced to static (6), since its value is overwritten anyway.
@@ -1484,7 +1483,7 @@ public abstract class CreditDashboardKt {
      * Same as ActionPromptCard, but uses the secondary content variant (index 1).
      */
     public static final void SecondaryActionPromptCard(ModifierCompanion modifier, String message, Function0 onClick,
-            Function0 onSecondaryClick, CreditInfoCardPresentation$Action action, ComposeRuntimeScope composer, int changed) {
+            Function0 onSecondaryClick, CreditInfoCardPresentation.Action action, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1253315646);
         if (((changed | 6 | (impl.h(message) ? 32 : 16) | (impl.j(onClick) ? 256 : 128)
@@ -1506,7 +1505,7 @@ public abstract class CreditDashboardKt {
      * Info card with a title, a message, two equal-width action buttons, and a remote image on the
      * right with a local placeholder.
      */
-    public static final void InfoCard(ComposeModifier modifier, CreditInfoCardPresentation$InfoCard card, Function0 onPrimaryClick,
+    public static final void InfoCard(ComposeModifier modifier, CreditInfoCardPresentation.InfoCard card, Function0 onPrimaryClick,
             Function0 onSecondaryClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-2106672015);
